@@ -35,4 +35,9 @@ public final class Color2 {
     public static float alpha(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
     }
+
+    /** Color(red, green, blue) from 0..1 components, opaque. */
+    public static long rgb(float red, float green, float blue) {
+        return fromArgb(0xFF000000 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f));
+    }
 }

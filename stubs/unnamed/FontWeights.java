@@ -22,4 +22,5 @@ public final class FontWeights {
     public int hashCode() {
         return weight;
     }
+    public static final FontWeights HEAVY = black;
 }

@@ -38,4 +38,6 @@ public final class SizeModifiers {
     public static Modifier fillSize(Modifier modifier, float fraction) {
         return fillMaxSize(modifier, fraction);
     }
+
+    public static final Modifier FILL_MAX_SIZE = fillMaxSize(EmptyModifier.INSTANCE, 1f), FILL_MAX_HEIGHT = fillMaxHeight(EmptyModifier.INSTANCE, 1f);
 }

@@ -37,4 +37,9 @@ public final class TextUnits {
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
+
+    /** The compiled TextUnit(value, type) form: the unit type already in the upper 32 bits. */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -150,4 +150,7 @@ public class UiNode {
             child.dump(out, inner);
         }
     }
+
+    /** ComposeUiNode.Companion as the decompiled files touch it before taking its node setters. */
+    public static final ComposeNodeSlots COMPANION = ComposeNodeSlots.INSTANCE;
 }

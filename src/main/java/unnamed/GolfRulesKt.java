@@ -4,6 +4,11 @@ import android.graphics.DashPathEffect;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.platform.LocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Golf rule cards and the drawing helpers they use. Colors are packed longs. Offsets and sizes are
@@ -14,18 +19,18 @@ public abstract class GolfRulesKt {
      * Base color for most text and tints in this file, usually with its alpha scaled down through
      * scaleAlpha.
      */
-    public static final long lightTextColor = ColorValue.WHITE;
+    public static final long lightTextColor = Color2.WHITE;
     /**
      * Entries run from best to worst score, and ScoreTableCard shows them in this order. The int
      * is the value StablefordPoints receives, 5 down to 0. Double Bogey and Triple+ Bogey both
      * have 0.
      */
-    public static final List scoreTypes = CollectionUtils.listOf(new ScoreType[]{new ScoreType(5, ColorUtils.rgb(0.7F, 0.2F, 0.8F), "Condor / Albatross",
-            "\u22124 / \u22123"), new ScoreType(4, ColorUtils.rgb(0.9F, 0.65F, 0.0F), "Eagle", "\u22122"),
-            new ScoreType(3, ColorUtils.rgb(0.12F, 0.8F, 0.28F), "Birdie", "\u22121"),
-            new ScoreType(2, ColorUtils.rgb(0.25F, 0.55F, 0.95F), "Par", " 0"), new ScoreType(1, ColorUtils.rgb(0.95F, 0.6F, 0.1F), "Bogey", "+1"),
-            new ScoreType(0, ColorUtils.rgb(0.88F, 0.25F, 0.2F), "Double Bogey", "+2"),
-            new ScoreType(0, ColorUtils.rgb(0.55F, 0.08F, 0.08F), "Triple+ Bogey", "+3+")});
+    public static final List scoreTypes = CollectionsKt.listOf(new ScoreType[]{new ScoreType(5, Color2.rgb(0.7F, 0.2F, 0.8F), "Condor / Albatross",
+            "\u22124 / \u22123"), new ScoreType(4, Color2.rgb(0.9F, 0.65F, 0.0F), "Eagle", "\u22122"),
+            new ScoreType(3, Color2.rgb(0.12F, 0.8F, 0.28F), "Birdie", "\u22121"),
+            new ScoreType(2, Color2.rgb(0.25F, 0.55F, 0.95F), "Par", " 0"), new ScoreType(1, Color2.rgb(0.95F, 0.6F, 0.1F), "Bogey", "+1"),
+            new ScoreType(0, Color2.rgb(0.88F, 0.25F, 0.2F), "Double Bogey", "+2"),
+            new ScoreType(0, Color2.rgb(0.55F, 0.08F, 0.08F), "Triple+ Bogey", "+3+")});
 
     public static final void TeeAreaCard(int changed, Composer composer) {
         composer.startRestartGroup(1900339321);
@@ -62,7 +67,7 @@ public abstract class GolfRulesKt {
      * 0.75, and a color already at 0.5 with factor 0.2 gives 0.1.
      */
     public static final long scaleAlpha(float factor, long color) {
-        return ColorValue.withAlpha(ColorValue.alpha(color) * factor, color);
+        return Color2.withAlpha(Color2.alpha(color) * factor, color);
     }
 
     /**
@@ -146,7 +151,7 @@ public abstract class GolfRulesKt {
         float left = Float.intBitsToFloat((int) (center >> 32)) - width / 2.0F;
         float top = Float.intBitsToFloat((int) (center & 0xffffffffL)) - height / 2.0F;
         drawScope.drawRect(brush, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
-                (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, FillStyle.INSTANCE);
+                (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, DrawFill.INSTANCE);
     }
 
     public static final void strokeCircle(DrawingScope drawScope, long center, float diameter, long color, StrokeStyle stroke) {
@@ -160,8 +165,8 @@ public abstract class GolfRulesKt {
      */
     public static void drawBall(DrawingScope drawScope, long center, float diameter) {
         ColorValue[] gradientColors = new ColorValue[2];
-        long white = ColorValue.WHITE;
-        long shadowColor = ColorValue.withAlpha(0.25F, ColorValue.BLACK);
+        long white = Color2.WHITE;
+        long shadowColor = Color2.withAlpha(0.25F, Color2.BLACK);
         float radius = diameter / 2.0F;
         // Shadow slightly below the ball
         DrawingScope.drawCircleDefault(drawScope, shadowColor, radius + 1.5F,
@@ -170,13 +175,13 @@ public abstract class GolfRulesKt {
         gradientColors[0] = new ColorValue(white);
         long fadedWhite = scaleAlpha(0.75F, white);
         gradientColors[1] = new ColorValue(fadedWhite);
-        List colors = CollectionUtils.listOf(gradientColors);
+        List colors = CollectionsKt.listOf(gradientColors);
         // The gradient origin is the top-left corner of the ball's bounding square, (15,15) in
         // that example, and the full diameter is passed as the third argument.
         float gradientX = Float.intBitsToFloat((int) (center >> 32)) - radius;
         float gradientY = Float.intBitsToFloat((int) (center & 0xffffffffL)) - radius;
         long gradientCenter = (long) Float.floatToRawIntBits(gradientX) << 32 | Float.floatToRawIntBits(gradientY) & 0xffffffffL;
-        drawScope.drawCircle(new RadialGradientBrush(colors, gradientCenter, diameter), radius, center, FillStyle.INSTANCE);
+        drawScope.drawCircle(new RadialGradientBrush(colors, gradientCenter, diameter), radius, center, DrawFill.INSTANCE);
     }
 
     public static final void drawLine(DrawingScope drawScope, long start, long end, long color, float width, float[] dashIntervals) {
@@ -217,7 +222,7 @@ public abstract class GolfRulesKt {
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -251,7 +256,7 @@ public abstract class GolfRulesKt {
             }
             ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
             ComposeNodeSetter.set(setLocals, composer, locals1);
-            LayoutHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
+            ComposeNodeSetter.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
             ComposeNodeSetter.set(setModifier, composer, materialized1);
             // The label is emitted before the first end(true), so it sits inside the box 14 wide.
             // The second text comes after the box closes and goes into the row.
@@ -270,7 +275,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void PositionedBox(float x, float y, ComposableBlock content, Composer composer, int changed) {
+    public static final void PositionedBox(float x, float y, ComposableContent content, Composer composer, int changed) {
         // A null content throws NullPointerException here, before any group is opened.
         content.getClass();
         composer.startRestartGroup(1118324047);
@@ -293,8 +298,8 @@ public abstract class GolfRulesKt {
                 remembered = new PositionLayout(x, y);
                 composer.updateRememberedValue(remembered);
             }
-            TernaryFunction measure = (TernaryFunction) remembered;
-            Modifier layoutModifier = LayoutModifiers.layout(ModifierRoot.INSTANCE, measure);
+            Function3 measure = (Function3) remembered;
+            Modifier layoutModifier = LayoutModifiers.layout(EmptyModifier.INSTANCE, measure);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -348,9 +353,9 @@ public abstract class GolfRulesKt {
         // fontSize and textColor slots: 0x2493 masked against 9362 (0x2492).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (textColorDefault != 0) {
-                textColor = ColorValue.BLACK;
+                textColor = Color2.BLACK;
             }
-            Modifier badgeModifier = Backgrounds.background(SizeModifiers.size(ModifierRoot.INSTANCE, size), background, ShapeFactory.CIRCLE);
+            Modifier badgeModifier = Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, size), background, RoundedShape.CIRCLE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -372,7 +377,7 @@ public abstract class GolfRulesKt {
             // dirty >> 6 moves the textColor slot from bits 13-15 onto StyledText's color slot in
             // bits 7-9. For example, 0x4000 >> 6 gives 0x100, the "changed" value there. 0xc36
             // fills the text, fontSize and weight slots with fixed flags.
-            StyledText(text, fontSize, textColor, TextWeight.HEAVY, null, null, false, 0, composer, 0xc36 | dirty >> 6 & 0x380, 240);
+            StyledText(text, fontSize, textColor, FontWeights.HEAVY, null, null, false, 0, composer, 0xc36 | dirty >> 6 & 0x380, 240);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -417,7 +422,7 @@ public abstract class GolfRulesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The background is the option color with its alpha scaled by 0.08, inside a rounded
             // shape of radius 8.
-            Modifier itemModifier = Paddings.symmetric(Backgrounds.background(modifier, scaleAlpha(0.08F, color), ShapeFactory.rounded(8.0F)), 8.0F, 6.0F);
+            Modifier itemModifier = Paddings.symmetric(Backgrounds.background(modifier, scaleAlpha(0.08F, color), RoundedShape.rounded(8.0F)), 8.0F, 6.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -443,7 +448,7 @@ public abstract class GolfRulesKt {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             // Defaults 16 give the badge text its black default, and the passed 0L is ignored.
             CircleBadge(badge, color, 18.0F, 10.0F, 0L, composer, 3510, 16);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(1.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals1 = composer.currentLocals();
@@ -456,10 +461,10 @@ public abstract class GolfRulesKt {
             }
             ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, locals1);
-            LayoutHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
+            ComposeNodeSetter.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
             ComposeNodeSetter.set(setModifier, composer, materialized1);
-            StyledText(title, 9.0F, scaleAlpha(0.9F, lightTextColor), TextWeight.SEMI_BOLD, null, null, false, 0, composer, 3126, 240);
-            StyledText(description, 9.0F, color, TextWeight.BOLD, null, null, false, 0, composer, 3510, 240);
+            StyledText(title, 9.0F, scaleAlpha(0.9F, lightTextColor), FontWeights.SEMI_BOLD, null, null, false, 0, composer, 3126, 240);
+            StyledText(description, 9.0F, color, FontWeights.BOLD, null, null, false, 0, composer, 3510, 240);
             composer.end(true);
             // The first end closes the weighted text column and the second closes the row.
             composer.end(true);
@@ -507,7 +512,7 @@ public abstract class GolfRulesKt {
                 iconName = null;
             }
             composer.endDefaults();
-            Modifier pillModifier = LayoutHelpers.pillBackground(ModifierRoot.INSTANCE, background, 8.0F, 4.0F);
+            Modifier pillModifier = LayoutHelpers.pillBackground(EmptyModifier.INSTANCE, background, 8.0F, 4.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -539,7 +544,7 @@ public abstract class GolfRulesKt {
             composer.end(false);
             // dirty & 0x380 forwards contentColor's flags unchanged, because that slot uses bits
             // 7-9 both here and in StyledText.
-            StyledText(text, 10.0F, contentColor, TextWeight.SEMI_BOLD, null, null, false, 1, composer, 0xc00c36 | dirty & 0x380, 112);
+            StyledText(text, 10.0F, contentColor, FontWeights.SEMI_BOLD, null, null, false, 1, composer, 0xc00c36 | dirty & 0x380, 112);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -551,7 +556,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void StyledText(String text, float fontSize, long color, TextWeight weight, Modifier modifier, TextAlignment alignment, boolean italic, int maxLines, Composer composer, int changed,
+    public static final void StyledText(String text, float fontSize, long color, FontWeights weight, Modifier modifier, TextAlignment alignment, boolean italic, int maxLines, Composer composer, int changed,
             int defaults) {
         // getClass on a null text throws NullPointerException here, before startRestartGroup, so
         // no group is left open.
@@ -579,7 +584,7 @@ public abstract class GolfRulesKt {
         // ignored and the slot is marked unchanged. For example, 248 (0xF8) defaults all five, 240
         // (0xF0) keeps the given weight, and 192 (0xC0) keeps weight, modifier and alignment.
         int weightDefault = defaults & 8;
-        TextWeight actualWeight;
+        FontWeights actualWeight;
         if (weightDefault != 0) {
             dirty |= 0xc00;
             actualWeight = weight;
@@ -633,10 +638,10 @@ public abstract class GolfRulesKt {
             // alignment, upright text and unlimited lines. With defaults 112 (0x70) the caller's
             // maxLines, such as 1, still applies.
             if (weightDefault != 0) {
-                actualWeight = TextWeight.REGULAR;
+                actualWeight = FontWeights.REGULAR;
             }
             if (modifierDefault != 0) {
-                actualModifier = ModifierRoot.INSTANCE;
+                actualModifier = EmptyModifier.INSTANCE;
             }
             if (alignmentDefault != 0) {
                 actualAlignment = null;
@@ -652,7 +657,7 @@ public abstract class GolfRulesKt {
                 maxLines = Integer.MAX_VALUE;
             }
             // Sizes are divided by the font scale, so the text ignores the system font size setting
-            float fontScale = ((ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY)).getFontScale();
+            float fontScale = ((Density) composer.consume(LocalsKt.getLocalDensity())).getFontScale();
             long textSize = TextUnits.pack(fontSize / fontScale, 4294967296L);
             // For fontSize 10 at font scale 1.25 this gives a size of 8 and a line height of 9.6.
             // At font scale 1 it gives 10 and 12.
@@ -680,14 +685,14 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void RuleCard(String title, String icon, TernaryFunction content, Composer composer, int changed) {
+    public static final void RuleCard(String title, String icon, ComposableFunction3 content, Composer composer, int changed) {
         composer.startRestartGroup(-717023494);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            RoundedShape shape = ShapeFactory.rounded(16.0F);
+            RoundedShape shape = RoundedShape.rounded(16.0F);
             // The clip comes before the background, so the fill follows the rounded 16 shape even
             // though the background shape is a plain rectangle. The border 1 wide uses the same
             // rounded shape.
-            Modifier cardModifier = Borders.border(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), shape), Palette.CARD_BACKGROUND, RectShape.INSTANCE), 1.0F, scaleAlpha(0.09F, lightTextColor), shape);
+            Modifier cardModifier = Backgrounds.border(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape), Palette.CARD_BACKGROUND, RectShape.INSTANCE), 1.0F, scaleAlpha(0.09F, lightTextColor), shape);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -726,7 +731,7 @@ public abstract class GolfRulesKt {
     public static final void RuleCardHeader(String title, String icon, Composer composer, int changed) {
         composer.startRestartGroup(2120414813);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             long textColor = GolfRulesKt.lightTextColor;
             Modifier headerModifier = Paddings.symmetric(Backgrounds.background(fullWidth, scaleAlpha(0.06F, textColor), RectShape.INSTANCE), 14.0F, 8.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
@@ -751,7 +756,7 @@ public abstract class GolfRulesKt {
             // Defaults 96 keep the given weight, modifier and maxLines. The title takes the
             // remaining width with weight 1 and is limited to one line, leaving room for the info
             // icon after it.
-            StyledText(title, 11.0F, scaleAlpha(0.9F, textColor), TextWeight.SEMI_BOLD, new WeightModifier(1.0F, true), null, false, 1, composer, 12586038, 96);
+            StyledText(title, 11.0F, scaleAlpha(0.9F, textColor), FontWeights.SEMI_BOLD, new ModifierSpec(1.0F, true), null, false, 1, composer, 12586038, 96);
             SymbolIcons.symbol("info.circle", scaleAlpha(0.25F, textColor), 10.0F, null, composer, 390, 8);
             composer.end(true);
         } else {
@@ -763,7 +768,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void DrawingCanvas(UnaryFunction onDraw, Composer composer, int changed) {
+    public static final void DrawingCanvas(Function1 onDraw, Composer composer, int changed) {
         onDraw.getClass();
         composer.startRestartGroup(54370032);
         int dirty;
@@ -776,7 +781,7 @@ public abstract class GolfRulesKt {
         // Skipping is possible only when bit 0 is clear and bit 1 is set, that is, when onDraw is
         // reported as the same instance.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // Only a "changed" instance flag for onDraw (4 in bits 1-3), or an empty slot, builds
             // a new DrawLambda. Otherwise the canvas receives the same remembered object again.
             int invalid = (dirty & 0xe) == 4 ? 1 : notChanged;
@@ -785,7 +790,7 @@ public abstract class GolfRulesKt {
                 remembered = new DrawLambda(onDraw, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Canvases.canvas(fillMaxSize, (UnaryFunction) remembered, composer, 6);
+            Canvases.canvas(fillMaxSize, (Function1) remembered, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -814,7 +819,7 @@ public abstract class GolfRulesKt {
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -848,7 +853,7 @@ public abstract class GolfRulesKt {
             }
             ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
             ComposeNodeSetter.set(setLocals, composer, locals1);
-            LayoutHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
+            ComposeNodeSetter.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
             ComposeNodeSetter.set(setModifier, composer, materialized1);
             // The icon sits inside the box 14 wide, which the next end(true) closes. The text that
             // follows belongs to the row.
@@ -871,7 +876,7 @@ public abstract class GolfRulesKt {
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+            Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -887,7 +892,7 @@ public abstract class GolfRulesKt {
             ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             SymbolIcons.symbol(icon, color, 10.0F, null, composer, 438, 8);
-            StyledText(text, 9.0F, color, TextWeight.BOLD, null, null, false, 0, composer, 3510, 240);
+            StyledText(text, 9.0F, color, FontWeights.BOLD, null, null, false, 0, composer, 3510, 240);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -914,7 +919,7 @@ public abstract class GolfRulesKt {
         Modifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                actualModifier = ModifierRoot.INSTANCE;
+                actualModifier = EmptyModifier.INSTANCE;
             } else {
                 actualModifier = modifier;
             }
@@ -959,7 +964,7 @@ public abstract class GolfRulesKt {
             ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             Pill(name, scaleAlpha(0.2F, color), color, null, composer, 390, 8);
-            StyledText(score, 44.0F, color, TextWeight.HEAVY, null, null, false, 0, composer, 3510, 240);
+            StyledText(score, 44.0F, color, FontWeights.HEAVY, null, null, false, 0, composer, 3510, 240);
             StyledText("gewonnene L\u00f6cher", 10.0F, scaleAlpha(0.5F, lightTextColor), null, null, new TextAlignment(3), false, 0, composer, 54, 216);
             composer.end(true);
         } else {
@@ -974,14 +979,14 @@ public abstract class GolfRulesKt {
     public static final void MatchPlayCard(int changed, Composer composer) {
         composer.startRestartGroup(-1491048589);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            RoundedShape shape = ShapeFactory.rounded(16.0F);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            RoundedShape shape = RoundedShape.rounded(16.0F);
+            EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier clipped = Clipping.clip(SizeModifiers.fillMaxWidth(root, 1.0F), shape);
             long cardBackground = Palette.CARD_BACKGROUND;
-            SurfaceShape rectangle = RectShape.INSTANCE;
+            RectShape rectangle = RectShape.INSTANCE;
             Modifier withBackground = Backgrounds.background(clipped, cardBackground, rectangle);
             long textColor = GolfRulesKt.lightTextColor;
-            Modifier cardModifier = Borders.border(withBackground, 1.0F, scaleAlpha(0.09F, textColor), shape);
+            Modifier cardModifier = Backgrounds.border(withBackground, 1.0F, scaleAlpha(0.09F, textColor), shape);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1022,12 +1027,12 @@ public abstract class GolfRulesKt {
             }
             ComposeNodeSetter.set(setPolicy, composer, playersPolicy);
             ComposeNodeSetter.set(setLocals, composer, locals1);
-            LayoutHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
+            ComposeNodeSetter.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
             ComposeNodeSetter.set(setModifier, composer, materialized1);
             long playerAColor = Palette.ACCENT;
             // The scores, lead and remaining holes shown in this card are literal strings. Nothing
             // here computes them.
-            PlayerScoreColumn("Spieler A", "3", playerAColor, 0.06F, new WeightModifier(1.0F, true), composer, 3510);
+            PlayerScoreColumn("Spieler A", "3", playerAColor, 0.06F, new ModifierSpec(1.0F, true), composer, 3510);
             Modifier middleModifier = Paddings.symmetricDefault(SizeModifiers.width(root, 110.0F), 0.0F, 18.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy middlePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
@@ -1042,10 +1047,10 @@ public abstract class GolfRulesKt {
             }
             ComposeNodeSetter.set(setPolicy, composer, middlePolicy);
             ComposeNodeSetter.set(setLocals, composer, locals2);
-            LayoutHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer, keyHashCheck);
+            ComposeNodeSetter.setKeyHash(keyHash2, composer, setKeyHash, composer, keyHashCheck);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
-            StyledText("VS", 10.0F, scaleAlpha(0.3F, textColor), TextWeight.EXTRA_BOLD, null, null, false, 0, composer, 3126, 240);
-            Modifier leadModifier = Paddings.symmetric(Backgrounds.background(root, scaleAlpha(0.1F, playerAColor), ShapeFactory.rounded(10.0F)), 12.0F, 8.0F);
+            StyledText("VS", 10.0F, scaleAlpha(0.3F, textColor), FontWeights.EXTRA_BOLD, null, null, false, 0, composer, 3126, 240);
+            Modifier leadModifier = Paddings.symmetric(Backgrounds.background(root, scaleAlpha(0.1F, playerAColor), RoundedShape.rounded(10.0F)), 12.0F, 8.0F);
             ColumnPolicy leadPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals3 = composer.currentLocals();
@@ -1058,17 +1063,17 @@ public abstract class GolfRulesKt {
             }
             ComposeNodeSetter.set(setPolicy, composer, leadPolicy);
             ComposeNodeSetter.set(setLocals, composer, locals3);
-            LayoutHelpers.setKeyHash(keyHash3, composer, setKeyHash, composer, keyHashCheck);
+            ComposeNodeSetter.setKeyHash(keyHash3, composer, setKeyHash, composer, keyHashCheck);
             ComposeNodeSetter.set(setModifier, composer, materialized3);
-            StyledText("2 up", 22.0F, playerAColor, TextWeight.HEAVY, null, null, false, 0, composer, 3510, 240);
-            StyledText("F\u00fchrung A", 9.0F, scaleAlpha(0.45F, textColor), TextWeight.MEDIUM, null, null, false, 0, composer, 3126, 240);
+            StyledText("2 up", 22.0F, playerAColor, FontWeights.HEAVY, null, null, false, 0, composer, 3510, 240);
+            StyledText("F\u00fchrung A", 9.0F, scaleAlpha(0.45F, textColor), FontWeights.MEDIUM, null, null, false, 0, composer, 3126, 240);
             // These end calls close, in order, the lead box, the middle column (910) and the
             // players row (913). The card column is closed last, at the bottom.
             composer.end(true);
             Pill("noch 4 L\u00f6cher", scaleAlpha(0.08F, textColor), scaleAlpha(0.55F, textColor), null, composer, 6, 8);
             composer.end(true);
             long playerBColor = Palette.ACCENT_ALT;
-            PlayerScoreColumn("Spieler B", "1", playerBColor, 0.05F, new WeightModifier(1.0F, true), composer, 3510);
+            PlayerScoreColumn("Spieler B", "1", playerBColor, 0.05F, new ModifierSpec(1.0F, true), composer, 3510);
             composer.end(true);
             // Defaults 2 leave the modifier out, so the divider uses the root modifier at full
             // width.
@@ -1086,12 +1091,12 @@ public abstract class GolfRulesKt {
             }
             ComposeNodeSetter.set(setPolicy, composer, legendPolicy);
             ComposeNodeSetter.set(setLocals, composer, locals4);
-            LayoutHelpers.setKeyHash(keyHash4, composer, setKeyHash, composer, keyHashCheck);
+            ComposeNodeSetter.setKeyHash(keyHash4, composer, setKeyHash, composer, keyHashCheck);
             // The legend row's SET_MODIFIER setter and materialized4 go through this call. It
             // returns the weight-1 modifier used by the first TermColumn.
             TermColumn("2 up", "Vorsprung 2 L\u00f6cher", playerAColor, LayoutHelpers.setModifierWithWeight(composer, materialized4, setModifier, 1.0F, true), composer, 438);
-            TermColumn("3&2", "3 L\u00f6cher Vorsp., 2 zu spielen \u2192 Sieg", playerBColor, new WeightModifier(1.0F, true), composer, 438);
-            TermColumn("A.S.", "All Square = Gleichstand", scaleAlpha(0.5F, textColor), new WeightModifier(1.0F, true), composer, 54);
+            TermColumn("3&2", "3 L\u00f6cher Vorsp., 2 zu spielen \u2192 Sieg", playerBColor, new ModifierSpec(1.0F, true), composer, 438);
+            TermColumn("A.S.", "All Square = Gleichstand", scaleAlpha(0.5F, textColor), new ModifierSpec(1.0F, true), composer, 54);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1110,7 +1115,7 @@ public abstract class GolfRulesKt {
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+            Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1126,7 +1131,7 @@ public abstract class GolfRulesKt {
             ComposeNodeSetter.check(composer, ComposeNodeSlots.KEY_HASH_CHECK);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             CircleBadge(badge, color, 22.0F, 11.0F, 0L, composer, 3510, 16);
-            StyledText(caption, 9.0F, color, TextWeight.SEMI_BOLD, null, new TextAlignment(3), false, 0, composer, 3510, 208);
+            StyledText(caption, 9.0F, color, FontWeights.SEMI_BOLD, null, new TextAlignment(3), false, 0, composer, 3510, 208);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1202,7 +1207,7 @@ public abstract class GolfRulesKt {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
             // dirty & 0x380 forwards color's flags into StyledText's color slot, which uses the
             // same bits.
-            StyledText(term, 10.0F, color, TextWeight.HEAVY, null, null, false, 0, composer, 0xc36 | dirty & 0x380, 240);
+            StyledText(term, 10.0F, color, FontWeights.HEAVY, null, null, false, 0, composer, 0xc36 | dirty & 0x380, 240);
             // Defaults 120 keep the given maxLines, so a meaning wraps to at most two lines.
             StyledText(meaning, 8.0F, scaleAlpha(0.4F, lightTextColor), null, null, null, false, 2, composer, 12582966, 120);
             composer.end(true);
@@ -1218,14 +1223,14 @@ public abstract class GolfRulesKt {
     public static final void ScoreTableCard(int changed, Composer composer) {
         composer.startRestartGroup(58414289);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            RoundedShape shape = ShapeFactory.rounded(16.0F);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            RoundedShape shape = RoundedShape.rounded(16.0F);
+            EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier clipped = Clipping.clip(SizeModifiers.fillMaxWidth(root, 1.0F), shape);
             long cardBackground = Palette.CARD_BACKGROUND;
-            SurfaceShape rectangle = RectShape.INSTANCE;
+            RectShape rectangle = RectShape.INSTANCE;
             Modifier withBackground = Backgrounds.background(clipped, cardBackground, rectangle);
             long textColor = GolfRulesKt.lightTextColor;
-            Modifier cardModifier = Borders.border(withBackground, 1.0F, scaleAlpha(0.09F, textColor), shape);
+            Modifier cardModifier = Backgrounds.border(withBackground, 1.0F, scaleAlpha(0.09F, textColor), shape);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1251,7 +1256,7 @@ public abstract class GolfRulesKt {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier headerModifier = Paddings.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(root, 1.0F), scaleAlpha(0.05F, textColor), rectangle), 14.0F, 8.0F);
             VerticalAlignment top = Alignments.TOP;
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement start = Arrangements.START;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(start, top, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals1 = composer.currentLocals();
@@ -1264,11 +1269,11 @@ public abstract class GolfRulesKt {
             }
             ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, locals1);
-            LayoutHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
+            ComposeNodeSetter.setKeyHash(keyHash1, composer, setKeyHash, composer, keyHashCheck);
             ComposeNodeSetter.set(setModifier, composer, materialized1);
             long headerColor = scaleAlpha(0.45F, textColor);
-            TextWeight bold = TextWeight.BOLD;
-            StyledText("Bezeichnung", 10.0F, headerColor, bold, new WeightModifier(1.0F, true), null, false, 0, composer, 3126, 224);
+            FontWeights bold = FontWeights.BOLD;
+            StyledText("Bezeichnung", 10.0F, headerColor, bold, new ModifierSpec(1.0F, true), null, false, 0, composer, 3126, 224);
             // The widths 52 and 80 must match the per-row toPar text and points box below, or the
             // headers no longer line up with their columns.
             StyledText("vs. Par", 10.0F, scaleAlpha(0.45F, textColor), bold, SizeModifiers.width(root, 52.0F), new TextAlignment(3), false, 0, composer, 27702, 192);
@@ -1287,7 +1292,7 @@ public abstract class GolfRulesKt {
                 // index turns negative only after more than Integer.MAX_VALUE items have wrapped
                 // the int counter.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ScoreType scoreType = (ScoreType) item;
@@ -1320,7 +1325,7 @@ public abstract class GolfRulesKt {
                 // The row's SET_MODIFIER setter and materialized2 go through this call. The
                 // weight-1 modifier it returns sizes the name section, which takes the width the
                 // fixed columns leave.
-                WeightModifier nameWeight = LayoutHelpers.setModifierWithWeight(composer, materialized2, rowSetModifier, 1.0F, true);
+                ModifierSpec nameWeight = LayoutHelpers.setModifierWithWeight(composer, materialized2, rowSetModifier, 1.0F, true);
                 RowPolicy namePolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals3 = composer.currentLocals();
@@ -1333,13 +1338,13 @@ public abstract class GolfRulesKt {
                 }
                 ComposeNodeSetter.set(rowSetPolicy, composer, namePolicy);
                 ComposeNodeSetter.set(rowSetLocals, composer, locals3);
-                LayoutHelpers.setKeyHash(keyHash3, composer, rowSetKeyHash, composer, rowKeyHashCheck);
+                ComposeNodeSetter.setKeyHash(keyHash3, composer, rowSetKeyHash, composer, rowKeyHashCheck);
                 ComposeNodeSetter.set(rowSetModifier, composer, materialized3);
-                Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(root, 9.0F), rowColor, ShapeFactory.CIRCLE), composer, 0);
-                StyledText(scoreType.name, 13.0F, scaleAlpha(0.95F, textColor), TextWeight.SEMI_BOLD, null, null, false, 0, composer, 3120, 240);
+                Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(root, 9.0F), rowColor, RoundedShape.CIRCLE), composer, 0);
+                StyledText(scoreType.name, 13.0F, scaleAlpha(0.95F, textColor), FontWeights.SEMI_BOLD, null, null, false, 0, composer, 3120, 240);
                 composer.end(true);
                 // Same 52 width as the "vs. Par" header.
-                StyledText(scoreType.toPar, 13.0F, scoreType.color, TextWeight.BOLD, SizeModifiers.width(root, 52.0F), new TextAlignment(3), false, 0, composer, 27696, 192);
+                StyledText(scoreType.toPar, 13.0F, scoreType.color, FontWeights.BOLD, SizeModifiers.width(root, 52.0F), new TextAlignment(3), false, 0, composer, 27696, 192);
                 // Same 80 width as the "Stableford" header. The points are placed at the end of
                 // this box.
                 Modifier pointsWidth = SizeModifiers.width(root, 80.0F);
@@ -1355,7 +1360,7 @@ public abstract class GolfRulesKt {
                 }
                 ComposeNodeSetter.set(rowSetPolicy, composer, pointsPolicy);
                 ComposeNodeSetter.set(rowSetLocals, composer, locals4);
-                LayoutHelpers.setKeyHash(keyHash4, composer, rowSetKeyHash, composer, rowKeyHashCheck);
+                ComposeNodeSetter.setKeyHash(keyHash4, composer, rowSetKeyHash, composer, rowKeyHashCheck);
                 ComposeNodeSetter.set(rowSetModifier, composer, materialized4);
                 StablefordPoints(scoreType.points, rowColor, composer, 0);
                 composer.end(true);
@@ -1402,7 +1407,7 @@ public abstract class GolfRulesKt {
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
-                ModifierRoot root = ModifierRoot.INSTANCE;
+                EmptyModifier root = EmptyModifier.INSTANCE;
                 Modifier materialized = ModifierMaterializer.materialize(composer, root);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -1426,12 +1431,12 @@ public abstract class GolfRulesKt {
                 // A negative points value makes dotCount negative, so no dots are drawn while the
                 // text still shows the number. Five points shows four dots and "5 Pkt.".
                 for (int dot = 0; dot < dotCount; dot++) {
-                    Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(root, 6.0F), color, ShapeFactory.CIRCLE), composer, 0);
+                    Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(root, 6.0F), color, RoundedShape.CIRCLE), composer, 0);
                 }
                 composer.end(false);
                 // dirty << 3 moves the color slot from bits 4-6 to StyledText's color slot in bits
                 // 7-9. For example, 0x20 << 3 gives 0x100.
-                StyledText(points + " Pkt.", 12.0F, color, TextWeight.SEMI_BOLD, null, null, false, 1, composer, dirty << 3 & 0x380 | 0xc00c30, 112);
+                StyledText(points + " Pkt.", 12.0F, color, FontWeights.SEMI_BOLD, null, null, false, 1, composer, dirty << 3 & 0x380 | 0xc00c30, 112);
                 composer.end(true);
                 composer.end(false);
             }
@@ -1444,7 +1449,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    public static final void ContentSurface(Modifier modifier, ComposableSlot content, Composer composer, int changed) {
+    public static final void ContentSurface(Modifier modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1130895326);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1454,7 +1459,7 @@ public abstract class GolfRulesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // clipToBounds cuts off any drawing that reaches outside the modifier's bounds.
-            Surfaces.surface(Clipping.clipToBounds(modifier), null, ComposableLambdas.remember(-2114460040, new SlotLambda(8, content), composer), composer, 3072);
+            Surfaces.surface(Clipping.clipToBounds(modifier), null, ComposableLambdaFactory.remember(-2114460040, new SlotLambda(8, content), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1470,7 +1475,7 @@ public abstract class GolfRulesKt {
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;

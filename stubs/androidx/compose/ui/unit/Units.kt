@@ -25,6 +25,8 @@ interface Density {
     fun Dp.toPx(): Float = value * density
 
     fun Dp.roundToPx(): Int = Math.round(toPx())
+
+    val fontScale: Float get() = 1f
 }
 
 fun Density(density: Float): Density = object : Density {

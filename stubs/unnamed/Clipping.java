@@ -1,0 +1,12 @@
+// Stands in for Compose UI's clip modifiers (androidx.compose.ui.draw.clip, clipToBounds).
+package unnamed;
+
+public final class Clipping {
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return modifier.then(new Modifier.Element("clip", shape));
+    }
+
+    public static Modifier clipToBounds(Modifier modifier) {
+        return modifier.then(new Modifier.Element("clipToBounds"));
+    }
+}

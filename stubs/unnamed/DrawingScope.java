@@ -1,0 +1,33 @@
+// Stands in for Compose UI's DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope) as Java
+// code calls it: the draw calls and their compiled default-argument forms. No renderer: nothing is drawn.
+package unnamed;
+
+public interface DrawingScope {
+    default void drawRect(Object brushOrColor, long topLeft, long size, Object style) {
+    }
+
+    default void drawCircle(Object brushOrColor, float radius, long center, Object style) {
+    }
+
+    default void drawPath(PathBuilder path, Object brushOrColor, float alpha, Object style) {
+    }
+
+    default void drawLine(Object brushOrColor, long start, long end, float strokeWidth, PathEffectWrapper pathEffect) {
+    }
+
+    static void drawRectDefault(DrawingScope scope, long color, long topLeft, long size, StrokeStyle style, int defaults) {
+        scope.drawRect(color, topLeft, size, style == null ? DrawFill.INSTANCE : style);
+    }
+
+    static void drawCircleDefault(DrawingScope scope, long color, float radius, long center, StrokeStyle style, int defaults) {
+        scope.drawCircle(color, radius, center, style == null ? DrawFill.INSTANCE : style);
+    }
+
+    static void drawPathDefault(DrawingScope scope, PathBuilder path, long color, float alpha, StrokeStyle style, int defaults) {
+        scope.drawPath(path, color, (defaults & 4) != 0 ? 1f : alpha, style == null ? DrawFill.INSTANCE : style);
+    }
+
+    static void drawLineDefault(DrawingScope scope, long color, long start, long end, float strokeWidth, PathEffectWrapper pathEffect, int defaults) {
+        scope.drawLine(color, start, end, strokeWidth, pathEffect);
+    }
+}

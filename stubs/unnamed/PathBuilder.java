@@ -1,0 +1,18 @@
+// Stands in for Compose UI's Path (androidx.compose.ui.graphics.Path), on android.graphics.Path.
+package unnamed;
+
+public final class PathBuilder {
+    public final android.graphics.Path path = new android.graphics.Path();
+
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    public void close() {
+        path.close();
+    }
+}
