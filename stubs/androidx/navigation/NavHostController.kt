@@ -12,4 +12,14 @@ open class NavHostController {
     fun popBackStack(): Boolean = backStack.removeLastOrNull() != null
 
     fun back() = popBackStack()
+
+    // NavController's internals as NavigationAction reads them (cases 22 and 23): its state holder
+    // (here the controller itself), the back stack as entries, the navigator provider, the
+    // system back callback and whether it may be enabled, and the context.
+    @JvmField val controller = this
+    @JvmField val backQueue = unnamed.EntryDeque(backStack)
+    @JvmField val provider = unnamed.DestinationProvider()
+    @JvmField val backCallback = unnamed.BackCallback()
+    @JvmField var backCallbackEnabled = true
+    @JvmField var context: android.content.Context? = null
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback whose effect is chosen by step. Steps 1-6, 15-21, 26 and 28 only pop the back stack.
  * The others navigate, and case 23 instead returns a navigator.
  */
-public final class NavigationAction implements Callback {
+public final class NavigationAction implements Action {
 
-    public final Lane navigator;
+    public final NavHostController navigator;
     public final int step;
 
-    public NavigationAction(Lane navigator, int step) {
+    public NavigationAction(NavHostController navigator, int step) {
         this.step = step;
         this.navigator = navigator;
     }
@@ -23,11 +26,11 @@ public final class NavigationAction implements Callback {
         int step = this.step;
         final Unit unit = Unit.INSTANCE;
 
-        Lane navigator = this.navigator;
+        NavHostController navigator = this.navigator;
 
         switch (step) {
             case 0:
-                Lane.navigate(navigator, "guide/platzreife");
+                navigator.navigate("guide/platzreife");
                 break;
             case 1:
                 navigator.popBackStack();
@@ -48,31 +51,31 @@ public final class NavigationAction implements Callback {
                 navigator.popBackStack();
                 break;
             case 7:
-                Lane.navigate(navigator, "range");
+                navigator.navigate("range");
                 break;
             case 8:
-                Lane.navigate(navigator, "guide/platzreife");
+                navigator.navigate("guide/platzreife");
                 break;
             case 9:
-                Lane.navigate(navigator, "golf/history");
+                navigator.navigate("golf/history");
                 break;
             case 10:
                 // The click haptic is played before navigating.
                 Haptics.playClick();
-                Lane.navigate(navigator, "minigolf/play");
+                navigator.navigate("minigolf/play");
                 break;
             case 11:
-                Lane.navigate(navigator, "minigolf");
+                navigator.navigate("minigolf");
                 break;
             case 12:
-                Lane.navigate(navigator, "minigolf/history");
+                navigator.navigate("minigolf/history");
                 break;
             case 13:
-                Lane.navigate(navigator, "minigolf/history");
+                navigator.navigate("minigolf/history");
                 break;
             case 14:
                 // This route comes from RouteBuilder rather than a fixed string.
-                Lane.navigate(navigator, RouteBuilder.build(3, null, null));
+                navigator.navigate(RouteBuilder.build(3, null, null));
                 break;
             case 15:
                 navigator.popBackStack();
@@ -114,7 +117,7 @@ public final class NavigationAction implements Callback {
                             // ++count < 0 catches int overflow. If throwCountOverflow returns,
                             // throw null still aborts with a NullPointerException.
                             if (!(((BackStackEntry) iter.next()).destination instanceof DestinationGraph) && ++count < 0) {
-                                Lists2.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -143,7 +146,7 @@ public final class NavigationAction implements Callback {
                 break;
             case 25:
                 Haptics.playClick();
-                Lane.navigate(navigator, "guide/platzreife/session?cat=&mistakes=true");
+                navigator.navigate("guide/platzreife/session?cat=&mistakes=true");
                 break;
             case 26:
                 navigator.popBackStack();
@@ -151,14 +154,14 @@ public final class NavigationAction implements Callback {
             case 27:
                 Haptics.playClick();
                 // The two session routes differ only in the mistakes flag.
-                Lane.navigate(navigator, "guide/platzreife/session?cat=&mistakes=false");
+                navigator.navigate("guide/platzreife/session?cat=&mistakes=false");
                 break;
             case 28:
                 navigator.popBackStack();
                 break;
             // Any step of 29 or more, or any negative step, ends up here.
             default:
-                Lane.navigate(navigator, "guide/platzreife/session?cat=&mistakes=true");
+                navigator.navigate("guide/platzreife/session?cat=&mistakes=true");
                 break;
         }
         return unit;
