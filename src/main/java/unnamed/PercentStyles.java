@@ -2,63 +2,63 @@ package unnamed;
 
 public abstract class PercentStyles {
 
-  public static final tn2 primaryStyle;
+  public static final RoundedShape primaryStyle;
 
   static {
-    primaryStyle = cx2.d;
+    primaryStyle = ShapeTokens.d;
   }
 
-  public static final tn2 secondaryStyle;
+  public static final RoundedShape secondaryStyle;
 
   static {
-    secondaryStyle = cx2.h;
+    secondaryStyle = ShapeTokens.h;
   }
 
-  public static final tn2 tertiaryStyle;
+  public static final RoundedShape tertiaryStyle;
 
   static {
-    tertiaryStyle = cx2.g;
+    tertiaryStyle = ShapeTokens.g;
   }
 
-  public static final tn2 surfaceStyle;
+  public static final RoundedShape surfaceStyle;
 
   static {
-    surfaceStyle = cx2.e;
+    surfaceStyle = ShapeTokens.e;
   }
 
-  public static final tn2 errorStyle;
+  public static final RoundedShape errorStyle;
 
   static {
-    errorStyle = cx2.f;
+    errorStyle = ShapeTokens.f;
   }
 
-  public static final tn2 disabledStyle;
+  public static final RoundedShape disabledStyle;
 
   static {
-    disabledStyle = cx2.b;
+    disabledStyle = ShapeTokens.b;
   }
 
-  public static final tn2 focusedStyle;
+  public static final RoundedShape focusedStyle;
 
   static {
-    focusedStyle = cx2.c;
+    focusedStyle = ShapeTokens.c;
   }
 
-  public static final tn2 pressedStyle;
+  public static final RoundedShape pressedStyle;
 
   static {
-    pressedStyle = cx2.a;
+    pressedStyle = ShapeTokens.a;
   }
 
-  public static final of0 shapeStyle;
+  public static final RoundedShape shapeStyle;
 
   static {
-    shapeStyle = cx2.i;
+    shapeStyle = ShapeTokens.i;
   }
 
   static {
     if (100f < 0f || 100f > 100f ) {
-      k41.a("The percent should be in the range of [0, 100]");
+      throw new IllegalArgumentException("The percent should be in the range of [0, 100]");
     }
   }
 }

@@ -1,30 +1,32 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Every field holds a TextStyle taken from PercentStyles, and the constructor takes no arguments.
+ * Every field holds a RoundedShape taken from PercentStyles, and the constructor takes no arguments.
  * So every instance carries the same eight styles.
  */
 public final class Shapes {
-   public final TextStyle extraExtraLarge;
-   public final TextStyle extraLarge;
-   public final TextStyle extraSmall;
-   public final TextStyle extralargeIncreased;
-   public final TextStyle large;
-   public final TextStyle largeIncreased;
-   public final TextStyle medium;
-   public final TextStyle small;
+   public final RoundedShape extraExtraLarge;
+   public final RoundedShape extraLarge;
+   public final RoundedShape extraSmall;
+   public final RoundedShape extralargeIncreased;
+   public final RoundedShape large;
+   public final RoundedShape largeIncreased;
+   public final RoundedShape medium;
+   public final RoundedShape small;
 
    public Shapes() {
       // The mapping is fixed here: extraSmall from primaryStyle through extraExtraLarge from
       // pressedStyle. Changing a PercentStyles name changes what each field holds.
-      TextStyle extraSmallStyle = PercentStyles.primaryStyle;
-      TextStyle smallStyle = PercentStyles.secondaryStyle;
-      TextStyle mediumStyle = PercentStyles.tertiaryStyle;
-      TextStyle largeStyle = PercentStyles.surfaceStyle;
-      TextStyle extraLargeStyle = PercentStyles.disabledStyle;
-      TextStyle largeIncreasedStyle = PercentStyles.errorStyle;
-      TextStyle extralargeIncreasedStyle = PercentStyles.focusedStyle;
-      TextStyle extraExtraLargeStyle = PercentStyles.pressedStyle;
+      RoundedShape extraSmallStyle = PercentStyles.primaryStyle;
+      RoundedShape smallStyle = PercentStyles.secondaryStyle;
+      RoundedShape mediumStyle = PercentStyles.tertiaryStyle;
+      RoundedShape largeStyle = PercentStyles.surfaceStyle;
+      RoundedShape extraLargeStyle = PercentStyles.disabledStyle;
+      RoundedShape largeIncreasedStyle = PercentStyles.errorStyle;
+      RoundedShape extralargeIncreasedStyle = PercentStyles.focusedStyle;
+      RoundedShape extraExtraLargeStyle = PercentStyles.pressedStyle;
       this.extraSmall = extraSmallStyle;
       this.small = smallStyle;
       this.medium = mediumStyle;
