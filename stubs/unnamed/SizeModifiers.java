@@ -43,4 +43,5 @@ public final class SizeModifiers {
     public static Modifier widthIn(Modifier modifier, float min, float max, int defaults) {
         return modifier.then(new Modifier.Element("widthIn", (defaults & 1) != 0 ? Float.NaN : min, max));
     }
+    public static final Modifier FILL_MAX_SIZE = fillMaxSize(EmptyModifier.INSTANCE, 1f), FILL_MAX_HEIGHT = fillMaxHeight(EmptyModifier.INSTANCE, 1f);
 }
