@@ -8,4 +8,16 @@ public final class ColorAlpha {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((a << 24) | argb) << 32;
     }
+    // Compose's Color.$stable marker
+    public static final int STABLE = 0;
+
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    // Color.toString: "Color(red, green, blue, alpha, sRGB IEC61966-2.1)"
+    public static String describe(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", " + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

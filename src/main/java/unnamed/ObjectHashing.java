@@ -45,4 +45,12 @@ public final class ObjectHashing {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return concat(a, b, c, d, e);
     }
+
+    public static int mixInt(int value, int result, int factor) {
+        return addInt(value, result, factor);
+    }
+
+    public static int mixObject(Object value, int result, int factor) {
+        return addHash(value, result, factor);
+    }
 }

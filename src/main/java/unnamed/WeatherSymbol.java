@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class WeatherSymbol {
 
-    public final Icon icon;
+    public final ImageVector icon;
     public final long tint;
 
-    public WeatherSymbol(Icon icon, long tint) {
+    public WeatherSymbol(ImageVector icon, long tint) {
         this.icon = icon;
         this.tint = tint;
     }
