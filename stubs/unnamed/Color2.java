@@ -35,4 +35,9 @@ public final class Color2 {
     public static float alpha(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
     }
+
+    /** Color(0xAARRGGBB) written as a Long. */
+    public static long fromArgb(long argb) {
+        return fromArgb((int) argb);
+    }
 }

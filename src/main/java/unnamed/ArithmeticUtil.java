@@ -13,4 +13,24 @@ public final class ArithmeticUtil {
     public static int mixListHash(List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int hashString(int hash, int factor, String value) {
+        return ObjectHashing.hashString(hash, factor, value);
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return ObjectHashing.addBoolean(hash, factor, value);
+    }
+
+    public static int hashObject(Object value, int hash, int factor) {
+        return ObjectHashing.hashObject(value, hash, factor);
+    }
+
+    public static int hashDouble(double value, int hash, int factor) {
+        return ObjectHashing.addDouble(value, hash, factor);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return ObjectHashing.builderOf(a, b, c, d, e);
+    }
 }

@@ -7,4 +7,12 @@ public final class ErrorFactory {
     public static int mixIntHash(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return mixIntHash(value, hash, factor);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Unveränderlicher Snapshot des Wetterstatus inkl. UI-Status.
  */
@@ -127,7 +131,7 @@ public final class GolfWeatherState {
     public final String getSummary(WeatherSettings settings) {
         settings.getClass();
         if (this.hasData && hasGolfWindow()) {
-            TimeWindow window = (TimeWindow) CollectionUtils.firstOrNull(getCurrentWindows(settings));
+            TimeWindow window = (TimeWindow) CollectionsKt.firstOrNull(getCurrentWindows(settings));
             if (window == null) {
                 return "Heute kein Golf-Wetter";
             }

@@ -2,18 +2,22 @@ package unnamed;
 
 import java.util.Calendar;
 
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public abstract class TimeUtils {
-    public static final long tintPrimary = ColorResolver.fromArgb(4294953276L);
+    public static final long tintPrimary = Color2.fromArgb(4294953276L);
 
-    public static final long tintSecondary = ColorResolver.fromArgb(4292468451L);
+    public static final long tintSecondary = Color2.fromArgb(4292468451L);
 
-    public static final long tintAccent = ColorResolver.fromArgb(4284134655L);
+    public static final long tintAccent = Color2.fromArgb(4284134655L);
 
-    public static final long tintSurface = ColorResolver.fromArgb(4293452480L);
+    public static final long tintSurface = Color2.fromArgb(4293452480L);
 
-    public static final long tintMuted = ColorResolver.fromArgb(4281648985L);
+    public static final long tintMuted = Color2.fromArgb(4281648985L);
 
-    public static final long tintHighlight = ColorResolver.fromArgb(4294942474L);
+    public static final long tintHighlight = Color2.fromArgb(4294942474L);
 
     public static final long tintDefault = tintAccent;
 
@@ -27,7 +31,7 @@ public abstract class TimeUtils {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {
             WeatherSettings.Companion.getClass();
-            value = MutableStateFactory.mutableStateOf(WeatherSettingsStore.loadWeatherSettings());
+            value = MutableStateFactory.mutableStateOf(WeatherPrefs.loadWeatherSettings());
             composer.updateRememberedValue(value);
         }
         MutableState settingsState = (MutableState) value;
@@ -36,8 +40,8 @@ public abstract class TimeUtils {
             effectValue = new StateSetterAction(14, settingsState);
             composer.updateRememberedValue(effectValue);
         }
-        ResultSink effect = (ResultSink) effectValue;
-        EffectKt.runEffect(Unit.INSTANCE, effect, composer);
+        BoundValue effect = (BoundValue) effectValue;
+        EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) effect, composer, 0);
         return (WeatherSettings) settingsState.getValue();
     }
 
