@@ -1,6 +1,10 @@
 package unnamed;
 
 import app.landenia.data.Course;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CourseEditAction implements Action {
     public final int mode;
@@ -32,7 +36,7 @@ public final class CourseEditAction implements Action {
             default:
                 Haptics.trackSave();
                 savingState.setValue(Boolean.FALSE);
-                Job job = WeatherRepo.scope;
+                CoroutineScope job = WeatherRepo.scope;
                 Double latitude = course.latitude;
                 latitude.getClass();
                 double latitudeValue = latitude;
@@ -41,13 +45,13 @@ public final class CourseEditAction implements Action {
                 double longitudeValue = longitude;
                 String name = course.name;
                 name.getClass();
-                CoroutineOwner weatherState = WeatherRepo.weatherState;
+                MutableStateFlow weatherState = WeatherRepo.weatherState;
                 // Only starts a fetch when none is already running.
                 if (!((GolfWeatherState) weatherState.getValue()).isLoading) {
-                    weatherState.update(null,
+                    weatherState.setValue(
                             GolfWeatherState.copy((GolfWeatherState) weatherState.getValue(), null, null, null, null, null, null, name, true, false, null,
                                     null, 0, 0.0, name, 29311));
-                    Launcher.launch(WeatherRepo.scope, null, null, new FetchWeather(latitudeValue, longitudeValue, null), 3);
+                    BuildersKt.launch$default(WeatherRepo.scope, null, null, new FetchWeather(latitudeValue, longitudeValue, null), 3, null);
                 }
                 return unit;
         }
