@@ -12,4 +12,7 @@ open class NavHostController {
     fun popBackStack(): Boolean = backStack.removeLastOrNull() != null
 
     fun back() = popBackStack()
+
+    // navigate(route) { options }: the stand-in keeps no options
+    fun navigate(route: String, builder: Function1<*, *>) = navigate(route)
 }

@@ -7,23 +7,33 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+
 /**
  * Persists challenges, round history, player names and the saved game as JSON strings in
  * SharedPreferences under "minigolf.*" keys. Every method calls Checks.throwUninitialized when
- * AppContainer.sp has not been set yet.
+ * AppPreferences.sp has not been set yet.
  */
 public abstract class GolfPrefs {
 
-   public static final JsonFormatImpl json = JsonFactory.create(new MergedLambda(19));
-   public static final ListTypeAdapter stringListSerializer;
+   public static final Json json = JsonFactory.create(new JsonConfigLambda(19));
+   public static final ArrayListSerializer stringListSerializer;
 
 
    public static void clearSavedGame() {
-      SharedPreferences sp = AppContainer.sp;
+      SharedPreferences sp = AppPreferences.sp;
       if(sp != null) {
          sp.edit().remove("minigolf.savedGame").apply();
       } else {
-         Checks.throwUninitialized("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       }
    }
@@ -34,9 +44,9 @@ public abstract class GolfPrefs {
     * null.
     */
    public static List loadChallenges() {
-      SharedPreferences sp = AppContainer.sp;
+      SharedPreferences sp = AppPreferences.sp;
       if(sp == null) {
-         Checks.throwUninitialized("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       } else {
          String saved = sp.getString("minigolf.challenges", "");
@@ -45,17 +55,17 @@ public abstract class GolfPrefs {
          }
 
          if(saved.length() == 0) {
-            return EmptyItemList.INSTANCE;
+            return EmptyList.INSTANCE;
          } else {
             Object result;
             try {
-               result = (List)json.decode(stringListSerializer, saved);
+               result = (List)json.decodeFromString(stringListSerializer, saved);
             } catch (Throwable e) {
                result = new Failure(e);
             }
 
             // A stored value that cannot be decoded counts as no challenges
-            Iterable keys = (Iterable)(!(result instanceof Failure) ? result : EmptyItemList.INSTANCE);
+            Iterable keys = (Iterable)(!(result instanceof Failure) ? result : EmptyList.INSTANCE);
             ArrayList challenges = new ArrayList<>();
             for (String key : (Iterable<String>)keys) {
                // Keys that fromKey cannot map are dropped, so a stored list of three keys with one
@@ -77,9 +87,9 @@ public abstract class GolfPrefs {
     * overwrites it.
     */
    public static List loadHistory() {
-      SharedPreferences sp = AppContainer.sp;
+      SharedPreferences sp = AppPreferences.sp;
       if(sp == null) {
-         Checks.throwUninitialized("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       } else {
          String saved = sp.getString("minigolf.history", "");
@@ -88,18 +98,18 @@ public abstract class GolfPrefs {
          }
 
          if(saved.length() == 0) {
-            return EmptyItemList.INSTANCE;
+            return EmptyList.INSTANCE;
          } else {
             Object result;
             try {
-               JsonFormat format = GolfPrefs.json;
-               ValueSerializer serializer = RoundGroup.Companion.serializer();
-               result = (List)format.decode(new ListTypeAdapter(serializer), saved);
+               Json format = GolfPrefs.json;
+               KSerializer serializer = RoundGroup.Companion.serializer();
+               result = (List)format.decodeFromString(new ArrayListSerializer(serializer), saved);
             } catch (Throwable e) {
                result = new Failure(e);
             }
 
-            return (List)(!(result instanceof Failure) ? result : EmptyItemList.INSTANCE);
+            return (List)(!(result instanceof Failure) ? result : EmptyList.INSTANCE);
          }
       }
    }
@@ -112,9 +122,9 @@ public abstract class GolfPrefs {
     */
    public static ArrayList loadPlayerNames(List defaults) {
       Collection source = defaults;
-      SharedPreferences sp = AppContainer.sp;
+      SharedPreferences sp = AppPreferences.sp;
       if(sp == null) {
-         Checks.throwUninitialized("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       } else {
          String saved = sp.getString("minigolf.savedPlayerNames", "");
@@ -128,7 +138,7 @@ public abstract class GolfPrefs {
          } else {
             Object result;
             try {
-               result = (List)json.decode(stringListSerializer, saved);
+               result = (List)json.decodeFromString(stringListSerializer, saved);
             } catch (Throwable e) {
                result = new Failure(e);
             }
@@ -143,9 +153,9 @@ public abstract class GolfPrefs {
 
          // Copied so the set and add below never modify defaults or the decoded list.
          ArrayList names = new ArrayList<>(source);
-         // Read from AppContainer.preferences(), not from sp.
-         String playerName = AppContainer.preferences().getString("playerName", "");
-         String trimmedName = Strings.trim(playerName != null ? playerName : "").toString();
+         // Read from AppPreferences.getPrefs(), not from sp.
+         String playerName = AppPreferences.getPrefs().getString("playerName", "");
+         String trimmedName = StringsKt.trim(playerName != null ? playerName : "").toString();
          if(trimmedName.length() > 0 && !trimmedName.equals("Golfer")) {
             if(names.isEmpty()) {
                names.add(trimmedName);
@@ -163,9 +173,9 @@ public abstract class GolfPrefs {
     * Returns null both when no game is stored and when the stored game cannot be decoded.
     */
    public static SavedMinigolfGame loadSavedGame() {
-      SharedPreferences sp = AppContainer.sp;
+      SharedPreferences sp = AppPreferences.sp;
       if(sp == null) {
-         Checks.throwUninitialized("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       } else {
          String saved = sp.getString("minigolf.savedGame", "");
@@ -178,7 +188,7 @@ public abstract class GolfPrefs {
          } else {
             Object result;
             try {
-               result = (SavedMinigolfGame)json.decode((ValueSerializer)SavedMinigolfGame.Companion.serializer(), saved);
+               result = (SavedMinigolfGame)json.decodeFromString((KSerializer)SavedMinigolfGame.Companion.serializer(), saved);
             } catch (Throwable e) {
                result = new Failure(e);
             }
@@ -193,53 +203,53 @@ public abstract class GolfPrefs {
     * Only each challenge's key is stored; loadChallenges rebuilds challenges from these keys.
     */
    public static void saveChallenges(List challenges) {
-      ArrayList keys = new ArrayList<>(CollectionUtils.sizeOrDefault(challenges, 10));
+      ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(challenges, 10));
       Iterator iterator = challenges.iterator();
 
       while(iterator.hasNext()) {
          keys.add(((Challenge)iterator.next()).key);
       }
 
-      String encoded = json.encode(stringListSerializer, keys);
-      SharedPreferences sp = AppContainer.sp;
+      String encoded = json.encodeToString(stringListSerializer, keys);
+      SharedPreferences sp = AppPreferences.sp;
       if(sp != null) {
          // apply() updates the in-memory preferences at once and writes to disk in the background.
          sp.edit().putString("minigolf.challenges", encoded).apply();
       } else {
-         Checks.throwUninitialized("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       }
    }
 
 
    public static void saveHistory(List history) {
-      ValueSerializer serializer = RoundGroup.Companion.serializer();
-      ListTypeAdapter adapter = new ListTypeAdapter(serializer);
-      String encoded = json.encode(adapter, history);
-      SharedPreferences sp = AppContainer.sp;
+      KSerializer serializer = RoundGroup.Companion.serializer();
+      ArrayListSerializer adapter = new ArrayListSerializer(serializer);
+      String encoded = json.encodeToString(adapter, history);
+      SharedPreferences sp = AppPreferences.sp;
       if(sp != null) {
          sp.edit().putString("minigolf.history", encoded).apply();
       } else {
-         Checks.throwUninitialized("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       }
    }
 
 
    public static void savePlayerNames(List names) {
-      String encoded = json.encode(stringListSerializer, names);
-      SharedPreferences sp = AppContainer.sp;
+      String encoded = json.encodeToString(stringListSerializer, names);
+      SharedPreferences sp = AppPreferences.sp;
       if(sp != null) {
          sp.edit().putString("minigolf.savedPlayerNames", encoded).apply();
       } else {
-         Checks.throwUninitialized("sp");
+         Intrinsics.throwUninitializedPropertyAccessException("sp");
          throw null;
       }
    }
 
    static {
       // Shared by the challenge and player-name load and save paths.
-      StringCodec stringCodec = StringCodec.INSTANCE;
-      stringListSerializer = new ListTypeAdapter(stringCodec);
+      StringSerializer stringCodec = StringSerializer.INSTANCE;
+      stringListSerializer = new ArrayListSerializer(stringCodec);
    }
 }
