@@ -1,31 +1,34 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+
 public final class RouteAction implements Action {
     public final int actionId;
-    public final NavController navigator;
+    public final NavHostController navigator;
 
-    public RouteAction(NavController navController, int actionId) {
+    public RouteAction(NavHostController navController, int actionId) {
         this.actionId = actionId;
         this.navigator = navController;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int actionId = this.actionId;
         Unit unit = Unit.INSTANCE;
-        NavController navController = this.navigator;
+        NavHostController navController = this.navigator;
         switch (actionId) {
             case 0:
-                NavController.navigate(navController, "profile/imprint");
+                navController.navigate("profile/imprint");
                 return unit;
             case 1:
-                NavController.navigate(navController, "golf/courses");
+                navController.navigate("golf/courses");
                 return unit;
             case 2:
-                NavController.navigate(navController, "profile/tracking");
+                navController.navigate("profile/tracking");
                 return unit;
             case 3:
-                NavController.navigate(navController, "home/weather/settings");
+                navController.navigate("home/weather/settings");
                 return unit;
             case 4:
                 navController.popBackStack();
@@ -37,13 +40,13 @@ public final class RouteAction implements Action {
                 navController.popBackStack();
                 return unit;
             case 7:
-                NavController.navigate(navController, "later/AUDIOBOOKS");
+                navController.navigate("later/AUDIOBOOKS");
                 return unit;
             case 8:
-                NavController.navigate(navController, "guide/guide");
+                navController.navigate("guide/guide");
                 return unit;
             case 9:
-                NavController.navigate(navController, "golf/statistics");
+                navController.navigate("golf/statistics");
                 return unit;
             case 10:
                 navController.popBackStack();
@@ -55,8 +58,8 @@ public final class RouteAction implements Action {
                 navController.popBackStack();
                 return unit;
             case 13:
-                NavigationEffects.trigger();
-                NavController.navigate(navController, "home/weather/settings");
+                Haptics.trackOpen();
+                navController.navigate("home/weather/settings");
                 return unit;
             default:
                 navController.popBackStack();
