@@ -70,7 +70,7 @@ public abstract class GolfPrefs {
             for (String key : (Iterable<String>)keys) {
                // Keys that fromKey cannot map are dropped, so a stored list of three keys with one
                // unknown loads as two challenges.
-               Challenge challenge = ChallengeCompanion.fromKey(key);
+               ChartFilter challenge = ChartFilterLookup.fromKey(key);
                if(challenge != null) {
                   challenges.add(challenge);
                }
@@ -103,7 +103,7 @@ public abstract class GolfPrefs {
             Object result;
             try {
                Json format = GolfPrefs.json;
-               KSerializer serializer = RoundGroup.Companion.serializer();
+               KSerializer serializer = MinigolfHistoryEntry.Companion.serializer();
                result = (List)format.decodeFromString(new ArrayListSerializer(serializer), saved);
             } catch (Throwable e) {
                result = new Failure(e);
@@ -207,7 +207,7 @@ public abstract class GolfPrefs {
       Iterator iterator = challenges.iterator();
 
       while(iterator.hasNext()) {
-         keys.add(((Challenge)iterator.next()).key);
+         keys.add(((ChartFilter)iterator.next()).key);
       }
 
       String encoded = json.encodeToString(stringListSerializer, keys);
@@ -223,7 +223,7 @@ public abstract class GolfPrefs {
 
 
    public static void saveHistory(List history) {
-      KSerializer serializer = RoundGroup.Companion.serializer();
+      KSerializer serializer = MinigolfHistoryEntry.Companion.serializer();
       ArrayListSerializer adapter = new ArrayListSerializer(serializer);
       String encoded = json.encodeToString(adapter, history);
       SharedPreferences sp = AppPreferences.sp;
