@@ -36,6 +36,8 @@ public final class Color2 {
         return ((color >>> 56) & 0xFF) / 255f;
     }
 
+    public static final long DEFAULT = black;
+
     /** Color(0xAARRGGBB) written as a Long. */
     public static long fromArgb(long argb) {
         return fromArgb((int) argb);
