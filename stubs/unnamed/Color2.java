@@ -69,4 +69,9 @@ public final class Color2 {
     public static long rgb(float red, float green, float blue) {
         return fromArgb(0xFF000000 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f));
     }
+
+    /** Color(0xAARRGGBB) written as a Long. */
+    public static long fromArgb(long argb) {
+        return fromArgb((int) argb);
+    }
 }

@@ -22,4 +22,6 @@ open class NavHostController {
     @JvmField val backCallback = unnamed.BackCallback()
     @JvmField var backCallbackEnabled = true
     @JvmField var context: android.content.Context? = null
+    // navigate(route) { options }: the stand-in keeps no options
+    fun navigate(route: String, builder: Function1<*, *>) = navigate(route)
 }

@@ -24,4 +24,12 @@ public final class ErrorFactory {
         builder.lineTo(x, y);
         builder.close();
     }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return mixIntHash(value, hash, factor);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

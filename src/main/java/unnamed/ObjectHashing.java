@@ -57,4 +57,12 @@ public final class ObjectHashing {
     public static int hashBoolean(int result, int factor, boolean value) {
         return addBoolean(result, factor, value);
     }
+
+    public static int mixInt(int value, int result, int factor) {
+        return addInt(value, result, factor);
+    }
+
+    public static int mixObject(Object value, int result, int factor) {
+        return addHash(value, result, factor);
+    }
 }
