@@ -6,6 +6,11 @@ public final class Assertions {
         throw new IllegalStateException("Compose runtime internal error");
     }
 
+    /** Kotlin's error(message), as the library code calls it. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

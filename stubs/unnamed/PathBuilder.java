@@ -1,41 +1,66 @@
-// Stands in for Compose UI's PathBuilder (androidx.compose.ui.graphics.vector.PathBuilder), as the
-// icon files fill it; its steps are not recorded, since nothing draws the paths here.
+// Stands in for Compose UI's vector path builder (androidx.compose.ui.graphics.vector.PathBuilder):
+// it keeps the commands as given (letter and numbers); nothing draws them.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class PathBuilder {
-    public final ArrayList nodes = new ArrayList(32);
+public class PathBuilder {
+    public final ArrayList nodes = new ArrayList();
 
     public PathBuilder() {
     }
 
-    public PathBuilder(int defaults) {
+    /** The files pass a defaults mask that changes nothing here. */
+    public PathBuilder(int unused) {
     }
 
-    public static PathBuilder startAt(float x, float y) {
-        PathBuilder builder = new PathBuilder();
-        builder.moveTo(x, y);
-        return builder;
+    /** A path that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 
-    public void close() {}
-    public void moveTo(float... v) {}
-    public void lineTo(float... v) {}
-    public void lineToRelative(float... v) {}
-    public void relativeLineTo(float... v) {}
-    public void horizontalLineTo(float... v) {}
-    public void horizontalLineToRelative(float... v) {}
-    public void verticalLineTo(float... v) {}
-    public void verticalLineToRelative(float... v) {}
-    public void curveTo(float... v) {}
-    public void curveToRelative(float... v) {}
-    public void relativeCurveTo(float... v) {}
-    public void relativeCurveToRelative(float... v) {}
-    public void reflectiveCurveTo(float... v) {}
-    public void reflectiveCurveToRelative(float... v) {}
-    public void quadTo(float... v) {}
-    public void smoothQuadTo(float... v) {}
-    public void relativeArcTo(float... v) {}
-    public void arcToRelative(float... v) {}
+    /** moveTo(x, y) then lineToRelative(dx, dy). */
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        return startPath(x, y).lineToRelative(dx, dy);
+    }
+
+    /** moveTo(x, y) then lineTo(x2, y2). */
+    public static PathBuilder moveThenLineTo(float x, float y, float x2, float y2) {
+        return startPath(x, y).lineTo(x2, y2);
+    }
+
+    private PathBuilder add(char command, float... values) {
+        nodes.add(command + java.util.Arrays.toString(values));
+        return this;
+    }
+
+    public PathBuilder close() { return add('Z'); }
+    public PathBuilder moveTo(float x, float y) { return add('M', x, y); }
+    public PathBuilder moveToRelative(float dx, float dy) { return add('m', dx, dy); }
+    public PathBuilder lineTo(float x, float y) { return add('L', x, y); }
+    public PathBuilder lineToRelative(float dx, float dy) { return add('l', dx, dy); }
+    public PathBuilder horizontalLineTo(float x) { return add('H', x); }
+    public PathBuilder horizontalLineToRelative(float dx) { return add('h', dx); }
+    public PathBuilder verticalLineTo(float y) { return add('V', y); }
+    public PathBuilder verticalLineToRelative(float dy) { return add('v', dy); }
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add('C', x1, y1, x2, y2, x3, y3); }
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return add('c', dx1, dy1, dx2, dy2, dx3, dy3); }
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { return add('S', x1, y1, x2, y2); }
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return add('s', dx1, dy1, dx2, dy2); }
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) { return add('Q', x1, y1, x2, y2); }
+    public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) { return add('q', dx1, dy1, dx2, dy2); }
+    public PathBuilder arcTo(float rx, float ry, float rotation, boolean large, boolean sweep, float x, float y) { return add('A', rx, ry, rotation, large ? 1 : 0, sweep ? 1 : 0, x, y); }
+    public PathBuilder arcToRelative(float rx, float ry, float rotation, boolean large, boolean sweep, float dx, float dy) { return add('a', rx, ry, rotation, large ? 1 : 0, sweep ? 1 : 0, dx, dy); }
+
+    // The other names and forms the icon files call: relative steps named relative...; the
+    // four-number curve forms are the smooth (reflective) curves, the two-number quad the smooth quad.
+    public PathBuilder relativeLineTo(float dx, float dy) { return lineToRelative(dx, dy); }
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public PathBuilder relativeCurveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public PathBuilder curveToRelative(float dx2, float dy2, float dx, float dy) { return reflectiveCurveToRelative(dx2, dy2, dx, dy); }
+    public PathBuilder relativeArcTo(float dx2, float dy2, float dx, float dy) { return reflectiveCurveToRelative(dx2, dy2, dx, dy); }
+    public PathBuilder smoothQuadTo(float x2, float y2, float x, float y) { return reflectiveCurveTo(x2, y2, x, y); }
+    public PathBuilder quadTo(float x, float y) { return add('T', x, y); }
 }

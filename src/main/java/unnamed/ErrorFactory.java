@@ -8,17 +8,7 @@ public final class ErrorFactory {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
-    // Path steps of the icon files: moveTo; moveTo then lineToRelative; lineToRelative, lineTo, close
-    public static PathBuilder startPath(float x, float y) {
-        return PathBuilder.startAt(x, y);
-    }
-
-    public static PathBuilder pathStart(float x, float y, float dx, float dy) {
-        PathBuilder builder = PathBuilder.startAt(x, y);
-        builder.lineToRelative(dx, dy);
-        return builder;
-    }
-
+    // The closing steps of a path in StarsIcon: lineToRelative, lineTo, close
     public static void appendRelativeQuad(PathBuilder builder, float dx, float dy, float x, float y) {
         builder.lineToRelative(dx, dy);
         builder.lineTo(x, y);

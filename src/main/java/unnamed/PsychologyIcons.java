@@ -46,7 +46,7 @@ public abstract class PsychologyIcons {
         SolidBrush brush2 = new SolidBrush(color);
         // The second path holds the head outline, then a second subpath starting at (16, 10),
         // three units right of the disc centre.
-        PathBuilder path2 = ErrorFactory.startPath(13.0f, 3.0f);
+        PathBuilder path2 = PathBuilder.startPath(13.0f, 3.0f);
         path2.curveTo(9.25f, 3.0f, 6.2f, 5.94f, 6.02f, 9.64f);
         path2.lineTo(4.1f, 12.2f);
         path2.curveTo(3.85f, 12.53f, 4.09f, 13.0f, 4.5f, 13.0f);

@@ -96,7 +96,7 @@ public abstract class SpaIconCache {
         // The second path gets its own brush of the same color.
         SolidBrush solidBrush2 = new SolidBrush(color);
 
-        PathBuilder clipPathData2 = ErrorFactory.startPath(15.49f, 9.63f);
+        PathBuilder clipPathData2 = PathBuilder.startPath(15.49f, 9.63f);
         clipPathData2.relativeCurveToRelative(-0.18f, -2.79f, -1.31f, -5.51f, -3.43f, -7.63f);
         clipPathData2.relativeCurveToRelative(-2.14f, 2.14f, -3.32f, 4.86f, -3.55f, 7.63f);
         clipPathData2.relativeCurveToRelative(1.28f, 0.68f, 2.46f, 1.56f, 3.49f, 2.63f);

@@ -29,7 +29,7 @@ public abstract class StarsIcon {
         SolidBrush brush = new SolidBrush(tintColor);
         // The first subpath spans 2 to 22 on both axes; the second, starting at (16.23, 18), is
         // traced inside it.
-        PathBuilder clipBuilder = ErrorFactory.startPath(11.99f, 2.0f);
+        PathBuilder clipBuilder = PathBuilder.startPath(11.99f, 2.0f);
         clipBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         clipBuilder.quadTo(4.47f, 10.0f, 9.99f, 10.0f);
         clipBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);

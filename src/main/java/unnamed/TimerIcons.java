@@ -27,7 +27,7 @@ public abstract class TimerIcons {
         ImageVectorBuilder.addPath(builder, list, 0, fill);
 
         SolidBrush secondFill = new SolidBrush(fillColor);
-        PathBuilder path = ErrorFactory.pathStart(19.03f, 7.39f, 1.42f, -1.42f);
+        PathBuilder path = PathBuilder.startPath(19.03f, 7.39f, 1.42f, -1.42f);
         path.relativeCurveTo(-0.43f, -0.51f, -0.9f, -0.99f, -1.41f, -1.41f);
         path.relativeLineTo(-1.42f, 1.42f);
         path.curveTo(16.07f, 4.74f, 14.12f, 4.0f, 12.0f, 4.0f);
