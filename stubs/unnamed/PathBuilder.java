@@ -53,6 +53,8 @@ public class PathBuilder {
     public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) { return add('q', dx1, dy1, dx2, dy2); }
     public PathBuilder arcTo(float rx, float ry, float rotation, boolean large, boolean sweep, float x, float y) { return add('A', rx, ry, rotation, large ? 1 : 0, sweep ? 1 : 0, x, y); }
     public PathBuilder arcToRelative(float rx, float ry, float rotation, boolean large, boolean sweep, float dx, float dy) { return add('a', rx, ry, rotation, large ? 1 : 0, sweep ? 1 : 0, dx, dy); }
+    public PathBuilder smoothCurveTo(float x1, float y1, float x2, float y2) { return reflectiveCurveTo(x1, y1, x2, y2); }
+    public PathBuilder relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
 
     // The other names and forms the icon files call: relative steps named relative...; the
     // four-number curve forms are the smooth (reflective) curves, the two-number quad the smooth quad.

@@ -14,6 +14,10 @@ public final class ArithmeticUtil {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
     public static int combine(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
