@@ -31,4 +31,9 @@ public class MutableState<T> implements androidx.compose.runtime.MutableState<T>
             return Unit.INSTANCE;
         };
     }
+
+    /** mutableStateOf(value, policy). */
+    public MutableState(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's text sizes (TextUnit, sp): caption, body and title. */
+public final class TextSizes {
+    public static final long caption = TextUnits.sp(12);
+    public static final long body = TextUnits.sp(15);
+    public static final long title = TextUnits.sp(17);
+}
