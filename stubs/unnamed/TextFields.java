@@ -17,4 +17,14 @@ public final class TextFields {
         }
         composer.endNode();
     }
+
+    /** BasicTextField in its compiled argument order: value, change handler and modifier are kept. */
+    public static void textField(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, SolidBrush cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        UiNode node = UiNode.emit(composer, "TextField", modifier);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        composer.endNode();
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Top-level composables for the course ("Bahn") screens. Each one opens a restart group and
@@ -54,7 +57,7 @@ public abstract class BahnScreens {
             ComposeNodeSetter.setInitializer(composer, ComposeNodeSlots.setInit);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // round colored dot in front of the label
-            Box.render(BackgroundModifier.background(SizeModifiers.size(emptyModifier, 7.0F), color, CornerRadius.circle), composer, 0);
+            Boxes.render(Backgrounds.background(SizeModifiers.size(emptyModifier, 7.0F), color, CornerRadius.circle), composer, 0);
             Text.text(label, TextSizes.caption, ColorPalette.onSurface, null, null, 0, null, composer, 438, 120);
             composer.endReplaceable(true);
         } else {
@@ -72,7 +75,7 @@ public abstract class BahnScreens {
      * List item titled "Bahn <number>" whose content is built from the hole and whose back action
      * goes through the navigator.
      */
-    public static final void BahnDetailItem(final Navigator navigator, final CourseHole hole, Composer composer, int _changed) {
+    public static final void BahnDetailItem(final NavHostController navigator, final CourseHole hole, Composer composer, int _changed) {
         composer.startRestartGroup(-1154624264);
         // Each argument adds a two-bit flag: navigator gives 4 if changed, else 2; hole gives 32
         // if changed, else 16. With both unchanged and _changed 0, the result is 18.
@@ -81,16 +84,16 @@ public abstract class BahnScreens {
         // navigator gives 4 | 16 = 20, and 20 & 0x13 = 16, so the body runs.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // For hole number 7 the title is "Bahn 7".
-            String title = ComposeHelpers.concat("Bahn ", hole.number);
+            String title = "Bahn " + hole.number;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
             // The back action is rebuilt only when the navigator instance changes or the slot is
             // still empty on first composition. Otherwise the remembered action is reused.
-            if (navigatorChanged || onBack == ComposerCompanion.empty) {
+            if (navigatorChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigateAction(navigator, 18);
                 composer.updateRememberedValue(onBack);
             }
-            ListItemFactory.listItem(title, (ClickAction) onBack, null, ComposableLambdaFactory.composableLambda(277614296, new CourseContent(9, hole), composer), composer, 3072, 4);
+            ListItemFactory.listItem(title, (Action) onBack, null, ComposableLambdaFactory.composableLambda(277614296, new CourseContent(9, hole), composer), composer, 3072, 4);
         } else composer.skipToGroupEnd();
         RestartScope scopeBehavior = composer.endRestartGroup();
         if (scopeBehavior != null) scopeBehavior.block = new DetailUpdate(navigator, hole, _changed, 27);
@@ -100,7 +103,7 @@ public abstract class BahnScreens {
      * Screen with an expandable rules section followed by a searchable course list. Tapping a
      * course hands it to the sink.
      */
-    public static final void BahnListScreen(final ResultSink sink, Composer composer, int _changed) {
+    public static final void BahnListScreen(final BoundValue sink, Composer composer, int _changed) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(-1217220506);
@@ -109,7 +112,7 @@ public abstract class BahnScreens {
         // only when changed & 3 == 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object rememberedSelection = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = Composer.EMPTY;
             // Both state initializers are created only when their slot is empty, then kept. The
             // selected rule and the query therefore survive recomposition.
             if (rememberedSelection == empty) {
@@ -118,13 +121,13 @@ public abstract class BahnScreens {
             }
             // selected holds the title of the single open rule, so at most one rule card is
             // expanded at a time.
-            State selected = (MutableState) MutableStateFactory.remember(new Object[0], (ClickAction) rememberedSelection, composer, 48);
+            State selected = (MutableState) MutableStateFactory.remember(new Object[0], (Action) rememberedSelection, composer, 48);
             Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
                 rememberedQuery = new FunctionWrapper(20);
                 composer.updateRememberedValue(rememberedQuery);
             }
-            MutableState query = (MutableState) MutableStateFactory.remember(new Object[0], (ClickAction) rememberedQuery, composer, 48);
+            MutableState query = (MutableState) MutableStateFactory.remember(new Object[0], (Action) rememberedQuery, composer, 48);
 
             // rules section
             Modifier rulesModifier = Text.padding(7);
@@ -164,14 +167,14 @@ public abstract class BahnScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, ruleListPolicy);
             ComposeNodeSetter.set(setLocals, composer, ruleListLocals);
-            ComposeNodeFactory.updateNode(ruleListHash, composer, setCompositeHash, composer, setInit);
+            ComposeNodeSetter.updateNode(ruleListHash, composer, setCompositeHash, composer, setInit);
             ComposeNodeSetter.set(setModifier, composer, ruleListMaterialized);
             composer.startReplaceableGroup(-1405346718);
-            for (RuleEntry rule : (List<RuleEntry>) RuleCatalog.rules) {
+            for (MinigolfRule rule : (List<MinigolfRule>) MinigolfRules.rules) {
                 // Rules are matched by title. Two rules sharing a title would open and close
                 // together.
-                boolean isOpen = Equality.areEqual((String) selected.getValue(), rule.title);
-                Modifier cardModifier = PaddingFactory.paddingHV(ClipFactory.clip(BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F))), 12.0F, 10.0F);
+                boolean isOpen = Intrinsics.areEqual((String) selected.getValue(), rule.title);
+                Modifier cardModifier = Paddings.paddingHV(ClipFactory.clip(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F))), 12.0F, 10.0F);
                 ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int cardHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap cardLocals = composer.currentLocals();
@@ -202,7 +205,7 @@ public abstract class BahnScreens {
                     toggle = new RuleToggle(0, rule, selected, isOpen);
                     composer.updateRememberedValue(toggle);
                 }
-                Modifier headerModifier = Clickable.clickable(headerBase, false, null, (ClickAction) toggle, 15);
+                Modifier headerModifier = Clickable.clickable(headerBase, false, null, (Action) toggle, 15);
                 RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int headerHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap headerLocals = composer.currentLocals();
@@ -215,16 +218,16 @@ public abstract class BahnScreens {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
                 ComposeNodeSetter.set(setLocals, composer, headerLocals);
-                ComposeNodeFactory.updateNode(headerHash, composer, setCompositeHash, composer, setInit);
+                ComposeNodeSetter.updateNode(headerHash, composer, setCompositeHash, composer, setInit);
                 ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
-                VectorIcon ruleIcon = rule.icon;
-                long color = ColorPalette.primary;
+                ImageVector ruleIcon = rule.icon;
+                long color = ColorPalette.accent;
                 Icons.icon(ruleIcon, null, SizeModifiers.width(SizeModifiers.size(emptyModifier, 18.0F), 20.0F), color, composer, 3504, 0);
                 Text.text(rule.title, TextSizes.body, 0L, FontWeights.bold, new ModifierSpec(1.0F, true), 0, null, composer, 3120, 100);
                 // The chevron animates between -90 degrees (closed, pointing sideways) and 0
                 // degrees (open).
                 State rotation = Animations.animateFloat(isOpen ? 0.0F : -90.0F, null, "chevron", composer, 3072, 22);
-                VectorIcon chevron = ChevronIcons.chevron();
+                ImageVector chevron = ChevronIcons.chevron();
                 long chevronColor = ColorPalette.onSurface;
                 Icons.icon(chevron, null, RotateFactory.rotate(SizeModifiers.size(emptyModifier, 18.0F), ((Number) rotation.getValue()).floatValue()), chevronColor, composer, 3120, 0);
                 composer.endReplaceable(true);
@@ -233,7 +236,7 @@ public abstract class BahnScreens {
                 if (isOpen) {
                     composer.startReplaceableGroup(412191321);
                     // Points are indented 30 from the start edge relative to the header.
-                    Modifier pointsModifier = PaddingFactory.paddingAll(emptyModifier, 30.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier pointsModifier = Paddings.paddingAll(emptyModifier, 30.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy pointsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                     int pointsHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap pointsLocals = composer.currentLocals();
@@ -246,7 +249,7 @@ public abstract class BahnScreens {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy, composer, pointsPolicy);
                     ComposeNodeSetter.set(setLocals, composer, pointsLocals);
-                    ComposeNodeFactory.updateNode(pointsHash, composer, setCompositeHash, composer, setInit);
+                    ComposeNodeSetter.updateNode(pointsHash, composer, setCompositeHash, composer, setInit);
                     ComposeNodeSetter.set(setModifier, composer, pointsMaterialized);
                     composer.startReplaceableGroup(1865203850);
                     for (String point : (List<String>) rule.points) {
@@ -268,11 +271,11 @@ public abstract class BahnScreens {
                         ComposeNodeSetter.setInitializer(composer, setInit);
                         ComposeNodeSetter.set(setModifier, composer, pointMaterialized);
                         // bullet dot
-                        Box.render(BackgroundModifier.background(SizeModifiers.size(PaddingFactory.paddingAll(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 4.0F), ColorUtils.withAlpha(0.6F, ColorPalette.primary), CornerRadius.circle), composer, 0);
+                        Boxes.render(Backgrounds.background(SizeModifiers.size(Paddings.paddingAll(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 4.0F), Color2.withAlpha(0.6F, ColorPalette.accent), CornerRadius.circle), composer, 0);
                         Text.text(point, TextSizes.label, ColorPalette.onSurface, null, null, 0, null, composer, 432, 120);
                         composer.endReplaceable(true);
                     }
-                    ComposeNodeFactory.endGroups(composer, false, true, false);
+                    ComposeNodeSetter.endGroups(composer, false, true, false);
                 } else {
                     composer.startReplaceableGroup(412768882);
                     composer.endReplaceable(false);
@@ -284,7 +287,7 @@ public abstract class BahnScreens {
             composer.endReplaceable(true);
 
             // courses matching the query by name, description or exact number
-            String search = StringUtils.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+            String search = StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
             List courses;
             // No filtering needed, so the catalog list is used directly instead of a copy.
             if (search.length() == 0) {
@@ -298,11 +301,11 @@ public abstract class BahnScreens {
                     String name = course.name.toLowerCase(locale);
                     // A course matches if its lowercased name or description contains the search
                     // text. Failing both, it must match the number exactly.
-                    if (!StringUtils.contains(name, search, false)) {
+                    if (!StringsKt.contains(name, search, false)) {
                         String description = course.description.toLowerCase(locale);
                         // The number match is exact text equality. "7" matches course 7, but "07"
                         // or "7." do not, unless the name or description contains them.
-                        if (!StringUtils.contains(description, search, false) && !Equality.areEqual(String.valueOf(course.number), search)) {
+                        if (!StringsKt.contains(description, search, false) && !Intrinsics.areEqual(String.valueOf(course.number), search)) {
                             continue;
                         }
                     }
@@ -328,14 +331,14 @@ public abstract class BahnScreens {
             ComposeNodeSetter.set(setCompositeHash, composer, coursesHash);
             ComposeNodeSetter.setInitializer(composer, setInit);
             ComposeNodeSetter.set(setModifier, composer, coursesMaterialized);
-            VectorIcon gridIcon = GridIcons.filled;
+            ImageVector gridIcon = GridIcons.filled;
             // The grid icon is built on first use and stored in GridIcons.filled. Later passes
             // reuse the stored icon.
             if (gridIcon == null) {
                 // built once and cached
-                VectorBuilder builder = new VectorBuilder("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidBrush fill = new SolidBrush(ColorUtils.black);
-                PathSteps path = new PathSteps(24);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidBrush fill = new SolidBrush(Color2.black);
+                PathBuilder path = new PathBuilder(24);
                 path.moveTo(3.0F, 3.0F);
                 path.verticalLineToRelative(8.0F);
                 path.horizontalLineToRelative(8.0F);
@@ -386,7 +389,7 @@ public abstract class BahnScreens {
                 path.horizontalLineToRelative(4.0F);
                 path.verticalLineToRelative(4.0F);
                 path.close();
-                VectorBuilder.addPath(builder, (ArrayList) path.nodes, 1, fill);
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 1, fill);
                 gridIcon = builder.build();
                 GridIcons.filled = gridIcon;
             }
@@ -399,7 +402,7 @@ public abstract class BahnScreens {
                     labelSize, onSurface, null, null, 0, null, composer, 438, 120);
 
             // search field row
-            Modifier searchModifier = PaddingFactory.paddingHV(BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F)), 12.0F, 9.0F);
+            Modifier searchModifier = Paddings.paddingHV(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F)), 12.0F, 9.0F);
             RowPolicy searchPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int searchHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap searchLocals = composer.currentLocals();
@@ -412,7 +415,7 @@ public abstract class BahnScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, searchPolicy);
             ComposeNodeSetter.set(setLocals, composer, searchLocals);
-            ComposeNodeFactory.updateNode(searchHash, composer, setCompositeHash, composer, setInit);
+            ComposeNodeSetter.updateNode(searchHash, composer, setCompositeHash, composer, setInit);
             ComposeNodeSetter.set(setModifier, composer, searchMaterialized);
             Icons.icon(ClickableFactory.searchIcon(), null, SizeModifiers.size(emptyModifier, 16.0F), onSurface, composer, 3504, 0);
             ModifierSpec fieldWeight = new ModifierSpec(1.0F, true);
@@ -428,7 +431,7 @@ public abstract class BahnScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, fieldPolicy);
             ComposeNodeSetter.set(setLocals, composer, fieldLocals);
-            ComposeNodeFactory.updateNode(fieldHash, composer, setCompositeHash, composer, setInit);
+            ComposeNodeSetter.updateNode(fieldHash, composer, setCompositeHash, composer, setInit);
             ComposeNodeSetter.set(setModifier, composer, fieldMaterialized);
             // placeholder while the query is empty
             if (((String) query.getValue()).length() == 0) {
@@ -440,7 +443,7 @@ public abstract class BahnScreens {
             composer.endReplaceable(false);
             String value = (String) query.getValue();
             TextFieldStyle fieldStyle = new TextFieldStyle(ColorPalette.textColor, TextSizes.body, null, 0L, 0, 0L, 16777212);
-            SolidBrush cursorBrush = new SolidBrush(ColorPalette.primary);
+            SolidBrush cursorBrush = new SolidBrush(ColorPalette.accent);
             TextPadding textPadding = new TextPadding(0, 0, 0, 124);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             boolean queryChanged = composer.changed(query);
@@ -451,14 +454,14 @@ public abstract class BahnScreens {
                 onQueryChange = new StateSetterAction(19, query);
                 composer.updateRememberedValue(onQueryChange);
             }
-            TextFieldFactory.textField(value, (ResultSink) onQueryChange, fieldModifier, false, fieldStyle, textPadding, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 102433152,
+            TextFields.textField(value, (BoundValue) onQueryChange, fieldModifier, false, fieldStyle, textPadding, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 102433152,
                     24576, 48792);
             composer.endReplaceable(true);
             // The clear button appears only while the raw query is non-empty. Its action is
             // remembered per query state like the change handler.
             if (((String) query.getValue()).length() > 0) {
                 composer.startReplaceableGroup(1319437970);
-                VectorIcon cancelIcon = CancelIcons.cancel();
+                ImageVector cancelIcon = CancelIcons.cancel();
                 Modifier clearBase = SizeModifiers.size(emptyModifier, 16.0F);
                 boolean clearChanged = composer.changed(query);
                 Object onClear = composer.rememberedValue();
@@ -466,7 +469,7 @@ public abstract class BahnScreens {
                     onClear = new ClearQuery(5, query);
                     composer.updateRememberedValue(onClear);
                 }
-                Icons.icon(cancelIcon, "Leeren", Clickable.clickable(clearBase, false, null, (ClickAction) onClear, 15), onSurface, composer, 3120, 0);
+                Icons.icon(cancelIcon, "Leeren", Clickable.clickable(clearBase, false, null, (Action) onClear, 15), onSurface, composer, 3120, 0);
                 composer.endReplaceable(false);
             } else {
                 composer.startReplaceableGroup(1319598891);
@@ -477,7 +480,7 @@ public abstract class BahnScreens {
             // group key.
             if (courses.isEmpty()) {
                 composer.startReplaceableGroup(-378465029);
-                Modifier messageModifier = PaddingFactory.paddingValues(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 20.0F, 1);
+                Modifier messageModifier = Paddings.paddingValues(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 20.0F, 1);
                 BoxPolicy messagePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int messageHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap messageLocals = composer.currentLocals();
@@ -490,7 +493,7 @@ public abstract class BahnScreens {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, messagePolicy);
                 ComposeNodeSetter.set(setLocals, composer, messageLocals);
-                ComposeNodeFactory.updateNode(messageHash, composer, setCompositeHash, composer, setInit);
+                ComposeNodeSetter.updateNode(messageHash, composer, setCompositeHash, composer, setInit);
                 ComposeNodeSetter.set(setModifier, composer, messageMaterialized);
                 Text.text("Keine Bahn gefunden.", labelSize, onSurface, null, null, 0, null, composer, 438, 120);
                 composer.endReplaceable(true);
@@ -509,11 +512,11 @@ public abstract class BahnScreens {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, listPolicy);
                 ComposeNodeSetter.set(setLocals, composer, listLocals);
-                ComposeNodeFactory.updateNode(listHash, composer, setCompositeHash, composer, setInit);
-                Iterator iterator = ComposeHelpers.beginItems(composer, listMaterialized, setModifier, -683374802, courses);
+                ComposeNodeSetter.updateNode(listHash, composer, setCompositeHash, composer, setInit);
+                Iterator iterator = ComposeNodeSetter.beginItems(composer, listMaterialized, setModifier, -683374802, courses);
                 while (iterator.hasNext()) {
                     CourseHole course = (CourseHole) iterator.next();
-                    Modifier rowBase = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F));
+                    Modifier rowBase = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F));
                     // True only when the sink's flag bits say changed (4). The remembered open
                     // action is then rebuilt even if the course is the same.
                     boolean sinkChanged = (changed & 0xe) == 4;
@@ -527,7 +530,7 @@ public abstract class BahnScreens {
                         onOpen = new OpenCourse(4, sink, course);
                         composer.updateRememberedValue(onOpen);
                     }
-                    Modifier rowModifier = PaddingFactory.paddingHV(Clickable.clickable(rowBase, false, null, (ClickAction) onOpen, 15), 12.0F, 10.0F);
+                    Modifier rowModifier = Paddings.paddingHV(Clickable.clickable(rowBase, false, null, (Action) onOpen, 15), 12.0F, 10.0F);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
@@ -566,10 +569,10 @@ public abstract class BahnScreens {
                     String heading = course.number + ". " + course.name;
                     long bodySize = TextSizes.body;
                     FontWeights medium = FontWeights.medium;
-                    Text.text(heading, bodySize, 0L, FontWeightLookup.bold(), null, 1, null, composer, 199728, 84);
+                    Text.text(heading, bodySize, 0L, FontWeights.bold, null, 1, null, composer, 199728, 84);
                     Text.text(course.description, TextSizes.label, ColorPalette.primaryColor(), null, null, 2, null, composer, 197040, 88);
                     composer.closeNode();
-                    Icons.icon(ComposeNodeSetter.arrowIcon(), null, null, ColorPalette.primaryColor(), composer, 3120, 4);
+                    Icons.icon(ChevronIcons.arrowIcon(), null, null, ColorPalette.primaryColor(), composer, 3120, 4);
                     composer.closeNode();
                 }
                 composer.closeGroup();
@@ -591,7 +594,7 @@ public abstract class BahnScreens {
      * Card showing an icon with title and a description. A selected card is tinted and bordered,
      * and its title uses the primary color.
      */
-    public static final void SelectableCard(final VectorIcon icon, final String title, final String description, boolean selected, Composer composer, int _changed, int _default) {
+    public static final void SelectableCard(final ImageVector icon, final String title, final String description, boolean selected, Composer composer, int _changed, int _default) {
         composer.startRestartGroup(1049040858);
         // Flags: icon 4 or 2, description 256 or 128. The title's flag comes only from _changed.
         int changed = (composer.changed(icon) ? 4 : 2) | _changed | (composer.changed(description) ? 256 : 128);
@@ -610,11 +613,11 @@ public abstract class BahnScreens {
                 // The default for selected is false.
                 selected = false;
             }
-            RoundedShape radius = CornerRadius.cornerRadius(16.0F);
+            Corners radius = CornerRadius.cornerRadius(16.0F);
             Modifier base = EmptyModifier.INSTANCE;
             // selected cards get a tinted background and a border
-            Modifier cardModifier = PaddingFactory.padding(BackgroundModifier.background(SizeModifiers.fillMaxWidth(base, 1.0F), selected ? ColorUtils.withAlpha(0.1F, ColorPalette.primary) : ColorPalette.background, radius)
-                    .then(selected ? Borders.border(base, 1.0F, ColorUtils.withAlpha(0.3F, ColorPalette.primary), radius) : base), 16.0F);
+            Modifier cardModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), selected ? Color2.withAlpha(0.1F, ColorPalette.accent) : ColorPalette.card, radius)
+                    .then(selected ? Backgrounds.border(base, 1.0F, Color2.withAlpha(0.3F, ColorPalette.accent), radius) : base), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -634,7 +637,7 @@ public abstract class BahnScreens {
             long bodySize = TextSizes.body;
             // changed << 3 & 0x70 moves the icon's flag into iconText's second-argument slot. For
             // example, 4 << 3 = 32.
-            Text.iconText(title, icon, bodySize, FontWeights.bold, 0L, selected ? ColorPalette.primary : ColorPalette.textColor, null, composer, 0xd86 | changed << 3 & 0x70, 80);
+            Text.iconText(title, icon, bodySize, FontWeights.bold, 0L, selected ? ColorPalette.accent : ColorPalette.textColor, null, composer, 0xd86 | changed << 3 & 0x70, 80);
             // changed >> 6 & 0xe moves the description's flag into the first-argument slot. For
             // example, 256 >> 6 = 4.
             Text.text(description, bodySize, ColorPalette.onSurface, null, null, 0, null, composer, changed >> 6 & 0xe | 0x1b0, 120);

@@ -72,4 +72,11 @@ public final class ColorPalette {
    public static long deltaColor(int sign) {
       return sign < 0 ? accent : sign > 0 ? negative : textSecondary;
    }
+
+   // Not in the first commit: the colour names the lane screens (BahnScreens) read.
+   public static final long onSurface = textSecondary, hintColor = textMuted, textColor = textPrimary, surfaceContainer = Color2.fromArgb(0xFFF1F3F4);
+
+   public static long primaryColor() {
+      return accent;
+   }
 }

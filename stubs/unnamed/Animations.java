@@ -1,0 +1,9 @@
+// Stands in for Compose animation's animateFloatAsState (androidx.compose.animation.core.AnimateAsStateKt):
+// no animation, the state holds the target at once.
+package unnamed;
+
+public final class Animations {
+    public static State animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new MutableState<>(target);
+    }
+}
