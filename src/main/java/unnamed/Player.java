@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Player {
     public final String name;
     public final int total;
@@ -22,7 +24,7 @@ public final class Player {
             return false;
         }
         Player player = (Player) other;
-        if (!Checks.areEqual(this.name, player.name)) {
+        if (!Intrinsics.areEqual(this.name, player.name)) {
             return false;
         }
         if (this.total != player.total) {
@@ -33,7 +35,7 @@ public final class Player {
 
     public int hashCode() {
         // Dereferences name, so name must not be null.
-        return Integer.hashCode(this.place) + ColumnScope.hashInt(this.total, this.name.hashCode() * 31, 31);
+        return Integer.hashCode(this.place) + ObjectHashing.hashInt(this.total, this.name.hashCode() * 31, 31);
     }
 
     public String toString() {
