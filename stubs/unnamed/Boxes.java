@@ -6,4 +6,8 @@ public final class Boxes {
         UiNode.emit(composer, "Box", modifier);
         composer.endNode();
     }
+
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
 }

@@ -74,4 +74,11 @@ public final class ColorPalette {
    }
    // The colour of a figure that is neither good nor bad (grey).
    public static final long neutral = textSecondary;
+
+   // Not in the first commit: the colour names the lane screens (BahnScreens) read.
+   public static final long onSurface = textSecondary, hintColor = textMuted, textColor = textPrimary, surfaceContainer = Color2.fromArgb(0xFFF1F3F4);
+
+   public static long primaryColor() {
+      return accent;
+   }
 }
