@@ -2,8 +2,10 @@ package unnamed;
 
 import app.landenia.data.Course;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CourseEditAction implements Action {
@@ -51,7 +53,7 @@ public final class CourseEditAction implements Action {
                     weatherState.setValue(
                             GolfWeatherState.copy((GolfWeatherState) weatherState.getValue(), null, null, null, null, null, null, name, true, false, null,
                                     null, 0, 0.0, name, 29311));
-                    BuildersKt.launch$default(WeatherRepo.scope, null, null, new FetchWeather(latitudeValue, longitudeValue, null), 3, null);
+                    BuildersKt.launch(WeatherRepo.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchWeather(latitudeValue, longitudeValue, null));
                 }
                 return unit;
         }
