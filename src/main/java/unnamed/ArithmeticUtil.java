@@ -17,4 +17,8 @@ public final class ArithmeticUtil {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    public static int mixHash(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
 }

@@ -5,6 +5,8 @@ import app.landenia.data.LatLon;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class HoleCorridor2 {
     public final int holeNumber;
@@ -40,7 +42,7 @@ public final class HoleCorridor2 {
             d6 = d4 / dSqrt;
         }
         ArrayList arrayList = this.bins;
-        ArrayList arrayList2 = new ArrayList(ArrayLists.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             FairwayBin bin = (FairwayBin) it2.next();
@@ -71,7 +73,7 @@ public final class HoleCorridor2 {
             d5 = d3 / dSqrt;
             d6 = d4 / dSqrt;
         }
-        ArrayList arrayList2 = new ArrayList(ArrayLists.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             FairwayBin bin = (FairwayBin) it2.next();
@@ -80,8 +82,8 @@ public final class HoleCorridor2 {
             arrayList2.add(new LatLon(((d7 * d6) - (d8 * d5)) / 111320.0d + d, ((d6 * d8) + (d5 * d7)) / dCos + d2));
         }
         // the opposite edge runs back from the green so the outline closes
-        Iterable iterableR = CollectionUtils.reversed(arrayList);
-        ArrayList arrayList3 = new ArrayList(ArrayLists.sizeOrDefault(iterableR, 10));
+        Iterable iterableR = CollectionsKt.reversed(arrayList);
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableR, 10));
         Iterator it3 = iterableR.iterator();
         while (it3.hasNext()) {
             FairwayBin bin2 = (FairwayBin) it3.next();
@@ -89,7 +91,7 @@ public final class HoleCorridor2 {
             double d9 = bin2.rightOffset;
             arrayList3.add(new LatLon(((d7 * d6) - (d9 * d5)) / 111320.0d + d, ((d6 * d9) + (d5 * d7)) / dCos + d2));
         }
-        listP = CollectionUtils.plus(arrayList2, arrayList3);
+        listP = CollectionsKt.plus(arrayList2, arrayList3);
         return listP;
     }
 
