@@ -1,11 +1,15 @@
 package unnamed;
 
 import app.landenia.data.Course;
+import app.landenia.data.GolfData;
+import app.landenia.data.Round;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class EstimateUtils {
     public static ImageVector syncIcon;
@@ -14,7 +18,7 @@ public abstract class EstimateUtils {
      * Uses the German locale, so 12.3 formats as "12,3". Without an estimate the result is an en
      * dash.
      */
-    public static String formatEstimate(ArrayList<Sample> samples, Lookup coursesById) {
+    public static String formatEstimate(ArrayList<Round> samples, GolfData coursesById) {
         Estimate est = computeEstimate(samples, coursesById);
         Number withUsedSamples = null;
         if (est != null) {
@@ -47,66 +51,66 @@ public abstract class EstimateUtils {
         }
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
-        int defaultFillType = VectorDefaults.a;
-        SolidBrush brush = new SolidBrush(Color2.b);
-        ClickListener2 path = new ClickListener2(24);
+        int defaultFillType = ColorTokens.defaultFillType;
+        SolidBrush brush = new SolidBrush(Color2.black);
+        PathBuilder path = new PathBuilder(24);
 
-        path.w(12.0f, 4.0f);
-        path.u(12.0f, 1.0f);
-        path.u(8.0f, 5.0f);
-        path.v(4.0f, 4.0f);
-        path.u(12.0f, 6.0f);
-        path.k(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-        path.k(0.0f, 1.01f, -0.25f, 1.97f, -0.7f, 2.8f);
-        path.v(1.46f, 1.46f);
-        path.j(19.54f, 15.03f, 20.0f, 13.57f, 20.0f, 12.0f);
-        path.k(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
-        path.g();
+        path.moveTo(12.0f, 4.0f);
+        path.lineTo(12.0f, 1.0f);
+        path.lineTo(8.0f, 5.0f);
+        path.lineToRelative(4.0f, 4.0f);
+        path.lineTo(12.0f, 6.0f);
+        path.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+        path.curveToRelative(0.0f, 1.01f, -0.25f, 1.97f, -0.7f, 2.8f);
+        path.lineToRelative(1.46f, 1.46f);
+        path.curveTo(19.54f, 15.03f, 20.0f, 13.57f, 20.0f, 12.0f);
+        path.curveToRelative(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
+        path.close();
 
-        path.w(12.0f, 18.0f);
-        path.k(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-        path.k(0.0f, -1.01f, 0.25f, -1.97f, 0.7f, -2.8f);
-        path.u(5.24f, 7.74f);
-        path.j(4.46f, 8.97f, 4.0f, 10.43f, 4.0f, 12.0f);
-        path.k(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
-        path.J(3.0f);
-        path.v(4.0f, -4.0f);
-        path.v(-4.0f, -4.0f);
-        path.J(3.0f);
-        path.g();
+        path.moveTo(12.0f, 18.0f);
+        path.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+        path.curveToRelative(0.0f, -1.01f, 0.25f, -1.97f, 0.7f, -2.8f);
+        path.lineTo(5.24f, 7.74f);
+        path.curveTo(4.46f, 8.97f, 4.0f, 10.43f, 4.0f, 12.0f);
+        path.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+        path.verticalLineToRelative(3.0f);
+        path.lineToRelative(4.0f, -4.0f);
+        path.lineToRelative(-4.0f, -4.0f);
+        path.verticalLineToRelative(3.0f);
+        path.close();
 
-        ImageVectorBuilder.a(builder, (ArrayList) path.f, 0, brush);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
 
-        syncIcon = builder.b();
+        syncIcon = builder.build();
 
         return syncIcon;
     }
 
-    public static final XrModifier applyLowerBound(
-        XrModifier mod,
+    public static final Modifier applyLowerBound(
+        Modifier mod,
         BoundValue ue
     ) {
-        return mod.c(new BoundModifier(ue, null));
+        return mod.then(new BoundModifier(ue, null));
     }
 
-    public static final XrModifier applyUpperBound(
-        XrModifier mod,
+    public static final Modifier applyUpperBound(
+        Modifier mod,
         BoundValue ue
     ) {
-        return mod.c(new BoundModifier(null, ue));
+        return mod.then(new BoundModifier(null, ue));
     }
 
-    public static Estimate computeEstimate(ArrayList<Sample> samples, Lookup coursesById) {
-        int available = CollectionUtils.V(samples, 20).size();
+    public static Estimate computeEstimate(ArrayList<Round> samples, GolfData coursesById) {
+        int available = CollectionsKt.take(samples, 20).size();
         // Fewer than 3 here means no estimate.
         if (available < 3) return null;
 
-        List<Sample> recentSamples = CollectionUtils.V(samples, 20);
+        List<Round> recentSamples = CollectionsKt.take(samples, 20);
 
         List<Double> differentialScores = new ArrayList<>();
 
-        for (Sample sample : (Iterable<? extends Sample>) recentSamples) {
-          Course course = coursesById.c(sample.c);
+        for (Round sample : (Iterable<? extends Round>) recentSamples) {
+          Course course = coursesById.courseById(sample.courseId);
 
           Double differential2 = null;
 
@@ -116,15 +120,15 @@ public abstract class EstimateUtils {
 
               boolean valid = true;
               // Rounds with a non-positive score, rating or slope are dropped and not counted.
-              if (sample.m() <= 0 || rating <= 0.0 || slope <= 0) {
+              if (sample.totalScore() <= 0 || rating <= 0.0 || slope <= 0) {
                   valid = false;
               }
 
               if (valid) {
                   // Example: score 90, rating 72.0 and a factor of 1.0 give a differential of
                   // 18.0.
-                  double factor = 113.0 / RangeUtils.c(slope, 55, 155);
-                  differential2 = (sample.m() - rating) * factor;
+                  double factor = 113.0 / RangesKt.coerceIn(slope, 55, 155);
+                  differential2 = (sample.totalScore() - rating) * factor;
               }
           }
 
@@ -150,13 +154,13 @@ public abstract class EstimateUtils {
         else if (n == 19) k = 7;
         else k = 8;
 
-        List<Double> sorted = CollectionUtils.S(differentialScores);
-        List<Double> lowest = CollectionUtils.V(sorted, k);
+        List<Double> sorted = CollectionsKt.sorted(differentialScores);
+        List<Double> lowest = CollectionsKt.take(sorted, k);
 
-        double diffSum = CollectionUtils.v(lowest);
+        double diffSum = CollectionsKt.sumOfDouble(lowest);
         // The sum is scaled by 0.96, passed through NumberUtils.s at tenths, and floored at 0, so
         // a negative result is reported as 0.0.
-        double estimateRaw = Math.max(0.0, NumberUtils.s(diffSum * 0.96 * 10.0) / 10.0);
+        double estimateRaw = Math.max(0.0, Math.rint(diffSum * 0.96 * 10.0) / 10.0);
 
         return new Estimate(k, differentialScores.size(), lowest, differentialScores, estimateRaw);
     }

@@ -65,4 +65,14 @@ public final class GolfData {
     public final String toString() {
         return "GolfData(courses=" + this.courses + ", rounds=" + this.rounds + ", bags=" + this.bags + ", quizResults=" + this.quizResults + ")";
     }
+
+    /** The stored course with this id, or null. */
+    public final Course courseById(String id) {
+        for (Object course : this.courses) {
+            if (((Course) course).id.equals(id)) {
+                return (Course) course;
+            }
+        }
+        return null;
+    }
 }

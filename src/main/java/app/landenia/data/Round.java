@@ -81,4 +81,13 @@ public final class Round {
                 + ", playerHoleScores=" + this.playerHoleScores + ", track=" + this.track + ", teeColorRaw=" + this.teeColorRaw + ", hidesClubPicker=" + this.hidesClubPicker
                 + ", lobbyCode=" + this.lobbyCode + ", lobbyMemberIDsRaw=" + this.lobbyMemberIDsRaw + ")";
     }
+
+    /** The strokes of all holes played. */
+    public final int totalScore() {
+        int total = 0;
+        for (Object score : this.holeScores) {
+            total += ((HoleScore) score).strokes;
+        }
+        return total;
+    }
 }
