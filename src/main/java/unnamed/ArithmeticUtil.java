@@ -21,4 +21,12 @@ public final class ArithmeticUtil {
     public static int mixHash(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
     }
+
+    public static int hashDouble(double value, int hash, int factor) {
+        return ObjectHashing.hashDouble(value, hash, factor);
+    }
+
+    public static int hashObject(Object value, int hash, int factor) {
+        return ObjectHashing.hashObject(value, hash, factor);
+    }
 }

@@ -7,9 +7,17 @@ import app.landenia.feature.records.HoleCorridor$Companion;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class HoleCorridor {
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final HoleCorridor$Companion Companion = new HoleCorridor$Companion();
     public final double axisLengthMeters;
     public final List bins;
@@ -22,7 +30,7 @@ public final class HoleCorridor {
     public final double teeLongitude;
 
     static {
-        LazyValue[] kSerializerArray = new LazyValue[9];
+        Lazy[] kSerializerArray = new Lazy[9];
         kSerializerArray[0] = null;
         kSerializerArray[1] = null;
         kSerializerArray[2] = null;
@@ -30,7 +38,7 @@ public final class HoleCorridor {
         kSerializerArray[4] = null;
         kSerializerArray[5] = null;
         kSerializerArray[6] = null;
-        kSerializerArray[7] = Lazies.lazy(LazyMode.PUBLICATION, new ListSerializerFactory(13));
+        kSerializerArray[7] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FairwayBinSerializer.instance));
         kSerializerArray[8] = null;
         $childSerializers = kSerializerArray;
     }
@@ -52,7 +60,7 @@ public final class HoleCorridor {
                         double greenLongitude, double binLengthMeters, double axisLengthMeters,
                         List bins, int roundCount) {
         if (511 != (assignedFlags & 511)) {
-            MissingFieldHelper.fail(assignedFlags, 511, HoleCorridorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(assignedFlags, 511, HoleCorridorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.holeNumber = holeNumber;
@@ -75,7 +83,7 @@ public final class HoleCorridor {
         double uEast = length > 0.0 ? deltaEastMeters / length : 0.0;
         double uNorth = length > 0.0 ? deltaNorthMeters / length : 1.0;
         Iterable binItems = (Iterable) this.bins;
-        Collection centers = new ArrayList(ArrayLists.sizeOrDefault(binItems, 10));
+        Collection centers = new ArrayList(CollectionsKt.collectionSizeOrDefault(binItems, 10));
         for (Object item : binItems) {
             FairwayBin bin = (FairwayBin) item;
             double alongMeters = (((double) bin.index) + 0.5) * this.binLengthMeters;
@@ -92,7 +100,7 @@ public final class HoleCorridor {
     public final List boundaryPoints() {
         List binList = this.bins;
         if (binList.size() < 2) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
         double metersPerDegLat = 111320.0;
         double metersPerDegLon = 111320.0 * Math.cos(Math.toRadians(this.teeLatitude));
@@ -102,7 +110,7 @@ public final class HoleCorridor {
         double uEast = length > 0.0 ? deltaEastMeters / length : 0.0;
         double uNorth = length > 0.0 ? deltaNorthMeters / length : 1.0;
         Iterable binItems = (Iterable) this.bins;
-        Collection leftPoints = new ArrayList(ArrayLists.sizeOrDefault(binItems, 10));
+        Collection leftPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(binItems, 10));
         for (Object item : binItems) {
             FairwayBin bin = (FairwayBin) item;
             double alongMeters = (((double) bin.index) + 0.5) * this.binLengthMeters;
@@ -114,8 +122,8 @@ public final class HoleCorridor {
             leftPoints.add(new LatLon(leftLat, leftLon));
         }
         Iterable left = (Iterable) leftPoints;
-        Iterable reversedBins = CollectionUtils.reversedView(binList);
-        Collection rightPoints = new ArrayList(ArrayLists.sizeOrDefault(reversedBins, 10));
+        Iterable reversedBins = CollectionsKt.asReversed(binList);
+        Collection rightPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(reversedBins, 10));
         for (Object item2 : reversedBins) {
             FairwayBin bin2 = (FairwayBin) item2;
             double alongMeters2 = (((double) bin2.index) + 0.5) * this.binLengthMeters;
@@ -126,7 +134,7 @@ public final class HoleCorridor {
             double rightLon = this.teeLongitude + (rightNorthMeters / metersPerDegLon);
             rightPoints.add(new LatLon(rightLat, rightLon));
         }
-        return CollectionUtils.concat(left, (Iterable) rightPoints);
+        return CollectionsKt.plus(left, (Iterable) rightPoints);
     }
 
     public final double fillRatio() {
@@ -177,7 +185,7 @@ public final class HoleCorridor {
         if (Double.compare(this.axisLengthMeters, holeCorridor.axisLengthMeters) != 0) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.bins, holeCorridor.bins)) {
+        if (!Intrinsics.areEqual(this.bins, holeCorridor.bins)) {
             return false;
         }
         return this.roundCount == holeCorridor.roundCount;
