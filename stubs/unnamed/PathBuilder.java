@@ -31,6 +31,11 @@ public class PathBuilder {
         return startPath(x, y).lineTo(x2, y2);
     }
 
+    /** lineTo(x1, y1), lineTo(x2, y2), close(). */
+    public static void linesAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1).lineTo(x2, y2).close();
+    }
+
     private PathBuilder add(char command, float... values) {
         nodes.add(command + java.util.Arrays.toString(values));
         return this;

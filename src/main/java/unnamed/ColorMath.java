@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class ColorMath {
-    public static z51 directionsIcon;
-    public static z51 restoreIcon;
+    public static ImageVector directionsIcon;
+    public static ImageVector restoreIcon;
     /**
      * Forward CAM16 matrix from XYZ to cone-like RGB; cam16RgbToXyz below is its inverse, so any
      * edit must change both together.
@@ -66,42 +66,42 @@ public abstract class ColorMath {
         if (!z) f3 = (f2 * 116.0F - 16.0F) / 903.2963F;
         // Scaling all three by the D65 white gives a neutral gray with the same hue as white.
         float[] fArr = whitePointD65;
-        return qv.a(fArr[0] * f5, fArr[1] * f4, fArr[2] * f3);
+        return XyzColors.argbFromXyz(fArr[0] * f5, fArr[1] * f4, fArr[2] * f3);
     }
 
     /**
      * The vector is built on the first call only; later calls return the copy stored in
      * directionsIcon.
      */
-    public static final z51 getDirections() {
-        z51 imageVector = directionsIcon;
+    public static final ImageVector getDirections() {
+        ImageVector imageVector = directionsIcon;
         if (imageVector != null) return imageVector;
-        y51 imageVectorBuilder = new y51("Filled.Directions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int i = yt3.a;
-        ga3 solidColor = new ga3(dv.b);
-        yt1 pathBuilder = Recompose.g(21.41F, 10.59F, -7.99F, -8.0F);
-        pathBuilder.d(-0.78F, -0.78F, -2.05F, -0.78F, -2.83F, 0.0F);
-        pathBuilder.h(-8.01F, 8.0F);
-        pathBuilder.d(-0.78F, 0.78F, -0.78F, 2.05F, 0.0F, 2.83F);
-        pathBuilder.h(8.01F, 8.0F);
-        pathBuilder.d(0.78F, 0.78F, 2.05F, 0.78F, 2.83F, 0.0F);
-        pathBuilder.h(7.99F, -8.0F);
-        pathBuilder.c(22.2F, 12.63F, 22.2F, 11.37F, 21.41F, 10.59F);
-        pathBuilder.b();
-        pathBuilder.i(13.5F, 14.5F);
-        pathBuilder.l(12.0F);
-        pathBuilder.e(10.0F);
-        pathBuilder.m(3.0F);
-        pathBuilder.e(8.0F);
-        pathBuilder.m(-4.0F);
-        pathBuilder.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        pathBuilder.f(4.5F);
-        pathBuilder.l(7.5F);
-        pathBuilder.g(17.0F, 11.0F);
-        pathBuilder.g(13.5F, 14.5F);
-        pathBuilder.b();
-        y51.a(imageVectorBuilder, pathBuilder.a, 0, solidColor);
-        z51 b = imageVectorBuilder.b();
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Directions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int i = ColorTokens.defaultToken;
+        SolidBrush solidColor = new SolidBrush(Color2.black);
+        PathBuilder pathBuilder = PathBuilder.startPath(21.41F, 10.59F, -7.99F, -8.0F);
+        pathBuilder.curveToRelative(-0.78F, -0.78F, -2.05F, -0.78F, -2.83F, 0.0F);
+        pathBuilder.lineToRelative(-8.01F, 8.0F);
+        pathBuilder.curveToRelative(-0.78F, 0.78F, -0.78F, 2.05F, 0.0F, 2.83F);
+        pathBuilder.lineToRelative(8.01F, 8.0F);
+        pathBuilder.curveToRelative(0.78F, 0.78F, 2.05F, 0.78F, 2.83F, 0.0F);
+        pathBuilder.lineToRelative(7.99F, -8.0F);
+        pathBuilder.curveTo(22.2F, 12.63F, 22.2F, 11.37F, 21.41F, 10.59F);
+        pathBuilder.close();
+        pathBuilder.moveTo(13.5F, 14.5F);
+        pathBuilder.verticalLineTo(12.0F);
+        pathBuilder.horizontalLineTo(10.0F);
+        pathBuilder.verticalLineToRelative(3.0F);
+        pathBuilder.horizontalLineTo(8.0F);
+        pathBuilder.verticalLineToRelative(-4.0F);
+        pathBuilder.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        pathBuilder.horizontalLineToRelative(4.5F);
+        pathBuilder.verticalLineTo(7.5F);
+        pathBuilder.lineTo(17.0F, 11.0F);
+        pathBuilder.lineTo(13.5F, 14.5F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+        ImageVector b = imageVectorBuilder.build();
         directionsIcon = b;
         return b;
     }
@@ -116,36 +116,36 @@ public abstract class ColorMath {
      * The vector is built on the first call only; later calls return the copy stored in
      * restoreIcon.
      */
-    public static final z51 getRestore() {
-        z51 imageVector = restoreIcon;
+    public static final ImageVector getRestore() {
+        ImageVector imageVector = restoreIcon;
         if (imageVector != null) return imageVector;
-        y51 imageVectorBuilder = new y51("Filled.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int i = yt3.a;
-        ga3 solidColor = new ga3(dv.b);
-        yt1 pathBuilder = Recompose.f(13.0F, 3.0F);
-        pathBuilder.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-        pathBuilder.g(1.0F, 12.0F);
-        pathBuilder.h(3.89F, 3.89F);
-        pathBuilder.h(0.07F, 0.14F);
-        pathBuilder.g(9.0F, 12.0F);
-        pathBuilder.g(6.0F, 12.0F);
-        pathBuilder.d(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-        pathBuilder.k(7.0F, 3.13F, 7.0F, 7.0F);
-        pathBuilder.k(-3.13F, 7.0F, -7.0F, 7.0F);
-        pathBuilder.d(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
-        pathBuilder.h(-1.42F, 1.42F);
-        pathBuilder.c(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
-        pathBuilder.d(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
-        pathBuilder.k(-4.03F, -9.0F, -9.0F, -9.0F);
-        pathBuilder.b();
-        pathBuilder.i(12.0F, 8.0F);
-        pathBuilder.m(5.0F);
-        pathBuilder.h(4.28F, 2.54F);
-        pathBuilder.h(0.72F, -1.21F);
-        pathBuilder.h(-3.5F, -2.08F);
-        Recompose.z(pathBuilder, 13.5F, 8.0F, 12.0F, 8.0F);
-        y51.a(imageVectorBuilder, pathBuilder.a, 0, solidColor);
-        z51 b = imageVectorBuilder.b();
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int i = ColorTokens.defaultToken;
+        SolidBrush solidColor = new SolidBrush(Color2.black);
+        PathBuilder pathBuilder = PathBuilder.startPath(13.0F, 3.0F);
+        pathBuilder.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+        pathBuilder.lineTo(1.0F, 12.0F);
+        pathBuilder.lineToRelative(3.89F, 3.89F);
+        pathBuilder.lineToRelative(0.07F, 0.14F);
+        pathBuilder.lineTo(9.0F, 12.0F);
+        pathBuilder.lineTo(6.0F, 12.0F);
+        pathBuilder.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+        pathBuilder.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+        pathBuilder.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+        pathBuilder.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+        pathBuilder.lineToRelative(-1.42F, 1.42F);
+        pathBuilder.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+        pathBuilder.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+        pathBuilder.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0F, 8.0F);
+        pathBuilder.verticalLineToRelative(5.0F);
+        pathBuilder.lineToRelative(4.28F, 2.54F);
+        pathBuilder.lineToRelative(0.72F, -1.21F);
+        pathBuilder.lineToRelative(-3.5F, -2.08F);
+        PathBuilder.linesAndClose(pathBuilder, 13.5F, 8.0F, 12.0F, 8.0F);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+        ImageVector b = imageVectorBuilder.build();
         restoreIcon = b;
         return b;
     }
