@@ -57,5 +57,7 @@ public class PathBuilder {
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) { return add('Q', x1, y1, x2, y2); }
     public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) { return add('q', dx1, dy1, dx2, dy2); }
     public PathBuilder arcTo(float rx, float ry, float rotation, boolean large, boolean sweep, float x, float y) { return add('A', rx, ry, rotation, large ? 1 : 0, sweep ? 1 : 0, x, y); }
+    /** arcToRelative(rx, ry, rotation 0, largeArc false, sweep, dx, dy), as the compiled icons write it. */
+    public PathBuilder arcToRelative(float rx, float ry, float dx, float dy, boolean sweep) { return arcToRelative(rx, ry, 0f, false, sweep, dx, dy); }
     public PathBuilder arcToRelative(float rx, float ry, float rotation, boolean large, boolean sweep, float dx, float dy) { return add('a', rx, ry, rotation, large ? 1 : 0, sweep ? 1 : 0, dx, dy); }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import java.util.ArrayList;
 
 public abstract class AppUiSupport {
-    public static VectorIcon speedIcon;
+    public static ImageVector speedIcon;
     public static final ImageOptions defaultOptions = new ImageOptions(null, new OptionDefaults());
 
     public static final ImageLoaderConfig createImageLoader(Context context) {
@@ -19,19 +19,19 @@ public abstract class AppUiSupport {
     /**
      * Built on first call and kept in speedIcon, so later calls return the same vector.
      */
-    public static final VectorIcon getSpeedIcon() {
-        VectorIcon cached = speedIcon;
+    public static final ImageVector getSpeedIcon() {
+        ImageVector cached = speedIcon;
         if (cached != null) {
             return cached;
         }
         ImageVectorBuilder imageVectorBuilder =
                 new ImageVectorBuilder("Filled.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-        int tint2 = ColorTokens.tint;
+        int tint2 = ColorTokens.defaultFillType;
 
         SolidBrush solidBrush10 = new SolidBrush(Color2.black);
 
-        ClickListener2 pathBuilder1 = new ClickListener2(24);
+        PathBuilder pathBuilder1 = new PathBuilder(24);
         // Taken before drawing starts. The ArcNodes added directly to this list interleave with
         // the builder's own nodes in call order.
         ArrayList pathNodes = (ArrayList) pathBuilder1.nodes;
@@ -57,7 +57,7 @@ public abstract class AppUiSupport {
 
         ImageVectorBuilder.addPath(imageVectorBuilder, pathNodes, 0, solidBrush10);
 
-        VectorIcon imageVector10 = imageVectorBuilder.build();
+        ImageVector imageVector10 = imageVectorBuilder.build();
         speedIcon = imageVector10;
         return imageVector10;
     }
