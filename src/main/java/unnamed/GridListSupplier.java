@@ -3,12 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback with two uses. Kind 0 builds the score grid state; any other kind records a tip path
  * for the lane. Rows and columns serve both.
  */
-public final class GridListSupplier implements Callback {
+public final class GridListSupplier implements Function0 {
     public final int kind;
     public final Object source;
     public final int rows;
@@ -54,7 +57,7 @@ public final class GridListSupplier implements Callback {
                             scores = null;
                         }
                         if (scores != null) {
-                            return ChapterScreens.toState(scores);
+                            return MutableStateFactory.mutableStateOf(scores);
                         }
                     }
                     // Fallback grid of zeros. For example, 2 rows and 3 columns give
@@ -67,12 +70,12 @@ public final class GridListSupplier implements Callback {
                         }
                         arrayList.add(arrayList2);
                     }
-                    return ChapterScreens.toState(arrayList);
+                    return MutableStateFactory.mutableStateOf(arrayList);
                 }
             default:
                 // The path puts rows before columns: rows 2 and columns 5 record
                 // "guide/tips/tip/2/5".
-                Lane.record((Lane) obj, "guide/tips/tip/" + i3 + "/" + i2);
+                ((NavHostController) obj).navigate("guide/tips/tip/" + i3 + "/" + i2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MinigolfConfig {
     public final List playerNames;
@@ -33,7 +35,7 @@ public final class MinigolfConfig {
         }
 
         if ((defaults & 128) != 0) {
-            hints = NoItems.INSTANCE;
+            hints = EmptyList.INSTANCE;
         }
 
         // Throws NullPointerException if any of these lists is null; the other reference fields
@@ -61,15 +63,15 @@ public final class MinigolfConfig {
         // Mixes the same eight fields that equals compares, with multiplier 31; null fields
         // contribute 0. Keep both methods in step when adding a field.
         int result = this.playerNames.hashCode() * 31;
-        int withHoles = HashUtil.mixInt(this.numberOfHoles, result, 31);
+        int withHoles = ObjectHashing.addInt(this.numberOfHoles, result, 31);
         List initialScores = this.initialScores;
         int withScores = (withHoles + (initialScores == null ? 0 : initialScores.hashCode())) * 31;
-        int withHole = HashUtil.mixInt(this.initialHole, withScores, 31);
+        int withHole = ObjectHashing.addInt(this.initialHole, withScores, 31);
         String courseName = this.courseName;
         int withName = (withHole + (courseName == null ? 0 : courseName.hashCode())) * 31;
         String courseId = this.courseId;
         int withId = (withName + (courseId != null ? courseId.hashCode() : 0)) * 31;
-        int withChallenges = HashUtil.mixObject(this.challenges, withId, 31);
+        int withChallenges = ObjectHashing.hashObject(this.challenges, withId, 31);
         return this.hints.hashCode() + withChallenges;
     }
 
@@ -79,7 +81,7 @@ public final class MinigolfConfig {
             if (object instanceof MinigolfConfig) {
                 MinigolfConfig other = (MinigolfConfig) object;
                 // Nullable fields are compared with areEqual so that two nulls count as equal.
-                if (Equality.areEqual(this.playerNames, other.playerNames) && this.numberOfHoles == other.numberOfHoles && Equality.areEqual(this.initialScores, other.initialScores) && this.initialHole == other.initialHole && Equality.areEqual(this.courseName, other.courseName) && Equality.areEqual(this.courseId, other.courseId) && this.challenges.equals(other.challenges) && this.hints.equals(other.hints)) {
+                if (Intrinsics.areEqual(this.playerNames, other.playerNames) && this.numberOfHoles == other.numberOfHoles && Intrinsics.areEqual(this.initialScores, other.initialScores) && this.initialHole == other.initialHole && Intrinsics.areEqual(this.courseName, other.courseName) && Intrinsics.areEqual(this.courseId, other.courseId) && this.challenges.equals(other.challenges) && this.hints.equals(other.hints)) {
                     return true;
                 }
             }
