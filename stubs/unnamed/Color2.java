@@ -36,6 +36,8 @@ public final class Color2 {
         return ((color >>> 56) & 0xFF) / 255f;
     }
 
+    public static final long DEFAULT = black;
+
     // A boxed colour, as Kotlin passes a nullable Color or one in a list.
     public final long value;
 
@@ -61,5 +63,10 @@ public final class Color2 {
     /** Color's toString on a packed value. */
     public static String format(long color) {
         return "Color(#" + Integer.toHexString(toArgb(color)) + ")";
+    }
+
+    /** Color(red, green, blue) from 0..1 components, opaque. */
+    public static long rgb(float red, float green, float blue) {
+        return fromArgb(0xFF000000 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f));
     }
 }

@@ -29,4 +29,8 @@ public final class ArithmeticUtil {
     public static int hashObject(Object value, int hash, int factor) {
         return ObjectHashing.hashObject(value, hash, factor);
     }
+
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }
