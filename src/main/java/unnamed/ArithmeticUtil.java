@@ -18,6 +18,18 @@ public final class ArithmeticUtil {
         return text + value;
     }
 
+    public static int mixHash(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashDouble(double value, int hash, int factor) {
+        return ObjectHashing.hashDouble(value, hash, factor);
+    }
+
+    public static int hashObject(Object value, int hash, int factor) {
+        return ObjectHashing.hashObject(value, hash, factor);
+    }
+
     public static int combine(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
@@ -28,14 +40,6 @@ public final class ArithmeticUtil {
 
     public static int hashBoolean(int hash, int factor, boolean value) {
         return ObjectHashing.addBoolean(hash, factor, value);
-    }
-
-    public static int hashObject(Object value, int hash, int factor) {
-        return ObjectHashing.hashObject(value, hash, factor);
-    }
-
-    public static int hashDouble(double value, int hash, int factor) {
-        return ObjectHashing.addDouble(value, hash, factor);
     }
 
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
