@@ -1,6 +1,11 @@
 package unnamed;
 
-public abstract class FixedSizeNode extends ContinuationImpl implements Sized {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class FixedSizeNode extends ContinuationImpl implements FunctionBase {
     public final int size;
 
     public FixedSizeNode(int size, Continuation continuation) {
@@ -9,15 +14,15 @@ public abstract class FixedSizeNode extends ContinuationImpl implements Sized {
     }
 
     @Override
-    public final int getSize() {
+    public final int getArity() {
         return this.size;
     }
 
     @Override
     public final String toString() {
-        if (this.completion == null) {
+        if (this.getCompletion() == null) {
             ReflectionFactory.INSTANCE.getClass();
-            return LambdaRenderer.renderLambdaToString(this);
+            return Reflection.renderLambdaToString((FunctionBase) this);
         }
         return super.toString();
     }
