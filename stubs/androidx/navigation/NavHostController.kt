@@ -22,4 +22,8 @@ open class NavHostController {
     @JvmField val backCallback = unnamed.BackCallback()
     @JvmField var backCallbackEnabled = true
     @JvmField var context: android.content.Context? = null
+
+    // The state a saved Bundle restores (ActionHandler) and whether the deep link was handled.
+    @JvmField val state = unnamed.NavControllerState()
+    @JvmField var deepLinkHandled = false
 }

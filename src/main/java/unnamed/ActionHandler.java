@@ -8,12 +8,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.navigation.NavHostController;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 applies a share-location toggle; any other kind builds a nav controller and restores it
  * from a saved Bundle.
  */
-public final class ActionHandler implements UnaryFunction {
+public final class ActionHandler implements BoundValue {
     public final int kind;
     public final Context context;
 
@@ -33,19 +42,19 @@ public final class ActionHandler implements UnaryFunction {
                 final boolean p1 = (Boolean)o;
                 Haptics.playTick();
                 final LobbyManager instance = LobbyManager.INSTANCE;
-                final LocationSetting shareLocationFlow = LobbyManager.shareLocationFlow;
+                final MutableStateFlow shareLocationFlow = LobbyManager.shareLocationFlow;
                 // The flow sees the new value before it is persisted and before the location
                 // service is updated.
-                shareLocationFlow.emit(null, p1);
-                final SharedPreferences sp = Prefs.sp;
+                shareLocationFlow.setValue(p1);
+                final SharedPreferences sp = AppPreferences.sp;
                 // Prefs must be initialised first; otherwise this fails naming "sp".
                 if (sp == null) {
-                    Checks.fail("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 sp.edit().putBoolean("lobby.shareLocation", p1).apply();
                 LobbyManager.updateLocationService(context);
-                GpsFix gpsFix;
+                Triple gpsFix;
                 // A location fix is only read when sharing is turned on.
                 if (p1) {
                     gpsFix = LobbyManager.getCurrentLocation();
@@ -54,13 +63,13 @@ public final class ActionHandler implements UnaryFunction {
                     gpsFix = null;
                 }
                 final ShareLocationJob shareLocationJob = new ShareLocationJob(p1, gpsFix, null);
-                CoroutineLauncher.launch(LobbyManager.scope, null, null, shareLocationJob, 3);
-                return UnitResult.INSTANCE;
+                BuildersKt.launch(LobbyManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, shareLocationJob);
+                return Unit.INSTANCE;
             }
             default: {
                 // A null bundle returns the fresh controller with nothing restored.
                 final Bundle bundle = (Bundle)o;
-                final Lane create = NavControllerFactory.create(context);
+                final NavHostController create = NavControllerFactory.create(context);
                 if (bundle != null) {
                     // Set before any nested bundle is read, so saved parcelables resolve with the
                     // app's class loader.
@@ -111,7 +120,7 @@ public final class ActionHandler implements UnaryFunction {
                             final int n = intArray[i];
                             String value;
                             // An empty string entry is stored as a null id.
-                            if (!Checks.areEqual(stringArrayList.get(i), "")) {
+                            if (!Intrinsics.areEqual(stringArrayList.get(i), "")) {
                                 value = (String)stringArrayList.get(i);
                             }
                             else {
@@ -133,7 +142,7 @@ public final class ActionHandler implements UnaryFunction {
                             // without that key are skipped.
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + s)) {
                                 final List<Bundle> list = BundleLists.getList("android-support-nav:controller:backStackStates:" + s, bundle);
-                                final EntryDeque deque = new EntryDeque(list.size());
+                                final ArrayDeque deque = new ArrayDeque(list.size());
                                 final Iterator<Bundle> iterator2 = list.iterator();
                                 while (iterator2.hasNext()) {
                                     deque.addLast(new SavedBackStackEntry(iterator2.next()));
