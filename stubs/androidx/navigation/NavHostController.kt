@@ -24,4 +24,8 @@ open class NavHostController {
     @JvmField var context: android.content.Context? = null
     // navigate(route) { options }: the stand-in keeps no options
     fun navigate(route: String, builder: Function1<*, *>) = navigate(route)
+
+    // The state a saved Bundle restores (ActionHandler) and whether the deep link was handled.
+    @JvmField val state = unnamed.NavControllerState()
+    @JvmField var deepLinkHandled = false
 }
