@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class TextLambda implements ComposableFunction2 {
     public final String text;
     public final String subtitle;
@@ -24,7 +27,7 @@ public final class TextLambda implements ComposableFunction2 {
         ((Integer) obj2).getClass();
         // The caller's int is only null-checked. The flags always come from the fixed 3511,
         // whatever was passed in.
-        int flags = IntResolver.changedFlags(3511);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(3511);
         DrawUtils.textRow(this.text, this.subtitle, this.color, this.fontSize, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
