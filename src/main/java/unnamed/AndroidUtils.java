@@ -5,11 +5,13 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
 
 public abstract class AndroidUtils {
     public static final MatchResult findMatch(Matcher matcher, int i, CharSequence charSequence) {
         if (matcher.find(i)) {
-            return new MatchResult(matcher, charSequence);
+            return new RegexMatch(matcher, charSequence);
         }
         return null;
     }
@@ -22,7 +24,7 @@ public abstract class AndroidUtils {
             }
             return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
         }
-        ExceptionThrower.throwNullPointer("permission must be non-null");
+        Intrinsics.throwJavaNpe("permission must be non-null");
         return 0;
     }
 }
