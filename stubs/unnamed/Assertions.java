@@ -14,4 +14,9 @@ public final class Assertions {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's maxOrThrow on an empty collection. */
+    public static void unreachable() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -30,4 +30,26 @@ public interface DrawingScope {
     static void drawLineDefault(DrawingScope scope, long color, long start, long end, float strokeWidth, PathEffectWrapper pathEffect, int defaults) {
         scope.drawLine(color, start, end, strokeWidth, pathEffect);
     }
+
+    /** drawRect with a brush, as the compiled default-argument form passes it. */
+    static void drawRectDefault(DrawingScope scope, SolidBrush brush, long topLeft, long size, float alpha, StrokeStyle style, int defaults) {
+        scope.drawRect(brush, topLeft, size, style == null ? DrawFill.INSTANCE : style);
+    }
+
+    /** ContentDrawScope.drawContent(): the content under the drawing; nothing is drawn here. */
+    default void begin() {
+    }
+
+    default float getDensity() {
+        return 1f;
+    }
+
+    /** Width and height as float bits packed in one long; no renderer measures, so 0. */
+    default long getSize() {
+        return 0L;
+    }
+
+    default DrawContext getDrawContext() {
+        return new DrawContext();
+    }
 }

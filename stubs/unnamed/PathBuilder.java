@@ -72,4 +72,7 @@ public class PathBuilder {
     public PathBuilder relativeArcTo(float dx2, float dy2, float dx, float dy) { return reflectiveCurveToRelative(dx2, dy2, dx, dy); }
     public PathBuilder smoothQuadTo(float x2, float y2, float x, float y) { return reflectiveCurveTo(x2, y2, x, y); }
     public PathBuilder quadTo(float x, float y) { return add('T', x, y); }
+
+    /** The platform path behind a Compose Path (AndroidPath.internalPath), for calls made on it directly. */
+    public final android.graphics.Path path = new android.graphics.Path();
 }

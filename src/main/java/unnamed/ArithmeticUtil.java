@@ -45,4 +45,8 @@ public final class ArithmeticUtil {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return ObjectHashing.builderOf(a, b, c, d, e);
     }
+
+    public static String withSign(String sign, int value) {
+        return concat(sign, value);
+    }
 }

@@ -10,13 +10,16 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.landenia.data.Round;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of two charts, chosen by kind. Kind 0 draws a ChartPath with the given colours. Kind
  * 1 draws a line chart of integer values with a grid, a dashed zero line, point labels and date
  * labels.
  */
-public final class ChartRenderer implements ResultSink {
+public final class ChartRenderer implements BoundValue {
     public final int kind;
     public final Object target;
     public final long offsetBits;
@@ -26,7 +29,7 @@ public final class ChartRenderer implements ResultSink {
     /**
      * Kind 0: offsetBits and sizeBits are passed straight through to drawChart.
      */
-    public ChartRenderer(SolidBrush solidBrush, long offsetBits, long sizeBits, ChartColors chartColors) {
+    public ChartRenderer(SolidBrush solidBrush, long offsetBits, long sizeBits, StrokeStyle chartColors) {
         kind = 0;
         this.target = solidBrush;
         this.offsetBits = offsetBits;
@@ -35,7 +38,7 @@ public final class ChartRenderer implements ResultSink {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         Unit result = Unit.INSTANCE;
         Object extra = this.extra;
@@ -43,18 +46,18 @@ public final class ChartRenderer implements ResultSink {
         switch (kind) {
             case 0:
                 {
-                    ChartPath chartPath = (ChartPath) target;
-                    ChartColors colors = (ChartColors) extra;
-                    CanvasScope canvasScope = (CanvasScope) arg;
+                    SolidBrush chartPath = (SolidBrush) target;
+                    StrokeStyle colors = (StrokeStyle) extra;
+                    DrawingScope canvasScope = (DrawingScope) arg;
                     canvasScope.begin();
-                    DrawScope.drawChart(canvasScope, chartPath, this.offsetBits, sizeBits, 0.0F, colors, 104);
+                    DrawingScope.drawRectDefault(canvasScope, chartPath, this.offsetBits, sizeBits, 0.0F, colors, 104);
                     return result;
                 }
             default:
                 {
                     ArrayList values = (ArrayList) target;
                     Iterable samples = (List) extra;
-                    DrawScope scope = (DrawScope) arg;
+                    DrawingScope scope = (DrawingScope) arg;
                     // Nulls are dropped only for the min/max scan. Points keep their original
                     // index, so a gap leaves its x slot empty.
                     ArrayList nonNull = new ArrayList<>();
@@ -78,7 +81,7 @@ public final class ChartRenderer implements ResultSink {
                         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - 28.0F * density;
                         float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - 18.0F * density - top - top;
                         // The axis always includes zero: min is at most 0 and max at least 0.
-                        double min = Math.min(0, ((Number) CollectionUtils.minOf(nonNull)).intValue());
+                        double min = Math.min(0, ((Number) CollectionsKt.minOrThrow((Iterable<Integer>) nonNull)).intValue());
                         Iterator iterator = nonNull.iterator();
                         if (iterator.hasNext()) {
                             Comparable largest = (Comparable) iterator.next();
@@ -99,7 +102,7 @@ public final class ChartRenderer implements ResultSink {
                             // The axis runs from floor(-3/5)*5 = -5 to ceil(17/5)*5 = 20.
                             double rawStep = (max - min) / 4.0;
                             // Smallest listed step that covers a quarter of the range
-                            Iterator steps = ArrayLists.listOf(new Double[]{1.0, 2.0, 5.0, 10.0, 20.0, 25.0, 50.0}).iterator();
+                            Iterator steps = CollectionsKt.listOf(new Double[]{1.0, 2.0, 5.0, 10.0, 20.0, 25.0, 50.0}).iterator();
                             Object step;
                             do {
                                 if (!steps.hasNext()) {
@@ -124,11 +127,11 @@ public final class ChartRenderer implements ResultSink {
                             for (double tick = axisMin; tick <= axisMax + 1e-09; tick += stepSize) {
                                 // axisMax maps to top and axisMin maps to top + height.
                                 float tickY = top + (float) (height * ((axisMax - tick) / (axisMax - axisMin)));
-                                long gridColor = Color2.withAlpha(0.08F, Color2.DEFAULT_COLOR);
+                                long gridColor = Color2.withAlpha(0.08F, Color2.DEFAULT);
                                 long startX = Float.floatToRawIntBits(0.0F);
                                 int tickYBits = Float.floatToRawIntBits(tickY);
                                 long endX = Float.floatToRawIntBits(width);
-                                DrawScope.drawLine(scope, gridColor, tickYBits & 0xffffffffL | startX << 32,
+                                DrawingScope.drawLineDefault(scope, gridColor, tickYBits & 0xffffffffL | startX << 32,
                                         Float.floatToRawIntBits(tickY) & 0xffffffffL | endX << 32, 1.0F, null, 496);
                                 paint.setTextAlign(Paint.Align.LEFT);
                                 // Tick labels above zero go through withSign with "+". They are
@@ -143,7 +146,7 @@ public final class ChartRenderer implements ResultSink {
                             // range is never zero: zero lies on the axis and the span is at least
                             // 4.
                             float zeroY = top + (float) ((axisMax - 0.0) / range * plotHeight);
-                            long zeroColor = Color2.withAlpha(0.3F, Color2.DEFAULT_COLOR);
+                            long zeroColor = Color2.withAlpha(0.3F, Color2.DEFAULT);
                             long zeroStart = (long) Float.floatToRawIntBits(0.0F) << 32
                                     | Float.floatToRawIntBits(zeroY) & 0xffffffffL;
                             long zeroEndX = Float.floatToRawIntBits(width);
@@ -151,7 +154,7 @@ public final class ChartRenderer implements ResultSink {
                             float smallGap = 4.0F * density;
                             // Dash pattern is 6dp on, 4dp off.
                             float[] intervals = {6.0F * density, smallGap};
-                            DrawScope.drawLine(scope, zeroColor, zeroStart, zeroEndX << 32 | zeroYBits & 0xffffffffL, 1.5F * density,
+                            DrawingScope.drawLineDefault(scope, zeroColor, zeroStart, zeroEndX << 32 | zeroYBits & 0xffffffffL, 1.5F * density,
                                     new PathEffectWrapper(new DashPathEffect(intervals, 0.0F)), 464);
                             ArrayList points = new ArrayList<>();
                             int valueCount = values.size();
@@ -163,7 +166,7 @@ public final class ChartRenderer implements ResultSink {
                                 int nextPosition = position + 1;
                                 // Guards the index counter against int overflow.
                                 if (position < 0) {
-                                    ArrayLists.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                                 // Non-null values must be Integer; any other type throws
@@ -215,7 +218,7 @@ public final class ChartRenderer implements ResultSink {
                                     area.lineTo(Float.intBitsToFloat(toX), Float.intBitsToFloat((int) (to & 0xffffffffL)));
                                     area.lineTo(Float.intBitsToFloat(toX), zeroY);
                                     area.close();
-                                    DrawScope.drawPath(scope, area, value < 0 ? Color2.withAlpha(0.15F, seriesColor) : Color2.withAlpha(0.1F, ColorConstants.PRIMARY), 0.0F, null, 60);
+                                    DrawingScope.drawPathDefault(scope, area, value < 0 ? Color2.withAlpha(0.15F, seriesColor) : Color2.withAlpha(0.1F, AppColors.primaryColor), 0.0F, null, 60);
                                 }
                                 PathBuilder line = PathFactory.create();
                                 line.moveTo(Float.intBitsToFloat((int) (((PointWrapper) ((PairHolder) points.get(0)).first).value >> 32)),
@@ -259,7 +262,7 @@ public final class ChartRenderer implements ResultSink {
                                     float endY = Float.intBitsToFloat(followingYBits);
                                     line.path.cubicTo(firstX, firstY, secondX, secondY, endX, endY);
                                 }
-                                DrawScope.drawPath(scope, line, seriesColor, 0.0F, new StrokeStyle(2.0F * density, 0.0F, 0, 0, null, 30), 52);
+                                DrawingScope.drawPathDefault(scope, line, seriesColor, 0.0F, new StrokeStyle(2.0F * density, 0.0F, 0, 0, null, 30), 52);
                             }
                             paint.setTextAlign(Paint.Align.CENTER);
                             paint.setTextSize(labelSize);
@@ -271,7 +274,7 @@ public final class ChartRenderer implements ResultSink {
                                 PairHolder point = (PairHolder) element;
                                 long center = ((PointWrapper) point.first).value;
                                 int value = ((Number) point.second).intValue();
-                                DrawScope.drawTick(scope, seriesColor, smallGap, center, null, 120);
+                                DrawingScope.drawCircleDefault(scope, seriesColor, smallGap, center, null, 120);
                                 // Negative values print as is, zero prints "E", and positive
                                 // values get "+". Negative labels sit 15dp below the point; the
                                 // others sit 8dp above.
@@ -291,13 +294,13 @@ public final class ChartRenderer implements ResultSink {
                             for (Object element : samples) {
                                 int nextIndex = sampleIndex + 1;
                                 if (sampleIndex < 0) {
-                                    ArrayLists.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
-                                Sample sample = (Sample) element;
+                                Round sample = (Round) element;
                                 if (sampleIndex % labelStep == 0 || sampleIndex == count - 1) {
                                     Canvas canvas = CanvasProvider.canvasOf(scope.getDrawContext().getCanvas());
-                                    long timestamp = sample.timestamp;
+                                    long timestamp = sample.date;
                                     DateTimeFormatter timeFormat = ComposeUiHelpers.timeFormat;
                                     String date = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()).format(ComposeUiHelpers.dateFormat);
                                     // Dates sit 4dp above the bottom edge, in the system default

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/** Shared date formatters, German month names as in DateFormats. */
+public final class ComposeUiHelpers {
+    public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("d. MMM yyyy", Locale.GERMAN);
+    public static final DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("HH:mm", Locale.GERMAN);
+}
