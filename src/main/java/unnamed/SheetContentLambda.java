@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
+
 public final class SheetContentLambda implements BinaryCombiner {
     public final float width;
     public final BoundValue colors;
     public final Modifier modifier;
     public final boolean enabled;
     public final Action content;
-    public final SheetShape shape;
-    public final SheetBorder border;
+    public final SliderColorSet shape;
+    public final ModifierFactory border;
     public final int flags;
-    public final Callback enter;
-    public final Callback exit;
-    public final SheetTransition transition;
+    public final ComposableFunction3 enter;
+    public final ComposableFunction3 exit;
+    public final ClosedFloatingPointRange transition;
     public final int changed;
     public final int changedMask;
 
-    public SheetContentLambda(float f, BoundValue boundValue, Modifier modifier2, boolean z, Action action, SheetShape sheetShape, SheetBorder sheetBorder, int i, Callback callback, Callback callback2, SheetTransition sheetTransition, int i2, int i3) {
+    public SheetContentLambda(float f, BoundValue boundValue, Modifier modifier2, boolean z, Action action, SliderColorSet sheetShape, ModifierFactory sheetBorder, int i, ComposableFunction3 callback, ComposableFunction3 callback2, ClosedFloatingPointRange sheetTransition, int i2, int i3) {
         this.width = f;
         this.colors = boundValue;
         this.modifier = modifier2;
@@ -35,7 +39,7 @@ public final class SheetContentLambda implements BinaryCombiner {
     public final Object combine(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        SheetComposables.sheet(this.width, this.colors, this.modifier, this.enabled, this.content, this.shape, this.border, this.flags, this.enter, this.exit, this.transition, composer, ColorRes.updateChangedFlags(this.changed | 1), ColorRes.updateChangedFlags(this.changedMask));
+        SliderComposables.slider(this.width, this.colors, this.modifier, this.enabled, this.content, this.shape, this.border, this.flags, this.enter, this.exit, this.transition, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedMask));
         return Unit.INSTANCE;
     }
 }
