@@ -75,4 +75,12 @@ public class PathBuilder {
 
     /** The platform path behind a Compose Path (AndroidPath.internalPath), for calls made on it directly. */
     public final android.graphics.Path path = new android.graphics.Path();
+
+    // The short names the Material icon files call: ...By relative, ...To absolute.
+    public PathBuilder horizontalBy(float dx) { return horizontalLineToRelative(dx); }
+    public PathBuilder verticalBy(float dy) { return verticalLineToRelative(dy); }
+    public PathBuilder verticalTo(float y) { return verticalLineTo(y); }
+    public PathBuilder lineBy(float dx, float dy) { return lineToRelative(dx, dy); }
+    public PathBuilder curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public PathBuilder smoothCurveBy(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
 }

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class MaterialIcons {
-   public static r21 addCircleOutline;
-   public static r21 map;
+   public static ImageVector addCircleOutline;
+   public static ImageVector map;
 
-   public static final r21 getAddCircleOutline() {
-      r21 cached = addCircleOutline;
+   public static final ImageVector getAddCircleOutline() {
+      ImageVector cached = addCircleOutline;
       if(cached != null) {
          return cached;
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int token = ColorTokens.defaultToken;
-         SolidBrush brush = new SolidBrush(Color2.defaultColor);
-         ClickListener2 path = new ClickListener2(24);
+         SolidBrush brush = new SolidBrush(Color2.black);
+         PathBuilder path = new PathBuilder(24);
          path.moveTo(13.0F, 7.0F);
          path.horizontalBy(-2.0F);
          path.verticalBy(4.0F);
@@ -46,15 +46,15 @@ public abstract class MaterialIcons {
       }
    }
 
-   public static final r21 getMap() {
-      r21 cached = map;
+   public static final ImageVector getMap() {
+      ImageVector cached = map;
       if(cached != null) {
          return cached;
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int token = ColorTokens.defaultToken;
-         SolidBrush brush = new SolidBrush(Color2.defaultColor);
-         ClickListener2 path = ErrorFactory.startPath(20.5F, 3.0F, -0.16F, 0.03F);
+         SolidBrush brush = new SolidBrush(Color2.black);
+         PathBuilder path = PathBuilder.startPath(20.5F, 3.0F, -0.16F, 0.03F);
          path.lineTo(15.0F, 5.1F);
          path.lineTo(9.0F, 3.0F);
          path.lineTo(3.36F, 4.9F);
@@ -84,12 +84,12 @@ public abstract class MaterialIcons {
       if (index < 0 || index >= size) {
          String badIndex;
          if (index < 0) {
-            badIndex = PlatzScreensKt.formatTemplate("%s (%s) must not be negative", "index", index);
+            badIndex = String.format("%s (%s) must not be negative", "index", index);
          } else if (size < 0) {
-            qh.p(ArithmeticUtil.concat("negative size: ", size));
+            Preconditions2.failArgument(ArithmeticUtil.concat("negative size: ", size));
             return;
          } else {
-            badIndex = PlatzScreensKt.formatTemplate("%s (%s) must be less than size (%s)", "index", index, size);
+            badIndex = String.format("%s (%s) must be less than size (%s)", "index", index, size);
          }
          throw new IndexOutOfBoundsException(badIndex);
       }
@@ -103,7 +103,7 @@ public abstract class MaterialIcons {
          } else if (end < 0 || end > size) {
             badEnd = badPositionIndex(end, size, "end index");
          } else {
-            badEnd = PlatzScreensKt.formatTemplate("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+            badEnd = String.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
          }
          throw new IndexOutOfBoundsException(badEnd);
       }
@@ -111,18 +111,22 @@ public abstract class MaterialIcons {
 
    public static void checkPositionIndex(int index, int size) {
       if (index < 0 || index > size) {
-         qh.m(badPositionIndex(index, size, "index"));
+         Preconditions2.failIndex(badPositionIndex(index, size, "index"));
       }
    }
 
    public static String badPositionIndex(int index, int size, String desc) {
       if (index < 0) {
-         return PlatzScreensKt.formatTemplate("%s (%s) must not be negative", desc, index);
+         return String.format("%s (%s) must not be negative", desc, index);
       } else if (size < 0) {
-         qh.p(ArithmeticUtil.concat("negative size: ", size));
+         Preconditions2.failArgument(ArithmeticUtil.concat("negative size: ", size));
          return null;
       } else {
-         return PlatzScreensKt.formatTemplate("%s (%s) must not be greater than size (%s)", desc, index, size);
+         return String.format("%s (%s) must not be greater than size (%s)", desc, index, size);
       }
+   }
+
+   public static ImageVector getMapIcon() {
+      return getMap();
    }
 }

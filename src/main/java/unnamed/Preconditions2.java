@@ -11,4 +11,8 @@ public abstract class Preconditions2 {
 	public static final void failState(String message) {
 		throw new IllegalStateException(message);
 	}
+
+	public static final void failIndex(String message) {
+		throw new IndexOutOfBoundsException(message);
+	}
 }
