@@ -23,7 +23,7 @@ public final class ClubStats {
     public static LinkedHashMap<String, ClubStats> byClub(List<RangeShot> shots) {
         LinkedHashMap<String, List<Double>> distances = new LinkedHashMap<>();
         for (RangeShot shot : shots) {
-            distances.computeIfAbsent(shot.club, club -> new ArrayList<>()).add(shot.distance);
+            distances.computeIfAbsent(shot.club, club -> new ArrayList<>()).add(shot.carry);
         }
         LinkedHashMap<String, ClubStats> stats = new LinkedHashMap<>();
         for (Map.Entry<String, List<Double>> entry : distances.entrySet()) {

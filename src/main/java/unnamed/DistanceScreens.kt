@@ -139,14 +139,14 @@ fun ClubStatRow(club: ClubStats, previous: ClubStats?, unit: DistanceUnit) {
 fun RangeHistoryScreen(navigator: NavHostController) {
     val context: Context = LocalContext.current
     // remember runs init only on the first composition, not on every recomposition.
-    remember { SessionsStore.init(context) }
-    val rangeState by SessionsStore.state.collectAsState()
+    remember { RangeStore.instance.init(context) }
+    val rangeState by RangeStore.sessions.collectAsState()
     val unitPref = rememberPreference("distanceUnit", "metric")
     val unit = DistanceUnit.fromKey(unitPref.state.value)
 
     // Sessions without shots are dropped. The rest are sorted oldest first: the chart relies on
     // this order, and UnitList reverses it.
-    val unitSessions = rangeState.sessions.filter { it.shots.isNotEmpty() }.sortedBy { it.timestamp }
+    val unitSessions = rangeState.sessions.filter { it.shots.isNotEmpty() }.sortedBy { it.date }
     val shots = ArrayList<RangeShot>()
     unitSessions.forEach { shots.addAll(it.shots) }
     // Clubs are ordered by ball count, most used first.
@@ -158,7 +158,7 @@ fun RangeHistoryScreen(navigator: NavHostController) {
     if (selected.isEmpty() && allClubs.isNotEmpty()) {
         selected = allClubs.first().club
     }
-    var openUnit by remember { mutableStateOf<SessionRecord?>(null) }
+    var openUnit by remember { mutableStateOf<RangeSessionData?>(null) }
 
     BackScaffold(title = "Range-Verlauf", onBack = { navigator.back() }) {
         LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(20.dp)) {
@@ -179,7 +179,7 @@ fun RangeHistoryScreen(navigator: NavHostController) {
             onDismissRequest = { openUnit = null },
             confirmButton = {
                 TextButton(onClick = {
-                    SessionsStore.delete(session)
+                    RangeStore.instance.delete(session)
                     openUnit = null
                 }) { Text("Löschen") }
             },
@@ -192,7 +192,7 @@ fun RangeHistoryScreen(navigator: NavHostController) {
     }
 }
 @Composable
-fun SessionDetailDialog(session: SessionRecord, previousShots: ArrayList<RangeShot>, unit: DistanceUnit, onDismiss: () -> Unit) {
+fun SessionDetailDialog(session: RangeSessionData, previousShots: ArrayList<RangeShot>, unit: DistanceUnit, onDismiss: () -> Unit) {
     val stats = ClubStats.byClub(session.shots)
     // Clubs missing from the previous shots look up null here, which ClubStatRow shows as "Neu".
     val previousStats = ClubStats.byClub(previousShots)
@@ -210,7 +210,7 @@ fun SessionDetailDialog(session: SessionRecord, previousShots: ArrayList<RangeSh
 
 @Composable
 fun DevelopmentChart(
-    sessions: List<SessionRecord>, clubs: List<ClubStats>,
+    sessions: List<RangeSessionData>, clubs: List<ClubStats>,
     selected: String, unit: DistanceUnit,
     onSelectClub: (String) -> Unit,
 ) {
@@ -219,14 +219,14 @@ fun DevelopmentChart(
     for (session in sessions) {
         // Sessions where the selected club was not used add no point, so the x axis counts only
         // sessions that used this club.
-        val distances = session.shots.filter { it.club == selected }.map { it.distance }
+        val distances = session.shots.filter { it.club == selected }.map { it.carry }
         val stats = if (distances.isEmpty()) {
             null
         } else {
             ClubStats(selected, distances.size, distances.average(), distances.max())
         }
         val point = stats?.let {
-            DataPointRecord(unit.convert(it.average).toDouble(), unit.convert(it.best).toDouble(), session.timestamp)
+            DataPointRecord(unit.convert(it.average).toDouble(), unit.convert(it.best).toDouble(), session.date)
         }
         if (point != null) {
             arcSessions.add(point)
@@ -325,7 +325,7 @@ fun ChartView(points: ArrayList<DataPointRecord>, unit: DistanceUnit) {
     }
 }
 @Composable
-fun UnitList(sessions: List<SessionRecord>, onOpen: (SessionRecord) -> Unit) {
+fun UnitList(sessions: List<RangeSessionData>, onOpen: (RangeSessionData) -> Unit) {
     Column(
         modifier = Modifier.fillMaxWidth()
             .background(ColorPalette.card, RoundedCornerShape(16.dp)).padding(16.dp),
@@ -336,7 +336,7 @@ fun UnitList(sessions: List<SessionRecord>, onOpen: (SessionRecord) -> Unit) {
         sessions.reversed().forEach { s ->
             Row(modifier = Modifier.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
                 Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                    Text(SimpleDateFormat("d. MMM yyyy, HH:mm", Locale.GERMANY).format(s.timestamp), color = ColorPalette.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                    Text(SimpleDateFormat("d. MMM yyyy, HH:mm", Locale.GERMANY).format(s.date), color = ColorPalette.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
                     Text("Bälle: ${s.shots.size} · ${s.clubNames().joinToString(", ")}", color = ColorPalette.textSecondary, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 }
                 Icon(

@@ -45,6 +45,8 @@ public final class ListSerializers implements Function0 {
                 return new ArrayListSerializer(GolfBag.Companion.serializer());
             case 36:
                 return new ArrayListSerializer(QuizResult.Companion.serializer());
+            case 37:
+                return new ArrayListSerializer(RangeShotSerializer.INSTANCE);
             default:
                 // 6: lists of Double
                 return new ArrayListSerializer(DoubleSerializer.INSTANCE);

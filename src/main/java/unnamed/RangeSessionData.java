@@ -3,6 +3,11 @@ package unnamed;
 import app.landenia.feature.range.RangeSession$Companion;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class RangeSessionData {
@@ -10,11 +15,11 @@ public final class RangeSessionData {
     /**
      * One slot per field in declaration order. Only shots has a serializer here.
      */
-    public static final ag1[] SERIALIZERS = {null, null, null, u55.b(hj1.PUBLICATION, new eq2(0))};
+    public static final Lazy[] SERIALIZERS = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializers(37))};
     public final String id;
     public final long date;
     public final Long endedAt;
-    public final List shots;
+    public final List<RangeShot> shots;
 
     /**
      * id and date are always kept. Bit 4 keeps endedAt and bit 8 keeps shots; otherwise the passed
@@ -34,13 +39,22 @@ public final class RangeSessionData {
     }
 
     public final List shotValues() {
-        Iterable sorted = Lists.sortWith(this.shots, new StringComparator(16));
+        Iterable sorted = CollectionsKt.sortedWith(this.shots, new ShotComparator(16));
         // The initial capacity comes from sizeOrDefault, falling back to 10.
-        ArrayList values = new ArrayList(Lists2.sizeOrDefault(sorted, 10));
+        ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (RangeShot shot : (Iterable<RangeShot>) sorted) {
-            values.add(shot.value);
+            values.add(shot.carry);
         }
-        return Lists.toResultList(values);
+        return CollectionsKt.toList(values);
+    }
+
+    /** The clubs of the shots, each once, in the order they were first used. */
+    public final List<String> clubNames() {
+        java.util.LinkedHashSet<String> names = new java.util.LinkedHashSet<>();
+        for (RangeShot shot : shots) {
+            names.add(shot.club);
+        }
+        return new ArrayList<>(names);
     }
 
     @Override
@@ -52,12 +66,12 @@ public final class RangeSessionData {
             return false;
         }
         RangeSessionData rangeSessionData = (RangeSessionData) obj;
-        return la1.e(this.id, rangeSessionData.id) && this.date == rangeSessionData.date && la1.e(this.endedAt, rangeSessionData.endedAt) && la1.e(this.shots, rangeSessionData.shots);
+        return Intrinsics.areEqual(this.id, rangeSessionData.id) && this.date == rangeSessionData.date && Intrinsics.areEqual(this.endedAt, rangeSessionData.endedAt) && Intrinsics.areEqual(this.shots, rangeSessionData.shots);
     }
 
     @Override
     public final int hashCode() {
-        int result = StringFormats.mixLong(this.id.hashCode() * 31, this.date, 31);
+        int result = (this.id.hashCode() * 31 + Long.hashCode(this.date)) * 31;
         Long l = this.endedAt;
         // Uses the 31-multiplier chain over id, date, endedAt and shots, with a null endedAt
         // counting as 0.
@@ -73,7 +87,7 @@ public final class RangeSessionData {
     public RangeSessionData(int i, String str, long j, Long l, List list) {
         // Bit 1 is id, bit 2 date, bit 4 endedAt and bit 8 shots. For example, i = 1 gets the
         // current time, a null endedAt and hl0.e for shots.
-        this.id = (i & 1) == 0 ? ab5.b() : str;
+        this.id = (i & 1) == 0 ? java.util.UUID.randomUUID().toString() : str;
         if ((i & 2) == 0) {
             this.date = System.currentTimeMillis();
         } else {
@@ -85,7 +99,7 @@ public final class RangeSessionData {
             this.endedAt = l;
         }
         if ((i & 8) == 0) {
-            this.shots = hl0.e;
+            this.shots = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.shots = list;
         }

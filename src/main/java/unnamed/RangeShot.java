@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Not in the first commit: one ball hit on the driving range, its club and its distance in meters. */
+/** Not in the first commit: one ball hit on the driving range, its club, its carry in meters and when it was saved. */
 public final class RangeShot {
     public final String club;
-    public final double distance;
+    public final double carry;
+    public final long timestamp;
 
-    public RangeShot(String club, double distance) {
+    public RangeShot(String club, double carry, long timestamp) {
         this.club = club;
-        this.distance = distance;
+        this.carry = carry;
+        this.timestamp = timestamp;
     }
 }

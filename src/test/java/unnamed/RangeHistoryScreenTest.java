@@ -25,9 +25,9 @@ public class RangeHistoryScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ContentHostView host = new ContentHostView(activity);
         activity.setContentView(host);
-        SessionRecord older = new SessionRecord(Arrays.asList(new RangeShot("Eisen 7", 150), new RangeShot("Eisen 7", 160)), 1_700_000_000_000L);
-        SessionRecord newer = new SessionRecord(Arrays.asList(new RangeShot("Driver", 220)), 1_700_100_000_000L);
-        SessionsStore.state.setValue(new SessionsStore.State(Arrays.asList(older, newer)));
+        RangeSessionData older = new RangeSessionData("a", 1_700_000_000_000L, null, Arrays.asList(new RangeShot("Eisen 7", 150, 1), new RangeShot("Eisen 7", 160, 2)));
+        RangeSessionData newer = new RangeSessionData("b", 1_700_100_000_000L, null, Arrays.asList(new RangeShot("Driver", 220, 3)));
+        RangeStore.sessions.setValue(new RangeSessionsState(Arrays.asList(older, newer)));
         NavHostController navigator = new NavHostController();
         host.setContent((composer, changed) -> {
             DistanceScreensKt.RangeHistoryScreen(navigator, (Composer) composer, 0);
@@ -40,11 +40,11 @@ public class RangeHistoryScreenTest {
         host.click("Einheit löschen");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.dump(), host.dump().contains("Einheit löschen?"));
-        assertEquals(2, SessionsStore.state.getValue().sessions.size());
+        assertEquals(2, RangeStore.sessions.getValue().sessions.size());
 
         host.click("Löschen");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList(newer), SessionsStore.state.getValue().sessions);
+        assertEquals(Arrays.asList(newer), RangeStore.sessions.getValue().sessions);
         assertFalse(host.dump(), host.dump().contains("Einheit löschen?"));
     }
 }

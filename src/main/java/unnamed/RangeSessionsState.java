@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Not in the first commit: what RangeStore holds, every driving-range session. */
+public final class RangeSessionsState {
+    public final List<RangeSessionData> sessions;
+
+    public RangeSessionsState(List<RangeSessionData> sessions) {
+        this.sessions = sessions;
+    }
+}
