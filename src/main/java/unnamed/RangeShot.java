@@ -11,4 +11,14 @@ public final class RangeShot {
         this.carry = carry;
         this.timestamp = timestamp;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RangeShot && club.equals(((RangeShot) other).club) && carry == ((RangeShot) other).carry && timestamp == ((RangeShot) other).timestamp;
+    }
+
+    @Override
+    public int hashCode() {
+        return (club.hashCode() * 31 + Double.hashCode(carry)) * 31 + Long.hashCode(timestamp);
+    }
 }
