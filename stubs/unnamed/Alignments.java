@@ -18,4 +18,7 @@ public final class Alignments {
     public static final Alignment TOP_START = topStart, TopStart = topStart, TOP_CENTER = topCenter, TOP_END = topEnd, CENTER_START = centerStart,
             CENTER = center, Center = center, CENTER_END = centerEnd, BOTTOM_START = bottomStart, BOTTOM_CENTER = bottomCenter,
             BottomCenter = bottomCenter, BOTTOM_END = bottomEnd;
+    public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
+    public static final HorizontalAlignment CENTER_HORIZONTAL = centerHorizontally;
+
 }

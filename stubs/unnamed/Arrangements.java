@@ -11,4 +11,6 @@ public final class Arrangements {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space, true, null);
     }
+    public static final Arrangement VERTICAL_TOP = top, HORIZONTAL_START = start;
+
 }

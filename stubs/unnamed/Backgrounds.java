@@ -9,4 +9,10 @@ public final class Backgrounds {
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return modifier.then(new Modifier.Element("border", width, color, shape));
     }
+
+    /** The app's card look: background with rounded corners of the given radius, then padding. */
+    public static Modifier cardBackground(float radius, Modifier modifier, long color, float padding) {
+        return Paddings.padding(background(modifier, color, RoundedShape.rounded(radius)), padding);
+    }
+
 }

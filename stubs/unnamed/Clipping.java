@@ -9,4 +9,10 @@ public final class Clipping {
     public static Modifier clipToBounds(Modifier modifier) {
         return modifier.then(new Modifier.Element("clipToBounds"));
     }
+
+    /** shadow(elevation) as the quiz bar uses it; nothing is drawn here. */
+    public static Modifier shadowed(Modifier modifier) {
+        return modifier.then(new Modifier.Element("shadow"));
+    }
+
 }

@@ -32,4 +32,16 @@ public final class ColorAlpha {
         long argb = color >>> 32;
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", " + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    // Color.White, as the quiz reads it
+    public static final long BASE = Color2.fromArgb(0xFFFFFFFF);
+
+    public static float alphaOf(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
+    public static boolean matches(long a, long b) {
+        return a == b;
+    }
+
 }

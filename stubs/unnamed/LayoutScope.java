@@ -4,4 +4,10 @@ package unnamed;
 
 public final class LayoutScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
+
+    /** BoxScope.align(alignment). */
+    public Modifier align(Modifier modifier, Object alignment) {
+        return modifier.then(new Modifier.Element("align", alignment));
+    }
+
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClampedFloatProvider implements Callback {
+import kotlin.ranges.RangesKt;
+
+public final class ClampedFloatProvider implements Action {
     public final float value;
 
     public ClampedFloatProvider(float value) {
@@ -8,8 +10,8 @@ public final class ClampedFloatProvider implements Callback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Clamped on every read: 1.4 gives 1.0 and -0.2 gives 0.0.
-        return MathUtil.clampFloat(this.value, 0f, 1f);
+        return RangesKt.coerceIn(this.value, 0f, 1f);
     }
 }

@@ -18,4 +18,6 @@ public abstract class CornerDefaults {
         Corners corners = createDefaultCorners();
         defaultCorners = corners;
     }
+    public static final Corners ROUND = defaultCorners;
+
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each composable here keeps one flag layout. Bit 0 of changed forces the body to run. Parameter i
@@ -12,7 +14,7 @@ import java.util.List;
 public abstract class QuizComposablesKt {
    public static final long DefaultColor;
 
-   public static final void LabeledContentCard(String text, boolean selected, Callback onClick, Composer composer, int changed, int defaults) {
+   public static final void LabeledContentCard(String text, boolean selected, Action onClick, Composer composer, int changed, int defaults) {
       // Throws NullPointerException before the restart group is opened, so a null onClick never
       // leaves the composer unbalanced.
       onClick.getClass();
@@ -52,9 +54,9 @@ public abstract class QuizComposablesKt {
             composer.updateRememberedValue(remembered);
          }
 
-         Callback clickHandler = (Callback)remembered;
+         Action clickHandler = (Action)remembered;
          NavIconsKt.LabelText(
-            text, fontSize, color, weight, PaddingStyles.paddingSymmetric(Clickable.clickable(EmptyModifier.INSTANCE, false, null, clickHandler, 15), 4.0F, 8.0F), 0, null, 0L, composer, 438, 224
+            text, fontSize, color, weight, Paddings.paddingSymmetric(Clickable.clickable(EmptyModifier.INSTANCE, false, null, clickHandler, 15), 4.0F, 8.0F), 0, null, 0L, composer, 438, 224
          );
       } else {
          composer.skipToGroupEnd();
@@ -91,8 +93,8 @@ public abstract class QuizComposablesKt {
       // Mask 74899 covers bit 0 and the low slot bits of all six parameters. iconSize is never
       // compared here, so its bit comes only from the caller.
       if (composer.shouldExecute(fullDirty & 1, (fullDirty & 74899) != 74898)) {
-         Modifier modifier = Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-         Alignment horizontal = AlignmentStyles.START;
+         Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+         Alignment horizontal = Alignments.START;
          ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), horizontal, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
@@ -127,14 +129,14 @@ public abstract class QuizComposablesKt {
             FontWeights.semiBold,
             null,
             0,
-            new TextIndent(3),
+            new TextAlignment(3),
             0L,
             composer,
             fullDirty >> 9 & 14 | 3120 | fullDirty >> 6 & 896,
             176
          );
          // subtitle (parameter 5, bits 16-18) is shifted right by 15 into slot 0.
-         NavIconsKt.LabelText(subtitle, TextSizes.caption, ColorScheme.onSurface, null, null, 0, new TextIndent(3), 0L, composer, fullDirty >> 15 & 14 | 432, 184);
+         NavIconsKt.LabelText(subtitle, TextSizes.caption, ColorScheme.onSurface, null, null, 0, new TextAlignment(3), 0L, composer, fullDirty >> 15 & 14 | 432, 184);
          // Closes the column node started above; every startNode needs exactly one matching close
          // before the restart group ends.
          composer.endNode(true);
@@ -148,7 +150,7 @@ public abstract class QuizComposablesKt {
       }
    }
 
-   public static final void ActionBar(String title, ComposableFunction3 leading, ComposableFunction3 trailing, Toggle content, Composer composer, int changed, int defaults) {
+   public static final void ActionBar(String title, ComposableFunction3 leading, ComposableFunction3 trailing, ComposableFunction2 content, Composer composer, int changed, int defaults) {
       // Throws NullPointerException before any group is opened if title is null.
       title.getClass();
       composer.startRestartGroup(-1653874956);
@@ -177,13 +179,13 @@ public abstract class QuizComposablesKt {
          // The default is applied only when the body runs. On a skip the caller's trailing value
          // is kept and passed to the restart block.
          trailingContent = trailingDefault != 0 ? ScreenContentDefaults.EMPTY : trailingContent;
-         Modifier barModifier = ModifierExtras.clipToBounds(
-            ModifierExtras.shadowed(Background.background(Modifiers.FILL_WIDTH, ColorScheme.surface, ShapeDefaults.DEFAULT))
+         Modifier barModifier = Clipping.clipToBounds(
+            Clipping.shadowed(Backgrounds.background(SizeModifiers.FILL_WIDTH, ColorScheme.surface, RectShape.INSTANCE))
          );
          // Node nesting: an outer column holds the bar box, and the box holds the leading row, the
          // title and the trailing row. The box closes at 246, then the content box opens and
          // closes, and the outer column closes last.
-         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.VERTICAL_TOP, AlignmentStyles.CENTER_HORIZONTAL, composer, 0);
+         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.VERTICAL_TOP, Alignments.CENTER_HORIZONTAL, composer, 0);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
@@ -206,10 +208,10 @@ public abstract class QuizComposablesKt {
          NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
          ComposeNodeSetter.set(setModifier, composer, materialized);
          EmptyModifier companion = EmptyModifier.INSTANCE;
-         Modifier barBoxModifier = PaddingStyles.paddingSymmetricWithDefaults(
-            Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 52.0F, 0.0F, 2), 12.0F, 0.0F, 2
+         Modifier barBoxModifier = Paddings.paddingSymmetricWithDefaults(
+            SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 52.0F, 0.0F, 2), 12.0F, 0.0F, 2
          );
-         BoxAlignment topStart = AlignmentStyles.TOP_START;
+         Alignment topStart = Alignments.TOP_START;
          BoxPolicy barBoxPolicy = BoxPolicy.measurePolicy(topStart, false);
          int barBoxHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap barBoxLocals = composer.currentCompositionLocalMap();
@@ -223,12 +225,12 @@ public abstract class QuizComposablesKt {
 
          ComposeNodeSetter.set(setPolicy, composer, barBoxPolicy);
          ComposeNodeSetter.set(setLocals, composer, barBoxLocals);
-         Recompose.setWithHash(barBoxHash, composer, setHash, composer, reset);
+         ComposeNodeSetter.setKeyHash(barBoxHash, composer, setHash, composer, reset);
          ComposeNodeSetter.set(setModifier, composer, barBoxMaterialized);
-         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-         Modifier leadingModifier = boxScope.align(companion, AlignmentStyles.BOTTOM_START);
-         VerticalBias centerVertical = AlignmentStyles.CENTER_VERTICAL;
-         HorizontalArrangement start = Arrangements.HORIZONTAL_START;
+         LayoutScope boxScope = LayoutScope.INSTANCE;
+         Modifier leadingModifier = boxScope.align(companion, Alignments.BOTTOM_START);
+         VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
+         Arrangement start = Arrangements.HORIZONTAL_START;
          RowPolicy leadingPolicy = RowPolicy.measurePolicy(start, centerVertical, composer, 48);
          int leadingHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap leadingLocals = composer.currentCompositionLocalMap();
@@ -242,7 +244,7 @@ public abstract class QuizComposablesKt {
 
          ComposeNodeSetter.set(setPolicy, composer, leadingPolicy);
          ComposeNodeSetter.set(setLocals, composer, leadingLocals);
-         Recompose.setWithHash(leadingHash, composer, setHash, composer, reset);
+         ComposeNodeSetter.setKeyHash(leadingHash, composer, setHash, composer, reset);
          ComposeNodeSetter.set(setModifier, composer, leadingMaterialized);
          ScaleModifier rowScope = ScaleModifier.INSTANCE;
          leading.invoke(rowScope, composer, 54);
@@ -252,7 +254,7 @@ public abstract class QuizComposablesKt {
             TextSizes.label,
             0L,
             FontWeights.regular,
-            PaddingStyles.paddingSymmetricWithDefaults(boxScope.align(companion, AlignmentStyles.CENTER), 96.0F, 0.0F, 2),
+            Paddings.paddingSymmetricWithDefaults(boxScope.align(companion, Alignments.CENTER), 96.0F, 0.0F, 2),
             1,
             null,
             0L,
@@ -260,7 +262,7 @@ public abstract class QuizComposablesKt {
             199728 | dirty & 14,
             196
          );
-         Modifier trailingModifier = boxScope.align(companion, AlignmentStyles.TOP_END);
+         Modifier trailingModifier = boxScope.align(companion, Alignments.TOP_END);
          int trailingChanged = dirty << 3 & 7168 | 384;
          RowPolicy trailingPolicy = RowPolicy.measurePolicy(start, centerVertical, composer, 48);
          int trailingHash = Long.hashCode(composer.compositeKeyHash);
@@ -275,7 +277,7 @@ public abstract class QuizComposablesKt {
 
          ComposeNodeSetter.set(setPolicy, composer, trailingPolicy);
          ComposeNodeSetter.set(setLocals, composer, trailingLocals);
-         Recompose.setWithHash(trailingHash, composer, setHash, composer, reset);
+         ComposeNodeSetter.setKeyHash(trailingHash, composer, setHash, composer, reset);
          ComposeNodeSetter.set(setModifier, composer, trailingMaterialized);
          // trailing sits in bits 7-9 of dirty. Shifting it left by 3 and then right by 6 moves it
          // into bits 4-6, the slot after the row scope. For example, a changed trailing gives 256,
@@ -285,7 +287,7 @@ public abstract class QuizComposablesKt {
          // would put the content box inside the bar.
          composer.endNode(true);
          composer.endNode(true);
-         Modifier contentModifier = Modifiers.fillMaxWidth(new FillSpacer(1.0F, true), 1.0F);
+         Modifier contentModifier = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
          BoxPolicy contentPolicy = BoxPolicy.measurePolicy(topStart, false);
          int contentHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -299,7 +301,7 @@ public abstract class QuizComposablesKt {
 
          ComposeNodeSetter.set(setPolicy, composer, contentPolicy);
          ComposeNodeSetter.set(setLocals, composer, contentLocals);
-         Recompose.setWithHash(contentHash, composer, setHash, composer, reset);
+         ComposeNodeSetter.setKeyHash(contentHash, composer, setHash, composer, reset);
          ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
          content.invoke(composer, 6);
          composer.endNode(true);
@@ -322,10 +324,10 @@ public abstract class QuizComposablesKt {
       // slots. caption is never compared, so its bit comes only from the caller.
       int fullDirty = ((changed & 384) == 0 ? dirty | (composer.changed(color) ? 256 : 128) : dirty) | (composer.changed(modifier) ? 2048 : 1024);
       if (composer.shouldExecute(fullDirty & 1, (fullDirty & 1171) != 1170)) {
-         Modifier cardModifier = PaddingStyles.paddingSymmetricWithDefaults(
-            Background.background(modifier, ColorScheme.background, CornerDefaults.createRoundedCorners(14.0F)), 0.0F, 14.0F, 1
+         Modifier cardModifier = Paddings.paddingSymmetricWithDefaults(
+            Backgrounds.background(modifier, ColorScheme.background, CornerDefaults.createRoundedCorners(14.0F)), 0.0F, 14.0F, 1
          );
-         Alignment horizontal = AlignmentStyles.START;
+         Alignment horizontal = Alignments.START;
          ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), horizontal, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
@@ -372,7 +374,7 @@ public abstract class QuizComposablesKt {
       }
    }
 
-   public static final void TitledRow(String title, String icon, Modifier modifier, Callback onClick, Composer composer, int changed, int defaults) {
+   public static final void TitledRow(String title, String icon, Modifier modifier, Action onClick, Composer composer, int changed, int defaults) {
       // Throws NullPointerException before any group is opened if onClick is null.
       onClick.getClass();
       composer.startRestartGroup(1466445454);
@@ -405,9 +407,9 @@ public abstract class QuizComposablesKt {
          }
 
          EmptyModifier companion = EmptyModifier.INSTANCE;
-         Modifier rowModifier = PaddingStyles.paddingSymmetricWithDefaults(
+         Modifier rowModifier = Paddings.paddingSymmetricWithDefaults(
             Clickable.clickable(
-               Background.background(Modifiers.fillMaxWidth(companion, 1.0F), ColorScheme.neutral, CornerDefaults.createRoundedCorners(14.0F)),
+               Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ColorScheme.neutral, CornerDefaults.createRoundedCorners(14.0F)),
                false,
                null,
                onClick,
@@ -417,7 +419,7 @@ public abstract class QuizComposablesKt {
             16.0F,
             1
          );
-         RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), Alignments.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -473,7 +475,7 @@ public abstract class QuizComposablesKt {
       }
    }
 
-   public static final void HighlightedCard(String title, boolean selected, long tint, boolean enabled, String icon, Callback onClick, Composer composer, int changed, int defaults) {
+   public static final void HighlightedCard(String title, boolean selected, long tint, boolean enabled, String icon, Action onClick, Composer composer, int changed, int defaults) {
       onClick.getClass();
       composer.startRestartGroup(152369037);
       int selectedDefault = defaults & 2;
@@ -553,11 +555,11 @@ public abstract class QuizComposablesKt {
 
          // Disabled cards fade their background to half its alpha
          long shownBackground = !enabled ? ColorAlpha.withAlpha(ColorAlpha.alphaOf(background) * 0.5F, background) : background;
-         CornerShape shape = CornerDefaults.createDefaultCorners();
-         Modifier cardModifier = PaddingStyles.paddingSymmetric(
-            Clickable.clickable(Background.background(EmptyModifier.INSTANCE, shownBackground, shape), enabled, null, onClick, 14), 14.0F, 8.0F
+         Corners shape = CornerDefaults.createDefaultCorners();
+         Modifier cardModifier = Paddings.paddingSymmetric(
+            Clickable.clickable(Backgrounds.background(EmptyModifier.INSTANCE, shownBackground, shape), enabled, null, onClick, 14), 14.0F, 8.0F
          );
-         RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -616,9 +618,9 @@ public abstract class QuizComposablesKt {
             composer.updateRememberedValue(remembered);
          }
 
-         Callback progressProvider = (Callback)remembered;
+         Action progressProvider = (Action)remembered;
          EmptyModifier companion = EmptyModifier.INSTANCE;
-         Modifier barModifier = Modifiers.fillMaxWidth(companion, 1.0F);
+         Modifier barModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
          long trackColor = ColorAlpha.withAlpha(0.15F, ColorAlpha.BASE);
          // This lambda has no key and is created once per slot, then reused for the life of the
          // group.
@@ -641,7 +643,7 @@ public abstract class QuizComposablesKt {
       }
    }
 
-   public static final void ChoiceLabel(TopicSummary topic, Composer composer, int changed) {
+   public static final void ChoiceLabel(GolfRuleCategories topic, Composer composer, int changed) {
       composer.startRestartGroup(1229896788);
       // TopicSummary is compared by ordinal, which for enum constants is the same as comparing the
       // constants. Mask 3 checks only bit 0 and topic's low slot bit.
@@ -649,7 +651,7 @@ public abstract class QuizComposablesKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          long background = ColorAlpha.withAlpha(0.12F, topic.color());
          Modifier chipModifier = ChipModifiers.background(EmptyModifier.INSTANCE, background, 10.0F, 5.0F);
-         RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -679,7 +681,7 @@ public abstract class QuizComposablesKt {
       }
    }
 
-   public static final void FeedbackBanner(Feedback question, Boolean correct, Composer composer, int changed, int defaults) {
+   public static final void FeedbackBanner(QuizQuestion question, Boolean correct, Composer composer, int changed, int defaults) {
       question.getClass();
       composer.startRestartGroup(1361471188);
       // changedInstance compares by reference, so a new Feedback object with equal content still
@@ -722,9 +724,9 @@ public abstract class QuizComposablesKt {
 
          Boolean wrong = Boolean.FALSE;
          String icon;
-         if (Checks.isEqual(result, wrong)) {
+         if (Intrinsics.areEqual(result, wrong)) {
             icon = "arrow.uturn.right.circle.fill";
-         } else if (Checks.isEqual(result, Boolean.TRUE)) {
+         } else if (Intrinsics.areEqual(result, Boolean.TRUE)) {
             icon = "checkmark.circle.fill";
          } else {
             if (result != null) {
@@ -736,9 +738,9 @@ public abstract class QuizComposablesKt {
          }
 
          String heading;
-         if (Checks.isEqual(result, Boolean.TRUE)) {
+         if (Intrinsics.areEqual(result, Boolean.TRUE)) {
             heading = "Richtig!";
-         } else if (Checks.isEqual(result, wrong)) {
+         } else if (Intrinsics.areEqual(result, wrong)) {
             heading = "Nicht ganz – die Frage kommt gleich noch einmal";
          } else {
             if (result != null) {
@@ -750,8 +752,8 @@ public abstract class QuizComposablesKt {
          }
 
          EmptyModifier companion = EmptyModifier.INSTANCE;
-         Modifier bannerModifier = Recompose.cardBackground(14.0F, Modifiers.fillMaxWidth(companion, 1.0F), ColorAlpha.withAlpha(0.12F, tint), 16.0F);
-         RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), AlignmentStyles.TOP, composer, 6);
+         Modifier bannerModifier = Backgrounds.cardBackground(14.0F, SizeModifiers.fillMaxWidth(companion, 1.0F), ColorAlpha.withAlpha(0.12F, tint), 16.0F);
+         RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
@@ -773,9 +775,9 @@ public abstract class QuizComposablesKt {
          ComposeNodeSetter.reset(composer, reset);
          NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
          ComposeNodeSetter.set(setModifier, composer, materialized);
-         NavIconsKt.NamedIcon(icon, tint, 22.0F, PaddingStyles.paddingWithDefaults(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3456, 0);
-         FillSpacer weight = new FillSpacer(1.0F, true);
-         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
+         NavIconsKt.NamedIcon(icon, tint, 22.0F, Paddings.paddingWithDefaults(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3456, 0);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.CENTER_HORIZONTAL, composer, 6);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -788,7 +790,7 @@ public abstract class QuizComposablesKt {
 
          ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
          ComposeNodeSetter.set(setLocals, composer, columnLocals);
-         Recompose.setWithHash(columnHash, composer, setHash, composer, reset);
+         ComposeNodeSetter.setKeyHash(columnHash, composer, setHash, composer, reset);
          ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
          // Because null and TRUE share the neutral tint, the heading color is what separates them:
          // onSurface for null, the tint otherwise.
@@ -806,7 +808,7 @@ public abstract class QuizComposablesKt {
       }
    }
 
-   public static final void OptionItem(int index, String text, OptionState state, Callback onClick, Composer composer, int changed, int defaults) {
+   public static final void OptionItem(int index, String text, OptionState state, Action onClick, Composer composer, int changed, int defaults) {
       // Throws NullPointerException before any group is opened if text is null.
       text.getClass();
       composer.startRestartGroup(-2139780586);
@@ -815,7 +817,7 @@ public abstract class QuizComposablesKt {
       int dirty = changed | (composer.changed(index) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changed(state.ordinal()) ? 256 : 128);
       int onClickDefault = defaults & 8;
       int fullDirty;
-      Callback clickHandler;
+      Action clickHandler;
       if (onClickDefault != 0) {
          fullDirty = dirty | 3072;
          clickHandler = onClick;
@@ -894,13 +896,13 @@ public abstract class QuizComposablesKt {
             border = ColorAlpha.withAlpha(0.12F, ColorAlpha.BASE);
          }
 
-         CornerShape shape = CornerDefaults.createRoundedCorners(12.0F);
+         Corners shape = CornerDefaults.createRoundedCorners(12.0F);
          EmptyModifier companion = EmptyModifier.INSTANCE;
-         Modifier boxed = BorderModifiers.border(
-            Background.background(Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2), background, shape), 1.5F, border, shape
+         Modifier boxed = Backgrounds.border(
+            Backgrounds.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2), background, shape), 1.5F, border, shape
          );
-         Modifier rowModifier = PaddingStyles.paddingAll(clickHandler != null ? Clickable.clickable(boxed, false, null, clickHandler, 15) : boxed, 16.0F);
-         RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         Modifier rowModifier = Paddings.paddingAll(clickHandler != null ? Clickable.clickable(boxed, false, null, clickHandler, 15) : boxed, 16.0F);
+         RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -924,8 +926,8 @@ public abstract class QuizComposablesKt {
          ComposeNodeSetter.set(setModifier, composer, materialized);
          // The badge letter is index + 65 as a char: 0 gives 'A' and 25 gives 'Z', but 26 already
          // gives '['.
-         Modifier badgeModifier = Background.background(Modifiers.size(companion, 28.0F), badgeColor, CornerDefaults.ROUND);
-         BoxPolicy badgePolicy = BoxPolicy.measurePolicy(AlignmentStyles.CENTER, false);
+         Modifier badgeModifier = Backgrounds.background(SizeModifiers.size(companion, 28.0F), badgeColor, CornerDefaults.ROUND);
+         BoxPolicy badgePolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
          int badgeHash = Long.hashCode(composer.compositeKeyHash);
          LocalMap badgeLocals = composer.currentCompositionLocalMap();
          Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -938,7 +940,7 @@ public abstract class QuizComposablesKt {
 
          ComposeNodeSetter.set(setPolicy, composer, badgePolicy);
          ComposeNodeSetter.set(setLocals, composer, badgeLocals);
-         Recompose.setWithHash(badgeHash, composer, setHash, composer, reset);
+         ComposeNodeSetter.setKeyHash(badgeHash, composer, setHash, composer, reset);
          ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
          // Badge letter: 0 -> 'A', 1 -> 'B', ...
          NavIconsKt.LabelText(String.valueOf((char)(index + 65)), TextSizes.hint, ColorAlpha.BASE, FontWeights.semiBold, null, 0, null, 0L, composer, 3504, 240);
@@ -951,7 +953,7 @@ public abstract class QuizComposablesKt {
             fontSize,
             ColorAlpha.withAlpha(state == OptionState.DIMMED ? 0.6F : 1.0F, textColor),
             null,
-            new FillSpacer(1.0F, true),
+            new LayoutWeightElement(1.0F, true),
             0,
             null,
             0L,
@@ -984,18 +986,18 @@ public abstract class QuizComposablesKt {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new OptionItemRestart(index, text, state, clickHandler, changed, defaults);
+         scope.block = new QuizOptionRestart(index, text, state, clickHandler, changed, defaults);
       }
    }
 
-   public static final void ExplanationBlock(Feedback question, Composer composer, int changed) {
+   public static final void ExplanationBlock(QuizQuestion question, Composer composer, int changed) {
       question.getClass();
       composer.startRestartGroup(-1353156920);
       int dirty = (composer.changedInstance(question) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          EmptyModifier companion = EmptyModifier.INSTANCE;
-         Modifier columnModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-         ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_HORIZONTAL, composer, 6);
+         Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+         ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.CENTER_HORIZONTAL, composer, 6);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1013,13 +1015,13 @@ public abstract class QuizComposablesKt {
          ComposeNodeSetter.reset(composer, ComposeNodeSlots.RESET);
          ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
          // Passing 0 leaves ChoiceLabel to compare the topic itself.
-         ChoiceLabel(question.choice, composer, 0);
+         ChoiceLabel(question.category, composer, 0);
          NavIconsKt.LabelText(
             question.text,
             TextSizes.subtitle,
             0L,
             FontWeights.semiBold,
-            Modifiers.fillMaxWidth(companion, 1.0F),
+            SizeModifiers.fillMaxWidth(companion, 1.0F),
             0,
             null,
             0L,
@@ -1038,7 +1040,7 @@ public abstract class QuizComposablesKt {
       }
    }
 
-   public static final void SubtitleRow(String title, long tint, long background, String icon, Callback onClick, Composer composer, int changed, int defaults) {
+   public static final void SubtitleRow(String title, long tint, long background, String icon, Action onClick, Composer composer, int changed, int defaults) {
       onClick.getClass();
       composer.startRestartGroup(1556602615);
       int dirty;
@@ -1071,9 +1073,9 @@ public abstract class QuizComposablesKt {
             iconName = null;
          }
 
-         Modifier rowModifier = PaddingStyles.paddingSymmetricWithDefaults(
+         Modifier rowModifier = Paddings.paddingSymmetricWithDefaults(
             Clickable.clickable(
-               Background.background(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), background, CornerDefaults.createRoundedCorners(14.0F)),
+               Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), background, CornerDefaults.createRoundedCorners(14.0F)),
                false,
                null,
                onClick,
@@ -1083,7 +1085,7 @@ public abstract class QuizComposablesKt {
             14.0F,
             1
          );
-         RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), AlignmentStyles.CENTER_VERTICAL, composer, 54);
+         RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), Alignments.CENTER_VERTICAL, composer, 54);
          int hash = Long.hashCode(composer.compositeKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1123,7 +1125,7 @@ public abstract class QuizComposablesKt {
       }
    }
 
-   public static final void QuestionList(List questions, int currentIndex, Function1 onSelect, Callback onDismiss, Composer composer, int changed) {
+   public static final void QuestionList(List questions, int currentIndex, Function1 onSelect, Action onDismiss, Composer composer, int changed) {
       // Each check throws NullPointerException before the restart group is opened.
       questions.getClass();
       onSelect.getClass();
@@ -1146,7 +1148,7 @@ public abstract class QuizComposablesKt {
             null,
             null,
             null,
-            ComposableLambdas.composableLambda(-1169803503, new QuestionListContent(questions, currentIndex, onDismiss, onSelect), composer),
+            ComposableLambdaFactory.composableLambda(-1169803503, new QuestionListContent(questions, currentIndex, onDismiss, onSelect), composer),
             composer,
             1572870,
             3078,

@@ -5,9 +5,9 @@ public final class ScaleModifier implements ModifierTransform {
     public static final ScaleModifier INSTANCE = new ScaleModifier();
 
     @Override
-    public final Modifier fillContainer(Modifier modifier, boolean z) {
+    public final Modifier apply(Modifier modifier, boolean z) {
         // Appends a fill of fraction 1.0, so the full container is taken. z is passed on
         // unchanged.
-        return modifier.then(new FillModifier(1.0F, z));
+        return modifier.then(new LayoutWeightElement(1.0F, z));
     }
 }

@@ -6,4 +6,8 @@ public final class TextSizes {
     public static final long body = TextUnits.sp(15);
     public static final long title = TextUnits.sp(17);
     public static final long label = TextUnits.sp(13);
+    public static final long hint = TextUnits.sp(12);
+    public static final long detail = TextUnits.sp(14);
+    public static final long subtitle = TextUnits.sp(19);
+
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an answer option shows: not chosen yet, right, chosen, wrong, or faded after the answer. */
+public enum OptionState {
+    IDLE, CORRECT, SELECTED, WRONG, DIMMED
+}
