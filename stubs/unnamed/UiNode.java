@@ -153,4 +153,5 @@ public class UiNode {
 
     /** ComposeUiNode.Companion as the decompiled files touch it before taking its node setters. */
     public static final ComposeNodeSlots COMPANION = ComposeNodeSlots.INSTANCE;
+    public static final ComposeNodeSlots Companion = COMPANION;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
+
 public abstract class RulesScreens {
     /**
      * CIE (x, y) chromaticities of standard white points.
@@ -14,7 +17,7 @@ public abstract class RulesScreens {
      */
     public static final float[] referenceWhiteXyz = {0.964212f, 1.0f, 0.825188f};
 
-    public static final void overviewScreen(RulesNavigator navigator, Callback onBack, Composer composer, int changed) {
+    public static final void overviewScreen(NavHostController navigator, Action onBack, Composer composer, int changed) {
         navigator.getClass();
         composer.startRestartGroup(1856229930);
         // Change bits per parameter: navigator uses 2 (same) or 4 (changed), onBack uses 16 or 32.
@@ -28,7 +31,7 @@ public abstract class RulesScreens {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // Only onBack's change bits (mask 0x70) are forwarded, into the slot of the scaffold's
             // second parameter.
-            ScreenScaffold.show("Golfregeln 2023", onBack, null, ComposableLambdas.lambda(-1556497398, new RulesOverviewContent(navigator, 8), composer), composer, flags & 0x70 | 0xc06, 4);
+            GolfComponentsKt.TipSurface("Golfregeln 2023", onBack, null, ComposableLambdaFactory.lambda(-1556497398, new RulesOverviewContent(navigator, 8), composer), composer, flags & 0x70 | 0xc06, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -44,7 +47,7 @@ public abstract class RulesScreens {
      * path still calls endRestartGroup and installs a restart block, so start and end stay paired
      * and a later recomposition repeats the lookup.
      */
-    public static final void ruleDetailScreen(int groupIndex, int ruleIndex, int changed, Composer composer, RulesNavigator navigator) {
+    public static final void ruleDetailScreen(int groupIndex, int ruleIndex, int changed, Composer composer, NavHostController navigator) {
         navigator.getClass();
         composer.startRestartGroup(-178071240);
         // Slots: navigator 2/4, groupIndex 16/32, ruleIndex 128/256. All three unchanged gives 2 +
@@ -53,7 +56,7 @@ public abstract class RulesScreens {
         RestartScope scope;
         RuleDetailRestart restart;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            RuleGroup group = (RuleGroup) ListUtils.getOrNull(groupIndex, RuleCatalog.groups);
+            RuleSection group = (RuleSection) CollectionsKt.getOrNull(GolfRules.sections, groupIndex);
             // If the group is missing, the restart group is closed here and the method returns
             // before any child is emitted.
             if (group == null) {
@@ -65,7 +68,7 @@ public abstract class RulesScreens {
                 }
                 return;
             }
-            Rule rule = (Rule) ListUtils.getOrNull(ruleIndex, group.rules);
+            RuleEntry rule = (RuleEntry) CollectionsKt.getOrNull(group.items, ruleIndex);
             if (rule == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -83,11 +86,11 @@ public abstract class RulesScreens {
             // the same instance.
             Object onBack = composer.rememberedValue();
             if (navigatorChanged || onBack == Composer.EMPTY) {
-                onBack = new NavigatorCallback(navigator, 4);
+                onBack = new NavigationAction(navigator, 4);
                 composer.updateRememberedValue(onBack);
             }
             // The title comes from the rule and the color from its group.
-            ScreenScaffold.show(title, (Callback) onBack, null, ComposableLambdas.lambda(-2089274536, new RuleDetailContent(rule, color, 1), composer), composer, 3072, 4);
+            GolfComponentsKt.TipSurface(title, (Action) onBack, null, ComposableLambdaFactory.lambda(-2089274536, new RuleDetailContent(rule, color, 1), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -102,7 +105,7 @@ public abstract class RulesScreens {
     /**
      * Renders the drawing for one Illustration constant.
      */
-    public static final void illustration(Illustration kind, Composer composer, int changed) {
+    public static final void illustration(DiagramKind kind, Composer composer, int changed) {
         kind.getClass();
         composer.startRestartGroup(-1741274575);
         // Change tracking compares the ordinal, not the instance.
@@ -114,52 +117,52 @@ public abstract class RulesScreens {
             switch (kind.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1672381920);
-                    DrawUtils.firstIllustration(0, composer);
+                    GolfRulesKt.TeeAreaCard(0, composer);
                     composer.end(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(1672383557);
-                    DrawUtils.secondIllustration(0, composer);
+                    GolfRulesKt.DropProcedureCard(0, composer);
                     composer.end(false);
                     break;
                 case 2:
                     composer.startReplaceGroup(1672385184);
-                    DrawUtils.thirdIllustration(0, composer);
+                    GolfRulesKt.UnplayableLieCard(0, composer);
                     composer.end(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(1672386788);
-                    DrawUtils.fourthIllustration(0, composer);
+                    GolfRulesKt.BunkerCard(0, composer);
                     composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceGroup(1672388582);
-                    DrawUtils.fifthIllustration(0, composer);
+                    GolfRulesKt.PenaltyAreaCard(0, composer);
                     composer.end(false);
                     break;
                 case 5:
                     composer.startReplaceGroup(1672390405);
-                    DrawUtils.sixthIllustration(0, composer);
+                    GolfRulesKt.PuttingGreenCard(0, composer);
                     composer.end(false);
                     break;
                 case 6:
                     composer.startReplaceGroup(1672392263);
-                    DrawUtils.seventhIllustration(0, composer);
+                    GolfRulesKt.SearchTimeCard(0, composer);
                     composer.end(false);
                     break;
                 case 7:
                     composer.startReplaceGroup(1672394084);
-                    DrawUtils.eighthIllustration(0, composer);
+                    GolfRulesKt.OutOfBoundsCard(0, composer);
                     composer.end(false);
                     break;
                 case 8:
                     composer.startReplaceGroup(1672395878);
-                    DrawUtils.ninthIllustration(0, composer);
+                    GolfRulesKt.MatchPlayCard(0, composer);
                     composer.end(false);
                     break;
                 case 9:
                     composer.startReplaceGroup(1672397635);
-                    DrawUtils.tenthIllustration(0, composer);
+                    GolfRulesKt.ScoreTableCard(0, composer);
                     composer.end(false);
                     break;
                 default:
@@ -177,7 +180,7 @@ public abstract class RulesScreens {
         }
     }
 
-    public static final void ruleRow(Rule rule, long color, Composer composer, int changed) {
+    public static final void ruleRow(RuleEntry rule, long color, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(2040941866);
         // rule is compared by instance and uses bits 2/4; color is compared by value and uses bits
@@ -212,13 +215,13 @@ public abstract class RulesScreens {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             String title = rule.title;
-            Illustration illustration = rule.illustration;
+            DiagramKind illustration = rule.diagram;
             String penalty = rule.penalty;
-            Labels.text(title, TextSizes.itemTitle, 0L, FontWeights.emphasized, null, 0, null, 0L, composer, 3120, 244);
+            StatisticCardKt.TextMeta(title, TextSizes.itemTitle, 0L, FontWeights.bold, null, 0, null, 0L, composer, 3120, 244);
             // color is this method's second parameter (bits 0x70) but text's third (bits 0x380).
             // Shifting flags left by 3 moves its change bits into that slot; for example, 32
             // becomes 256.
-            Labels.text(rule.text, TextSizes.body, color, FontWeights.standard, null, 0, null, 0L, composer, flags << 3 & 0x380 | 0xc30, 240);
+            StatisticCardKt.TextMeta(rule.body, TextSizes.body, color, FontWeights.semiBold, null, 0, null, 0L, composer, flags << 3 & 0x380 | 0xc30, 240);
             // Both branches open and close their own keyed replace group, so showing or hiding the
             // marker row keeps starts and ends paired.
             if (penalty == null && illustration == null) {
@@ -243,7 +246,7 @@ public abstract class RulesScreens {
                 ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
                 // Receives the same key-hash setter and reuse check that the outer node applies
                 // with separate calls.
-                Recompose.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseCheck);
+                ComposeNodeSetter.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseCheck);
                 ComposeNodeSetter.set(setModifier, composer, rowModifier);
                 if (penalty != null) {
                     composer.startReplaceGroup(2064400344);
@@ -259,11 +262,11 @@ public abstract class RulesScreens {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy, composer, markerPolicy);
                     ComposeNodeSetter.set(setLocalMap, composer, markerLocalMap);
-                    Recompose.setKeyHash(markerKeyHash, composer, setKeyHash, composer, reuseCheck);
+                    ComposeNodeSetter.setKeyHash(markerKeyHash, composer, setKeyHash, composer, reuseCheck);
                     ComposeNodeSetter.set(setModifier, composer, markerModifier);
                     long warning = SectionColors.warning;
-                    Labels.icon("exclamationmark.triangle.fill", warning, 12.0f, null, composer, 438, 8);
-                    Labels.text("Strafschlag", TextSizes.caption, warning, null, null, 0, null, 0L, composer, 438, 248);
+                    SymbolIcons.symbol("exclamationmark.triangle.fill", warning, 12.0f, null, composer, 438, 8);
+                    StatisticCardKt.TextMeta("Strafschlag", TextSizes.caption, warning, null, null, 0, null, 0L, composer, 438, 248);
                     // end(true) closes the node from startReusableNode and end(false) closes the
                     // replace group. The order must mirror the starts.
                     composer.end(true);
@@ -286,11 +289,11 @@ public abstract class RulesScreens {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy, composer, markerPolicy);
                     ComposeNodeSetter.set(setLocalMap, composer, markerLocalMap);
-                    Recompose.setKeyHash(markerKeyHash, composer, setKeyHash, composer, reuseCheck);
+                    ComposeNodeSetter.setKeyHash(markerKeyHash, composer, setKeyHash, composer, reuseCheck);
                     ComposeNodeSetter.set(setModifier, composer, markerModifier);
                     long info = Palette.info;
-                    Labels.icon("photo", info, 12.0f, null, composer, 438, 8);
-                    Labels.text("Abbildung", TextSizes.caption, info, null, null, 0, null, 0L, composer, 438, 248);
+                    SymbolIcons.symbol("photo", info, 12.0f, null, composer, 438, 8);
+                    StatisticCardKt.TextMeta("Abbildung", TextSizes.caption, info, null, null, 0, null, 0L, composer, 438, 248);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -312,7 +315,7 @@ public abstract class RulesScreens {
         }
     }
 
-    public static final void groupHeader(RuleGroup group, Composer composer, int changed) {
+    public static final void groupHeader(RuleSection group, Composer composer, int changed) {
         composer.startRestartGroup(1652520729);
         int flags = changed | (composer.changed(group) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -342,7 +345,7 @@ public abstract class RulesScreens {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             // The badge (size 22) comes first, then the text column, spaced 14 apart.
-            Labels.badge(group.icon, group.color, 0.0f, 22.0f, 0.0f, 0.0f, composer, 3072, 52);
+            StatisticCardKt.IconBadge(group.icon, group.color, 0.0f, 22.0f, 0.0f, 0.0f, composer, 3072, 52);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -355,15 +358,15 @@ public abstract class RulesScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
-            Recompose.setKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeNodeSetter.setKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
             String title = group.title;
             long titleSize = TextSizes.title;
-            FontWeights standard = FontWeights.standard;
-            Labels.text(title, titleSize, 0L, standard, null, 0, null, 0L, composer, 3120, 244);
-            Labels.text(group.subtitle, TextSizes.body, Palette.secondaryText, null, null, 1, null, 0L, composer, 197040, 216);
+            FontWeights standard = FontWeights.semiBold;
+            StatisticCardKt.TextMeta(title, titleSize, 0L, standard, null, 0, null, 0L, composer, 3120, 244);
+            StatisticCardKt.TextMeta(group.subtitle, TextSizes.body, Palette.secondaryText, null, null, 1, null, 0L, composer, 197040, 216);
             // Shows the group's rule count followed by " Regeln", in the group color.
-            Labels.text(StringUtils.withSuffix(group.rules.size(), " Regeln"), TextSizes.caption, group.color, standard, null, 0, null, 0L, composer, 3120, 240);
+            StatisticCardKt.TextMeta(group.items.size() + " Regeln", TextSizes.caption, group.color, standard, null, 0, null, 0L, composer, 3120, 240);
             composer.end(true);
             // Closes the text column node, then the row node.
             composer.end(true);
@@ -380,14 +383,14 @@ public abstract class RulesScreens {
      * Lists the rules of one group. An unknown groupIndex draws nothing but still ends the restart
      * group and installs a restart block.
      */
-    public static final void ruleGroupScreen(RulesNavigator navigator, int groupIndex, Composer composer, int changed) {
+    public static final void ruleGroupScreen(NavHostController navigator, int groupIndex, Composer composer, int changed) {
         navigator.getClass();
         composer.startRestartGroup(1319681889);
         int flags = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changed(groupIndex) ? 32 : 16);
         RestartScope scope;
         RuleGroupRestart restart;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            RuleGroup group = (RuleGroup) ListUtils.getOrNull(groupIndex, RuleCatalog.groups);
+            RuleSection group = (RuleSection) CollectionsKt.getOrNull(GolfRules.sections, groupIndex);
             if (group == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -403,10 +406,10 @@ public abstract class RulesScreens {
             // Uses the same remembered back callback pattern as ruleDetailScreen: it is rebuilt
             // only when the slot is empty or navigator changed.
             if (navigatorChanged || onBack == Composer.EMPTY) {
-                onBack = new NavigatorCallback(navigator, 3);
+                onBack = new NavigationAction(navigator, 3);
                 composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show(title, (Callback) onBack, null, ComposableLambdas.lambda(426746177, new RuleGroupListContent(group, navigator, groupIndex, 2), composer), composer, 3072, 4);
+            GolfComponentsKt.TipSurface(title, (Action) onBack, null, ComposableLambdaFactory.lambda(426746177, new RuleGroupListContent(group, navigator, groupIndex, 2), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }
