@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+
 public final class ContentLambda implements ComposableFunction2 {
-    public final Lane state;
+    public final NavHostController state;
 
     public final int hash;
 
@@ -9,7 +12,15 @@ public final class ContentLambda implements ComposableFunction2 {
     public final Tip content;
 
     public final Section scope;
-    public ContentLambda(Lane state, int key, int hash, Tip content, Section scope) {
+    // Not in the first commit: the form the dialogs use, a text slot (key 8 message, 9 title).
+    public String text;
+
+    public ContentLambda(int key, String text) {
+        this(null, key, 0, null, null);
+        this.text = text;
+    }
+
+    public ContentLambda(NavHostController state, int key, int hash, Tip content, Section scope) {
         this.state = state;
         this.key = key;
         this.hash = hash;
@@ -20,11 +31,15 @@ public final class ContentLambda implements ComposableFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
+        if (text != null) {
+            Texts.text(text, null, 0L, 0L, null, key == 9 ? FontWeights.semiBold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
         int intValue = ((Number) second).intValue();
         if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            Lane state = this.state;
+            NavHostController state = this.state;
             boolean stateChanged = composer.changed(state);
             int key = this.key;
             // The non-short-circuit | makes every changed call run on every pass, which keeps the
@@ -39,7 +54,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 composer.updateRememberedValue(handler);
             }
             // The content is not part of the change check and is passed straight to the body.
-            NavIconsKt.iconButton((Callback) handler, false, ComposableLambdas.composableLambda(835370712, new ContentBody(content, hash, this.scope, 0), composer), composer, 384);
+            NavIconsKt.SettingsRow((Action) handler, false, ComposableLambdaFactory.composableLambda(835370712, new ContentBody(content, hash, this.scope, 0), composer), composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -26,10 +26,10 @@ public abstract class DateFormats {
     public static final void StyledText(int changed, long color, Composer composer, String text) {
         composer.c0(527542101);
         if (composer.T(changed & 1, (changed & 19) != 18)) {
-            long fontSize = FontSizes.i;
-            nq0 fontWeight = nq0.k;
-            long background = lu.b(0.15f, color);
-            oa3.b(text, ErrorFactory.h(ur1.a, background, 7.0f, 2.0f), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
+            long fontSize = TextSizes.caption;
+            FontWeights fontWeight = FontWeights.semiBold;
+            long background = Color2.withAlpha(0.15f, color);
+            Texts.text(text, ErrorFactory.pillBackground(EmptyModifier.INSTANCE, background, 7.0f, 2.0f), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
         } else {
             composer.W();
         }
@@ -37,11 +37,11 @@ public abstract class DateFormats {
         // mask, not the computed one.
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new qz0(text, color, changed, 4);
+            scope.d = new ChipTextRestart(text, color, changed, 4);
         }
     }
 
-    public static final void ConfirmDialog(String title, String message, String confirmText, boolean enabled, jr0 onConfirm, jr0 onDismiss, Composer composer, int changed) {
+    public static final void ConfirmDialog(String title, String message, String confirmText, boolean enabled, Action onConfirm, Action onDismiss, Composer composer, int changed) {
         int dirty;
         composer.c0(747265102);
         // Each argument owns a pair of mask bits: 2/4 for the first, 16/32 for the second, and so
@@ -59,8 +59,8 @@ public abstract class DateFormats {
         dirty = dirty | 3072 | (composer.i(onConfirm) ? 16384 : 8192);
         // 74899 is bit 0 plus the same-bit of all six slots: 2, 16, 128, 1024, 8192 and 65536.
         if (composer.T(dirty & 1, (dirty & 74899) != 74898)) {
-            long containerColor = BaseColors.b;
-            ax text;
+            long containerColor = ColorPalette.card;
+            ComposableContent text;
             // A null message passes no text content at all, not an empty text.
             if (message == null) {
                 composer.b0(959508133);
@@ -68,24 +68,24 @@ public abstract class DateFormats {
                 text = null;
             } else {
                 composer.b0(959508134);
-                text = c35.c(391971196, new ContentLambda(8, message), composer);
+                text = ComposableLambdaFactory.c(391971196, new ContentLambda(8, message), composer);
                 composer.q(false);
             }
-            ax confirmButton = c35.c(576915206, new pb2(onConfirm, confirmText, 1), composer);
-            ax dismissButton = c35.c(-746263740, new ot(9, onDismiss), composer);
-            ax titleContent = c35.c(-2069442686, new ContentLambda(9, title), composer);
+            ComposableContent confirmButton = ComposableLambdaFactory.c(576915206, new DialogButtonContent(onConfirm, confirmText, 1), composer);
+            ComposableContent dismissButton = ComposableLambdaFactory.c(-746263740, new DialogButtonContent(onDismiss, "Abbrechen", 9), composer);
+            ComposableContent titleContent = ComposableLambdaFactory.c(-2069442686, new ContentLambda(9, title), composer);
             enabled = true;
-            ey4.a(onDismiss, confirmButton, null, dismissButton, null, titleContent, text, null, containerColor, 0L, 0L, 0L, null, composer, 100863030, 16020);
+            Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, titleContent, text, null, containerColor, 0L, 0L, 0L, null, composer, 100863030, 16020);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new kl(title, message, confirmText, enabled, onConfirm, onDismiss, changed, 3);
+            scope.d = new ConfirmDialogRestart(title, message, confirmText, enabled, onConfirm, onDismiss, changed, 3);
         }
     }
 
-    public static final void InfoCard(r21 icon, String title, String subtitle, xr1 modifier, Composer composer, int changed) {
+    public static final void InfoCard(ImageVector icon, String title, String subtitle, Modifier modifier, Composer composer, int changed) {
         int dirty;
         composer.c0(-232199898);
         if ((changed & 6) == 0) {
@@ -104,54 +104,54 @@ public abstract class DateFormats {
         }
         // 1171 is bit 0 plus the same-bits of the four slots: 2, 16, 128 and 1024.
         if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
-            xr1 boxModifier = bq4.h(modifier.c(wy2.c), 32.0f);
-            qn1 boxPolicy = nn.d(cx0.k, false);
+            Modifier boxModifier = Paddings.padding(modifier.then(SizeModifiers.FILL_MAX_SIZE), 32.0f);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap locals = composer.m();
-            xr1 materializedBox = i35.h(composer, boxModifier);
-            bz.c.getClass();
-            yz constructor = az.b;
+            Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeNodeSlots.factory;
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.n0();
             }
-            gd setMeasurePolicy = az.f;
-            js4.e(setMeasurePolicy, composer, boxPolicy);
-            gd setLocals = az.e;
-            js4.e(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.e(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setLocalMap;
+            ComposeNodeSetter.e(setLocals, composer, locals);
             Integer key = compositeKey;
-            gd setCompositeKey = az.g;
-            js4.e(setCompositeKey, composer, key);
-            w7 setKeyHash = az.h;
-            js4.c(composer, setKeyHash);
-            gd setModifier = az.d;
-            js4.e(setModifier, composer, materializedBox);
-            cm verticalAlignment = cx0.t;
-            bv rowPolicy = zu.a(new uh(10.0f, true, new qh(1)), verticalAlignment, composer, 54);
+            NodeSetter setCompositeKey = ComposeNodeSlots.setKeyHash;
+            ComposeNodeSetter.e(setCompositeKey, composer, key);
+            NodeSetter setKeyHash = ComposeNodeSlots.reuseCheck;
+            ComposeNodeSetter.check(composer, setKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.e(setModifier, composer, materializedBox);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.m();
-            ur1 empty = ur1.a;
-            xr1 materializedRow = i35.h(composer, empty);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, empty);
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.n0();
             }
-            js4.e(setMeasurePolicy, composer, rowPolicy);
-            js4.e(setLocals, composer, rowLocals);
-            ErrorFactory.t(rowKey, composer, setCompositeKey, composer, setKeyHash);
-            js4.e(setModifier, composer, materializedRow);
-            long secondaryColor = BaseColors.i;
+            ComposeNodeSetter.e(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.e(setLocals, composer, rowLocals);
+            ComposeNodeSetter.setKeyHash(rowKey, composer, setCompositeKey, composer, setKeyHash);
+            ComposeNodeSetter.e(setModifier, composer, materializedRow);
+            long secondaryColor = ColorPalette.textSecondary;
             // Masking with 14 passes the icon's bit pair through as the callee's first slot.
-            e21.a(icon, null, wy2.k(empty, 48.0f), secondaryColor, composer, (dirty & 14) | 3504, 0);
+            Icons.icon(icon, null, SizeModifiers.size(empty, 48.0f), secondaryColor, composer, (dirty & 14) | 3504, 0);
             // Shifting by 3 moves the title pair (16/32) down to the first-slot pair (2/4). For
             // example, 32 >> 3 = 4, which still reads as changed.
-            oa3.b(title, null, BaseColors.h, FontSizes.c, null, nq0.k, null, 0L, null, new q73(3), 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 14) | 0x186180, 0, 261034);
+            Texts.text(title, null, ColorPalette.textPrimary, TextSizes.title, null, FontWeights.semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 14) | 0x186180, 0, 261034);
             // The subtitle pair sits at 128/256, so it shifts by 6: 256 >> 6 = 4.
-            oa3.b(subtitle, null, secondaryColor, FontSizes.f, null, null, null, 0L, null, new q73(3), 0L, 0, false, 0, 0, null, composer, ((dirty >> 6) & 14) | 0x6180, 0, 261098);
+            Texts.text(subtitle, null, secondaryColor, TextSizes.body, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, ((dirty >> 6) & 14) | 0x6180, 0, 261098);
             composer.q(true);
             composer.q(true);
         } else {
@@ -159,55 +159,55 @@ public abstract class DateFormats {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new y4(icon, title, subtitle, modifier, changed);
+            scope.d = new InfoCardRestart(icon, title, subtitle, modifier, changed);
         }
     }
 
-    public static final void Panel(xr1 modifier, ax content, Composer composer, int changed) {
+    public static final void Panel(Modifier modifier, ComposableContent content, Composer composer, int changed) {
         composer.c0(313269124);
         // OR-ing 6 sets both bits of the modifier slot, so the modifier is never compared.
         int dirty = changed | 6;
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            ur1 empty = ur1.a;
-            xr1 panelModifier = ra4.b(bq4.j(wy2.c(empty, 1.0f), 16.0f, 0.0f, 2), BaseColors.b, un2.b(12.0f));
-            bv layoutPolicy = zu.a(na4.c, cx0.s, composer, 0);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier panelModifier = Backgrounds.background(Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0f), 16.0f, 0.0f, 2), ColorPalette.card, RoundedShape.rounded(12.0f));
+            ColumnPolicy layoutPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap locals = composer.m();
-            xr1 materialized = i35.h(composer, panelModifier);
-            bz.c.getClass();
-            yz constructor = az.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeNodeSlots.factory;
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.n0();
             }
-            js4.e(az.f, composer, layoutPolicy);
-            js4.e(az.e, composer, locals);
+            ComposeNodeSetter.e(ComposeNodeSlots.setMeasurePolicy, composer, layoutPolicy);
+            ComposeNodeSetter.e(ComposeNodeSlots.setLocalMap, composer, locals);
             Integer key = compositeKey;
-            js4.e(az.g, composer, key);
-            js4.c(composer, az.h);
-            js4.e(az.d, composer, materialized);
-            ErrorFactory.r(6, content, composer, true);
+            ComposeNodeSetter.e(ComposeNodeSlots.setKeyHash, composer, key);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.reuseCheck);
+            ComposeNodeSetter.e(ComposeNodeSlots.setModifier, composer, materialized);
+            ErrorFactory.columnContent(6, content, composer, true);
             modifier = empty;
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new sf2(modifier, content, changed, 1);
+            scope.d = new PanelRestart(modifier, content, changed, 1);
         }
     }
 
-    public static final void CaptionText(String text, xr1 modifier, Composer composer, int changed) {
+    public static final void CaptionText(String text, Modifier modifier, Composer composer, int changed) {
         composer.c0(-1891007227);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | 48;
-        xr1 usedModifier;
+        Modifier usedModifier;
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            long textColor = BaseColors.i;
-            long fontSize = FontSizes.h;
-            ur1 empty = ur1.a;
-            oa3.b(text, bq4.k(empty, 16.0f, 6.0f, 16.0f, 4.0f), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 0x6180, 0, 262120);
+            long textColor = ColorPalette.textSecondary;
+            long fontSize = TextSizes.caption;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Texts.text(text, Paddings.padding(empty, 16.0f, 6.0f, 16.0f, 4.0f), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 0x6180, 0, 262120);
             usedModifier = empty;
         } else {
             composer.W();
@@ -215,29 +215,29 @@ public abstract class DateFormats {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new jw0(text, usedModifier, changed);
+            scope.d = new CaptionTextRestart(text, usedModifier, changed);
         }
     }
 
-    public static final void UppercaseLabel(String text, xr1 modifier, long color, Composer composer, int changed) {
+    public static final void UppercaseLabel(String text, Modifier modifier, long color, Composer composer, int changed) {
         composer.c0(1629577372);
         // 384 covers the color slot. Color is replaced below, so the passed value is never
         // compared.
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | 384;
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            color = BaseColors.i;
+            color = ColorPalette.textSecondary;
             Locale locale = Locale.GERMAN;
             // A fixed locale keeps uppercasing independent of the device locale. The result can be
             // longer than the input, since ß becomes SS.
             String upperCase = text.toUpperCase(locale);
-            long fontSize = FontSizes.g;
-            oa3.b(upperCase, bq4.k(modifier, 16.0f, 8.0f, 16.0f, 6.0f), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+            long fontSize = TextSizes.caption;
+            Texts.text(upperCase, Paddings.padding(modifier, 16.0f, 8.0f, 16.0f, 6.0f), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new mb2(text, modifier, color, changed);
+            scope.d = new UppercaseLabelRestart(text, modifier, color, changed);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class DateFormats {
      * The defaults bits pick arguments to replace: 2 for color, 4 for enabled, 8 for selected. A
      * defaulted slot gets both mask bits set instead of being compared.
      */
-    public static final void SelectableItem(String text, long color, boolean enabled, boolean selected, jr0 onClick, Composer composer, int changed, int defaults) {
+    public static final void SelectableItem(String text, long color, boolean enabled, boolean selected, Action onClick, Composer composer, int changed, int defaults) {
         int dirty;
         composer.c0(1688219161);
         if ((changed & 6) == 0) {
@@ -278,7 +278,7 @@ public abstract class DateFormats {
         // 9363 is bit 0 plus the same-bits of the five slots: 2, 16, 128, 1024 and 8192.
         if (composer.T(flags & 1, (flags & 9363) != 9362)) {
             if (colorDefault != 0) {
-                color = BaseColors.e;
+                color = ColorPalette.accent;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -286,25 +286,25 @@ public abstract class DateFormats {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            long textColor = enabled ? color : lu.b(0.35f, color);
-            long fontSize = FontSizes.e;
-            nq0 fontWeight = selected ? nq0.j : nq0.h;
+            long textColor = enabled ? color : Color2.withAlpha(0.35f, color);
+            long fontSize = TextSizes.body;
+            FontWeights fontWeight = selected ? FontWeights.semiBold : FontWeights.normal;
             // 57344 covers the onClick bits. Exactly 16384 means onClick changed, so the handler
             // is rebuilt; otherwise the stored one is reused unless the slot holds hz.a.
             boolean clickChanged = (57344 & flags) == 16384;
             Object cached = composer.Q();
-            if (clickChanged || cached == hz.a) {
-                cached = new ub2(12, onClick);
+            if (clickChanged || cached == Composer.EMPTY) {
+                cached = (Action) onClick::invoke;
                 composer.k0(cached);
             }
-            jr0 clickHandler = (jr0) cached;
-            oa3.b(text, bq4.i(za4.c(ur1.a, enabled, null, clickHandler, 14), 12.0f, 8.0f), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (flags & 14) | 24576, 0, 262056);
+            Action clickHandler = (Action) cached;
+            Texts.text(text, Paddings.padding(Clickable.clickable(EmptyModifier.INSTANCE, enabled, null, clickHandler, 14), 12.0f, 8.0f), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (flags & 14) | 24576, 0, 262056);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new wi2(text, color, enabled, selected, onClick, changed, defaults);
+            scope.d = new SelectableItemRestart(text, color, enabled, selected, onClick, changed, defaults);
         }
     }
 
@@ -323,22 +323,22 @@ public abstract class DateFormats {
      */
     public static final long statusColor(Integer num) {
         if (num == null) {
-            int i = BaseColors.m;
-            return BaseColors.h;
+            int i = Color2.marker;
+            return ColorPalette.textPrimary;
         }
         if (num.intValue() < 0) {
-            int i2 = BaseColors.m;
-            return BaseColors.e;
+            int i2 = Color2.marker;
+            return ColorPalette.accent;
         }
         if (num.intValue() == 0) {
-            int i3 = BaseColors.m;
-            return BaseColors.h;
+            int i3 = Color2.marker;
+            return ColorPalette.textPrimary;
         }
         if (num.intValue() == 1) {
-            int i4 = ColorConstants.g;
-            return ColorConstants.a;
+            int i4 = Color2.marker;
+            return ColorPalette.secondaryAccent;
         }
-        int i5 = ColorConstants.g;
-        return ColorConstants.b;
+        int i5 = Color2.marker;
+        return ColorPalette.negative;
     }
 }

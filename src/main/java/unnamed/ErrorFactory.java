@@ -22,4 +22,15 @@ public final class ErrorFactory {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    // Not in the first commit: a pill of the given colour behind text, padded horizontally and vertically.
+    public static Modifier pillBackground(Modifier modifier, long color, float horizontal, float vertical) {
+        return Paddings.padding(Backgrounds.background(modifier, color, RoundedShape.CIRCLE), horizontal, vertical);
+    }
+
+    // Not in the first commit: runs a column's content and closes the column node.
+    public static void columnContent(int changed, ComposableContent content, Composer composer, boolean node) {
+        content.invoke(ColumnScopeImpl.INSTANCE, composer, changed);
+        composer.end(node);
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A tip's row in its chapter: ChapterScreens.StatisticChart with the tip's number and the chapter colour. */
+public final class ContentBody implements ComposableFunction3 {
+    public final Tip tip;
+    public final int index;
+    public final Section section;
+
+    public ContentBody(Tip tip, int index, Section section, int kind) {
+        this.tip = tip;
+        this.index = index;
+        this.section = section;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        ChapterScreens.StatisticChart(tip, index + 1, section.color, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
