@@ -420,4 +420,13 @@ public abstract class RulesScreens {
         restart = new RuleGroupRestart(navigator, groupIndex, changed, 3);
         scope.block = restart;
     }
+
+    // The names the route lambdas (ActionLambda2, IndexedUnitLambda) call these screens by.
+    public static final void RuleSection(NavHostController navigator, int groupIndex, Composer composer, int changed) {
+        ruleGroupScreen(navigator, groupIndex, composer, changed);
+    }
+
+    public static final void RuleDetailScreen(int groupIndex, int ruleIndex, int changed, Composer composer, NavHostController navigator) {
+        ruleDetailScreen(groupIndex, ruleIndex, changed, composer, navigator);
+    }
 }
