@@ -10,4 +10,5 @@ public final class TextSizes {
     public static final long detail = TextUnits.sp(14);
     public static final long subtitle = TextUnits.sp(19);
 
+    public static final long itemTitle = body;
 }
