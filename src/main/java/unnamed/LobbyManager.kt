@@ -53,13 +53,13 @@ object LobbyManager {
 
     private val _session = MutableStateFlow(loadSession())
     @JvmField val sessionState: StateFlow<LobbySession?> = _session
-    val session: StateFlow<LobbySession?> = _session.asStateFlow()
+    @JvmField val session: StateFlow<LobbySession?> = _session.asStateFlow()
 
     private val _lobbyState = MutableStateFlow<LobbyState?>(null)
-    val lobbyState: StateFlow<LobbyState?> = _lobbyState.asStateFlow()
+    @JvmField val lobbyState: StateFlow<LobbyState?> = _lobbyState.asStateFlow()
 
     private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    @JvmField val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     private val _error = MutableStateFlow<String?>(null)
     /** Set to a message when the lobby is gone on the server. */
@@ -79,10 +79,18 @@ object LobbyManager {
     private val _shareLocation = MutableStateFlow(loadShareLocation())
     @JvmField val shareLocationFlow: MutableStateFlow<Boolean> = _shareLocation
 
-    val shareLocation: StateFlow<Boolean> = _shareLocation.asStateFlow()
+    @JvmField val shareLocation: StateFlow<Boolean> = _shareLocation.asStateFlow()
 
     private val _location = MutableStateFlow<LatLon?>(null)
     val location: StateFlow<LatLon?> = _location.asStateFlow()
+
+    // The Java screens read the flows as static fields, some under other names; Java callers also use the getters.
+    @JvmField val myLocation: StateFlow<LatLon?> = location
+    @JvmField val sharingLocation: StateFlow<Boolean> = shareLocation
+    fun getSession() = session
+    fun getLobbyState() = lobbyState
+    fun getLoading() = loading
+    fun getShareLocation() = shareLocation
 
     /** Accuracy in metres of the newest location fix. */
     var accuracy: Double = 0.0
@@ -115,7 +123,7 @@ object LobbyManager {
     }
 
     // Internal jobs
-    private var stateJob: Job? = null
+    @JvmField var stateJob: Job? = null
     private var locationJob: Job? = null
 
     // The app-scoped coroutine scope for background work
@@ -123,7 +131,7 @@ object LobbyManager {
     @JvmField val scope: CoroutineScope = appScope
 
     // The active round's id and the hole scores and hole last pushed to the lobby.
-    private var activeRoundId: String? = null
+    @JvmField var activeRoundId: String? = null
     private var lastScores: List<PlayerScores>? = null
     var currentHole: Int? = null
 
