@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.function.BiFunction;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Comparator whose kind picks the rule: 0 chains selectors, 1 calls a SwitchFunction, any other
@@ -27,14 +31,14 @@ public final class ChainComparator implements Comparator {
                 result = 0;
                 // An empty selector array leaves result at 0, so every pair compares equal.
                 for (Function1 selector : (Function1[]) obj) {
-                    result = CompareUtils.compareValues((Comparable) selector.invoke(o1), (Comparable) selector.invoke(o2));
+                    result = ComparisonsKt.compareValues((Comparable) selector.invoke(o1), (Comparable) selector.invoke(o2));
                     if (result != 0) {
                         break;
                     }
                 }
                 break;
             case 1:
-                result = ((Number) ((SwitchFunction) obj).apply(o1, o2)).intValue();
+                result = ((Number) ((BiFunction) obj).apply(o1, o2)).intValue();
                 break;
             default:
                 comparison = (ComposableFunction2) obj;
