@@ -78,4 +78,8 @@ public final class MutableStateFactory {
     public static State collectState(StateFlow flow, Composer composer) {
         return collectAsState(flow, composer);
     }
+
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return rememberUpdated(value, composer);
+    }
 }

@@ -56,4 +56,17 @@ public final class Paddings {
     public static Modifier sidesDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom);
     }
+
+    // padding(horizontal, vertical) and padding with defaults under the names LobbyUiKt calls.
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingXYDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingEdgesDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -7,4 +7,11 @@ public final class ShapeTokens {
     public static final RoundedShape a = RoundedShape.rounded(48f), b = RoundedShape.rounded(28f), c = RoundedShape.rounded(32f),
             d = RoundedShape.rounded(4f), e = RoundedShape.rounded(16f), f = RoundedShape.rounded(20f), g = RoundedShape.rounded(12f),
             h = RoundedShape.rounded(8f), i = RoundedShape.CIRCLE;
+
+    // The circle and a rounded shape under the names LobbyUiKt reads.
+    public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
+
+    public static RoundedShape rounded(float radius) {
+        return RoundedShape.rounded(radius);
+    }
 }

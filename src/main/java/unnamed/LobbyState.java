@@ -137,4 +137,7 @@ public final class LobbyState {
         Lazy[] lazyValues = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LobbyMember.Companion.serializer()))};
         childSerializers = lazyValues;
     }
+
+    // Not in the first commit: the name the lobby widgets (LobbyUiKt) call this under.
+    public final ArrayList others() { return getOtherMembers(); }
 }

@@ -8,6 +8,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import app.landenia.data.LatLon;
+import app.landenia.data.Round;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+
 /**
  * Lobby screens and widgets. Every function opens a restart group and skips its body when the
  * change bits report nothing new. At the end it registers a restarter holding its arguments, so it
@@ -23,9 +34,9 @@ public abstract class LobbyUiKt {
     static {
         $stable = 0;
         // The colours are packed ARGB values, converted once when the class loads.
-        MARKER_COLOR = ColorConversions.fromArgb(4279182356L);
-        WARNING_COLOR = ColorConversions.fromArgb(4294939904L);
-        ONLINE_COLOR = ColorConversions.fromArgb(4281648985L);
+        MARKER_COLOR = Color2.fromArgb(4279182356L);
+        WARNING_COLOR = Color2.fromArgb(4294939904L);
+        ONLINE_COLOR = Color2.fromArgb(4281648985L);
     }
 
     /**
@@ -38,7 +49,7 @@ public abstract class LobbyUiKt {
             long accent = LobbyColors.ACCENT;
             long fontSize = TextSizes.sp(11);
             FontWeights bold = FontWeights.BOLD;
-            long background = UiColor.copyAlpha(0.2F, accent);
+            long background = Color2.withAlpha(0.2F, accent);
             Texts.text(text, LayoutHelpers.pillModifier(EmptyModifier.INSTANCE, background, 6.0F, 3.0F), accent, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262056);
         } else {
@@ -97,7 +108,7 @@ public abstract class LobbyUiKt {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             Modifier dotModifier = SizeModifiers.size(base, 6.0F);
             // Members not seen for more than two minutes are shown as offline
-            int stale = System.currentTimeMillis() - TimeParsing.parseMillis(member.lastSeen) > 120000L ? 1 : 0;
+            int stale = System.currentTimeMillis() - TimeParsing.parseMillis(member.seenAt) > 120000L ? 1 : 0;
             int currentHole = member.currentHole;
             // The dot is muted for stale members and uses ONLINE_COLOR otherwise.
             BoxLayouts.box(Backgrounds.background(dotModifier, stale != 0 ? LobbyColors.TEXT_MUTED : LobbyUiKt.ONLINE_COLOR, ShapeTokens.CIRCLE), composer, 0);
@@ -135,7 +146,7 @@ public abstract class LobbyUiKt {
      * Dialog showing the rounds on a map. The expanded flag and the selection live here, so they
      * survive recomposition of the sheet content.
      */
-    public static final void ShowMapContent(List rounds, GeoPosition myLocation, Action onDismiss, Composer composer, int changed) {
+    public static final void ShowMapContent(List rounds, LatLon myLocation, Action onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(791633271);
         // rounds and myLocation are always compared, and the results are ORed into the caller's
         // bits.
@@ -144,20 +155,20 @@ public abstract class LobbyUiKt {
         // The mask 0x93 adds the third slot (bits 7 to 9), and 146 = 2 | 16 | 128. onDismiss is
         // never compared, so skipping depends on the caller's bits for it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            State lobbyState = StateHelpers.collectAsState(LobbyManager.lobbyState, composer);
+            State lobbyState = MutableStateFactory.collectAsState(LobbyManager.lobbyState, composer);
             // Remembered values are read back in call order, not by key. The rememberedValue calls
             // in this branch must therefore keep their order and run on every pass through it.
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 // expanded starts as false and selection starts as null.
-                remembered = StateHelpers.mutableStateOf(Boolean.FALSE);
+                remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             State expanded = (State) remembered;
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
-                rememberedSelection = StateHelpers.mutableStateOf(null);
+                rememberedSelection = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
             State selection = (State) rememberedSelection;
@@ -168,7 +179,7 @@ public abstract class LobbyUiKt {
             }
             // This effect is keyed on a constant, so it starts once when the dialog enters
             // composition and recomposition does not restart it.
-            Effects.launchedEffect((SuspendBlock) rememberedTask, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) rememberedTask, composer, Unit.INSTANCE);
             // Only an exact 32 in myLocation's slot counts as a change. In that case the location
             // effect is rebuilt around the new position; otherwise the remembered effect is
             // reused.
@@ -179,8 +190,8 @@ public abstract class LobbyUiKt {
                 composer.updateRememberedValue(rememberedLocationTask);
             }
             // Keyed on myLocation, so the effect restarts whenever the position value changes.
-            Effects.launchedEffect((SuspendBlock) rememberedLocationTask, composer, myLocation);
-            Scaffolds.dialog(onDismiss, ComposableLambdas.remember(1950010171, new MapSheetContent(rounds, selection, onDismiss, lobbyState, expanded), composer), composer, 54);
+            Effects.launchedEffect((Function2) rememberedLocationTask, composer, myLocation);
+            Scaffolds.dialog(onDismiss, ComposableLambdaFactory.remember(1950010171, new MapSheetContent(rounds, selection, onDismiss, lobbyState, expanded), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -200,14 +211,14 @@ public abstract class LobbyUiKt {
         int dirty = (composer.changedInstance(round) ? 4 : 2) | changed | (composer.changedInt(holeIndex) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            ObservedState session = StateHelpers.collectAsState(LobbyManager.session, composer);
+            State session = MutableStateFactory.collectAsState(LobbyManager.session, composer);
             boolean sharing;
             // Sharing needs all three conditions: the round has a lobby code, the current
             // session's code equals it, and the round is not finished. A missing session never
             // matches.
             if (lobbyCode.length() > 0) {
                 LobbySession value = (LobbySession) session.getValue();
-                if (Checks.areEqual(value != null ? value.code : null, lobbyCode) && !round.finished) {
+                if (Intrinsics.areEqual(value != null ? value.code : null, lobbyCode) && !round.isComplete) {
                     sharing = true;
                 } else {
                     sharing = false;
@@ -217,7 +228,7 @@ public abstract class LobbyUiKt {
             }
             // Effects read the round through this state, so they see the latest round without
             // being restarted just because a new round instance arrived.
-            State currentRound = StateHelpers.rememberUpdatedState(round, composer);
+            State currentRound = MutableStateFactory.rememberUpdatedState(round, composer);
             PositionProvider provider = ((AppServices) composer.consume(AppLocals.SERVICES)).positionProvider();
             Boolean sharingKey = sharing;
             String roundId = round.id;
@@ -225,7 +236,7 @@ public abstract class LobbyUiKt {
             // changes. Otherwise the remembered object from the previous pass is reused.
             boolean invalid = composer.changedBoolean(sharing) | composer.changed(currentRound) | composer.changedInstance(context) | composer.changedInstance(provider);
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.EMPTY;
             if (invalid || remembered == empty) {
                 ShareEffects effect = new ShareEffects(sharing, context, provider, currentRound, 2);
                 composer.updateRememberedValue(effect);
@@ -233,7 +244,7 @@ public abstract class LobbyUiKt {
             }
             // The effect is keyed on sharing, round id and provider. Toggling sharing or switching
             // rounds disposes the previous effect before the new one starts.
-            Effects.disposableEffect(sharingKey, roundId, provider, (OneArgFunction) remembered, composer);
+            Effects.disposableEffect(sharingKey, roundId, provider, (Function1) remembered, composer);
             String key;
             // Both branches open and close a replace group with distinct keys, so switching
             // sharing on and off keeps their slot contents apart.
@@ -245,7 +256,7 @@ public abstract class LobbyUiKt {
                 key = "";
             } else {
                 composer.startReplaceGroup(-992806974);
-                List holes = round.holeList();
+                List holes = (List) round.holeScores;
                 Object rememberedSelector = composer.rememberedValue();
                 if (rememberedSelector == empty) {
                     rememberedSelector = new FieldSelectors(9);
@@ -254,7 +265,7 @@ public abstract class LobbyUiKt {
                 // The key changes whenever the hole index or any hole's selected value changes.
                 // For example, hole index 3 with two holes gives "3|" followed by the two selected
                 // values joined with "|". A new key restarts the launched effect below.
-                key = holeIndex + "|" + CollectionOps.joinToString(holes, "|", null, null, (OneArgFunction) rememberedSelector, 30);
+                key = holeIndex + "|" + CollectionsKt.joinToString(holes, "|", "", "", -1, "...", (Function1) rememberedSelector);
                 composer.end(false);
             }
             // (dirty & 0x70) == 32 means holeIndex was flagged as changed. The task is then
@@ -265,7 +276,7 @@ public abstract class LobbyUiKt {
                 rememberedTask = new HoleShareTask(sharing, holeIndex, currentRound, null);
                 composer.updateRememberedValue(rememberedTask);
             }
-            Effects.launchedEffect((SuspendBlock) rememberedTask, composer, key);
+            Effects.launchedEffect((Function2) rememberedTask, composer, key);
         } else {
             composer.skipToGroupEnd();
         }
@@ -287,7 +298,7 @@ public abstract class LobbyUiKt {
         // Only par's slot is computed here. The slots for modifier and onOpenLobby come from the
         // caller alone, so unless the caller marks them unchanged, the body always runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LobbyState state = (LobbyState) StateHelpers.collectAsState(LobbyManager.lobbyState, composer).getValue();
+            LobbyState state = (LobbyState) MutableStateFactory.collectAsState(LobbyManager.lobbyState, composer).getValue();
             List others;
             if (state != null) {
                 others = state.others();
@@ -295,7 +306,7 @@ public abstract class LobbyUiKt {
                 others = null;
             }
             // A missing lobby state counts as an empty player list.
-            List players = others == null ? EmptyLists.INSTANCE : others;
+            List players = others == null ? EmptyList.INSTANCE : others;
             if (players.isEmpty()) {
                 // Returning early still has to close the restart group and install the restarter.
                 // Without that, the function would not be re-run when players appear later.
@@ -311,7 +322,7 @@ public abstract class LobbyUiKt {
             Object remembered = composer.rememberedValue();
             // The click wrapper is created only on the first pass and kept afterwards. It wraps
             // the onOpenLobby that was passed at that time.
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Composer.EMPTY) {
                 remembered = new ActionInvokers(29, onOpenLobby);
                 composer.updateRememberedValue(remembered);
             }
@@ -339,7 +350,7 @@ public abstract class LobbyUiKt {
             ComposeNodeSetter.applyKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            VectorIcon groupIcon = GroupIcon.get();
+            ImageVector groupIcon = GroupIcon.get();
             long accent = LobbyColors.ACCENT;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Icons.icon(groupIcon, "Lobby \u00f6ffnen", SizeModifiers.size(base, 15.0F), accent, composer, 432, 0);
@@ -359,7 +370,7 @@ public abstract class LobbyUiKt {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, playersPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, playersLocalMap);
-            ComposeHelpers.setKeyHash(playersKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(playersKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, playersMaterialized);
             composer.startReplaceGroup(-1749034921);
             Iterator iterator = players.iterator();
@@ -372,7 +383,7 @@ public abstract class LobbyUiKt {
             composer.end(false);
             composer.end(true);
             LayoutPrimitives.spacer(composer, SizeModifiers.width(base, 10.0F));
-            VectorIcon chevron = ChevronIcon.get();
+            ImageVector chevron = ChevronIcon.get();
             long muted = LobbyColors.TEXT_MUTED;
             Icons.icon(chevron, null, SizeModifiers.size(base, 16.0F), muted, composer, 432, 0);
             composer.end(true);
@@ -398,7 +409,7 @@ public abstract class LobbyUiKt {
         composer.startRestartGroup(1201761785);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean locatingEnabled = state.locatingEnabled;
+            boolean locatingEnabled = state.tracking;
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (!locatingEnabled) {
                 composer.startReplaceGroup(-1161941552);
@@ -421,7 +432,7 @@ public abstract class LobbyUiKt {
                 ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
                 ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.applyKeyHash);
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-                VectorIcon icon = LocationOffIcon.get();
+                ImageVector icon = LocationOffIcon.get();
                 long secondary = LobbyColors.TEXT_SECONDARY;
                 Icons.icon(icon, null, SizeModifiers.size(base, 44.0F), secondary, composer, 432, 0);
                 Texts.text("Orten ist aus", null, LobbyColors.TEXT, TextSizes.sp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -446,8 +457,8 @@ public abstract class LobbyUiKt {
             composer.startReplaceGroup(-1161179479);
             composer.end(false);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            ObservedState myLocationState = StateHelpers.collectAsState(LobbyManager.myLocation, composer);
-            ObservedState sharingState = StateHelpers.collectAsState(LobbyManager.sharingLocation, composer);
+            State myLocationState = MutableStateFactory.collectAsState(LobbyManager.myLocation, composer);
+            State sharingState = MutableStateFactory.collectAsState(LobbyManager.sharingLocation, composer);
             ArrayList others = state.others();
             // Only members with a location get a marker, a camera point or a list row. All three
             // loops below walk this same filtered list, so their orders match.
@@ -462,7 +473,7 @@ public abstract class LobbyUiKt {
                 }
             }
             MapCamera camera = MapViews.rememberCamera(composer);
-            int markerCapacity = ListOps.collectionSizeOrDefault(located, 10);
+            int markerCapacity = CollectionsKt.collectionSizeOrDefault(located, 10);
             ArrayList markers = new ArrayList<>(markerCapacity);
             int locatedCount = located.size();
             int markerIndex = 0;
@@ -470,19 +481,19 @@ public abstract class LobbyUiKt {
                 Object item = located.get(markerIndex);
                 markerIndex++;
                 LobbyMember member = (LobbyMember) item;
-                SharedLocation location = member.location;
+                LobbyLocation location = member.location;
                 // getClass() throws if the location became null after filtering. located only
                 // holds members whose location was non-null when the filter ran.
                 location.getClass();
-                double latitude = location.latitude;
-                double longitude = location.longitude;
-                GeoPosition point = new GeoPosition(latitude, longitude);
+                double latitude = location.getLat();
+                double longitude = location.getLon();
+                LatLon point = new LatLon(latitude, longitude);
                 long accent = LobbyColors.ACCENT;
                 // The marker label is the first character of the name, upper-cased with the root
                 // locale so the result does not depend on the device language.
-                String initial = StringOps.takeChars(1, member.name).toUpperCase(Locale.ROOT);
-                long white = UiColor.WHITE;
-                UiColor labelColor = new UiColor(white);
+                String initial = StringsKt.take(member.name, 1).toUpperCase(Locale.ROOT);
+                long white = Color2.WHITE;
+                Color2 labelColor = new Color2(white);
                 long markerColor = LobbyUiKt.MARKER_COLOR;
                 markers.add(new MapMarker(point, accent, 34, initial, null, markerColor, labelColor, null, 912));
             }
@@ -505,23 +516,23 @@ public abstract class LobbyUiKt {
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.applyKeyHash);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             Modifier mapModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true));
-            GeoPosition myLocation = (GeoPosition) myLocationState.getValue();
-            int pointCapacity = ListOps.collectionSizeOrDefault(located, 10);
+            LatLon myLocation = (LatLon) myLocationState.getValue();
+            int pointCapacity = CollectionsKt.collectionSizeOrDefault(located, 10);
             ArrayList points = new ArrayList<>(pointCapacity);
             int pointCount = located.size();
             int pointIndex = 0;
             while (pointIndex < pointCount) {
                 Object item = located.get(pointIndex);
                 pointIndex++;
-                SharedLocation location = ((LobbyMember) item).location;
+                LobbyLocation location = ((LobbyMember) item).location;
                 location.getClass();
-                double latitude = location.latitude;
-                double longitude = location.longitude;
-                points.add(new GeoPosition(latitude, longitude));
+                double latitude = location.getLat();
+                double longitude = location.getLon();
+                points.add(new LatLon(latitude, longitude));
             }
             // The camera fit points are all member positions plus the own position. listOfNotNull
             // drops the own position while it is still null.
-            MapViews.mapView(markers, mapModifier, camera, true, false, myLocation, false, CollectionOps.plus(points, ListOps.listOfNotNull((GeoPosition) myLocationState.getValue())), null, composer, 3584,
+            MapViews.mapView(markers, mapModifier, camera, true, false, myLocation, false, CollectionsKt.plus(points, CollectionsKt.listOfNotNull((LatLon) myLocationState.getValue())), null, composer, 3584,
                     336);
             // The list is capped at a height of 260 and scrolls, leaving the remaining height of
             // the column to the weighted map.
@@ -550,7 +561,7 @@ public abstract class LobbyUiKt {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, listMaterialized);
             boolean sharing = (Boolean) sharingState.getValue();
-            HorizontalArrangement startArrangement = Arrangements.START;
+            Arrangement startArrangement = Arrangements.START;
             // The warning row appears only while this device is not sharing its location.
             if (!sharing) {
                 composer.startReplaceGroup(138715702);
@@ -566,9 +577,9 @@ public abstract class LobbyUiKt {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                 ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
-                ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
-                VectorIcon icon = LocationOffIcon.get();
+                ImageVector icon = LocationOffIcon.get();
                 Modifier iconSize = SizeModifiers.size(base, 13.0F);
                 long warning = LobbyUiKt.WARNING_COLOR;
                 Icons.icon(icon, null, iconSize, warning, composer, 3504, 0);
@@ -598,10 +609,10 @@ public abstract class LobbyUiKt {
                 Object item = located.get(memberIndex);
                 memberIndex++;
                 LobbyMember member = (LobbyMember) item;
-                SharedLocation location = member.location;
+                LobbyLocation location = member.location;
                 String name = member.name;
                 location.getClass();
-                Modifier rowModifier = ComposeHelpers.roundedCard(12.0F, SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, 10.0F);
+                Modifier rowModifier = LayoutHelpers.roundedCard(12.0F, SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, 10.0F);
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -637,14 +648,14 @@ public abstract class LobbyUiKt {
                 }
                 ComposeNodeSetter.set(rowSetMeasurePolicy, composer, textPolicy);
                 ComposeNodeSetter.set(rowSetLocalMap, composer, textLocalMap);
-                ComposeHelpers.setKeyHash(textKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
+                ComposeNodeSetter.setKeyHash(textKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
                 ComposeNodeSetter.set(rowSetModifier, composer, textMaterialized);
                 Texts.text(member.name, null, LobbyColors.TEXT, TextSizes.sp(14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
-                GeoPosition myPosition = (GeoPosition) myLocationState.getValue();
-                String updatedAt = location.updatedAt;
-                double longitude = location.longitude;
-                double latitude = location.latitude;
+                LatLon myPosition = (LatLon) myLocationState.getValue();
+                String updatedAt = member.seenAt;
+                double longitude = location.getLon();
+                double latitude = location.getLat();
                 // Relative time since the member's last location update, at minute resolution
                 // (60000 ms).
                 String detail = DateUtils.getRelativeTimeSpanString(TimeParsing.parseMillis(updatedAt), System.currentTimeMillis(), 60000L)
@@ -652,7 +663,7 @@ public abstract class LobbyUiKt {
                 if (myPosition != null) {
                     // Distance is rounded to whole metres and shown only when the own position is
                     // known. Without it, the detail is just the relative time.
-                    int meters = NumberMath.roundToInt(myPosition.distanceTo(new GeoPosition(latitude, longitude)));
+                    int meters = MathKt.roundToInt(myPosition.distanceTo(new LatLon(latitude, longitude)));
                     // Initial bearing from the own position to the member, mapped to one of eight compass points
                     double fromLatitude = Math.toRadians(myPosition.latitude);
                     double toLatitude = Math.toRadians(latitude);
@@ -670,27 +681,27 @@ public abstract class LobbyUiKt {
                     // final modulo folds the top sector back to north. For example, 350 gives (350
                     // + 22.5) / 45 = 8.27, so index 8 % 8 = 0 and the text is "N"; 100 gives 2.72,
                     // so index 2 and "O"; 270 gives 6.5, so index 6 and "W".
-                    detail = meters + " m " + (String) ListOps.listOf(new String[]{"N", "NO", "O", "SO", "S", "SW", "W", "NW"})
+                    detail = meters + " m " + (String) CollectionsKt.listOf(new String[]{"N", "NO", "O", "SO", "S", "SW", "W", "NW"})
                             .get((int) ((bearing + 22.5) / 45.0) % 8) + " \u00b7 " + detail;
                 }
                 Texts.text(detail, null, LobbyColors.TEXT_SECONDARY, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
                         0, 262122);
                 composer.end(true);
-                VectorIcon mapIcon = LayoutPrimitives.mapIcon();
+                ImageVector mapIcon = LayoutPrimitives.mapIcon();
                 String showLabel = LayoutHelpers.concat(name, " auf der Karte zeigen");
                 // The focus callback captures camera and location, so it is rebuilt when either
                 // one changes.
                 boolean focusInvalid = composer.changedInstance(camera) | composer.changed(location);
                 Object rememberedFocus = composer.rememberedValue();
-                Sentinel empty = ComposerConstants.EMPTY;
+                Object empty = Composer.EMPTY;
                 if (focusInvalid || rememberedFocus == empty) {
                     rememberedFocus = new BoundCallbacks(6, camera, location);
                     composer.updateRememberedValue(rememberedFocus);
                 }
                 ShowActionButton(0, (Action) rememberedFocus, composer, mapIcon, showLabel);
                 LayoutPrimitives.spacer(composer, SizeModifiers.width(base, 8.0F));
-                VectorIcon walkIcon = Clickables.walkIcon();
-                String walkLabel = ComposeHelpers.concat3("Zu ", name, " gehen");
+                ImageVector walkIcon = Clickables.walkIcon();
+                String walkLabel = LayoutHelpers.concat3("Zu ", name, " gehen");
                 // The walk callback captures member, location and context, so it is rebuilt when
                 // any of them changes.
                 boolean walkInvalid = composer.changedInstance(member) | composer.changed(location) | composer.changedInstance(context);
@@ -703,7 +714,7 @@ public abstract class LobbyUiKt {
                 composer.end(true);
             }
             // This closes the per-member replace group, the list column and the outer column.
-            ComposeHelpers.endGroups(composer, false, true, true);
+            LayoutHelpers.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -723,7 +734,7 @@ public abstract class LobbyUiKt {
         composer.startRestartGroup(-1407717814);
         int dirty = changed | (composer.changed(memberId) ? 4 : 2) | (composer.changedInstance(par) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LobbyState state = (LobbyState) StateHelpers.collectAsState(LobbyManager.lobbyState, composer).getValue();
+            LobbyState state = (LobbyState) MutableStateFactory.collectAsState(LobbyManager.lobbyState, composer).getValue();
             Iterable members;
             LobbyMember member;
             // Linear search for the first member whose id equals memberId. The result is null when
@@ -737,13 +748,13 @@ public abstract class LobbyUiKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Checks.areEqual(((LobbyMember) candidate).id, memberId));
+                } while (!Intrinsics.areEqual(((LobbyMember) candidate).id, memberId));
                 member = (LobbyMember) candidate;
             } else {
                 member = null;
             }
-            FillSizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            VerticalArrangement top = Arrangements.TOP;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Arrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -772,7 +783,7 @@ public abstract class LobbyUiKt {
             if (member == null || (title = member.name) == null) {
                 title = "";
             }
-            Scaffolds.topBar(title, ComposableLambdas.remember(-482185335, new IconButtonContent(4, onBack), composer), null, 0L, null, composer, 48, 28);
+            Scaffolds.topBar(title, ComposableLambdaFactory.remember(-482185335, new IconButtonContent(4, onBack), composer), null, 0L, null, composer, 48, 28);
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (member == null) {
                 composer.startReplaceGroup(-1675739812);
@@ -789,15 +800,15 @@ public abstract class LobbyUiKt {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, emptyPolicy);
                 ComposeNodeSetter.set(setLocalMap, composer, emptyLocalMap);
-                ComposeHelpers.setKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, emptyMaterialized);
                 // The icon vector is built once and cached
-                VectorIcon icon = PersonOffIcon.cached;
+                ImageVector icon = PersonOffIcon.cached;
                 if (icon == null) {
                     // The path coordinates below are in a 24 by 24 viewport.
-                    VectorBuilder builder = new VectorBuilder("Filled.PersonOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidColorBrush brush = new SolidColorBrush(UiColor.BLACK);
-                    VectorPathBuilder path = ComposeHelpers.startPath(8.65F, 5.82F);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidBrush brush = new SolidBrush(Color2.BLACK);
+                    PathBuilder path = PathBuilder.startPath(8.65F, 5.82F);
                     path.curveTo(9.36F, 4.72F, 10.6F, 4.0F, 12.0F, 4.0F);
                     path.curveToRelative(2.21F, 0.0F, 4.0F, 1.79F, 4.0F, 4.0F);
                     path.curveToRelative(0.0F, 1.4F, -0.72F, 2.64F, -1.82F, 3.35F);
@@ -819,7 +830,7 @@ public abstract class LobbyUiKt {
                     path.lineToRelative(2.61F, 2.61F);
                     path.lineTo(21.19F, 21.19F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, 0, brush);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                     icon = builder.build();
                     PersonOffIcon.cached = icon;
                 }
@@ -827,7 +838,7 @@ public abstract class LobbyUiKt {
                 Icons.icon(icon, null, SizeModifiers.size(base, 44.0F), secondary, composer, 432, 0);
                 Texts.text("Nicht mehr in der Lobby", null, LobbyColors.TEXT, TextSizes.sp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597446, 0, 262058);
-                ComposeHelpers.endGroups(composer, true, false, false);
+                LayoutHelpers.endGroups(composer, true, false, false);
             } else {
                 composer.startReplaceGroup(-1675242014);
                 composer.end(false);
@@ -844,14 +855,14 @@ public abstract class LobbyUiKt {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
                 ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
-                ComposeHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
                 // A member without played holes gets a message instead of hole cards.
                 if (member.holes().isEmpty()) {
                     composer.startReplaceGroup(-1431982884);
                     String message = LayoutHelpers.concat(member.name, " hat noch kein Loch gespielt.");
                     long secondary = LobbyColors.TEXT_SECONDARY;
-                    Texts.text(message, ComposeHelpers.roundedCard(12.0F, SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, 14.0F), secondary, 0L, null, null, null, 0L, null, null, 0L,
+                    Texts.text(message, LayoutHelpers.roundedCard(12.0F, SizeModifiers.fillMaxWidth(base, 1.0F), LobbyColors.CARD, 14.0F), secondary, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262136);
                     composer.end(false);
                 } else {
@@ -859,7 +870,7 @@ public abstract class LobbyUiKt {
                     composer.end(false);
                 }
                 composer.startReplaceGroup(-1847296755);
-                for (HoleScore hole : (List<HoleScore>) CollectionOps.sortedWith(member.holes(), new HoleOrder(5))) {
+                for (PlayerScores hole : (List<PlayerScores>) CollectionsKt.sortedWith(member.holes(), new HoleOrder(5))) {
                     ColumnPolicy holePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                     int holeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap holeLocalMap = composer.currentCompositionLocalMap();
@@ -882,7 +893,7 @@ public abstract class LobbyUiKt {
                     ComposeNodeSetter.applyKeyHash(composer, holeApplyKeyHash);
                     NodeSetter holeSetModifier = ComposeNodeSlots.setModifier;
                     ComposeNodeSetter.set(holeSetModifier, composer, holeMaterialized);
-                    String holeTitle = LayoutHelpers.concatInt("LOCH ", hole.number);
+                    String holeTitle = LayoutHelpers.concatInt("LOCH ", hole.holeNumber);
                     long muted = LobbyColors.TEXT_MUTED;
                     long titleSize = TextSizes.sp(12);
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -901,9 +912,9 @@ public abstract class LobbyUiKt {
                     }
                     ComposeNodeSetter.set(holeSetMeasurePolicy, composer, cardPolicy);
                     ComposeNodeSetter.set(holeSetLocalMap, composer, cardLocalMap);
-                    ComposeHelpers.setKeyHash(cardKeyHash, composer, holeSetKeyHash, composer, holeApplyKeyHash);
+                    ComposeNodeSetter.setKeyHash(cardKeyHash, composer, holeSetKeyHash, composer, holeApplyKeyHash);
                     ComposeNodeSetter.set(holeSetModifier, composer, cardMaterialized);
-                    HorizontalArrangement startArrangement = Arrangements.START;
+                    Arrangement startArrangement = Arrangements.START;
                     RowPolicy statsPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap statsLocalMap = composer.currentCompositionLocalMap();
@@ -916,13 +927,13 @@ public abstract class LobbyUiKt {
                     }
                     ComposeNodeSetter.set(holeSetMeasurePolicy, composer, statsPolicy);
                     ComposeNodeSetter.set(holeSetLocalMap, composer, statsLocalMap);
-                    ComposeHelpers.setKeyHash(statsKeyHash, composer, holeSetKeyHash, composer, holeApplyKeyHash);
+                    ComposeNodeSetter.setKeyHash(statsKeyHash, composer, holeSetKeyHash, composer, holeApplyKeyHash);
                     ComposeNodeSetter.set(holeSetModifier, composer, statsMaterialized);
                     ShowStatLine("Schl\u00e4ge", String.valueOf(hole.strokes), composer, 6);
                     ShowStatLine("Putts", String.valueOf(hole.putts), composer, 6);
                     // Hole numbers start at 1 while par is indexed from 0, so hole 1 reads par[0].
                     // A hole without a par entry simply leaves out the Par stat.
-                    Number holePar = (Integer) CollectionOps.getOrNull(hole.number - 1, par);
+                    Number holePar = (Integer) CollectionsKt.getOrNull(par, hole.holeNumber - 1);
                     // Each branch gets its own group key, and both are closed by the shared
                     // end(false) after the if.
                     if (holePar == null) {
@@ -951,7 +962,7 @@ public abstract class LobbyUiKt {
                     composer.startReplaceGroup(-1471625459);
                     // Every shot, the first one included, is preceded by a divider that separates
                     // it from the stats row or from the previous shot.
-                    for (ShotInfo shot : (List<ShotInfo>) hole.shots) {
+                    for (ShotPayload shot : (List<ShotPayload>) hole.shots) {
                         long dividerColor = LobbyColors.DIVIDER;
                         Dividers.horizontalDivider(Paddings.paddingXYDefaults(base, 0.0F, 8.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                         RowPolicy shotPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
@@ -976,7 +987,7 @@ public abstract class LobbyUiKt {
                         long numberSize = TextSizes.sp(12);
                         Texts.text(shotNumber, SizeModifiers.width(base, 24.0F), numberColor, numberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 24624, 0, 262120);
-                        String club = shot.club;
+                        String club = shot.note;
                         // An empty club name is shown as "Schlag".
                         if (club.length() == 0) {
                             club = "Schlag";
@@ -1002,9 +1013,9 @@ public abstract class LobbyUiKt {
                         composer.end(false);
                         composer.end(true);
                     }
-                    ComposeHelpers.endGroups(composer, false, true, true);
+                    LayoutHelpers.endGroups(composer, false, true, true);
                 }
-                ComposeHelpers.endGroups(composer, false, true, false);
+                LayoutHelpers.endGroups(composer, false, true, false);
             }
             composer.end(true);
         } else {
@@ -1019,7 +1030,7 @@ public abstract class LobbyUiKt {
     /**
      * Circular icon button of size 36 with a 15 % accent tint behind an 18-size icon.
      */
-    public static final void ShowActionButton(int changed, Action onClick, Composer composer, VectorIcon icon, String description) {
+    public static final void ShowActionButton(int changed, Action onClick, Composer composer, ImageVector icon, String description) {
         composer.startRestartGroup(-1366578650);
         // Slots follow the parameter meaning, not the argument order: icon uses bits 1 to 3,
         // description bits 4 to 6 and onClick bits 7 to 9.
@@ -1028,12 +1039,12 @@ public abstract class LobbyUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier sized = SizeModifiers.size(base, 36.0F);
             long accent = LobbyColors.ACCENT;
-            Modifier background = Backgrounds.background(sized, UiColor.copyAlpha(0.15F, accent), ShapeTokens.CIRCLE);
+            Modifier background = Backgrounds.background(sized, Color2.withAlpha(0.15F, accent), ShapeTokens.CIRCLE);
             // The mask 0x380 isolates onClick's slot. Only an exact 256 (changed) rebuilds the
             // click wrapper; otherwise the remembered wrapper is kept.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (clickChanged != 0 || remembered == ComposerConstants.EMPTY) {
+            if (clickChanged != 0 || remembered == Composer.EMPTY) {
                 remembered = new ActionInvokers(28, onClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -1071,7 +1082,7 @@ public abstract class LobbyUiKt {
     /**
      * Members ranked by score relative to par. Tapping a row passes that member to onSelect.
      */
-    public static final void ShowLeaderboard(LobbyState state, List par, Modifier modifier, OneArgFunction onSelect, Composer composer, int changed) {
+    public static final void ShowLeaderboard(LobbyState state, List par, Modifier modifier, Function1 onSelect, Composer composer, int changed) {
         HorizontalAlignment start = Alignments.START;
         composer.startRestartGroup(-498943555);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(par) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -1080,27 +1091,27 @@ public abstract class LobbyUiKt {
         // skips when the caller already marked onSelect unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             List members = state.members;
-            String myId = state.myId;
+            String myId = state.me;
             // The score selector captures par, so a new par list must rebuild it. The second
             // selector takes no inputs and is created only once.
             boolean parChanged = composer.changedInstance(par);
             Object rememberedScore = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.EMPTY;
             if (parChanged || rememberedScore == empty) {
                 rememberedScore = new ScoreSelector(0, par);
                 composer.updateRememberedValue(rememberedScore);
             }
-            OneArgFunction byScore = (OneArgFunction) rememberedScore;
+            Function1 byScore = (Function1) rememberedScore;
             Object rememberedName = composer.rememberedValue();
             if (rememberedName == empty) {
                 rememberedName = new FieldSelectors(11);
                 composer.updateRememberedValue(rememberedName);
             }
-            OneArgFunction[] selectors = {byScore, (OneArgFunction) rememberedName};
+            Function1[] selectors = {byScore, (Function1) rememberedName};
             // Members are ordered by byScore first, and ties are broken by the second selector.
-            List sorted = CollectionOps.sortedWith(members, new ChainComparator(0, selectors));
+            List sorted = CollectionsKt.sortedWith(members, new ChainComparator(0, selectors));
             Modifier scrollModifier = InsetModifiers.systemBarsPadding(Paddings.padding(Scrolls.scroll(modifier, Scrolls.rememberScrollState(composer), true), 16.0F));
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1137,7 +1148,7 @@ public abstract class LobbyUiKt {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, cardPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, cardLocalMap);
-            ComposeHelpers.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Iterator iterator = LayoutHelpers.setModifierThenIterate(composer, cardMaterialized, setModifier, 1096045318, sorted);
             int index = 0;
             while (iterator.hasNext()) {
@@ -1146,7 +1157,7 @@ public abstract class LobbyUiKt {
                 // index only goes negative after int overflow. That case is reported as an error
                 // instead of wrapping around.
                 if (index < 0) {
-                    ListOps.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LobbyMember member = (LobbyMember) item;
@@ -1184,10 +1195,10 @@ public abstract class LobbyUiKt {
                 NodeSetter rowSetModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(rowSetModifier, composer, rowMaterialized);
                 String name = member.name;
-                String lastSeen = member.lastSeen;
+                String lastSeen = member.seenAt;
                 String id = member.id;
                 // The own row passes 0.85 to the avatar and every other row passes 0.55.
-                Avatars.initialsAvatar(name, Checks.areEqual(id, myId) ? 0.85F : 0.55F, 0, composer, 0);
+                Avatars.initialsAvatar(name, Intrinsics.areEqual(id, myId) ? 0.85F : 0.55F, 0, composer, 0);
                 LayoutPrimitives.spacer(composer, SizeModifiers.width(base, 12.0F));
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
@@ -1202,9 +1213,9 @@ public abstract class LobbyUiKt {
                 }
                 ComposeNodeSetter.set(rowSetMeasurePolicy, composer, infoPolicy);
                 ComposeNodeSetter.set(rowSetLocalMap, composer, infoLocalMap);
-                ComposeHelpers.setKeyHash(infoKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
+                ComposeNodeSetter.setKeyHash(infoKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
                 ComposeNodeSetter.set(rowSetModifier, composer, infoMaterialized);
-                boolean isMe = Checks.areEqual(id, myId);
+                boolean isMe = Intrinsics.areEqual(id, myId);
                 String displayName = member.name;
                 // The own row is marked with " (du)".
                 if (isMe) {
@@ -1226,7 +1237,7 @@ public abstract class LobbyUiKt {
                     details.add("zuletzt " + DateUtils.getRelativeTimeSpanString(TimeParsing.parseMillis(lastSeen), System.currentTimeMillis(),
                             60000L).toString());
                 }
-                Texts.text(CollectionOps.joinToString(details, " \u00b7 ", null, null, null, 62), null, LobbyColors.TEXT_SECONDARY, TextSizes.sp(12), null, null, null, 0L, null,
+                Texts.text(CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null), null, LobbyColors.TEXT_SECONDARY, TextSizes.sp(12), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.end(true);
                 HorizontalAlignment end = Alignments.END;
@@ -1242,7 +1253,7 @@ public abstract class LobbyUiKt {
                 }
                 ComposeNodeSetter.set(rowSetMeasurePolicy, composer, scorePolicy);
                 ComposeNodeSetter.set(rowSetLocalMap, composer, scoreLocalMap);
-                ComposeHelpers.setKeyHash(scoreKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
+                ComposeNodeSetter.setKeyHash(scoreKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
                 ComposeNodeSetter.set(rowSetModifier, composer, scoreMaterialized);
                 Integer toPar = member.scoreToPar(par);
                 Texts.text(toPar == null ? "\u2013"
@@ -1257,13 +1268,13 @@ public abstract class LobbyUiKt {
                 while (holeIndex < holeCount) {
                     Object hole = holes.get(holeIndex);
                     holeIndex++;
-                    strokes += ((HoleScore) hole).strokes;
+                    strokes += ((PlayerScores) hole).strokes;
                 }
                 Texts.text(LayoutHelpers.intConcat(strokes, " Schl\u00e4ge"), null, LobbyColors.TEXT_SECONDARY, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 24576, 0, 262122);
                 composer.end(true);
                 LayoutPrimitives.spacer(composer, SizeModifiers.width(base, 6.0F));
-                VectorIcon chevron = ChevronIcon.get();
+                ImageVector chevron = ChevronIcon.get();
                 long muted = LobbyColors.TEXT_MUTED;
                 Icons.icon(chevron, null, SizeModifiers.size(base, 16.0F), muted, composer, 432, 0);
                 composer.end(true);

@@ -7,12 +7,12 @@ import kotlinx.serialization.Serializable
 data class PlayerScores(
     @JvmField val holeNumber: Int,
     @JvmField val strokes: Int,
-    val putts: Int = 0,
-    val fairwayHit: Boolean = false,
-    val greenInRegulation: Boolean = false,
-    val shots: List<ShotPayload> = emptyList(),
+    @JvmField val putts: Int = 0,
+    @JvmField val fairwayHit: Boolean = false,
+    @JvmField val greenInRegulation: Boolean = false,
+    @JvmField val shots: List<ShotPayload> = emptyList(),
 )
 
 /** A shot of a hole in the lobby payload; the position and distance only when the shot has a position. */
 @Serializable
-data class ShotPayload(val number: Int, val note: String, val lat: Double?, val lon: Double?, val distance: Double?)
+data class ShotPayload(@JvmField val number: Int, @JvmField val note: String, val lat: Double?, val lon: Double?, @JvmField val distance: Double?)

@@ -6,4 +6,9 @@ public final class TextSizes {
     public static final long body = TextUnits.sp(15);
     public static final long title = TextUnits.sp(17);
     public static final long label = TextUnits.sp(13);
+
+    // Not in the first commit: the sp conversion as the lobby widgets call it here.
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

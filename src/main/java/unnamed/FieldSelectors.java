@@ -1,0 +1,18 @@
+package unnamed;
+
+import app.landenia.data.HoleScore;
+import kotlin.jvm.functions.Function1;
+
+/** Not in the first commit: the lobby widgets' field selectors. Kind 9: a round hole's strokes; kind 11: a member's name. */
+public final class FieldSelectors implements Function1<Object, Object> {
+    public final int kind;
+
+    public FieldSelectors(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return kind == 9 ? (Object) ((HoleScore) item).strokes : ((LobbyMember) item).name;
+    }
+}
