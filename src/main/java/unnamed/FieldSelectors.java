@@ -3,7 +3,7 @@ package unnamed;
 import app.landenia.data.HoleScore;
 import kotlin.jvm.functions.Function1;
 
-/** Not in the first commit: the lobby widgets' field selectors. Kind 9: a round hole's strokes; kind 11: a member's name. */
+/** Not in the first commit: the lobby widgets' field selectors. Kind 9: a round hole's strokes as text (joined into an effect key); kind 11: a member's name. */
 public final class FieldSelectors implements Function1<Object, Object> {
     public final int kind;
 
@@ -13,6 +13,6 @@ public final class FieldSelectors implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object item) {
-        return kind == 9 ? (Object) ((HoleScore) item).strokes : ((LobbyMember) item).name;
+        return kind == 9 ? String.valueOf(((HoleScore) item).strokes) : ((LobbyMember) item).name;
     }
 }
