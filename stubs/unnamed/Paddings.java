@@ -69,4 +69,16 @@ public final class Paddings {
         return padding(modifier, all);
     }
 
+    // padding(horizontal, vertical) and padding with defaults under the names LobbyUiKt calls.
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingXYDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingEdgesDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public final class TextSizes {
     public static final long subtitle = TextUnits.sp(19);
 
     public static final long itemTitle = body;
+
+    // Not in the first commit: the sp conversion as the lobby widgets call it here.
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }
