@@ -2,6 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.navigation.NavHostController;
+import app.landenia.data.Course;
+import app.landenia.data.GolfData;
+import app.landenia.data.Round;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgressionIterator;
+
 import app.landenia.R;
 
 import java.text.SimpleDateFormat;
@@ -20,20 +31,20 @@ public abstract class GolfHomeScreen {
     /**
      * This is a shared inset of 16 used by most cards, so their edges line up.
      */
-    public static final Modifier contentPadding = PaddingModifiers.paddingSymmetricWithDefaults(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
+    public static final Modifier contentPadding = Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
     /**
      * This is the tint of the blocked-location chip, used at full strength for the icon and text
      * and at 12 % alpha for the chip background.
      */
-    public static final long warningColor = ColorFactory.color(4294942474L);
+    public static final long warningColor = Color2.fromArgb(4294942474L);
 
     /**
      * This card lists unfinished rounds in the given order. Each row opens its round on tap and
      * has a cancel icon. An empty list still draws the heading, but HomeScreen only calls this
      * with at least one round.
      */
-    public static final void ActiveRoundsSection(ArrayList rounds, AssetListImpl data, ValueAction onOpenRound,
-            ValueAction onCancelRound, Composer composer, int changed) {
+    public static final void ActiveRoundsSection(ArrayList rounds, GolfData data, BoundValue onOpenRound,
+            BoundValue onCancelRound, Composer composer, int changed) {
         composer.startRestartGroup(-132116087);
         // Only three arguments are compared here. onCancelRound's slot comes solely from changed.
         // Both callers pass 3072, which is slot 3 static, and 3072 & 0x493 gives 1024, the
@@ -47,7 +58,7 @@ public abstract class GolfHomeScreen {
         // and all four slots read unchanged or static, and only then may the body be skipped.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -68,7 +79,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            Texts.text("Aktive Runden", null, AppColors.textSecondary, TextUnits.sp(15), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text("Aktive Runden", null, AppColors.textSecondary, TextUnits.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
             composer.startReplaceGroup(-714124979);
             // size is read once before the loop, so the list must not be changed while this
@@ -100,8 +111,8 @@ public abstract class GolfHomeScreen {
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
                 // This lookup may find no course. RoundCard accepts a null course and falls back
                 // to "Unbekannter Platz".
-                CourseInfo course = data.findCourse(round.courseId);
-                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                Course course = data.courseById(round.courseId);
+                ModifierSpec weight = new ModifierSpec(1.0F, true);
                 // This uses the non-short-circuit | so changedInstance(round) runs on every pass.
                 // Each changed call reads the next stored slot in order, so skipping one would
                 // shift every later comparison. (dirty & 0x380) == 256 means the onOpenRound slot
@@ -121,7 +132,7 @@ public abstract class GolfHomeScreen {
                 Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
                 ImageVector cancelIcon = CancelIcons.cancel();
                 long tint = AppColors.textTertiary;
-                Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 26.0F), RoundedCornerShapeKt.a);
+                Modifier iconModifier = Clipping.clip(SizeModifiers.size(modifierCompanion, 26.0F), RoundedShape.CIRCLE);
                 boolean roundChanged = composer.changedInstance(round);
                 Object onCancel = composer.rememberedValue();
                 if (roundChanged || onCancel == empty) {
@@ -150,7 +161,7 @@ public abstract class GolfHomeScreen {
      * This is a tappable summary of one round: course name and date, then either the score or an
      * "Aktiv" badge, then a chevron.
      */
-    public static final void RoundCard(Round round, CourseInfo course, Modifier modifier, Action onClick, Composer composer, int changed) {
+    public static final void RoundCard(Round round, Course course, Modifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2065904288);
         // Four slots are compared: round 4/2, course 32/16, modifier 256/128 and onClick
         // 2048/1024.
@@ -161,7 +172,7 @@ public abstract class GolfHomeScreen {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // Clipping comes before the background, so the rounded 12 corners also bound the
             // clickable added below.
-            Modifier background = BackgroundModifiers.background(ClipModifiers.clip(modifier, RoundedCornerShapeKt.b(12.0F)), AppColors.surface, BasicShapes.RECTANGLE);
+            Modifier background = Backgrounds.background(Clipping.clip(modifier, RoundedShape.rounded(12.0F)), AppColors.surface, RectShape.INSTANCE);
             // 0x1c00 isolates the onClick slot. 2048 means the caller's handler changed, so the
             // wrapper is rebuilt instead of calling the old one.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -172,7 +183,7 @@ public abstract class GolfHomeScreen {
             }
             // Padding is applied after clickable, so the whole padded area reacts to taps, not
             // just the text.
-            Modifier rowModifier = PaddingModifiers.padding(Clickable.clickable(background, false, null, (Action) remembered, 15), 14.0F);
+            Modifier rowModifier = Paddings.padding(Clickable.clickable(background, false, null, (Action) remembered, 15), 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -198,8 +209,8 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             // A weight of 1 lets the text column take the space left beside the score block and
             // chevron.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(3.0F, true, new th(1)), Alignments.START, composer, 6);
+            ModifierSpec weight = new ModifierSpec(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -211,7 +222,7 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
-            LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             String courseName;
             // A missing course, or a course without a name, falls back to "Unbekannter Platz".
@@ -220,7 +231,7 @@ public abstract class GolfHomeScreen {
             }
             long textPrimary = AppColors.textPrimary;
             long titleSize = TextUnits.sp(15);
-            FontWeight bold = FontWeight.k;
+            FontWeights bold = FontWeights.bold;
             Texts.text(courseName, null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             // round.date goes straight to formatDate, so it is epoch milliseconds.
             String date = formatDate(round.date);
@@ -231,7 +242,7 @@ public abstract class GolfHomeScreen {
             // Finished rounds show the score and total strokes, and unfinished ones show the
             // "Aktiv" badge. The two replace groups have different keys, so their content is never
             // mixed across a state change.
-            boolean finished = round.finished;
+            boolean finished = round.isComplete;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             if (finished) {
                 composer.startReplaceGroup(-1829168933);
@@ -248,7 +259,7 @@ public abstract class GolfHomeScreen {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, scorePolicy);
                 ComposeNodeSetter.set(setLocals, composer, scoreLocals);
-                LayoutHelpers.setCompositeKeyHash(scoreKeyHash, composer, setKeyHash, composer, initNode);
+                ComposeNodeSetter.setCompositeKeyHash(scoreKeyHash, composer, setKeyHash, composer, initNode);
                 ComposeNodeSetter.set(setModifier, composer, scoreMaterialized);
                 // scoreText receives the course even when it is null.
                 Texts.text(round.scoreText(course), null, AppColors.primary, TextUnits.sp(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -262,7 +273,7 @@ public abstract class GolfHomeScreen {
                 long primary = AppColors.primary;
                 long badgeSize = TextUnits.sp(12);
                 // The badge background is primary at 25 % alpha, with the text in full primary.
-                Texts.text("Aktiv", PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, ColorUtils.withAlpha(0.25F, primary), RoundedCornerShapeKt.a), 10.0F, 4.0F), primary, badgeSize, null, bold, null, 0L, null,
+                Texts.text("Aktiv", Paddings.paddingSymmetric(Backgrounds.background(modifierCompanion, Color2.withAlpha(0.25F, primary), RoundedShape.CIRCLE), 10.0F, 4.0F), primary, badgeSize, null, bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.q(false);
             }
@@ -291,7 +302,7 @@ public abstract class GolfHomeScreen {
         // 0x93 covers bit 0 and slots 0 to 2. 146 means label, icon and onClick all read unchanged
         // or static.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier background = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), RoundedCornerShapeKt.b(14.0F)), AppColors.primary, BasicShapes.RECTANGLE);
+            Modifier background = Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), RoundedShape.rounded(14.0F)), AppColors.primary, RectShape.INSTANCE);
             // 0x380 isolates onClick's slot, and 256 means it changed.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -299,7 +310,7 @@ public abstract class GolfHomeScreen {
                 remembered = new q21(14, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(Clickable.clickable(background, false, null, (Action) remembered, 15), 0.0F, 16.0F, 1);
+            Modifier rowModifier = Paddings.paddingSymmetric(Clickable.clickable(background, false, null, (Action) remembered, 15), 0.0F, 16.0F, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -323,7 +334,7 @@ public abstract class GolfHomeScreen {
             // dirty >> 3 & 0xe moves icon's slot into the icon call's slot 0. 0x1b0 marks that
             // call's slots 1 and 2 static.
             Icons.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), onPrimary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
-            Texts.text(label, null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 8.0F, composer, 17), null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(label, null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 8.0F, composer, 17), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             composer.q(true);
         } else {
@@ -377,7 +388,7 @@ public abstract class GolfHomeScreen {
                 }
                 beforeClickValue = (Action) remembered;
             }
-            Modifier background = BackgroundModifiers.background(ClipModifiers.clip(modifier, RoundedCornerShapeKt.b(14.0F)), AppColors.secondary, BasicShapes.RECTANGLE);
+            Modifier background = Backgrounds.background(Clipping.clip(modifier, RoundedShape.rounded(14.0F)), AppColors.secondary, RectShape.INSTANCE);
             // The combined handler is rebuilt when beforeClick changed, meaning slot 3 with 0x1c00
             // == 2048. It is also rebuilt when onClick changed, meaning slot 4 with 0xe000 ==
             // 16384.
@@ -388,7 +399,7 @@ public abstract class GolfHomeScreen {
                 composer.updateRememberedValue(clickHandler);
             }
             // Padding comes after clickable, so the padded area is tappable too.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(Clickable.clickable(background, false, null, (Action) clickHandler, 15), 8.0F, 14.0F);
+            Modifier rowModifier = Paddings.paddingSymmetric(Clickable.clickable(background, false, null, (Action) clickHandler, 15), 8.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -407,12 +418,12 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            long white = ColorUtils.WHITE;
+            long white = Color2.WHITE;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // This forwards icon's slot to the callee's slot 0. 0xdb0 marks the callee's slots 1
             // to 3 static.
             Icons.icon(icon, null, SizeModifiers.size(modifierCompanion, 18.0F), white, composer, dirtyAll >> 3 & 0xe | 0xdb0, 0);
-            Texts.text(label, null, white, ComposeShortcuts.spacerThenSp(modifierCompanion, 6.0F, composer, 16), null, FontWeight.j, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            Texts.text(label, null, white, ComposeShortcuts.spacerThenSp(modifierCompanion, 6.0F, composer, 16), null, FontWeights.semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 261034);
             composer.q(true);
         } else {
@@ -430,7 +441,7 @@ public abstract class GolfHomeScreen {
      * This greeting card shows "Willkommen zurück," over the player name with "!", and
      * LocationSection to the right.
      */
-    public static final void WelcomeHeader(String name, Tag weather, AssetListImpl data, Composer composer, int changed) {
+    public static final void WelcomeHeader(String name, GolfWeatherState weather, GolfData data, Composer composer, int changed) {
         composer.startRestartGroup(355888621);
         // Three slots are compared: name by equality, and weather and data by instance.
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(weather) ? 32 : 16) | (composer.changedInstance(data) ? 256 : 128);
@@ -460,8 +471,8 @@ public abstract class GolfHomeScreen {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             // The returned weight goes to the text column, so the greeting fills the width that
             // LocationSection leaves free.
-            LayoutWeightElement weight = ComposeShortcuts.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(4.0F, true, new th(1)), Alignments.START, composer, 6);
+            ModifierSpec weight = LayoutHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -473,12 +484,12 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
-            LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             Texts.text("Willkommen zur\u00fcck,", null, AppColors.textSecondary, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
             // The name may be the stored default "Golfer".
-            Texts.text(ComposeShortcuts.concat(name, "!"), null, AppColors.textPrimary, TextUnits.sp(28), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(name + "!", null, AppColors.textPrimary, TextUnits.sp(28), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             composer.q(true);
             int shifted = dirty >> 3;
@@ -501,25 +512,25 @@ public abstract class GolfHomeScreen {
      * startup effects, then lays out either the minigolf or the golf dashboard, the bottom bar and
      * the discard dialog.
      */
-    public static final void HomeScreen(Lane navigator, Composer composer, int changed) {
+    public static final void HomeScreen(NavHostController navigator, Composer composer, int changed) {
         VerticalAlignment top = Alignments.TOP;
         composer.startRestartGroup(-2051108786);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
         // With a single argument, (dirty & 3) == 2 holds only when the navigator slot is unchanged
         // and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             RoundRepository repository = RoundRepository.INSTANCE;
-            ObservableState dataState = StateHelpers.collectAsState(RoundRepository.data, composer);
+            State dataState = MutableStateFactory.collectAsState(RoundRepository.data, composer);
             // The preference defaults apply while nothing is stored: "Golfer" for the name and
             // "golf" for the focus.
             PreferenceState playerName = PreferenceStates.stringPreference("playerName", "Golfer", composer, 54, 0);
             PreferenceState appFocus = PreferenceStates.stringPreference("appFocus", "golf", composer, 54, 0);
             WeatherService weatherService = WeatherRepository.INSTANCE;
-            WritableState weatherState = StateHelpers.collectAsState(WeatherRepository.weather, composer);
-            Weather weatherPrefs = WeatherUi.rememberWeather(composer);
-            ObservableState currentCourseState = StateHelpers.collectAsState(NearbyCourseRepository.currentCourse, composer);
-            ObservableState nearbyState = StateHelpers.collectAsState(NearbyCourseRepository.nearbyCourses, composer);
+            MutableState weatherState = MutableStateFactory.collectAsState(WeatherRepository.weather, composer);
+            WeatherSettings weatherPrefs = WeatherUi.rememberWeather(composer);
+            State currentCourseState = MutableStateFactory.collectAsState(NearbyCourseRepository.currentCourse, composer);
+            State nearbyState = MutableStateFactory.collectAsState(NearbyCourseRepository.nearbyCourses, composer);
             // The location permission state exists only after onboarding has been seen. Until then
             // permission stays null, and the effects below key on that.
             PreferenceState seenOnboarding = PreferenceStates.booleanPreference("hasSeenOnboarding", composer, 6, 2);
@@ -543,16 +554,16 @@ public abstract class GolfHomeScreen {
             Object rememberedPaused = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (rememberedPaused == empty) {
-                rememberedPaused = StateHelpers.mutableStateOf(null);
+                rememberedPaused = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPaused);
             }
-            WritableState pausedGame = (WritableState) rememberedPaused;
+            MutableState pausedGame = (MutableState) rememberedPaused;
             Object rememberedGames = composer.rememberedValue();
             if (rememberedGames == empty) {
-                rememberedGames = StateHelpers.mutableStateOf(EmptyList.INSTANCE);
+                rememberedGames = MutableStateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(rememberedGames);
             }
-            WritableState minigolfGames = (WritableState) rememberedGames;
+            MutableState minigolfGames = (MutableState) rememberedGames;
             // The result callback is built once with no key. The two states it captures never
             // change identity, so it stays valid.
             Object launcherCallback = composer.rememberedValue();
@@ -560,7 +571,7 @@ public abstract class GolfHomeScreen {
                 launcherCallback = new xf0(pausedGame, minigolfGames, 2);
                 composer.updateRememberedValue(launcherCallback);
             }
-            ActivityResults.rememberLauncherForActivityResult(null, (ValueAction) launcherCallback, composer, 390);
+            ActivityResults.rememberLauncherForActivityResult(null, (BoundValue) launcherCallback, composer, 390);
             boolean contextChanged = composer.changedInstance(context);
             Object loadEffect = composer.rememberedValue();
             if (contextChanged || loadEffect == empty) {
@@ -569,7 +580,7 @@ public abstract class GolfHomeScreen {
             }
             // This effect is keyed on Unit. It starts once when the screen enters composition, and
             // later recompositions do not restart it.
-            Effects.launchedEffect((SuspendBlock) loadEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             Boolean onboardingSeen = (Boolean) seenOnboarding.state.getValue();
             // All three changed calls always run, because | does not short-circuit. This keeps
             // their stored slots read in the same order on every pass.
@@ -581,7 +592,7 @@ public abstract class GolfHomeScreen {
             }
             // This restarts whenever the onboarding flag flips, and its block captures the current
             // context, preference and weather state.
-            Effects.launchedEffect((SuspendBlock) onboardingEffect, composer, onboardingSeen);
+            Effects.launchedEffect((Function2) onboardingEffect, composer, onboardingSeen);
             // This effect is keyed on whether the permission state exists, not on the object
             // itself. It restarts once, when onboarding completes and the state appears.
             Boolean hasPermissionState = permission != null;
@@ -591,10 +602,10 @@ public abstract class GolfHomeScreen {
                 permissionEffect = new n2(permission, context, weatherState, null, 3);
                 composer.updateRememberedValue(permissionEffect);
             }
-            Effects.launchedEffect((SuspendBlock) permissionEffect, composer, hasPermissionState);
+            Effects.launchedEffect((Function2) permissionEffect, composer, hasPermissionState);
             LocationTracker tracker = LocationTracker.INSTANCE;
             // The location list is collected here, so a new list restarts the effect below.
-            List locations = (List) StateHelpers.collectAsState(LocationTracker.locations, composer).getValue();
+            List locations = (List) MutableStateFactory.collectAsState(LocationTracker.locations, composer).getValue();
             boolean permissionInstanceChanged = composer.changed(permission);
             Object locationEffect = composer.rememberedValue();
             if (permissionInstanceChanged || locationEffect == empty) {
@@ -602,14 +613,14 @@ public abstract class GolfHomeScreen {
                 composer.updateRememberedValue(locationEffect);
             }
             // This effect is keyed on both the permission and the current location list.
-            Effects.launchedEffect(permission, locations, (SuspendBlock) locationEffect, composer);
+            Effects.launchedEffect(permission, locations, (Function2) locationEffect, composer);
             // completedRounds feed the handicap, latest-round and training cards. activeRounds
             // keep the comparator's order and drop finished rounds.
-            ArrayList completedRounds = ((AssetListImpl) dataState.getValue()).completedRounds();
-            Iterable sortedRounds = CollectionUtils.sortedWith(((AssetListImpl) dataState.getValue()).rounds, new dr0(28));
+            ArrayList completedRounds = ((GolfData) dataState.getValue()).completedRounds();
+            Iterable sortedRounds = CollectionsKt.sortedWith(((GolfData) dataState.getValue()).rounds, new dr0(28));
             ArrayList activeRounds = new ArrayList<>();
             for (Object candidate : sortedRounds) {
-                if (!((Round) candidate).finished) {
+                if (!((Round) candidate).isComplete) {
                     activeRounds.add(candidate);
                 }
             }
@@ -617,13 +628,13 @@ public abstract class GolfHomeScreen {
             // handlers of ActiveRoundsSection capture this state.
             Object rememberedDiscard = composer.rememberedValue();
             if (rememberedDiscard == empty) {
-                rememberedDiscard = StateHelpers.mutableStateOf(null);
+                rememberedDiscard = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDiscard);
             }
-            WritableState roundToDiscard = (WritableState) rememberedDiscard;
-            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ObservableState games = minigolfGames;
-            Modifier background = BackgroundModifiers.background(fillMaxSize, AppColors.background, BasicShapes.RECTANGLE);
+            MutableState roundToDiscard = (MutableState) rememberedDiscard;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            State games = minigolfGames;
+            Modifier background = Backgrounds.background(fillMaxSize, AppColors.background, RectShape.INSTANCE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -646,9 +657,9 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            Modifier columnModifier = PaddingModifiers.paddingWithDefaults(WindowInsetsHelpers.windowInsetsPadding(fillMaxSize, WindowInsetsHelpers.systemBars(composer), true), 0.0F, 8.0F, 0.0F, 30.0F, 5);
+            Modifier columnModifier = Paddings.padding(WindowInsetsHelpers.windowInsetsPadding(fillMaxSize, WindowInsetsHelpers.systemBars(composer), true), 0.0F, 8.0F, 0.0F, 30.0F, 5);
             // Sections in the main column are spaced 20 apart.
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(20.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -660,10 +671,10 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
-            LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             AppLogo(0, composer);
-            WelcomeHeader((String) playerName.state.getValue(), (Tag) weatherState.getValue(), (AssetListImpl) dataState.getValue(), composer, 64);
+            WelcomeHeader((String) playerName.state.getValue(), (GolfWeatherState) weatherState.getValue(), (GolfData) dataState.getValue(), composer, 64);
             NearbyCourse currentCourse = (NearbyCourse) currentCourseState.getValue();
             // The null and non-null branches use keys one apart, so each keeps its own stored
             // handler.
@@ -703,7 +714,7 @@ public abstract class GolfHomeScreen {
                     onStartNearby = new ch(navigator, 3);
                     composer.updateRememberedValue(onStartNearby);
                 }
-                NearbyCourses(otherCourses, (ValueAction) onStartNearby, composer, 0);
+                NearbyCourses(otherCourses, (BoundValue) onStartNearby, composer, 0);
                 composer.q(false);
             } else {
                 composer.startReplaceGroup(-1423038920);
@@ -718,13 +729,13 @@ public abstract class GolfHomeScreen {
             Action openWeather = (Action) weatherClick;
             // Any focus other than exactly "minigolf", including the default "golf", takes the
             // golf layout.
-            boolean minigolf = Equality.areEqual((String) appFocus.state.getValue(), "minigolf");
+            boolean minigolf = Intrinsics.areEqual((String) appFocus.state.getValue(), "minigolf");
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            WritableState discardState;
+            MutableState discardState;
             if (minigolf) {
                 composer.startReplaceGroup(-1422850626);
                 AverageScoreSummary((List) games.getValue(), composer, 0);
-                PlayerStatsSection((Tag) weatherState.getValue(), weatherPrefs, (AssetListImpl) dataState.getValue(), openWeather, composer, 8);
+                PlayerStatsSection((GolfWeatherState) weatherState.getValue(), weatherPrefs, (GolfData) dataState.getValue(), openWeather, composer, 8);
                 // The resume card shows only while a paused game is held.
                 SavedMinigolfGame paused = (SavedMinigolfGame) pausedGame.getValue();
                 if (paused == null) {
@@ -735,7 +746,7 @@ public abstract class GolfHomeScreen {
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object onResume = composer.rememberedValue();
                     if (navigatorChanged || onResume == empty) {
-                        onResume = new kw0(navigator, 10);
+                        onResume = new NavigationAction(navigator, 10);
                         composer.updateRememberedValue(onResume);
                     }
                     Action resume = (Action) onResume;
@@ -754,7 +765,7 @@ public abstract class GolfHomeScreen {
                 boolean startChanged = composer.changedInstance(navigator);
                 Object onStartGame = composer.rememberedValue();
                 if (startChanged || onStartGame == empty) {
-                    onStartGame = new kw0(navigator, 11);
+                    onStartGame = new NavigationAction(navigator, 11);
                     composer.updateRememberedValue(onStartGame);
                 }
                 // 6 marks the label static, which ActionButton relies on.
@@ -766,7 +777,7 @@ public abstract class GolfHomeScreen {
                     boolean showAllChanged = composer.changedInstance(navigator);
                     Object onShowAll = composer.rememberedValue();
                     if (showAllChanged || onShowAll == empty) {
-                        onShowAll = new kw0(navigator, 12);
+                        onShowAll = new NavigationAction(navigator, 12);
                         composer.updateRememberedValue(onShowAll);
                     }
                     RecentRounds(gameList, (Action) onShowAll, composer, 0);
@@ -776,14 +787,14 @@ public abstract class GolfHomeScreen {
                 composer.q(false);
                 if (!activeRounds.isEmpty()) {
                     composer.startReplaceGroup(-738608946);
-                    AssetListImpl data = (AssetListImpl) dataState.getValue();
+                    GolfData data = (GolfData) dataState.getValue();
                     boolean openChanged = composer.changedInstance(navigator);
                     Object onOpen = composer.rememberedValue();
                     if (openChanged || onOpen == empty) {
                         onOpen = new ch(navigator, 4);
                         composer.updateRememberedValue(onOpen);
                     }
-                    ValueAction onOpenRound = (ValueAction) onOpen;
+                    BoundValue onOpenRound = (BoundValue) onOpen;
                     Object onCancel = composer.rememberedValue();
                     // discardState must be assigned on every path before the dialog check that
                     // follows the layout. Each branch of the focus switch sets it to
@@ -796,13 +807,13 @@ public abstract class GolfHomeScreen {
                     // 3072 marks onCancel static. Its handler is remembered without a key and
                     // captures only roundToDiscard, which keeps one identity for the screen's
                     // lifetime.
-                    ActiveRoundsSection(activeRounds, data, onOpenRound, (ValueAction) onCancel, composer, 3072);
+                    ActiveRoundsSection(activeRounds, data, onOpenRound, (BoundValue) onCancel, composer, 3072);
                 } else {
                     discardState = roundToDiscard;
                     composer.startReplaceGroup(-1421944744);
                 }
                 composer.q(false);
-                Modifier historyRowModifier = PaddingModifiers.paddingSymmetricWithDefaults(modifierCompanion, 16.0F, 0.0F, 2);
+                Modifier historyRowModifier = Paddings.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2);
                 RowPolicy historyRowPolicy = RowPolicy.measurePolicy(Arrangements.START, top, composer, 0);
                 int historyKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap historyLocals = composer.getCurrentCompositionLocalMap();
@@ -821,11 +832,11 @@ public abstract class GolfHomeScreen {
                 ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, historyMaterialized);
                 ImageVector historyIcon = HistoryIcons.history();
-                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                ModifierSpec weight = new ModifierSpec(1.0F, true);
                 boolean historyChanged = composer.changedInstance(navigator);
                 Object onHistory = composer.rememberedValue();
                 if (historyChanged || onHistory == empty) {
-                    onHistory = new kw0(navigator, 13);
+                    onHistory = new NavigationAction(navigator, 13);
                     composer.updateRememberedValue(onHistory);
                 }
                 // defaults 8 means beforeClick is omitted, so ActionCard supplies its own
@@ -835,8 +846,8 @@ public abstract class GolfHomeScreen {
                 composer.q(false);
             } else {
                 composer.startReplaceGroup(-1421678020);
-                HandicapSummary(completedRounds, (AssetListImpl) dataState.getValue(), composer, 0);
-                PlayerStatsSection((Tag) weatherState.getValue(), weatherPrefs, (AssetListImpl) dataState.getValue(), openWeather, composer, 8);
+                HandicapSummary(completedRounds, (GolfData) dataState.getValue(), composer, 0);
+                PlayerStatsSection((GolfWeatherState) weatherState.getValue(), weatherPrefs, (GolfData) dataState.getValue(), openWeather, composer, 8);
                 // Training progress shows only after at least one completed round.
                 if (!completedRounds.isEmpty()) {
                     composer.startReplaceGroup(-738593170);
@@ -847,20 +858,20 @@ public abstract class GolfHomeScreen {
                 composer.q(false);
                 if (!activeRounds.isEmpty()) {
                     composer.startReplaceGroup(-738590482);
-                    AssetListImpl data = (AssetListImpl) dataState.getValue();
+                    GolfData data = (GolfData) dataState.getValue();
                     boolean openChanged = composer.changedInstance(navigator);
                     Object onOpen = composer.rememberedValue();
                     if (openChanged || onOpen == empty) {
                         onOpen = new ch(navigator, 5);
                         composer.updateRememberedValue(onOpen);
                     }
-                    ValueAction onOpenRound = (ValueAction) onOpen;
+                    BoundValue onOpenRound = (BoundValue) onOpen;
                     Object onCancel = composer.rememberedValue();
                     if (onCancel == empty) {
                         onCancel = new i4(21, roundToDiscard);
                         composer.updateRememberedValue(onCancel);
                     }
-                    ActiveRoundsSection(activeRounds, data, onOpenRound, (ValueAction) onCancel, composer, 3072);
+                    ActiveRoundsSection(activeRounds, data, onOpenRound, (BoundValue) onCancel, composer, 3072);
                 } else {
                     composer.startReplaceGroup(-1421372360);
                 }
@@ -869,7 +880,7 @@ public abstract class GolfHomeScreen {
                 boolean newRoundChanged = composer.changedInstance(navigator);
                 Object onNewRound = composer.rememberedValue();
                 if (newRoundChanged || onNewRound == empty) {
-                    onNewRound = new kw0(navigator, 14);
+                    onNewRound = new NavigationAction(navigator, 14);
                     composer.updateRememberedValue(onNewRound);
                 }
                 ActionButton(6, (Action) onNewRound, composer, startIcon, "Neue Runde spielen");
@@ -885,7 +896,7 @@ public abstract class GolfHomeScreen {
                 boolean rangeChanged = composer.changedInstance(navigator);
                 Object onRange = composer.rememberedValue();
                 if (rangeChanged || onRange == empty) {
-                    onRange = new kw0(navigator, 7);
+                    onRange = new NavigationAction(navigator, 7);
                     composer.updateRememberedValue(onRange);
                 }
                 Action openRange = (Action) onRange;
@@ -895,8 +906,8 @@ public abstract class GolfHomeScreen {
                 ActionCard("Driving Range", rangeIcon, rangeModifier, beforeRange, openRange, composer, 3462, 0);
                 // An intrinsic minimum height, combined with fillMaxHeight on both cards, makes
                 // the two cards as tall as the taller one.
-                Modifier cardsRowModifier = IntrinsicModifiers.height(PaddingModifiers.paddingSymmetricWithDefaults(modifierCompanion, 16.0F, 0.0F, 2), IntrinsicSize.Min);
-                RowPolicy cardsRowPolicy = RowPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), top, composer, 6);
+                Modifier cardsRowModifier = IntrinsicModifiers.height(Paddings.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2), IntrinsicSizing.Min);
+                RowPolicy cardsRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), top, composer, 6);
                 int cardsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardsMaterialized = ModifierMaterializer.materialize(composer, cardsRowModifier);
@@ -914,22 +925,22 @@ public abstract class GolfHomeScreen {
                 ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, cardsMaterialized);
                 ImageVector learnIcon = LearnIcons.learn();
-                Modifier learnWeight = new LayoutWeightElement(1.0F, true);
-                FillElement fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
+                Modifier learnWeight = new ModifierSpec(1.0F, true);
+                Modifier fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
                 Modifier learnModifier = learnWeight.then(fillMaxHeight);
                 boolean learnChanged = composer.changedInstance(navigator);
                 Object onLearn = composer.rememberedValue();
                 if (learnChanged || onLearn == empty) {
-                    onLearn = new kw0(navigator, 8);
+                    onLearn = new NavigationAction(navigator, 8);
                     composer.updateRememberedValue(onLearn);
                 }
                 ActionCard("Platzreife lernen", learnIcon, learnModifier, null, (Action) onLearn, composer, 6, 8);
                 ImageVector historyIcon = HistoryIcons.history();
-                Modifier historyModifier = new LayoutWeightElement(1.0F, true).then(fillMaxHeight);
+                Modifier historyModifier = new ModifierSpec(1.0F, true).then(fillMaxHeight);
                 boolean historyChanged = composer.changedInstance(navigator);
                 Object onHistory = composer.rememberedValue();
                 if (historyChanged || onHistory == empty) {
-                    onHistory = new kw0(navigator, 9);
+                    onHistory = new NavigationAction(navigator, 9);
                     composer.updateRememberedValue(onHistory);
                 }
                 ActionCard("Verlauf", historyIcon, historyModifier, null, (Action) onHistory, composer, 6, 8);
@@ -951,7 +962,7 @@ public abstract class GolfHomeScreen {
                 composer.startReplaceGroup(-76822408);
                 long dialogColor = AppColors.card;
                 Object onDismiss = composer.rememberedValue();
-                WritableState dialogState = discardState;
+                MutableState dialogState = discardState;
                 if (onDismiss == empty) {
                     // The dismiss handler captures only the dialog state and is remembered without
                     // a key.
@@ -960,8 +971,8 @@ public abstract class GolfHomeScreen {
                 }
                 // The confirm content is built from the pending round and the same state, so it
                 // acts on the round shown in the dialog.
-                Dialogs.alertDialog((Action) onDismiss, ComposableLambdas.rememberComposableLambda(-359352081, new z5(20, pendingDiscard, dialogState), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-970621139, new qa(8, dialogState), composer), null, DiscardDialogTexts.title, DiscardDialogTexts.text, null, dialogColor, 0L, 0L, 0L, null, composer,
+                Dialogs.alertDialog((Action) onDismiss, ComposableLambdaFactory.remember(-359352081, new z5(20, pendingDiscard, dialogState), composer), null,
+                        ComposableLambdaFactory.remember(-970621139, new qa(8, dialogState), composer), null, DiscardDialogTexts.title, DiscardDialogTexts.text, null, dialogColor, 0L, 0L, 0L, null, composer,
                         1772598, 16020);
                 composer.q(false);
             }
@@ -977,14 +988,14 @@ public abstract class GolfHomeScreen {
     /**
      * This is a bar chart of one day's hourly temperatures with hour labels and a legend.
      */
-    public static final void WeatherForecast(List hours, Weather weather, Composer composer, int changed) {
+    public static final void WeatherForecast(List hours, WeatherSettings weather, Composer composer, int changed) {
         composer.startRestartGroup(702752754);
         boolean hoursChanged = composer.changedInstance(hours);
         int labelStep = 2;
         int dirty = changed | (hoursChanged ? 4 : 2) | (composer.changed(weather) ? 32 : 16);
         // 0x13 checks bit 0 plus slots 0 and 1. 18 means both hours and weather read unchanged.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            ArrayList temperatures = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(hours, 10));
+            ArrayList temperatures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
             Iterator iterator = hours.iterator();
             while (iterator.hasNext()) {
                 temperatures.add(Double.valueOf(((HourlyForecast) iterator.next()).temperature));
@@ -1004,7 +1015,7 @@ public abstract class GolfHomeScreen {
             long now = System.currentTimeMillis();
             // Label every second hour, or every third one on long forecasts
             int labelEvery = hours.size() > 12 ? 3 : labelStep;
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(6.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -1028,7 +1039,7 @@ public abstract class GolfHomeScreen {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier barsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 54.0F);
-            RowPolicy barsPolicy = RowPolicy.measurePolicy(new SpacedAligned(4.0F, true, new th(1)), Alignments.BOTTOM, composer, 54);
+            RowPolicy barsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.BOTTOM, composer, 54);
             int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap barsLocals = composer.getCurrentCompositionLocalMap();
             Modifier barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
@@ -1040,8 +1051,8 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, barsPolicy);
             ComposeNodeSetter.set(setLocals, composer, barsLocals);
-            LayoutHelpers.setCompositeKeyHash(barsKeyHash, composer, setKeyHash, composer, initNode);
-            Iterator hourIterator = ComposeShortcuts.setModifierThenIterate(composer, barsMaterialized, setModifier, 770271359, hours);
+            ComposeNodeSetter.setCompositeKeyHash(barsKeyHash, composer, setKeyHash, composer, initNode);
+            Iterator hourIterator = ComposeNodeSetter.beginItems(composer, barsMaterialized, setModifier, 770271359, hours);
             int index = 0;
             while (hourIterator.hasNext()) {
                 Object item = hourIterator.next();
@@ -1049,7 +1060,7 @@ public abstract class GolfHomeScreen {
                 // A negative index means the list held more than Integer.MAX_VALUE entries, and
                 // this path aborts instead of wrapping.
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HourlyForecast hour = (HourlyForecast) item;
@@ -1074,9 +1085,9 @@ public abstract class GolfHomeScreen {
                 // Playability depends on the weather settings passed in, so a change of settings
                 // recolours the bars.
                 boolean playable = hour.isPlayable(weather);
-                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                ModifierSpec weight = new ModifierSpec(1.0F, true);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnPolicy barPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(4.0F, true, new th(1)), centerHorizontally, composer, 54);
+                ColumnPolicy barPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                 int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 Modifier barMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -1101,19 +1112,19 @@ public abstract class GolfHomeScreen {
                 // Past hours are drawn at 30 % alpha. Playable hours use primary and the rest use
                 // surface, which matches the two legend entries below. The current hour gets a
                 // 1.5-wide white border at 90 % alpha.
-                BoxLayouts.box(BackgroundModifiers.background(AlphaModifiers.alpha(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), barHeight), past != 0 ? 0.3F : 1.0F), playable ? AppColors.primary : AppColors.surface, RoundedCornerShapeKt.b(3.0F))
-                        .then(current != 0 ? BorderModifiers.border(modifierCompanion, 1.5F, ColorUtils.withAlpha(0.9F, ColorUtils.WHITE), RoundedCornerShapeKt.b(3.0F)) : modifierCompanion), composer, 0);
+                BoxLayouts.box(Backgrounds.background(AlphaModifiers.alpha(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), barHeight), past != 0 ? 0.3F : 1.0F), playable ? AppColors.primary : AppColors.surface, RoundedShape.rounded(3.0F))
+                        .then(current != 0 ? Backgrounds.border(modifierCompanion, 1.5F, Color2.withAlpha(0.9F, Color2.WHITE), RoundedShape.rounded(3.0F)) : modifierCompanion), composer, 0);
                 // Only every labelEvery-th hour gets a time, starting with the first; the rest
                 // show a single space. With 14 hours labelEvery is 3, so indices 0, 3, 6, 9 and 12
                 // are labelled. With 8 hours the even indices are labelled.
-                Texts.text(index % labelEvery == 0 ? WeatherUi.formatHour(hour.time) : " ", null, current != 0 ? AppColors.textPrimary : AppColors.textTertiary, TextUnits.sp(9), null, FontWeight.j, null, 0L,
+                Texts.text(index % labelEvery == 0 ? WeatherUi.formatHour(hour.time) : " ", null, current != 0 ? AppColors.textPrimary : AppColors.textTertiary, TextUnits.sp(9), null, FontWeights.semiBold, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
                 composer.q(true);
                 index = nextIndex;
             }
             composer.q(false);
             composer.q(true);
-            RowPolicy legendPolicy = RowPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
+            RowPolicy legendPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap legendLocals = composer.getCurrentCompositionLocalMap();
             Modifier legendMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1171,7 +1182,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 10.0F), color, RoundedCornerShapeKt.b(2.0F)), composer, 0);
+            BoxLayouts.box(Backgrounds.background(SizeModifiers.size(modifierCompanion, 10.0F), color, RoundedShape.rounded(2.0F)), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 5.0F));
             Texts.text(label, null, AppColors.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
@@ -1196,7 +1207,7 @@ public abstract class GolfHomeScreen {
         int dirty = changed | (composer.changedInstance(games) ? 4 : 2) | (composer.changedInstance(onShowAll) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -1218,7 +1229,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            StartArrangement startArrangement = Arrangements.START;
+            Arrangement startArrangement = Arrangements.START;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1232,12 +1243,12 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
-            LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             long textSecondary = AppColors.textSecondary;
             long headingSize = TextUnits.sp(15);
-            FontWeight bold = FontWeight.k;
-            Texts.text("Letzte Partien", new LayoutWeightElement(1.0F, true), textSecondary, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FontWeights bold = FontWeights.bold;
+            Texts.text("Letzte Partien", new ModifierSpec(1.0F, true), textSecondary, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262056);
             int count = games.size();
             Object empty = Composer.EMPTY;
@@ -1263,27 +1274,27 @@ public abstract class GolfHomeScreen {
             composer.q(true);
             composer.startReplaceGroup(1179421470);
             // At most the first three games are listed, in the order given.
-            for (RoundGroup game : (List<RoundGroup>) CollectionUtils.take(games, 3)) {
+            for (MinigolfHistoryEntry game : (List<MinigolfHistoryEntry>) CollectionsKt.take(games, 3)) {
                 Iterable scores = game.scores;
                 List players = game.players;
                 // totals[i] is the sum of player i's hole scores.
-                ArrayList totals = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(scores, 10));
+                ArrayList totals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scores, 10));
                 for (List playerScores : (Iterable<List>) scores) {
-                    totals.add(Integer.valueOf(CollectionUtils.sumOfInts(playerScores)));
+                    totals.add(Integer.valueOf(CollectionsKt.sumOfInt(playerScores)));
                 }
                 // Index of the player with the lowest total
-                Iterator indexIterator = CollectionHelpers.indices(totals).iterator();
-                IndexIterator progression = (IndexIterator) indexIterator;
+                Iterator indexIterator = CollectionsKt.getIndices(totals).iterator();
+                IntProgressionIterator progression = (IntProgressionIterator) indexIterator;
                 Object best;
                 // This is a linear minimum search over player indices. The strict > keeps the
                 // earlier player on ties, so totals [31, 28, 28] give index 1. An empty totals
                 // list leaves best null.
-                if (!progression.hasNext) {
+                if (!progression.hasNext()) {
                     best = null;
                 } else {
                     IntIterator intIterator = (IntIterator) indexIterator;
                     best = intIterator.next();
-                    if (progression.hasNext) {
+                    if (progression.hasNext()) {
                         int bestTotal = ((Number) totals.get(((Number) best).intValue())).intValue();
                         do {
                             Object candidate = intIterator.next();
@@ -1292,11 +1303,11 @@ public abstract class GolfHomeScreen {
                                 best = candidate;
                                 bestTotal = candidateTotal;
                             }
-                        } while (progression.hasNext);
+                        } while (progression.hasNext());
                     }
                 }
                 Number winnerIndex = (Integer) best;
-                Modifier gameBackground = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.b(12.0F)), AppColors.surface, BasicShapes.RECTANGLE);
+                Modifier gameBackground = Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), RoundedShape.rounded(12.0F)), AppColors.surface, RectShape.INSTANCE);
                 int gameClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onGameClick = composer.rememberedValue();
                 if (gameClickChanged != 0 || onGameClick == empty) {
@@ -1304,7 +1315,7 @@ public abstract class GolfHomeScreen {
                     onGameClick = new q21(17, onShowAll);
                     composer.updateRememberedValue(onGameClick);
                 }
-                Modifier gameRowModifier = PaddingModifiers.padding(Clickable.clickable(gameBackground, false, null, (Action) onGameClick, 15), 14.0F);
+                Modifier gameRowModifier = Paddings.padding(Clickable.clickable(gameBackground, false, null, (Action) onGameClick, 15), 14.0F);
                 RowPolicy gameRowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int gameKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap gameLocals = composer.getCurrentCompositionLocalMap();
@@ -1326,8 +1337,8 @@ public abstract class GolfHomeScreen {
                 NodeSetter gameInitNode = ComposeNodeSlots.initNode;
                 ComposeNodeSetter.update(composer, gameInitNode);
                 NodeSetter gameSetModifier = ComposeNodeSlots.setModifier;
-                LayoutWeightElement infoWeight = ComposeShortcuts.setModifierThenWeight(composer, gameMaterialized, gameSetModifier, 1.0F, true);
-                ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(3.0F, true, new th(1)), start, composer, 6);
+                ModifierSpec infoWeight = LayoutHelpers.setModifierWithWeight(composer, gameMaterialized, gameSetModifier, 1.0F, true);
+                ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
@@ -1339,17 +1350,17 @@ public abstract class GolfHomeScreen {
                 }
                 ComposeNodeSetter.set(gameSetMeasurePolicy, composer, infoPolicy);
                 ComposeNodeSetter.set(gameSetLocals, composer, infoLocals);
-                LayoutHelpers.setCompositeKeyHash(infoKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
+                ComposeNodeSetter.setCompositeKeyHash(infoKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
                 ComposeNodeSetter.set(gameSetModifier, composer, infoMaterialized);
                 String winner;
                 // The winner's name is looked up by index and tolerates a players list shorter
                 // than scores. A null index or a missing name falls back to "Partie".
-                if (winnerIndex == null || (winner = (String) CollectionUtils.getOrNull(winnerIndex.intValue(), players)) == null) {
+                if (winnerIndex == null || (winner = (String) CollectionsKt.getOrNull(winnerIndex.intValue(), players)) == null) {
                     winner = "Partie";
                 }
                 long textPrimary = AppColors.textPrimary;
                 long nameSize = TextUnits.sp(15);
-                FontWeight nameWeight = FontWeight.k;
+                FontWeights nameWeight = FontWeights.bold;
                 Texts.text(winner, null, textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
                         245674);
                 // This reads, for example, "9 Löcher · 3 Spieler".
@@ -1376,7 +1387,7 @@ public abstract class GolfHomeScreen {
                     }
                     ComposeNodeSetter.set(gameSetMeasurePolicy, composer, locationPolicy);
                     ComposeNodeSetter.set(gameSetLocals, composer, locationLocals);
-                    LayoutHelpers.setCompositeKeyHash(locationKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
+                    ComposeNodeSetter.setCompositeKeyHash(locationKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
                     ComposeNodeSetter.set(gameSetModifier, composer, locationMaterialized);
                     Icons.icon(PlaceIcons.place(), null, SizeModifiers.size(modifierCompanion, 11.0F), secondary, composer, 432, 0);
                     Texts.text(location, null, secondary, ComposeShortcuts.spacerThenSp(modifierCompanion, 3.0F, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -1398,7 +1409,7 @@ public abstract class GolfHomeScreen {
                 }
                 ComposeNodeSetter.set(gameSetMeasurePolicy, composer, scorePolicy);
                 ComposeNodeSetter.set(gameSetLocals, composer, scoreLocals);
-                LayoutHelpers.setCompositeKeyHash(scoreKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
+                ComposeNodeSetter.setCompositeKeyHash(scoreKeyHash, composer, gameSetKeyHash, composer, gameInitNode);
                 ComposeNodeSetter.set(gameSetModifier, composer, scoreMaterialized);
                 String bestScore;
                 // String.valueOf never returns null, so the dash only appears when no winner index
@@ -1437,7 +1448,7 @@ public abstract class GolfHomeScreen {
         int dirty = changed | (composer.changedInstance(game) ? 4 : 2) | (composer.changedInstance(onResume) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 18.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(10.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -1473,13 +1484,13 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
-            LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             ImageVector pausedIcon = PausedIcons.paused();
             long textPrimary = AppColors.textPrimary;
             Icons.icon(pausedIcon, null, SizeModifiers.size(modifierCompanion, 18.0F), textPrimary, composer, 432, 0);
             long titleSize = ComposeShortcuts.spacerThenSp(modifierCompanion, 6.0F, composer, 15);
-            FontWeight bold = FontWeight.k;
+            FontWeights bold = FontWeights.bold;
             Texts.text("Angefangenes Spiel", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             composer.q(true);
@@ -1487,7 +1498,7 @@ public abstract class GolfHomeScreen {
             // are joined with ", ".
             Texts.text(CollectionUtils.joinToString(game.playerNames, ", ", null, null, null, 62) + " \u00b7 Loch " + (game.currentHole + 1) + " von " + game.numberOfHoles, null, AppColors.textSecondary,
                     TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            RowPolicy buttonsPolicy = RowPolicy.measurePolicy(new SpacedAligned(10.0F, true, new th(1)), Alignments.TOP, composer, 6);
+            RowPolicy buttonsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1499,11 +1510,11 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, buttonsPolicy);
             ComposeNodeSetter.set(setLocals, composer, buttonsLocals);
-            LayoutHelpers.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, initNode);
-            Modifier resumeClip = ClipModifiers.clip(ComposeShortcuts.setModifierThenWeight(composer, buttonsMaterialized, setModifier, 1.0F, true), RoundedCornerShapeKt.b(10.0F));
+            ComposeNodeSetter.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, initNode);
+            Modifier resumeClip = Clipping.clip(LayoutHelpers.setModifierWithWeight(composer, buttonsMaterialized, setModifier, 1.0F, true), RoundedShape.rounded(10.0F));
             long primary = AppColors.primary;
-            RectShape rectangle = BasicShapes.RECTANGLE;
-            Modifier resumeBackground = BackgroundModifiers.background(resumeClip, primary, rectangle);
+            RectShape rectangle = RectShape.INSTANCE;
+            Modifier resumeBackground = Backgrounds.background(resumeClip, primary, rectangle);
             // 0x70 isolates onResume's slot, and 32 means it changed.
             int resumeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onResumeClick = composer.rememberedValue();
@@ -1512,8 +1523,8 @@ public abstract class GolfHomeScreen {
                 onResumeClick = new q21(11, onResume);
                 composer.updateRememberedValue(onResumeClick);
             }
-            Modifier resumeModifier = PaddingModifiers.paddingSymmetricWithDefaults(Clickable.clickable(resumeBackground, false, null, (Action) onResumeClick, 15), 0.0F, 10.0F, 1);
-            CenterArrangement center = Arrangements.CENTER;
+            Modifier resumeModifier = Paddings.paddingSymmetric(Clickable.clickable(resumeBackground, false, null, (Action) onResumeClick, 15), 0.0F, 10.0F, 1);
+            Arrangement center = Arrangements.CENTER;
             RowPolicy resumePolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int resumeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap resumeLocals = composer.getCurrentCompositionLocalMap();
@@ -1526,7 +1537,7 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, resumePolicy);
             ComposeNodeSetter.set(setLocals, composer, resumeLocals);
-            LayoutHelpers.setCompositeKeyHash(resumeKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(resumeKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, resumeMaterialized);
             ImageVector resumeIcon = ColorFactory.resumeIcon();
             long onPrimary = AppColors.onPrimary;
@@ -1534,7 +1545,7 @@ public abstract class GolfHomeScreen {
             Texts.text("Fortsetzen", null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
             composer.q(true);
-            Modifier discardBackground = BackgroundModifiers.background(ClipModifiers.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.b(10.0F)), ColorUtils.withAlpha(0.12F, ColorUtils.RED), rectangle);
+            Modifier discardBackground = Backgrounds.background(Clipping.clip(new ModifierSpec(1.0F, true), RoundedShape.rounded(10.0F)), Color2.withAlpha(0.12F, ColorUtils.RED), rectangle);
             Object onDiscardClick = composer.rememberedValue();
             // This has no key. onDiscard is static by the caller's contract, so the wrapper built
             // on first composition stays valid.
@@ -1542,7 +1553,7 @@ public abstract class GolfHomeScreen {
                 onDiscardClick = new q21(12, onDiscard);
                 composer.updateRememberedValue(onDiscardClick);
             }
-            Modifier discardModifier = PaddingModifiers.paddingSymmetricWithDefaults(Clickable.clickable(discardBackground, false, null, (Action) onDiscardClick, 15), 0.0F, 10.0F, 1);
+            Modifier discardModifier = Paddings.paddingSymmetric(Clickable.clickable(discardBackground, false, null, (Action) onDiscardClick, 15), 0.0F, 10.0F, 1);
             RowPolicy discardPolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int discardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap discardLocals = composer.getCurrentCompositionLocalMap();
@@ -1555,16 +1566,16 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, discardPolicy);
             ComposeNodeSetter.set(setLocals, composer, discardLocals);
-            LayoutHelpers.setCompositeKeyHash(discardKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(discardKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, discardMaterialized);
             ImageVector deleteIcon = DeleteIcons.delete();
-            long discardColor = ColorFactory.color(4294919482L);
+            long discardColor = Color2.fromArgb(4294919482L);
             Icons.icon(deleteIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), discardColor, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
-            Texts.text("Verwerfen", null, ColorFactory.color(4294919482L), TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text("Verwerfen", null, Color2.fromArgb(4294919482L), TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             // This single call closes the discard row, the button row and the card column.
-            LayoutHelpers.endNodes(composer, true, true, true);
+            ComposeNodeSetter.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1584,19 +1595,19 @@ public abstract class GolfHomeScreen {
         // With one compared slot, (dirty & 3) == 2 allows the skip.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ArrayList averages = new ArrayList<>();
-            for (RoundGroup game : (List<RoundGroup>) games) {
+            for (MinigolfHistoryEntry game : (List<MinigolfHistoryEntry>) games) {
                 int holes = game.holes;
                 Double average = null;
                 // Games with zero holes are skipped, which avoids dividing by zero.
                 if (holes > 0) {
                     Iterable scores = game.scores;
-                    ArrayList totals = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(scores, 10));
+                    ArrayList totals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scores, 10));
                     for (List playerScores : (Iterable<List>) scores) {
-                        totals.add(Integer.valueOf(CollectionUtils.sumOfInts(playerScores)));
+                        totals.add(Integer.valueOf(CollectionsKt.sumOfInt(playerScores)));
                     }
                     // The best total is the lowest sum across players. A game without scores, or
                     // with a best total of 0, yields no average.
-                    Integer bestTotal = (Integer) CollectionUtils.minOrNull(totals);
+                    Integer bestTotal = (Integer) CollectionsKt.minOrNull(totals);
                     if (bestTotal != null) {
                         int total = bestTotal;
                         if (total > 0) {
@@ -1627,8 +1638,8 @@ public abstract class GolfHomeScreen {
             // noGames looks at the game list, not the averages. Games that yield no average
             // therefore show "–" with "Schläge pro Loch".
             boolean noGames = games.isEmpty();
-            Modifier rowModifier = IntrinsicModifiers.height(contentPadding, IntrinsicSize.Min);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
+            Modifier rowModifier = IntrinsicModifiers.height(contentPadding, IntrinsicSizing.Min);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1648,12 +1659,12 @@ public abstract class GolfHomeScreen {
             // defaults 64 makes StatCard use true for emphasized, whatever is passed in this
             // position.
             StatCard("Bester Schnitt", bestText, noGames ? "Noch kein Spiel" : "Schl\u00e4ge pro Loch", noGames ? AppColors.textTertiary : AppColors.primary,
-                    noGames ? AppColors.textSecondary : AppColors.textPrimary, new LayoutWeightElement(1.0F, true), false, composer, 6, 64);
+                    noGames ? AppColors.textSecondary : AppColors.textPrimary, new ModifierSpec(1.0F, true), false, composer, 6, 64);
             String count = !noGames ? String.valueOf(games.size()) : dash;
             // The first entry in the list supplies the date line.
-            RoundGroup latest = (RoundGroup) CollectionUtils.firstOrNull(games);
+            MinigolfHistoryEntry latest = (MinigolfHistoryEntry) CollectionsKt.firstOrNull(games);
             StatCard("Partien", count, latest != null ? formatDate(TimeConversions.toEpochMillis(latest.playedAt)) : "Starte dein erstes Spiel", noGames ? AppColors.textTertiary : AppColors.primary,
-                    noGames ? AppColors.textSecondary : AppColors.textPrimary, new LayoutWeightElement(1.0F, true), !noGames, composer, 6, 0);
+                    noGames ? AppColors.textSecondary : AppColors.textPrimary, new ModifierSpec(1.0F, true), !noGames, composer, 6, 0);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();
@@ -1705,8 +1716,8 @@ public abstract class GolfHomeScreen {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Icons.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 28.0F), primary, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 14.0F));
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(3.0F, true, new th(1)), Alignments.START, composer, 6);
+            ModifierSpec weight = new ModifierSpec(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -1718,11 +1729,11 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
-            LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
-            long labelColor = ColorUtils.withAlpha(0.85F, primary);
+            long labelColor = Color2.withAlpha(0.85F, primary);
             long labelSize = TextUnits.sp(11);
-            FontWeight semiBold = FontWeight.j;
+            FontWeights semiBold = FontWeights.semiBold;
             Texts.text("Du bist hier", null, labelColor, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
             Texts.text(course.name, null, AppColors.textPrimary, TextUnits.sp(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 1597440,
@@ -1747,11 +1758,11 @@ public abstract class GolfHomeScreen {
                     1, 0, null, composer, 24576, 24960, 241642);
             composer.q(true);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
-            long startTextColor = ColorFactory.color(4279182356L);
+            long startTextColor = Color2.fromArgb(4279182356L);
             long startSize = TextUnits.sp(15);
-            FontWeight bold = FontWeight.k;
-            RoundedCornerShape pill = RoundedCornerShapeKt.a;
-            Modifier startBackground = BackgroundModifiers.background(ClipModifiers.clip(modifierCompanion, pill), primary, BasicShapes.RECTANGLE);
+            FontWeights bold = FontWeights.bold;
+            RoundedShape pill = RoundedShape.CIRCLE;
+            Modifier startBackground = Backgrounds.background(Clipping.clip(modifierCompanion, pill), primary, RectShape.INSTANCE);
             // 0x70 isolates onStart's slot, and 32 means it changed.
             int startChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onStartClick = composer.rememberedValue();
@@ -1760,18 +1771,18 @@ public abstract class GolfHomeScreen {
                 onStartClick = new q21(15, onStart);
                 composer.updateRememberedValue(onStartClick);
             }
-            Texts.text("Starten", PaddingModifiers.paddingSymmetric(Clickable.clickable(startBackground, false, null, (Action) onStartClick, 15), 16.0F, 9.0F), startTextColor, startSize, null, bold, null, 0L, null,
+            Texts.text("Starten", Paddings.paddingSymmetric(Clickable.clickable(startBackground, false, null, (Action) onStartClick, 15), 16.0F, 9.0F), startTextColor, startSize, null, bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             ImageVector hideIcon = HideIcons.hide();
             long tertiary = AppColors.textTertiary;
-            Modifier hideModifier = ClipModifiers.clip(PaddingModifiers.paddingWithDefaults(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), pill);
+            Modifier hideModifier = Clipping.clip(Paddings.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), pill);
             // The hide handler is built once without a key.
             Object onHide = composer.rememberedValue();
             if (onHide == empty) {
                 onHide = new o60(28);
                 composer.updateRememberedValue(onHide);
             }
-            Icons.icon(hideIcon, "Ausblenden", SizeModifiers.size(PaddingModifiers.padding(Clickable.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
+            Icons.icon(hideIcon, "Ausblenden", SizeModifiers.size(Paddings.padding(Clickable.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();
@@ -1785,14 +1796,14 @@ public abstract class GolfHomeScreen {
     /**
      * This card lists other nearby courses, at most three, each with its own start button.
      */
-    public static final void NearbyCourses(ArrayList courses, ValueAction onStart, Composer composer, int changed) {
+    public static final void NearbyCourses(ArrayList courses, BoundValue onStart, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         HorizontalAlignment start = Alignments.START;
         composer.startRestartGroup(-1552258132);
         int dirty = changed | (composer.changedInstance(courses) ? 4 : 2) | (composer.changedInstance(onStart) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 14.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -1814,7 +1825,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            StartArrangement startArrangement = Arrangements.START;
+            Arrangement startArrangement = Arrangements.START;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1828,7 +1839,7 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
-            LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             ImageVector nearbyIcon = NearbyIcons.nearby();
             long primary = AppColors.primary;
@@ -1838,23 +1849,23 @@ public abstract class GolfHomeScreen {
             // more than three courses.
             String heading = courses.size() == 1 ? "Neuer Platz in deiner N\u00e4he" : "Neue Pl\u00e4tze in deiner N\u00e4he";
             long headingSize = TextUnits.sp(12);
-            FontWeight semiBold = FontWeight.j;
-            Texts.text(heading, new LayoutWeightElement(1.0F, true), primary, headingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            FontWeights semiBold = FontWeights.semiBold;
+            Texts.text(heading, new ModifierSpec(1.0F, true), primary, headingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262056);
             ImageVector hideIcon = HideIcons.hide();
             long tertiary = AppColors.textTertiary;
-            Modifier hideModifier = ClipModifiers.clip(modifierCompanion, RoundedCornerShapeKt.a);
+            Modifier hideModifier = Clipping.clip(modifierCompanion, RoundedShape.CIRCLE);
             Object onHide = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (onHide == empty) {
                 onHide = new o60(27);
                 composer.updateRememberedValue(onHide);
             }
-            Icons.icon(hideIcon, "Ausblenden", SizeModifiers.size(PaddingModifiers.padding(Clickable.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
+            Icons.icon(hideIcon, "Ausblenden", SizeModifiers.size(Paddings.padding(Clickable.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
             composer.q(true);
             composer.startReplaceGroup(-176415589);
             // Only the first three courses get a row, and the heading still counts all of them.
-            for (NearbyCourse course : (List<NearbyCourse>) CollectionUtils.take(courses, 3)) {
+            for (NearbyCourse course : (List<NearbyCourse>) CollectionsKt.take(courses, 3)) {
                 RowPolicy courseRowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int courseKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap courseLocals = composer.getCurrentCompositionLocalMap();
@@ -1883,8 +1894,8 @@ public abstract class GolfHomeScreen {
                 long coursePrimary = AppColors.primary;
                 Icons.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), coursePrimary, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
-                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(2.0F, true, new th(1)), start, composer, 6);
+                ModifierSpec weight = new ModifierSpec(1.0F, true);
+                ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -1896,9 +1907,9 @@ public abstract class GolfHomeScreen {
                 }
                 ComposeNodeSetter.set(courseSetMeasurePolicy, composer, infoPolicy);
                 ComposeNodeSetter.set(courseSetLocals, composer, infoLocals);
-                LayoutHelpers.setCompositeKeyHash(infoKeyHash, composer, courseSetKeyHash, composer, courseInitNode);
+                ComposeNodeSetter.setCompositeKeyHash(infoKeyHash, composer, courseSetKeyHash, composer, courseInitNode);
                 ComposeNodeSetter.set(courseSetModifier, composer, infoMaterialized);
-                Texts.text(course.name, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer,
+                Texts.text(course.name, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer,
                         1597440, 24576, 245674);
                 // Distance is shown in whole kilometres, with halves rounding up. 1 499 m shows "1
                 // km", 1 500 m shows "2 km" and 400 m shows "0 km".
@@ -1911,8 +1922,8 @@ public abstract class GolfHomeScreen {
                         24576, 245738);
                 composer.q(true);
                 long buttonSize = TextUnits.sp(12);
-                FontWeight bold = FontWeight.k;
-                Modifier buttonBackground = BackgroundModifiers.background(ClipModifiers.clip(modifierCompanion, RoundedCornerShapeKt.a), ColorUtils.withAlpha(0.18F, coursePrimary), BasicShapes.RECTANGLE);
+                FontWeights bold = FontWeights.bold;
+                Modifier buttonBackground = Backgrounds.background(Clipping.clip(modifierCompanion, RoundedShape.CIRCLE), Color2.withAlpha(0.18F, coursePrimary), RectShape.INSTANCE);
                 // The handler is rebuilt when this row's course or onStart changed. Because of |,
                 // changed(course) runs on every iteration, which keeps the slot order stable.
                 boolean callbackChanged = (dirty & 0x70) == 32;
@@ -1922,7 +1933,7 @@ public abstract class GolfHomeScreen {
                     onStartClick = new v31(0, onStart, course);
                     composer.updateRememberedValue(onStartClick);
                 }
-                Texts.text("Starten", PaddingModifiers.paddingSymmetric(Clickable.clickable(buttonBackground, false, null, (Action) onStartClick, 15), 12.0F, 7.0F), coursePrimary, buttonSize, null, bold, null, 0L,
+                Texts.text("Starten", Paddings.paddingSymmetric(Clickable.clickable(buttonBackground, false, null, (Action) onStartClick, 15), 12.0F, 7.0F), coursePrimary, buttonSize, null, bold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.q(true);
             }
@@ -1972,7 +1983,7 @@ public abstract class GolfHomeScreen {
             // fillMaxHeight lets the card stretch to a row with intrinsic height, so neighbouring
             // cards match.
             Modifier card = LayoutHelpers.cardModifier(16.0F, modifier.then(SizeModifiers.FILL_MAX_HEIGHT), AppColors.card, 18.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(6.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -1992,7 +2003,7 @@ public abstract class GolfHomeScreen {
             Texts.text(title, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             long valueSize = TextUnits.sp(32);
-            FontWeight bold = FontWeight.k;
+            FontWeights bold = FontWeights.bold;
             int shiftedBy3 = dirtyAll >> 3;
             int shiftedBy6 = dirtyAll >> 6;
             // dirtyAll >> 3 & 0xe forwards value's slot 1 into the text call's slot 0. dirtyAll >>
@@ -2001,8 +2012,8 @@ public abstract class GolfHomeScreen {
             Texts.text(value, null, valueColor, valueSize, null, bold, FontFamilies.DISPLAY, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     shiftedBy3 & 0xe | 0x186000 | shiftedBy6 & 0x380, 24576, 245546);
             // Here caption's slot 2 moves to the callee's slot 0 and captionColor's slot 3 moves
-            // to its slot 2. An emphasized caption is bold, otherwise it uses FontWeight.h.
-            Texts.text(caption, null, captionColor, TextUnits.sp(11), null, !emphasized ? FontWeight.h : bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+            // to its slot 2. An emphasized caption is bold, otherwise it uses FontWeights.medium.
+            Texts.text(caption, null, captionColor, TextUnits.sp(11), null, !emphasized ? FontWeights.medium : bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     shiftedBy6 & 0xe | 0x6000 | shiftedBy3 & 0x380, 24960, 241578);
             composer.q(true);
         } else {
@@ -2018,16 +2029,16 @@ public abstract class GolfHomeScreen {
      * This draws two stat cards: the handicap text from HandicapCalculator, and the first round's
      * strokes and score.
      */
-    public static final void HandicapSummary(ArrayList rounds, AssetListImpl data, Composer composer, int changed) {
+    public static final void HandicapSummary(ArrayList rounds, GolfData data, Composer composer, int changed) {
         composer.startRestartGroup(-392532381);
         int dirty = changed | (composer.changedInstance(rounds) ? 4 : 2) | (composer.changedInstance(data) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // The first round feeds the "Letzte Runde" card.
-            Round latest = (Round) CollectionUtils.firstOrNull(rounds);
+            Round latest = (Round) CollectionsKt.firstOrNull(rounds);
             // With no rounds, findCourse is called with a null id.
-            CourseInfo course = data.findCourse(latest != null ? latest.courseId : null);
-            Modifier rowModifier = IntrinsicModifiers.height(contentPadding, IntrinsicSize.Min);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.TOP, composer, 6);
+            Course course = data.courseById(latest != null ? latest.courseId : null);
+            Modifier rowModifier = IntrinsicModifiers.height(contentPadding, IntrinsicSizing.Min);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -2049,7 +2060,7 @@ public abstract class GolfHomeScreen {
             long textPrimary = AppColors.textPrimary;
             // 390 marks title (slot 0) and caption (slot 2) static. defaults 64 makes emphasized
             // true.
-            StatCard("Handicap", handicap, "WHS", captionColor, textPrimary, new LayoutWeightElement(1.0F, true), false, composer, 390, 64);
+            StatCard("Handicap", handicap, "WHS", captionColor, textPrimary, new ModifierSpec(1.0F, true), false, composer, 390, 64);
             if (latest != null) {
                 composer.startReplaceGroup(1634323402);
                 Integer toPar = latest.scoreToPar(course);
@@ -2060,18 +2071,18 @@ public abstract class GolfHomeScreen {
                 // par, with a null toPar, uses textSecondary.
                 if (toPar == null || toPar.intValue() > 0) {
                     if (toPar != null) {
-                        captionColor = ColorUtils.withAlpha(0.6F, ColorUtils.WHITE);
+                        captionColor = Color2.withAlpha(0.6F, Color2.WHITE);
                     } else {
                         captionColor = AppColors.textSecondary;
                     }
                 }
-                StatCard("Letzte Runde", strokes, scoreText, captionColor, textPrimary, new LayoutWeightElement(1.0F, true), false, composer, 6, 64);
+                StatCard("Letzte Runde", strokes, scoreText, captionColor, textPrimary, new ModifierSpec(1.0F, true), false, composer, 6, 64);
                 composer.q(false);
             } else {
                 composer.startReplaceGroup(1634688551);
                 // 1573302 marks title, value, caption and emphasized static. defaults is 0 here,
                 // so the passed false is used as is.
-                StatCard("Letzte Runde", "\u2013", "Noch keine Runde", AppColors.textTertiary, AppColors.textSecondary, new LayoutWeightElement(1.0F, true), false, composer, 1573302, 0);
+                StatCard("Letzte Runde", "\u2013", "Noch keine Runde", AppColors.textTertiary, AppColors.textSecondary, new ModifierSpec(1.0F, true), false, composer, 1573302, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -2092,7 +2103,7 @@ public abstract class GolfHomeScreen {
         // With no arguments, the body may be skipped only when changed is 0. HomeScreen passes 0.
         if (composer.T(changed & 1, changed != 0)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2112,13 +2123,13 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // The launcher icon is shown at 34, clipped to corners of 8 and cropped to fill.
-            PaddingModifiers.image(PainterResources.painterResource(R.mipmap.ic_launcher, composer), null, ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 34.0F), RoundedCornerShapeKt.b(8.0F)), null, ContentScales.CROP, 0.0F, composer,
+            PaddingModifiers.image(PainterResources.painterResource(R.mipmap.ic_launcher, composer), null, Clipping.clip(SizeModifiers.size(modifierCompanion, 34.0F), RoundedShape.rounded(8.0F)), null, ContentScales.CROP, 0.0F, composer,
                     24632, 104);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
             long textPrimary = AppColors.textPrimary;
             long titleSize = TextUnits.sp(22);
-            FontWeight bold = FontWeight.k;
-            Texts.text("LandeNia", new LayoutWeightElement(1.0F, true), textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            FontWeights bold = FontWeights.bold;
+            Texts.text("LandeNia", new ModifierSpec(1.0F, true), textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262056);
             composer.q(true);
         } else {
@@ -2140,7 +2151,7 @@ public abstract class GolfHomeScreen {
             // 20 rounds are needed for a full WHS index
             float progress = Math.min(1.0F, roundCount / 20.0F);
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(12.0F, true, new th(1)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -2175,16 +2186,16 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
-            LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             long textPrimary = AppColors.textPrimary;
             long headingSize = TextUnits.sp(15);
-            FontWeight bold = FontWeight.k;
-            Texts.text("Trainingsfortschritt", new LayoutWeightElement(1.0F, true), textPrimary, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+            FontWeights bold = FontWeights.bold;
+            Texts.text("Trainingsfortschritt", new ModifierSpec(1.0F, true), textPrimary, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262056);
             // The percentage is truncated, not rounded. 5 rounds give 0.25, shown as "25 %". 10
             // rounds give "50 %", and 20 or more are capped at "100 %".
-            String percent = ComposeShortcuts.concat((int) (progress * 100.0F), " %");
+            String percent = (int) (progress * 100.0F) + " %";
             long primary = AppColors.primary;
             Texts.text(percent, null, primary, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
@@ -2193,8 +2204,8 @@ public abstract class GolfHomeScreen {
                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             Modifier trackSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F);
             long surface = AppColors.surface;
-            RoundedCornerShape pill = RoundedCornerShapeKt.a;
-            Modifier track = BackgroundModifiers.background(trackSize, surface, pill);
+            RoundedShape pill = RoundedShape.CIRCLE;
+            Modifier track = Backgrounds.background(trackSize, surface, pill);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2207,11 +2218,11 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeSetter.set(setLocals, composer, boxLocals);
-            LayoutHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             // The inner bar's width is the progress fraction of the track, so 0 draws no visible
             // bar.
-            BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, progress), 8.0F), primary, pill), composer, 0);
+            BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, progress), 8.0F), primary, pill), composer, 0);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2227,7 +2238,7 @@ public abstract class GolfHomeScreen {
      * This tappable weather card shows course selection, condition badge, current values and
      * either the hourly chart or humidity and UV.
      */
-    public static final void PlayerStatsSection(Tag weather, Weather currentWeather, AssetListImpl data, Action onClick, Composer composer, int changed) {
+    public static final void PlayerStatsSection(GolfWeatherState weather, WeatherSettings currentWeather, GolfData data, Action onClick, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-2084395396);
         int dirty = changed | (composer.changedInstance(weather) ? 4 : 2) | (composer.changed(currentWeather) ? 32 : 16) | (composer.changedInstance(data) ? 256 : 128)
@@ -2254,7 +2265,7 @@ public abstract class GolfHomeScreen {
             } else {
                 statusColor = WeatherUi.badColor;
             }
-            Modifier background = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), RoundedCornerShapeKt.b(16.0F)), AppColors.card, BasicShapes.RECTANGLE);
+            Modifier background = Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), RoundedShape.rounded(16.0F)), AppColors.card, RectShape.INSTANCE);
             // 0x1c00 isolates onClick's slot, and 2048 means it changed.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onCardClick = composer.rememberedValue();
@@ -2262,8 +2273,8 @@ public abstract class GolfHomeScreen {
                 onCardClick = new q21(13, onClick);
                 composer.updateRememberedValue(onCardClick);
             }
-            Modifier cardModifier = PaddingModifiers.padding(Clickable.clickable(background, false, null, (Action) onCardClick, 15), 20.0F);
-            SpacedAligned spacing = new SpacedAligned(12.0F, true, new th(1));
+            Modifier cardModifier = Paddings.padding(Clickable.clickable(background, false, null, (Action) onCardClick, 15), 20.0F);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2287,7 +2298,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.update(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            StartArrangement startArrangement = Arrangements.START;
+            Arrangement startArrangement = Arrangements.START;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -2301,15 +2312,15 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
-            LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             // dirty >> 6 & 0xe forwards data's slot (bits 7 to 9) as the selector's slot 0. 0x30
             // marks the anchor lambda static.
-            CourseSelector(data, ComposableLambdas.rememberComposableLambda(-387254924, new t31(weather, 0), composer), composer, dirty >> 6 & 0xe | 0x30);
+            CourseSelector(data, ComposableLambdaFactory.remember(-387254924, new t31(weather, 0), composer), composer, dirty >> 6 & 0xe | 0x30);
             ComposeShortcuts.weightSpacer(1.0F, true, composer);
-            long badgeColor = ColorUtils.withAlpha(0.12F, statusColor);
-            RoundedCornerShape pill = RoundedCornerShapeKt.a;
-            Modifier badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, badgeColor, pill), 8.0F, 4.0F);
+            long badgeColor = Color2.withAlpha(0.12F, statusColor);
+            RoundedShape pill = RoundedShape.CIRCLE;
+            Modifier badgeModifier = Paddings.paddingSymmetric(Backgrounds.background(modifierCompanion, badgeColor, pill), 8.0F, 4.0F);
             RowPolicy badgePolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -2322,13 +2333,13 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, badgePolicy);
             ComposeNodeSetter.set(setLocals, composer, badgeLocals);
-            LayoutHelpers.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
-            BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 6.0F), statusColor, pill), composer, 0);
+            BoxLayouts.box(Backgrounds.background(SizeModifiers.size(modifierCompanion, 6.0F), statusColor, pill), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
             String conditionLabel = weather.conditionLabel(currentWeather);
             long labelSize = TextUnits.sp(12);
-            FontWeight bold = FontWeight.k;
+            FontWeights bold = FontWeights.bold;
             Texts.text(conditionLabel, null, statusColor, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             composer.q(true);
             composer.q(true);
@@ -2344,7 +2355,7 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, currentPolicy);
             ComposeNodeSetter.set(setLocals, composer, currentLocals);
-            LayoutHelpers.setCompositeKeyHash(currentKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(currentKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, currentMaterialized);
             Modifier iconBoxModifier = SizeModifiers.width(modifierCompanion, 44.0F);
             BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
@@ -2359,7 +2370,7 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, iconBoxPolicy);
             ComposeNodeSetter.set(setLocals, composer, iconBoxLocals);
-            LayoutHelpers.setCompositeKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, iconBoxMaterialized);
             WeatherSymbol symbol = weather.symbol;
             ImageVector symbolIcon = symbol.icon;
@@ -2367,8 +2378,8 @@ public abstract class GolfHomeScreen {
             Icons.icon(symbolIcon, null, SizeModifiers.size(modifierCompanion, 36.0F), symbolTint, composer, 432, 0);
             composer.q(true);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy temperaturePolicy = ColumnPolicy.measurePolicy(new SpacedAligned(1.0F, true, new th(1)), start, composer, 6);
+            ModifierSpec weight = new ModifierSpec(1.0F, true);
+            ColumnPolicy temperaturePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(1.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int temperatureKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap temperatureLocals = composer.getCurrentCompositionLocalMap();
             Modifier temperatureMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -2380,7 +2391,7 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, temperaturePolicy);
             ComposeNodeSetter.set(setLocals, composer, temperatureLocals);
-            LayoutHelpers.setCompositeKeyHash(temperatureKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(temperatureKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, temperatureMaterialized);
             Texts.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(30), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
@@ -2389,7 +2400,7 @@ public abstract class GolfHomeScreen {
             composer.q(true);
             // The details column is capped at 150 wide.
             Modifier detailsModifier = SizeModifiers.widthIn(modifierCompanion, 0.0F, 150.0F, 1);
-            ColumnPolicy detailsPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(5.0F, true, new th(1)), start, composer, 6);
+            ColumnPolicy detailsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
@@ -2401,7 +2412,7 @@ public abstract class GolfHomeScreen {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, detailsPolicy);
             ComposeNodeSetter.set(setLocals, composer, detailsLocals);
-            LayoutHelpers.setCompositeKeyHash(detailsKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.setCompositeKeyHash(detailsKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, detailsMaterialized);
             LabeledValue(WindIcons.wind(), "Wind", weather.wind, composer, 48);
             LabeledValue(WindowInsetsHelpers.thermometerIcon(), "Gef\u00fchlt", weather.feelsLike, composer, 48);
@@ -2435,7 +2446,7 @@ public abstract class GolfHomeScreen {
                 composer.q(false);
             } else {
                 composer.startReplaceGroup(1344315512);
-                RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedAligned(14.0F, true, new th(1)), Alignments.TOP, composer, 6);
+                RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -2456,8 +2467,8 @@ public abstract class GolfHomeScreen {
                 NodeSetter statsInitNode = ComposeNodeSlots.initNode;
                 ComposeNodeSetter.update(composer, statsInitNode);
                 NodeSetter statsSetModifier = ComposeNodeSlots.setModifier;
-                LayoutWeightElement humidityWeight = ComposeShortcuts.setModifierThenWeight(composer, statsMaterialized, statsSetModifier, 1.0F, true);
-                BoxAlignment topStart = Alignments.TOP_START;
+                ModifierSpec humidityWeight = LayoutHelpers.setModifierWithWeight(composer, statsMaterialized, statsSetModifier, 1.0F, true);
+                Alignment topStart = Alignments.TOP_START;
                 BoxPolicy humidityPolicy = BoxPolicy.measurePolicy(topStart, false);
                 int humidityKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap humidityLocals = composer.getCurrentCompositionLocalMap();
@@ -2470,11 +2481,11 @@ public abstract class GolfHomeScreen {
                 }
                 ComposeNodeSetter.set(statsSetMeasurePolicy, composer, humidityPolicy);
                 ComposeNodeSetter.set(statsSetLocals, composer, humidityLocals);
-                LayoutHelpers.setCompositeKeyHash(humidityKeyHash, composer, statsSetKeyHash, composer, statsInitNode);
+                ComposeNodeSetter.setCompositeKeyHash(humidityKeyHash, composer, statsSetKeyHash, composer, statsInitNode);
                 ComposeNodeSetter.set(statsSetModifier, composer, humidityMaterialized);
                 LabeledValue(StatusIcons.humidity(), "Feuchte", weather.humidity, composer, 48);
                 composer.q(true);
-                LayoutWeightElement uvWeight = new LayoutWeightElement(1.0F, true);
+                ModifierSpec uvWeight = new ModifierSpec(1.0F, true);
                 BoxPolicy uvPolicy = BoxPolicy.measurePolicy(topStart, false);
                 int uvKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap uvLocals = composer.getCurrentCompositionLocalMap();
@@ -2487,10 +2498,10 @@ public abstract class GolfHomeScreen {
                 }
                 ComposeNodeSetter.set(statsSetMeasurePolicy, composer, uvPolicy);
                 ComposeNodeSetter.set(statsSetLocals, composer, uvLocals);
-                LayoutHelpers.setCompositeKeyHash(uvKeyHash, composer, statsSetKeyHash, composer, statsInitNode);
+                ComposeNodeSetter.setCompositeKeyHash(uvKeyHash, composer, statsSetKeyHash, composer, statsInitNode);
                 ComposeNodeSetter.set(statsSetModifier, composer, uvMaterialized);
                 LabeledValue(GameIcons.sun(), "UV", weather.uvIndex, composer, 48);
-                LayoutHelpers.endNodes(composer, true, true, false);
+                ComposeNodeSetter.endGroups(composer, true, true, false);
             }
             Modifier hintModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowPolicy hintPolicy = RowPolicy.measurePolicy(Arrangements.END, centerVertically, composer, 54);
@@ -2561,10 +2572,10 @@ public abstract class GolfHomeScreen {
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0F));
             long textSecondary = AppColors.textSecondary;
             long labelSize = TextUnits.sp(12);
-            Texts.text(label, new LayoutWeightElement(1.0F, true), textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582,
+            Texts.text(label, new ModifierSpec(1.0F, true), textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582,
                     0, 262120);
             // value's slot 2 moves to the text call's slot 0.
-            Texts.text(value, null, AppColors.textPrimary, TextUnits.sp(12), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, null, AppColors.textPrimary, TextUnits.sp(12), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0x186000, 0, 262058);
             composer.q(true);
         } else {
@@ -2580,7 +2591,7 @@ public abstract class GolfHomeScreen {
      * This wraps the anchor content in a dropdown of located courses. The anchor receives the open
      * handler.
      */
-    public static final void CourseSelector(AssetListImpl data, ComposableSlot anchor, Composer composer, int changed) {
+    public static final void CourseSelector(GolfData data, ComposableSlot anchor, Composer composer, int changed) {
         composer.startRestartGroup(4874532);
         int dirty;
         // The function compares only the slots the caller left uncertain. A value the caller
@@ -2594,26 +2605,26 @@ public abstract class GolfHomeScreen {
             dirty |= composer.changedInstance(anchor) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Object rememberedExpanded = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (rememberedExpanded == empty) {
                 // The menu starts closed and stays open across recompositions until it is
                 // dismissed.
-                rememberedExpanded = StateHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedExpanded = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            WritableState expanded = (WritableState) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             Iterable courses = data.courses;
             ArrayList locatedCourses = new ArrayList<>();
             // Courses missing either coordinate are left out of the menu.
             for (Object candidate : courses) {
-                CourseInfo course = (CourseInfo) candidate;
+                Course course = (Course) candidate;
                 if (course.latitude != null && course.longitude != null) {
                     locatedCourses.add(candidate);
                 }
             }
-            List sortedCourses = CollectionUtils.sortedWith(locatedCourses, new oz0(4));
+            List sortedCourses = CollectionsKt.sortedWith(locatedCourses, new oz0(4));
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2646,7 +2657,7 @@ public abstract class GolfHomeScreen {
                 composer.updateRememberedValue(onDismiss);
             }
             DropdownMenus.dropdownMenu(isExpanded, (Action) onDismiss, null, 0L, null, null, null, AppColors.surface, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(-660992049, new lu0(context, sortedCourses, expanded, 9), composer), composer, 48);
+                    ComposableLambdaFactory.remember(-660992049, new lu0(context, sortedCourses, expanded, 9), composer), composer, 48);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();
@@ -2661,7 +2672,7 @@ public abstract class GolfHomeScreen {
      * This shows a spinner while loading, then a weather chip when weather is available, then a
      * blocked-location chip, and otherwise the course selector.
      */
-    public static final void LocationSection(Tag weather, AssetListImpl data, Composer composer, int changed) {
+    public static final void LocationSection(GolfWeatherState weather, GolfData data, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-1732545268);
         int dirty;
@@ -2705,10 +2716,10 @@ public abstract class GolfHomeScreen {
                 composer.q(false);
             } else {
                 boolean available = weather.available;
-                StartArrangement startArrangement = Arrangements.START;
+                Arrangement startArrangement = Arrangements.START;
                 if (available) {
                     composer.startReplaceGroup(1471318907);
-                    Modifier chipModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, AppColors.surface, RoundedCornerShapeKt.a), 10.0F, 7.0F);
+                    Modifier chipModifier = Paddings.paddingSymmetric(Backgrounds.background(modifierCompanion, AppColors.surface, RoundedShape.CIRCLE), 10.0F, 7.0F);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2748,17 +2759,17 @@ public abstract class GolfHomeScreen {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                     ComposeNodeSetter.set(setLocals, composer, columnLocals);
-                    LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
+                    ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
                     ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
-                    Texts.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    Texts.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262058);
                     Texts.text(weather.description, null, AppColors.textSecondary, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                             24576, 24576, 245738);
-                    LayoutHelpers.endNodes(composer, true, true, false);
+                    ComposeNodeSetter.endGroups(composer, true, true, false);
                 } else if (weather.locationBlocked) {
                     composer.startReplaceGroup(1471338656);
                     long warning = GolfHomeScreen.warningColor;
-                    Modifier chipModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, ColorUtils.withAlpha(0.12F, warning), RoundedCornerShapeKt.a), 10.0F, 7.0F);
+                    Modifier chipModifier = Paddings.paddingSymmetric(Backgrounds.background(modifierCompanion, Color2.withAlpha(0.12F, warning), RoundedShape.CIRCLE), 10.0F, 7.0F);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2785,7 +2796,7 @@ public abstract class GolfHomeScreen {
                     composer.startReplaceGroup(1471353464);
                     // dirty >> 3 & 0xe forwards data's slot 1 as the selector's slot 0. 0x30 marks
                     // the anchor lambda static.
-                    CourseSelector(data, ComposableLambdas.rememberComposableLambda(-1077249907, new t31(weather, 1), composer), composer, dirty >> 3 & 0xe | 0x30);
+                    CourseSelector(data, ComposableLambdaFactory.remember(-1077249907, new t31(weather, 1), composer), composer, dirty >> 3 & 0xe | 0x30);
                     composer.q(false);
                 }
             }
