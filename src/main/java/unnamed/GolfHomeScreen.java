@@ -528,7 +528,7 @@ public abstract class GolfHomeScreen {
             PreferenceState appFocus = PreferenceStates.stringPreference("appFocus", "golf", composer, 54, 0);
             WeatherService weatherService = WeatherRepository.INSTANCE;
             MutableState weatherState = MutableStateFactory.collectAsState(WeatherRepository.weather, composer);
-            WeatherSettings weatherPrefs = WeatherUi.rememberWeather(composer);
+            WeatherSettings weatherPrefs = TimeUtils.rememberValue(composer);
             State currentCourseState = MutableStateFactory.collectAsState(NearbyCourseRepository.currentCourse, composer);
             State nearbyState = MutableStateFactory.collectAsState(NearbyCourseRepository.nearbyCourses, composer);
             // The location permission state exists only after onboarding has been seen. Until then
@@ -998,7 +998,7 @@ public abstract class GolfHomeScreen {
             ArrayList temperatures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
             Iterator iterator = hours.iterator();
             while (iterator.hasNext()) {
-                temperatures.add(Double.valueOf(((HourlyForecast) iterator.next()).temperature));
+                temperatures.add(Double.valueOf(((HourlyPoint) iterator.next()).temperature));
             }
             Double min = CollectionUtils.minOfDoubles(temperatures);
             // The baseline sits 2 below the coldest hour, so even the coldest bar keeps some
@@ -1063,7 +1063,7 @@ public abstract class GolfHomeScreen {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                HourlyForecast hour = (HourlyForecast) item;
+                HourlyPoint hour = (HourlyPoint) item;
                 long time = hour.time;
                 int past;
                 // An hour counts as past once its whole hour has elapsed, that is when time plus 3
@@ -1084,7 +1084,7 @@ public abstract class GolfHomeScreen {
                 }
                 // Playability depends on the weather settings passed in, so a change of settings
                 // recolours the bars.
-                boolean playable = hour.isPlayable(weather);
+                boolean playable = hour.isGolfHour(weather);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy barPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
@@ -1117,7 +1117,7 @@ public abstract class GolfHomeScreen {
                 // Only every labelEvery-th hour gets a time, starting with the first; the rest
                 // show a single space. With 14 hours labelEvery is 3, so indices 0, 3, 6, 9 and 12
                 // are labelled. With 8 hours the even indices are labelled.
-                Texts.text(index % labelEvery == 0 ? WeatherUi.formatHour(hour.time) : " ", null, current != 0 ? AppColors.textPrimary : AppColors.textTertiary, TextUnits.sp(9), null, FontWeights.semiBold, null, 0L,
+                Texts.text(index % labelEvery == 0 ? TimeUtils.hourOf(hour.time) : " ", null, current != 0 ? AppColors.textPrimary : AppColors.textTertiary, TextUnits.sp(9), null, FontWeights.semiBold, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
                 composer.q(true);
                 index = nextIndex;
@@ -1276,7 +1276,7 @@ public abstract class GolfHomeScreen {
             // At most the first three games are listed, in the order given.
             for (MinigolfHistoryEntry game : (List<MinigolfHistoryEntry>) CollectionsKt.take(games, 3)) {
                 Iterable scores = game.scores;
-                List players = game.players;
+                List players = game.playerNames;
                 // totals[i] is the sum of player i's hole scores.
                 ArrayList totals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scores, 10));
                 for (List playerScores : (Iterable<List>) scores) {
@@ -1364,11 +1364,11 @@ public abstract class GolfHomeScreen {
                 Texts.text(winner, null, textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
                         245674);
                 // This reads, for example, "9 Löcher · 3 Spieler".
-                String summary = game.holes + " L\u00f6cher \u00b7 " + players.size() + " Spieler";
+                String summary = game.numberOfHoles + " L\u00f6cher \u00b7 " + players.size() + " Spieler";
                 long secondary = AppColors.textSecondary;
                 Texts.text(summary, null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576,
                         24576, 245738);
-                String location = game.location;
+                String location = game.courseName;
                 // The location row is drawn only when the game has a location.
                 if (location == null) {
                     composer.startReplaceGroup(-1785271732);
@@ -1420,7 +1420,7 @@ public abstract class GolfHomeScreen {
                 Texts.text(bestScore, null, AppColors.primary, TextUnits.sp(17), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
                 // playedAt is converted to epoch milliseconds before formatting.
-                Texts.text(formatDate(TimeConversions.toEpochMillis(game.playedAt)), null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.text(formatDate(TimeConversions.toEpochMillis(game.date)), null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
                 composer.q(true);
                 ImageVector chevron = ChevronIcons.chevronRight();
@@ -1596,7 +1596,7 @@ public abstract class GolfHomeScreen {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ArrayList averages = new ArrayList<>();
             for (MinigolfHistoryEntry game : (List<MinigolfHistoryEntry>) games) {
-                int holes = game.holes;
+                int holes = game.numberOfHoles;
                 Double average = null;
                 // Games with zero holes are skipped, which avoids dividing by zero.
                 if (holes > 0) {
@@ -1612,7 +1612,7 @@ public abstract class GolfHomeScreen {
                         int total = bestTotal;
                         if (total > 0) {
                             // For example, totals [30, 34] over 18 holes give 30 / 18 ≈ 1.67.
-                            average = (double) total / game.holes;
+                            average = (double) total / game.numberOfHoles;
                         }
                     }
                 }
@@ -1663,7 +1663,7 @@ public abstract class GolfHomeScreen {
             String count = !noGames ? String.valueOf(games.size()) : dash;
             // The first entry in the list supplies the date line.
             MinigolfHistoryEntry latest = (MinigolfHistoryEntry) CollectionsKt.firstOrNull(games);
-            StatCard("Partien", count, latest != null ? formatDate(TimeConversions.toEpochMillis(latest.playedAt)) : "Starte dein erstes Spiel", noGames ? AppColors.textTertiary : AppColors.primary,
+            StatCard("Partien", count, latest != null ? formatDate(TimeConversions.toEpochMillis(latest.date)) : "Starte dein erstes Spiel", noGames ? AppColors.textTertiary : AppColors.primary,
                     noGames ? AppColors.textSecondary : AppColors.textPrimary, new ModifierSpec(1.0F, true), !noGames, composer, 6, 0);
             composer.q(true);
         } else {
@@ -2249,7 +2249,7 @@ public abstract class GolfHomeScreen {
             // When weather is unavailable, nothing is drawn. The early exit still ends the restart
             // group and registers the restart block, because every path out of this function must
             // close the group opened above.
-            if (!weather.available) {
+            if (!weather.hasData) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new s31(weather, currentWeather, data, onClick, changed, 0);
@@ -2260,7 +2260,7 @@ public abstract class GolfHomeScreen {
             }
             long statusColor;
             // The status colour drives both the badge dot and the condition label.
-            if (weather.isGoodWeather(currentWeather)) {
+            if (weather.isGolfWeather(currentWeather)) {
                 statusColor = WeatherUi.goodColor;
             } else {
                 statusColor = WeatherUi.badColor;
@@ -2337,7 +2337,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
             BoxLayouts.box(Backgrounds.background(SizeModifiers.size(modifierCompanion, 6.0F), statusColor, pill), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
-            String conditionLabel = weather.conditionLabel(currentWeather);
+            String conditionLabel = weather.getSummary(currentWeather);
             long labelSize = TextUnits.sp(12);
             FontWeights bold = FontWeights.bold;
             Texts.text(conditionLabel, null, statusColor, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
@@ -2395,7 +2395,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setModifier, composer, temperatureMaterialized);
             Texts.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(30), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            Texts.text(weather.description, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
+            Texts.text(weather.conditionText, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
                     24960, 241642);
             composer.q(true);
             // The details column is capped at 150 wide.
@@ -2414,11 +2414,11 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setLocals, composer, detailsLocals);
             ComposeNodeSetter.setCompositeKeyHash(detailsKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, detailsMaterialized);
-            LabeledValue(WindIcons.wind(), "Wind", weather.wind, composer, 48);
+            LabeledValue(WindIcons.wind(), "Wind", weather.windSpeed, composer, 48);
             LabeledValue(WindowInsetsHelpers.thermometerIcon(), "Gef\u00fchlt", weather.feelsLike, composer, 48);
             composer.q(true);
             composer.q(true);
-            Iterator dayIterator = weather.days.iterator();
+            Iterator dayIterator = weather.dailyForecast.iterator();
             Object today;
             // This picks the first day whose date falls on today. If there is none, the hour list
             // is empty.
@@ -2428,11 +2428,11 @@ public abstract class GolfHomeScreen {
                     break;
                 }
                 today = dayIterator.next();
-            } while (!WeatherUi.isSameDay(((DayForecast) today).date, System.currentTimeMillis()));
-            DayForecast todayForecast = (DayForecast) today;
+            } while (!TimeUtils.isSameDay(((DailyForecast) today).dateMillis, System.currentTimeMillis()));
+            DailyForecast todayForecast = (DailyForecast) today;
             List hours;
             if (todayForecast != null) {
-                hours = todayForecast.hours();
+                hours = todayForecast.windows;
             } else {
                 hours = EmptyList.INSTANCE;
             }
@@ -2687,7 +2687,7 @@ public abstract class GolfHomeScreen {
             dirty |= composer.changedInstance(data) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean loading = weather.loading;
+            boolean loading = weather.isLoading;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // The loading state takes priority over every other state.
             if (loading) {
@@ -2715,7 +2715,7 @@ public abstract class GolfHomeScreen {
                 composer.q(true);
                 composer.q(false);
             } else {
-                boolean available = weather.available;
+                boolean available = weather.hasData;
                 Arrangement startArrangement = Arrangements.START;
                 if (available) {
                     composer.startReplaceGroup(1471318907);
@@ -2763,10 +2763,10 @@ public abstract class GolfHomeScreen {
                     ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
                     Texts.text(weather.temperature, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262058);
-                    Texts.text(weather.description, null, AppColors.textSecondary, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                    Texts.text(weather.conditionText, null, AppColors.textSecondary, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                             24576, 24576, 245738);
                     ComposeNodeSetter.endGroups(composer, true, true, false);
-                } else if (weather.locationBlocked) {
+                } else if (weather.authDenied) {
                     composer.startReplaceGroup(1471338656);
                     long warning = GolfHomeScreen.warningColor;
                     Modifier chipModifier = Paddings.paddingSymmetric(Backgrounds.background(modifierCompanion, Color2.withAlpha(0.12F, warning), RoundedShape.CIRCLE), 10.0F, 7.0F);
