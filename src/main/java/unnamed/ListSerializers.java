@@ -12,6 +12,7 @@ import app.landenia.data.TrackPoint;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** The list serializers of the data classes' list properties, built lazily, chosen by kind. */
@@ -45,6 +46,13 @@ public final class ListSerializers implements Function0 {
                 return new ArrayListSerializer(GolfBag.Companion.serializer());
             case 36:
                 return new ArrayListSerializer(QuizResult.Companion.serializer());
+            case 16:
+            case 18:
+                // MinigolfHistoryEntry's playerNames and challenges
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 17:
+                // MinigolfHistoryEntry's scores: strokes per player and hole
+                return new ArrayListSerializer(new ArrayListSerializer(IntSerializer.INSTANCE));
             default:
                 // 6: lists of Double
                 return new ArrayListSerializer(DoubleSerializer.INSTANCE);

@@ -7,6 +7,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class MinigolfHistoryEntry {
 
     public static final MinigolfHistoryEntry$Companion Companion = new MinigolfHistoryEntry$Companion();
@@ -18,15 +25,15 @@ public final class MinigolfHistoryEntry {
     public final List scores;
     public final String courseName;
     public final List challenges;
-    public static final oc1[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // Slots follow field order: id, date, playerNames, numberOfHoles, scores, courseName,
         // challenges. Only the three list fields get serializers, built lazily on first use.
-        ti1 playerNamesSerializer = new ti1(16);
-        uf1 mode = uf1.PUBLICATION;
-        childSerializers = new oc1[]{
-                null, null, pt4.b(mode, playerNamesSerializer), null, pt4.b(mode, new ti1(17)), null, pt4.b(mode, new ti1(18))
+        ListSerializers playerNamesSerializer = new ListSerializers(16);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{
+                null, null, LazyKt.lazy(mode, playerNamesSerializer), null, LazyKt.lazy(mode, new ListSerializers(17)), null, LazyKt.lazy(mode, new ListSerializers(18))
         };
     }
 
@@ -40,7 +47,7 @@ public final class MinigolfHistoryEntry {
         if (30 != (seen & 30)) {
 
             // If z15.b returns, throw null still aborts construction with a NullPointerException.
-            z15.b(seen, 30, MinigolfHistoryEntrySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 30, MinigolfHistoryEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -107,7 +114,7 @@ public final class MinigolfHistoryEntry {
     public final ArrayList resolveChallenges() {
         Iterable source = this.challenges;
         if (source == null) {
-            source = wj0.e;
+            source = EmptyList.INSTANCE;
         }
 
         ArrayList destination = new ArrayList();
@@ -138,7 +145,7 @@ public final class MinigolfHistoryEntry {
 
             MinigolfHistoryEntry entry = (MinigolfHistoryEntry) other;
 
-            if (!c71.e(this.id, entry.id)) {
+            if (!Intrinsics.areEqual(this.id, entry.id)) {
                 return false;
             }
 
@@ -146,7 +153,7 @@ public final class MinigolfHistoryEntry {
                 return false;
             }
 
-            if (!c71.e(playerNames, entry.playerNames)) {
+            if (!Intrinsics.areEqual(playerNames, entry.playerNames)) {
                 return false;
             }
 
@@ -154,15 +161,15 @@ public final class MinigolfHistoryEntry {
                 return false;
             }
 
-            if (!c71.e(scores, entry.scores)) {
+            if (!Intrinsics.areEqual(scores, entry.scores)) {
                 return false;
             }
 
-            if (!c71.e(courseName, entry.courseName)) {
+            if (!Intrinsics.areEqual(courseName, entry.courseName)) {
                 return false;
             }
 
-            if (!c71.e(challenges, entry.challenges)) {
+            if (!Intrinsics.areEqual(challenges, entry.challenges)) {
                 return false;
             }
         }
@@ -181,9 +188,9 @@ public final class MinigolfHistoryEntry {
 
         int result = id.hashCode() * 31;
 
-        result = ObjectHashing.mixDouble(date, result, 31);
+        result = ObjectHashing.addDouble(date, result, 31);
         result = ObjectHashing.mixObject(this.playerNames, result, 31);
-        result = ErrorFactory.mixInt(this.numberOfHoles, result, 31);
+        result = ObjectHashing.mixInt(this.numberOfHoles, result, 31);
         result = ObjectHashing.mixObject(this.scores, result, 31);
         result = (result + (courseNameValue == null ? 0 : courseNameValue.hashCode())) * 31;
         result = result + (this.challenges == null ? 0 : this.challenges.hashCode());
