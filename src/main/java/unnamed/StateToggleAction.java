@@ -85,7 +85,7 @@ public final class StateToggleAction implements Action {
                 return unit;
             case 16:
                 Haptics.trackReset();
-                GameStorage.clearSavedGame();
+                GolfPrefs.clearSavedGame();
                 mutableState.setValue(null);
                 return unit;
             case 17:
