@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.collections.ArraysKt;
+
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
    public final MutableState flow;
 
@@ -13,8 +15,8 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
    public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
       // A null key is reported when all preferences are cleared, so the config is reloaded in that
       // case too.
-      if (Lists.contains(WeatherState.KEYS, key) || key == null) {
-         WeatherState state = WeatherPrefsKt.loadConfig();
+      if (ArraysKt.contains(WeatherSettings.KEYS, key) || key == null) {
+         WeatherSettings state = WeatherPrefs.loadWeatherSettings();
          this.flow.setValue(state);
       }
 

@@ -1,14 +1,26 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.semantics.SemanticsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import app.landenia.data.Round;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+
 // Stores the callback argument into the wrapped state; some variants do extra work first.
-public final class StateSetterAction implements OneArgFunction {
+public final class StateSetterAction implements BoundValue {
     public final int variant;
     public final MutableState state;
 
@@ -33,9 +45,9 @@ public final class StateSetterAction implements OneArgFunction {
                 return unit;
             }
             // Variants 1, 2 and 27 have no null guard, so a null argument is stored as is.
-            case 1: state.setValue((Value) obj); return unit;
+            case 1: state.setValue(obj); return unit;
             case 2: {
-                state.setValue((Value) obj);
+                state.setValue(obj);
                 return unit;
             }
             case 3:
@@ -45,7 +57,7 @@ public final class StateSetterAction implements OneArgFunction {
                 // to false below.
                 if (courseIdToDelete.length() > 0) {
                 Haptics.trackCourseAdded();
-                TaskScope.INSTANCE.launch(new DeferredTask(courseIdToDelete, null, 13));
+                BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewBagTask(courseIdToDelete, null, 13));
                 }
                 state.setValue(Boolean.valueOf(false));
                 return unit;
@@ -86,9 +98,9 @@ public final class StateSetterAction implements OneArgFunction {
             case 12:
                 // This variant reads state instead of writing it. The key is set only when the
                 // stored text is not blank, and state stays unchanged.
-                KeyValueWriter builder = (KeyValueWriter) obj;
-                if (!StringUtils.isBlank((CharSequence) state.getValue())) {
-                    builder.set(KeyTable.STRING_KEY, (String) state.getValue());
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
+                if (!StringsKt.isBlank((CharSequence) state.getValue())) {
+                    SemanticsKt.setContentDescription(builder, (String) state.getValue());
                 }
                 return unit;
             case 13:
@@ -96,17 +108,17 @@ public final class StateSetterAction implements OneArgFunction {
                 state.setValue((String) obj);
                 return unit;
             case 14:
-                ((Preferences)obj).getClass();
+                ((DisposableEffectScope)obj).getClass();
                 // The listener holds state, so preference changes keep reaching it until the
                 // returned Disposer is run.
-                PreferenceListener listenerObj = new PreferenceListener(state);
+                PreferenceChangeListener listenerObj = new PreferenceChangeListener(state);
 
-                SharedPreferences spToUse = AppPrefs.prefs;
+                SharedPreferences spToUse = AppPreferences.sp;
                 if(spToUse != null){
                     spToUse.registerOnSharedPreferenceChangeListener(listenerObj);
                 } else {
                     // Preferences were never initialized
-                    FloatArrays.throwUninitialized("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     // throw null raises NullPointerException, so this branch never falls through
                     // to the return, even if the helper returns.
                     throw null;
@@ -114,9 +126,9 @@ public final class StateSetterAction implements OneArgFunction {
 
                 return new Disposer(8, listenerObj);
 
-            case 15:  ((ChartEntry)obj).getClass();state.setValue((ChartEntry) obj);
+            case 15:  obj.getClass();state.setValue(obj);
                 return unit;
-            case 16:  ((ChartEntry)obj).getClass();state.setValue((ChartEntry) obj);
+            case 16:  obj.getClass();state.setValue(obj);
                 return unit;
             case 17: {
                 ((List)obj).getClass();state.setValue((List) obj);
@@ -157,14 +169,14 @@ public final class StateSetterAction implements OneArgFunction {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (!FloatArrays.areEqual(((MinigolfHistoryEntry) next).id, removed.id)) {
+                    if (!Intrinsics.areEqual(((MinigolfHistoryEntry) next).id, removed.id)) {
                         arrayList.add(next);
                     }
                 }
                 // State is set before saving, and the save reads it back, so the saved history is
                 // exactly the filtered list just stored.
                 state.setValue((List)arrayList);
-                GameStorage.saveHistory((List)state.getValue());
+                GolfPrefs.saveHistory((List)state.getValue());
                 return unit;
             }
 
@@ -179,7 +191,7 @@ public final class StateSetterAction implements OneArgFunction {
                 state.setValue(((List<Round>) obj));
                 return unit;
             case 27:
-                state.setValue((Value) obj);
+                state.setValue(obj);
                 return unit;
             case 28: ((CharSequence)obj).getClass();
                 state.setValue((String) obj);

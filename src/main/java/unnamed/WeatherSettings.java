@@ -30,4 +30,7 @@ public final class WeatherSettings {
     public int hashCode() {
         return ((Double.hashCode(maxRainMm) * 31 + Double.hashCode(maxWindKmh)) * 31 + Double.hashCode(minTemperature)) * 31 + minWindowHours;
     }
+
+    /** The preference keys the limits are stored under (PreferenceChangeListener reloads on these). */
+    public static final String[] KEYS = {"golfWeather.maxRainMm", "golfWeather.maxWindKmh", "golfWeather.minTemperature", "golfWeather.minWindowHours"};
 }
