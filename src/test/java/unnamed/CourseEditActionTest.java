@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import app.landenia.data.Course;
+import app.landenia.data.GolfData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,8 @@ public class CourseEditActionTest {
 
     @Test
     public void deleteRemovesTheCourseFromCourseStoreAndClosesTheDialog() {
+        // CourseStore is one static store for the whole test run: start from an empty one.
+        CourseStore.stateFlow.setValue(new GolfData(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList()));
         CourseStore.INSTANCE.addCourse(course("keep"));
         CourseStore.INSTANCE.addCourse(course("gone"));
         MutableState dialog = new MutableState(Boolean.TRUE);
