@@ -74,4 +74,6 @@ public final class Color2 {
     public static long fromArgb(long argb) {
         return fromArgb((int) argb);
     }
+
+    public static final long RED = 0xFFFF0000L << 32;
 }

@@ -12,4 +12,9 @@ public final class LayoutHelpers {
     public static Modifier pillBackground(Modifier modifier, long color, float horizontal, float vertical) {
         return Paddings.padding(Backgrounds.background(modifier, color, RoundedShape.CIRCLE), horizontal, vertical);
     }
+
+    /** The home screen's card: clipped to rounded corners, filled, padded inside. */
+    public static Modifier cardModifier(float radius, Modifier modifier, long color, float padding) {
+        return Paddings.padding(Backgrounds.background(Clipping.clip(modifier, RoundedShape.rounded(radius)), color, RectShape.INSTANCE), padding);
+    }
 }

@@ -6,8 +6,10 @@ import androidx.navigation.NavHostController;
 import app.landenia.data.Course;
 import app.landenia.data.GolfData;
 import app.landenia.data.Round;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -124,7 +126,7 @@ public abstract class GolfHomeScreen {
                 Object onClick = composer.rememberedValue();
                 Object empty = Composer.EMPTY;
                 if (openChanged || onClick == empty) {
-                    onClick = new x31(onOpenRound, round, 0);
+                    onClick = new HomeAction(3, onOpenRound, round);
                     composer.updateRememberedValue(onClick);
                 }
                 // changed 0 leaves every slot uncertain, so RoundCard compares all four arguments.
@@ -136,7 +138,7 @@ public abstract class GolfHomeScreen {
                 boolean roundChanged = composer.changedInstance(round);
                 Object onCancel = composer.rememberedValue();
                 if (roundChanged || onCancel == empty) {
-                    onCancel = new x31(onCancelRound, round, 1);
+                    onCancel = new HomeAction(3, onCancelRound, round);
                     composer.updateRememberedValue(onCancel);
                 }
                 Icons.icon(cancelIcon, "Runde abbrechen", Clickable.clickable(iconModifier, false, null, (Action) onCancel, 15), tint, composer, 48, 0);
@@ -153,7 +155,7 @@ public abstract class GolfHomeScreen {
         if (scope != null) {
             // The restart block gets the caller's original changed, not dirty, so a recomposition
             // of this scope alone compares every argument afresh.
-            scope.block = new m62((Object) rounds, (Object) data, (Object) onOpenRound, (Object) onCancelRound, changed, 5);
+            scope.block = new HomeRestart(0, changed, rounds, data, onOpenRound, onCancelRound);
         }
     }
 
@@ -178,7 +180,7 @@ public abstract class GolfHomeScreen {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == Composer.EMPTY) {
-                remembered = new q21(19, onClick);
+                remembered = new HomeAction(0, onClick, null);
                 composer.updateRememberedValue(remembered);
             }
             // Padding is applied after clickable, so the whole padded area reacts to taps, not
@@ -264,7 +266,7 @@ public abstract class GolfHomeScreen {
                 // scoreText receives the course even when it is null.
                 Texts.text(round.scoreText(course), null, AppColors.primary, TextUnits.sp(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
-                Texts.text(String.valueOf(round.totalStrokes()), null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text(String.valueOf(round.totalScore()), null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24576, 0, 262122);
                 composer.q(true);
                 composer.q(false);
@@ -277,7 +279,7 @@ public abstract class GolfHomeScreen {
                         null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.q(false);
             }
-            ImageVector chevron = ChevronIcons.chevronRight();
+            ImageVector chevron = ChevronIcons.arrowIcon();
             long tertiary = AppColors.textTertiary;
             Icons.icon(chevron, null, SizeModifiers.size(modifierCompanion, 18.0F), tertiary, composer, 432, 0);
             composer.q(true);
@@ -286,7 +288,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new y11(round, course, modifier, onClick, changed, 1);
+            scope.block = new HomeRestart(1, changed, round, course, modifier, onClick);
         }
     }
 
@@ -307,7 +309,7 @@ public abstract class GolfHomeScreen {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == Composer.EMPTY) {
-                remembered = new q21(14, onClick);
+                remembered = new HomeAction(0, onClick, null);
                 composer.updateRememberedValue(remembered);
             }
             Modifier rowModifier = Paddings.paddingSymmetric(Clickable.clickable(background, false, null, (Action) remembered, 15), 0.0F, 16.0F, 1);
@@ -342,7 +344,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new u31(label, icon, onClick, changed);
+            scope.block = new HomeRestart(2, changed, label, icon, onClick);
         }
     }
 
@@ -383,7 +385,7 @@ public abstract class GolfHomeScreen {
             if (defaultBeforeClick != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new o60(26);
+                    remembered = new HomeAction(1, null, null);
                     composer.updateRememberedValue(remembered);
                 }
                 beforeClickValue = (Action) remembered;
@@ -395,7 +397,7 @@ public abstract class GolfHomeScreen {
             int clickChanged = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirtyAll) == 16384 ? 1 : 0);
             Object clickHandler = composer.rememberedValue();
             if (clickChanged != 0 || clickHandler == empty) {
-                clickHandler = new q31(beforeClickValue, onClick, 0);
+                clickHandler = new HomeAction(2, beforeClickValue, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             // Padding comes after clickable, so the padded area is tappable too.
@@ -433,7 +435,7 @@ public abstract class GolfHomeScreen {
         if (scope != null) {
             // The restart receives the resolved beforeClick but the original defaults. On restart
             // the default branch therefore runs again and swaps the remembered handler back in.
-            scope.block = new r31(label, icon, modifier, beforeClickValue, onClick, changed, defaults);
+            scope.block = new HomeRestart(3, changed, label, icon, modifier, beforeClickValue, onClick, defaults);
         }
     }
 
@@ -503,7 +505,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new oc(name, weather, data, changed, 12);
+            scope.block = new HomeRestart(4, changed, name, weather, data);
         }
     }
 
@@ -520,20 +522,20 @@ public abstract class GolfHomeScreen {
         // and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-            RoundRepository repository = RoundRepository.INSTANCE;
-            State dataState = MutableStateFactory.collectAsState(RoundRepository.data, composer);
+            CourseStore repository = CourseStore.INSTANCE;
+            State dataState = MutableStateFactory.collectAsState(CourseStore.state, composer);
             // The preference defaults apply while nothing is stored: "Golfer" for the name and
             // "golf" for the focus.
             PreferenceState playerName = PreferenceStates.stringPreference("playerName", "Golfer", composer, 54, 0);
             PreferenceState appFocus = PreferenceStates.stringPreference("appFocus", "golf", composer, 54, 0);
-            WeatherService weatherService = WeatherRepository.INSTANCE;
-            MutableState weatherState = MutableStateFactory.collectAsState(WeatherRepository.weather, composer);
+            WeatherRepo weatherService = WeatherRepo.INSTANCE;
+            State weatherState = MutableStateFactory.collectAsState(WeatherRepo.weatherState, composer);
             WeatherSettings weatherPrefs = TimeUtils.rememberValue(composer);
             State currentCourseState = MutableStateFactory.collectAsState(NearbyCourseRepository.currentCourse, composer);
             State nearbyState = MutableStateFactory.collectAsState(NearbyCourseRepository.nearbyCourses, composer);
             // The location permission state exists only after onboarding has been seen. Until then
             // permission stays null, and the effects below key on that.
-            PreferenceState seenOnboarding = PreferenceStates.booleanPreference("hasSeenOnboarding", composer, 6, 2);
+            PreferenceState seenOnboarding = PreferenceStates.booleanPreference("hasSeenOnboarding", false, composer, 6, 2);
             PermissionState permission;
             if ((Boolean) seenOnboarding.state.getValue()) {
                 // Distinct replace-group keys keep the two branches' stored state apart. Reusing
@@ -568,56 +570,55 @@ public abstract class GolfHomeScreen {
             // change identity, so it stays valid.
             Object launcherCallback = composer.rememberedValue();
             if (launcherCallback == empty) {
-                launcherCallback = new xf0(pausedGame, minigolfGames, 2);
+                launcherCallback = new HomeCallback(3, pausedGame, minigolfGames);
                 composer.updateRememberedValue(launcherCallback);
             }
-            ActivityResults.rememberLauncherForActivityResult(null, (BoundValue) launcherCallback, composer, 390);
+            GameLoader.observeGames(null, (BoundValue) launcherCallback, composer, 390);
             boolean contextChanged = composer.changedInstance(context);
             Object loadEffect = composer.rememberedValue();
             if (contextChanged || loadEffect == empty) {
-                loadEffect = new s40(context, null, 6);
+                loadEffect = new HomeEffect(0, context, null, null);
                 composer.updateRememberedValue(loadEffect);
             }
             // This effect is keyed on Unit. It starts once when the screen enters composition, and
             // later recompositions do not restart it.
-            Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
             Boolean onboardingSeen = (Boolean) seenOnboarding.state.getValue();
             // All three changed calls always run, because | does not short-circuit. This keeps
             // their stored slots read in the same order on every pass.
             boolean onboardingChanged = composer.changed(seenOnboarding) | composer.changed(weatherState) | composer.changedInstance(context);
             Object onboardingEffect = composer.rememberedValue();
             if (onboardingChanged || onboardingEffect == empty) {
-                onboardingEffect = new n2(context, seenOnboarding, weatherState, null);
+                onboardingEffect = new HomeEffect(1, context, seenOnboarding, weatherState);
                 composer.updateRememberedValue(onboardingEffect);
             }
             // This restarts whenever the onboarding flag flips, and its block captures the current
             // context, preference and weather state.
-            Effects.launchedEffect((Function2) onboardingEffect, composer, onboardingSeen);
+            EffectsKt.LaunchedEffect(onboardingSeen, (Function2) onboardingEffect, composer, 0);
             // This effect is keyed on whether the permission state exists, not on the object
             // itself. It restarts once, when onboarding completes and the state appears.
             Boolean hasPermissionState = permission != null;
             boolean permissionChanged = composer.changed(permission) | composer.changed(weatherState) | composer.changedInstance(context);
             Object permissionEffect = composer.rememberedValue();
             if (permissionChanged || permissionEffect == empty) {
-                permissionEffect = new n2(permission, context, weatherState, null, 3);
+                permissionEffect = new HomeEffect(2, context, permission, weatherState);
                 composer.updateRememberedValue(permissionEffect);
             }
-            Effects.launchedEffect((Function2) permissionEffect, composer, hasPermissionState);
-            LocationTracker tracker = LocationTracker.INSTANCE;
+            EffectsKt.LaunchedEffect(hasPermissionState, (Function2) permissionEffect, composer, 0);
             // The location list is collected here, so a new list restarts the effect below.
-            List locations = (List) MutableStateFactory.collectAsState(LocationTracker.locations, composer).getValue();
+            Object locations = MutableStateFactory.collectAsState(LocationTracker.locationStateFlow, composer).getValue();
             boolean permissionInstanceChanged = composer.changed(permission);
             Object locationEffect = composer.rememberedValue();
             if (permissionInstanceChanged || locationEffect == empty) {
-                locationEffect = new z31(permission, null, 0);
+                locationEffect = new HomeEffect(3, null, permission, null);
                 composer.updateRememberedValue(locationEffect);
             }
             // This effect is keyed on both the permission and the current location list.
-            Effects.launchedEffect(permission, locations, (Function2) locationEffect, composer);
+            EffectsKt.LaunchedEffect(permission, locations, (Function2) locationEffect, composer, 0);
             // completedRounds feed the handicap, latest-round and training cards. activeRounds
             // keep the comparator's order and drop finished rounds.
             ArrayList completedRounds = ((GolfData) dataState.getValue()).completedRounds();
-            Iterable sortedRounds = CollectionsKt.sortedWith(((GolfData) dataState.getValue()).rounds, new dr0(28));
+            Iterable sortedRounds = CollectionsKt.sortedWith(((GolfData) dataState.getValue()).rounds, new HomeComparator(0));
             ArrayList activeRounds = new ArrayList<>();
             for (Object candidate : sortedRounds) {
                 if (!((Round) candidate).isComplete) {
@@ -687,7 +688,7 @@ public abstract class GolfHomeScreen {
                 boolean courseChanged = composer.changed(currentCourse) | composer.changedInstance(navigator);
                 Object onStartCourse = composer.rememberedValue();
                 if (courseChanged || onStartCourse == empty) {
-                    onStartCourse = new k2(28, currentCourse, navigator);
+                    onStartCourse = new HomeAction(4, currentCourse, navigator);
                     composer.updateRememberedValue(onStartCourse);
                 }
                 NearbyCourseItem(currentCourse, (Action) onStartCourse, composer, 0);
@@ -711,7 +712,7 @@ public abstract class GolfHomeScreen {
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object onStartNearby = composer.rememberedValue();
                 if (navigatorChanged || onStartNearby == empty) {
-                    onStartNearby = new ch(navigator, 3);
+                    onStartNearby = new HomeCallback(0, navigator, null);
                     composer.updateRememberedValue(onStartNearby);
                 }
                 NearbyCourses(otherCourses, (BoundValue) onStartNearby, composer, 0);
@@ -723,7 +724,7 @@ public abstract class GolfHomeScreen {
             boolean weatherClickChanged = composer.changed(weatherState) | composer.changedInstance(navigator);
             Object weatherClick = composer.rememberedValue();
             if (weatherClickChanged || weatherClick == empty) {
-                weatherClick = new wi0(navigator, weatherState, 1);
+                weatherClick = new HomeAction(5, navigator, weatherState);
                 composer.updateRememberedValue(weatherClick);
             }
             Action openWeather = (Action) weatherClick;
@@ -754,7 +755,7 @@ public abstract class GolfHomeScreen {
                     // The discard handler captures pausedGame, which never changes identity, so it
                     // is remembered without a key.
                     if (onDiscard == empty) {
-                        onDiscard = new x11(18, pausedGame);
+                        onDiscard = new StateToggleAction(16, pausedGame);
                         composer.updateRememberedValue(onDiscard);
                     }
                     // 384 marks onDiscard static, which is why ResumeRoundCard never compares it.
@@ -791,7 +792,7 @@ public abstract class GolfHomeScreen {
                     boolean openChanged = composer.changedInstance(navigator);
                     Object onOpen = composer.rememberedValue();
                     if (openChanged || onOpen == empty) {
-                        onOpen = new ch(navigator, 4);
+                        onOpen = new HomeCallback(1, navigator, null);
                         composer.updateRememberedValue(onOpen);
                     }
                     BoundValue onOpenRound = (BoundValue) onOpen;
@@ -801,7 +802,7 @@ public abstract class GolfHomeScreen {
                     // roundToDiscard, so keep that assignment in any new branch.
                     discardState = roundToDiscard;
                     if (onCancel == empty) {
-                        onCancel = new i4(20, discardState);
+                        onCancel = new HomeCallback(2, discardState, null);
                         composer.updateRememberedValue(onCancel);
                     }
                     // 3072 marks onCancel static. Its handler is remembered without a key and
@@ -862,13 +863,13 @@ public abstract class GolfHomeScreen {
                     boolean openChanged = composer.changedInstance(navigator);
                     Object onOpen = composer.rememberedValue();
                     if (openChanged || onOpen == empty) {
-                        onOpen = new ch(navigator, 5);
+                        onOpen = new HomeCallback(1, navigator, null);
                         composer.updateRememberedValue(onOpen);
                     }
                     BoundValue onOpenRound = (BoundValue) onOpen;
                     Object onCancel = composer.rememberedValue();
                     if (onCancel == empty) {
-                        onCancel = new i4(21, roundToDiscard);
+                        onCancel = new HomeCallback(2, roundToDiscard, null);
                         composer.updateRememberedValue(onCancel);
                     }
                     ActiveRoundsSection(activeRounds, data, onOpenRound, (BoundValue) onCancel, composer, 3072);
@@ -884,12 +885,12 @@ public abstract class GolfHomeScreen {
                     composer.updateRememberedValue(onNewRound);
                 }
                 ActionButton(6, (Action) onNewRound, composer, startIcon, "Neue Runde spielen");
-                ImageVector rangeIcon = RangeIcons.drivingRange();
+                ImageVector rangeIcon = RangeIcons.rangeIcon();
                 Modifier rangeModifier = SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F);
                 // The Driving Range card passes its own beforeClick, built once without a key.
                 Object rangeBeforeClick = composer.rememberedValue();
                 if (rangeBeforeClick == empty) {
-                    rangeBeforeClick = new o60(25);
+                    rangeBeforeClick = new HomeAction(1, null, null);
                     composer.updateRememberedValue(rangeBeforeClick);
                 }
                 Action beforeRange = (Action) rangeBeforeClick;
@@ -966,13 +967,13 @@ public abstract class GolfHomeScreen {
                 if (onDismiss == empty) {
                     // The dismiss handler captures only the dialog state and is remembered without
                     // a key.
-                    onDismiss = new x11(17, dialogState);
+                    onDismiss = new StateToggleAction(15, dialogState);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // The confirm content is built from the pending round and the same state, so it
                 // acts on the round shown in the dialog.
-                Dialogs.alertDialog((Action) onDismiss, ComposableLambdaFactory.remember(-359352081, new z5(20, pendingDiscard, dialogState), composer), null,
-                        ComposableLambdaFactory.remember(-970621139, new qa(8, dialogState), composer), null, DiscardDialogTexts.title, DiscardDialogTexts.text, null, dialogColor, 0L, 0L, 0L, null, composer,
+                Dialogs.alertDialog((Action) onDismiss, ComposableLambdaFactory.remember(-359352081, new HomeContent(0, pendingDiscard, dialogState), composer), null,
+                        ComposableLambdaFactory.remember(-970621139, new HomeContent(1, dialogState, null), composer), null, DiscardDialogTexts.title, DiscardDialogTexts.text, null, dialogColor, 0L, 0L, 0L, null, composer,
                         1772598, 16020);
                 composer.q(false);
             }
@@ -981,7 +982,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new b4(navigator, changed, 14);
+            scope.block = new HomeRestart(5, changed, navigator);
         }
     }
 
@@ -1000,11 +1001,11 @@ public abstract class GolfHomeScreen {
             while (iterator.hasNext()) {
                 temperatures.add(Double.valueOf(((HourlyPoint) iterator.next()).temperature));
             }
-            Double min = CollectionUtils.minOfDoubles(temperatures);
+            Double min = CollectionsKt.minOrNull((Iterable<Double>) temperatures);
             // The baseline sits 2 below the coldest hour, so even the coldest bar keeps some
             // height. An empty list gives a minimum of 0 and a base of -2.
             double base = (min != null ? min.doubleValue() : 0.0) - 2.0;
-            Double max = CollectionUtils.maxOfDoubles(temperatures);
+            Double max = CollectionsKt.maxOrNull((Iterable<Double>) temperatures);
             // range is the span from the baseline to the warmest hour and is never below 1, so the
             // height division never divides by zero. For example, hours from 10 to 16 give base 8
             // and range 8. With any hours present the span is at least 2, so the clamp only
@@ -1112,7 +1113,7 @@ public abstract class GolfHomeScreen {
                 // Past hours are drawn at 30 % alpha. Playable hours use primary and the rest use
                 // surface, which matches the two legend entries below. The current hour gets a
                 // 1.5-wide white border at 90 % alpha.
-                BoxLayouts.box(Backgrounds.background(AlphaModifiers.alpha(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), barHeight), past != 0 ? 0.3F : 1.0F), playable ? AppColors.primary : AppColors.surface, RoundedShape.rounded(3.0F))
+                Boxes.emptyBox(Backgrounds.background(AlphaModifiers.alpha(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), barHeight), past != 0 ? 0.3F : 1.0F), playable ? AppColors.primary : AppColors.surface, RoundedShape.rounded(3.0F))
                         .then(current != 0 ? Backgrounds.border(modifierCompanion, 1.5F, Color2.withAlpha(0.9F, Color2.WHITE), RoundedShape.rounded(3.0F)) : modifierCompanion), composer, 0);
                 // Only every labelEvery-th hour gets a time, starting with the first; the rest
                 // show a single space. With 14 hours labelEvery is 3, so indices 0, 3, 6, 9 and 12
@@ -1151,7 +1152,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new z5(hours, weather, changed, 23);
+            scope.block = new HomeRestart(6, changed, hours, weather);
         }
     }
 
@@ -1182,7 +1183,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            BoxLayouts.box(Backgrounds.background(SizeModifiers.size(modifierCompanion, 10.0F), color, RoundedShape.rounded(2.0F)), composer, 0);
+            Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(modifierCompanion, 10.0F), color, RoundedShape.rounded(2.0F)), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 5.0F));
             Texts.text(label, null, AppColors.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
@@ -1192,7 +1193,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new s21(color, label, changed, 2);
+            scope.block = new HomeRestart(7, changed, color, label);
         }
     }
 
@@ -1261,7 +1262,7 @@ public abstract class GolfHomeScreen {
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onLinkClick = composer.rememberedValue();
                 if (clickChanged != 0 || onLinkClick == empty) {
-                    onLinkClick = new q21(16, onShowAll);
+                    onLinkClick = new HomeAction(0, onShowAll, null);
                     composer.updateRememberedValue(onLinkClick);
                 }
                 Texts.text("Alle anzeigen", Clickable.clickable(modifierCompanion, false, null, (Action) onLinkClick, 15), primary, linkSize, null, bold, null, 0L, null, null, 0L,
@@ -1312,7 +1313,7 @@ public abstract class GolfHomeScreen {
                 Object onGameClick = composer.rememberedValue();
                 if (gameClickChanged != 0 || onGameClick == empty) {
                     // Every row's handler wraps onShowAll; there is no per-game callback.
-                    onGameClick = new q21(17, onShowAll);
+                    onGameClick = new HomeAction(0, onShowAll, null);
                     composer.updateRememberedValue(onGameClick);
                 }
                 Modifier gameRowModifier = Paddings.padding(Clickable.clickable(gameBackground, false, null, (Action) onGameClick, 15), 14.0F);
@@ -1355,7 +1356,7 @@ public abstract class GolfHomeScreen {
                 String winner;
                 // The winner's name is looked up by index and tolerates a players list shorter
                 // than scores. A null index or a missing name falls back to "Partie".
-                if (winnerIndex == null || (winner = (String) CollectionsKt.getOrNull(winnerIndex.intValue(), players)) == null) {
+                if (winnerIndex == null || (winner = (String) CollectionsKt.getOrNull(players, winnerIndex.intValue())) == null) {
                     winner = "Partie";
                 }
                 long textPrimary = AppColors.textPrimary;
@@ -1423,7 +1424,7 @@ public abstract class GolfHomeScreen {
                 Texts.text(formatDate(TimeConversions.toEpochMillis(game.date)), null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
                 composer.q(true);
-                ImageVector chevron = ChevronIcons.chevronRight();
+                ImageVector chevron = ChevronIcons.arrowIcon();
                 long tertiary = AppColors.textTertiary;
                 Icons.icon(chevron, null, SizeModifiers.size(modifierCompanion, 18.0F), tertiary, composer, 432, 0);
                 composer.q(true);
@@ -1435,7 +1436,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new w31(games, onShowAll, changed, 0);
+            scope.block = new HomeRestart(8, changed, games, onShowAll);
         }
     }
 
@@ -1496,7 +1497,7 @@ public abstract class GolfHomeScreen {
             composer.q(true);
             // currentHole is zero-based, so 0 in a 9-hole game reads "Loch 1 von 9". Player names
             // are joined with ", ".
-            Texts.text(CollectionUtils.joinToString(game.playerNames, ", ", null, null, null, 62) + " \u00b7 Loch " + (game.currentHole + 1) + " von " + game.numberOfHoles, null, AppColors.textSecondary,
+            Texts.text(CollectionsKt.joinToString(game.playerNames, ", ", "", "", -1, "...", null) + " \u00b7 Loch " + (game.currentHole + 1) + " von " + game.numberOfHoles, null, AppColors.textSecondary,
                     TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             RowPolicy buttonsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1520,7 +1521,7 @@ public abstract class GolfHomeScreen {
             Object onResumeClick = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (resumeChanged != 0 || onResumeClick == empty) {
-                onResumeClick = new q21(11, onResume);
+                onResumeClick = new HomeAction(0, onResume, null);
                 composer.updateRememberedValue(onResumeClick);
             }
             Modifier resumeModifier = Paddings.paddingSymmetric(Clickable.clickable(resumeBackground, false, null, (Action) onResumeClick, 15), 0.0F, 10.0F, 1);
@@ -1539,18 +1540,18 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setLocals, composer, resumeLocals);
             ComposeNodeSetter.setCompositeKeyHash(resumeKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, resumeMaterialized);
-            ImageVector resumeIcon = ColorFactory.resumeIcon();
+            ImageVector resumeIcon = GameIcons.resume();
             long onPrimary = AppColors.onPrimary;
             Icons.icon(resumeIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), onPrimary, composer, 432, 0);
             Texts.text("Fortsetzen", null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
             composer.q(true);
-            Modifier discardBackground = Backgrounds.background(Clipping.clip(new ModifierSpec(1.0F, true), RoundedShape.rounded(10.0F)), Color2.withAlpha(0.12F, ColorUtils.RED), rectangle);
+            Modifier discardBackground = Backgrounds.background(Clipping.clip(new ModifierSpec(1.0F, true), RoundedShape.rounded(10.0F)), Color2.withAlpha(0.12F, Color2.RED), rectangle);
             Object onDiscardClick = composer.rememberedValue();
             // This has no key. onDiscard is static by the caller's contract, so the wrapper built
             // on first composition stays valid.
             if (onDiscardClick == empty) {
-                onDiscardClick = new q21(12, onDiscard);
+                onDiscardClick = new HomeAction(0, onDiscard, null);
                 composer.updateRememberedValue(onDiscardClick);
             }
             Modifier discardModifier = Paddings.paddingSymmetric(Clickable.clickable(discardBackground, false, null, (Action) onDiscardClick, 15), 0.0F, 10.0F, 1);
@@ -1568,7 +1569,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setLocals, composer, discardLocals);
             ComposeNodeSetter.setCompositeKeyHash(discardKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, discardMaterialized);
-            ImageVector deleteIcon = DeleteIcons.delete();
+            ImageVector deleteIcon = RangeIcons.deleteIcon();
             long discardColor = Color2.fromArgb(4294919482L);
             Icons.icon(deleteIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), discardColor, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
@@ -1581,7 +1582,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new n31(game, onResume, onDiscard, changed, 0);
+            scope.block = new HomeRestart(9, changed, game, onResume, onDiscard);
         }
     }
 
@@ -1607,7 +1608,7 @@ public abstract class GolfHomeScreen {
                     }
                     // The best total is the lowest sum across players. A game without scores, or
                     // with a best total of 0, yields no average.
-                    Integer bestTotal = (Integer) CollectionsKt.minOrNull(totals);
+                    Integer bestTotal = (Integer) CollectionsKt.minOrNull((Iterable<Integer>) totals);
                     if (bestTotal != null) {
                         int total = bestTotal;
                         if (total > 0) {
@@ -1621,7 +1622,7 @@ public abstract class GolfHomeScreen {
                 }
             }
             // The card shows the lowest per-game average across all games.
-            Number bestAverage = CollectionUtils.minOfDoubles(averages);
+            Number bestAverage = CollectionsKt.minOrNull((Iterable<Double>) averages);
             String dash = "\u2013";
             String bestText;
             if (bestAverage != null) {
@@ -1671,7 +1672,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new p31(games, changed, 0);
+            scope.block = new HomeRestart(10, changed, games);
         }
     }
 
@@ -1711,7 +1712,7 @@ public abstract class GolfHomeScreen {
             String region = course.region;
             // Golf courses get the golf icon, and every other course type gets the driving-range
             // icon.
-            ImageVector typeIcon = type == CourseType.GOLF ? GolfIcons.golfCourse() : RangeIcons.drivingRange();
+            ImageVector typeIcon = type == CourseType.GOLF ? GolfIcons.golfCourse() : RangeIcons.rangeIcon();
             long primary = AppColors.primary;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Icons.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 28.0F), primary, composer, 432, 0);
@@ -1768,7 +1769,7 @@ public abstract class GolfHomeScreen {
             Object onStartClick = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (startChanged != 0 || onStartClick == empty) {
-                onStartClick = new q21(15, onStart);
+                onStartClick = new HomeAction(0, onStart, null);
                 composer.updateRememberedValue(onStartClick);
             }
             Texts.text("Starten", Paddings.paddingSymmetric(Clickable.clickable(startBackground, false, null, (Action) onStartClick, 15), 16.0F, 9.0F), startTextColor, startSize, null, bold, null, 0L, null,
@@ -1779,7 +1780,7 @@ public abstract class GolfHomeScreen {
             // The hide handler is built once without a key.
             Object onHide = composer.rememberedValue();
             if (onHide == empty) {
-                onHide = new o60(28);
+                onHide = new HomeAction(1, null, null);
                 composer.updateRememberedValue(onHide);
             }
             Icons.icon(hideIcon, "Ausblenden", SizeModifiers.size(Paddings.padding(Clickable.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
@@ -1789,7 +1790,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new z5(course, onStart, changed, 22);
+            scope.block = new HomeRestart(11, changed, course, onStart);
         }
     }
 
@@ -1858,7 +1859,7 @@ public abstract class GolfHomeScreen {
             Object onHide = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (onHide == empty) {
-                onHide = new o60(27);
+                onHide = new HomeAction(1, null, null);
                 composer.updateRememberedValue(onHide);
             }
             Icons.icon(hideIcon, "Ausblenden", SizeModifiers.size(Paddings.padding(Clickable.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
@@ -1890,7 +1891,7 @@ public abstract class GolfHomeScreen {
                 ComposeNodeSetter.set(courseSetModifier, composer, courseMaterialized);
                 CourseType type = course.type;
                 String region = course.region;
-                ImageVector typeIcon = type == CourseType.GOLF ? GolfIcons.golfCourse() : RangeIcons.drivingRange();
+                ImageVector typeIcon = type == CourseType.GOLF ? GolfIcons.golfCourse() : RangeIcons.rangeIcon();
                 long coursePrimary = AppColors.primary;
                 Icons.icon(typeIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), coursePrimary, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
@@ -1930,7 +1931,7 @@ public abstract class GolfHomeScreen {
                 boolean keysChanged = composer.changed(course) | callbackChanged;
                 Object onStartClick = composer.rememberedValue();
                 if (keysChanged || onStartClick == empty) {
-                    onStartClick = new v31(0, onStart, course);
+                    onStartClick = new HomeAction(3, onStart, course);
                     composer.updateRememberedValue(onStartClick);
                 }
                 Texts.text("Starten", Paddings.paddingSymmetric(Clickable.clickable(buttonBackground, false, null, (Action) onStartClick, 15), 12.0F, 7.0F), coursePrimary, buttonSize, null, bold, null, 0L,
@@ -1944,7 +1945,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new z5(courses, onStart, changed, 21);
+            scope.block = new HomeRestart(12, changed, courses, onStart);
         }
     }
 
@@ -2021,7 +2022,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new y31(title, value, caption, captionColor, valueColor, modifier, emphasized, changed, defaults);
+            scope.block = new HomeRestart(13, changed, title, value, caption, captionColor, valueColor, modifier, emphasized, defaults);
         }
     }
 
@@ -2055,7 +2056,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            String handicap = HandicapCalculator.handicapText(rounds, data);
+            String handicap = EstimateUtils.formatEstimate(rounds, data);
             long captionColor = AppColors.primary;
             long textPrimary = AppColors.textPrimary;
             // 390 marks title (slot 0) and caption (slot 2) static. defaults 64 makes emphasized
@@ -2064,7 +2065,7 @@ public abstract class GolfHomeScreen {
             if (latest != null) {
                 composer.startReplaceGroup(1634323402);
                 Integer toPar = latest.scoreToPar(course);
-                String strokes = String.valueOf(latest.totalStrokes());
+                String strokes = String.valueOf(latest.totalScore());
                 String scoreText = latest.scoreText(course);
                 // The caption colour depends on the score to par. A score at or under par keeps
                 // primary. A positive score such as +5 switches to white at 60 % alpha. An unknown
@@ -2091,7 +2092,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new o31(rounds, data, changed, 0);
+            scope.block = new HomeRestart(14, changed, rounds, data);
         }
     }
 
@@ -2123,7 +2124,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // The launcher icon is shown at 34, clipped to corners of 8 and cropped to fill.
-            PaddingModifiers.image(PainterResources.painterResource(R.mipmap.ic_launcher, composer), null, Clipping.clip(SizeModifiers.size(modifierCompanion, 34.0F), RoundedShape.rounded(8.0F)), null, ContentScales.CROP, 0.0F, composer,
+            Images.image(PainterResources.painterResource(R.mipmap.ic_launcher, composer), null, Clipping.clip(SizeModifiers.size(modifierCompanion, 34.0F), RoundedShape.rounded(8.0F)), null, ContentScales.CROP, 0.0F, composer,
                     24632, 104);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
             long textPrimary = AppColors.textPrimary;
@@ -2137,7 +2138,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new wy(changed, 27);
+            scope.block = new HomeRestart(15, changed);
         }
     }
 
@@ -2222,7 +2223,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             // The inner bar's width is the progress fraction of the track, so 0 draws no visible
             // bar.
-            BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, progress), 8.0F), primary, pill), composer, 0);
+            Boxes.emptyBox(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, progress), 8.0F), primary, pill), composer, 0);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2230,7 +2231,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new oy(roundCount, changed, 1);
+            scope.block = new HomeRestart(16, changed, roundCount);
         }
     }
 
@@ -2244,7 +2245,7 @@ public abstract class GolfHomeScreen {
         int dirty = changed | (composer.changedInstance(weather) ? 4 : 2) | (composer.changed(currentWeather) ? 32 : 16) | (composer.changedInstance(data) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         RestartScope scope;
-        s31 restart;
+        HomeRestart restart;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // When weather is unavailable, nothing is drawn. The early exit still ends the restart
             // group and registers the restart block, because every path out of this function must
@@ -2252,7 +2253,7 @@ public abstract class GolfHomeScreen {
             if (!weather.hasData) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new s31(weather, currentWeather, data, onClick, changed, 0);
+                    restart = new HomeRestart(17, changed, weather, currentWeather, data, onClick);
                     scope.block = restart;
                     return;
                 }
@@ -2261,16 +2262,16 @@ public abstract class GolfHomeScreen {
             long statusColor;
             // The status colour drives both the badge dot and the condition label.
             if (weather.isGolfWeather(currentWeather)) {
-                statusColor = WeatherUi.goodColor;
+                statusColor = AppColors.primary;
             } else {
-                statusColor = WeatherUi.badColor;
+                statusColor = warningColor;
             }
             Modifier background = Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), RoundedShape.rounded(16.0F)), AppColors.card, RectShape.INSTANCE);
             // 0x1c00 isolates onClick's slot, and 2048 means it changed.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onCardClick = composer.rememberedValue();
             if (clickChanged != 0 || onCardClick == Composer.EMPTY) {
-                onCardClick = new q21(13, onClick);
+                onCardClick = new HomeAction(0, onClick, null);
                 composer.updateRememberedValue(onCardClick);
             }
             Modifier cardModifier = Paddings.padding(Clickable.clickable(background, false, null, (Action) onCardClick, 15), 20.0F);
@@ -2316,7 +2317,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             // dirty >> 6 & 0xe forwards data's slot (bits 7 to 9) as the selector's slot 0. 0x30
             // marks the anchor lambda static.
-            CourseSelector(data, ComposableLambdaFactory.remember(-387254924, new t31(weather, 0), composer), composer, dirty >> 6 & 0xe | 0x30);
+            CourseSelector(data, ComposableLambdaFactory.remember(-387254924, new HomeContent(2, weather, 0), composer), composer, dirty >> 6 & 0xe | 0x30);
             ComposeShortcuts.weightSpacer(1.0F, true, composer);
             long badgeColor = Color2.withAlpha(0.12F, statusColor);
             RoundedShape pill = RoundedShape.CIRCLE;
@@ -2335,7 +2336,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setLocals, composer, badgeLocals);
             ComposeNodeSetter.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
-            BoxLayouts.box(Backgrounds.background(SizeModifiers.size(modifierCompanion, 6.0F), statusColor, pill), composer, 0);
+            Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(modifierCompanion, 6.0F), statusColor, pill), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
             String conditionLabel = weather.getSummary(currentWeather);
             long labelSize = TextUnits.sp(12);
@@ -2415,7 +2416,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.setCompositeKeyHash(detailsKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, detailsMaterialized);
             LabeledValue(WindIcons.wind(), "Wind", weather.windSpeed, composer, 48);
-            LabeledValue(WindowInsetsHelpers.thermometerIcon(), "Gef\u00fchlt", weather.feelsLike, composer, 48);
+            LabeledValue(StatusIcons.thermometer(), "Gef\u00fchlt", weather.feelsLike, composer, 48);
             composer.q(true);
             composer.q(true);
             Iterator dayIterator = weather.dailyForecast.iterator();
@@ -2524,7 +2525,7 @@ public abstract class GolfHomeScreen {
             long hintColor = AppColors.textSecondary;
             Texts.text("Tippe f\u00fcr mehr Infos", null, hintColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
-            Icons.icon(ChevronIcons.chevronRight(), null, SizeModifiers.size(modifierCompanion, 14.0F), hintColor, composer, 432, 0);
+            Icons.icon(ChevronIcons.arrowIcon(), null, SizeModifiers.size(modifierCompanion, 14.0F), hintColor, composer, 432, 0);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2534,7 +2535,7 @@ public abstract class GolfHomeScreen {
         if (scope == null) {
             return;
         }
-        restart = new s31(weather, currentWeather, data, onClick, changed, 1);
+        restart = new HomeRestart(17, changed, weather, currentWeather, data, onClick);
         scope.block = restart;
     }
 
@@ -2583,7 +2584,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new gx0(icon, label, value, changed, 3);
+            scope.block = new HomeRestart(18, changed, icon, label, value);
         }
     }
 
@@ -2591,7 +2592,7 @@ public abstract class GolfHomeScreen {
      * This wraps the anchor content in a dropdown of located courses. The anchor receives the open
      * handler.
      */
-    public static final void CourseSelector(GolfData data, ComposableSlot anchor, Composer composer, int changed) {
+    public static final void CourseSelector(GolfData data, ComposableContent anchor, Composer composer, int changed) {
         composer.startRestartGroup(4874532);
         int dirty;
         // The function compares only the slots the caller left uncertain. A value the caller
@@ -2624,7 +2625,7 @@ public abstract class GolfHomeScreen {
                     locatedCourses.add(candidate);
                 }
             }
-            List sortedCourses = CollectionsKt.sortedWith(locatedCourses, new oz0(4));
+            List sortedCourses = CollectionsKt.sortedWith(locatedCourses, new HomeComparator(1));
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2646,25 +2647,25 @@ public abstract class GolfHomeScreen {
             // The open and dismiss handlers capture only the expanded state, so they are built
             // once without a key.
             if (onOpen == empty) {
-                onOpen = new x11(20, expanded);
+                onOpen = new StateToggleAction(2, expanded);
                 composer.updateRememberedValue(onOpen);
             }
             anchor.invoke((Action) onOpen, composer, dirty & 0x70 | 6);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
-                onDismiss = new x11(21, expanded);
+                onDismiss = new StateToggleAction(4, expanded);
                 composer.updateRememberedValue(onDismiss);
             }
             DropdownMenus.dropdownMenu(isExpanded, (Action) onDismiss, null, 0L, null, null, null, AppColors.surface, 0.0F,
-                    ComposableLambdaFactory.remember(-660992049, new lu0(context, sortedCourses, expanded, 9), composer), composer, 48);
+                    ComposableLambdaFactory.remember(-660992049, new HomeContent(3, sortedCourses, expanded), composer), composer, 48);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new qu(data, anchor, changed, 9);
+            scope.block = new HomeRestart(19, changed, data, anchor);
         }
     }
 
@@ -2796,7 +2797,7 @@ public abstract class GolfHomeScreen {
                     composer.startReplaceGroup(1471353464);
                     // dirty >> 3 & 0xe forwards data's slot 1 as the selector's slot 0. 0x30 marks
                     // the anchor lambda static.
-                    CourseSelector(data, ComposableLambdaFactory.remember(-1077249907, new t31(weather, 1), composer), composer, dirty >> 3 & 0xe | 0x30);
+                    CourseSelector(data, ComposableLambdaFactory.remember(-1077249907, new HomeContent(2, weather, 1), composer), composer, dirty >> 3 & 0xe | 0x30);
                     composer.q(false);
                 }
             }
@@ -2805,7 +2806,7 @@ public abstract class GolfHomeScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new qu(weather, data, changed, 10);
+            scope.block = new HomeRestart(20, changed, weather, data);
         }
     }
 

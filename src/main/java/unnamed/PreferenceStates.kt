@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.LocalContext
 
 // Not in the first commit: a string setting of the app's preferences ("landenia", as the
 // Application opens them) as a state; writing the state stores the value.
-class PreferenceState(val key: String, val state: androidx.compose.runtime.MutableState<String?>)
+class PreferenceState<T>(val key: String, @JvmField val state: androidx.compose.runtime.MutableState<T>)
 
 @Composable
-fun rememberPreference(key: String, defaultValue: String?): PreferenceState {
+fun rememberPreference(key: String, defaultValue: String?): PreferenceState<String?> {
     val preferences = LocalContext.current.getSharedPreferences("landenia", Context.MODE_PRIVATE)
     return remember(key) {
         val state = androidx.compose.runtime.mutableStateOf(preferences.getString(key, defaultValue))
@@ -22,6 +22,27 @@ fun rememberPreference(key: String, defaultValue: String?): PreferenceState {
                 set(value) {
                     state.value = value
                     preferences.edit().putString(key, value).apply()
+                }
+        })
+    }
+}
+
+/** The same string setting under the name the home screen calls. */
+@Composable
+fun stringPreference(key: String, defaultValue: String? = null): PreferenceState<String?> = rememberPreference(key, defaultValue)
+
+/** A boolean setting of the app's preferences as a state; writing the state stores the value. */
+@Composable
+fun booleanPreference(key: String, defaultValue: Boolean = false): PreferenceState<Boolean> {
+    val preferences = LocalContext.current.getSharedPreferences("landenia", Context.MODE_PRIVATE)
+    return remember(key) {
+        val state = androidx.compose.runtime.mutableStateOf(preferences.getBoolean(key, defaultValue))
+        PreferenceState(key, object : androidx.compose.runtime.MutableState<Boolean> by state {
+            override var value: Boolean
+                get() = state.value
+                set(value) {
+                    state.value = value
+                    preferences.edit().putBoolean(key, value).apply()
                 }
         })
     }

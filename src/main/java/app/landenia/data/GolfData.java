@@ -1,5 +1,6 @@
 package app.landenia.data;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -74,5 +75,16 @@ public final class GolfData {
             }
         }
         return null;
+    }
+
+    /** The finished rounds, in stored order. */
+    public final ArrayList completedRounds() {
+        ArrayList done = new ArrayList();
+        for (Object round : this.rounds) {
+            if (((Round) round).isComplete) {
+                done.add(round);
+            }
+        }
+        return done;
     }
 }

@@ -90,4 +90,23 @@ public final class Round {
         }
         return total;
     }
+
+    /** Strokes over the par of the holes played; null without a course. */
+    public final Integer scoreToPar(Course course) {
+        if (course == null) {
+            return null;
+        }
+        int par = 0;
+        for (Object score : this.holeScores) {
+            int hole = ((HoleScore) score).holeNumber;
+            par += hole >= 1 && hole <= course.parValues.size() ? ((Number) course.parValues.get(hole - 1)).intValue() : 0;
+        }
+        return totalScore() - par;
+    }
+
+    /** The score to par as shown: "E", "+3", "-2", or "\u2013" without a course. */
+    public final String scoreText(Course course) {
+        Integer toPar = scoreToPar(course);
+        return toPar == null ? "\u2013" : toPar == 0 ? "E" : toPar > 0 ? "+" + toPar : String.valueOf(toPar);
+    }
 }

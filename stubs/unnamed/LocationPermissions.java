@@ -1,0 +1,16 @@
+// Stands in for Accompanist's rememberPermissionState (com.google.accompanist.permissions) for the
+// location permission: the state is remembered; no system dialog is shown.
+package unnamed;
+
+import android.content.Context;
+
+public final class LocationPermissions {
+    public static PermissionState rememberPermissionState(boolean coarse, boolean request, Composer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new PermissionState((Context) composer.consume(AndroidCompositionLocals.LocalContext));
+            composer.updateRememberedValue(state);
+        }
+        return (PermissionState) state;
+    }
+}
