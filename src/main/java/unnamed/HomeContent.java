@@ -53,11 +53,15 @@ public final class HomeContent {
     public Object invoke(Object arg, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (this.kind == 2) {
-            // the anchor: the weather's place, tapped to pick a course
+            // the anchor: the place symbol and the weather's place, tapped to pick a course
             GolfWeatherState weather = (GolfWeatherState) this.first;
             String place = weather.selectedCourseName != null ? weather.selectedCourseName : weather.locationName;
-            Texts.text(place, Clickable.clickable(EmptyModifier.INSTANCE, false, null, (Action) arg, 15), AppColors.textSecondary, TextUnits.sp(12), null, null,
-                    null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            Icons.icon(PlaceIcons.place(), null, Clickable.clickable(SizeModifiers.size(EmptyModifier.INSTANCE, 14.0F), false, null, (Action) arg, 15), AppColors.textSecondary,
+                    composer, 0, 0);
+            if (place != null && !place.isEmpty()) {
+                Texts.text(place, Clickable.clickable(EmptyModifier.INSTANCE, false, null, (Action) arg, 15), AppColors.textSecondary, TextUnits.sp(12), null, null,
+                        null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            }
             return Unit.INSTANCE;
         }
         // the menu: one entry per course; picking one loads its weather and closes the menu
