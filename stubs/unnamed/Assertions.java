@@ -19,4 +19,9 @@ public final class Assertions {
     public static void unreachable() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** Kotlin's exhaustive when that no branch matched. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -10,4 +10,13 @@ public final class DrawContext {
     public Canvas getCanvas() {
         return canvas;
     }
+
+    // The drawing size (width and height as float bits in one long) and the transform that
+    // withTransform changes; no renderer, so both are plain.
+    public long size;
+    public final DrawTransform transformer = new DrawTransform();
+
+    public long getSize() {
+        return size;
+    }
 }

@@ -52,4 +52,13 @@ public interface DrawingScope {
     default DrawContext getDrawContext() {
         return new DrawContext();
     }
+
+    /** drawArc with a colour, as the compiled default-argument form passes it; nothing is drawn. */
+    static void drawArcDefault(DrawingScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyle style, int defaults) {
+    }
+
+    /** drawRect with a colour and alpha, as the compiled default-argument form passes it. */
+    static void drawRectDefault(DrawingScope scope, long color, long topLeft, long size, float alpha, StrokeStyle style, int defaults) {
+        scope.drawRect(color, topLeft, size, style == null ? DrawFill.INSTANCE : style);
+    }
 }

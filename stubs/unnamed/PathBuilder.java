@@ -83,4 +83,9 @@ public class PathBuilder {
     public PathBuilder lineBy(float dx, float dy) { return lineToRelative(dx, dy); }
     public PathBuilder curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
     public PathBuilder smoothCurveBy(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+
+    /** Path.addRoundRect(roundRect): kept as one command. */
+    public static void addRoundRect(PathBuilder path, Rect rect) {
+        path.nodes.add("RoundRect" + rect);
+    }
 }

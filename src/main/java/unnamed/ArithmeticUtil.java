@@ -49,4 +49,9 @@ public final class ArithmeticUtil {
     public static String withSign(String sign, int value) {
         return concat(sign, value);
     }
+
+    // Not in the first commit: appends a colour as Color.toString writes it, then the text after it.
+    public static void appendColor(long color, StringBuilder builder, String after) {
+        builder.append(Color2.format(color)).append(after);
+    }
 }

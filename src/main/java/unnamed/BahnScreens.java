@@ -548,7 +548,7 @@ public abstract class BahnScreens {
                     ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
                     // Each row starts with a 100x40 preview drawn from the course outline and
                     // markers.
-                    CoursePreview.draw(course.outline, course.markers, 1.3F, SizeModifiers.height(SizeModifiers.width(emptyModifier, 100.0F), 40.0F), composer, 3456);
+                    IndicatorDefaults.drawIndicator(course.outline, course.markers, 1.3F, SizeModifiers.height(SizeModifiers.width(emptyModifier, 100.0F), 40.0F), composer, 3456);
                     ModifierSpec textWeight = new ModifierSpec(1.0F, true);
                     ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
                     int textHash = Long.hashCode(composer.compositeKeyHash);

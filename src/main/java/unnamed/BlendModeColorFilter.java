@@ -15,9 +15,9 @@ public final class BlendModeColorFilter {
         // PorterDuffColorFilter, so the mode maps through BlendModeMapper.d instead of c.
         if (Build.VERSION.SDK_INT >= 29) {
             BlendModeApi.f();
-            filter = BlendModeApi.d(ColorConverter.k(color), BlendModeMapper.c(blendMode));
+            filter = BlendModeApi.d(ColorConverter.toArgb(color), BlendModeMapper.c(blendMode));
         } else {
-            filter = new PorterDuffColorFilter(ColorConverter.k(color), BlendModeMapper.d(blendMode));
+            filter = new PorterDuffColorFilter(ColorConverter.toArgb(color), BlendModeMapper.d(blendMode));
         }
 
         this.colorFilter = filter;
@@ -37,7 +37,7 @@ public final class BlendModeColorFilter {
 
         // Equality uses only color and blendMode; colorFilter is derived from them in the
         // constructor.
-        if (!Color2.c(this.color, (((BlendModeColorFilter)other).color))) {
+        if (!Color2.isEqual(this.color, (((BlendModeColorFilter)other).color))) {
             return false;
         }
 
@@ -50,7 +50,7 @@ public final class BlendModeColorFilter {
 
     @Override
     public int hashCode() {
-        int result = Color2.i;
+        int result = Color2.marker;
         // The hash combines the same two fields that equals compares.
         result = Long.hashCode(this.color);
         result = result * 31;
@@ -61,7 +61,7 @@ public final class BlendModeColorFilter {
     @Override
     public String toString() {
         StringBuilder stb = new StringBuilder();
-        ArithmeticUtil.x(this.color, stb.append("BlendModeColorFilter(color="), ", blendMode=");
+        ArithmeticUtil.appendColor(this.color, stb.append("BlendModeColorFilter(color="), ", blendMode=");
         stb.append(BlendModeNames.b(this.blendMode)).append(')');
         return stb.toString();
     }

@@ -17,7 +17,7 @@ public final class CourseContent implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         UiNode.emit(composer, "Column", Paddings.padding(EmptyModifier.INSTANCE, 16.0F));
-        CoursePreview.draw(hole.outline, hole.markers, 1.3F, SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 160.0F), composer, 0);
+        IndicatorDefaults.drawIndicator(hole.outline, hole.markers, 1.3F, SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 160.0F), composer, 0);
         Text.text(hole.name, TextSizes.body, 0L, FontWeights.bold, null, 0, null, composer, 0, 0);
         if (hole.description.length() > 0) {
             Text.text(hole.description, TextSizes.label, ColorPalette.onSurface, null, null, 0, null, composer, 0, 0);

@@ -33,4 +33,10 @@ public final class ErrorFactory {
         content.invoke(ColumnScopeImpl.INSTANCE, composer, changed);
         composer.end(node);
     }
+
+    // Not in the first commit: the end of withTransform, which restores the canvas and hands the size back.
+    public static void restore(DrawContext drawContext, long previousSize) {
+        drawContext.canvas.restore();
+        drawContext.size = previousSize;
+    }
 }

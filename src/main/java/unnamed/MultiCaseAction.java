@@ -4,6 +4,10 @@ import android.graphics.DashPathEffect;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
 /**
  * A single BoundValue whose behaviour in invoke is chosen by kind. The kind also fixes the runtime
  * types that first, second and the invoke argument must have. A mismatch fails with a
@@ -44,7 +48,7 @@ public final class MultiCaseAction implements BoundValue {
     /**
      * kind 3 places the painter horizontally at an offset taken from the config or from scale.
      */
-    public MultiCaseAction(Painter param1, Config param2, float param3) {
+    public MultiCaseAction(Token param1, Config param2, float param3) {
         this.kind = 3;
         this.first = param1;
         this.second = param2;
@@ -66,16 +70,16 @@ public final class MultiCaseAction implements BoundValue {
                 CanvasScope canvasScope = (CanvasScope) obj;
                 canvasScope.prepare();
                 RenderNode renderNode = canvasScope.renderNode;
-                TypedArrayWrapper drawState = renderNode.drawState;
+                DrawContext drawState = renderNode.drawState;
                 // The previous size is captured before the transforms, so the finally block can
                 // hand it back after drawing.
                 long previousSize = drawState.getSize();
-                EblobUtils canvas = drawState.getCanvas();
+                android.graphics.Canvas canvas = drawState.getCanvas();
                 canvas.save();
                 try {
                     // Shift by the scale value and turn by 45 degrees before drawing
-                    ((ClickListener2) drawState.transformer).translate(f, 0.0f);
-                    ((ClickListener2) drawState.transformer).rotate(45.0f, 0L);
+                    ((DrawTransform) drawState.transformer).translate(f, 0.0f);
+                    ((DrawTransform) drawState.transformer).rotate(45.0f, 0L);
                     renderNode.draw(transform, colorFilter);
                     return unit;
                 } finally {
@@ -85,7 +89,7 @@ public final class MultiCaseAction implements BoundValue {
             case 1 -> {
                 ContinuationState continuationState = (ContinuationState) painter;
                 Damper dampingSpec = (DamperSpec) valueAnimator;
-                ValueHolder valueHolder = (ValueHolder) obj;
+                AnimationScope valueHolder = (AnimationScope) obj;
                 float before;
                 // Clamps the held value toward the limit f. A positive f caps it from above: f =
                 // 10 with value 14 gives 10, with value 6 gives 6. A negative f caps it from
@@ -117,46 +121,46 @@ public final class MultiCaseAction implements BoundValue {
                 // y (or height) in the low 32 bits, each as raw float bits.
                 ApproachStyle approachStyle = (ApproachStyle) painter;
                 ObstacleType obstacleType = (ObstacleType) valueAnimator;
-                DrawScope drawScope = (DrawScope) obj;
+                DrawingScope drawScope = (DrawingScope) obj;
                 // Stroke width in pixels. scale is multiplied by density, e.g. density 2.0 with
                 // scale 1.5 gives 3.0.
                 float fB = drawScope.getDensity() * f;
                 long jD = drawScope.getSize();
                 SliderGeometry geometry = new SliderGeometry(jD, approachStyle);
                 PathBuilder pathBuilderA = PathFactory.create();
-                float size = geometry.size;
+                float size = geometry.halfThickness;
                 // Equal x and y radii give circular corners, a quarter of geometry.size. For
                 // example, size 12 gives 3.
                 float cornerRadius = size * 0.25f;
-                PathBuilder.addRoundRect(pathBuilderA, Paths3.roundRect(geometry.bounds,
+                PathBuilder.addRoundRect(pathBuilderA, Paths3.roundRect(geometry.trackBounds,
                         (long) Float.floatToRawIntBits(cornerRadius) << 32
                         | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL));
-                long baseColors = IndicatorDefaults.fillColor;
+                long baseColors = IndicatorDefaults.secondaryColor;
                 // The fill is drawn before the outline so the stroke lies on top of it.
-                DrawScope.drawPath(drawScope, pathBuilderA, baseColors, 0.0f, null, 60);
-                DrawScope.drawPath(drawScope, pathBuilderA, IndicatorDefaults.outlineColor, 0.0f,
+                DrawingScope.drawPathDefault(drawScope, pathBuilderA, baseColors, 0.0f, null, 60);
+                DrawingScope.drawPathDefault(drawScope, pathBuilderA, IndicatorDefaults.outlineColor, 0.0f,
                         new StrokeStyle(fB, 0.0f, 0, 0, null, 30), 52);
-                float f2 = geometry.radius;
-                float f3 = geometry.barRight;
+                float f2 = geometry.thumbExtent;
+                float f3 = geometry.trackEnd;
                 float l = geometry.centerY;
                 if (approachStyle == ApproachStyle.jump) {
                     PathBuilder pathBuilderA2 = PathFactory.create();
                     pathBuilderA2.moveTo(f3, l);
                     // The high 32 bits of the packed center hold its x coordinate.
-                    int i = (int) (geometry.center >> 32);
+                    int i = (int) (geometry.thumbOffset >> 32);
                     // The curve runs from barRight to the circle's left edge. Its control point is
                     // midway in x and raised above centerY by 34% of the canvas height, which sits
                     // in the low 32 bits of the packed size.
-                    pathBuilderA2.quadraticTo(
+                    pathBuilderA2.quadTo(
                             (Float.intBitsToFloat(i) + f3) / 2.0f,
                             l - (Float.intBitsToFloat((int) (jD & 4294967295L)) * 0.34f),
                             Float.intBitsToFloat(i) - f2,
                             l
                     );
-                    DrawScope.drawPath(
+                    DrawingScope.drawPathDefault(
                             drawScope,
                             pathBuilderA2,
-                            Color2.withAlpha(0.7f, BaseColors.accent),
+                            Color2.withAlpha(0.7f, ColorPalette.accent),
                             0.0f,
                             new StrokeStyle(
                                     fB, 0.0f, 0, 0,
@@ -173,15 +177,15 @@ public final class MultiCaseAction implements BoundValue {
                 }
                 // The circle is filled before the ring is stroked, so the ring stays visible over
                 // the fill.
-                DrawScope.drawCircle(drawScope, baseColors, f2, geometry.center, null, 120);
-                long ringColor = approachStyle == ApproachStyle.jump ? BaseColors.accent : IndicatorDefaults.circleColor;
-                DrawScope.drawCircle(
-                        drawScope, ringColor, f2, geometry.center,
+                DrawingScope.drawCircleDefault(drawScope, baseColors, f2, geometry.thumbOffset, null, 120);
+                long ringColor = approachStyle == ApproachStyle.jump ? ColorPalette.accent : IndicatorDefaults.primaryColor;
+                DrawingScope.drawCircleDefault(
+                        drawScope, ringColor, f2, geometry.thumbOffset,
                         new StrokeStyle(fB, 0.0f, 0, 0, null, 30),
                         104
                 );
                 if (approachStyle == ApproachStyle.tiltedCircle) {
-                    long center = geometry.center;
+                    long center = geometry.thumbOffset;
                     for (int i2 = 0; i2 < 5; i2++) {
                         // Five ticks at angles from 1.12π to 1.88π radians, spaced 0.19π (about
                         // 34°) apart. Here sin is negative, so with y growing downward the ticks
@@ -198,38 +202,38 @@ public final class MultiCaseAction implements BoundValue {
                         float innerY = (float) Math.sin(angle) * f2 * 0.78f + cy;
                         long inner = (long) Float.floatToRawIntBits(innerX) << 32
                                 | Float.floatToRawIntBits(innerY) & 0xffffffffL;
-                        DrawScope.drawLine(drawScope, Color2.withAlpha(0.385f, IndicatorDefaults.outlineColor),
+                        DrawingScope.drawLineDefault(drawScope, Color2.withAlpha(0.385f, IndicatorDefaults.outlineColor),
                                 outer, inner, fB * 0.7f, null, 496);
                     }
                 }
                 if (approachStyle != ApproachStyle.jump) {
                     // The radius never drops below 2, however small size is.
-                    DrawScope.drawCircle(drawScope, IndicatorDefaults.circleColor, Math.max(2.0f, size * 0.24f),
-                            geometry.center, null, 120);
+                    DrawingScope.drawCircleDefault(drawScope, IndicatorDefaults.primaryColor, Math.max(2.0f, size * 0.24f),
+                            geometry.thumbOffset, null, 120);
                 } else {
-                    DrawScope.drawCircle(drawScope, BaseColors.accent, f2 * 0.55f, geometry.center,
+                    DrawingScope.drawCircleDefault(drawScope, ColorPalette.accent, f2 * 0.55f, geometry.thumbOffset,
                             new StrokeStyle(fB, 0.0f, 0, 0, null, 30), 104);
                 }
-                float barLeft = geometry.barLeft;
+                float barLeft = geometry.trackStart;
                 float width = f3 - barLeft;
                 // The bar takes 9% of the span from barLeft to barRight.
                 float barWidth = width * 0.09f;
-                float barTop = geometry.barTop + fB;
+                float barTop = geometry.trackTop + fB;
                 // The bar is inset by the stroke width on the left and top. Its height is 2·size −
                 // 2·stroke, e.g. size 10 and stroke 2 give 16.
-                DrawScope.drawRect(drawScope, IndicatorDefaults.barColor,
+                DrawingScope.drawRectDefault(drawScope, IndicatorDefaults.tertiaryColor,
                         (long) Float.floatToRawIntBits(barLeft + fB) << 32
                         | Float.floatToRawIntBits(barTop) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(barWidth) << 32
                         | Float.floatToRawIntBits(size * 2.0f - fB * 2.0f) & 0xffffffffL,
                         0.0f, null, 120);
-                long markerColor = Color2.markerColor;
+                long markerColor = Color2.white;
                 // The marker is centered horizontally in the bar at centerY, with a radius of at
                 // least 1.5.
-                DrawScope.drawCircle(drawScope, markerColor, Math.max(1.5f, size * 0.17f),
+                DrawingScope.drawCircleDefault(drawScope, markerColor, Math.max(1.5f, size * 0.17f),
                         (long) Float.floatToRawIntBits(barWidth / 2.0f + barLeft) << 32
                         | Float.floatToRawIntBits(l) & 0xffffffffL, null, 120);
-                long accent = BaseColors.accent;
+                long accent = ColorPalette.accent;
                 long tint = Color2.withAlpha(0.35f, accent);
                 // The branch is picked by the enum's ordinal, so reordering or inserting
                 // ObstacleType constants changes which glyph each value draws. Ordinal 0 draws
@@ -239,7 +243,7 @@ public final class MultiCaseAction implements BoundValue {
                     case 0 -> {
                     }
                     case 1 -> {
-                        for (PairHolder pair : (List<PairHolder>) ArrayLists.listOf(
+                        for (PairHolder pair : (List<PairHolder>) CollectionsKt.listOf(
                                 new PairHolder[]{new PairHolder(0.42f, -1.0f), new PairHolder(0.6f, 1.0f)})) {
                             float x = ((Number) pair.first).floatValue();
                             float y = ((Number) pair.second).floatValue();
@@ -250,26 +254,26 @@ public final class MultiCaseAction implements BoundValue {
                             // offset. A base at y = -1 puts the apex at yAt(0.15).
                             path.lineTo(geometry.xAt(x), geometry.yAt(y * -0.15f));
                             path.close();
-                            IndicatorDefaults.drawFilledOutline(drawScope, tint, accent, fB, path);
+                            IndicatorDefaults.drawOutlined(drawScope, tint, accent, fB, path);
                         }
                     }
                     case 2 -> {
                         // The ring center is lifted by 15% of its radius above centerY.
                         float ringRadius = size * 0.85f;
-                        DrawScope.drawCircle(drawScope, accent, ringRadius,
+                        DrawingScope.drawCircleDefault(drawScope, accent, ringRadius,
                                 (long) Float.floatToRawIntBits(geometry.xAt(0.5f)) << 32
                                 | Float.floatToRawIntBits(l - 0.15f * ringRadius) & 0xffffffffL,
                                 new StrokeStyle(fB * 1.2f, 0.0f, 0, 0, null, 30), 104);
                         long start = geometry.pointAt(0.34f, -0.5f);
                         long end = geometry.pointAt(0.34f, 0.5f);
-                        DrawScope.drawLine(drawScope, accent, start, end, fB, null, 496);
-                        DrawScope.drawLine(drawScope, accent, geometry.pointAt(0.66f, -0.5f),
+                        DrawingScope.drawLineDefault(drawScope, accent, start, end, fB, null, 496);
+                        DrawingScope.drawLineDefault(drawScope, accent, geometry.pointAt(0.66f, -0.5f),
                                 geometry.pointAt(0.66f, 0.5f), fB, null, 496);
                     }
                     case 3 -> {
                         float left = geometry.xAt(0.4f);
                         float top = geometry.yAt(-0.7f);
-                        EventData rect = BoundsFactory.fromOffsetAndSize(
+                        Rect rect = BoundsFactory.fromOffsetAndSize(
                                 (long) Float.floatToRawIntBits(left) << 32
                                 | Float.floatToRawIntBits(top) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(width * 0.2f) << 32
@@ -281,20 +285,20 @@ public final class MultiCaseAction implements BoundValue {
                         PathBuilder.addRoundRect(path, Paths3.roundRect(rect,
                                 (long) Float.floatToRawIntBits(corner) << 32
                                 | Float.floatToRawIntBits(corner) & 0xffffffffL));
-                        IndicatorDefaults.drawFilledOutline(drawScope, tint, accent, fB, path);
+                        IndicatorDefaults.drawOutlined(drawScope, tint, accent, fB, path);
                         long start = (long) Float.floatToRawIntBits(rect.left) << 32
                                 | Float.floatToRawIntBits(l) & 0xffffffffL;
                         long end = (long) Float.floatToRawIntBits(rect.right) << 32
                                 | Float.floatToRawIntBits(l) & 0xffffffffL;
-                        DrawScope.drawLine(drawScope, Color2.withAlpha(0.85f, markerColor), start, end,
+                        DrawingScope.drawLineDefault(drawScope, Color2.withAlpha(0.85f, markerColor), start, end,
                                 fB * 1.4f, null, 496);
                     }
                     case 4 -> {
-                        for (Number number : (List<Number>) ArrayLists.listOf(new Float[]{0.42f, 0.6f})) {
+                        for (Number number : (List<Number>) CollectionsKt.<Number>listOf(new Float[]{0.42f, 0.6f})) {
                             float position = number.floatValue();
                             PathBuilder path = PathFactory.create();
                             path.moveTo(geometry.xAt(position), geometry.yAt(-1.0f));
-                            path.quadraticTo(size * 0.7f + geometry.xAt(position), l,
+                            path.quadTo(size * 0.7f + geometry.xAt(position), l,
                                     geometry.xAt(position), geometry.yAt(1.0f));
                             IndicatorDefaults.drawStroke(drawScope, path, accent, fB * 1.2f);
                         }
@@ -310,15 +314,15 @@ public final class MultiCaseAction implements BoundValue {
                         float diameter = arcRadius * 2.0f;
                         // Starts at 35° and sweeps 290°, leaving a 70° gap. The bounds are the
                         // center minus the radius, sized to the diameter.
-                        DrawScope.drawArc(drawScope, accent, 35.0f, 290.0f, topLeft,
+                        DrawingScope.drawArcDefault(drawScope, accent, 35.0f, 290.0f, topLeft,
                                 (long) Float.floatToRawIntBits(diameter) << 32
                                 | Float.floatToRawIntBits(diameter) & 0xffffffffL, 0.0f,
                                 new StrokeStyle(fB * 1.2f, 0.0f, 0, 0, null, 30), 832);
-                        DrawScope.drawCircle(drawScope, tint, arcRadius * 0.5f, arcCenter,
+                        DrawingScope.drawCircleDefault(drawScope, tint, arcRadius * 0.5f, arcCenter,
                                 new StrokeStyle(fB, 0.0f, 0, 0, null, 30), 104);
                     }
                     // Ordinals 6 and 15 draw the same span.
-                    case 6, 15 -> IndicatorDefaults.drawSpan(drawScope, geometry, fB, 0.5f, 0.16f, -1.0f, 1.0f);
+                    case 6, 15 -> IndicatorDefaults.drawDots(drawScope, geometry, fB, 0.5f, 0.16f, -1.0f, 1.0f);
                     case 7 -> {
                         PathBuilder pathBuilderA5 = PathFactory.create();
                         pathBuilderA5.moveTo(
@@ -338,7 +342,7 @@ public final class MultiCaseAction implements BoundValue {
                                 geometry.yAt(1.0f)
                         );
                         IndicatorDefaults.drawStroke(drawScope, pathBuilderA5, accent, fB);
-                        DrawScope.drawLine(
+                        DrawingScope.drawLineDefault(
                                 drawScope, tint,
                                 geometry.pointAt(0.55f, 1.0f),
                                 geometry.pointAt(1.0f, -1.0f),
@@ -355,8 +359,8 @@ public final class MultiCaseAction implements BoundValue {
                         // two halves.
                         long end = geometry.pointAt(q4, -0.22f);
                         float lineWidth = fB * 1.6f;
-                        DrawScope.drawLine(drawScope, accent, start, end, lineWidth, null, 496);
-                        DrawScope.drawLine(drawScope, accent, geometry.pointAt(q4, 0.22f),
+                        DrawingScope.drawLineDefault(drawScope, accent, start, end, lineWidth, null, 496);
+                        DrawingScope.drawLineDefault(drawScope, accent, geometry.pointAt(q4, 0.22f),
                                 geometry.pointAt(q4, 1.0f), lineWidth, null, 496);
                         if (obstacleType == ObstacleType.auflaufkeil) {
                             // The caps reach back 0.16 from the post along the top and bottom
@@ -365,13 +369,13 @@ public final class MultiCaseAction implements BoundValue {
                             long capStart = geometry.pointAt(q5, -1.0f);
                             long capEnd = geometry.pointAt(q4, -1.0f);
                             float capWidth = fB * 2.2f;
-                            DrawScope.drawLine(drawScope, tint, capStart, capEnd, capWidth, null, 496);
-                            DrawScope.drawLine(drawScope, tint, geometry.pointAt(q5, 1.0f),
+                            DrawingScope.drawLineDefault(drawScope, tint, capStart, capEnd, capWidth, null, 496);
+                            DrawingScope.drawLineDefault(drawScope, tint, geometry.pointAt(q5, 1.0f),
                                     geometry.pointAt(q4, 1.0f), capWidth, null, 496);
                         }
                     }
                     case 9 -> {
-                        EventData rect = BoundsFactory.fromOffsetAndSize(
+                        Rect rect = BoundsFactory.fromOffsetAndSize(
                                 (long) Float.floatToRawIntBits(geometry.xAt(0.52f)) << 32
                                 | Float.floatToRawIntBits(l - size * 0.22f) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(width * 0.22f) << 32
@@ -384,7 +388,7 @@ public final class MultiCaseAction implements BoundValue {
                         PathBuilder.addRoundRect(path, Paths3.roundRect(rect,
                                 (long) Float.floatToRawIntBits(corner) << 32
                                 | Float.floatToRawIntBits(corner) & 0xffffffffL));
-                        IndicatorDefaults.drawFilledOutline(drawScope, tint, accent, fB, path);
+                        IndicatorDefaults.drawOutlined(drawScope, tint, accent, fB, path);
                         // The connectors run vertically through the pill's center x, from each
                         // edge of the geometry to the pill.
                         float centerX = Float.intBitsToFloat((int) (rect.center() >> 32));
@@ -394,23 +398,23 @@ public final class MultiCaseAction implements BoundValue {
                         long upperEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (rect.center() >> 32)))
                                 << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         float lineWidth = fB * 1.4f;
-                        DrawScope.drawLine(drawScope, accent, upperStart, upperEnd, lineWidth, null, 496);
+                        DrawingScope.drawLineDefault(drawScope, accent, upperStart, upperEnd, lineWidth, null, 496);
                         long lowerStart = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (rect.center() >> 32)))
                                 << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                         float centerX2 = Float.intBitsToFloat((int) (rect.center() >> 32));
                         float lowerY = geometry.yAt(1.0f);
-                        DrawScope.drawLine(drawScope, accent, lowerStart,
+                        DrawingScope.drawLineDefault(drawScope, accent, lowerStart,
                                 (long) Float.floatToRawIntBits(centerX2) << 32
                                 | Float.floatToRawIntBits(lowerY) & 0xffffffffL, lineWidth, null, 496);
                     }
                     case 10 -> {
-                        for (PairHolder pair : (List<PairHolder>) ArrayLists.listOf(new PairHolder[]{
+                        for (PairHolder pair : (List<PairHolder>) CollectionsKt.listOf(new PairHolder[]{
                                 new PairHolder(0.34f, -1.0f),
                                 new PairHolder(0.52f, 1.0f),
                                 new PairHolder(0.7f, -1.0f)})) {
                             float x = ((Number) pair.first).floatValue();
                             float y = ((Number) pair.second).floatValue();
-                            DrawScope.drawLine(drawScope, accent,
+                            DrawingScope.drawLineDefault(drawScope, accent,
                                     geometry.pointAt(x, y),
                                     geometry.pointAt(x, y * -0.35f), fB * 1.6f, null, 496);
                         }
@@ -419,19 +423,19 @@ public final class MultiCaseAction implements BoundValue {
                         float side = size * 1.5f;
                         float centerX = geometry.xAt(0.5f);
                         float half = side / 2.0f;
-                        EventData rect = BoundsFactory.fromOffsetAndSize(
+                        Rect rect = BoundsFactory.fromOffsetAndSize(
                                 (long) Float.floatToRawIntBits(centerX - half) << 32
                                 | Float.floatToRawIntBits(l - half) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(side) << 32
                                 | Float.floatToRawIntBits(side) & 0xffffffffL);
                         float rectLeft = rect.left;
-                        DrawScope.drawRect(drawScope, accent, rect.topLeft(), rect.size(), 0.0f,
+                        DrawingScope.drawRectDefault(drawScope, accent, rect.topLeft(), rect.size(), 0.0f,
                                 new StrokeStyle(fB, 0.0f, 0, 0, null, 30), 104);
                         float innerX = Float.intBitsToFloat((int) (rect.center() >> 32)) - 0.14f * side;
                         float innerY = Float.intBitsToFloat((int) (rect.center() & 0xffffffffL)) - side * 0.18f;
                         long innerTopLeft = (long) Float.floatToRawIntBits(innerX) << 32
                                 | Float.floatToRawIntBits(innerY) & 0xffffffffL;
-                        DrawScope.drawRect(drawScope, tint, innerTopLeft,
+                        DrawingScope.drawRectDefault(drawScope, tint, innerTopLeft,
                                 (long) Float.floatToRawIntBits(0.28f * side) << 32
                                 | Float.floatToRawIntBits(side * 0.36f) & 0xffffffffL,
                                 0.0f, new StrokeStyle(fB, 0.0f, 0, 0, null, 30), 104);
@@ -444,12 +448,12 @@ public final class MultiCaseAction implements BoundValue {
                                     | Float.floatToRawIntBits(y) & 0xffffffffL;
                             long end = (long) Float.floatToRawIntBits(rectLeft) << 32
                                     | Float.floatToRawIntBits(y) & 0xffffffffL;
-                            DrawScope.drawLine(drawScope, i == 2 ? Color2.withAlpha(0.85f, Color2.markerColor) : tint,
+                            DrawingScope.drawLineDefault(drawScope, i == 2 ? Color2.withAlpha(0.85f, Color2.white) : tint,
                                     start, end, fB, null, 496);
                         }
                     }
                     case 12 -> {
-                        for (Number number : (List<Number>) ArrayLists.listOf(new Float[]{0.42f, 0.62f})) {
+                        for (Number number : (List<Number>) CollectionsKt.<Number>listOf(new Float[]{0.42f, 0.62f})) {
                             float position = number.floatValue();
                             float ringRadius = size * 0.55f;
                             float x = geometry.xAt(position);
@@ -458,15 +462,15 @@ public final class MultiCaseAction implements BoundValue {
                             float y = (position < 0.5f ? -size * 0.35f : size * 0.35f) + l;
                             long ringCenter = (long) Float.floatToRawIntBits(x) << 32
                                     | Float.floatToRawIntBits(y) & 0xffffffffL;
-                            DrawScope.drawCircle(drawScope, tint, ringRadius, ringCenter, null, 120);
-                            DrawScope.drawCircle(drawScope, accent, ringRadius, ringCenter,
+                            DrawingScope.drawCircleDefault(drawScope, tint, ringRadius, ringCenter, null, 120);
+                            DrawingScope.drawCircleDefault(drawScope, accent, ringRadius, ringCenter,
                                     new StrokeStyle(fB, 0.0f, 0, 0, null, 30), 104);
-                            DrawScope.drawCircle(drawScope, accent, ringRadius * 0.45f, ringCenter,
+                            DrawingScope.drawCircleDefault(drawScope, accent, ringRadius * 0.45f, ringCenter,
                                     new StrokeStyle(fB * 0.8f, 0.0f, 0, 0, null, 30), 104);
                         }
                     }
                     case 13 -> {
-                        for (Number number : (List<Number>) ArrayLists.listOf(new Float[]{-1.0f, 1.0f})) {
+                        for (Number number : (List<Number>) CollectionsKt.<Number>listOf(new Float[]{-1.0f, 1.0f})) {
                             float position = number.floatValue();
                             PathBuilder pathBuilderA4x = PathFactory.create();
                             pathBuilderA4x.moveTo(
@@ -482,11 +486,11 @@ public final class MultiCaseAction implements BoundValue {
                                     geometry.yAt(position * 0.2f)
                             );
                             pathBuilderA4x.close();
-                            IndicatorDefaults.drawFilledOutline(drawScope, tint, accent, fB, pathBuilderA4x);
+                            IndicatorDefaults.drawOutlined(drawScope, tint, accent, fB, pathBuilderA4x);
                         }
                     }
                     case 14 -> {
-                        DrawScope.drawLine(
+                        DrawingScope.drawLineDefault(
                                 drawScope,
                                 accent,
                                 (long) Float.floatToRawIntBits(geometry.xAt(0.36f)) << 32
@@ -498,16 +502,16 @@ public final class MultiCaseAction implements BoundValue {
                         );
                         // The two spans leave a gap from -0.05 to 0.05 where the horizontal line
                         // crosses.
-                        IndicatorDefaults.drawSpan(drawScope, geometry, fB, 0.53f, 0.12f, -1.0f, -0.05f);
-                        IndicatorDefaults.drawSpan(drawScope, geometry, fB, 0.53f, 0.12f, 0.05f, 1.0f);
+                        IndicatorDefaults.drawDots(drawScope, geometry, fB, 0.53f, 0.12f, -1.0f, -0.05f);
+                        IndicatorDefaults.drawDots(drawScope, geometry, fB, 0.53f, 0.12f, 0.05f, 1.0f);
                     }
                     case 16 -> {
                         float fB4 = 1.05f * size;
                         long ringCenter = (long) Float.floatToRawIntBits(geometry.xAt(0.62f)) << 32
                                 | Float.floatToRawIntBits(l) & 0xffffffffL;
                         // Two concentric rings, at the full radius and at 62% of it.
-                        for (Number number : (List<Number>) ArrayLists.listOf(new Float[]{1.0f, 0.62f})) {
-                            DrawScope.drawCircle(drawScope, accent, number.floatValue() * fB4, ringCenter,
+                        for (Number number : (List<Number>) CollectionsKt.<Number>listOf(new Float[]{1.0f, 0.62f})) {
+                            DrawingScope.drawCircleDefault(drawScope, accent, number.floatValue() * fB4, ringCenter,
                                     new StrokeStyle(fB, 0.0f, 0, 0, null, 30), 104);
                         }
                     }
@@ -515,22 +519,22 @@ public final class MultiCaseAction implements BoundValue {
                         long start = geometry.pointAt(0.38f, -1.0f);
                         long end = geometry.pointAt(0.74f, -0.18f);
                         float f9 = fB * 1.6f;
-                        DrawScope.drawLine(drawScope, accent, start, end, f9, null, 496);
-                        DrawScope.drawLine(
+                        DrawingScope.drawLineDefault(drawScope, accent, start, end, f9, null, 496);
+                        DrawingScope.drawLineDefault(
                                 drawScope, accent,
                                 geometry.pointAt(0.38f, 1.0f),
                                 geometry.pointAt(0.74f, 0.18f),
                                 f9, null, 496
                         );
                     }
-                    case 18 -> DrawScope.drawLine(drawScope, accent, geometry.pointAt(0.34f, -1.0f),
+                    case 18 -> DrawingScope.drawLineDefault(drawScope, accent, geometry.pointAt(0.34f, -1.0f),
                             geometry.pointAt(0.62f, 0.35f), fB * 1.8f, null, 496);
                     case 19 -> {
                         long start = geometry.pointAt(0.26f, -1.0f);
                         long end = geometry.pointAt(0.5f, 0.25f);
                         float f11 = fB * 1.8f;
-                        DrawScope.drawLine(drawScope, accent, start, end, f11, null, 496);
-                        DrawScope.drawLine(
+                        DrawingScope.drawLineDefault(drawScope, accent, start, end, f11, null, 496);
+                        DrawingScope.drawLineDefault(
                                 drawScope, accent,
                                 geometry.pointAt(0.52f, 1.0f),
                                 geometry.pointAt(0.76f, -0.25f),
@@ -540,7 +544,7 @@ public final class MultiCaseAction implements BoundValue {
                     case 20 -> {
                         float left = geometry.xAt(0.52f);
                         float top = geometry.yAt(-0.78f);
-                        EventData rect = BoundsFactory.fromOffsetAndSize(
+                        Rect rect = BoundsFactory.fromOffsetAndSize(
                                 (long) Float.floatToRawIntBits(left) << 32
                                 | Float.floatToRawIntBits(top) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(width * 0.34f) << 32
@@ -551,7 +555,7 @@ public final class MultiCaseAction implements BoundValue {
                         PathBuilder.addRoundRect(path, Paths3.roundRect(rect,
                                 (long) Float.floatToRawIntBits(corner) << 32
                                 | Float.floatToRawIntBits(corner) & 0xffffffffL));
-                        IndicatorDefaults.drawFilledOutline(drawScope, tint, accent, fB, path);
+                        IndicatorDefaults.drawOutlined(drawScope, tint, accent, fB, path);
                         float startX = geometry.xAt(0.36f);
                         float offset = size * 0.24f;
                         float upperY = l - offset;
@@ -559,10 +563,10 @@ public final class MultiCaseAction implements BoundValue {
                                 | Float.floatToRawIntBits(upperY) & 0xffffffffL;
                         long upperEnd = (long) Float.floatToRawIntBits(rectLeft) << 32
                                 | Float.floatToRawIntBits(upperY) & 0xffffffffL;
-                        DrawScope.drawLine(drawScope, accent, upperStart, upperEnd, fB, null, 496);
+                        DrawingScope.drawLineDefault(drawScope, accent, upperStart, upperEnd, fB, null, 496);
                         float startX2 = geometry.xAt(0.36f);
                         float lowerY = offset + l;
-                        DrawScope.drawLine(
+                        DrawingScope.drawLineDefault(
                                 drawScope, accent,
                                 (long) Float.floatToRawIntBits(startX2) << 32
                                 | Float.floatToRawIntBits(lowerY) & 0xffffffffL,
@@ -577,7 +581,7 @@ public final class MultiCaseAction implements BoundValue {
                             // Stripes start at 0.34, 0.45, 0.56 and 0.67. Each leans 0.06 to the
                             // right from top to bottom.
                             float f8 = i3 * 0.11f + 0.34f;
-                            DrawScope.drawLine(drawScope, tint, geometry.pointAt(f8, -1.0f),
+                            DrawingScope.drawLineDefault(drawScope, tint, geometry.pointAt(f8, -1.0f),
                                     geometry.pointAt(f8 + 0.06f, 1.0f), fB, null, 496);
                         }
                     }
@@ -585,10 +589,10 @@ public final class MultiCaseAction implements BoundValue {
                         long start = geometry.pointAt(0.46f, -1.0f);
                         long end = geometry.pointAt(0.46f, 1.0f);
                         float lineWidth = fB * 1.4f;
-                        DrawScope.drawLine(drawScope, accent, start, end, lineWidth, null, 496);
-                        DrawScope.drawLine(drawScope, accent, geometry.pointAt(0.62f, -1.0f),
+                        DrawingScope.drawLineDefault(drawScope, accent, start, end, lineWidth, null, 496);
+                        DrawingScope.drawLineDefault(drawScope, accent, geometry.pointAt(0.62f, -1.0f),
                                 geometry.pointAt(0.62f, 1.0f), lineWidth, null, 496);
-                        DrawScope.drawLine(
+                        DrawingScope.drawLineDefault(
                                 drawScope, tint,
                                 (long) Float.floatToRawIntBits(geometry.xAt(0.46f)) << 32
                                 | Float.floatToRawIntBits(l) & 0xffffffffL,
@@ -617,9 +621,9 @@ public final class MultiCaseAction implements BoundValue {
                                 geometry.yAt(0.8f)
                         );
                         pathBuilderA8.close();
-                        IndicatorDefaults.drawFilledOutline(drawScope, tint, accent, fB, pathBuilderA8);
+                        IndicatorDefaults.drawOutlined(drawScope, tint, accent, fB, pathBuilderA8);
                     }
-                    case 25 -> DrawScope.drawCircle(drawScope, accent, f2 * 0.72f, geometry.center,
+                    case 25 -> DrawingScope.drawCircleDefault(drawScope, accent, f2 * 0.72f, geometry.thumbOffset,
                             new StrokeStyle(fB, 0.0f, 0, 0, null, 30), 104);
                     // Only reached for an ordinal above 25. This branch returns null instead of
                     // Unit if noWhenBranchMatched returns.
@@ -631,10 +635,10 @@ public final class MultiCaseAction implements BoundValue {
                 return unit;
             }
             case 3 -> {
-                Painter graphicsLayerKt = (Painter) painter;
+                Token graphicsLayerKt = (Token) painter;
                 Config config = (Config) valueAnimator;
                 GraphicsScope graphicsScope = (GraphicsScope) obj;
-                ValueSource offsetState = config.offsetState;
+                State offsetState = config.offsetState;
                 GraphicsScope.place(
                         graphicsScope,
                         graphicsLayerKt,
@@ -659,7 +663,7 @@ public final class MultiCaseAction implements BoundValue {
                 // and rounded, e.g. 16,000,000 ns with scale 2.0 gives 8,000,000.
                 long jIndexOf = f == 0.0f
                         ? smoothingState.spec.durationNanos(new Offset(current), target, smoothingState.velocity)
-                        : NumberUtils.roundToLong(((float) (jLongValue - smoothingState.lastFrameNanos)) / f);
+                        : MathKt.roundToLong(((float) (jLongValue - smoothingState.lastFrameNanos)) / f);
                 // Each frame restarts the spec from the current value with the current velocity,
                 // evaluated over only the time since the last frame.
                 float f2 = ((Offset) smoothingState.spec.valueAt(jIndexOf, startOffset, target, smoothingState.velocity)).value;

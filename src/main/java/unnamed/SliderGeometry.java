@@ -8,7 +8,7 @@ public final class SliderGeometry {
    public final float thumbExtent;
    public final long thumbOffset;
    public final float trackEnd;
-   public final EventData trackBounds;
+   public final Rect trackBounds;
 
    public SliderGeometry(long size, ApproachStyle style) {
       // the low 32 bits hold the height, the high 32 bits the width
@@ -23,7 +23,7 @@ public final class SliderGeometry {
       if(ordinal != 0) {
          if(ordinal != 1) {
             if(ordinal != 2) {
-               qh.q();
+               Assertions.noWhenBranchMatched();
                throw null;
             } else {
                this.thumbExtent = Float.intBitsToFloat(heightBits) * 0.3F;
@@ -42,7 +42,7 @@ public final class SliderGeometry {
       if(ordinal != 0) {
          if(ordinal != 1) {
             if(ordinal != 2) {
-               qh.q();
+               Assertions.noWhenBranchMatched();
                throw null;
             } else {
                this.trackEnd = (Float.intBitsToFloat(widthBits) - 2.0F * this.trackStart) * 0.34F + this.trackStart;
@@ -54,7 +54,7 @@ public final class SliderGeometry {
          this.trackEnd = Float.intBitsToFloat((int)(this.thumbOffset >> 32)) - this.thumbExtent * 0.25F;
       }
 
-      this.trackBounds = new EventData(this.trackStart, this.trackTop, this.trackEnd, trackBottom);
+      this.trackBounds = new Rect(this.trackStart, this.trackTop, this.trackEnd, trackBottom);
    }
 
    public final long pointAt(float fractionX, float fractionY) {
