@@ -81,4 +81,7 @@ public final class ColorPalette {
    public static long primaryColor() {
       return accent;
    }
+
+   // Not in the first commit: the text colour names the tip and round screens read.
+   public static final long secondaryText = textSecondary, tertiaryText = textMuted;
 }

@@ -11,4 +11,6 @@ public final class TextSizes {
     public static final long subtitle = TextUnits.sp(19);
 
     public static final long itemTitle = body;
+    /** TipsSectionContent's section title. */
+    public static final long headline = title;
 }

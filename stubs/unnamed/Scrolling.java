@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.FoundationKt;
+import androidx.compose.foundation.ScrollState;
+
+/** Stands in for Compose foundation's verticalScroll(state, enabled) and rememberScrollState() as the Java files call them: the Kotlin stand-ins in Foundation.kt. */
+public final class Scrolling {
+    public static Modifier scrollable(Modifier modifier, ScrollState state, boolean enabled) {
+        return FoundationKt.verticalScroll(modifier, state);
+    }
+
+    public static ScrollState rememberState(Composer composer) {
+        return FoundationKt.rememberScrollState(0, composer, 0, 1);
+    }
+}
