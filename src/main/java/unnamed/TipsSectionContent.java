@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two composable bodies chosen by kind. Kind 0 builds the scrolling outer column and
@@ -208,13 +209,13 @@ public final class TipsSectionContent implements ComposableFunction3 {
                             boolean invalid = clickChanged | composer.e(categoryIndex) | composer.e(index);
                             Object remembered = composer.Q();
                             if (invalid || remembered == Composer.EMPTY) {
-                                remembered = new ScopeHandler(onTipClick, categoryIndex, index, 1);
+                                remembered = new GridListSupplier(onTipClick, categoryIndex, index, 1);
                                 // The stored action is reused on later passes, so the row's click
                                 // modifier receives the same instance while its inputs stay the
                                 // same.
                                 composer.k0(remembered);
                             }
-                            Modifier rowModifier = Paddings.padding(Clickable.clickable(rowBackground, false, null, (Action) remembered, 15), 16.0F);
+                            Modifier rowModifier = Paddings.padding(Clickable.clickable(rowBackground, false, null, (Function0) remembered, 15), 16.0F);
                             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), verticalAlignment, composer, 54);
                             int rowHash = Long.hashCode(composer.T);
                             LocalMap rowLocals = composer.m();
