@@ -187,4 +187,10 @@ public final class ComposeNodeSetter {
         set(setter, composer, modifier);
         return new ModifierSpec(weight, fill);
     }
+
+    /** A Spacer of the given width, then the sp text size of the text after it (one call in compiled rows). */
+    public static long spacerTextSize(Modifier modifier, float width, Composer composer, int sp) {
+        Spacers.spacer(composer, SizeModifiers.width(modifier, width));
+        return TextUnits.sp(sp);
+    }
 }

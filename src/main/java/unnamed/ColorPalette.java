@@ -83,5 +83,5 @@ public final class ColorPalette {
    }
 
    // Not in the first commit: the text colour names the tip and round screens read.
-   public static final long secondaryText = textSecondary, tertiaryText = textMuted;
+   public static final long secondaryText = textSecondary, tertiaryText = textMuted, iconTint = textMuted, divider = Color2.fromArgb(0xFFE0E0E0);
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import app.landenia.data.Course;
+import app.landenia.data.Round;
+import kotlin.Unit;
 
 /**
  * Content of the round summary screen: header, score row, lesson suggestions,
  * detail link and the finish button.
  */
-public final class RoundSummaryContent implements TwoArgFunction {
+public final class RoundSummaryContent implements ComposableFunction2 {
     public final Action onDetail;
     public final Course course;
-    public final Sample stats;
-    public final NavigationState navigator;
+    public final Round stats;
+    public final NavHostController navigator;
     public final Action onFinish;
-    public final ProgressState pulse;
+    public final State pulse;
 
-    public RoundSummaryContent(Action onDetail, Course course, Sample stats, NavigationState navigator,
-            Action onFinish, AnimatedProgress pulse) {
+    public RoundSummaryContent(Action onDetail, Course course, Round stats, NavHostController navigator,
+            Action onFinish, State pulse) {
         this.onDetail = onDetail;
         this.course = course;
         this.stats = stats;
@@ -36,14 +39,14 @@ public final class RoundSummaryContent implements TwoArgFunction {
         // false. When shouldCompose refuses, no node below is started or closed.
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             // Root column
-            Modifier screenModifier = InsetPadding.applyInsets(Sizes.fillMax);
-            HorizontalAlign startAligned = Alignments.startAligned;
-            VerticalArrangement top = Layouts.top;
+            Modifier screenModifier = InsetPadding.applyInsets(SizeModifiers.FILL_MAX_SIZE);
+            HorizontalAlignment startAligned = Alignments.start;
+            Arrangement top = Arrangements.top;
             ColumnPolicy rootPolicy = ColumnPolicy.measurePolicy(top, startAligned, composer, 0);
             int rootHash = Long.hashCode(composer.keyHash);
             LocalMap rootLocals = composer.currentLocals();
-            Modifier rootModifier = Materializer.materialize(composer, screenModifier);
-            NodeFactory factory = NodeOps.factory;
+            Modifier rootModifier = ModifierMaterializer.materialize(composer, screenModifier);
+            NodeFactory factory = ComposeNodeSlots.factory;
             // Every node follows the same steps. Policy, key hash, locals and modifier are worked
             // out first. Then the node is created on the first insertion or reused on later
             // passes, and those values are set on it. Each startNode is matched by a later
@@ -54,27 +57,27 @@ public final class RoundSummaryContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            NodeSetter setLocals = ComposeNodeSlots.setLocals;
             ComposeNodeSetter.set(setLocals, composer, rootLocals);
             Integer rootHashBoxed = rootHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, rootHashBoxed);
-            NodeApplier keyHashApplier = NodeOps.keyHashApplier;
+            NodeSetter keyHashApplier = ComposeNodeSlots.KEY_HASH_CHECK;
             ComposeNodeSetter.apply(composer, keyHashApplier);
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
 
             // Scrollable content column
-            Modifier contentModifier = Scrolling.scrollVertically(
-                    ComposeHelpers.setModifierAndWeight(composer, rootModifier, setModifier, 1.0F, true),
-                    Scrolling.rememberScrollPosition(composer), true);
+            Modifier contentModifier = Scrolling.scrollable(
+                    ComposeNodeSetter.setThenWeight(composer, rootModifier, setModifier, 1.0F, true),
+                    Scrolling.rememberState(composer), true);
             // Children of the scrolling column sit 20 apart.
             ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
                     startAligned, composer, 6);
             int contentHash = Long.hashCode(composer.keyHash);
             LocalMap contentLocals = composer.currentLocals();
-            Modifier contentMaterialized = Materializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -83,18 +86,18 @@ public final class RoundSummaryContent implements TwoArgFunction {
             }
             ComposeNodeSetter.set(setPolicy, composer, contentPolicy);
             ComposeNodeSetter.set(setLocals, composer, contentLocals);
-            ComposeHelpers.updateKeyHash(contentHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeSetter.updateKeyHash(contentHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
 
             // Header: icon badge, title and course
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier headerModifier = Paddings.padEdges(Sizes.fillWidth(base, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
-            HorizontalAlign centerAligned = Alignments.centerAligned;
+            Modifier headerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            HorizontalAlignment centerAligned = Alignments.centerHorizontally;
             ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)),
                     centerAligned, composer, 54);
             int headerHash = Long.hashCode(composer.keyHash);
             LocalMap headerLocals = composer.currentLocals();
-            Modifier headerMaterialized = Materializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -103,17 +106,17 @@ public final class RoundSummaryContent implements TwoArgFunction {
             }
             ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
-            ComposeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeSetter.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             // A round 72-wide badge with a 15% accent tint; the icon inside is 34 wide.
-            Modifier badgeSize = Sizes.size(base, 72.0F);
-            long accent = Palette.accent;
-            Modifier badgeModifier = Backgrounds.background(badgeSize, Colors.withAlpha(0.15F, accent), Shapes.circle);
-            BoxAlign center = Alignments.center;
+            Modifier badgeSize = SizeModifiers.size(base, 72.0F);
+            long accent = ColorPalette.accent;
+            Modifier badgeModifier = Backgrounds.background(badgeSize, Color2.withAlpha(0.15F, accent), RoundedShape.CIRCLE);
+            Alignment center = Alignments.center;
             BoxPolicy badgePolicy = BoxPolicy.measurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.keyHash);
             LocalMap badgeLocals = composer.currentLocals();
-            Modifier badgeMaterialized = Materializer.materialize(composer, badgeModifier);
+            Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -122,15 +125,15 @@ public final class RoundSummaryContent implements TwoArgFunction {
             }
             ComposeNodeSetter.set(setPolicy, composer, badgePolicy);
             ComposeNodeSetter.set(setLocals, composer, badgeLocals);
-            ComposeHelpers.updateKeyHash(badgeHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeSetter.updateKeyHash(badgeHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
-            Icons.icon(CompletionIcon.get(), null, Sizes.size(base, 34.0F), accent, composer, 3504, 0);
+            Icons.icon(CompletionIcon.get(), null, SizeModifiers.size(base, 34.0F), accent, composer, 3504, 0);
             // Closes the badge box; the endGroup(true) after the course line closes the header
             // column.
             composer.endGroup(true);
-            long textPrimary = Palette.textPrimary;
+            long textPrimary = ColorPalette.textPrimary;
             long titleSize = TextUnits.sp(20);
-            TextWeight bold = TextWeight.bold;
+            FontWeights bold = FontWeights.bold;
             Texts.text("Runde abgeschlossen!", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 262058);
             Course course = this.course;
@@ -139,7 +142,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             // endGroup(false).
             if (course != null) {
                 composer.startGroup(1049124485);
-                Texts.text(course.sinceEpoch, null, Palette.textSecondary, TextUnits.sp(15), null, null, null, 0L, null,
+                Texts.text(course.name, null, ColorPalette.textSecondary, TextUnits.sp(15), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             } else {
                 composer.startGroup(-1836820710);
@@ -148,16 +151,16 @@ public final class RoundSummaryContent implements TwoArgFunction {
             composer.endGroup(true);
 
             // Big score block
-            Modifier scoreWidth = Sizes.fillWidth(Paddings.padAxes(base, 16.0F, 0.0F, 2), 1.0F);
-            long surface = Palette.surface;
-            Modifier scoreModifier = Paddings.padBoth(Backgrounds.background(scoreWidth, surface, Shapes.rounded(16.0F)),
+            Modifier scoreWidth = SizeModifiers.fillMaxWidth(Paddings.padding(base, 16.0F, 0.0F, 2), 1.0F);
+            long surface = ColorScheme.surface;
+            Modifier scoreModifier = Paddings.padding(Backgrounds.background(scoreWidth, surface, RoundedShape.rounded(16.0F)),
                     24.0F, 14.0F);
             SpacedArrangement scoreSpacing = new SpacedArrangement(24.0F, true, new SpacingAlignment(2));
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy scorePolicy = RowPolicy.measurePolicy(scoreSpacing, centerVertically, composer, 54);
             int scoreHash = Long.hashCode(composer.keyHash);
             LocalMap scoreLocals = composer.currentLocals();
-            Modifier scoreMaterialized = Materializer.materialize(composer, scoreModifier);
+            Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, scoreModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -166,17 +169,17 @@ public final class RoundSummaryContent implements TwoArgFunction {
             }
             ComposeNodeSetter.set(setPolicy, composer, scorePolicy);
             ComposeNodeSetter.set(setLocals, composer, scoreLocals);
-            ComposeHelpers.updateKeyHash(scoreHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeSetter.updateKeyHash(scoreHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, scoreMaterialized);
-            Sample stats = this.stats;
+            Round stats = this.stats;
             RoundSummaryParts.statColumn(String.valueOf(stats.strokes()), "Schl\u00e4ge", composer, 48);
             // The putts column and its leading divider appear only when putts is above 0. The else
             // branch still opens and closes an empty group under another key. For example, 0 putts
             // shows strokes | holes, while 32 putts shows strokes | putts | holes.
             if (stats.putts() > 0) {
                 composer.startGroup(-47122666);
-                Modifier dividerHeight = Sizes.height(base, 40.0F);
-                Dividers.vertical(0.0F, 390, Palette.divider, composer, dividerHeight);
+                Modifier dividerHeight = SizeModifiers.height(base, 40.0F);
+                Dividers.vertical(0.0F, 390, ColorPalette.divider, composer, dividerHeight);
                 RoundSummaryParts.statColumn(String.valueOf(stats.putts()), "Putts", composer, 48);
                 composer.endGroup(false);
             } else {
@@ -185,20 +188,20 @@ public final class RoundSummaryContent implements TwoArgFunction {
             }
             // This divider is always drawn, separating the holes column from whatever comes before
             // it.
-            Modifier dividerHeight = Sizes.height(base, 40.0F);
-            Dividers.vertical(0.0F, 390, Palette.divider, composer, dividerHeight);
+            Modifier dividerHeight = SizeModifiers.height(base, 40.0F);
+            Dividers.vertical(0.0F, 390, ColorPalette.divider, composer, dividerHeight);
             // The holes figure is the size of the holes list.
-            RoundSummaryParts.statColumn(String.valueOf(stats.holes.size()), "L\u00f6cher", composer, 48);
+            RoundSummaryParts.statColumn(String.valueOf(stats.holeScores.size()), "L\u00f6cher", composer, 48);
             // Closes the score row.
             composer.endGroup(true);
 
             // Suggested lessons section
-            Modifier lessonsPadding = Paddings.padAxes(base, 16.0F, 0.0F, 2);
+            Modifier lessonsPadding = Paddings.padding(base, 16.0F, 0.0F, 2);
             ColumnPolicy lessonsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                     startAligned, composer, 6);
             int lessonsHash = Long.hashCode(composer.keyHash);
             LocalMap lessonsLocals = composer.currentLocals();
-            Modifier lessonsMaterialized = Materializer.materialize(composer, lessonsPadding);
+            Modifier lessonsMaterialized = ModifierMaterializer.materialize(composer, lessonsPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -207,13 +210,13 @@ public final class RoundSummaryContent implements TwoArgFunction {
             }
             ComposeNodeSetter.set(setPolicy, composer, lessonsPolicy);
             ComposeNodeSetter.set(setLocals, composer, lessonsLocals);
-            ComposeHelpers.updateKeyHash(lessonsHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeSetter.updateKeyHash(lessonsHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, lessonsMaterialized);
-            HorizontalArrangement start = Layouts.start;
+            Arrangement start = Arrangements.start;
             RowPolicy headingPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int headingHash = Long.hashCode(composer.keyHash);
             LocalMap headingLocals = composer.currentLocals();
-            Modifier headingMaterialized = Materializer.materialize(composer, base);
+            Modifier headingMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -222,40 +225,40 @@ public final class RoundSummaryContent implements TwoArgFunction {
             }
             ComposeNodeSetter.set(setPolicy, composer, headingPolicy);
             ComposeNodeSetter.set(setLocals, composer, headingLocals);
-            ComposeHelpers.updateKeyHash(headingHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeSetter.updateKeyHash(headingHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, headingMaterialized);
-            Icons.icon(LessonIcon.get(), null, Sizes.size(base, 18.0F), accent, composer, 3504, 0);
-            long headingSize = ComposeHelpers.spacerTextSize(base, 6.0F, composer, 17);
-            TextWeight semiBold = TextWeight.semiBold;
-            Texts.text("Passend zu dieser Runde", new WeightModifier(1.0F, true), textPrimary, headingSize, null,
+            Icons.icon(LessonIcon.get(), null, SizeModifiers.size(base, 18.0F), accent, composer, 3504, 0);
+            long headingSize = ComposeNodeSetter.spacerTextSize(base, 6.0F, composer, 17);
+            FontWeights semiBold = FontWeights.semiBold;
+            Texts.text("Passend zu dieser Runde", new LayoutWeightElement(1.0F, true), textPrimary, headingSize, null,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
-            Badge.draw(null, composer, 0);
+            RoundSummaryParts.soonBadge(null, composer, 0);
             // Closes the heading row; the subtitle below belongs to the lessons column.
             composer.endGroup(true);
-            long textSecondary = Palette.textSecondary;
+            long textSecondary = ColorPalette.textSecondary;
             Texts.text("Audio-Lektionen, die genau die Schw\u00e4chen dieser Runde angehen", null, textSecondary,
                     TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
 
             // Tappable lessons card
-            Modifier cardBackground = Backgrounds.background(Sizes.fillWidth(base, 1.0F), surface, Shapes.rounded(16.0F));
-            NavigationState navigator = this.navigator;
+            Modifier cardBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), surface, RoundedShape.rounded(16.0F));
+            NavHostController navigator = this.navigator;
             // The click action is rebuilt only on the first pass, when the empty sentinel comes
             // back, or when a different navigator instance arrives. Otherwise the stored action is
             // reused, so the clickable keeps receiving the same object.
             boolean navigatorChanged = composer.hasChangedInstance(navigator);
             Object openLessons = composer.readRemembered();
-            SentinelValue empty = RememberSentinel.empty;
+            Object empty = Composer.EMPTY;
             if (navigatorChanged || openLessons == empty) {
-                openLessons = new NavigatorAction(navigator, 15);
+                openLessons = new RouteAction(navigator, 7);
                 composer.writeRemembered(openLessons);
             }
-            Modifier cardModifier = Paddings.padAll(Clickable.clickable(cardBackground, false, null, (Action) openLessons, 15),
+            Modifier cardModifier = Paddings.padding(Clickable.clickable(cardBackground, false, null, (Action) openLessons, 15),
                     16.0F);
             RowPolicy cardPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int cardHash = Long.hashCode(composer.keyHash);
             LocalMap cardLocals = composer.currentLocals();
-            Modifier cardMaterialized = Materializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -264,14 +267,14 @@ public final class RoundSummaryContent implements TwoArgFunction {
             }
             ComposeNodeSetter.set(setPolicy, composer, cardPolicy);
             ComposeNodeSetter.set(setLocals, composer, cardLocals);
-            ComposeHelpers.updateKeyHash(cardHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeSetter.updateKeyHash(cardHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
-            Modifier iconBoxModifier = Backgrounds.background(Sizes.size(base, 52.0F), Colors.withAlpha(0.18F, accent),
-                    Shapes.rounded(12.0F));
+            Modifier iconBoxModifier = Backgrounds.background(SizeModifiers.size(base, 52.0F), Color2.withAlpha(0.18F, accent),
+                    RoundedShape.rounded(12.0F));
             BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(center, false);
             int iconBoxHash = Long.hashCode(composer.keyHash);
             LocalMap iconBoxLocals = composer.currentLocals();
-            Modifier iconBoxMaterialized = Materializer.materialize(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -280,19 +283,19 @@ public final class RoundSummaryContent implements TwoArgFunction {
             }
             ComposeNodeSetter.set(setPolicy, composer, iconBoxPolicy);
             ComposeNodeSetter.set(setLocals, composer, iconBoxLocals);
-            ComposeHelpers.updateKeyHash(iconBoxHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeSetter.updateKeyHash(iconBoxHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, iconBoxMaterialized);
-            Icons.icon(LessonIcon.get(), null, Sizes.size(base, 22.0F), accent, composer, 3504, 0);
+            Icons.icon(LessonIcon.get(), null, SizeModifiers.size(base, 22.0F), accent, composer, 3504, 0);
             composer.endGroup(true);
             // A gap 14 wide between the icon box and the text.
-            Spacers.spacer(composer, Sizes.width(base, 14.0F));
+            Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
             // Weight 1 lets the text column take the row's spare width, pushing the chevron to the
             // far end.
-            WeightModifier textWeight = new WeightModifier(1.0F, true);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(top, startAligned, composer, 0);
             int textHash = Long.hashCode(composer.keyHash);
             LocalMap textLocals = composer.currentLocals();
-            Modifier textMaterialized = Materializer.materialize(composer, textWeight);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -301,7 +304,7 @@ public final class RoundSummaryContent implements TwoArgFunction {
             }
             ComposeNodeSetter.set(setPolicy, composer, textPolicy);
             ComposeNodeSetter.set(setLocals, composer, textLocals);
-            ComposeHelpers.updateKeyHash(textHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeSetter.updateKeyHash(textHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
             Texts.text("Training & Audiobooks", null, textPrimary, TextUnits.sp(15), null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -310,39 +313,39 @@ public final class RoundSummaryContent implements TwoArgFunction {
                     composer, 24966, 0, 262122);
             // Closes the text column.
             composer.endGroup(true);
-            Icons.icon(ComposeNodeSetter.chevronIcon(), null, null, Palette.iconTint, composer, 3120, 4);
+            Icons.icon(ChevronIcons.arrowIcon(), null, null, ColorPalette.iconTint, composer, 3120, 4);
             // Closes the card row; the next call closes the lessons column.
             composer.endGroup(true);
             composer.endGroup(true);
 
             // Link to the round details
             long linkSize = TextUnits.sp(15);
-            Modifier linkWidth = Sizes.fillWidth(base, 1.0F);
+            Modifier linkWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             Action onDetail = this.onDetail;
             // Same pattern as the lessons action, rebuilt when onDetail changes or on the first
             // pass.
             boolean detailChanged = composer.hasChanged(onDetail);
             Object openDetail = composer.readRemembered();
             if (detailChanged || openDetail == empty) {
-                openDetail = new CallbackAction(16, onDetail);
+                openDetail = new ClickAction(16, onDetail);
                 composer.writeRemembered(openDetail);
             }
             Texts.text("Runde im Detail ansehen",
-                    Paddings.padAxes(Clickable.clickable(linkWidth, false, null, (Action) openDetail, 15), 0.0F, 8.0F, 1),
+                    Paddings.padding(Clickable.clickable(linkWidth, false, null, (Action) openDetail, 15), 0.0F, 8.0F, 1),
                     accent, linkSize, null, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 261032);
             // A gap 8 high below the link, then the scrolling column is closed.
-            Spacers.spacer(composer, Sizes.height(base, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
             composer.endGroup(true);
 
             // Bottom bar with the pulsing finish button
-            Modifier barModifier = InsetPadding.applyBottomInsets(Paddings.padBoth(
-                    Backgrounds.background(Sizes.fillWidth(base, 1.0F), Palette.background, SquareShape.INSTANCE),
+            Modifier barModifier = InsetPadding.applyBottomInsets(Paddings.padding(
+                    Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorScheme.background, RectShape.INSTANCE),
                     16.0F, 8.0F));
             BoxPolicy barPolicy = BoxPolicy.measurePolicy(Alignments.bottomCenter, false);
             int barHash = Long.hashCode(composer.keyHash);
             LocalMap barLocals = composer.currentLocals();
-            Modifier barMaterialized = Materializer.materialize(composer, barModifier);
+            Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -351,31 +354,31 @@ public final class RoundSummaryContent implements TwoArgFunction {
             }
             ComposeNodeSetter.set(setPolicy, composer, barPolicy);
             ComposeNodeSetter.set(setLocals, composer, barLocals);
-            ComposeHelpers.updateKeyHash(barHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeSetter.updateKeyHash(barHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, barMaterialized);
-            Modifier buttonWidth = Sizes.fillWidth(base, 1.0F);
-            ProgressState pulse = this.pulse;
+            Modifier buttonWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            State pulse = this.pulse;
             // The pulse value v drives both scale 1 + 0.03v and alpha 0.7 + 0.3v. With v = 0 the
             // button has scale 1 and alpha 0.7; v = 1 gives 1.03 and 1.0; v = 0.5 gives 1.015 and
             // 0.85.
             float scale = ((Number) pulse.getValue()).floatValue() * 0.03F + 1.0F;
-            Modifier buttonBackground = Backgrounds.background(Layouts.scale(buttonWidth, scale, scale),
-                    Colors.withAlpha(((Number) pulse.getValue()).floatValue() * 0.3F + 0.7F, accent),
-                    Shapes.rounded(14.0F));
+            Modifier buttonBackground = Backgrounds.background(ScaleFactory.scale(buttonWidth, scale, scale),
+                    Color2.withAlpha(((Number) pulse.getValue()).floatValue() * 0.3F + 0.7F, accent),
+                    RoundedShape.rounded(14.0F));
             Action onFinish = this.onFinish;
             // Rebuilt when onFinish changes or on the first pass.
             boolean finishChanged = composer.hasChanged(onFinish);
             Object finish = composer.readRemembered();
             if (finishChanged || finish == empty) {
-                finish = new CallbackAction(17, onFinish);
+                finish = new ClickAction(17, onFinish);
                 composer.writeRemembered(finish);
             }
-            Modifier buttonModifier = Paddings.padAxes(Clickable.clickable(buttonBackground, false, null, (Action) finish, 15),
+            Modifier buttonModifier = Paddings.padding(Clickable.clickable(buttonBackground, false, null, (Action) finish, 15),
                     0.0F, 16.0F, 1);
             BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(center, false);
             int buttonHash = Long.hashCode(composer.keyHash);
             LocalMap buttonLocals = composer.currentLocals();
-            Modifier buttonMaterialized = Materializer.materialize(composer, buttonModifier);
+            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -384,15 +387,15 @@ public final class RoundSummaryContent implements TwoArgFunction {
             }
             ComposeNodeSetter.set(setPolicy, composer, buttonPolicy);
             ComposeNodeSetter.set(setLocals, composer, buttonLocals);
-            ComposeHelpers.updateKeyHash(buttonHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeNodeSetter.updateKeyHash(buttonHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, buttonMaterialized);
-            Texts.text("Fertig", null, Colors.white, TextUnits.sp(17), null, bold, null, 0L, null, null, 0L, 0, false,
+            Texts.text("Fertig", null, Color2.white, TextUnits.sp(17), null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
             // Three nodes are still open here: the button box, the bottom bar and the root column.
-            ComposeHelpers.endNodes(composer, true, true, true);
+            ComposeNodeSetter.endGroups(composer, true, true, true);
         } else {
             composer.skipRest();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -90,4 +90,18 @@ public final class Round {
         }
         return total;
     }
+
+    /** The round summary's name for totalScore(). */
+    public final int strokes() {
+        return totalScore();
+    }
+
+    /** The putts of all holes played. */
+    public final int putts() {
+        int total = 0;
+        for (Object score : this.holeScores) {
+            total += ((HoleScore) score).putts;
+        }
+        return total;
+    }
 }
