@@ -16,4 +16,6 @@ public final class TextSizes {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+    /** TipsSectionContent's section title. */
+    public static final long headline = title;
 }

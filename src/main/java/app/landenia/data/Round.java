@@ -109,4 +109,18 @@ public final class Round {
         Integer toPar = scoreToPar(course);
         return toPar == null ? "\u2013" : toPar == 0 ? "E" : toPar > 0 ? "+" + toPar : String.valueOf(toPar);
     }
+
+    /** The round summary's name for totalScore(). */
+    public final int strokes() {
+        return totalScore();
+    }
+
+    /** The putts of all holes played. */
+    public final int putts() {
+        int total = 0;
+        for (Object score : this.holeScores) {
+            total += ((HoleScore) score).putts;
+        }
+        return total;
+    }
 }
