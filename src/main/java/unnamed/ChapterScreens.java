@@ -216,7 +216,7 @@ public abstract class ChapterScreens {
                 onBack = new NavigationCallback(lane, 29);
                 $composer.k0(onBack);
             }
-            GolfComponentsKt.TipSurface(name, (Action) onBack, null, ComposableLambdaFactory.b(2042899929, new TipContentLambda(tip, 0), $composer), $composer, 3072, 4);
+            GolfComponentsKt.TipSurface(name, (Action) onBack, null, ComposableLambdaFactory.b(2042899929, new StatsReportLambda(tip, 0), $composer), $composer, 3072, 4);
         } else {
             $composer.W();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The guide screens' frame: a top bar with a back button and the title, the content below it. */
 public final class GolfComponentsKt {
-    /** defaults bit 2 leaves the modifier out. */
+    /** defaults bit 2 leaves the modifier out; the content gets a modifier for its own layout. */
     public static void TipSurface(String title, Action onBack, Modifier modifier, ComposableContent content, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "Column", (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier);
         UiNode.emit(composer, "Row", Paddings.padding(EmptyModifier.INSTANCE, 16f, 12f));
@@ -10,7 +10,7 @@ public final class GolfComponentsKt {
         StatisticCardKt.TextMeta(title, TextSizes.title, 0L, FontWeights.bold, null, 1, null, 0L, composer, 0, 0x84);
         composer.endNode();
         UiNode.emit(composer, "Column", Paddings.padding(EmptyModifier.INSTANCE, 16f, 0f));
-        content.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        content.invoke(EmptyModifier.INSTANCE, composer, 0);
         composer.endNode();
         composer.endNode();
     }

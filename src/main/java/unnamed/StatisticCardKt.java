@@ -31,4 +31,9 @@ public final class StatisticCardKt {
         content.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         composer.endNode();
     }
+
+    /** The card look of the report boxes: the colour behind the modifier's content, corners rounded by 12. */
+    public static Modifier withBackground(long color, Modifier modifier) {
+        return Backgrounds.background(modifier, color, RoundedShape.rounded(12f));
+    }
 }

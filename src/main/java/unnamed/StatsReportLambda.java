@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda for the report screen. Variant 0 builds the scrollable outer column and hosts a
  * variant-1 instance as panel content. Any other variant draws the card body from report. If a
  * variant gets arguments of the other shape, the p0 cast throws ClassCastException.
  */
-public final class StatsReportLambda implements ScreenContent {
+public final class StatsReportLambda implements ComposableFunction3 {
     public final int variant;
     public final Tip report;
 
@@ -21,8 +24,8 @@ public final class StatsReportLambda implements ScreenContent {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Shape defaultShape = Shapes.defaultShape;
-        VerticalArrangement top = Arrangements.top;
+        RectShape defaultShape = RectShape.INSTANCE;
+        Arrangement top = Arrangements.top;
         Tip report = this.report;
         switch (variant) {
             case 0:
@@ -43,14 +46,14 @@ public final class StatsReportLambda implements ScreenContent {
                     // false, while 19 or 20 gives true.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier scrolled = Scrolling.verticalScroll(
-                                Backgrounds.background(receiver, ColorPalette.background, defaultShape),
+                                Backgrounds.background(receiver, ColorPalette.surfaceContainer, defaultShape),
                                 Scrolling.rememberScrollState(composer), true);
                         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, Alignments.start, composer, 0);
                         // Long.hashCode folds the 64-bit key into an int by XOR of its two halves,
                         // so 0x100000002 becomes 3.
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeApplier.materialize(composer, scrolled);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, scrolled);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = ComposeNodeSlots.constructor;
                         // A node is created from factory only while the composer is inserting;
@@ -71,8 +74,8 @@ public final class StatsReportLambda implements ScreenContent {
                         ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                         // The panel's content is this class again with variant 1, so the card body
                         // below renders the same report.
-                        Widgets.panel(0.0F,
-                                ComposableLambdas.composableLambda(-291733374, new StatsReportLambda(report, 1), composer),
+                        StatisticCardKt.DiagnosticTrack(0.0F,
+                                ComposableLambdaFactory.composableLambda(-291733374, new StatsReportLambda(report, 1), composer),
                                 composer, 48, 1);
                         // Closes the column node started above; each startNode needs exactly one
                         // end(true).
@@ -84,7 +87,7 @@ public final class StatsReportLambda implements ScreenContent {
                 }
             default:
                 {
-                    CardScope scope = (CardScope) p0;
+                    ColumnScopeImpl scope = (ColumnScopeImpl) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -94,7 +97,7 @@ public final class StatsReportLambda implements ScreenContent {
                     // Unlike variant 0, scope is never compared, so only the 16 and 1 bits decide.
                     // The result is false only when changed & 17 equals 16.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        EmptyModifier root = EmptyModifier.INSTANCE;
                         // Outer column with 16 padding and 16 spacing between its children: the
                         // text block, stats block, tip and final spacer.
                         Modifier cardPadding = Paddings.padding(root, 16.0F);
@@ -102,7 +105,7 @@ public final class StatsReportLambda implements ScreenContent {
                                 new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
                         int outerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         LocalMap outerLocals = composer.currentCompositionLocalMap();
-                        Modifier outerModifier = ComposeApplier.materialize(composer, cardPadding);
+                        Modifier outerModifier = ModifierMaterializer.materialize(composer, cardPadding);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = ComposeNodeSlots.constructor;
                         composer.startNode();
@@ -122,12 +125,12 @@ public final class StatsReportLambda implements ScreenContent {
                         ComposeNodeSetter.apply(composer, attachCheck);
                         NodeSetter setModifier = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(setModifier, composer, outerModifier);
-                        Modifier textWidth = SizeModifier.fillMaxWidth(root, 1.0F);
-                        Modifier textBox = Paddings.padding(Widgets.withBackground(ColorPalette.surface, textWidth), 16.0F);
+                        Modifier textWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        Modifier textBox = Paddings.padding(StatisticCardKt.withBackground(ColorPalette.card, textWidth), 16.0F);
                         ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         LocalMap textLocals = composer.currentCompositionLocalMap();
-                        Modifier textModifier = ComposeApplier.materialize(composer, textBox);
+                        Modifier textModifier = ModifierMaterializer.materialize(composer, textBox);
                         // Text column nested in the outer column; it is closed right after the
                         // paragraph loop.
                         composer.startNode();
@@ -138,26 +141,26 @@ public final class StatsReportLambda implements ScreenContent {
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
                         ComposeNodeSetter.set(setLocalMap, composer, textLocals);
-                        Outlines.setKeyHashAndApply(textKeyHash, composer, setKeyHash, composer, attachCheck);
+                        ComposeNodeSetter.setKeyHash(textKeyHash, composer, setKeyHash, composer, attachCheck);
                         ComposeNodeSetter.set(setModifier, composer, textModifier);
                         // This group wraps the whole paragraph loop; its end(false) must come
                         // before the text column's end(true).
                         composer.startReplaceableGroup(22689313);
-                        String text = report.text;
-                        List stats = report.stats;
+                        String text = report.body;
+                        List stats = report.statistics;
                         // Paragraphs marked with ** are shown emphasized, without the markers.
-                        for (String part : (List<String>) TextSplitter.split(text, new String[]{"\n\n"})) {
-                            if (StringUtils.startsWith(part, "**")) {
+                        for (String part : (List<String>) StringsKt.split(text, new String[]{"\n\n"}, false, 0)) {
+                            if (part.startsWith("**")) {
                                 // The two paragraph branches open groups with different keys, and
                                 // each closes its own group before the next paragraph.
                                 composer.startReplaceableGroup(1620929163);
-                                Widgets.text(StringUtils.replace(part, "**", ""), TextSizes.body, 0L, FontWeightStyle.semiBold,
+                                StatisticCardKt.TextMeta(part.replace("**", ""), TextSizes.body, 0L, FontWeights.semiBold,
                                         Paddings.paddingWithDefaults(root, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0, null, 0L, composer,
                                         27696, 228);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(1621117085);
-                                Widgets.text(part, TextSizes.paragraph, 0L, null,
+                                StatisticCardKt.TextMeta(part, TextSizes.body, 0L, null,
                                         Paddings.paddingWithDefaults(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0, null, 0L, composer,
                                         24624, 236);
                                 composer.end(false);
@@ -173,13 +176,13 @@ public final class StatsReportLambda implements ScreenContent {
                             // (closed after the title), rows group, then one row node per stat.
                             // They close in reverse order.
                             composer.startReplaceableGroup(586033004);
-                            Modifier statsWidth = SizeModifier.fillMaxWidth(root, 1.0F);
-                            Modifier statsBox = Widgets.withBackground(ColorPalette.surface, statsWidth);
+                            Modifier statsWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                            Modifier statsBox = StatisticCardKt.withBackground(ColorPalette.card, statsWidth);
                             ColumnPolicy statsPolicy = ColumnPolicy.measurePolicy(
                                     new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                             LocalMap statsLocals = composer.currentCompositionLocalMap();
-                            Modifier statsModifier = ComposeApplier.materialize(composer, statsBox);
+                            Modifier statsModifier = ModifierMaterializer.materialize(composer, statsBox);
                             UiNode.COMPANION.getClass();
                             NodeFactory statsFactory = ComposeNodeSlots.constructor;
                             composer.startNode();
@@ -204,7 +207,7 @@ public final class StatsReportLambda implements ScreenContent {
                                     new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                             int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                             LocalMap headerLocals = composer.currentCompositionLocalMap();
-                            Modifier headerModifier = ComposeApplier.materialize(composer, headerPadding);
+                            Modifier headerModifier = ModifierMaterializer.materialize(composer, headerPadding);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(statsFactory);
@@ -213,10 +216,10 @@ public final class StatsReportLambda implements ScreenContent {
                             }
                             ComposeNodeSetter.set(statsSetMeasurePolicy, composer, headerPolicy);
                             ComposeNodeSetter.set(statsSetLocalMap, composer, headerLocals);
-                            Outlines.setKeyHashAndApply(headerKeyHash, composer, statsSetKeyHash, composer, statsAttachCheck);
+                            ComposeNodeSetter.setKeyHash(headerKeyHash, composer, statsSetKeyHash, composer, statsAttachCheck);
                             ComposeNodeSetter.set(statsSetModifier, composer, headerModifier);
-                            Widgets.icon("chart.bar.fill", ColorPalette.accent, 18.0F, null, composer, 438, 8);
-                            Widgets.text("Zahlen & Fakten", TextSizes.heading, 0L, FontWeightStyle.bold, null, 0, null, 0L,
+                            SymbolIcons.symbol("chart.bar.fill", ColorPalette.accent, 18.0F, null, composer, 438, 8);
+                            StatisticCardKt.TextMeta("Zahlen & Fakten", TextSizes.title, 0L, FontWeights.bold, null, 0, null, 0L,
                                     composer, 3126, 244);
                             composer.end(true);
                             composer.startReplaceableGroup(545128760);
@@ -231,17 +234,17 @@ public final class StatsReportLambda implements ScreenContent {
                                 // Integer.MAX_VALUE elements. If throwIndexOverflow returns, throw
                                 // null still raises NullPointerException.
                                 if (index < 0) {
-                                    CollectionErrors.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 // Each element must be a Stat; anything else throws
                                 // ClassCastException.
                                 Stat stat = (Stat) element;
-                                Modifier rowPadding = Paddings.paddingSymmetric(SizeModifier.fillMaxWidth(root, 1.0F), 16.0F, 6.0F);
+                                Modifier rowPadding = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 6.0F);
                                 RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                                 int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                                 LocalMap rowLocals = composer.currentCompositionLocalMap();
-                                Modifier rowModifier = ComposeApplier.materialize(composer, rowPadding);
+                                Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
                                 UiNode.COMPANION.getClass();
                                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                                 composer.startNode();
@@ -258,10 +261,10 @@ public final class StatsReportLambda implements ScreenContent {
                                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowModifier);
                                 String label = stat.label;
                                 long bodySize = TextSizes.body;
-                                Widgets.text(label, bodySize, ColorPalette.muted, null,
-                                        Paddings.paddingWithDefaults(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11),
+                                StatisticCardKt.TextMeta(label, bodySize, ColorPalette.textMuted, null,
+                                        Paddings.paddingWithDefaults(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                                         0, null, 0L, composer, 432, 232);
-                                Widgets.text(stat.value, bodySize, stat.color, FontWeightStyle.semiBold, null, 0, null, 0L,
+                                StatisticCardKt.TextMeta(stat.value, bodySize, stat.color, FontWeights.semiBold, null, 0, null, 0L,
                                         composer, 3120, 240);
                                 composer.end(true);
                                 // Divider between rows, not after the last one.
@@ -269,9 +272,9 @@ public final class StatsReportLambda implements ScreenContent {
                                     // With three stats, dividers follow rows 0 and 1 only.
                                     // stats.size() is read again for every row.
                                     composer.startReplaceableGroup(-769221145);
-                                    Boxes.box(Backgrounds.background(SizeModifier.height(SizeModifier.fillMaxWidth(
+                                    Boxes.emptyBox(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(
                                             Paddings.paddingSymmetricWithDefaults(root, 16.0F, 0.0F, 2), 1.0F), 0.5F),
-                                            ColorAlpha.withAlpha(0.15F, ColorAlpha.dividerTone), defaultShape), composer, 6);
+                                            ColorAlpha.withAlpha(0.15F, ColorPalette.textPrimary), defaultShape), composer, 6);
                                     composer.end(false);
                                 } else {
                                     // The last row still opens and closes an empty group with a
@@ -284,14 +287,14 @@ public final class StatsReportLambda implements ScreenContent {
                             // Closes the rows group. The spacer then adds 10 below the last row
                             // inside the stats column, which the next end(true) closes.
                             composer.end(false);
-                            Spacers.spacer(composer, SizeModifier.height(root, 10.0F));
+                            Spacers.spacer(composer, SizeModifiers.height(root, 10.0F));
                             composer.end(true);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(587599434);
                             composer.end(false);
                         }
-                        String topTip = report.topTip;
+                        String topTip = report.takeaway;
                         // A null topTip skips the tip box, but an empty group keyed 587686264 is
                         // still opened so both paths leave one group.
                         if (topTip == null) {
@@ -299,16 +302,16 @@ public final class StatsReportLambda implements ScreenContent {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(587686265);
-                            Modifier tipWidth = SizeModifier.fillMaxWidth(root, 1.0F);
+                            Modifier tipWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                             long accent = ColorPalette.accent;
                             // Tip box with accent at 12% alpha behind full-width content and 16
                             // padding. The icon and text are top-aligned with 12 between them.
-                            Modifier tipBox = Paddings.padding(Widgets.withBackground(ColorAlpha.withAlpha(0.12F, accent), tipWidth), 16.0F);
+                            Modifier tipBox = Paddings.padding(StatisticCardKt.withBackground(ColorAlpha.withAlpha(0.12F, accent), tipWidth), 16.0F);
                             RowPolicy tipPolicy = RowPolicy.measurePolicy(
                                     new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                             int tipKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                             LocalMap tipLocals = composer.currentCompositionLocalMap();
-                            Modifier tipModifier = ComposeApplier.materialize(composer, tipBox);
+                            Modifier tipModifier = ModifierMaterializer.materialize(composer, tipBox);
                             UiNode.COMPANION.getClass();
                             NodeFactory tipFactory = ComposeNodeSlots.constructor;
                             composer.startNode();
@@ -328,7 +331,7 @@ public final class StatsReportLambda implements ScreenContent {
                             ComposeNodeSetter.apply(composer, tipAttachCheck);
                             NodeSetter tipSetModifier = ComposeNodeSlots.setModifier;
                             ComposeNodeSetter.set(tipSetModifier, composer, tipModifier);
-                            Widgets.icon("lightbulb.fill", accent, 22.0F,
+                            SymbolIcons.symbol("lightbulb.fill", accent, 22.0F,
                                     Paddings.paddingWithDefaults(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 3510, 0);
                             ColumnPolicy tipTextPolicy = ColumnPolicy.measurePolicy(
                                     new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), start, composer, 6);
@@ -336,7 +339,7 @@ public final class StatsReportLambda implements ScreenContent {
                             LocalMap tipTextLocals = composer.currentCompositionLocalMap();
                             // The tip text column gets the bare root modifier, with no padding or
                             // size of its own.
-                            Modifier tipTextModifier = ComposeApplier.materialize(composer, root);
+                            Modifier tipTextModifier = ModifierMaterializer.materialize(composer, root);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(tipFactory);
@@ -345,19 +348,19 @@ public final class StatsReportLambda implements ScreenContent {
                             }
                             ComposeNodeSetter.set(tipSetMeasurePolicy, composer, tipTextPolicy);
                             ComposeNodeSetter.set(tipSetLocalMap, composer, tipTextLocals);
-                            Outlines.setKeyHashAndApply(tipTextKeyHash, composer, tipSetKeyHash, composer, tipAttachCheck);
+                            ComposeNodeSetter.setKeyHash(tipTextKeyHash, composer, tipSetKeyHash, composer, tipAttachCheck);
                             ComposeNodeSetter.set(tipSetModifier, composer, tipTextModifier);
-                            Widgets.text("Top-Tipp", TextSizes.label, ColorPalette.muted, FontWeightStyle.semiBold, null, 0,
+                            StatisticCardKt.TextMeta("Top-Tipp", TextSizes.label, ColorPalette.textMuted, FontWeights.semiBold, null, 0,
                                     null, 0L, composer, 3510, 240);
-                            Widgets.text(topTip, TextSizes.body, 0L, null, null, 0, null, 0L, composer, 48, 252);
+                            StatisticCardKt.TextMeta(topTip, TextSizes.body, 0L, null, null, 0, null, 0L, composer, 48, 252);
                             // Still open here are the tip text column, the tip row and group
                             // 587686265. This call has to close them, because the end(true) after
                             // the spacer belongs to the outer column.
-                            Outlines.endNodes(composer, true, true, false);
+                            ComposeNodeSetter.endGroups(composer, true, true, false);
                         }
                         // Bottom spacer of the outer column, placed after the tip, or after the
                         // stats when topTip is null.
-                        Spacers.spacer(composer, SizeModifier.height(root, 16.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
