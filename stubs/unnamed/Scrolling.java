@@ -1,9 +1,10 @@
+// Stands in for Compose foundation's verticalScroll(state, enabled) and rememberScrollState()
+// (androidx.compose.foundation.ScrollKt) as the Java files call them: the Kotlin stand-ins in Foundation.kt.
 package unnamed;
 
 import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.ScrollState;
 
-/** Stands in for Compose foundation's verticalScroll(state, enabled) and rememberScrollState() as the Java files call them: the Kotlin stand-ins in Foundation.kt. */
 public final class Scrolling {
     public static Modifier scrollable(Modifier modifier, ScrollState state, boolean enabled) {
         return FoundationKt.verticalScroll(modifier, state);
@@ -11,5 +12,13 @@ public final class Scrolling {
 
     public static ScrollState rememberState(Composer composer) {
         return FoundationKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return rememberState(composer);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return scrollable(modifier, state, enabled);
     }
 }
