@@ -341,4 +341,6 @@ public abstract class DateFormats {
         int i5 = Color2.marker;
         return ColorPalette.negative;
     }
+
+    public static final java.time.format.DateTimeFormatter dateFormatter = ComposeUiHelpers.dateFormat;
 }

@@ -9,4 +9,6 @@ public enum GameMode {
     GameMode(String raw) {
         this.raw = raw;
     }
+
+    public String getLabel() { return "Z\u00e4hlspiel"; }
 }

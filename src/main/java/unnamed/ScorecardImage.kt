@@ -1,5 +1,8 @@
 package unnamed
 
+import app.landenia.data.Course
+import app.landenia.data.Round
+
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -260,7 +263,7 @@ internal object ScorecardImage {
     val GREEN = rgba(102, 217, 127, 1F)
     val GOLD = rgba(201, 160, 53, 1F)
 
-    suspend fun shareScorecard(context: Context, round: ListState, course: Callbacks?) {
+    suspend fun shareScorecard(context: Context, round: Round, course: Course?) {
         val sc = ScorecardData.from(round, course)
         val uri = withContext(Dispatchers.IO, ScorecardImageTask(sc, context, null))
         // With no image URI, a plain-text summary is shared instead.

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.landenia.data.Course
+import app.landenia.data.Round
 
 import android.content.ContentValues
 import android.content.Context
@@ -36,7 +37,7 @@ object ScorecardRenderer {
 
     // ── Share / Render ────────────────────────────────────────────────────────
 
-    suspend fun shareScorecard(context: Context, round: Sample, course: Course?) {
+    suspend fun shareScorecard(context: Context, round: Round, course: Course?) {
         val holeScores = round.holes.sortedBy { it.number }
         // Without a course, every hole counts as par 4.
         val pars = course?.pars ?: List(holeScores.size) { 4 }
@@ -83,7 +84,7 @@ object ScorecardRenderer {
         // -2 gives "-2".
         val toParStr = when {
             toPar == 0 -> "E"
-            toPar > 0  -> ArithmeticUtil.join("+", toPar)
+            toPar > 0  -> ArithmeticUtil.concat("+", toPar)
             else       -> toPar.toString()
         }
         val dateStr = Instant.ofEpochMilli(data.startTime)
@@ -103,6 +104,9 @@ object ScorecardRenderer {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
     }
+
+    // The same card as ScorecardImage draws.
+    fun generateScorecardBitmap(data: ScorecardData): Bitmap = ScorecardImage.renderScorecard(data)
 
     @Throws(IOException::class)
     fun saveScorecardBitmap(context: Context, bitmap: Bitmap): Uri? {

@@ -266,4 +266,6 @@ public final class Course {
          }
       }
    }
+
+   public final List<Integer> getPars() { return this.parValues; }
 }

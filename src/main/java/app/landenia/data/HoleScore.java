@@ -272,4 +272,6 @@ public final class HoleScore implements SequenceSource {
       }
       this.shots = shots;
    }
+
+   public final int getNumber() { return this.holeNumber; }
 }

@@ -90,4 +90,9 @@ public final class Round {
         }
         return total;
     }
+
+    // The names the scorecard share reads the round by.
+    public final List<HoleScore> getHoles() { return this.holeScores; }
+    public final long getStartedAt() { return this.date; }
+    public final GameMode details() { return GameMode.STROKE_PLAY; }
 }

@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import app.landenia.data.Course;
+import app.landenia.data.HoleScore;
+import app.landenia.data.Round;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** An 18-hole round becomes the two-row scorecard image, and sharing it sends that PNG through the chooser. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ScorecardShareTest {
+    @Test
+    public void roundIsRenderedAndSharedAsImage() throws Exception {
+        List<Integer> pars = new ArrayList<>(Collections.nCopies(18, 4));
+        List<HoleScore> holes = new ArrayList<>();
+        for (int i = 18; i >= 1; i--) holes.add(new HoleScore(i, 5, 2, false, false, null, null, false, null, CollectionsKt.emptyList()));
+        Course course = new Course("Golfpark Nord", "", 18, pars, 72.0, 130, null, null, null, null, null, null, null, null, null, null, 0x1ff84);
+        Round round = new Round("r1", 1_700_000_000_000L, course.id, true, "", "strokePlay", null, CollectionsKt.emptyList(), holes, CollectionsKt.emptyList(), null, null, false, null, null);
+
+        ScorecardData data = ScorecardData.Companion.from(round, course);
+        assertEquals(90, data.totalStrokes());
+        assertEquals(72, data.getPar());
+        Bitmap bitmap = ScorecardImage.INSTANCE.renderScorecard(data);
+        assertEquals(1170, bitmap.getWidth());
+        assertEquals(756, bitmap.getHeight());
+
+        Application app = RuntimeEnvironment.getApplication();
+        ProviderInfo provider = Shadows.shadowOf(app.getPackageManager()).addProviderIfNotPresent(new ComponentName(app, "androidx.core.content.FileProvider"));
+        provider.authority = app.getPackageName() + ".fileprovider";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ScorecardRenderer.INSTANCE.shareScorecard(app, round, course, cont));
+        Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("image/png", send.getType());
+        assertEquals(Uri.parse("content://app.landenia.fileprovider/landenia-scorecard.png"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+    }
+}
