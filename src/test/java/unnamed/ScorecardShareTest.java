@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -17,14 +19,17 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** An 18-hole round becomes the two-row scorecard image, and sharing it sends that PNG through the chooser. */
+/** An 18-hole round becomes the two-row scorecard image, and sharing it sends that PNG through the chooser; the share button shares a round as text with the download link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ScorecardShareTest {
@@ -52,5 +57,30 @@ public class ScorecardShareTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("image/png", send.getType());
         assertEquals(Uri.parse("content://app.landenia.fileprovider/landenia-scorecard.png"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+    }
+
+    @Test
+    public void shareButtonSharesTheRoundAsTextWithTheLink() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContentHostView host = new ContentHostView(activity);
+        activity.setContentView(host);
+        RoundResult round = new RoundResult(SportType.MINIGOLF, "Minigolfpark Süd", null, 18, 18, 38, null, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        host.setContent((composer, changed) -> {
+            RoundShare.Companion.ShareButton(round, null, null, (Composer) composer, 0, 6);
+            return Unit.INSTANCE;
+        });
+        assertTrue(host.dump(), host.dump().contains("Runde teilen"));
+
+        host.click("Runde teilen");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("text/plain", send.getType());
+        assertEquals("Schau mal, ich habe gerade auf Minigolfpark Süd 38 Schläge gebraucht!\n18/18 Bahnen\n\n"
+                + "Gezählt mit ScoreCard. Hol dir die App auch: https://scorecard.example/laden", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

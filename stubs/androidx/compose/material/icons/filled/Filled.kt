@@ -7,3 +7,5 @@ import unnamed.ImageVector
 val Icons.Filled.Add get() = ImageVector("Add")
 
 val Icons.Filled.Remove get() = ImageVector("Remove")
+
+val Icons.Filled.IosShare get() = ImageVector("IosShare")
