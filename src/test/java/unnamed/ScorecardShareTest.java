@@ -9,10 +9,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import app.landenia.data.Course;
 import app.landenia.data.HoleScore;
 import app.landenia.data.Round;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -57,6 +59,9 @@ public class ScorecardShareTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("image/png", send.getType());
         assertEquals(Uri.parse("content://app.landenia.fileprovider/landenia-scorecard.png"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        Bitmap shared = BitmapFactory.decodeFile(new File(app.getCacheDir(), "shared/landenia-scorecard.png").getPath());
+        assertEquals(1170, shared.getWidth());
+        assertEquals(756, shared.getHeight());
     }
 
     @Test
