@@ -64,6 +64,7 @@ abstract class RoundShare {
          * Card-like share action ("Runde teilen"); taps are ignored while a share
          * is being prepared.
          */
+        @JvmStatic
         @Composable
         fun ShareButton(round: RoundResult, modifier: Modifier = Modifier, onResult: (() -> Unit)? = null) {
             val context = LocalContext.current
