@@ -66,7 +66,7 @@ abstract class RoundShare {
          */
         @JvmStatic
         @Composable
-        fun ShareButton(round: RoundResult, modifier: Modifier = Modifier, onResult: (() -> Unit)? = null) {
+        fun ShareButton(round: ShareData, modifier: Modifier = Modifier, onResult: (() -> Unit)? = null) {
             val context = LocalContext.current
             val coroutineScope = rememberCoroutineScope()
             // Guards against starting a second share while one is being prepared.
@@ -150,7 +150,7 @@ abstract class RoundShare {
         }
 
         /** Opens the system share sheet for [round], optionally with [bitmap] as an image attachment. */
-        suspend fun shareRound(context: Context, round: RoundResult, bitmap: Bitmap?) {
+        suspend fun shareRound(context: Context, round: ShareData, bitmap: Bitmap?) {
             val message = buildString {
                 if (round.isCompleted) {
                     val course = round.courseName

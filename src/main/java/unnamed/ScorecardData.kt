@@ -7,13 +7,17 @@ import app.landenia.data.Round
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** One hole of the shared scorecard image: its number, the strokes played and its par. */
-data class HoleScore(val number: Int, val strokes: Int, val par: Int) {
+/**
+ * One hole of the shared scorecard image: its number, the strokes played and its par. The card
+ * files import it as HoleScore; under its own name it leaves app.landenia.data.HoleScore to the
+ * Java files of this package.
+ */
+data class ScorecardHole(val number: Int, val strokes: Int, val par: Int) {
     val hole get() = number
 }
 
 /** What the scorecard image shows: course, date, label, hole rows and the course par. */
-data class ScorecardData(val courseName: String, val startTime: Long, val label: String, val holes: List<HoleScore>, val coursePar: Int) {
+data class ScorecardData(val courseName: String, val startTime: Long, val label: String, val holes: List<ScorecardHole>, val coursePar: Int) {
     val title get() = courseName
     val date get() = startTime
     val subtitle get() = label
@@ -28,7 +32,7 @@ data class ScorecardData(val courseName: String, val startTime: Long, val label:
             val holes = round.holes.sortedBy { it.number }
             val pars = course?.pars ?: List(holes.size) { 4 }
             return ScorecardData(course?.name ?: "Unbekannter Platz", round.startedAt, round.details().label,
-                holes.mapIndexed { i, hs -> HoleScore(hs.number, hs.strokes, pars.getOrNull(i) ?: 4) }, course?.pars?.sum() ?: 0)
+                holes.mapIndexed { i, hs -> ScorecardHole(hs.number, hs.strokes, pars.getOrNull(i) ?: 4) }, course?.pars?.sum() ?: 0)
         }
     }
 }

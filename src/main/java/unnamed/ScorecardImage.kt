@@ -2,6 +2,7 @@ package unnamed
 
 import app.landenia.data.Course
 import app.landenia.data.Round
+import unnamed.ScorecardHole as HoleScore
 
 import android.content.ContentValues
 import android.content.Context

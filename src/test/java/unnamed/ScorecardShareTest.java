@@ -69,7 +69,7 @@ public class ScorecardShareTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ContentHostView host = new ContentHostView(activity);
         activity.setContentView(host);
-        RoundResult round = new RoundResult(SportType.MINIGOLF, "Minigolfpark Süd", null, 18, 18, 38, null, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        ShareData round = new ShareData(SportType.MINIGOLF, "Minigolfpark Süd", null, 18, 18, 38, null, CollectionsKt.emptyList(), CollectionsKt.emptyList());
         host.setContent((composer, changed) -> {
             RoundShare.Companion.ShareButton(round, null, null, (Composer) composer, 0, 6);
             return Unit.INSTANCE;

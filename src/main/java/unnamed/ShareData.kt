@@ -5,9 +5,10 @@ enum class SportType { GOLF, MINIGOLF }
 
 /**
  * A round as RoundShare shares it: course, date, holes played of the course's holes, strokes,
- * score to par, the hole strokes and, for a round of two or more, the ranked players.
+ * score to par, the hole strokes and, for a round of two or more, the ranked players. RoundShare
+ * named it RoundResult, a name ResultsScreen gives its result cards.
  */
-class RoundResult(
+class ShareData(
     val type: SportType,
     val courseName: String?,
     val date: Long?,
@@ -24,6 +25,6 @@ class RoundResult(
 
 object RoundFormats {
     /** Holes played of the course's holes: "9/18 Löcher", "18/18 Bahnen". */
-    fun summary(round: RoundResult) =
+    fun summary(round: ShareData) =
         "${round.holesPlayed}/${round.holeCount} ${if (round.type == SportType.MINIGOLF) "Bahnen" else "Löcher"}"
 }
