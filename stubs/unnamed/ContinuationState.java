@@ -3,4 +3,11 @@ package unnamed;
 
 public final class ContinuationState {
     public float value;
+
+    public ContinuationState() {
+    }
+
+    public ContinuationState(float value) {
+        this.value = value;
+    }
 }

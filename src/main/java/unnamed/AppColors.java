@@ -7,4 +7,5 @@ public final class AppColors {
     public static final long primary = ColorPalette.accent, secondary = ColorPalette.secondaryAccent, onPrimary = Color2.WHITE,
             background = ColorPalette.surfaceContainer, surface = ColorPalette.surfaceContainer, card = ColorPalette.card,
             textPrimary = ColorPalette.textPrimary, textSecondary = ColorPalette.textSecondary, textTertiary = ColorPalette.textMuted;
+    public static final long shareCardBackground = 0xFFC9A035L << 32;
 }
