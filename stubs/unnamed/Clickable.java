@@ -21,4 +21,9 @@ public final class Clickable implements Modifier {
     public static Modifier clickableWithState(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String label, Object onClick) {
         return modifier.then(new Clickable(enabled, onClick, null));
     }
+
+    /** combinedClickable(onLongClick, onClick) as the files call it: the long-click handler first. */
+    public static Modifier combinedClickable(Modifier modifier, Object onLongClick, Object onClick) {
+        return modifier.then(new Clickable(true, onClick, onLongClick));
+    }
 }

@@ -187,4 +187,10 @@ public final class ComposeNodeSetter {
         set(setter, composer, modifier);
         return new ModifierSpec(weight, fill);
     }
+
+    /** A layout's content slot composed inside the node just opened, then the node closed. */
+    public static void contentInNode(int changed, Object content, Composer composer, boolean node) {
+        UiNode.call(content, composer, changed);
+        composer.end(node);
+    }
 }

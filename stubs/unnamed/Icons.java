@@ -9,4 +9,9 @@ public final class Icons {
         node.contentDescription = contentDescription;
         composer.endNode();
     }
+
+    // Material's Icons.Filled.History as ScreenContent reads it.
+    public static ImageVector a() {
+        return new ImageVector("History");
+    }
 }

@@ -5,6 +5,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Six composable bodies share this class and are picked by variant. The first argument's type and
@@ -29,11 +34,11 @@ public final class ScreenContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object composerNull = Composer.EMPTY;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MutableState booleanState = this.playerState;
         MutableState booleanState2 = this.gamesState;
         // The two states hold different types per variant. Variant 0 reads a Boolean and a String,
-        // 1 a List, 2 a List of RoundGroup, 3 a String and a WorkSpecGroup, and 4 a Boolean. A
+        // 1 a List, 2 a List of MinigolfHistoryEntry, 3 a String and a WorkSpecGroup, and 4 a Boolean. A
         // state paired with the wrong variant fails with ClassCastException at the cast after
         // getValue.
         switch (this.variant) {
@@ -52,11 +57,11 @@ public final class ScreenContent implements ComposableFunction3 {
                 // pattern 18, bits 1 and 4 set with bit 0 clear. When T returns false, W() runs
                 // instead of the body.
                 if (composer2.T(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
-                    Modifier modifierC = Padding.k(BorderModifiers.a(Background.c(Modifiers.c(modifier, 1.0f), ColorPalette.b, CornerDefaults.createRoundedCorners(14.0f)), 1.5f, ((Boolean) booleanState4.getValue()).booleanValue() ? ColorPalette.e : ColorAlpha.b(0.08f, ColorAlpha.d), CornerDefaults.createRoundedCorners(14.0f)), 18.0f, 16.0f);
-                    BoxPolicy alignment2D = BoxPolicy.measurePolicy(AlignmentStyles.k, false);
+                    Modifier modifierC = Paddings.padding(Backgrounds.border(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.card, CornerDefaults.createRoundedCorners(14.0f)), 1.5f, ((Boolean) booleanState4.getValue()).booleanValue() ? ColorPalette.accent : Color2.withAlpha(0.08f, Color2.black), CornerDefaults.createRoundedCorners(14.0f)), 18.0f, 16.0f);
+                    BoxPolicy alignment2D = BoxPolicy.measurePolicy(Alignments.center, false);
                     int iHashCode = Long.hashCode(composer2.T);
                     LocalMap compositionLocalMapM = composer2.m();
-                    Modifier modifierC2 = Layout.c(composer2, modifierC);
+                    Modifier modifierC2 = ModifierMaterializer.materialize(composer2, modifierC);
                     ComposeNodeSlots.c.getClass();
                     NodeFactory composeFactory = ComposeNodeSlots.b;
                     // Every node here follows the same order: e0, then l with the factory when S
@@ -81,13 +86,13 @@ public final class ScreenContent implements ComposableFunction3 {
                         // Each branch passes b0 its own constant, and both are followed by the
                         // same q(false). Keep that pairing when a branch is added or removed.
                         composer2.b0(-863084125);
-                        Texts.text("Dein Name", null, ColorPalette.j, TextSizes.e(20), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
+                        Texts.text("Dein Name", null, ColorPalette.textMuted, TextUnits.sp(20), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
                     } else {
                         composer2.b0(-985712802);
                     }
                     composer2.q(false);
                     // Mask 14 passes on only bits 1 to 3, the ones that belong to innerTextField.
-                    Recompose.q(iIntValue2 & 14, innerTextField, composer2, true);
+                    ComposeNodeSetter.contentInNode(iIntValue2 & 14, innerTextField, composer2, true);
                 } else {
                     composer2.W();
                 }
@@ -111,7 +116,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             objQ = new StateResetAction2(8, booleanState6);
                             composer3.k0(objQ);
                         }
-                        ImagePainterHelpers.drawPainterWithDefaults((Callback) objQ, null, false, null, null, null, DefaultPlacements.a, composer3, 805306374, 510);
+                        Buttons.button((Action) objQ, null, false, null, null, null, null, null, null, DefaultPlacements.a, composer3, 805306374, 510);
                         composer3.q(false);
                     } else {
                         composer3.b0(1946791564);
@@ -132,12 +137,12 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (!composer4.T(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
                     composer4.W();
                 } else {
-                    Modifier modifierD = Insets.a(Padding.j(Scrollables.e(modifier2, Scrollables.d(composer4), true), 16.0f));
-                    Brush2 brush2 = new SpacedArrangement(14.0f, true, new SpacingAlignment(1));
-                    MeasurePolicy measurePolicyA = LayoutFactory.a(brush2, AlignmentStyles.s, composer4, 6);
+                    Modifier modifierD = InsetModifiers.navigationBarsPadding(Paddings.padding(ScrollModifiers.verticalScroll(modifier2, ScrollModifiers.rememberScrollState(composer4), true), 16.0f));
+                    SpacedArrangement brush2 = new SpacedArrangement(14.0f, true, new SpacingAlignment(1));
+                    MeasurePolicy measurePolicyA = ColumnPolicy.measurePolicy(brush2, Alignments.start, composer4, 6);
                     int iHashCode2 = Long.hashCode(composer4.T);
                     LocalMap compositionLocalMapM2 = composer4.m();
-                    Modifier modifierC3 = Layout.c(composer4, modifierD);
+                    Modifier modifierC3 = ModifierMaterializer.materialize(composer4, modifierD);
                     ComposeNodeSlots.c.getClass();
                     NodeFactory composeFactory2 = ComposeNodeSlots.b;
                     composer4.e0();
@@ -161,12 +166,12 @@ public final class ScreenContent implements ComposableFunction3 {
                     // the cards.
                     if (((List) booleanState7.getValue()).isEmpty()) {
                         composer4.b0(1385405545);
-                        Modifier modifierL = Padding.l(SpielButton.q(7), 0.0f, 24.0f, 1);
-                        Brush2 brush22 = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
-                        MeasurePolicy measurePolicyA2 = LayoutFactory.a(brush22, AlignmentStyles.t, composer4, 54);
+                        Modifier modifierL = Paddings.padding(SpielButton.q(7), 0.0f, 24.0f, 1);
+                        SpacedArrangement brush22 = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
+                        MeasurePolicy measurePolicyA2 = ColumnPolicy.measurePolicy(brush22, Alignments.centerHorizontally, composer4, 54);
                         int iHashCode3 = Long.hashCode(composer4.T);
                         LocalMap compositionLocalMapM3 = composer4.m();
-                        Modifier modifierC4 = Layout.c(composer4, modifierL);
+                        Modifier modifierC4 = ModifierMaterializer.materialize(composer4, modifierL);
                         composer4.e0();
                         if (composer4.S) {
                             composer4.l(composeFactory2);
@@ -175,13 +180,13 @@ public final class ScreenContent implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.e(nodeUpdater2, composer4, measurePolicyA2);
                         ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM3);
-                        Recompose.s(iHashCode3, composer4, nodeUpdater4, composer4, nodeSetter2);
+                        ComposeNodeSetter.updateKeyHash(iHashCode3, composer4, nodeUpdater4, composer4, nodeSetter2);
                         ComposeNodeSetter.e(nodeUpdater5, composer4, modifierC4);
-                        Painter painterA = Icons.a();
-                        long jB = ColorAlpha.b(0.6f, ColorPalette.e);
-                        Icons.icon(painterA, null, Modifiers.k(modifier, 44.0f), jB, composer4, 432, 0);
-                        SpielButton.j("Noch keine Partie gespeichert", ButtonColors.d, 0L, FontWeights.j, null, 0, null, composer4, 3126, 116);
-                        SpielButton.j("Sobald du ein Minigolf-Spiel beendest, landet es hier.", ButtonColors.f, ColorPalette.i, null, null, 0, new TextIndent(3), composer4, 54, 56);
+                        ImageVector painterA = Icons.a();
+                        long jB = Color2.withAlpha(0.6f, ColorPalette.accent);
+                        Icons.icon(painterA, null, SizeModifiers.size(modifier, 44.0f), jB, composer4, 432, 0);
+                        SpielButton.j("Noch keine Partie gespeichert", TextSizes.title, 0L, FontWeights.semiBold, null, 0, null, composer4, 3126, 116);
+                        SpielButton.j("Sobald du ein Minigolf-Spiel beendest, landet es hier.", TextSizes.body, ColorPalette.textSecondary, null, null, 0, new TextAlignment(3), composer4, 54, 56);
                         // Closes the inner node of the empty message. The q(false) after it then
                         // closes this branch's b0 group.
                         composer4.q(true);
@@ -193,15 +198,15 @@ public final class ScreenContent implements ComposableFunction3 {
                         ArrayList arrayList = new ArrayList();
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            RoundGroup roundGroup = (RoundGroup) it.next();
-                            Iterable iterable = roundGroup.e;
-                            int i2 = roundGroup.d;
-                            ArrayList arrayList2 = new ArrayList(Lists2.e(iterable, 10));
+                            MinigolfHistoryEntry roundGroup = (MinigolfHistoryEntry) it.next();
+                            Iterable iterable = roundGroup.scores;
+                            int i2 = roundGroup.numberOfHoles;
+                            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator it2 = iterable.iterator();
                             while (it2.hasNext()) {
-                                arrayList2.add(Integer.valueOf(Lists.Y((List) it2.next())));
+                                arrayList2.add(Integer.valueOf(CollectionsKt.sumOfInt((List) it2.next())));
                             }
-                            Integer num = (Integer) Lists.O(arrayList2);
+                            Integer num = (Integer) CollectionsKt.minOrNull((Iterable<Integer>) arrayList2);
                             // A per-Bahn average for one group, e.g. 36 over 18 Bahnen gives 2.0.
                             // A group adds nothing when d is zero or less, or when O yields null
                             // or a value of zero or less. So the division never sees a zero
@@ -211,15 +216,15 @@ public final class ScreenContent implements ComposableFunction3 {
                                 arrayList.add(dValueOf);
                             }
                         }
-                        Number numP = Lists.P(arrayList);
+                        Number numP = CollectionsKt.minOrNull((Iterable<Double>) arrayList);
                         // Locale.GERMANY gives a decimal comma, so 2.0 is shown as "2,0". When no
                         // group passed the guard, the dash is shown instead.
                         String str = numP != null ? String.format(Locale.GERMANY, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(numP.doubleValue())}, 1)) : "–";
                         // counts holes finished with a single stroke
                         int i3 = 0;
-                        for (RoundGroup roundGroup2 : (List<RoundGroup>) booleanState7.getValue()) {
+                        for (MinigolfHistoryEntry roundGroup2 : (List<MinigolfHistoryEntry>) booleanState7.getValue()) {
                             int size = 0;
-                            for (List list2 : (Iterable<List>) roundGroup2.e) {
+                            for (List list2 : (Iterable<List>) roundGroup2.scores) {
                                 int aces = 0;
                                 // Only entries equal to 1 add to the count, and an empty list adds
                                 // 0.
@@ -230,7 +235,7 @@ public final class ScreenContent implements ComposableFunction3 {
                                         // Integer.MAX_VALUE, and that is the only way into this
                                         // branch.
                                         if (((Number) strokes.next()).intValue() == 1 && ++aces < 0) {
-                                            Lists2.o();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -239,10 +244,10 @@ public final class ScreenContent implements ComposableFunction3 {
                             }
                             i3 += size;
                         }
-                        ColumnPolicy columnMeasurePolicyA = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), AlignmentStyles.p, composer4, 6);
+                        RowPolicy columnMeasurePolicyA = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), Alignments.top, composer4, 6);
                         int iHashCode4 = Long.hashCode(composer4.T);
                         LocalMap compositionLocalMapM4 = composer4.m();
-                        Modifier modifierC5 = Layout.c(composer4, modifier);
+                        Modifier modifierC5 = ModifierMaterializer.materialize(composer4, modifier);
                         ComposeNodeSlots.c.getClass();
                         NodeFactory composeFactory3 = ComposeNodeSlots.b;
                         composer4.e0();
@@ -258,42 +263,42 @@ public final class ScreenContent implements ComposableFunction3 {
                         ComposeNodeSetter.e(ComposeNodeSlots.d, composer4, modifierC5);
                         // Counts every group in the list, including groups left out of the
                         // average, so this number can be larger than the number of averages used.
-                        TextLineHelpers.b("Partien", String.valueOf(((List) booleanState7.getValue()).size()), new FillSpacer(1.0f, true), composer4, 6);
-                        TextLineHelpers.b("Bester Schnitt", str, new FillSpacer(1.0f, true), composer4, 6);
-                        TextLineHelpers.b("Asse", String.valueOf(i3), new FillSpacer(1.0f, true), composer4, 6);
+                        TextLineHelpers.b("Partien", String.valueOf(((List) booleanState7.getValue()).size()), new ModifierSpec(1.0f, true), composer4, 6);
+                        TextLineHelpers.b("Bester Schnitt", str, new ModifierSpec(1.0f, true), composer4, 6);
+                        TextLineHelpers.b("Asse", String.valueOf(i3), new ModifierSpec(1.0f, true), composer4, 6);
                         // Closes the statistics node before any card is emitted.
                         composer4.q(true);
-                        for (RoundGroup roundGroup3 : (List<RoundGroup>) booleanState7.getValue()) {
-                            // A fresh false flag is stored whenever g(roundGroup3.a) returns true
+                        for (MinigolfHistoryEntry roundGroup3 : (List<MinigolfHistoryEntry>) booleanState7.getValue()) {
+                            // A fresh false flag is stored whenever g(roundGroup3.id) returns true
                             // or nothing is stored yet, so each card's flag starts false.
-                            boolean zG = composer4.g(roundGroup3.a);
+                            boolean zG = composer4.g(roundGroup3.id);
                             Object objQ2 = composer4.Q();
                             if (zG || objQ2 == composerNull) {
-                                objQ2 = ChapterScreens.createMutableState(Boolean.FALSE);
+                                objQ2 = ChapterScreens.createMutableState$default(Boolean.FALSE);
                                 composer4.k0(objQ2);
                             }
                             MutableState booleanState8 = (MutableState) objQ2;
-                            Iterable iterable2 = roundGroup3.e;
+                            Iterable iterable2 = roundGroup3.scores;
                             // One Integer per entry of e, in the same order. The index chosen
                             // below is used both into this list and into c.
-                            ArrayList arrayList3 = new ArrayList(Lists2.e(iterable2, 10));
+                            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             Iterator it3 = iterable2.iterator();
                             while (it3.hasNext()) {
-                                arrayList3.add(Integer.valueOf(Lists.Y((List) it3.next())));
+                                arrayList3.add(Integer.valueOf(CollectionsKt.sumOfInt((List) it3.next())));
                             }
                             // index of the entry with the lowest total
-                            Iterator itG = Lists2.g(arrayList3).iterator();
-                            IndexRangeIterator indexRange = (IndexRangeIterator) itG;
+                            Iterator itG = CollectionsKt.getIndices(arrayList3).iterator();
+                            IntProgressionIterator indexRange = (IntProgressionIterator) itG;
                             Object next;
-                            // hasNext is read as a field, not called, and the loop relies on each
-                            // next() updating it. The object from g must therefore be both an
-                            // IndexRangeIterator and an IndexIterator, or the casts fail.
-                            if (!indexRange.hasNext) {
+                            // hasNext() is asked again after each next(). The iterator of the indices
+                            // is both an IntProgressionIterator and an IntIterator, so both casts
+                            // hold.
+                            if (!indexRange.hasNext()) {
                                 next = null;
                             } else {
-                                IndexIterator indexIterator = (IndexIterator) itG;
+                                IntIterator indexIterator = (IntIterator) itG;
                                 next = indexIterator.next();
-                                if (indexRange.hasNext) {
+                                if (indexRange.hasNext()) {
                                     int iIntValue5 = ((Number) arrayList3.get(((Number) next).intValue())).intValue();
                                     do {
                                         Object next2 = indexIterator.next();
@@ -302,14 +307,14 @@ public final class ScreenContent implements ComposableFunction3 {
                                             iIntValue5 = iIntValue6;
                                             next = next2;
                                         }
-                                    } while (indexRange.hasNext);
+                                    } while (indexRange.hasNext());
                                 }
                             }
                             Integer num2 = (Integer) next;
-                            Alignment2 alignment2D3 = Box2.d(AlignmentStyles.g, false);
+                            BoxPolicy alignment2D3 = BoxPolicy.measurePolicy(Alignments.topStart, false);
                             int iHashCode5 = Long.hashCode(composer4.T);
                             LocalMap compositionLocalMapM5 = composer4.m();
-                            Modifier modifierC6 = Layout.c(composer4, modifier);
+                            Modifier modifierC6 = ModifierMaterializer.materialize(composer4, modifier);
                             ComposeNodeSlots.c.getClass();
                             composer4.e0();
                             if (composer4.S) {
@@ -322,7 +327,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             ComposeNodeSetter.e(nodeUpdater4, composer4, Integer.valueOf(iHashCode5));
                             ComposeNodeSetter.d(composer4, nodeSetter2);
                             ComposeNodeSetter.e(nodeUpdater5, composer4, modifierC6);
-                            Modifier modifierC7 = Background.c(Modifiers.c(modifier, 1.0f), ColorPalette.b, CornerDefaults.createRoundedCorners(14.0f));
+                            Modifier modifierC7 = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.card, CornerDefaults.createRoundedCorners(14.0f));
                             // Each click callback is rebuilt when g or i returns true for the
                             // value it captures. Otherwise the stored callback is reused.
                             boolean zG2 = composer4.g(booleanState8);
@@ -331,7 +336,7 @@ public final class ScreenContent implements ComposableFunction3 {
                                 objQ3 = new StateResetAction2(6, booleanState8);
                                 composer4.k0(objQ3);
                             }
-                            Callback stateResetAction2 = (Callback) objQ3;
+                            Action stateResetAction2 = (Action) objQ3;
                             boolean zI = composer4.i(roundGroup3);
                             Object objQ4 = composer4.Q();
                             if (zI || objQ4 == composerNull) {
@@ -340,11 +345,11 @@ public final class ScreenContent implements ComposableFunction3 {
                                 objQ4 = new ClickCallback(8, roundGroup3, booleanState);
                                 composer4.k0(objQ4);
                             }
-                            Modifier modifierJ = Padding.j(Clickable.e(modifierC7, stateResetAction2, (Callback) objQ4), 16.0f);
-                            ColumnMeasurePolicy columnMeasurePolicyA2 = ButtonRow.a(ButtonRowDefaults.a, AlignmentStyles.p, composer4, 0);
+                            Modifier modifierJ = Paddings.padding(Clickable.combinedClickable(modifierC7, stateResetAction2, (Action) objQ4), 16.0f);
+                            RowPolicy columnMeasurePolicyA2 = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer4, 0);
                             int iHashCode6 = Long.hashCode(composer4.T);
                             LocalMap compositionLocalMapM6 = composer4.m();
-                            Modifier modifierC9 = Layout.c(composer4, modifierJ);
+                            Modifier modifierC9 = ModifierMaterializer.materialize(composer4, modifierJ);
                             composer4.e0();
                             if (composer4.S) {
                                 composer4.l(composeFactory3);
@@ -353,12 +358,12 @@ public final class ScreenContent implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.e(nodeUpdater2, composer4, columnMeasurePolicyA2);
                             ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM6);
-                            Recompose.s(iHashCode6, composer4, nodeUpdater4, composer4, nodeSetter2);
-                            FillSpacer fillSpacer = WeightHelpers.j(composer4, modifierC9, nodeUpdater5, 1.0f, true);
-                            MeasurePolicy measurePolicyA4 = LayoutFactory.a(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), AlignmentStyles.s, composer4, 6);
+                            ComposeNodeSetter.updateKeyHash(iHashCode6, composer4, nodeUpdater4, composer4, nodeSetter2);
+                            ModifierSpec fillSpacer = LayoutHelpers.setModifierWithWeight(composer4, modifierC9, nodeUpdater5, 1.0f, true);
+                            MeasurePolicy measurePolicyA4 = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), Alignments.start, composer4, 6);
                             int iHashCode7 = Long.hashCode(composer4.T);
                             LocalMap compositionLocalMapM7 = composer4.m();
-                            Modifier modifierC10 = Layout.c(composer4, fillSpacer);
+                            Modifier modifierC10 = ModifierMaterializer.materialize(composer4, fillSpacer);
                             composer4.e0();
                             if (composer4.S) {
                                 composer4.l(composeFactory3);
@@ -367,7 +372,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.e(nodeUpdater2, composer4, measurePolicyA4);
                             ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM7);
-                            Recompose.s(iHashCode7, composer4, nodeUpdater4, composer4, nodeSetter2);
+                            ComposeNodeSetter.updateKeyHash(iHashCode7, composer4, nodeUpdater4, composer4, nodeSetter2);
                             ComposeNodeSetter.e(nodeUpdater5, composer4, modifierC10);
                             String str2;
                             // The name is taken from c at the chosen index, and an index outside c
@@ -375,35 +380,35 @@ public final class ScreenContent implements ComposableFunction3 {
                             // instead.
                             if (num2 != null) {
                                 int index = num2.intValue();
-                                List names = roundGroup3.c;
+                                List names = roundGroup3.playerNames;
                                 str2 = "\uD83E\uDD47 " + String.valueOf(index >= 0 && index < names.size() ? names.get(index) : "");
                             } else {
                                 str2 = "Partie";
                             }
-                            long j = ButtonColors.f;
-                            FontWeights fontWeights = FontWeights.k;
+                            long j = TextSizes.body;
+                            FontWeights fontWeights = FontWeights.bold;
                             SpielButton.j(str2, j, 0L, fontWeights, null, 1, null, composer4, 199728, 84);
                             // The names are joined with ", " and followed by the d count. For
                             // example, two players on 18 Bahnen give "A, B · 18 Bahnen".
-                            SpielButton.j(Lists.I(roundGroup3.c, ", ", null, null, null, 62) + " · " + roundGroup3.d + " Bahnen", ButtonColors.g, ColorPalette.i, null, null, 2, null, composer4, 196656, 88);
-                            String str3 = roundGroup3.f;
+                            SpielButton.j(CollectionsKt.joinToString(roundGroup3.playerNames, ", ", "", "", -1, "...", null) + " · " + roundGroup3.numberOfHoles + " Bahnen", TextSizes.label, ColorPalette.textSecondary, null, null, 2, null, composer4, 196656, 88);
+                            String str3 = roundGroup3.courseName;
                             // f is optional. When it is null, only an empty b0 group is emitted.
                             if (str3 == null) {
                                 composer4.b0(1788548751);
                                 composer4.q(false);
                             } else {
                                 composer4.b0(1788548752);
-                                SpielButton.h(str3, MapIcons.b(), ButtonColors.h, FontWeights.h, ColorPalette.i, ColorPalette.i, null, composer4, 3456, 64);
+                                SpielButton.h(str3, MapIcons.b(), TextSizes.caption, FontWeights.normal, ColorPalette.textSecondary, ColorPalette.textSecondary, null, composer4, 3456, 64);
                                 composer4.q(false);
                             }
                             // Closes the node that holds the title, the names and the optional f
                             // row.
                             composer4.q(true);
-                            SpacerComposer.a(composer4, Modifiers.o(modifier, 8.0f));
-                            MeasurePolicy measurePolicyA5 = LayoutFactory.a(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), AlignmentStyles.u, composer4, 54);
+                            Spacers.spacer(composer4, SizeModifiers.width(modifier, 8.0f));
+                            MeasurePolicy measurePolicyA5 = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), Alignments.end, composer4, 54);
                             int iHashCode8 = Long.hashCode(composer4.T);
                             LocalMap compositionLocalMapM8 = composer4.m();
-                            Modifier modifierC11 = Layout.c(composer4, modifier);
+                            Modifier modifierC11 = ModifierMaterializer.materialize(composer4, modifier);
                             composer4.e0();
                             if (composer4.S) {
                                 composer4.l(composeFactory3);
@@ -412,7 +417,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.e(nodeUpdater2, composer4, measurePolicyA5);
                             ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM8);
-                            Recompose.s(iHashCode8, composer4, nodeUpdater4, composer4, nodeSetter2);
+                            ComposeNodeSetter.updateKeyHash(iHashCode8, composer4, nodeUpdater4, composer4, nodeSetter2);
                             ComposeNodeSetter.e(nodeUpdater5, composer4, modifierC11);
                             // The index came from arrayList3, so get stays in range. With no
                             // entries in e, the dash is shown.
@@ -420,9 +425,9 @@ public final class ScreenContent implements ComposableFunction3 {
                             if (strValueOf == null) {
                                 strValueOf = "–";
                             }
-                            long j2 = ColorPalette.e;
-                            SpielButton.j(strValueOf, ButtonColors.c, j2, fontWeights, null, 0, null, composer4, 3120, 112);
-                            SpielButton.j(SpielButton.o(Numbers.b(roundGroup3.b)), ButtonColors.h, ColorPalette.i, null, null, 0, null, composer4, 48, 120);
+                            long j2 = ColorPalette.accent;
+                            SpielButton.j(strValueOf, TextSizes.headline, j2, fontWeights, null, 0, null, composer4, 3120, 112);
+                            SpielButton.j(SpielButton.o(MathKt.roundToLong(roundGroup3.date)), TextSizes.caption, ColorPalette.textSecondary, null, null, 0, null, composer4, 48, 120);
                             // Closes the node that holds the best total and the text built from b.
                             composer4.q(true);
                             // Closes the clickable node built on modifierJ.
@@ -434,7 +439,7 @@ public final class ScreenContent implements ComposableFunction3 {
                                 objQ5 = new StateResetAction2(7, booleanState8);
                                 composer4.k0(objQ5);
                             }
-                            Switch.a(zBooleanValue, (Callback) objQ5, null, 0L, null, null, null, ColorPalette.c, 0.0f, ComposableLambdas.b(2114290735, new ScoreLambda(10, booleanState8, roundGroup3, booleanState2), composer4), composer4, 0);
+                            Menus.dropdownMenu(zBooleanValue, (Action) objQ5, null, 0L, null, null, null, ColorPalette.menu, 0.0f, ComposableLambdaFactory.b(2114290735, new ScoreLambda(10, booleanState8, roundGroup3, booleanState2), composer4), composer4, 0);
                             // Closes this card's outer node, which also contains the Switch.
                             composer4.q(true);
                         }
@@ -456,8 +461,8 @@ public final class ScreenContent implements ComposableFunction3 {
                     // In this variant, gamesState holds the shown text and playerState a
                     // WorkSpecGroup.
                     String strValue = (String) booleanState2.getValue();
-                    Texts.text(strValue, modifierTransform2.apply(modifier, true), ColorPalette.h, TextSizes.e(15), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262056);
-                    Texts.text("HCP ".concat(StablefordIcons.a(((WorkSpecGroup) booleanState.getValue()).d(), (WorkSpecGroup) booleanState.getValue())), null, ColorPalette.i, TextSizes.e(12), null, FontWeights.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
+                    Texts.text(strValue, modifierTransform2.apply(modifier, true), ColorPalette.textPrimary, TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262056);
+                    Texts.text("HCP ".concat(StablefordIcons.a(((WorkSpecGroup) booleanState.getValue()).d(), (WorkSpecGroup) booleanState.getValue())), null, ColorPalette.textSecondary, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
                 } else {
                     composer5.W();
                 }
@@ -467,10 +472,10 @@ public final class ScreenContent implements ComposableFunction3 {
                 Composer composer6 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 if (composer6.T(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
-                    BoxPolicy alignment2D2 = BoxPolicy.measurePolicy(AlignmentStyles.g, false);
+                    BoxPolicy alignment2D2 = BoxPolicy.measurePolicy(Alignments.topStart, false);
                     int iHashCode9 = Long.hashCode(composer6.T);
                     LocalMap compositionLocalMapM9 = composer6.m();
-                    Modifier modifierC13 = Layout.c(composer6, modifier);
+                    Modifier modifierC13 = ModifierMaterializer.materialize(composer6, modifier);
                     ComposeNodeSlots.c.getClass();
                     NodeFactory composeFactory4 = ComposeNodeSlots.b;
                     composer6.e0();
@@ -491,19 +496,19 @@ public final class ScreenContent implements ComposableFunction3 {
                         objQ5 = new StateResetAction(23, booleanState2);
                         composer6.k0(objQ5);
                     }
-                    Callback callback = (Callback) objQ5;
-                    IconToggle.b(callback, null, false, null, null, SwitchDefaults.a, composer6, 1572870, 62);
+                    Action callback = (Action) objQ5;
+                    Buttons.iconButton(callback, null, false, null, null, SwitchDefaults.a, composer6, 1572870, 62);
                     boolean zBooleanValue2 = ((Boolean) booleanState2.getValue()).booleanValue();
                     Object objQ6 = composer6.Q();
                     if (objQ6 == composerNull) {
                         objQ6 = new StateResetAction(24, booleanState2);
                         composer6.k0(objQ6);
                     }
-                    Callback callback2 = (Callback) objQ6;
-                    long j3 = ColorPalette.c;
+                    Action callback2 = (Action) objQ6;
+                    long j3 = ColorPalette.menu;
                     // The content is this class again with variant 5. It reaches the default
                     // branch with the same two states in the same order.
-                    Switch.a(zBooleanValue2, callback2, null, 0L, null, null, null, j3, 0.0f, ComposableLambdas.b(753177534, new ScreenContent(booleanState2, booleanState, 5), composer6), composer6, 12582960);
+                    Menus.dropdownMenu(zBooleanValue2, callback2, null, 0L, null, null, null, j3, 0.0f, ComposableLambdaFactory.b(753177534, new ScreenContent(booleanState2, booleanState, 5), composer6), composer6, 12582960);
                     composer6.q(true);
                 } else {
                     composer6.W();
@@ -512,7 +517,7 @@ public final class ScreenContent implements ComposableFunction3 {
             default:
                 // Reached by variant 5 and by any other value outside 0 to 4. columnScope is not
                 // read.
-                ColumnScope columnScope = (ColumnScope) obj;
+                ColumnScopeImpl columnScope = (ColumnScopeImpl) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 if (composer7.T(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
@@ -521,8 +526,8 @@ public final class ScreenContent implements ComposableFunction3 {
                         objQ7 = new ScreenEffect(booleanState2, booleanState, 3);
                         composer7.k0(objQ7);
                     }
-                    Callback callback3 = (Callback) objQ7;
-                    Switch.b(SwitchDefaults.b, callback3, null, SwitchDefaults.c, null, false, null, null, composer7, 3126, 500);
+                    Action callback3 = (Action) objQ7;
+                    Menus.dropdownMenuItem(SwitchDefaults.b, callback3, null, SwitchDefaults.c, null, false, null, null, composer7, 3126, 500);
                 } else {
                     composer7.W();
                 }

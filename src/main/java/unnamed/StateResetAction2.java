@@ -1,13 +1,18 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.Json;
 
 /**
  * The opcode chooses which write goes to the shared state. The value's type depends on the opcode:
  * Step, List, Boolean, String, Number or null. Each opcode must be paired with a state of the
  * matching type, or the casts fail.
  */
-public final class StateResetAction2 implements Callback {
+public final class StateResetAction2 implements Action {
     public final int opcode;
 
     public final MutableState state;
@@ -17,18 +22,18 @@ public final class StateResetAction2 implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int opcode = this.opcode;
         // Opcodes 2 and 3 both return to Step.PLAYERS.
-        Step localStep = Step.PLAYERS;
+        SetupScreen localStep = SetupScreen.PLAYERS;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (opcode) {
             case 0:
-                state.setValue(Step.TUTORIAL_QUESTION);
+                state.setValue(SetupScreen.TUTORIAL_QUESTION);
                 return unit;
             case 1:
-                state.setValue(Step.TUTORIAL);
+                state.setValue(SetupScreen.TUTORIAL);
                 return unit;
             case 2:
                 state.setValue(localStep);
@@ -38,12 +43,12 @@ public final class StateResetAction2 implements Callback {
                 return unit;
             case 4:
                 // Appends one empty string entry to the list.
-                state.setValue(Lists.plusElement((List) state.getValue(), ""));
+                state.setValue(CollectionsKt.plus((Collection) state.getValue(), ""));
                 return unit;
             case 5:
                 // Nothing is dropped from an empty list, so repeated presses stop at empty.
                 if (!((List) state.getValue()).isEmpty()) {
-                    state.setValue(Lists.dropLast((List) state.getValue()));
+                    state.setValue(CollectionsKt.dropLast((List) state.getValue(), 1));
                 }
                 return unit;
             case 6:

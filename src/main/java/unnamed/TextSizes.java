@@ -6,4 +6,5 @@ public final class TextSizes {
     public static final long body = TextUnits.sp(15);
     public static final long title = TextUnits.sp(17);
     public static final long label = TextUnits.sp(13);
+    public static final long headline = TextUnits.sp(22);
 }
