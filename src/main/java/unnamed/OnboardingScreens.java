@@ -20,25 +20,25 @@ public abstract class OnboardingScreens {
     public static final List<OnboardingPage> onboardingPages;
 
     static {
-        z51 durationIcon = up4.b();
+        ImageVector durationIcon = up4.b();
         ne2 durationHighlight = new ne2(durationIcon, "Rund 2 Minuten");
         // Vektor-Icons werden beim ersten Zugriff gebaut und zwischengespeichert.
-        z51 fastForwardIcon = xq4.b;
+        ImageVector fastForwardIcon = xq4.b;
         // Built only while xq4.b is null and then stored there, so later reads reuse the same icon
         // object.
         if (fastForwardIcon == null) {
-            y51 builder = new y51("Filled.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = yt3.a;
             long fillColor = dv.b;
-            ga3 fill = new ga3(fillColor);
-            yt1 path = rb2.g(4.0F, 18.0F, 8.5F, -6.0F);
-            path.g(4.0F, 6.0F);
-            path.m(12.0F);
-            path.b();
-            path.i(13.0F, 6.0F);
-            path.m(12.0F);
+            SolidBrush fill = new SolidBrush(fillColor);
+            PathBuilder path = rb2.g(4.0F, 18.0F, 8.5F, -6.0F);
+            path.lineTo(4.0F, 6.0F);
+            path.verticalLineToRelative(12.0F);
+            path.close();
+            path.moveTo(13.0F, 6.0F);
+            path.verticalLineToRelative(12.0F);
             rb2.v(path, 8.5F, -6.0F, 13.0F, 6.0F);
-            y51.a(builder, path.a, 0, fill);
+            ImageVectorBuilder.addPath(builder, path.a, 0, fill);
             fastForwardIcon = builder.b();
             xq4.b = fastForwardIcon;
         }
@@ -50,9 +50,9 @@ public abstract class OnboardingScreens {
                 "Zählen, messen, besser werden: In zwei Minuten zeigen wir dir, "
                         + "was LandeNia auf und neben dem Platz für dich erledigt.");
         ne2[] homeItems = new ne2[2];
-        z51 nearbyIcon = ib5.b();
+        ImageVector nearbyIcon = ib5.b();
         homeItems[0] = new ne2(nearbyIcon, "Platz in der Nähe erkannt");
-        z51 weatherIcon = b95.c();
+        ImageVector weatherIcon = b95.c();
         homeItems[1] = new ne2(weatherIcon, "Golf-Wetter stündlich");
         List homeHighlights = xu.j(homeItems);
         OnboardingPage home = new OnboardingPage(
@@ -62,129 +62,129 @@ public abstract class OnboardingScreens {
                 "Stehst du am Platz, schlägt LandeNia ihn dir direkt vor. Dazu dein"
                         + " Handicap, die letzte Runde und das Golf-Wetter mit den besten"
                         + " Stunden zum Spielen.");
-        z51 qrCodeIcon = jf5.a;
+        ImageVector qrCodeIcon = jf5.a;
         // Same lazy build as above: assembled only while jf5.a is null, then stored there.
         if (qrCodeIcon == null) {
-            y51 builder = new y51("Filled.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = yt3.a;
             long fillColor = dv.b;
-            ga3 fill = new ga3(fillColor);
-            yt1 topLeft = new yt1(1);
-            topLeft.i(3.0F, 11.0F);
-            topLeft.f(8.0F);
-            topLeft.l(3.0F);
-            topLeft.e(3.0F);
-            topLeft.l(11.0F);
-            topLeft.b();
-            topLeft.i(5.0F, 5.0F);
-            topLeft.f(4.0F);
-            topLeft.m(4.0F);
-            topLeft.e(5.0F);
-            topLeft.l(5.0F);
-            topLeft.b();
-            y51.a(builder, topLeft.a, 0, fill);
-            ga3 fill1 = new ga3(fillColor);
-            yt1 bottomLeft = new yt1(1);
-            bottomLeft.i(3.0F, 21.0F);
-            bottomLeft.f(8.0F);
-            bottomLeft.m(-8.0F);
-            bottomLeft.e(3.0F);
-            bottomLeft.l(21.0F);
-            bottomLeft.b();
-            bottomLeft.i(5.0F, 15.0F);
-            bottomLeft.f(4.0F);
-            bottomLeft.m(4.0F);
-            bottomLeft.e(5.0F);
-            bottomLeft.l(15.0F);
-            bottomLeft.b();
-            y51.a(builder, bottomLeft.a, 0, fill1);
-            ga3 fill2 = new ga3(fillColor);
-            yt1 topRight = new yt1(1);
-            topRight.i(13.0F, 3.0F);
-            topRight.m(8.0F);
-            topRight.f(8.0F);
-            topRight.l(3.0F);
-            topRight.e(13.0F);
-            topRight.b();
-            topRight.i(19.0F, 9.0F);
-            topRight.f(-4.0F);
-            topRight.l(5.0F);
-            topRight.f(4.0F);
-            topRight.l(9.0F);
-            topRight.b();
-            y51.a(builder, topRight.a, 0, fill2);
-            ga3 fill4 = new ga3(fillColor);
+            SolidBrush fill = new SolidBrush(fillColor);
+            PathBuilder topLeft = new PathBuilder(1);
+            topLeft.moveTo(3.0F, 11.0F);
+            topLeft.horizontalLineToRelative(8.0F);
+            topLeft.verticalLineTo(3.0F);
+            topLeft.horizontalLineTo(3.0F);
+            topLeft.verticalLineTo(11.0F);
+            topLeft.close();
+            topLeft.moveTo(5.0F, 5.0F);
+            topLeft.horizontalLineToRelative(4.0F);
+            topLeft.verticalLineToRelative(4.0F);
+            topLeft.horizontalLineTo(5.0F);
+            topLeft.verticalLineTo(5.0F);
+            topLeft.close();
+            ImageVectorBuilder.addPath(builder, topLeft.a, 0, fill);
+            SolidBrush fill1 = new SolidBrush(fillColor);
+            PathBuilder bottomLeft = new PathBuilder(1);
+            bottomLeft.moveTo(3.0F, 21.0F);
+            bottomLeft.horizontalLineToRelative(8.0F);
+            bottomLeft.verticalLineToRelative(-8.0F);
+            bottomLeft.horizontalLineTo(3.0F);
+            bottomLeft.verticalLineTo(21.0F);
+            bottomLeft.close();
+            bottomLeft.moveTo(5.0F, 15.0F);
+            bottomLeft.horizontalLineToRelative(4.0F);
+            bottomLeft.verticalLineToRelative(4.0F);
+            bottomLeft.horizontalLineTo(5.0F);
+            bottomLeft.verticalLineTo(15.0F);
+            bottomLeft.close();
+            ImageVectorBuilder.addPath(builder, bottomLeft.a, 0, fill1);
+            SolidBrush fill2 = new SolidBrush(fillColor);
+            PathBuilder topRight = new PathBuilder(1);
+            topRight.moveTo(13.0F, 3.0F);
+            topRight.verticalLineToRelative(8.0F);
+            topRight.horizontalLineToRelative(8.0F);
+            topRight.verticalLineTo(3.0F);
+            topRight.horizontalLineTo(13.0F);
+            topRight.close();
+            topRight.moveTo(19.0F, 9.0F);
+            topRight.horizontalLineToRelative(-4.0F);
+            topRight.verticalLineTo(5.0F);
+            topRight.horizontalLineToRelative(4.0F);
+            topRight.verticalLineTo(9.0F);
+            topRight.close();
+            ImageVectorBuilder.addPath(builder, topRight.a, 0, fill2);
+            SolidBrush fill4 = new SolidBrush(fillColor);
             ArrayList dot1 = new ArrayList<>(32);
-            dot1.add(new of2(19.0F, 19.0F));
+            dot1.add(new MoveToPath(19.0F, 19.0F));
             dot1.add(new uf2(2.0F));
             dot1.add(new ag2(2.0F));
             dot1.add(new uf2(-2.0F));
-            // The single close node kf2.c is shared by all eight square lists below.
-            kf2 close = kf2.c;
+            // The single close node CloseShape.INSTANCE is shared by all eight square lists below.
+            kf2 close = CloseShape.INSTANCE;
             dot1.add(close);
-            y51.a(builder, dot1, 0, fill4);
-            ga3 fill5 = new ga3(fillColor);
+            ImageVectorBuilder.addPath(builder, dot1, 0, fill4);
+            SolidBrush fill5 = new SolidBrush(fillColor);
             ArrayList dot2 = new ArrayList<>(32);
-            dot2.add(new of2(13.0F, 13.0F));
+            dot2.add(new MoveToPath(13.0F, 13.0F));
             dot2.add(new uf2(2.0F));
             dot2.add(new ag2(2.0F));
             dot2.add(new uf2(-2.0F));
             dot2.add(close);
-            y51.a(builder, dot2, 0, fill5);
-            ga3 fill6 = new ga3(fillColor);
+            ImageVectorBuilder.addPath(builder, dot2, 0, fill5);
+            SolidBrush fill6 = new SolidBrush(fillColor);
             ArrayList dot3 = new ArrayList<>(32);
-            dot3.add(new of2(15.0F, 15.0F));
+            dot3.add(new MoveToPath(15.0F, 15.0F));
             dot3.add(new uf2(2.0F));
             dot3.add(new ag2(2.0F));
             dot3.add(new uf2(-2.0F));
             dot3.add(close);
-            y51.a(builder, dot3, 0, fill6);
-            ga3 fill7 = new ga3(fillColor);
+            ImageVectorBuilder.addPath(builder, dot3, 0, fill6);
+            SolidBrush fill7 = new SolidBrush(fillColor);
             ArrayList dot4 = new ArrayList<>(32);
-            dot4.add(new of2(13.0F, 17.0F));
+            dot4.add(new MoveToPath(13.0F, 17.0F));
             dot4.add(new uf2(2.0F));
             dot4.add(new ag2(2.0F));
             dot4.add(new uf2(-2.0F));
             dot4.add(close);
-            y51.a(builder, dot4, 0, fill7);
-            ga3 fill8 = new ga3(fillColor);
+            ImageVectorBuilder.addPath(builder, dot4, 0, fill7);
+            SolidBrush fill8 = new SolidBrush(fillColor);
             ArrayList dot5 = new ArrayList<>(32);
-            dot5.add(new of2(15.0F, 19.0F));
+            dot5.add(new MoveToPath(15.0F, 19.0F));
             dot5.add(new uf2(2.0F));
             dot5.add(new ag2(2.0F));
             dot5.add(new uf2(-2.0F));
             dot5.add(close);
-            y51.a(builder, dot5, 0, fill8);
-            ga3 fill9 = new ga3(fillColor);
+            ImageVectorBuilder.addPath(builder, dot5, 0, fill8);
+            SolidBrush fill9 = new SolidBrush(fillColor);
             ArrayList dot6 = new ArrayList<>(32);
-            dot6.add(new of2(17.0F, 17.0F));
+            dot6.add(new MoveToPath(17.0F, 17.0F));
             dot6.add(new uf2(2.0F));
             dot6.add(new ag2(2.0F));
             dot6.add(new uf2(-2.0F));
             dot6.add(close);
-            y51.a(builder, dot6, 0, fill9);
-            ga3 fill10 = new ga3(fillColor);
+            ImageVectorBuilder.addPath(builder, dot6, 0, fill9);
+            SolidBrush fill10 = new SolidBrush(fillColor);
             ArrayList dot7 = new ArrayList<>(32);
-            dot7.add(new of2(17.0F, 13.0F));
+            dot7.add(new MoveToPath(17.0F, 13.0F));
             dot7.add(new uf2(2.0F));
             dot7.add(new ag2(2.0F));
             dot7.add(new uf2(-2.0F));
             dot7.add(close);
-            y51.a(builder, dot7, 0, fill10);
-            ga3 fill11 = new ga3(fillColor);
+            ImageVectorBuilder.addPath(builder, dot7, 0, fill10);
+            SolidBrush fill11 = new SolidBrush(fillColor);
             ArrayList dot8 = new ArrayList<>(32);
-            dot8.add(new of2(19.0F, 15.0F));
+            dot8.add(new MoveToPath(19.0F, 15.0F));
             dot8.add(new uf2(2.0F));
             dot8.add(new ag2(2.0F));
             dot8.add(new uf2(-2.0F));
             dot8.add(close);
-            y51.a(builder, dot8, 0, fill11);
+            ImageVectorBuilder.addPath(builder, dot8, 0, fill11);
             qrCodeIcon = builder.b();
             jf5.a = qrCodeIcon;
         }
         ne2[] newRoundItems = new ne2[2];
         newRoundItems[0] = new ne2(qrCodeIcon, "QR-Code am Platz");
-        z51 gameFormsIcon = yy4.a();
+        ImageVector gameFormsIcon = yy4.a();
         newRoundItems[1] = new ne2(gameFormsIcon, "18 Spielformen");
         List newRoundHighlights = xu.j(newRoundItems);
         OnboardingPage newRound = new OnboardingPage(
@@ -193,7 +193,7 @@ public abstract class OnboardingScreens {
                 "In Sekunden auf der Runde",
                 "Platz wählen oder den QR-Code am Platz scannen, eine von 18 "
                         + "Spielformen aussuchen, Bag und Mitspieler dazu – fertig.");
-        z51 distanceIcon = q45.a();
+        ImageVector distanceIcon = q45.a();
         List scoringHighlights = xu.i(new ne2(distanceIcon, "Entfernung zur Fahne"));
         OnboardingPage scoring = new OnboardingPage(
                 PageKind.SCORING,
@@ -203,9 +203,9 @@ public abstract class OnboardingScreens {
                         + " Entfernung zur Fahne und der passende Schläger stehen direkt"
                         + " darüber.");
         ne2[] mapItems = new ne2[2];
-        z51 flagIcon = ir4.b();
+        ImageVector flagIcon = ir4.b();
         mapItems[0] = new ne2(flagIcon, "Fahne per Tipp");
-        z51 clubIcon = bs4.a();
+        ImageVector clubIcon = bs4.a();
         mapItems[1] = new ne2(clubIcon, "Weiten pro Schläger");
         List mapHighlights = xu.j(mapItems);
         OnboardingPage map = new OnboardingPage(
@@ -214,45 +214,45 @@ public abstract class OnboardingScreens {
                 "Jeder Schlag auf der Karte",
                 "Fahne setzen, Schläge aufzeichnen: Jede Weite landet bei deinem"
                         + " Schläger. So werden die Empfehlungen mit jeder Runde genauer.");
-        z51 detectionIcon = be5.b();
+        ImageVector detectionIcon = be5.b();
         ne2 detectionHighlight = new ne2(detectionIcon, "Abschlag & Grün erkannt");
-        z51 lockIcon = c95.b;
+        ImageVector lockIcon = c95.b;
         // Built only while c95.b is null, then stored for reuse.
         if (lockIcon == null) {
-            y51 builder = new y51("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = yt3.a;
             long fillColor = dv.b;
-            ga3 fill = new ga3(fillColor);
-            yt1 path = new yt1(1);
-            path.i(18.0F, 8.0F);
-            path.f(-1.0F);
-            path.g(17.0F, 6.0F);
-            path.d(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-            path.j(7.0F, 3.24F, 7.0F, 6.0F);
-            path.m(2.0F);
-            path.g(6.0F, 8.0F);
-            path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.m(10.0F);
-            path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.f(12.0F);
-            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.g(20.0F, 10.0F);
-            path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            path.b();
-            path.i(12.0F, 17.0F);
-            path.d(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-            path.k(0.9F, -2.0F, 2.0F, -2.0F);
-            path.k(2.0F, 0.9F, 2.0F, 2.0F);
-            path.k(-0.9F, 2.0F, -2.0F, 2.0F);
-            path.b();
-            path.i(15.1F, 8.0F);
-            path.g(8.9F, 8.0F);
-            path.g(8.9F, 6.0F);
-            path.d(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
-            path.d(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
-            path.m(2.0F);
-            path.b();
-            y51.a(builder, path.a, 0, fill);
+            SolidBrush fill = new SolidBrush(fillColor);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(18.0F, 8.0F);
+            path.horizontalLineToRelative(-1.0F);
+            path.lineTo(17.0F, 6.0F);
+            path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+            path.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+            path.verticalLineToRelative(2.0F);
+            path.lineTo(6.0F, 8.0F);
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.verticalLineToRelative(10.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(12.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.lineTo(20.0F, 10.0F);
+            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.close();
+            path.moveTo(12.0F, 17.0F);
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+            path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+            path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+            path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+            path.close();
+            path.moveTo(15.1F, 8.0F);
+            path.lineTo(8.9F, 8.0F);
+            path.lineTo(8.9F, 6.0F);
+            path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+            path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.a, 0, fill);
             lockIcon = builder.b();
             c95.b = lockIcon;
         }
@@ -274,9 +274,9 @@ public abstract class OnboardingScreens {
         pages[4] = map;
         pages[5] = tracking;
         ne2[] finishItems = new ne2[2];
-        z51 statsIcon = nb5.b();
+        ImageVector statsIcon = nb5.b();
         finishItems[0] = new ne2(statsIcon, "Putts, Fairway, GIR");
-        z51 shareIcon = xr4.n();
+        ImageVector shareIcon = xr4.n();
         finishItems[1] = new ne2(shareIcon, "Scorekarte teilen");
         List finishHighlights = xu.j(finishItems);
         pages[6] = new OnboardingPage(
@@ -287,9 +287,9 @@ public abstract class OnboardingScreens {
                         + " eine Scorekarte zum Teilen und Audio-Lektionen passend zu dieser"
                         + " Runde.");
         ne2[] learnItems = new ne2[2];
-        z51 audioIcon = rz4.g();
+        ImageVector audioIcon = rz4.g();
         learnItems[0] = new ne2(audioIcon, "Hören statt lesen");
-        z51 quizIcon = f85.F();
+        ImageVector quizIcon = f85.F();
         learnItems[1] = new ne2(quizIcon, "Fit für die Platzreife");
         List learnHighlights = xu.j(learnItems);
         pages[7] = new OnboardingPage(
@@ -300,9 +300,9 @@ public abstract class OnboardingScreens {
                         + " mit Skizzen und ein Quiz, mit dem du dich auf die Platzreife"
                         + " vorbereitest.");
         ne2[] profileItems = new ne2[2];
-        z51 historyIcon = ns4.l();
+        ImageVector historyIcon = ns4.l();
         profileItems[0] = new ne2(historyIcon, "Handicap-Verlauf");
-        z51 cardIcon = u81.b();
+        ImageVector cardIcon = u81.b();
         profileItems[1] = new ne2(cardIcon, "Mitgliedskarte dabei");
         List profileHighlights = xu.j(profileItems);
         pages[8] = new OnboardingPage(
@@ -313,9 +313,9 @@ public abstract class OnboardingScreens {
                         + " jedes Schlägers. Die Mitgliedskarte hast du ebenfalls immer"
                         + " dabei.");
         ne2[] doneItems = new ne2[2];
-        z51 restartIcon = sr.d();
+        ImageVector restartIcon = sr.d();
         doneItems[0] = new ne2(restartIcon, "Im Profil neu starten");
-        z51 settingsIcon = pr4.b();
+        ImageVector settingsIcon = pr4.b();
         doneItems[1] = new ne2(settingsIcon, "Einstellungen im Profil");
         List doneHighlights = xu.j(doneItems);
         pages[9] = new OnboardingPage(
@@ -331,13 +331,13 @@ public abstract class OnboardingScreens {
      * Hosts the onboarding steps, starting at OnboardingStep.NAME. The stored app focus is read
      * again on every pass to choose the minigolf variant.
      */
-    public static final void AppFocusScreen(et0 onDone, Composer composer, int changed) {
+    public static final void AppFocusScreen(Action onDone, Composer composer, int changed) {
         composer.c0(-2049710317);
         int dirty = (composer.i(onDone) ? 4 : 2) | changed;
         boolean minigolf = false;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             Object o = composer.Q();
-            uf5 empty = a00.a;
+            uf5 empty = Composer.EMPTY;
             if (o == empty) {
                 // Created only when composer.Q() returns the empty marker and then stored with k0,
                 // so later passes reuse the same holder. The step starts at NAME only the first
@@ -345,7 +345,7 @@ public abstract class OnboardingScreens {
                 o = cy4.k(OnboardingStep.NAME);
                 composer.k0(o);
             }
-            x12 selected = (x12) o;
+            MutableState selected = (MutableState) o;
             SharedPreferences sp = Prefs.sp;
             Object found = null;
             // Prefs.sp must be set before this screen. If it is null, la1.k gets the field name
@@ -376,8 +376,8 @@ public abstract class OnboardingScreens {
                 o2 = new Callback(21);
                 composer.k0(o2);
             }
-            x95.a((et0) o2, new de0(false, false, false, false, 228),
-                    je5.b(1245360668, new ContentBody(onDone, selected, minigolf), composer), composer, 438);
+            x95.a((Action) o2, new de0(false, false, false, false, 228),
+                    ComposableLambdaFactory.b(1245360668, new ContentBody(onDone, selected, minigolf), composer), composer, 438);
         } else {
             composer.W();
         }
@@ -389,10 +389,10 @@ public abstract class OnboardingScreens {
 
     /**
      * Label with an optional trailing icon on an accent background. defaults bit 4 substitutes
-     * wy1.a for modifier and bit 8 substitutes true for enabled; the passed value is ignored when
+     * EmptyModifier.INSTANCE for modifier and bit 8 substitutes true for enabled; the passed value is ignored when
      * its bit is set.
      */
-    public static final void OnboardingButton(int changed, int defaults, et0 onClick, Composer composer, z51 icon, zy1 modifier, String text, boolean enabled) {
+    public static final void OnboardingButton(int changed, int defaults, Action onClick, Composer composer, ImageVector icon, Modifier modifier, String text, boolean enabled) {
         composer.c0(-1316192097);
         int dirty;
         // A text field that changed already fills is kept as is. Only an empty field (changed & 6
@@ -406,7 +406,7 @@ public abstract class OnboardingScreens {
             dirty |= composer.g(icon) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        zy1 mod = modifier;
+        Modifier mod = modifier;
         // With the default in use the field is set to 0x180 (256|128). Both bits are set, so
         // modifier is never compared and still counts as unchanged in the test below.
         if (modifierDefault != 0) {
@@ -428,7 +428,7 @@ public abstract class OnboardingScreens {
         // false only when every field has its lower bit set and bit 0 is clear. A field holding
         // only its higher bit, meaning the comparison returned true, makes it true.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            wy1 base = wy1.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 mod = base;
             }
@@ -437,37 +437,37 @@ public abstract class OnboardingScreens {
             }
             // enabled false gives alpha 0.45, true gives 1.0. The same flag goes to xl4.d below,
             // so looks and click state come from one value.
-            zy1 background = pl4.c(pd5.a(i95.a(o73.c(mod, 1.0F), !enabled ? 0.45F : 1.0F), fw2.b(14.0F)), ColorPalette.accent, z25.a);
+            Modifier background = Backgrounds.background(pd5.a(i95.a(SizeModifiers.fillMaxWidth(mod, 1.0F), !enabled ? 0.45F : 1.0F), CornerDefaults.createRoundedCorners(14.0F)), ColorPalette.accent, z25.a);
             // Takes onClick's field (bits 13–15). 16384 means the comparison returned true, so
             // ClickAction is rebuilt around the new onClick instead of keeping the stored one.
             boolean clickChanged = (0xe000 & dirty) == 16384;
             Object o = composer.Q();
-            if (clickChanged || o == a00.a) {
+            if (clickChanged || o == Composer.EMPTY) {
                 o = new ClickAction(24, onClick);
                 composer.k0(o);
             }
-            zy1 clickable = p15.l(xl4.d(background, enabled, null, (et0) o, 14), 0.0F, 16.0F, 1);
-            im verticalAlignment = zz0.q;
-            jw2 rowPolicy = iw2.a(ll4.d, verticalAlignment, composer, 54);
+            Modifier clickable = Paddings.padding(Clickable.clickable(background, enabled, null, (Action) o, 14), 0.0F, 16.0F, 1);
+            im verticalAlignment = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(ll4.d, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, clickable);
-            s00 factory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            NodeFactory factory = ComposeNodeSlots.b;
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, rowPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.e(ComposeNodeSlots.f, composer, rowPolicy);
+            ComposeNodeSetter.e(ComposeNodeSlots.e, composer, localMap);
             Integer hash = hashCode;
-            m65.e(tz.g, composer, hash);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materialized);
+            ComposeNodeSetter.e(ComposeNodeSlots.g, composer, hash);
+            ComposeNodeSetter.d(composer, ComposeNodeSlots.h);
+            ComposeNodeSetter.e(ComposeNodeSlots.d, composer, materialized);
             long contentColor = ColorPalette.onAccent;
             // dirty & 0xe hands text's own field through unchanged as oj3.b's first-argument bits.
-            oj3.b(text, null, contentColor, q35.e(17), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(text, null, contentColor, q35.e(17), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186000, 0, 262058);
             // The icon and no-icon branches open groups under different keys, and each is closed
             // by q(false). The spacer and icon exist only in the first group.
@@ -476,7 +476,7 @@ public abstract class OnboardingScreens {
                 my4.a(composer, o73.o(base, 8.0F));
                 // dirty >> 3 & 0xe moves icon's field down into bits 1–3, where n51.a expects its
                 // first argument. Example: 32 >> 3 = 4.
-                n51.a(icon, null, o73.k(base, 18.0F), contentColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+                Icons.icon(icon, null, SizeModifiers.size(base, 18.0F), contentColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
                 composer.q(false);
             } else {
                 composer.b0(394257503);
@@ -497,7 +497,7 @@ public abstract class OnboardingScreens {
         composer.c0(1824998549);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             Object o = composer.Q();
-            uf5 empty = a00.a;
+            uf5 empty = Composer.EMPTY;
             if (o == empty) {
                 // Read only while the slot is empty. Later passes keep the holder's value, so a
                 // change to "playerName" made elsewhere is not picked up while this screen stays
@@ -516,13 +516,13 @@ public abstract class OnboardingScreens {
                 o = cy4.k(name);
                 composer.k0(o);
             }
-            x12 input = (x12) o;
+            MutableState input = (MutableState) o;
             Object o1 = composer.Q();
             if (o1 == empty) {
                 o1 = cy4.k(Boolean.FALSE);
                 composer.k0(o1);
             }
-            x12 focused = (x12) o1;
+            MutableState focused = (MutableState) o1;
             Object o2 = composer.Q();
             if (o2 == empty) {
                 o2 = new rq0();
@@ -539,65 +539,65 @@ public abstract class OnboardingScreens {
                 composer.k0(o3);
             }
             ns4.d((tt0) o3, composer, ts3.a);
-            zy1 screenModifier = p15.n(p15.l(o65.b(o73.c), 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            hm horizontalAlignment = zz0.s;
+            Modifier screenModifier = p15.n(Paddings.padding(o65.b(o73.c), 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            hm horizontalAlignment = Alignments.start;
             vh arrangement = ll4.c;
-            tv columnPolicy = rv.a(arrangement, horizontalAlignment, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(arrangement, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, screenModifier);
-            s00 factory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            NodeFactory factory = ComposeNodeSlots.b;
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.n0();
             }
-            kd setMeasurePolicy = tz.f;
-            m65.e(setMeasurePolicy, composer, columnPolicy);
-            kd setLocalMap = tz.e;
-            m65.e(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.f;
+            ComposeNodeSetter.e(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.e;
+            ComposeNodeSetter.e(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            kd setHash = tz.g;
-            m65.e(setHash, composer, hash);
-            a8 applyHash = tz.h;
-            m65.d(composer, applyHash);
-            kd setModifier = tz.d;
-            zy1 scrollModifier = s35.e(ez0.j(composer, materialized, setModifier, 1.0F, true), s35.d(composer), true);
-            tv innerPolicy = rv.a(arrangement, zz0.t, composer, 48);
+            NodeSetter setHash = ComposeNodeSlots.g;
+            ComposeNodeSetter.e(setHash, composer, hash);
+            NodeSetter applyHash = ComposeNodeSlots.h;
+            ComposeNodeSetter.d(composer, applyHash);
+            NodeSetter setModifier = ComposeNodeSlots.d;
+            Modifier scrollModifier = s35.e(ComposeNodeSetter.setThenWeight(composer, materialized, setModifier, 1.0F, true), s35.d(composer), true);
+            ColumnPolicy innerPolicy = ColumnPolicy.measurePolicy(arrangement, Alignments.centerHorizontally, composer, 48);
             int innerHash = Long.hashCode(composer.T);
             LocalMap innerLocalMap = composer.m();
-            zy1 innerMaterialized = re5.c(composer, scrollModifier);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, innerPolicy);
-            m65.e(setLocalMap, composer, innerLocalMap);
-            rb2.s(innerHash, composer, setHash, composer, applyHash);
-            m65.e(setModifier, composer, innerMaterialized);
-            wy1 base = wy1.a;
+            ComposeNodeSetter.e(setMeasurePolicy, composer, innerPolicy);
+            ComposeNodeSetter.e(setLocalMap, composer, innerLocalMap);
+            ComposeNodeSetter.updateKeyHash(innerHash, composer, setHash, composer, applyHash);
+            ComposeNodeSetter.e(setModifier, composer, innerMaterialized);
+            EmptyModifier base = EmptyModifier.INSTANCE;
             my4.a(composer, o73.e(base, 48.0F));
             ke2 logo = gd5.b(R.mipmap.ic_launcher, composer);
-            zy1 logoSize = o73.k(base, 84.0F);
-            ew2 logoShape = fw2.b(20.0F);
+            Modifier logoSize = SizeModifiers.size(base, 84.0F);
+            ew2 logoShape = CornerDefaults.createRoundedCorners(20.0F);
             long accent = ColorPalette.accent;
-            p15.a(logo, null, pd5.a(tr4.d(logoSize, 22.0F, logoShape, accent, 12), fw2.b(20.0F)), null, n20.a, 0.0F, composer, 24632, 104);
+            p15.a(logo, null, pd5.a(tr4.d(logoSize, 22.0F, logoShape, accent, 12), CornerDefaults.createRoundedCorners(20.0F)), null, n20.a, 0.0F, composer, 24632, 104);
             my4.a(composer, o73.e(base, 26.0F));
             long textPrimary = ColorPalette.textPrimary;
-            oj3.b("Willkommen bei LandeNia", null, textPrimary, q35.e(22), null, gs0.k, null, 0L, null, new og3(3), 0L, 0,
+            Texts.text("Willkommen bei LandeNia", null, textPrimary, q35.e(22), null, FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composer, 1597446, 0, 261034);
             my4.a(composer, o73.e(base, 10.0F));
-            oj3.b("Wie dürfen wir dich nennen? Dein Name steht auf deinen"
+            Texts.text("Wie dürfen wir dich nennen? Dein Name steht auf deinen"
                     + " Scorekarten und begrüßt dich auf der Startseite.",
-                    null, ColorPalette.textSecondary, q35.e(15), null, null, null, 0L, null, new og3(3), q35.e(21), 0, false, 0, 0, null, composer,
+                    null, ColorPalette.textSecondary, q35.e(15), null, null, null, 0L, null, new TextAlignment(3), q35.e(21), 0, false, 0, 0, null, composer,
                     24582, 48, 259050);
             my4.a(composer, o73.e(base, 28.0F));
             String str = (String) input.getValue();
-            jk3 textStyle = new jk3(textPrimary, q35.e(20), gs0.j, null, null, 0L, 3, 0L, 16744440);
-            ga3 cursorBrush = new ga3(accent);
+            jk3 textStyle = new jk3(textPrimary, q35.e(20), FontWeights.semiBold, null, null, 0L, 3, 0L, 16744440);
+            SolidBrush cursorBrush = new SolidBrush(accent);
             ae1 keyboardOptions = new ae1(2, 0, 6, 116);
             // KeyboardSubmit captures proposal and focusManager, so it is rebuilt when either
             // changes. Otherwise the keyboard action would submit an older name.
@@ -609,23 +609,23 @@ public abstract class OnboardingScreens {
             }
             pt0 onDoneAction = (pt0) o4;
             yd1 keyboardActions = new yd1(null, onDoneAction, null, 59);
-            zy1 fieldModifier = ux4.a(o73.c(base, 1.0F), focusRequester);
+            Modifier fieldModifier = ux4.a(SizeModifiers.fillMaxWidth(base, 1.0F), focusRequester);
             Object o5 = composer.Q();
             if (o5 == empty) {
                 o5 = new StateUpdate(17, focused);
                 composer.k0(o5);
             }
-            zy1 focusModifier = sx4.f(fieldModifier, (pt0) o5);
+            Modifier focusModifier = sx4.f(fieldModifier, (pt0) o5);
             Object o6 = composer.Q();
             if (o6 == empty) {
                 o6 = new StateUpdate(18, input);
                 composer.k0(o6);
             }
             ll.b(str, (pt0) o6, focusModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    je5.b(-804303490, new ScreenContent(focused, input, 0), composer), composer, 102236208, 196608, 15896);
+                    ComposableLambdaFactory.b(-804303490, new ScreenContent(focused, input, 0), composer), composer, 102236208, 196608, 15896);
             composer.q(true);
             my4.a(composer, o73.e(base, 12.0F));
-            z51 nextIcon = gb5.b();
+            ImageVector nextIcon = gb5.b();
             boolean hasName = proposal.length() > 0;
             // Same rebuild rule for the Weiter button's ButtonSubmit.
             boolean changedButton = composer.g(proposal) | composer.i(focusManager);
@@ -637,7 +637,7 @@ public abstract class OnboardingScreens {
             // changed 6 fills the text field and defaults 4 replaces the null modifier, so only
             // hasName and the icon vary between passes. An empty proposal gives alpha 0.45 and
             // passes enabled false on to xl4.d.
-            OnboardingButton(6, 4, (et0) o7, composer, nextIcon, null, "Weiter", hasName);
+            OnboardingButton(6, 4, (Action) o7, composer, nextIcon, null, "Weiter", hasName);
             composer.q(true);
         } else {
             composer.W();
@@ -657,98 +657,98 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.i(page) ? 4 : 2) | (composer.h(active) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             eo0 fillMax = o73.c;
-            tv columnPolicy = rv.a(ll4.c, zz0.s, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(ll4.c, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, fillMax);
-            s00 factory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
+            NodeFactory factory = ComposeNodeSlots.b;
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.n0();
             }
-            kd setMeasurePolicy = tz.f;
-            m65.e(setMeasurePolicy, composer, columnPolicy);
-            kd setLocalMap = tz.e;
-            m65.e(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.f;
+            ComposeNodeSetter.e(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.e;
+            ComposeNodeSetter.e(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            kd setHash = tz.g;
-            m65.e(setHash, composer, hash);
-            a8 applyHash = tz.h;
-            m65.d(composer, applyHash);
-            kd setModifier = tz.d;
-            m65.e(setModifier, composer, materialized);
+            NodeSetter setHash = ComposeNodeSlots.g;
+            ComposeNodeSetter.e(setHash, composer, hash);
+            NodeSetter applyHash = ComposeNodeSlots.h;
+            ComposeNodeSetter.d(composer, applyHash);
+            NodeSetter setModifier = ComposeNodeSlots.d;
+            ComposeNodeSetter.e(setModifier, composer, materialized);
             PageKind pageKind = page.kind;
             // WELCOME and DONE use the intro variant of the gradient, which passes 380/600 instead
             // of 310/640.
             boolean stageIntro = pageKind == PageKind.WELCOME || pageKind == PageKind.DONE;
             AnimatedGradientBackground(active, stageIntro, p15.n(new yf1(1.0F, true), 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                    je5.b(847124904, new ContentLambda(page, active), composer), composer, dirty >> 3 & 0xe | 0xc00);
-            wy1 base = wy1.a;
-            zy1 textModifier = p15.n(p15.l(o73.f(o73.c(base, 1.0F), 186.0F, 0.0F, 2), 26.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 0.0F, 13);
-            hm centerHorizontally = zz0.t;
-            tv textPolicy = rv.a(new xh(10.0F, true, new th(1)), centerHorizontally, composer, 54);
+                    ComposableLambdaFactory.b(847124904, new ContentLambda(page, active), composer), composer, dirty >> 3 & 0xe | 0xc00);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier textModifier = p15.n(Paddings.padding(o73.f(SizeModifiers.fillMaxWidth(base, 1.0F), 186.0F, 0.0F, 2), 26.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 0.0F, 13);
+            hm centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int textHash = Long.hashCode(composer.T);
             LocalMap textLocalMap = composer.m();
-            zy1 textMaterialized = re5.c(composer, textModifier);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, textPolicy);
-            m65.e(setLocalMap, composer, textLocalMap);
-            rb2.s(textHash, composer, setHash, composer, applyHash);
-            m65.e(setModifier, composer, textMaterialized);
-            oj3.b(page.title, null, ColorPalette.textPrimary, q35.e(22), null, gs0.k, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer,
+            ComposeNodeSetter.e(setMeasurePolicy, composer, textPolicy);
+            ComposeNodeSetter.e(setLocalMap, composer, textLocalMap);
+            ComposeNodeSetter.updateKeyHash(textHash, composer, setHash, composer, applyHash);
+            ComposeNodeSetter.e(setModifier, composer, textMaterialized);
+            Texts.text(page.title, null, ColorPalette.textPrimary, q35.e(22), null, FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261034);
-            oj3.b(page.description, null, ColorPalette.textSecondary, q35.e(15), null, null, null, 0L, null, new og3(3), q35.e(21), 0, false, 0, 0, null,
+            Texts.text(page.description, null, ColorPalette.textSecondary, q35.e(15), null, null, null, 0L, null, new TextAlignment(3), q35.e(21), 0, false, 0, 0, null,
                     composer, 24576, 48, 259050);
-            zy1 chipsModifier = p15.n(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            jw2 chipsPolicy = iw2.a(new xh(8.0F, true, new th(1)), zz0.p, composer, 6);
+            Modifier chipsModifier = p15.n(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            RowPolicy chipsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int chipsHash = Long.hashCode(composer.T);
             LocalMap chipsLocalMap = composer.m();
-            zy1 chipsMaterialized = re5.c(composer, chipsModifier);
+            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, chipsPolicy);
-            m65.e(setLocalMap, composer, chipsLocalMap);
-            rb2.s(chipsHash, composer, setHash, composer, applyHash);
-            m65.e(setModifier, composer, chipsMaterialized);
+            ComposeNodeSetter.e(setMeasurePolicy, composer, chipsPolicy);
+            ComposeNodeSetter.e(setLocalMap, composer, chipsLocalMap);
+            ComposeNodeSetter.updateKeyHash(chipsHash, composer, setHash, composer, applyHash);
+            ComposeNodeSetter.e(setModifier, composer, chipsMaterialized);
             composer.b0(-1892522066);
-            // Each highlight must be an ne2 with a z51 in e and a String in f. Any other content
+            // Each highlight must be an ne2 with a ImageVector in e and a String in f. Any other content
             // fails with a ClassCastException at the casts below.
             for (ne2 pair : (List<ne2>) page.highlights) {
-                z51 chipIcon = (z51) pair.e;
+                ImageVector chipIcon = (ImageVector) pair.e;
                 String chipText = (String) pair.f;
                 long col = ColorPalette.accent;
-                zy1 chipModifier = p15.k(pl4.c(base, dv.b(0.13F, col), fw2.a), 10.0F, 6.0F);
-                im verticalAlignment = zz0.q;
-                jw2 chipPolicy = iw2.a(ll4.a, verticalAlignment, composer, 48);
+                Modifier chipModifier = Paddings.padding(Backgrounds.background(base, Color2.withAlpha(0.13F, col), RoundedShape.CIRCLE), 10.0F, 6.0F);
+                im verticalAlignment = Alignments.centerVertically;
+                RowPolicy chipPolicy = RowPolicy.measurePolicy(ll4.a, verticalAlignment, composer, 48);
                 int chipHash = Long.hashCode(composer.T);
                 LocalMap chipLocalMap = composer.m();
-                zy1 chipMaterialized = re5.c(composer, chipModifier);
-                s00 chipFactory = tz.b;
+                Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
+                NodeFactory chipFactory = ComposeNodeSlots.b;
                 composer.e0();
                 if (composer.S) {
                     composer.l(chipFactory);
                 } else {
                     composer.n0();
                 }
-                m65.e(tz.f, composer, chipPolicy);
-                m65.e(tz.e, composer, chipLocalMap);
+                ComposeNodeSetter.e(ComposeNodeSlots.f, composer, chipPolicy);
+                ComposeNodeSetter.e(ComposeNodeSlots.e, composer, chipLocalMap);
                 Integer chipHashBoxed = chipHash;
-                m65.e(tz.g, composer, chipHashBoxed);
-                m65.d(composer, tz.h);
-                m65.e(tz.d, composer, chipMaterialized);
-                n51.a(chipIcon, null, o73.k(base, 12.0F), col, composer, 432, 0);
-                oj3.b(chipText, null, col, ez0.i(base, 4.0F, composer, 12), null, gs0.j, null, 0L, null, null, 0L, 2, false, 1, 0,
+                ComposeNodeSetter.e(ComposeNodeSlots.g, composer, chipHashBoxed);
+                ComposeNodeSetter.d(composer, ComposeNodeSlots.h);
+                ComposeNodeSetter.e(ComposeNodeSlots.d, composer, chipMaterialized);
+                Icons.icon(chipIcon, null, SizeModifiers.size(base, 12.0F), col, composer, 432, 0);
+                Texts.text(chipText, null, col, ez0.i(base, 4.0F, composer, 12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, composer, 1597440, 24960, 241578);
                 composer.q(true);
             }
@@ -772,24 +772,24 @@ public abstract class OnboardingScreens {
      * Location step. While showTracking is false it shows Weiter; once showTracking is true it
      * shows the recording choice instead.
      */
-    public static final void LocationPermissionScreen(boolean finishOnGrant, et0 onDone, Composer composer, int changed) {
+    public static final void LocationPermissionScreen(boolean finishOnGrant, Action onDone, Composer composer, int changed) {
         composer.c0(131762164);
         int dirty = changed | (composer.h(finishOnGrant) ? 4 : 2) | (composer.i(onDone) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(x8.b);
             Object o = composer.Q();
-            uf5 empty = a00.a;
+            uf5 empty = Composer.EMPTY;
             if (o == empty) {
                 o = cy4.k(Boolean.FALSE);
                 composer.k0(o);
             }
-            x12 showTracking = (x12) o;
+            MutableState showTracking = (MutableState) o;
             Object o1 = composer.Q();
             if (o1 == empty) {
                 o1 = cy4.k(Boolean.FALSE);
                 composer.k0(o1);
             }
-            x12 requesting = (x12) o1;
+            MutableState requesting = (MutableState) o1;
             t2 backgroundContract = new t2(2);
             int finishBits = dirty & 0xe;
             int doneBits = dirty & 0x70;
@@ -814,55 +814,55 @@ public abstract class OnboardingScreens {
                 o3 = request;
             }
             hq1 locationLauncher = a95.b(locationContract, (pt0) o3, composer, 0);
-            zy1 screenModifier = p15.n(p15.l(o73.c, 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            hm horizontalAlignment = zz0.s;
-            tv columnPolicy = rv.a(ll4.c, horizontalAlignment, composer, 0);
+            Modifier screenModifier = p15.n(Paddings.padding(o73.c, 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            hm horizontalAlignment = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(ll4.c, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, screenModifier);
-            s00 factory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            NodeFactory factory = ComposeNodeSlots.b;
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.n0();
             }
-            kd setMeasurePolicy = tz.f;
-            m65.e(setMeasurePolicy, composer, columnPolicy);
-            kd setLocalMap = tz.e;
-            m65.e(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.f;
+            ComposeNodeSetter.e(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.e;
+            ComposeNodeSetter.e(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            kd setHash = tz.g;
-            m65.e(setHash, composer, hash);
-            a8 applyHash = tz.h;
-            m65.d(composer, applyHash);
-            kd setModifier = tz.d;
-            zy1 scrollModifier = s35.e(o73.c(ez0.j(composer, materialized, setModifier, 1.0F, true), 1.0F), s35.d(composer), true);
-            ys1 boxPolicy = xn.d(zz0.k, false);
+            NodeSetter setHash = ComposeNodeSlots.g;
+            ComposeNodeSetter.e(setHash, composer, hash);
+            NodeSetter applyHash = ComposeNodeSlots.h;
+            ComposeNodeSetter.d(composer, applyHash);
+            NodeSetter setModifier = ComposeNodeSlots.d;
+            Modifier scrollModifier = s35.e(SizeModifiers.fillMaxWidth(ComposeNodeSetter.setThenWeight(composer, materialized, setModifier, 1.0F, true), 1.0F), s35.d(composer), true);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composer.T);
             LocalMap boxLocalMap = composer.m();
-            zy1 boxMaterialized = re5.c(composer, scrollModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, boxPolicy);
-            m65.e(setLocalMap, composer, boxLocalMap);
-            rb2.s(boxHash, composer, setHash, composer, applyHash);
-            m65.e(setModifier, composer, boxMaterialized);
+            ComposeNodeSetter.e(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.e(setLocalMap, composer, boxLocalMap);
+            ComposeNodeSetter.updateKeyHash(boxHash, composer, setHash, composer, applyHash);
+            ComposeNodeSetter.e(setModifier, composer, boxMaterialized);
             Boolean value = (Boolean) showTracking.getValue();
             Object o4 = composer.Q();
             if (o4 == empty) {
                 o4 = new Callback2(0);
                 composer.k0(o4);
             }
-            yp1.b(value, null, (pt0) o4, null, "perm", null, je5.b(-1060831949, new PermissionRationale(finishOnGrant), composer), composer, 1597824, 42);
+            yp1.b(value, null, (pt0) o4, null, "perm", null, ComposableLambdaFactory.b(-1060831949, new PermissionRationale(finishOnGrant), composer), composer, 1597824, 42);
             composer.q(true);
             if (!(Boolean) showTracking.getValue()) {
                 composer.b0(-550052043);
-                z51 nextIcon = gb5.b();
+                ImageVector nextIcon = gb5.b();
                 // Weiter is disabled while requesting holds true.
                 boolean notRequesting = !(Boolean) requesting.getValue();
                 // PermissionSkip captures both launchers, context and both callbacks, so each of
@@ -875,26 +875,26 @@ public abstract class OnboardingScreens {
                     o5 = skip;
                 }
                 // changed 6 fills the text field, so "Weiter" is never compared. defaults 4 swaps
-                // the null modifier for wy1.a, while notRequesting still decides enabled.
-                OnboardingButton(6, 4, (et0) o5, composer, nextIcon, null, "Weiter", notRequesting);
+                // the null modifier for EmptyModifier.INSTANCE, while notRequesting still decides enabled.
+                OnboardingButton(6, 4, (Action) o5, composer, nextIcon, null, "Weiter", notRequesting);
                 composer.q(false);
             } else {
                 composer.b0(-549900484);
-                tv actionsPolicy = rv.a(new xh(10.0F, true, new th(1)), horizontalAlignment, composer, 6);
+                ColumnPolicy actionsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), horizontalAlignment, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
                 LocalMap actionsLocalMap = composer.m();
-                wy1 base = wy1.a;
-                zy1 actionsMaterialized = re5.c(composer, base);
+                EmptyModifier base = EmptyModifier.INSTANCE;
+                Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
                 composer.e0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.n0();
                 }
-                m65.e(setMeasurePolicy, composer, actionsPolicy);
-                m65.e(setLocalMap, composer, actionsLocalMap);
-                rb2.s(actionsHash, composer, setHash, composer, applyHash);
-                m65.e(setModifier, composer, actionsMaterialized);
+                ComposeNodeSetter.e(setMeasurePolicy, composer, actionsPolicy);
+                ComposeNodeSetter.e(setLocalMap, composer, actionsLocalMap);
+                ComposeNodeSetter.updateKeyHash(actionsHash, composer, setHash, composer, applyHash);
+                ComposeNodeSetter.e(setModifier, composer, actionsMaterialized);
                 boolean enableChanged = doneBits == 32;
                 Object o5 = composer.Q();
                 if (enableChanged || o5 == empty) {
@@ -903,21 +903,21 @@ public abstract class OnboardingScreens {
                 }
                 // defaults is 12, which includes bit 8, so the enabled argument false is replaced
                 // by true and the button gets alpha 1.0. Bit 4 is also set, so the null modifier
-                // becomes wy1.a. changed 54 (0x36) already fills the text field (6) and the icon
+                // becomes EmptyModifier.INSTANCE. changed 54 (0x36) already fills the text field (6) and the icon
                 // field (0x30), so neither is compared here.
-                OnboardingButton(54, 12, (et0) o5, composer, null, null, "Aufzeichnung einschalten", false);
+                OnboardingButton(54, 12, (Action) o5, composer, null, null, "Aufzeichnung einschalten", false);
                 long textSecondary = ColorPalette.textSecondary;
                 long fontSize = q35.e(15);
-                gs0 fontWeight = gs0.k;
-                zy1 laterModifier = pd5.a(o73.c(base, 1.0F), fw2.b(10.0F));
+                FontWeights fontWeight = FontWeights.bold;
+                Modifier laterModifier = pd5.a(SizeModifiers.fillMaxWidth(base, 1.0F), CornerDefaults.createRoundedCorners(10.0F));
                 boolean laterChanged = doneBits == 32;
                 Object o6 = composer.Q();
                 if (laterChanged || o6 == empty) {
                     o6 = new ClickAction(22, onDone);
                     composer.k0(o6);
                 }
-                oj3.b("Später entscheiden", p15.l(xl4.d(laterModifier, false, null, (et0) o6, 15), 0.0F, 12.0F, 1), textSecondary, fontSize,
-                        null, fontWeight, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
+                Texts.text("Später entscheiden", Paddings.padding(Clickable.clickable(laterModifier, false, null, (Action) o6, 15), 0.0F, 12.0F, 1), textSecondary, fontSize,
+                        null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
                 composer.q(true);
                 composer.q(false);
             }
@@ -936,7 +936,7 @@ public abstract class OnboardingScreens {
      * launched: requesting is cleared, then either onDone runs (finishOnGrant) or showTracking is
      * set true.
      */
-    public static final void requestLocationPermission(Context context, hq1 launcher, boolean finishOnGrant, et0 onDone, x12 requesting, x12 showTracking) {
+    public static final void requestLocationPermission(Context context, hq1 launcher, boolean finishOnGrant, Action onDone, MutableState requesting, MutableState showTracking) {
         // cf5.a returning 0 is taken as granted, and either permission alone is enough.
         boolean hasFine = cf5.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
         boolean hasCoarse = cf5.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
@@ -969,7 +969,7 @@ public abstract class OnboardingScreens {
      * Three-colour gradient box around content. active sets the target of the stage value and
      * intro selects the two size values.
      */
-    public static final void AnimatedGradientBackground(boolean active, boolean intro, zy1 modifier, sx content, Composer composer, int changed) {
+    public static final void AnimatedGradientBackground(boolean active, boolean intro, Modifier modifier, sx content, Composer composer, int changed) {
         composer.c0(-1451667467);
         int dirty;
         if ((changed & 6) == 0) {
@@ -996,17 +996,17 @@ public abstract class OnboardingScreens {
             // The target is 1.0 while active and 0.0 otherwise. stage is passed to GradientContent
             // as a holder and is not read here.
             db3 stage = ud.b(active ? 1.0F : 0.0F, ua5.d(450, 0, null, 6), "stage", composer, 3120, 20);
-            zy1 fillWidth = o73.c(modifier, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             dv[] colors = new dv[3];
-            long top = dv.b(0.2F, ColorPalette.accent);
+            long top = Color2.withAlpha(0.2F, ColorPalette.accent);
             colors[0] = new dv(top);
-            long middle = dv.b(0.1F, ColorPalette.accentSecondary);
+            long middle = Color2.withAlpha(0.1F, ColorPalette.accentSecondary);
             colors[1] = new dv(middle);
             long bottom = dv.g;
             colors[2] = new dv(bottom);
             List colorList = xu.j(colors);
-            dc5.a(pl4.b(fillWidth, new vp2(colorList, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), zz0.k,
-                    je5.b(1949164107, new GradientContent(f, f2, stage, content), composer), composer, 3120, 4);
+            dc5.a(pl4.b(fillWidth, new vp2(colorList, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), Alignments.center,
+                    ComposableLambdaFactory.b(1949164107, new GradientContent(f, f2, stage, content), composer), composer, 3120, 4);
         } else {
             composer.W();
         }
@@ -1020,18 +1020,18 @@ public abstract class OnboardingScreens {
      * Tour over onboardingPages with progress segments, a skip link, a footer element from page 1
      * on and a next button built from PagerNext.
      */
-    public static final void OnboardingPager(et0 onDone, Composer composer, int changed) {
-        im verticalAlignment = zz0.q;
+    public static final void OnboardingPager(Action onDone, Composer composer, int changed) {
+        im verticalAlignment = Alignments.centerVertically;
         composer.c0(1779315765);
         int dirty = changed | (composer.i(onDone) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             Object o = composer.Q();
-            uf5 empty = a00.a;
+            uf5 empty = Composer.EMPTY;
             if (o == empty) {
                 o = new Callback(20);
                 composer.k0(o);
             }
-            rb0 pagerState = he2.b((et0) o, composer, 384);
+            rb0 pagerState = he2.b((Action) o, composer, 384);
             Object o1 = composer.Q();
             if (o1 == empty) {
                 o1 = ns4.k(composer);
@@ -1057,78 +1057,78 @@ public abstract class OnboardingScreens {
                 o3 = new PagerDots(coroutineScope, pagerState, page, 0);
                 composer.k0(o3);
             }
-            mb5.a(canGoBack, (et0) o3, composer, 0, 0);
+            mb5.a(canGoBack, (Action) o3, composer, 0, 0);
             eo0 fillMax = o73.c;
-            tv columnPolicy = rv.a(ll4.c, zz0.s, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(ll4.c, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, fillMax);
-            s00 factory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
+            NodeFactory factory = ComposeNodeSlots.b;
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.n0();
             }
-            kd setMeasurePolicy = tz.f;
-            m65.e(setMeasurePolicy, composer, columnPolicy);
-            kd setLocalMap = tz.e;
-            m65.e(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.f;
+            ComposeNodeSetter.e(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.e;
+            ComposeNodeSetter.e(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            kd setHash = tz.g;
-            m65.e(setHash, composer, hash);
-            a8 applyHash = tz.h;
-            m65.d(composer, applyHash);
-            kd setModifier = tz.d;
-            m65.e(setModifier, composer, materialized);
-            wy1 base = wy1.a;
-            zy1 headerModifier = o73.f(p15.n(p15.l(o73.c(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
-            jw2 headerPolicy = iw2.a(ll4.a, verticalAlignment, composer, 48);
+            NodeSetter setHash = ComposeNodeSlots.g;
+            ComposeNodeSetter.e(setHash, composer, hash);
+            NodeSetter applyHash = ComposeNodeSlots.h;
+            ComposeNodeSetter.d(composer, applyHash);
+            NodeSetter setModifier = ComposeNodeSlots.d;
+            ComposeNodeSetter.e(setModifier, composer, materialized);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier headerModifier = o73.f(p15.n(Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(ll4.a, verticalAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             LocalMap headerLocalMap = composer.m();
-            zy1 headerMaterialized = re5.c(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, headerPolicy);
-            m65.e(setLocalMap, composer, headerLocalMap);
-            rb2.s(headerHash, composer, setHash, composer, applyHash);
-            yf1 flexible = ez0.j(composer, headerMaterialized, setModifier, 1.0F, true);
-            jw2 barsPolicy = iw2.a(new xh(4.0F, true, new th(1)), zz0.p, composer, 6);
+            ComposeNodeSetter.e(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.e(setLocalMap, composer, headerLocalMap);
+            ComposeNodeSetter.updateKeyHash(headerHash, composer, setHash, composer, applyHash);
+            yf1 flexible = ComposeNodeSetter.setThenWeight(composer, headerMaterialized, setModifier, 1.0F, true);
+            RowPolicy barsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int barsHash = Long.hashCode(composer.T);
             LocalMap barsLocalMap = composer.m();
-            zy1 barsMaterialized = re5.c(composer, flexible);
+            Modifier barsMaterialized = ModifierMaterializer.materialize(composer, flexible);
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, barsPolicy);
-            m65.e(setLocalMap, composer, barsLocalMap);
-            rb2.s(barsHash, composer, setHash, composer, applyHash);
-            m65.e(setModifier, composer, barsMaterialized);
+            ComposeNodeSetter.e(setMeasurePolicy, composer, barsPolicy);
+            ComposeNodeSetter.e(setLocalMap, composer, barsLocalMap);
+            ComposeNodeSetter.updateKeyHash(barsHash, composer, setHash, composer, applyHash);
+            ComposeNodeSetter.e(setModifier, composer, barsMaterialized);
             composer.b0(1620737560);
             // Fortschrittsbalken: ein Segment pro Seite, bis zur aktuellen Seite eingefärbt.
             Iterator iterator = xu.g(pages).iterator();
             while (((i91) iterator).g) {
                 // The test index <= page is inclusive. Example: on page 2 segments 0, 1 and 2 are
                 // accented, 3 of the 10 tour pages.
-                db3 barColor = h73.a(((c91) iterator).nextInt() <= page ? ColorPalette.accent : dv.b(0.14F, dv.d), ua5.d(250, 0, null, 6),
+                db3 barColor = h73.a(((c91) iterator).nextInt() <= page ? ColorPalette.accent : Color2.withAlpha(0.14F, dv.d), ua5.d(250, 0, null, 6),
                         "bar", composer, 432, 8);
-                xn.a(pl4.c(o73.e(new yf1(1.0F, true), 4.0F), ((dv) barColor.getValue()).a, fw2.a), composer, 0);
+                xn.a(Backgrounds.background(o73.e(new yf1(1.0F, true), 4.0F), ((dv) barColor.getValue()).a, RoundedShape.CIRCLE), composer, 0);
             }
             composer.q(false);
             composer.q(true);
             my4.a(composer, o73.o(base, 14.0F));
             long textSecondary = ColorPalette.textSecondary;
             long fontSize = q35.e(15);
-            gs0 fontWeight = gs0.i;
+            FontWeights fontWeight = FontWeights.medium;
             // On the last page the skip link gets alpha 0 and is passed enabled false.
-            zy1 skipModifier = pd5.a(i95.a(base, lastReached ? 0.0F : 1.0F), fw2.b(6.0F));
+            Modifier skipModifier = pd5.a(i95.a(base, lastReached ? 0.0F : 1.0F), CornerDefaults.createRoundedCorners(6.0F));
             boolean skipEnabled = !lastReached;
             int doneBits = dirty & 0xe;
             // doneBits == 4 means onDone compared as changed, and onDone is the only value
@@ -1139,37 +1139,37 @@ public abstract class OnboardingScreens {
                 o4 = new ClickAction(23, onDone);
                 composer.k0(o4);
             }
-            zy1 skipClickable = p15.j(xl4.d(skipModifier, skipEnabled, null, (et0) o4, 14), 4.0F);
-            oj3.b("Überspringen", skipClickable, textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Modifier skipClickable = Paddings.padding(Clickable.clickable(skipModifier, skipEnabled, null, (Action) o4, 14), 4.0F);
+            Texts.text("Überspringen", skipClickable, textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262056);
             composer.q(true);
             ad5.a(pagerState, new yf1(1.0F, true), null, null, null, null, false, null, null, null,
-                    je5.b(865136812, new PagerPage(3, pagerState), composer), composer, 0);
-            zy1 footerModifier = p15.n(p15.l(o73.c(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            jw2 footerPolicy = iw2.a(new xh(12.0F, true, new th(1)), verticalAlignment, composer, 54);
+                    ComposableLambdaFactory.b(865136812, new PagerPage(3, pagerState), composer), composer, 0);
+            Modifier footerModifier = p15.n(Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            RowPolicy footerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), verticalAlignment, composer, 54);
             int footerHash = Long.hashCode(composer.T);
             LocalMap footerLocalMap = composer.m();
-            zy1 footerMaterialized = re5.c(composer, footerModifier);
-            s00 footerFactory = tz.b;
+            Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+            NodeFactory footerFactory = ComposeNodeSlots.b;
             composer.e0();
             if (composer.S) {
                 composer.l(footerFactory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, footerPolicy);
-            m65.e(tz.e, composer, footerLocalMap);
+            ComposeNodeSetter.e(ComposeNodeSlots.f, composer, footerPolicy);
+            ComposeNodeSetter.e(ComposeNodeSlots.e, composer, footerLocalMap);
             Integer footerHashBoxed = footerHash;
-            m65.e(tz.g, composer, footerHashBoxed);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, footerMaterialized);
+            ComposeNodeSetter.e(ComposeNodeSlots.g, composer, footerHashBoxed);
+            ComposeNodeSetter.d(composer, ComposeNodeSlots.h);
+            ComposeNodeSetter.e(ComposeNodeSlots.d, composer, footerMaterialized);
             // The footer element appears only from page 1 on, never on the first page.
             rs1.d(page > 0, null, cm0.e(null, 7).a(cm0.c(null, 3)), cm0.f().a(cm0.d(null, 3)), null,
-                    je5.b(684920862, new PagerFooter(coroutineScope, pagerState, page, 1), composer), composer, 1600518, 18);
+                    ComposableLambdaFactory.b(684920862, new PagerFooter(coroutineScope, pagerState, page, 1), composer), composer, 1600518, 18);
             // Example: page 0 shows "Tour starten", middle pages "Weiter" and the last page "Los
             // geht's".
             String s = lastReached ? "Los geht's" : page == 0 ? "Tour starten" : "Weiter";
-            z51 buttonIcon = lastReached ? gd5.a() : gb5.b();
+            ImageVector buttonIcon = lastReached ? gd5.a() : gb5.b();
             yf1 buttonWeight = new yf1(1.0F, true);
             // PagerNext captures page, lastReached, the scope, the pager state and onDone. A
             // change in any of them rebuilds it, so it never works with an older page index.
@@ -1183,7 +1183,7 @@ public abstract class OnboardingScreens {
             // defaults 8 forces enabled to true, so the passed false has no effect. Bit 4 is
             // clear, so buttonWeight is used as the modifier. With changed 0, text and icon both
             // go through their composer comparison.
-            OnboardingButton(0, 8, (et0) o5, composer, buttonIcon, buttonWeight, s, false);
+            OnboardingButton(0, 8, (Action) o5, composer, buttonIcon, buttonWeight, s, false);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1195,61 +1195,61 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void PageHeader(z51 icon, String title, String text, Composer composer, int changed) {
+    public static final void PageHeader(ImageVector icon, String title, String text, Composer composer, int changed) {
         composer.c0(1256485017);
         // Only icon is compared. The skip test checks the lower bits of icon (2), title (16) and
         // text (128) against 146 (0x92). If changed leaves the title or text field empty, as with
         // changed 0, the test is true and the body always runs.
         int dirty = changed | (composer.g(icon) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            wy1 base = wy1.a;
-            zy1 fillWidth = o73.c(base, 1.0F);
-            hm centerHorizontally = zz0.t;
-            tv columnPolicy = rv.a(new xh(14.0F, true, new th(1)), centerHorizontally, composer, 54);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            hm centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, fillWidth);
-            s00 factory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            NodeFactory factory = ComposeNodeSlots.b;
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.n0();
             }
-            kd setMeasurePolicy = tz.f;
-            m65.e(setMeasurePolicy, composer, columnPolicy);
-            kd setLocalMap = tz.e;
-            m65.e(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.f;
+            ComposeNodeSetter.e(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.e;
+            ComposeNodeSetter.e(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            kd setHash = tz.g;
-            m65.e(setHash, composer, hash);
-            a8 applyHash = tz.h;
-            m65.d(composer, applyHash);
-            kd setModifier = tz.d;
-            m65.e(setModifier, composer, materialized);
-            zy1 iconSize = o73.k(base, 84.0F);
+            NodeSetter setHash = ComposeNodeSlots.g;
+            ComposeNodeSetter.e(setHash, composer, hash);
+            NodeSetter applyHash = ComposeNodeSlots.h;
+            ComposeNodeSetter.d(composer, applyHash);
+            NodeSetter setModifier = ComposeNodeSlots.d;
+            ComposeNodeSetter.e(setModifier, composer, materialized);
+            Modifier iconSize = SizeModifiers.size(base, 84.0F);
             long accent = ColorPalette.accent;
-            zy1 iconBackground = pl4.c(iconSize, dv.b(0.13F, accent), fw2.a);
-            ys1 boxPolicy = xn.d(zz0.k, false);
+            Modifier iconBackground = Backgrounds.background(iconSize, Color2.withAlpha(0.13F, accent), RoundedShape.CIRCLE);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composer.T);
             LocalMap boxLocalMap = composer.m();
-            zy1 boxMaterialized = re5.c(composer, iconBackground);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, boxPolicy);
-            m65.e(setLocalMap, composer, boxLocalMap);
-            rb2.s(boxHash, composer, setHash, composer, applyHash);
-            m65.e(setModifier, composer, boxMaterialized);
+            ComposeNodeSetter.e(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.e(setLocalMap, composer, boxLocalMap);
+            ComposeNodeSetter.updateKeyHash(boxHash, composer, setHash, composer, applyHash);
+            ComposeNodeSetter.e(setModifier, composer, boxMaterialized);
             // dirty & 0xe keeps icon's field where n51.a expects its first argument.
-            n51.a(icon, null, o73.k(base, 36.0F), accent, composer, dirty & 0xe | 0x1b0, 0);
+            Icons.icon(icon, null, SizeModifiers.size(base, 36.0F), accent, composer, dirty & 0xe | 0x1b0, 0);
             composer.q(true);
-            oj3.b(title, null, ColorPalette.textPrimary, q35.e(22), null, gs0.k, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(title, null, ColorPalette.textPrimary, q35.e(22), null, FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 261034);
-            oj3.b(text, null, ColorPalette.textSecondary, q35.e(15), null, null, null, 0L, null, new og3(3), q35.e(21), 0, false, 0, 0, null,
+            Texts.text(text, null, ColorPalette.textSecondary, q35.e(15), null, null, null, 0L, null, new TextAlignment(3), q35.e(21), 0, false, 0, 0, null,
                     composer, 24582, 48, 259050);
             composer.q(true);
         } else {
@@ -1261,77 +1261,77 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void CompactPageHeader(z51 icon, String title, String text, Composer composer, int changed) {
+    public static final void CompactPageHeader(ImageVector icon, String title, String text, Composer composer, int changed) {
         composer.c0(-811154070);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;
         // text is compared only when changed leaves its field (0x180) empty, and title is never
         // compared. The body is skipped only if changed already carries 16 in title's field.
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.g(text) ? 256 : 128) : dirty;
         if (composer.T(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            wy1 base = wy1.a;
-            zy1 cardModifier = rb2.h(14.0F, o73.c(base, 1.0F), ColorPalette.card, 12.0F);
-            im verticalAlignment = zz0.q;
-            jw2 rowPolicy = iw2.a(ll4.a, verticalAlignment, composer, 48);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier cardModifier = rb2.h(14.0F, SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.card, 12.0F);
+            im verticalAlignment = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(ll4.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, cardModifier);
-            s00 factory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory factory = ComposeNodeSlots.b;
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.n0();
             }
-            kd setMeasurePolicy = tz.f;
-            m65.e(setMeasurePolicy, composer, rowPolicy);
-            kd setLocalMap = tz.e;
-            m65.e(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.f;
+            ComposeNodeSetter.e(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.e;
+            ComposeNodeSetter.e(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            kd setHash = tz.g;
-            m65.e(setHash, composer, hash);
-            a8 applyHash = tz.h;
-            m65.d(composer, applyHash);
-            kd setModifier = tz.d;
-            m65.e(setModifier, composer, materialized);
-            zy1 iconSize = o73.k(base, 40.0F);
+            NodeSetter setHash = ComposeNodeSlots.g;
+            ComposeNodeSetter.e(setHash, composer, hash);
+            NodeSetter applyHash = ComposeNodeSlots.h;
+            ComposeNodeSetter.d(composer, applyHash);
+            NodeSetter setModifier = ComposeNodeSlots.d;
+            ComposeNodeSetter.e(setModifier, composer, materialized);
+            Modifier iconSize = SizeModifiers.size(base, 40.0F);
             long accent = ColorPalette.accent;
-            zy1 iconBackground = pl4.c(iconSize, dv.b(0.13F, accent), fw2.b(10.0F));
-            ys1 boxPolicy = xn.d(zz0.k, false);
+            Modifier iconBackground = Backgrounds.background(iconSize, Color2.withAlpha(0.13F, accent), CornerDefaults.createRoundedCorners(10.0F));
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composer.T);
             LocalMap boxLocalMap = composer.m();
-            zy1 boxMaterialized = re5.c(composer, iconBackground);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, boxPolicy);
-            m65.e(setLocalMap, composer, boxLocalMap);
-            rb2.s(boxHash, composer, setHash, composer, applyHash);
-            m65.e(setModifier, composer, boxMaterialized);
-            n51.a(icon, null, o73.k(base, 19.0F), accent, composer, dirty2 & 0xe | 0x1b0, 0);
+            ComposeNodeSetter.e(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.e(setLocalMap, composer, boxLocalMap);
+            ComposeNodeSetter.updateKeyHash(boxHash, composer, setHash, composer, applyHash);
+            ComposeNodeSetter.e(setModifier, composer, boxMaterialized);
+            Icons.icon(icon, null, SizeModifiers.size(base, 19.0F), accent, composer, dirty2 & 0xe | 0x1b0, 0);
             composer.q(true);
             my4.a(composer, o73.o(base, 14.0F));
-            tv columnPolicy = rv.a(ll4.c, zz0.s, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(ll4.c, Alignments.start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             LocalMap textLocalMap = composer.m();
-            zy1 textMaterialized = re5.c(composer, base);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, columnPolicy);
-            m65.e(setLocalMap, composer, textLocalMap);
-            rb2.s(textHash, composer, setHash, composer, applyHash);
-            m65.e(setModifier, composer, textMaterialized);
-            oj3.b(title, null, ColorPalette.textPrimary, q35.e(15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            ComposeNodeSetter.e(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.e(setLocalMap, composer, textLocalMap);
+            ComposeNodeSetter.updateKeyHash(textHash, composer, setHash, composer, applyHash);
+            ComposeNodeSetter.e(setModifier, composer, textMaterialized);
+            Texts.text(title, null, ColorPalette.textPrimary, q35.e(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
             // dirty2 >> 6 & 0xe brings text's field down to oj3.b's first-argument bits. Example:
             // 256 >> 6 = 4.
-            oj3.b(text, null, ColorPalette.textSecondary, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(text, null, ColorPalette.textSecondary, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty2 >> 6 & 0xe | 0x6000, 0, 262122);
             composer.q(true);
             composer.q(true);
