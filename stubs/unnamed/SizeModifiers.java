@@ -44,4 +44,9 @@ public final class SizeModifiers {
         return modifier.then(new Modifier.Element("widthIn", (defaults & 1) != 0 ? Float.NaN : min, max));
     }
     public static final Modifier FILL_MAX_SIZE = fillMaxSize(EmptyModifier.INSTANCE, 1f), FILL_MAX_HEIGHT = fillMaxHeight(EmptyModifier.INSTANCE, 1f);
+
+    /** heightIn(min, max); bit 0 of defaults leaves min, bit 1 max unset. */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(new Modifier.Element("heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+    }
 }

@@ -8,6 +8,7 @@ import app.landenia.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Onboarding: Tour-Seiten mit Pager, Namenseingabe und Freigabe der Standortaufzeichnung.
@@ -42,7 +43,7 @@ public abstract class OnboardingScreens {
             fastForwardIcon = builder.b();
             xq4.b = fastForwardIcon;
         }
-        List welcomeHighlights = xu.j(new ne2[]{durationHighlight, new ne2(fastForwardIcon, "Jederzeit überspringbar")});
+        List welcomeHighlights = CollectionsKt.listOf(new ne2[]{durationHighlight, new ne2(fastForwardIcon, "Jederzeit überspringbar")});
         OnboardingPage welcome = new OnboardingPage(
                 PageKind.WELCOME,
                 welcomeHighlights,
@@ -54,7 +55,7 @@ public abstract class OnboardingScreens {
         homeItems[0] = new ne2(nearbyIcon, "Platz in der Nähe erkannt");
         ImageVector weatherIcon = b95.c();
         homeItems[1] = new ne2(weatherIcon, "Golf-Wetter stündlich");
-        List homeHighlights = xu.j(homeItems);
+        List homeHighlights = CollectionsKt.listOf(homeItems);
         OnboardingPage home = new OnboardingPage(
                 PageKind.HOME,
                 homeHighlights,
@@ -186,7 +187,7 @@ public abstract class OnboardingScreens {
         newRoundItems[0] = new ne2(qrCodeIcon, "QR-Code am Platz");
         ImageVector gameFormsIcon = yy4.a();
         newRoundItems[1] = new ne2(gameFormsIcon, "18 Spielformen");
-        List newRoundHighlights = xu.j(newRoundItems);
+        List newRoundHighlights = CollectionsKt.listOf(newRoundItems);
         OnboardingPage newRound = new OnboardingPage(
                 PageKind.NEW_ROUND,
                 newRoundHighlights,
@@ -207,7 +208,7 @@ public abstract class OnboardingScreens {
         mapItems[0] = new ne2(flagIcon, "Fahne per Tipp");
         ImageVector clubIcon = bs4.a();
         mapItems[1] = new ne2(clubIcon, "Weiten pro Schläger");
-        List mapHighlights = xu.j(mapItems);
+        List mapHighlights = CollectionsKt.listOf(mapItems);
         OnboardingPage map = new OnboardingPage(
                 PageKind.MAP,
                 mapHighlights,
@@ -262,7 +263,7 @@ public abstract class OnboardingScreens {
         pages[0] = welcome;
         pages[1] = home;
         pages[2] = newRound;
-        List trackingHighlights = xu.j(new ne2[]{detectionHighlight, new ne2(lockIcon, "Nur mit Erlaubnis")});
+        List trackingHighlights = CollectionsKt.listOf(new ne2[]{detectionHighlight, new ne2(lockIcon, "Nur mit Erlaubnis")});
         OnboardingPage tracking = new OnboardingPage(
                 PageKind.TRACKING,
                 trackingHighlights,
@@ -278,7 +279,7 @@ public abstract class OnboardingScreens {
         finishItems[0] = new ne2(statsIcon, "Putts, Fairway, GIR");
         ImageVector shareIcon = xr4.n();
         finishItems[1] = new ne2(shareIcon, "Scorekarte teilen");
-        List finishHighlights = xu.j(finishItems);
+        List finishHighlights = CollectionsKt.listOf(finishItems);
         pages[6] = new OnboardingPage(
                 PageKind.FINISH,
                 finishHighlights,
@@ -291,7 +292,7 @@ public abstract class OnboardingScreens {
         learnItems[0] = new ne2(audioIcon, "Hören statt lesen");
         ImageVector quizIcon = f85.F();
         learnItems[1] = new ne2(quizIcon, "Fit für die Platzreife");
-        List learnHighlights = xu.j(learnItems);
+        List learnHighlights = CollectionsKt.listOf(learnItems);
         pages[7] = new OnboardingPage(
                 PageKind.LEARN,
                 learnHighlights,
@@ -304,7 +305,7 @@ public abstract class OnboardingScreens {
         profileItems[0] = new ne2(historyIcon, "Handicap-Verlauf");
         ImageVector cardIcon = u81.b();
         profileItems[1] = new ne2(cardIcon, "Mitgliedskarte dabei");
-        List profileHighlights = xu.j(profileItems);
+        List profileHighlights = CollectionsKt.listOf(profileItems);
         pages[8] = new OnboardingPage(
                 PageKind.PROFILE,
                 profileHighlights,
@@ -317,14 +318,14 @@ public abstract class OnboardingScreens {
         doneItems[0] = new ne2(restartIcon, "Im Profil neu starten");
         ImageVector settingsIcon = pr4.b();
         doneItems[1] = new ne2(settingsIcon, "Einstellungen im Profil");
-        List doneHighlights = xu.j(doneItems);
+        List doneHighlights = CollectionsKt.listOf(doneItems);
         pages[9] = new OnboardingPage(
                 PageKind.DONE,
                 doneHighlights,
                 "Bereit für die erste Runde",
                 "Unten in der Leiste erreichst du alle Bereiche. Das Tutorial findest"
                         + " du jederzeit wieder unter Profil → Tutorial neu starten.");
-        onboardingPages = xu.j(pages);
+        onboardingPages = CollectionsKt.listOf(pages);
     }
 
     /**
@@ -467,13 +468,13 @@ public abstract class OnboardingScreens {
             ComposeNodeSetter.e(ComposeNodeSlots.d, composer, materialized);
             long contentColor = ColorPalette.onAccent;
             // dirty & 0xe hands text's own field through unchanged as oj3.b's first-argument bits.
-            Texts.text(text, null, contentColor, q35.e(17), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(text, null, contentColor, TextUnits.sp(17), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186000, 0, 262058);
             // The icon and no-icon branches open groups under different keys, and each is closed
             // by q(false). The spacer and icon exist only in the first group.
             if (icon != null) {
                 composer.b0(394124885);
-                my4.a(composer, o73.o(base, 8.0F));
+                my4.a(composer, SizeModifiers.width(base, 8.0F));
                 // dirty >> 3 & 0xe moves icon's field down into bits 1–3, where n51.a expects its
                 // first argument. Example: 32 >> 3 = 4.
                 Icons.icon(icon, null, SizeModifiers.size(base, 18.0F), contentColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -539,7 +540,7 @@ public abstract class OnboardingScreens {
                 composer.k0(o3);
             }
             ns4.d((tt0) o3, composer, ts3.a);
-            Modifier screenModifier = p15.n(Paddings.padding(o65.b(o73.c), 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier screenModifier = Paddings.padding(Paddings.padding(o65.b(o73.c), 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             hm horizontalAlignment = Alignments.start;
             vh arrangement = ll4.c;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(arrangement, horizontalAlignment, composer, 0);
@@ -579,24 +580,24 @@ public abstract class OnboardingScreens {
             ComposeNodeSetter.updateKeyHash(innerHash, composer, setHash, composer, applyHash);
             ComposeNodeSetter.e(setModifier, composer, innerMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            my4.a(composer, o73.e(base, 48.0F));
+            my4.a(composer, SizeModifiers.height(base, 48.0F));
             ke2 logo = gd5.b(R.mipmap.ic_launcher, composer);
             Modifier logoSize = SizeModifiers.size(base, 84.0F);
             ew2 logoShape = CornerDefaults.createRoundedCorners(20.0F);
             long accent = ColorPalette.accent;
             p15.a(logo, null, pd5.a(tr4.d(logoSize, 22.0F, logoShape, accent, 12), CornerDefaults.createRoundedCorners(20.0F)), null, n20.a, 0.0F, composer, 24632, 104);
-            my4.a(composer, o73.e(base, 26.0F));
+            my4.a(composer, SizeModifiers.height(base, 26.0F));
             long textPrimary = ColorPalette.textPrimary;
-            Texts.text("Willkommen bei LandeNia", null, textPrimary, q35.e(22), null, FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0,
+            Texts.text("Willkommen bei LandeNia", null, textPrimary, TextUnits.sp(22), null, FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composer, 1597446, 0, 261034);
-            my4.a(composer, o73.e(base, 10.0F));
+            my4.a(composer, SizeModifiers.height(base, 10.0F));
             Texts.text("Wie dürfen wir dich nennen? Dein Name steht auf deinen"
                     + " Scorekarten und begrüßt dich auf der Startseite.",
-                    null, ColorPalette.textSecondary, q35.e(15), null, null, null, 0L, null, new TextAlignment(3), q35.e(21), 0, false, 0, 0, null, composer,
+                    null, ColorPalette.textSecondary, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(3), TextUnits.sp(21), 0, false, 0, 0, null, composer,
                     24582, 48, 259050);
-            my4.a(composer, o73.e(base, 28.0F));
+            my4.a(composer, SizeModifiers.height(base, 28.0F));
             String str = (String) input.getValue();
-            jk3 textStyle = new jk3(textPrimary, q35.e(20), FontWeights.semiBold, null, null, 0L, 3, 0L, 16744440);
+            jk3 textStyle = new jk3(textPrimary, TextUnits.sp(20), FontWeights.semiBold, null, null, 0L, 3, 0L, 16744440);
             SolidBrush cursorBrush = new SolidBrush(accent);
             ae1 keyboardOptions = new ae1(2, 0, 6, 116);
             // KeyboardSubmit captures proposal and focusManager, so it is rebuilt when either
@@ -624,7 +625,7 @@ public abstract class OnboardingScreens {
             ll.b(str, (pt0) o6, focusModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdaFactory.b(-804303490, new ScreenContent(focused, input, 0), composer), composer, 102236208, 196608, 15896);
             composer.q(true);
-            my4.a(composer, o73.e(base, 12.0F));
+            my4.a(composer, SizeModifiers.height(base, 12.0F));
             ImageVector nextIcon = gb5.b();
             boolean hasName = proposal.length() > 0;
             // Same rebuild rule for the Weiter button's ButtonSubmit.
@@ -683,10 +684,10 @@ public abstract class OnboardingScreens {
             // WELCOME and DONE use the intro variant of the gradient, which passes 380/600 instead
             // of 310/640.
             boolean stageIntro = pageKind == PageKind.WELCOME || pageKind == PageKind.DONE;
-            AnimatedGradientBackground(active, stageIntro, p15.n(new yf1(1.0F, true), 0.0F, 10.0F, 0.0F, 0.0F, 13),
+            AnimatedGradientBackground(active, stageIntro, Paddings.padding(new yf1(1.0F, true), 0.0F, 10.0F, 0.0F, 0.0F, 13),
                     ComposableLambdaFactory.b(847124904, new ContentLambda(page, active), composer), composer, dirty >> 3 & 0xe | 0xc00);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier textModifier = p15.n(Paddings.padding(o73.f(SizeModifiers.fillMaxWidth(base, 1.0F), 186.0F, 0.0F, 2), 26.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 0.0F, 13);
+            Modifier textModifier = Paddings.padding(Paddings.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 186.0F, 0.0F, 2), 26.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 0.0F, 13);
             hm centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int textHash = Long.hashCode(composer.T);
@@ -702,11 +703,11 @@ public abstract class OnboardingScreens {
             ComposeNodeSetter.e(setLocalMap, composer, textLocalMap);
             ComposeNodeSetter.updateKeyHash(textHash, composer, setHash, composer, applyHash);
             ComposeNodeSetter.e(setModifier, composer, textMaterialized);
-            Texts.text(page.title, null, ColorPalette.textPrimary, q35.e(22), null, FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(page.title, null, ColorPalette.textPrimary, TextUnits.sp(22), null, FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261034);
-            Texts.text(page.description, null, ColorPalette.textSecondary, q35.e(15), null, null, null, 0L, null, new TextAlignment(3), q35.e(21), 0, false, 0, 0, null,
+            Texts.text(page.description, null, ColorPalette.textSecondary, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(3), TextUnits.sp(21), 0, false, 0, 0, null,
                     composer, 24576, 48, 259050);
-            Modifier chipsModifier = p15.n(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier chipsModifier = Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowPolicy chipsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int chipsHash = Long.hashCode(composer.T);
             LocalMap chipsLocalMap = composer.m();
@@ -814,7 +815,7 @@ public abstract class OnboardingScreens {
                 o3 = request;
             }
             hq1 locationLauncher = a95.b(locationContract, (pt0) o3, composer, 0);
-            Modifier screenModifier = p15.n(Paddings.padding(o73.c, 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier screenModifier = Paddings.padding(Paddings.padding(o73.c, 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             hm horizontalAlignment = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(ll4.c, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -907,7 +908,7 @@ public abstract class OnboardingScreens {
                 // field (0x30), so neither is compared here.
                 OnboardingButton(54, 12, (Action) o5, composer, null, null, "Aufzeichnung einschalten", false);
                 long textSecondary = ColorPalette.textSecondary;
-                long fontSize = q35.e(15);
+                long fontSize = TextUnits.sp(15);
                 FontWeights fontWeight = FontWeights.bold;
                 Modifier laterModifier = pd5.a(SizeModifiers.fillMaxWidth(base, 1.0F), CornerDefaults.createRoundedCorners(10.0F));
                 boolean laterChanged = doneBits == 32;
@@ -1004,7 +1005,7 @@ public abstract class OnboardingScreens {
             colors[1] = new dv(middle);
             long bottom = dv.g;
             colors[2] = new dv(bottom);
-            List colorList = xu.j(colors);
+            List colorList = CollectionsKt.listOf(colors);
             dc5.a(pl4.b(fillWidth, new vp2(colorList, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), Alignments.center,
                     ComposableLambdaFactory.b(1949164107, new GradientContent(f, f2, stage, content), composer), composer, 3120, 4);
         } else {
@@ -1082,7 +1083,7 @@ public abstract class OnboardingScreens {
             NodeSetter setModifier = ComposeNodeSlots.d;
             ComposeNodeSetter.e(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier headerModifier = o73.f(p15.n(Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
+            Modifier headerModifier = SizeModifiers.heightIn(Paddings.padding(Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
             RowPolicy headerPolicy = RowPolicy.measurePolicy(ll4.a, verticalAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             LocalMap headerLocalMap = composer.m();
@@ -1119,13 +1120,13 @@ public abstract class OnboardingScreens {
                 // accented, 3 of the 10 tour pages.
                 db3 barColor = h73.a(((c91) iterator).nextInt() <= page ? ColorPalette.accent : Color2.withAlpha(0.14F, dv.d), ua5.d(250, 0, null, 6),
                         "bar", composer, 432, 8);
-                xn.a(Backgrounds.background(o73.e(new yf1(1.0F, true), 4.0F), ((dv) barColor.getValue()).a, RoundedShape.CIRCLE), composer, 0);
+                xn.a(Backgrounds.background(SizeModifiers.height(new yf1(1.0F, true), 4.0F), ((dv) barColor.getValue()).a, RoundedShape.CIRCLE), composer, 0);
             }
             composer.q(false);
             composer.q(true);
-            my4.a(composer, o73.o(base, 14.0F));
+            my4.a(composer, SizeModifiers.width(base, 14.0F));
             long textSecondary = ColorPalette.textSecondary;
-            long fontSize = q35.e(15);
+            long fontSize = TextUnits.sp(15);
             FontWeights fontWeight = FontWeights.medium;
             // On the last page the skip link gets alpha 0 and is passed enabled false.
             Modifier skipModifier = pd5.a(i95.a(base, lastReached ? 0.0F : 1.0F), CornerDefaults.createRoundedCorners(6.0F));
@@ -1145,7 +1146,7 @@ public abstract class OnboardingScreens {
             composer.q(true);
             ad5.a(pagerState, new yf1(1.0F, true), null, null, null, null, false, null, null, null,
                     ComposableLambdaFactory.b(865136812, new PagerPage(3, pagerState), composer), composer, 0);
-            Modifier footerModifier = p15.n(Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier footerModifier = Paddings.padding(Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             RowPolicy footerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), verticalAlignment, composer, 54);
             int footerHash = Long.hashCode(composer.T);
             LocalMap footerLocalMap = composer.m();
@@ -1247,9 +1248,9 @@ public abstract class OnboardingScreens {
             // dirty & 0xe keeps icon's field where n51.a expects its first argument.
             Icons.icon(icon, null, SizeModifiers.size(base, 36.0F), accent, composer, dirty & 0xe | 0x1b0, 0);
             composer.q(true);
-            Texts.text(title, null, ColorPalette.textPrimary, q35.e(22), null, FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(title, null, ColorPalette.textPrimary, TextUnits.sp(22), null, FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 261034);
-            Texts.text(text, null, ColorPalette.textSecondary, q35.e(15), null, null, null, 0L, null, new TextAlignment(3), q35.e(21), 0, false, 0, 0, null,
+            Texts.text(text, null, ColorPalette.textSecondary, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(3), TextUnits.sp(21), 0, false, 0, 0, null,
                     composer, 24582, 48, 259050);
             composer.q(true);
         } else {
@@ -1312,7 +1313,7 @@ public abstract class OnboardingScreens {
             ComposeNodeSetter.e(setModifier, composer, boxMaterialized);
             Icons.icon(icon, null, SizeModifiers.size(base, 19.0F), accent, composer, dirty2 & 0xe | 0x1b0, 0);
             composer.q(true);
-            my4.a(composer, o73.o(base, 14.0F));
+            my4.a(composer, SizeModifiers.width(base, 14.0F));
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(ll4.c, Alignments.start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             LocalMap textLocalMap = composer.m();
@@ -1327,11 +1328,11 @@ public abstract class OnboardingScreens {
             ComposeNodeSetter.e(setLocalMap, composer, textLocalMap);
             ComposeNodeSetter.updateKeyHash(textHash, composer, setHash, composer, applyHash);
             ComposeNodeSetter.e(setModifier, composer, textMaterialized);
-            Texts.text(title, null, ColorPalette.textPrimary, q35.e(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            Texts.text(title, null, ColorPalette.textPrimary, TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
             // dirty2 >> 6 & 0xe brings text's field down to oj3.b's first-argument bits. Example:
             // 256 >> 6 = 4.
-            Texts.text(text, null, ColorPalette.textSecondary, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(text, null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty2 >> 6 & 0xe | 0x6000, 0, 262122);
             composer.q(true);
             composer.q(true);
