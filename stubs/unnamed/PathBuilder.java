@@ -72,4 +72,9 @@ public class PathBuilder {
     public PathBuilder relativeArcTo(float dx2, float dy2, float dx, float dy) { return reflectiveCurveToRelative(dx2, dy2, dx, dy); }
     public PathBuilder smoothQuadTo(float x2, float y2, float x, float y) { return reflectiveCurveTo(x2, y2, x, y); }
     public PathBuilder quadTo(float x, float y) { return add('T', x, y); }
+
+    /** lineToRelative(dx, dy), lineTo(x, y), close(). */
+    public static void relativeLineToAndClose(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy).lineTo(x, y).close();
+    }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding: Tour-Seiten mit Pager, Namenseingabe und Freigabe der Standortaufzeichnung.
@@ -29,16 +30,16 @@ public abstract class OnboardingScreens {
         // object.
         if (fastForwardIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = yt3.a;
-            long fillColor = dv.b;
+            int fillType = VectorDefaults.defaultFillType;
+            long fillColor = Color2.black;
             SolidBrush fill = new SolidBrush(fillColor);
-            PathBuilder path = rb2.g(4.0F, 18.0F, 8.5F, -6.0F);
+            PathBuilder path = PathBuilder.startPath(4.0F, 18.0F, 8.5F, -6.0F);
             path.lineTo(4.0F, 6.0F);
             path.verticalLineToRelative(12.0F);
             path.close();
             path.moveTo(13.0F, 6.0F);
             path.verticalLineToRelative(12.0F);
-            rb2.v(path, 8.5F, -6.0F, 13.0F, 6.0F);
+            PathBuilder.relativeLineToAndClose(path, 8.5F, -6.0F, 13.0F, 6.0F);
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
             fastForwardIcon = builder.b();
             xq4.b = fastForwardIcon;
@@ -67,8 +68,8 @@ public abstract class OnboardingScreens {
         // Same lazy build as above: assembled only while jf5.a is null, then stored there.
         if (qrCodeIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = yt3.a;
-            long fillColor = dv.b;
+            int fillType = VectorDefaults.defaultFillType;
+            long fillColor = Color2.black;
             SolidBrush fill = new SolidBrush(fillColor);
             PathBuilder topLeft = new PathBuilder(1);
             topLeft.moveTo(3.0F, 11.0F);
@@ -221,8 +222,8 @@ public abstract class OnboardingScreens {
         // Built only while c95.b is null, then stored for reuse.
         if (lockIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = yt3.a;
-            long fillColor = dv.b;
+            int fillType = VectorDefaults.defaultFillType;
+            long fillColor = Color2.black;
             SolidBrush fill = new SolidBrush(fillColor);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(18.0F, 8.0F);
@@ -343,7 +344,7 @@ public abstract class OnboardingScreens {
                 // Created only when composer.Q() returns the empty marker and then stored with k0,
                 // so later passes reuse the same holder. The step starts at NAME only the first
                 // time.
-                o = cy4.k(OnboardingStep.NAME);
+                o = MutableStateFactory.mutableStateOf(OnboardingStep.NAME);
                 composer.k0(o);
             }
             MutableState selected = (MutableState) o;
@@ -352,7 +353,7 @@ public abstract class OnboardingScreens {
             // Prefs.sp must be set before this screen. If it is null, la1.k gets the field name
             // and, if it returns, throw null raises a NullPointerException.
             if (sp == null) {
-                la1.k("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             String string = sp.getString("appFocus", null);
@@ -514,13 +515,13 @@ public abstract class OnboardingScreens {
                     name = "";
                 }
 
-                o = cy4.k(name);
+                o = MutableStateFactory.mutableStateOf(name);
                 composer.k0(o);
             }
             MutableState input = (MutableState) o;
             Object o1 = composer.Q();
             if (o1 == empty) {
-                o1 = cy4.k(Boolean.FALSE);
+                o1 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.k0(o1);
             }
             MutableState focused = (MutableState) o1;
@@ -564,7 +565,7 @@ public abstract class OnboardingScreens {
             NodeSetter applyHash = ComposeNodeSlots.h;
             ComposeNodeSetter.d(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.d;
-            Modifier scrollModifier = s35.e(ComposeNodeSetter.setThenWeight(composer, materialized, setModifier, 1.0F, true), s35.d(composer), true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(ComposeNodeSetter.setThenWeight(composer, materialized, setModifier, 1.0F, true), ScrollModifiers.rememberScrollState(composer), true);
             ColumnPolicy innerPolicy = ColumnPolicy.measurePolicy(arrangement, Alignments.centerHorizontally, composer, 48);
             int innerHash = Long.hashCode(composer.T);
             LocalMap innerLocalMap = composer.m();
@@ -781,13 +782,13 @@ public abstract class OnboardingScreens {
             Object o = composer.Q();
             uf5 empty = Composer.EMPTY;
             if (o == empty) {
-                o = cy4.k(Boolean.FALSE);
+                o = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.k0(o);
             }
             MutableState showTracking = (MutableState) o;
             Object o1 = composer.Q();
             if (o1 == empty) {
-                o1 = cy4.k(Boolean.FALSE);
+                o1 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.k0(o1);
             }
             MutableState requesting = (MutableState) o1;
@@ -838,7 +839,7 @@ public abstract class OnboardingScreens {
             NodeSetter applyHash = ComposeNodeSlots.h;
             ComposeNodeSetter.d(composer, applyHash);
             NodeSetter setModifier = ComposeNodeSlots.d;
-            Modifier scrollModifier = s35.e(SizeModifiers.fillMaxWidth(ComposeNodeSetter.setThenWeight(composer, materialized, setModifier, 1.0F, true), 1.0F), s35.d(composer), true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ComposeNodeSetter.setThenWeight(composer, materialized, setModifier, 1.0F, true), 1.0F), ScrollModifiers.rememberScrollState(composer), true);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composer.T);
             LocalMap boxLocalMap = composer.m();
@@ -954,7 +955,7 @@ public abstract class OnboardingScreens {
         // if it returns, throw null raises a NullPointerException.
         SharedPreferences sp = Prefs.sp;
         if (sp == null) {
-            la1.k("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         } else {
             // The flag is written before the launch, so it is set even if no result ever comes
