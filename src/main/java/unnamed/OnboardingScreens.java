@@ -8,6 +8,7 @@ import app.landenia.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public abstract class OnboardingScreens {
 
     static {
         ImageVector durationIcon = up4.b();
-        ne2 durationHighlight = new ne2(durationIcon, "Rund 2 Minuten");
+        Pair durationHighlight = new Pair(durationIcon, "Rund 2 Minuten");
         // Vektor-Icons werden beim ersten Zugriff gebaut und zwischengespeichert.
         ImageVector fastForwardIcon = xq4.b;
         // Built only while xq4.b is null and then stored there, so later reads reuse the same icon
@@ -44,18 +45,18 @@ public abstract class OnboardingScreens {
             fastForwardIcon = builder.b();
             xq4.b = fastForwardIcon;
         }
-        List welcomeHighlights = CollectionsKt.listOf(new ne2[]{durationHighlight, new ne2(fastForwardIcon, "Jederzeit überspringbar")});
+        List welcomeHighlights = CollectionsKt.listOf(new Pair[]{durationHighlight, new Pair(fastForwardIcon, "Jederzeit überspringbar")});
         OnboardingPage welcome = new OnboardingPage(
                 PageKind.WELCOME,
                 welcomeHighlights,
                 "Dein Golf. Alles in einer App.",
                 "Zählen, messen, besser werden: In zwei Minuten zeigen wir dir, "
                         + "was LandeNia auf und neben dem Platz für dich erledigt.");
-        ne2[] homeItems = new ne2[2];
+        Pair[] homeItems = new Pair[2];
         ImageVector nearbyIcon = ib5.b();
-        homeItems[0] = new ne2(nearbyIcon, "Platz in der Nähe erkannt");
+        homeItems[0] = new Pair(nearbyIcon, "Platz in der Nähe erkannt");
         ImageVector weatherIcon = b95.c();
-        homeItems[1] = new ne2(weatherIcon, "Golf-Wetter stündlich");
+        homeItems[1] = new Pair(weatherIcon, "Golf-Wetter stündlich");
         List homeHighlights = CollectionsKt.listOf(homeItems);
         OnboardingPage home = new OnboardingPage(
                 PageKind.HOME,
@@ -184,10 +185,10 @@ public abstract class OnboardingScreens {
             qrCodeIcon = builder.b();
             jf5.a = qrCodeIcon;
         }
-        ne2[] newRoundItems = new ne2[2];
-        newRoundItems[0] = new ne2(qrCodeIcon, "QR-Code am Platz");
+        Pair[] newRoundItems = new Pair[2];
+        newRoundItems[0] = new Pair(qrCodeIcon, "QR-Code am Platz");
         ImageVector gameFormsIcon = yy4.a();
-        newRoundItems[1] = new ne2(gameFormsIcon, "18 Spielformen");
+        newRoundItems[1] = new Pair(gameFormsIcon, "18 Spielformen");
         List newRoundHighlights = CollectionsKt.listOf(newRoundItems);
         OnboardingPage newRound = new OnboardingPage(
                 PageKind.NEW_ROUND,
@@ -196,7 +197,7 @@ public abstract class OnboardingScreens {
                 "Platz wählen oder den QR-Code am Platz scannen, eine von 18 "
                         + "Spielformen aussuchen, Bag und Mitspieler dazu – fertig.");
         ImageVector distanceIcon = q45.a();
-        List scoringHighlights = xu.i(new ne2(distanceIcon, "Entfernung zur Fahne"));
+        List scoringHighlights = CollectionsKt.listOf(new Pair(distanceIcon, "Entfernung zur Fahne"));
         OnboardingPage scoring = new OnboardingPage(
                 PageKind.SCORING,
                 scoringHighlights,
@@ -204,11 +205,11 @@ public abstract class OnboardingScreens {
                 "Schläge, Putts, Fairway und Grün in Regulation pro Loch. Die"
                         + " Entfernung zur Fahne und der passende Schläger stehen direkt"
                         + " darüber.");
-        ne2[] mapItems = new ne2[2];
+        Pair[] mapItems = new Pair[2];
         ImageVector flagIcon = ir4.b();
-        mapItems[0] = new ne2(flagIcon, "Fahne per Tipp");
+        mapItems[0] = new Pair(flagIcon, "Fahne per Tipp");
         ImageVector clubIcon = bs4.a();
-        mapItems[1] = new ne2(clubIcon, "Weiten pro Schläger");
+        mapItems[1] = new Pair(clubIcon, "Weiten pro Schläger");
         List mapHighlights = CollectionsKt.listOf(mapItems);
         OnboardingPage map = new OnboardingPage(
                 PageKind.MAP,
@@ -217,7 +218,7 @@ public abstract class OnboardingScreens {
                 "Fahne setzen, Schläge aufzeichnen: Jede Weite landet bei deinem"
                         + " Schläger. So werden die Empfehlungen mit jeder Runde genauer.");
         ImageVector detectionIcon = be5.b();
-        ne2 detectionHighlight = new ne2(detectionIcon, "Abschlag & Grün erkannt");
+        Pair detectionHighlight = new Pair(detectionIcon, "Abschlag & Grün erkannt");
         ImageVector lockIcon = c95.b;
         // Built only while c95.b is null, then stored for reuse.
         if (lockIcon == null) {
@@ -264,7 +265,7 @@ public abstract class OnboardingScreens {
         pages[0] = welcome;
         pages[1] = home;
         pages[2] = newRound;
-        List trackingHighlights = CollectionsKt.listOf(new ne2[]{detectionHighlight, new ne2(lockIcon, "Nur mit Erlaubnis")});
+        List trackingHighlights = CollectionsKt.listOf(new Pair[]{detectionHighlight, new Pair(lockIcon, "Nur mit Erlaubnis")});
         OnboardingPage tracking = new OnboardingPage(
                 PageKind.TRACKING,
                 trackingHighlights,
@@ -275,11 +276,11 @@ public abstract class OnboardingScreens {
         pages[3] = scoring;
         pages[4] = map;
         pages[5] = tracking;
-        ne2[] finishItems = new ne2[2];
+        Pair[] finishItems = new Pair[2];
         ImageVector statsIcon = nb5.b();
-        finishItems[0] = new ne2(statsIcon, "Putts, Fairway, GIR");
+        finishItems[0] = new Pair(statsIcon, "Putts, Fairway, GIR");
         ImageVector shareIcon = xr4.n();
-        finishItems[1] = new ne2(shareIcon, "Scorekarte teilen");
+        finishItems[1] = new Pair(shareIcon, "Scorekarte teilen");
         List finishHighlights = CollectionsKt.listOf(finishItems);
         pages[6] = new OnboardingPage(
                 PageKind.FINISH,
@@ -288,11 +289,11 @@ public abstract class OnboardingScreens {
                 "Nach der Runde steht dein WHS-Handicap fest. Dazu Statistiken,"
                         + " eine Scorekarte zum Teilen und Audio-Lektionen passend zu dieser"
                         + " Runde.");
-        ne2[] learnItems = new ne2[2];
+        Pair[] learnItems = new Pair[2];
         ImageVector audioIcon = rz4.g();
-        learnItems[0] = new ne2(audioIcon, "Hören statt lesen");
+        learnItems[0] = new Pair(audioIcon, "Hören statt lesen");
         ImageVector quizIcon = f85.F();
-        learnItems[1] = new ne2(quizIcon, "Fit für die Platzreife");
+        learnItems[1] = new Pair(quizIcon, "Fit für die Platzreife");
         List learnHighlights = CollectionsKt.listOf(learnItems);
         pages[7] = new OnboardingPage(
                 PageKind.LEARN,
@@ -301,11 +302,11 @@ public abstract class OnboardingScreens {
                 "Audio-Trainings für Schwung, kurzes Spiel und Kopf, alle Golfregeln"
                         + " mit Skizzen und ein Quiz, mit dem du dich auf die Platzreife"
                         + " vorbereitest.");
-        ne2[] profileItems = new ne2[2];
+        Pair[] profileItems = new Pair[2];
         ImageVector historyIcon = ns4.l();
-        profileItems[0] = new ne2(historyIcon, "Handicap-Verlauf");
+        profileItems[0] = new Pair(historyIcon, "Handicap-Verlauf");
         ImageVector cardIcon = u81.b();
-        profileItems[1] = new ne2(cardIcon, "Mitgliedskarte dabei");
+        profileItems[1] = new Pair(cardIcon, "Mitgliedskarte dabei");
         List profileHighlights = CollectionsKt.listOf(profileItems);
         pages[8] = new OnboardingPage(
                 PageKind.PROFILE,
@@ -314,11 +315,11 @@ public abstract class OnboardingScreens {
                 "Handicap-Verlauf, Bestleistungen und dein Bag mit den echten Weiten"
                         + " jedes Schlägers. Die Mitgliedskarte hast du ebenfalls immer"
                         + " dabei.");
-        ne2[] doneItems = new ne2[2];
+        Pair[] doneItems = new Pair[2];
         ImageVector restartIcon = sr.d();
-        doneItems[0] = new ne2(restartIcon, "Im Profil neu starten");
+        doneItems[0] = new Pair(restartIcon, "Im Profil neu starten");
         ImageVector settingsIcon = pr4.b();
-        doneItems[1] = new ne2(settingsIcon, "Einstellungen im Profil");
+        doneItems[1] = new Pair(settingsIcon, "Einstellungen VerticalAlignment Profil");
         List doneHighlights = CollectionsKt.listOf(doneItems);
         pages[9] = new OnboardingPage(
                 PageKind.DONE,
@@ -449,7 +450,7 @@ public abstract class OnboardingScreens {
                 composer.k0(o);
             }
             Modifier clickable = Paddings.padding(Clickable.clickable(background, enabled, null, (Action) o, 14), 0.0F, 16.0F, 1);
-            im verticalAlignment = Alignments.centerVertically;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(ll4.d, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
@@ -542,7 +543,7 @@ public abstract class OnboardingScreens {
             }
             ns4.d((tt0) o3, composer, ts3.a);
             Modifier screenModifier = Paddings.padding(Paddings.padding(o65.b(o73.c), 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            hm horizontalAlignment = Alignments.start;
+            HorizontalAlignment horizontalAlignment = Alignments.start;
             vh arrangement = ll4.c;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(arrangement, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -685,11 +686,11 @@ public abstract class OnboardingScreens {
             // WELCOME and DONE use the intro variant of the gradient, which passes 380/600 instead
             // of 310/640.
             boolean stageIntro = pageKind == PageKind.WELCOME || pageKind == PageKind.DONE;
-            AnimatedGradientBackground(active, stageIntro, Paddings.padding(new yf1(1.0F, true), 0.0F, 10.0F, 0.0F, 0.0F, 13),
+            AnimatedGradientBackground(active, stageIntro, Paddings.padding(new ModifierSpec(1.0F, true), 0.0F, 10.0F, 0.0F, 0.0F, 13),
                     ComposableLambdaFactory.b(847124904, new ContentLambda(page, active), composer), composer, dirty >> 3 & 0xe | 0xc00);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier textModifier = Paddings.padding(Paddings.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 186.0F, 0.0F, 2), 26.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 0.0F, 13);
-            hm centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int textHash = Long.hashCode(composer.T);
             LocalMap textLocalMap = composer.m();
@@ -724,15 +725,15 @@ public abstract class OnboardingScreens {
             ComposeNodeSetter.updateKeyHash(chipsHash, composer, setHash, composer, applyHash);
             ComposeNodeSetter.e(setModifier, composer, chipsMaterialized);
             composer.b0(-1892522066);
-            // Each highlight must be an ne2 with a ImageVector in e and a String in f. Any other content
+            // Each highlight must be a Pair with an ImageVector first and a String second. Any other content
             // fails with a ClassCastException at the casts below.
-            for (ne2 pair : (List<ne2>) page.highlights) {
-                ImageVector chipIcon = (ImageVector) pair.e;
-                String chipText = (String) pair.f;
+            for (Pair pair : (List<Pair>) page.highlights) {
+                ImageVector chipIcon = (ImageVector) pair.getFirst();
+                String chipText = (String) pair.getSecond();
                 long col = ColorPalette.accent;
                 Modifier chipModifier = Paddings.padding(Backgrounds.background(base, Color2.withAlpha(0.13F, col), RoundedShape.CIRCLE), 10.0F, 6.0F);
-                im verticalAlignment = Alignments.centerVertically;
-                RowPolicy chipPolicy = RowPolicy.measurePolicy(ll4.a, verticalAlignment, composer, 48);
+                VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                RowPolicy chipPolicy = RowPolicy.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                 int chipHash = Long.hashCode(composer.T);
                 LocalMap chipLocalMap = composer.m();
                 Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -817,7 +818,7 @@ public abstract class OnboardingScreens {
             }
             hq1 locationLauncher = a95.b(locationContract, (pt0) o3, composer, 0);
             Modifier screenModifier = Paddings.padding(Paddings.padding(o73.c, 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            hm horizontalAlignment = Alignments.start;
+            HorizontalAlignment horizontalAlignment = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(ll4.c, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
@@ -1023,7 +1024,7 @@ public abstract class OnboardingScreens {
      * on and a next button built from PagerNext.
      */
     public static final void OnboardingPager(Action onDone, Composer composer, int changed) {
-        im verticalAlignment = Alignments.centerVertically;
+        VerticalAlignment verticalAlignment = Alignments.centerVertically;
         composer.c0(1779315765);
         int dirty = changed | (composer.i(onDone) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1085,7 +1086,7 @@ public abstract class OnboardingScreens {
             ComposeNodeSetter.e(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier headerModifier = SizeModifiers.heightIn(Paddings.padding(Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
-            RowPolicy headerPolicy = RowPolicy.measurePolicy(ll4.a, verticalAlignment, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             LocalMap headerLocalMap = composer.m();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -1121,7 +1122,7 @@ public abstract class OnboardingScreens {
                 // accented, 3 of the 10 tour pages.
                 db3 barColor = h73.a(((c91) iterator).nextInt() <= page ? ColorPalette.accent : Color2.withAlpha(0.14F, dv.d), ua5.d(250, 0, null, 6),
                         "bar", composer, 432, 8);
-                xn.a(Backgrounds.background(SizeModifiers.height(new yf1(1.0F, true), 4.0F), ((dv) barColor.getValue()).a, RoundedShape.CIRCLE), composer, 0);
+                xn.a(Backgrounds.background(SizeModifiers.height(new ModifierSpec(1.0F, true), 4.0F), ((dv) barColor.getValue()).a, RoundedShape.CIRCLE), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -1145,7 +1146,7 @@ public abstract class OnboardingScreens {
             Texts.text("Überspringen", skipClickable, textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262056);
             composer.q(true);
-            ad5.a(pagerState, new yf1(1.0F, true), null, null, null, null, false, null, null, null,
+            ad5.a(pagerState, new ModifierSpec(1.0F, true), null, null, null, null, false, null, null, null,
                     ComposableLambdaFactory.b(865136812, new PagerPage(3, pagerState), composer), composer, 0);
             Modifier footerModifier = Paddings.padding(Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             RowPolicy footerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), verticalAlignment, composer, 54);
@@ -1172,7 +1173,7 @@ public abstract class OnboardingScreens {
             // geht's".
             String s = lastReached ? "Los geht's" : page == 0 ? "Tour starten" : "Weiter";
             ImageVector buttonIcon = lastReached ? gd5.a() : gb5.b();
-            yf1 buttonWeight = new yf1(1.0F, true);
+            yf1 buttonWeight = new ModifierSpec(1.0F, true);
             // PagerNext captures page, lastReached, the scope, the pager state and onDone. A
             // change in any of them rebuilds it, so it never works with an older page index.
             boolean nextChanged = composer.h(lastReached) | doneBits == 4 | composer.i(coroutineScope) | composer.g(pagerState) | composer.e(page);
@@ -1206,7 +1207,7 @@ public abstract class OnboardingScreens {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            hm centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
@@ -1272,8 +1273,8 @@ public abstract class OnboardingScreens {
         if (composer.T(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = rb2.h(14.0F, SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.card, 12.0F);
-            im verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(ll4.a, verticalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
