@@ -193,4 +193,10 @@ public final class ComposeNodeSetter {
         Spacers.spacer(composer, SizeModifiers.width(modifier, width));
         return TextUnits.sp(sp);
     }
+
+    /** A layout's content slot composed inside the node just opened, then the node closed. */
+    public static void contentInNode(int changed, Object content, Composer composer, boolean node) {
+        UiNode.call(content, composer, changed);
+        composer.end(node);
+    }
 }

@@ -1,8 +1,12 @@
-// Stands in for Compose foundation's window-inset modifiers (Modifier.systemBarsPadding).
+// Stands in for Compose foundation's window-inset modifiers (Modifier.systemBarsPadding, navigationBarsPadding).
 package unnamed;
 
 public final class InsetModifiers {
     public static Modifier systemBarsPadding(Modifier modifier) {
         return modifier.then(new Modifier.Element("systemBarsPadding"));
+    }
+
+    public static Modifier navigationBarsPadding(Modifier modifier) {
+        return modifier.then(new Modifier.Element("navigationBarsPadding"));
     }
 }

@@ -88,4 +88,9 @@ public class PathBuilder {
     public static void addRoundRect(PathBuilder path, Rect rect) {
         path.nodes.add("RoundRect" + rect);
     }
+
+    /** lineToRelative(dx, dy), lineTo(x, y), close(). */
+    public static void relativeLineToAndClose(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy).lineTo(x, y).close();
+    }
 }
