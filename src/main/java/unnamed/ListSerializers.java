@@ -27,6 +27,9 @@ public final class ListSerializers implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 2:
+            case 16:
+            case 18:
+                // Lists of String (16 and 18: MinigolfHistoryEntry's playerNames and challenges)
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
                 return new ArrayListSerializer(GolfClub.Companion.serializer());
@@ -48,10 +51,6 @@ public final class ListSerializers implements Function0 {
                 return new ArrayListSerializer(QuizResult.Companion.serializer());
             case 37:
                 return new ArrayListSerializer(RangeShotSerializer.INSTANCE);
-            case 16:
-            case 18:
-                // MinigolfHistoryEntry's playerNames and challenges
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 17:
                 // MinigolfHistoryEntry's scores: strokes per player and hole
                 return new ArrayListSerializer(new ArrayListSerializer(IntSerializer.INSTANCE));
