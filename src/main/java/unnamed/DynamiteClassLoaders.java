@@ -12,9 +12,9 @@ public abstract class DynamiteClassLoaders {
 
 	/**
 	 * Placeholder card for the training and audiobook section. Bit 2 of i1 means zy was not
-	 * passed, and wy1.a is used in its place.
+	 * passed, and EmptyModifier.INSTANCE is used in its place.
 	 */
-	public static final void TrainingAudiobooksSection(ScreenSection ne, zy1 zy, Composer uu, int i, int i1) {
+	public static final void TrainingAudiobooksSection(ScreenSection ne, Modifier zy, Composer uu, int i, int i1) {
 		uu.c0(-1053681967);
 		int i2;
 		// In the change bits, the 6 pair belongs to ne and the 48 pair to zy; 4 or 32 mean
@@ -24,90 +24,90 @@ public abstract class DynamiteClassLoaders {
 		} else {
 			i2 = i;
 		}
-		zy1 zy2 = zy;
-		// A defaulted zy is treated as unchanged, since it is always wy1.a.
+		Modifier zy2 = zy;
+		// A defaulted zy is treated as unchanged, since it is always EmptyModifier.INSTANCE.
 		if ((i1 & 2) != 0) {
 			i2 |= 48;
 		} else if ((i & 48) == 0) {
 			i2 |= uu.g(zy) ? 32 : 16;
 		}
 		if (uu.T(i2 & 1, (i2 & 19) != 18)) {
-			wy1 modifier = wy1.a;
+			EmptyModifier modifier = EmptyModifier.INSTANCE;
 			if ((i1 & 2) != 0) {
 				zy2 = modifier;
 			}
-			zy1 zy3 = pl4.c(zy2.c(o73.c), ColorPalette.surface, z25.a);
-			zy1 padded = p15.j(zy3, 24.0f);
-			jm k = zz0.k;
-			ys1 boxPolicy = xn.d(k, false);
+			Modifier zy3 = Backgrounds.background(zy2.c(o73.c), ColorPalette.surface, RectShape.INSTANCE);
+			Modifier padded = Paddings.padding(zy3, 24.0f);
+			Alignment k = Alignments.center;
+			BoxPolicy boxPolicy = BoxPolicy.measurePolicy(k, false);
 			int hashCode = Long.hashCode(uu.T);
-			jg2 locals = uu.m();
-			zy1 zy4 = re5.c(uu, padded);
-			uz.c.getClass();
-			s00 constructor = tz.b;
+			LocalMap locals = uu.m();
+			Modifier zy4 = ModifierMaterializer.materialize(uu, padded);
+			UiNode.COMPANION.getClass();
+			NodeFactory constructor = ComposeNodeSlots.nodeFactory;
 			uu.e0();
 			if (uu.S) {
 				uu.l(constructor);
 			} else {
 				uu.n0();
 			}
-			kd setMeasurePolicy = tz.f;
-			m65.e(setMeasurePolicy, uu, boxPolicy);
-			kd setLocals = tz.e;
-			m65.e(setLocals, uu, locals);
+			NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+			ComposeNodeSetter.set(setMeasurePolicy, uu, boxPolicy);
+			NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+			ComposeNodeSetter.set(setLocals, uu, locals);
 			Integer boxedHashCode = hashCode;
-			kd setKeyHash = tz.g;
-			m65.e(setKeyHash, uu, boxedHashCode);
-			a8 h = tz.h;
-			m65.d(uu, h);
-			kd setModifier = tz.d;
-			m65.e(setModifier, uu, zy4);
-			hm t = zz0.t;
-			tv columnPolicy = rv.a(new xh(12.0F, true, new th(1)), t, uu, 54);
+			NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+			ComposeNodeSetter.set(setKeyHash, uu, boxedHashCode);
+			NodeSetter h = ComposeNodeSlots.initNode;
+			ComposeNodeSetter.update(uu, h);
+			NodeSetter setModifier = ComposeNodeSlots.setModifier;
+			ComposeNodeSetter.set(setModifier, uu, zy4);
+			HorizontalAlignment t = Alignments.centerHorizontally;
+			ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), t, uu, 54);
 			int columnHashCode = Long.hashCode(uu.T);
-			jg2 columnLocals = uu.m();
-			zy1 zy5 = re5.c(uu, modifier);
+			LocalMap columnLocals = uu.m();
+			Modifier zy5 = ModifierMaterializer.materialize(uu, modifier);
 			uu.e0();
 			if (uu.S) {
 				uu.l(constructor);
 			} else {
 				uu.n0();
 			}
-			m65.e(setMeasurePolicy, uu, columnPolicy);
-			m65.e(setLocals, uu, columnLocals);
+			ComposeNodeSetter.set(setMeasurePolicy, uu, columnPolicy);
+			ComposeNodeSetter.set(setLocals, uu, columnLocals);
 			ComposeNodeSetter.setKeyHash(columnHashCode, uu, setKeyHash, uu, h);
-			m65.e(setModifier, uu, zy5);
-			zy1 zy6 = pl4.c(o73.k(modifier, 88.0F), ColorPalette.iconBackground, fw2.a);
-			ys1 iconBoxPolicy = xn.d(k, false);
+			ComposeNodeSetter.set(setModifier, uu, zy5);
+			Modifier zy6 = Backgrounds.background(SizeModifiers.size(modifier, 88.0F), ColorPalette.iconBackground, RoundedShape.CIRCLE);
+			BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(k, false);
 			int iconBoxHashCode = Long.hashCode(uu.T);
-			jg2 iconBoxLocals = uu.m();
-			zy1 zy7 = re5.c(uu, zy6);
+			LocalMap iconBoxLocals = uu.m();
+			Modifier zy7 = ModifierMaterializer.materialize(uu, zy6);
 			uu.e0();
 			if (uu.S) {
 				uu.l(constructor);
 			} else {
 				uu.n0();
 			}
-			m65.e(setMeasurePolicy, uu, iconBoxPolicy);
-			m65.e(setLocals, uu, iconBoxLocals);
+			ComposeNodeSetter.set(setMeasurePolicy, uu, iconBoxPolicy);
+			ComposeNodeSetter.set(setLocals, uu, iconBoxLocals);
 			ComposeNodeSetter.setKeyHash(iconBoxHashCode, uu, setKeyHash, uu, h);
-			m65.e(setModifier, uu, zy7);
-			z51 icon = rz4.g();
+			ComposeNodeSetter.set(setModifier, uu, zy7);
+			ImageVector icon = rz4.g();
 			long accent = ColorPalette.accent;
-			n51.a(icon, null, o73.k(modifier, 42.0F), accent, uu, 432, 0);
+			Icons.icon(icon, null, SizeModifiers.size(modifier, 42.0F), accent, uu, 432, 0);
 			uu.q(true);
-			my4.a(uu, o73.e(modifier, 4.0F));
-			oj3.b("Training & Audiobooks", null, ColorPalette.textPrimary, q35.e(22), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, uu, 1597440, 0, 262058);
+			Spacers.spacer(uu, SizeModifiers.height(modifier, 4.0F));
+			Texts.text("Training & Audiobooks", null, ColorPalette.textPrimary, TextUnits.sp(22), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, uu, 1597440, 0, 262058);
 			long badgeTextColor = ColorPalette.onAccent;
-			long badgeFontSize = q35.e(13);
-			gs0 j = gs0.j;
-			zy1 badgeModifier = StringFormats.pill(modifier, accent, 12.0F, 5.0F);
-			oj3.b("Kommt in einer sp\u00e4teren Version", badgeModifier, badgeTextColor, badgeFontSize, null, j, null, 0L, null, null, 0L, 0, false, 0, 0, null, uu, 1597446, 0, 262056);
-			zy1 fullWidth = o73.c(modifier, 1.0F);
+			long badgeFontSize = TextUnits.sp(13);
+			FontWeights j = FontWeights.semiBold;
+			Modifier badgeModifier = StringFormats.pill(modifier, accent, 12.0F, 5.0F);
+			Texts.text("Kommt in einer sp\u00e4teren Version", badgeModifier, badgeTextColor, badgeFontSize, null, j, null, 0L, null, null, 0L, 0, false, 0, 0, null, uu, 1597446, 0, 262056);
+			Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
 			long bodyColor = ColorPalette.textSecondary;
-			long bodyFontSize = q35.e(15);
-			zy1 bodyModifier = p15.l(fullWidth, 8.0F, 0.0F, 2);
-			oj3.b("Die Trainingslektionen und Audiobooks kommen mit einer sp\u00e4teren Version auch auf Android.", bodyModifier, bodyColor, bodyFontSize, null, null, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, uu, 24624, 0, 261096);
+			long bodyFontSize = TextUnits.sp(15);
+			Modifier bodyModifier = Paddings.padding(fullWidth, 8.0F, 0.0F, 2);
+			Texts.text("Die Trainingslektionen und Audiobooks kommen mit einer sp\u00e4teren Version auch auf Android.", bodyModifier, bodyColor, bodyFontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, uu, 24624, 0, 261096);
 			uu.q(true);
 			uu.q(true);
 		} else {
@@ -121,19 +121,19 @@ public abstract class DynamiteClassLoaders {
 		}
 	}
 
-	public static final void LaterVersionNotice(zy1 zy, Composer uu, int i) {
-		// The zy argument is never read when the body runs, because the badge is built on wy1.a.
+	public static final void LaterVersionNotice(Modifier zy, Composer uu, int i) {
+		// The zy argument is never read when the body runs, because the badge is built on EmptyModifier.INSTANCE.
 		// The bit pattern 6 is or-ed in so zy never counts as changed.
 		uu.c0(-174957052);
 		int changed = i | 6;
-		zy1 zy2;
+		Modifier zy2;
 		if (uu.T(changed & 1, (changed & 3) != 2)) {
 			long textColor = ColorPalette.onAccent;
-			long fontSize = q35.e(11);
-			gs0 j = gs0.j;
-			wy1 modifier = wy1.a;
-			zy1 badgeModifier = StringFormats.pill(modifier, ColorPalette.accent, 8.0F, 2.0F);
-			oj3.b("Sp\u00e4ter", badgeModifier, textColor, fontSize, null, j, null, 0L, null, null, 0L, 0, false, 0, 0, null, uu, 1597446, 0, 262056);
+			long fontSize = TextUnits.sp(11);
+			FontWeights j = FontWeights.semiBold;
+			EmptyModifier modifier = EmptyModifier.INSTANCE;
+			Modifier badgeModifier = StringFormats.pill(modifier, ColorPalette.accent, 8.0F, 2.0F);
+			Texts.text("Sp\u00e4ter", badgeModifier, textColor, fontSize, null, j, null, 0L, null, null, 0L, 0, false, 0, 0, null, uu, 1597446, 0, 262056);
 			zy2 = modifier;
 		} else {
 			uu.W();
@@ -181,7 +181,7 @@ public abstract class DynamiteClassLoaders {
 		return null;
 	}
 
-	public static final zy1 withCornerRadius(zy1 zy, float f) {
+	public static final Modifier withCornerRadius(Modifier zy, float f) {
 		// A zero radius returns zy itself, so no extra element is chained.
 		if (f == 0.0F) {
 			return zy;

@@ -6,13 +6,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * These are static screen pieces. Each drawing method ends by storing its arguments in scope.d
  * when composer.u() returns a scope, passing changed as received rather than dirty.
  */
 public abstract class GolfScreensKt {
-    public static final long accentColor = de5.c(4279182356L);
+    public static final long accentColor = Color2.fromArgb(4279182356L);
     /**
      * Order matters here. tabBar's selectedIndex and appScreen's selectedTab refer to positions in
      * this list, from 0 for "Home" to 4 for "Profil".
@@ -20,18 +23,18 @@ public abstract class GolfScreensKt {
     public static final List tabItems;
 
     static {
-        ne2[] items = new ne2[5];
-        z51 homeIcon = d15.a();
-        items[0] = new ne2(homeIcon, "Home");
-        z51 trainingIcon = wy4.c();
-        items[1] = new ne2(trainingIcon, "Training");
-        z51 rulesIcon = ba5.a();
-        items[2] = new ne2(rulesIcon, "Regeln");
-        z51 tipsIcon = f85.E();
-        items[3] = new ne2(tipsIcon, "Tipps");
-        z51 profileIcon = od5.b();
-        items[4] = new ne2(profileIcon, "Profil");
-        tabItems = xu.j(items);
+        Pair[] items = new Pair[5];
+        ImageVector homeIcon = d15.a();
+        items[0] = new Pair(homeIcon, "Home");
+        ImageVector trainingIcon = wy4.c();
+        items[1] = new Pair(trainingIcon, "Training");
+        ImageVector rulesIcon = ba5.a();
+        items[2] = new Pair(rulesIcon, "Regeln");
+        ImageVector tipsIcon = f85.E();
+        items[3] = new Pair(tipsIcon, "Tipps");
+        ImageVector profileIcon = od5.b();
+        items[4] = new Pair(profileIcon, "Profil");
+        tabItems = CollectionsKt.listOf(items);
     }
 
     /**
@@ -39,80 +42,80 @@ public abstract class GolfScreensKt {
      * every card.
      */
     public static final void featureGridPage(boolean visible, Composer composer, int changed) {
-        im centerVertically = zz0.q;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.c0(-431652165);
         int dirty = changed | (composer.h(visible) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             // Array order is both display order and stagger order. Slots 5–9 are filled from the
             // locals further down, so a new entry needs the array size, its slot and, past slot 4,
             // its own assignment.
-            ne2[] features = new ne2[10];
-            z51 scorecardIcon = ps4.a();
-            features[0] = new ne2(scorecardIcon, "Z\u00e4hlkarte");
-            z51 gpsIcon = ib5.b();
-            features[1] = new ne2(gpsIcon, "GPS-Distanzen");
-            z51 bagIcon = bs4.a();
-            features[2] = new ne2(bagIcon, "Schl\u00e4ger & Bag");
-            z51 handicapIcon = ns4.l();
-            features[3] = new ne2(handicapIcon, "WHS-Handicap");
-            z51 trackIcon = xl4.f();
-            features[4] = new ne2(trackIcon, "Laufspur");
-            z51 weatherIcon = b95.c();
-            ne2 weatherItem = new ne2(weatherIcon, "Golf-Wetter");
-            z51 audioIcon = rz4.g();
-            ne2 audioItem = new ne2(audioIcon, "Audio-Training");
-            z51 rangeIcon = wy4.c();
-            ne2 rangeItem = new ne2(rangeIcon, "Driving Range");
-            z51 permitIcon = xp4.a();
-            ne2 permitItem = new ne2(permitIcon, "Platzreife");
-            z51 minigolfIcon = op4.a();
-            ne2 minigolfItem = new ne2(minigolfIcon, "Minigolf");
+            Pair[] features = new Pair[10];
+            ImageVector scorecardIcon = ps4.a();
+            features[0] = new Pair(scorecardIcon, "Z\u00e4hlkarte");
+            ImageVector gpsIcon = ib5.b();
+            features[1] = new Pair(gpsIcon, "GPS-Distanzen");
+            ImageVector bagIcon = bs4.a();
+            features[2] = new Pair(bagIcon, "Schl\u00e4ger & Bag");
+            ImageVector handicapIcon = ns4.l();
+            features[3] = new Pair(handicapIcon, "WHS-Handicap");
+            ImageVector trackIcon = xl4.f();
+            features[4] = new Pair(trackIcon, "Laufspur");
+            ImageVector weatherIcon = b95.c();
+            Pair weatherItem = new Pair(weatherIcon, "Golf-Wetter");
+            ImageVector audioIcon = rz4.g();
+            Pair audioItem = new Pair(audioIcon, "Audio-Training");
+            ImageVector rangeIcon = wy4.c();
+            Pair rangeItem = new Pair(rangeIcon, "Driving Range");
+            ImageVector permitIcon = xp4.a();
+            Pair permitItem = new Pair(permitIcon, "Platzreife");
+            ImageVector minigolfIcon = op4.a();
+            Pair minigolfItem = new Pair(minigolfIcon, "Minigolf");
             features[5] = weatherItem;
             features[6] = audioItem;
             features[7] = rangeItem;
             features[8] = permitItem;
             features[9] = minigolfItem;
-            List featureList = xu.j(features);
-            wy1 base = wy1.a;
-            zy1 pageModifier = p15.l(o73.l(base, 380.0F, 600.0F), 2.0F, 0.0F, 2);
-            hm centerHorizontally = zz0.t;
-            tv columnPolicy = rv.a(new xh(22.0F, false, new th(0)), centerHorizontally, composer, 54);
+            List featureList = CollectionsKt.listOf(features);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier pageModifier = Paddings.padding(SizeModifiers.size(base, 380.0F, 600.0F), 2.0F, 0.0F, 2);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(22.0F, false, new SpacingAlignment(0)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, pageModifier);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, pageModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            kd setMeasurePolicy = tz.f;
-            m65.e(setMeasurePolicy, composer, columnPolicy);
-            kd setLocalMap = tz.e;
-            m65.e(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setCompositionLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            kd setCompositeKey = tz.g;
-            m65.e(setCompositeKey, composer, keyValue);
-            a8 setKeyIfChanged = tz.h;
-            m65.d(composer, setKeyIfChanged);
-            kd setModifier = tz.d;
-            m65.e(setModifier, composer, materialized);
+            NodeSetter setCompositeKey = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setCompositeKey, composer, keyValue);
+            NodeSetter setKeyIfChanged = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, setKeyIfChanged);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             appLogo(92.0F, 22.0F, composer, 54);
-            tv gridPolicy = rv.a(new xh(12.0F, true, new th(1)), zz0.s, composer, 6);
+            ColumnPolicy gridPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int gridKey = Long.hashCode(composer.T);
             LocalMap gridLocalMap = composer.m();
-            zy1 gridModifier = re5.c(composer, base);
+            Modifier gridModifier = ModifierMaterializer.materialize(composer, base);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, gridPolicy);
-            m65.e(setLocalMap, composer, gridLocalMap);
-            rb2.s(gridKey, composer, setCompositeKey, composer, setKeyIfChanged);
-            m65.e(setModifier, composer, gridModifier);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, gridPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, gridLocalMap);
+            ComposeNodeSetter.setCompositeKeyHash(gridKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ComposeNodeSetter.set(setModifier, composer, gridModifier);
             composer.b0(777617505);
             // Two feature cards per row
             ArrayList rows = wu.x(featureList, 2);
@@ -126,88 +129,88 @@ public abstract class GolfScreensKt {
                 // rowIndex starts at 0 and only grows, so it is negative only after int overflow.
                 // If the call above returns, throw null stops the method there.
                 if (rowIndex < 0) {
-                    xu.p();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List row = (List) rowItem;
-                jw2 rowPolicy = iw2.a(new xh(12.0F, true, new th(1)), zz0.p, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 LocalMap rowLocalMap = composer.m();
-                zy1 rowModifier = re5.c(composer, base);
-                s00 rowFactory = tz.b;
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
+                NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
                 composer.e0();
                 if (composer.S) {
                     composer.l(rowFactory);
                 } else {
                     composer.n0();
                 }
-                m65.e(tz.f, composer, rowPolicy);
-                m65.e(tz.e, composer, rowLocalMap);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, rowLocalMap);
                 Integer rowKeyValue = rowKey;
-                m65.e(tz.g, composer, rowKeyValue);
-                m65.d(composer, tz.h);
-                Iterator cells = ez0.u(composer, rowModifier, tz.d, 1089279232, row);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKeyValue);
+                ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+                Iterator cells = ComposeNodeSetter.beginItems(composer, rowModifier, ComposeNodeSlots.setModifier, 1089279232, row);
                 int column = 0;
                 while (cells.hasNext()) {
                     Object cellItem = cells.next();
                     int nextColumn = column + 1;
                     // This is the same overflow guard as for rowIndex.
                     if (column < 0) {
-                        xu.p();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ne2 feature = (ne2) cellItem;
-                    z51 icon = (z51) feature.e;
+                    Pair feature = (Pair) cellItem;
+                    ImageVector icon = (ImageVector) feature.e;
                     String label = (String) feature.f;
                     // column + rowIndex * 2 gives back each card's position in featureList; for
                     // example, row 3, column 1 is index 7. So the ten cards enter in list order,
                     // with the last one delayed by 450 against 0 for the first.
-                    zy1 cardBackground = pl4.c(appearAnimation(new yf1(1.0F, true), visible, column + rowIndex * 2, 0, composer, 28), jh.b, fw2.b(16.0F));
-                    long textColor = dv.d;
-                    zy1 cardModifier = p15.j(cc5.a(cardBackground, 1.0F, dv.b(0.06F, textColor), fw2.b(16.0F)), 9.0F);
-                    jw2 cardPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
+                    Modifier cardBackground = Backgrounds.background(appearAnimation(new ModifierSpec(1.0F, true), visible, column + rowIndex * 2, 0, composer, 28), ColorPalette.card, RoundedShape.rounded(16.0F));
+                    long textColor = Color2.white;
+                    Modifier cardModifier = Paddings.padding(Backgrounds.border(cardBackground, 1.0F, Color2.withAlpha(0.06F, textColor), RoundedShape.rounded(16.0F)), 9.0F);
+                    RowPolicy cardPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int cardKey = Long.hashCode(composer.T);
                     LocalMap cardLocalMap = composer.m();
-                    zy1 cardMaterialized = re5.c(composer, cardModifier);
-                    s00 cardFactory = tz.b;
+                    Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                    NodeFactory cardFactory = ComposeNodeSlots.nodeFactory;
                     composer.e0();
                     if (composer.S) {
                         composer.l(cardFactory);
                     } else {
                         composer.n0();
                     }
-                    kd cardSetMeasurePolicy = tz.f;
-                    m65.e(cardSetMeasurePolicy, composer, cardPolicy);
-                    kd cardSetLocalMap = tz.e;
-                    m65.e(cardSetLocalMap, composer, cardLocalMap);
+                    NodeSetter cardSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeNodeSetter.set(cardSetMeasurePolicy, composer, cardPolicy);
+                    NodeSetter cardSetLocalMap = ComposeNodeSlots.setCompositionLocalMap;
+                    ComposeNodeSetter.set(cardSetLocalMap, composer, cardLocalMap);
                     Integer cardKeyValue = cardKey;
-                    kd cardSetCompositeKey = tz.g;
-                    m65.e(cardSetCompositeKey, composer, cardKeyValue);
-                    a8 cardSetKeyIfChanged = tz.h;
-                    m65.d(composer, cardSetKeyIfChanged);
-                    kd cardSetModifier = tz.d;
-                    m65.e(cardSetModifier, composer, cardMaterialized);
-                    zy1 iconBoxSize = o73.k(base, 38.0F);
-                    long highlight = jh.e;
-                    zy1 iconBox = pl4.c(iconBoxSize, dv.b(0.14F, highlight), fw2.b(11.0F));
-                    ys1 boxPolicy = xn.d(zz0.k, false);
+                    NodeSetter cardSetCompositeKey = ComposeNodeSlots.setCompositeKeyHash;
+                    ComposeNodeSetter.set(cardSetCompositeKey, composer, cardKeyValue);
+                    NodeSetter cardSetKeyIfChanged = ComposeNodeSlots.initNode;
+                    ComposeNodeSetter.update(composer, cardSetKeyIfChanged);
+                    NodeSetter cardSetModifier = ComposeNodeSlots.setModifier;
+                    ComposeNodeSetter.set(cardSetModifier, composer, cardMaterialized);
+                    Modifier iconBoxSize = SizeModifiers.size(base, 38.0F);
+                    long highlight = ColorPalette.accent;
+                    Modifier iconBox = Backgrounds.background(iconBoxSize, Color2.withAlpha(0.14F, highlight), RoundedShape.rounded(11.0F));
+                    BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                     int boxKey = Long.hashCode(composer.T);
                     LocalMap boxLocalMap = composer.m();
-                    zy1 boxModifier = re5.c(composer, iconBox);
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
                     composer.e0();
                     if (composer.S) {
                         composer.l(cardFactory);
                     } else {
                         composer.n0();
                     }
-                    m65.e(cardSetMeasurePolicy, composer, boxPolicy);
-                    m65.e(cardSetLocalMap, composer, boxLocalMap);
-                    rb2.s(boxKey, composer, cardSetCompositeKey, composer, cardSetKeyIfChanged);
-                    m65.e(cardSetModifier, composer, boxModifier);
-                    n51.a(icon, null, o73.k(base, 19.0F), highlight, composer, 432, 0);
+                    ComposeNodeSetter.set(cardSetMeasurePolicy, composer, boxPolicy);
+                    ComposeNodeSetter.set(cardSetLocalMap, composer, boxLocalMap);
+                    ComposeNodeSetter.setCompositeKeyHash(boxKey, composer, cardSetCompositeKey, composer, cardSetKeyIfChanged);
+                    ComposeNodeSetter.set(cardSetModifier, composer, boxModifier);
+                    Icons.icon(icon, null, SizeModifiers.size(base, 19.0F), highlight, composer, 432, 0);
                     composer.q(true);
-                    my4.a(composer, o73.o(base, 10.0F));
-                    oj3.b(label, null, textColor, q35.e(13), null, gs0.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                    Spacers.spacer(composer, SizeModifiers.width(base, 10.0F));
+                    Texts.text(label, null, textColor, TextUnits.sp(13), null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                             1597824, 24960, 241578);
                     composer.q(true);
                     column = nextColumn;
@@ -216,7 +219,7 @@ public abstract class GolfScreensKt {
                 composer.q(true);
                 rowIndex = nextRowIndex;
             }
-            rb2.u(composer, false, true, true);
+            ComposeNodeSetter.endGroups(composer, false, true, true);
         } else {
             composer.W();
         }
@@ -226,75 +229,75 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void menuRow(z51 icon, String title, String subtitle, Composer composer, int changed) {
+    public static final void menuRow(ImageVector icon, String title, String subtitle, Composer composer, int changed) {
         composer.c0(90842611);
         int dirty = changed | (composer.g(icon) ? 4 : 2);
         // Only icon adds bits here (4 or 2). The 0x10 and 0x80 bits that 146 (0x92) requires can
         // only come from changed, because title and subtitle are never checked.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            wy1 base = wy1.a;
-            zy1 rowModifier = p15.k(o73.c(base, 1.0F), 12.0F, 10.0F);
-            im centerVertically = zz0.q;
-            jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 10.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, rowModifier);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            kd setMeasurePolicy = tz.f;
-            m65.e(setMeasurePolicy, composer, rowPolicy);
-            kd setLocalMap = tz.e;
-            m65.e(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setCompositionLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            kd setCompositeKey = tz.g;
-            m65.e(setCompositeKey, composer, keyValue);
-            a8 setKeyIfChanged = tz.h;
-            m65.d(composer, setKeyIfChanged);
-            kd setModifier = tz.d;
-            m65.e(setModifier, composer, materialized);
-            zy1 iconBoxSize = o73.k(base, 28.0F);
-            long highlight = jh.e;
-            zy1 iconBox = pl4.c(iconBoxSize, dv.b(0.15F, highlight), fw2.b(7.0F));
-            ys1 boxPolicy = xn.d(zz0.k, false);
+            NodeSetter setCompositeKey = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setCompositeKey, composer, keyValue);
+            NodeSetter setKeyIfChanged = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, setKeyIfChanged);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            Modifier iconBoxSize = SizeModifiers.size(base, 28.0F);
+            long highlight = ColorPalette.accent;
+            Modifier iconBox = Backgrounds.background(iconBoxSize, Color2.withAlpha(0.15F, highlight), RoundedShape.rounded(7.0F));
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int boxKey = Long.hashCode(composer.T);
             LocalMap boxLocalMap = composer.m();
-            zy1 boxModifier = re5.c(composer, iconBox);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, boxPolicy);
-            m65.e(setLocalMap, composer, boxLocalMap);
-            rb2.s(boxKey, composer, setCompositeKey, composer, setKeyIfChanged);
-            m65.e(setModifier, composer, boxModifier);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
+            ComposeNodeSetter.setCompositeKeyHash(boxKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ComposeNodeSetter.set(setModifier, composer, boxModifier);
             // Here icon's bits already sit at 0x2–0xE, so they pass through without a shift.
-            n51.a(icon, null, o73.k(base, 14.0F), highlight, composer, dirty & 0xe | 0x1b0, 0);
+            Icons.icon(icon, null, SizeModifiers.size(base, 14.0F), highlight, composer, dirty & 0xe | 0x1b0, 0);
             composer.q(true);
-            my4.a(composer, o73.o(base, 10.0F));
-            long textColor = dv.d;
-            long titleSize = q35.e(13);
-            oj3.b(title, new yf1(1.0F, true), textColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966,
+            Spacers.spacer(composer, SizeModifiers.width(base, 10.0F));
+            long textColor = Color2.white;
+            long titleSize = TextUnits.sp(13);
+            Texts.text(title, new ModifierSpec(1.0F, true), textColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966,
                     0, 262120);
             if (subtitle != null) {
                 // A null subtitle leaves only the title. As with the tab bar, each branch has its
                 // own b0 key, matched by the q(false) below.
                 composer.b0(1430164879);
-                oj3.b(subtitle, null, jh.i, q35.e(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582,
+                Texts.text(subtitle, null, ColorPalette.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582,
                         0, 262122);
             } else {
                 composer.b0(1385492107);
             }
             composer.q(false);
-            z51 chevron = jd5.b();
-            long chevronColor = jh.j;
-            n51.a(chevron, null, o73.k(base, 14.0F), chevronColor, composer, 432, 0);
+            ImageVector chevron = jd5.b();
+            long chevronColor = ColorPalette.textMuted;
+            Icons.icon(chevron, null, SizeModifiers.size(base, 14.0F), chevronColor, composer, 432, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -322,25 +325,25 @@ public abstract class GolfScreensKt {
             if (highlightedDefaulted != 0) {
                 highlighted = false;
             }
-            zy1 circle = pl4.c(o73.k(wy1.a, 44.0F), highlighted ? jh.e : jh.c, fw2.a);
-            ys1 boxPolicy = xn.d(zz0.k, false);
+            Modifier circle = Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F), highlighted ? ColorPalette.accent : ColorPalette.surfaceContainer, RoundedShape.CIRCLE);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, circle);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, circle);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, boxPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            m65.e(tz.g, composer, keyValue);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materialized);
-            oj3.b(text, null, highlighted ? accentColor : dv.d, q35.e(22), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            Texts.text(text, null, highlighted ? accentColor : Color2.white, TextUnits.sp(22), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             composer.q(true);
         } else {
@@ -353,43 +356,43 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void overlayTag(String tag, String text, zy1 modifier, Composer composer, int changed) {
+    public static final void overlayTag(String tag, String text, Modifier modifier, Composer composer, int changed) {
         composer.c0(1162192661);
         // No argument is checked, so the comparison uses changed as passed. With changed 0 the
         // second argument is always true.
         if (composer.T(changed & 1, (changed & 0x93) != 146)) {
-            long scrim = dv.b(0.55F, dv.b);
-            ew2 circle = fw2.a;
-            zy1 tagModifier = p15.j(pl4.c(modifier, scrim, circle), 3.0F);
-            im centerVertically = zz0.q;
-            jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
+            long scrim = Color2.withAlpha(0.55F, Color2.black);
+            ew2 circle = RoundedShape.CIRCLE;
+            Modifier tagModifier = Paddings.padding(Backgrounds.background(modifier, scrim, circle), 3.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, tagModifier);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, tagModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, rowPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            m65.e(tz.g, composer, keyValue);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materialized);
-            long tagSize = q35.e(10);
-            gs0 tagWeight = gs0.m;
-            long highlight = jh.e;
-            wy1 base = wy1.a;
-            oj3.b(tag, p15.k(pl4.c(base, highlight, circle), 6.0F, 2.0F), accentColor, tagSize, null, tagWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            long tagSize = TextUnits.sp(10);
+            FontWeights tagWeight = FontWeights.black;
+            long highlight = ColorPalette.accent;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Texts.text(tag, Paddings.padding(Backgrounds.background(base, highlight, circle), 6.0F, 2.0F), accentColor, tagSize, null, tagWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262056);
-            my4.a(composer, o73.o(base, 5.0F));
-            long textColor = dv.d;
-            long textSize = q35.e(11);
-            gs0 textWeight = gs0.k;
-            oj3.b(text, p15.n(base, 0.0F, 0.0F, 5.0F, 0.0F, 11), textColor, textSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Spacers.spacer(composer, SizeModifiers.width(base, 5.0F));
+            long textColor = Color2.white;
+            long textSize = TextUnits.sp(11);
+            FontWeights textWeight = FontWeights.bold;
+            Texts.text(text, Paddings.padding(base, 0.0F, 0.0F, 5.0F, 0.0F, 11), textColor, textSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597878, 0, 262056);
             composer.q(true);
         } else {
@@ -405,7 +408,7 @@ public abstract class GolfScreensKt {
         composer.c0(-710811990);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            oj3.b(upperTitle, null, jh.i, q35.e(10), null, gs0.j, null, q35.e(1), null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(upperTitle, null, ColorPalette.textSecondary, TextUnits.sp(10), null, FontWeights.semiBold, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, composer,
                     102260736, 0, 261802);
         } else {
             composer.W();
@@ -416,34 +419,34 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void smallStatCard(String label, String value, zy1 modifier, Composer composer, int changed) {
+    public static final void smallStatCard(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer.c0(-1876243530);
         // Only modifier is checked, and it adds 128 or 256 in the third slot. The bits for label
         // and value come from changed alone.
         int dirty = changed | (composer.g(modifier) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            zy1 card = rb2.h(12.0F, modifier, jh.b, 8.0F);
-            hm centerHorizontally = zz0.t;
-            tv columnPolicy = rv.a(ll4.c, centerHorizontally, composer, 48);
+            Modifier card = Backgrounds.cardBackground(12.0F, modifier, ColorPalette.card, 8.0F);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, card);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, columnPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            m65.e(tz.g, composer, keyValue);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materialized);
-            oj3.b(value, null, dv.d, q35.e(15), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            Texts.text(value, null, Color2.white, TextUnits.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                     0, 262058);
-            oj3.b(label, null, jh.i, q35.e(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Texts.text(label, null, ColorPalette.textSecondary, TextUnits.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             composer.q(true);
         } else {
@@ -456,7 +459,7 @@ public abstract class GolfScreensKt {
     }
 
     // Fades the element in and slides it from an offset, staggered by its index
-    public static final zy1 appearAnimation(zy1 modifier, boolean visible, int index, int delayBase, Composer composer, int defaults) {
+    public static final Modifier appearAnimation(Modifier modifier, boolean visible, int index, int delayBase, Composer composer, int defaults) {
         // In defaults, bit 4 turns the horizontal slide off, bit 8 turns on a 12-unit vertical
         // slide, and bit 16 drops delayBase from the delay. featureGridPage passes 28 (4 | 8 |
         // 16), which gives a vertical slide with no base delay. tabOverviewPage passes 0, which
@@ -466,36 +469,36 @@ public abstract class GolfScreensKt {
         // The target is 1 while visible and 0 otherwise. Only the visible case gets the 450
         // duration and the index * 50 + delayBase delay; for example, index 4 with base 150 gives
         // 350. Hiding uses a zero first argument.
-        db3 progress = ud.b(visible ? 1.0F : 0.0F,
+        State progress = Animations.animateFloat(visible ? 1.0F : 0.0F,
                 visible ? ua5.d(450, index * 50 + ((defaults & 0x10) != 0 ? 0 : delayBase), null, 4) : ua5.d(0, 0, null, 6), "appear", composer,
                 3072, 20);
         // The offset shrinks as progress p rises: (1 - p) * offset. At p = 0.25 a 24 slide is 18,
         // and it reaches 0 at p = 1. The same p is also passed to i95.a.
-        return f15.a(i95.a(modifier, ((Number) progress.getValue()).floatValue()),
+        return f15.a(AlphaModifiers.alpha(modifier, ((Number) progress.getValue()).floatValue()),
                 (1.0F - ((Number) progress.getValue()).floatValue()) * offsetX, (1.0F - ((Number) progress.getValue()).floatValue()) * offsetY);
     }
 
-    public static final zy1 fullWidthCard(zy1 modifier, float radius, float padding) {
-        return rb2.h(radius, o73.c(modifier, 1.0F), jh.b, padding);
+    public static final Modifier fullWidthCard(Modifier modifier, float radius, float padding) {
+        return Backgrounds.cardBackground(radius, SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, padding);
     }
 
     // Border whose alpha pulses while active
-    public static final zy1 pulseBorder(zy1 modifier, boolean active, Composer composer) {
+    public static final Modifier pulseBorder(Modifier modifier, boolean active, Composer composer) {
         // The pulse runs between 0.45 and 1.0 and is created on every call, whether or not active
         // is set.
         h71 pulse = x15.a(x15.d(0, composer), 0.45F, 1.0F, ua5.b(ua5.d(900, 0, null, 6), 4), "pulse", composer, 29112, 0);
-        long highlight = jh.e;
+        long highlight = ColorPalette.accent;
         // When active is false the alpha is 0, so the 2.5 border is drawn fully transparent.
-        return cc5.a(modifier, 2.5F, dv.b(active ? ((Number) pulse.g.getValue()).floatValue() : 0.0F, highlight), fw2.b(18.0F));
+        return Backgrounds.border(modifier, 2.5F, Color2.withAlpha(active ? ((Number) pulse.g.getValue()).floatValue() : 0.0F, highlight), RoundedShape.rounded(18.0F));
     }
 
     public static final void appLogo(float size, float cornerRadius, Composer composer, int changed) {
         composer.c0(1433394630);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            // The tr4.d call and pd5.a both get fw2.b(cornerRadius), so both follow the same
+            // The tr4.d call and pd5.a both get RoundedShape.rounded(cornerRadius), so both follow the same
             // corner.
-            p15.a(gd5.b(R.mipmap.ic_launcher, composer), null,
-                    pd5.a(tr4.d(o73.k(wy1.a, size), 16.0F, fw2.b(cornerRadius), jh.e, 12), fw2.b(cornerRadius)), null, n20.a, 0.0F, composer, 24632,
+            Images.image(PainterResources.painterResource(R.mipmap.ic_launcher, composer), null,
+                    Clipping.clip(tr4.d(SizeModifiers.size(EmptyModifier.INSTANCE, size), 16.0F, RoundedShape.rounded(cornerRadius), ColorPalette.accent, 12), RoundedShape.rounded(cornerRadius)), null, ContentScales.CROP, 0.0F, composer, 24632,
                     104);
         } else {
             composer.W();
@@ -506,37 +509,37 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void statCard(String label, String value, String hint, long hintColor, zy1 modifier, Composer composer, int changed) {
+    public static final void statCard(String label, String value, String hint, long hintColor, Modifier modifier, Composer composer, int changed) {
         composer.c0(-1642550257);
         // hintColor adds 1024 or 2048 only when the caller left its bits (0xC00) clear, while
         // modifier always adds 8192 or 16384. label, value and hint add no bits, so their parts of
         // the 0x2493 mask come from changed alone.
         int dirty = ((changed & 0xc00) == 0 ? (composer.f(hintColor) ? 2048 : 1024) | changed : changed) | (composer.g(modifier) ? 16384 : 8192);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            zy1 card = rb2.h(14.0F, modifier, jh.b, 10.0F);
-            hm centerHorizontally = zz0.t;
-            tv columnPolicy = rv.a(ll4.c, centerHorizontally, composer, 48);
+            Modifier card = Backgrounds.cardBackground(14.0F, modifier, ColorPalette.card, 10.0F);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, card);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, columnPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            m65.e(tz.g, composer, keyValue);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materialized);
-            oj3.b(label, null, jh.i, q35.e(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            Texts.text(label, null, ColorPalette.textSecondary, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
-            oj3.b(value, null, dv.d, q35.e(28), null, gs0.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+            Texts.text(value, null, Color2.white, TextUnits.sp(28), null, FontWeights.black, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                     0, 262058);
-            oj3.b(hint, null, hintColor, q35.e(11), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(hint, null, hintColor, TextUnits.sp(11), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0x186006 | dirty >> 3 & 0x380, 0, 262058);
             composer.q(true);
         } else {
@@ -548,36 +551,36 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void newRoundButton(z51 icon, Composer composer, int changed) {
+    public static final void newRoundButton(ImageVector icon, Composer composer, int changed) {
         composer.c0(15667741);
         int dirty = changed | (composer.g(icon) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            wy1 base = wy1.a;
-            zy1 buttonModifier = p15.l(pl4.c(o73.c(base, 1.0F), jh.e, fw2.b(13.0F)), 0.0F, 12.0F, 1);
-            im centerVertically = zz0.q;
-            jw2 rowPolicy = iw2.a(ll4.d, centerVertically, composer, 54);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier buttonModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.accent, RoundedShape.rounded(13.0F)), 0.0F, 12.0F, 1);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, buttonModifier);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, rowPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            m65.e(tz.g, composer, keyValue);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materialized);
-            zy1 iconSize = o73.k(base, 15.0F);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            Modifier iconSize = SizeModifiers.size(base, 15.0F);
             long contentColor = accentColor;
             // dirty >> 3 & 0xe moves icon's bits from 0x10–0x70 into 0x2–0xE, the first-argument
             // slot of n51.a, and 0xdb0 supplies the rest. For example, 32 >> 3 = 4.
-            n51.a(icon, null, iconSize, contentColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
-            oj3.b("Neue Runde spielen", null, contentColor, ez0.i(base, 6.0F, composer, 14), null, gs0.k, null, 0L, null, null, 0L, 0,
+            Icons.icon(icon, null, iconSize, contentColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+            Texts.text("Neue Runde spielen", null, contentColor, ComposeShortcuts.spacerThenSp(base, 6.0F, composer, 14), null, FontWeights.bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.q(true);
         } else {
@@ -589,13 +592,13 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void primaryButton(String text, zy1 modifier, int fontSize, Composer composer, int changed, int defaults) {
+    public static final void primaryButton(String text, Modifier modifier, int fontSize, Composer composer, int changed, int defaults) {
         composer.c0(117709972);
         int modifierDefaulted = defaults & 2;
         int dirty;
-        zy1 actualModifier;
+        Modifier actualModifier;
         // Bit 2 of defaults means modifier was not supplied. It is not checked, and inside the run
-        // branch it is replaced by wy1.a.
+        // branch it is replaced by EmptyModifier.INSTANCE.
         if (modifierDefaulted != 0) {
             dirty = changed | 0x30;
             actualModifier = modifier;
@@ -613,32 +616,32 @@ public abstract class GolfScreensKt {
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefaulted != 0) {
-                actualModifier = wy1.a;
+                actualModifier = EmptyModifier.INSTANCE;
             }
             if (fontSizeDefaulted != 0) {
                 fontSize = 14;
             }
-            zy1 buttonModifier = p15.l(pl4.c(o73.c(actualModifier, 1.0F), jh.e, fw2.b(13.0F)), 0.0F, 12.0F, 1);
-            ys1 boxPolicy = xn.d(zz0.k, false);
+            Modifier buttonModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), ColorPalette.accent, RoundedShape.rounded(13.0F)), 0.0F, 12.0F, 1);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, buttonModifier);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, boxPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            m65.e(tz.g, composer, keyValue);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materialized);
-            long textSize = q35.e(fontSize);
-            gs0 weight = gs0.k;
-            oj3.b(text, null, accentColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262058);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            long textSize = TextUnits.sp(fontSize);
+            FontWeights weight = FontWeights.bold;
+            Texts.text(text, null, accentColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262058);
             composer.q(true);
         } else {
             composer.W();
@@ -651,34 +654,34 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void secondaryButton(String text, z51 icon, zy1 modifier, Composer composer, int changed) {
+    public static final void secondaryButton(String text, ImageVector icon, Modifier modifier, Composer composer, int changed) {
         composer.c0(-1533532540);
         int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            zy1 buttonModifier = p15.l(pl4.c(modifier, jh.g, fw2.b(12.0F)), 0.0F, 10.0F, 1);
-            im centerVertically = zz0.q;
-            jw2 rowPolicy = iw2.a(ll4.d, centerVertically, composer, 54);
+            Modifier buttonModifier = Paddings.padding(Backgrounds.background(modifier, ColorPalette.surfaceContainer, RoundedShape.rounded(12.0F)), 0.0F, 10.0F, 1);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, buttonModifier);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, rowPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            m65.e(tz.g, composer, keyValue);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materialized);
-            long textColor = dv.d;
-            wy1 base = wy1.a;
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            long textColor = Color2.white;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // This is the same shift as in newRoundButton: icon's 16 or 32 becomes 2 or 4.
-            n51.a(icon, null, o73.k(base, 12.0F), textColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
-            oj3.b(text, null, textColor, ez0.i(base, 4.0F, composer, 11), null, gs0.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            Icons.icon(icon, null, SizeModifiers.size(base, 12.0F), textColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+            Texts.text(text, null, textColor, ComposeShortcuts.spacerThenSp(base, 4.0F, composer, 11), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     1597830, 24576, 245674);
             composer.q(true);
         } else {
@@ -693,65 +696,65 @@ public abstract class GolfScreensKt {
     public static final void checkItem(String title, String subtitle, Composer composer, int changed) {
         composer.c0(-169556848);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            im centerVertically = zz0.q;
-            jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            wy1 base = wy1.a;
-            zy1 materialized = re5.c(composer, base);
-            s00 nodeFactory = tz.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, base);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            kd setMeasurePolicy = tz.f;
-            m65.e(setMeasurePolicy, composer, rowPolicy);
-            kd setLocalMap = tz.e;
-            m65.e(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setCompositionLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            kd setCompositeKey = tz.g;
-            m65.e(setCompositeKey, composer, keyValue);
-            a8 setKeyIfChanged = tz.h;
-            m65.d(composer, setKeyIfChanged);
-            kd setModifier = tz.d;
-            m65.e(setModifier, composer, materialized);
-            zy1 checkCircle = pl4.c(o73.k(base, 26.0F), jh.e, fw2.a);
-            ys1 boxPolicy = xn.d(zz0.k, false);
+            NodeSetter setCompositeKey = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setCompositeKey, composer, keyValue);
+            NodeSetter setKeyIfChanged = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, setKeyIfChanged);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            Modifier checkCircle = Backgrounds.background(SizeModifiers.size(base, 26.0F), ColorPalette.accent, RoundedShape.CIRCLE);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int boxKey = Long.hashCode(composer.T);
             LocalMap boxLocalMap = composer.m();
-            zy1 boxModifier = re5.c(composer, checkCircle);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, checkCircle);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, boxPolicy);
-            m65.e(setLocalMap, composer, boxLocalMap);
-            rb2.s(boxKey, composer, setCompositeKey, composer, setKeyIfChanged);
-            m65.e(setModifier, composer, boxModifier);
-            n51.a(de5.h(), null, o73.k(base, 14.0F), accentColor, composer, 3504, 0);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
+            ComposeNodeSetter.setCompositeKeyHash(boxKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ComposeNodeSetter.set(setModifier, composer, boxModifier);
+            Icons.icon(de5.h(), null, SizeModifiers.size(base, 14.0F), accentColor, composer, 3504, 0);
             composer.q(true);
-            my4.a(composer, o73.o(base, 8.0F));
-            tv columnPolicy = rv.a(ll4.c, zz0.s, composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             LocalMap columnLocalMap = composer.m();
-            zy1 columnModifier = re5.c(composer, base);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, columnPolicy);
-            m65.e(setLocalMap, composer, columnLocalMap);
-            rb2.s(columnKey, composer, setCompositeKey, composer, setKeyIfChanged);
-            m65.e(setModifier, composer, columnModifier);
-            oj3.b(title, null, dv.d, q35.e(12), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
+            ComposeNodeSetter.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ComposeNodeSetter.set(setModifier, composer, columnModifier);
+            Texts.text(title, null, Color2.white, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
-            oj3.b(subtitle, null, jh.i, q35.e(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Texts.text(subtitle, null, ColorPalette.textSecondary, TextUnits.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             composer.q(true);
             composer.q(true);
@@ -764,34 +767,34 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void initialsBadge(String initials, zy1 modifier, Composer composer, int changed) {
+    public static final void initialsBadge(String initials, Modifier modifier, Composer composer, int changed) {
         composer.c0(-640795031);
         int dirty = changed | (composer.g(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            zy1 badgeSize = o73.k(modifier, 26.0F);
-            long highlight = jh.e;
-            ew2 circle = fw2.a;
-            zy1 badge = cc5.a(pl4.c(badgeSize, highlight, circle), 2.0F, dv.d, circle);
-            ys1 boxPolicy = xn.d(zz0.k, false);
+            Modifier badgeSize = SizeModifiers.size(modifier, 26.0F);
+            long highlight = ColorPalette.accent;
+            ew2 circle = RoundedShape.CIRCLE;
+            Modifier badge = Backgrounds.border(Backgrounds.background(badgeSize, highlight, circle), 2.0F, Color2.white, circle);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, badge);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, badge);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, boxPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            m65.e(tz.g, composer, keyValue);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materialized);
-            long textSize = q35.e(12);
-            gs0 weight = gs0.m;
-            oj3.b(initials, null, accentColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            long textSize = TextUnits.sp(12);
+            FontWeights weight = FontWeights.black;
+            Texts.text(initials, null, accentColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.q(true);
         } else {
             composer.W();
@@ -802,33 +805,33 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void highlightCard(String label, String value, String hint, zy1 modifier, Composer composer, int changed) {
+    public static final void highlightCard(String label, String value, String hint, Modifier modifier, Composer composer, int changed) {
         composer.c0(-1695111771);
         int dirty = changed | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            zy1 card = rb2.h(14.0F, modifier, jh.b, 10.0F);
-            tv columnPolicy = rv.a(new xh(2.0F, true, new th(1)), zz0.s, composer, 6);
+            Modifier card = Backgrounds.cardBackground(14.0F, modifier, ColorPalette.card, 10.0F);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, card);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, columnPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            m65.e(tz.g, composer, keyValue);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materialized);
-            oj3.b(label, null, jh.i, q35.e(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            Texts.text(label, null, ColorPalette.textSecondary, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
-            oj3.b(value, null, dv.d, q35.e(22), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+            Texts.text(value, null, Color2.white, TextUnits.sp(22), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                     0, 262058);
-            oj3.b(hint, null, jh.e, q35.e(9), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            Texts.text(hint, null, ColorPalette.accent, TextUnits.sp(9), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
             composer.q(true);
         } else {
@@ -840,35 +843,35 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void checkCard(String label, boolean checked, zy1 modifier, Composer composer, int changed) {
+    public static final void checkCard(String label, boolean checked, Modifier modifier, Composer composer, int changed) {
         composer.c0(1088516321);
         int dirty = changed | (composer.g(modifier) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            zy1 card = rb2.h(12.0F, modifier, jh.b, 8.0F);
-            hm centerHorizontally = zz0.t;
-            tv columnPolicy = rv.a(ll4.c, centerHorizontally, composer, 48);
+            Modifier card = Backgrounds.cardBackground(12.0F, modifier, ColorPalette.card, 8.0F);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, card);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, columnPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            m65.e(tz.g, composer, keyValue);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materialized);
-            oj3.b(label, null, jh.i, q35.e(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            Texts.text(label, null, ColorPalette.textSecondary, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
-            // checked picks both the icon and the color jh.e; unchecked uses jh.j.
-            z51 stateIcon = checked ? fd5.b() : i70.k();
-            long iconColor = checked ? jh.e : jh.j;
-            n51.a(stateIcon, null, o73.k(p15.n(wy1.a, 0.0F, 3.0F, 0.0F, 0.0F, 13), 22.0F), iconColor, composer, 432, 0);
+            // checked picks both the icon and the color ColorPalette.accent; unchecked uses ColorPalette.textMuted.
+            ImageVector stateIcon = checked ? fd5.b() : i70.k();
+            long iconColor = checked ? ColorPalette.accent : ColorPalette.textMuted;
+            Icons.icon(stateIcon, null, SizeModifiers.size(Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 3.0F, 0.0F, 0.0F, 13), 22.0F), iconColor, composer, 432, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -882,32 +885,32 @@ public abstract class GolfScreensKt {
     /**
      * Shows the fixed texts "Putts" and "2"; modifier is the only input.
      */
-    public static final void puttsCard(zy1 modifier, Composer composer, int changed) {
+    public static final void puttsCard(Modifier modifier, Composer composer, int changed) {
         composer.c0(-1854131627);
         int dirty = changed | (composer.g(modifier) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            zy1 card = rb2.h(12.0F, modifier, jh.b, 8.0F);
-            hm centerHorizontally = zz0.t;
-            tv columnPolicy = rv.a(ll4.c, centerHorizontally, composer, 48);
+            Modifier card = Backgrounds.cardBackground(12.0F, modifier, ColorPalette.card, 8.0F);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, card);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, columnPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            m65.e(tz.g, composer, keyValue);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materialized);
-            oj3.b("Putts", null, jh.i, q35.e(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582,
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            Texts.text("Putts", null, ColorPalette.textSecondary, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582,
                     0, 262122);
-            oj3.b("2", null, dv.d, q35.e(20), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+            Texts.text("2", null, Color2.white, TextUnits.sp(20), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                     0, 262058);
             composer.q(true);
         } else {
@@ -922,13 +925,13 @@ public abstract class GolfScreensKt {
     public static final void chip(String text, boolean selected, Composer composer, int changed) {
         composer.c0(439240407);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            long textColor = selected ? accentColor : dv.d;
-            long textSize = q35.e(11);
-            gs0 weight = gs0.j;
-            // Selected chips swap colors: accentColor text on jh.e, otherwise dv.d text on jh.b.
-            long background = selected ? jh.e : jh.b;
-            ew2 circle = fw2.a;
-            oj3.b(text, p15.k(pl4.c(wy1.a, background, circle), 11.0F, 7.0F), textColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long textColor = selected ? accentColor : Color2.white;
+            long textSize = TextUnits.sp(11);
+            FontWeights weight = FontWeights.semiBold;
+            // Selected chips swap colors: accentColor text on ColorPalette.accent, otherwise Color2.white text on ColorPalette.card.
+            long background = selected ? ColorPalette.accent : ColorPalette.card;
+            ew2 circle = RoundedShape.CIRCLE;
+            Texts.text(text, Paddings.padding(Backgrounds.background(EmptyModifier.INSTANCE, background, circle), 11.0F, 7.0F), textColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262056);
         } else {
             composer.W();
@@ -939,26 +942,26 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void section(String title, sx content, Composer composer, int changed) {
+    public static final void section(String title, ComposableFunction3 content, Composer composer, int changed) {
         composer.c0(428867581);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            tv columnPolicy = rv.a(new xh(5.0F, true, new th(1)), zz0.s, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, wy1.a);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, columnPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            m65.e(tz.g, composer, keyValue);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             sectionHeader(title, composer, 6);
             rb2.p(6, content, composer, true);
         } else {
@@ -970,7 +973,7 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void drawingCanvas(zy1 modifier, boolean active, Composer composer, int changed, int defaults) {
+    public static final void drawingCanvas(Modifier modifier, boolean active, Composer composer, int changed, int defaults) {
         composer.c0(-628936204);
         int activeDefaulted = defaults & 2;
         int dirty;
@@ -987,11 +990,11 @@ public abstract class GolfScreensKt {
                 active = false;
             }
             // Rebuild the cached draw block only when active's bits in dirty equal exactly 32, or
-            // when the stored value is a00.a. When active is defaulted, dirty carries 0x30 there,
+            // when the stored value is Composer.EMPTY. When active is defaulted, dirty carries 0x30 there,
             // which never equals 32, so the block stored on the first run is kept.
             int invalid = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object drawBlock = composer.Q();
-            if (invalid != 0 || drawBlock == a00.a) {
+            if (invalid != 0 || drawBlock == Composer.EMPTY) {
                 // tx0 gets active as a plain boolean, so a kept block keeps the active value it
                 // was built with.
                 drawBlock = new tx0(0, active);
@@ -1015,7 +1018,7 @@ public abstract class GolfScreensKt {
         composer.c0(839955786);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            phoneFrame(je5.b(1908824699, new rx0(5, visible), composer), composer, 6);
+            phoneFrame(ComposableLambdaFactory.b(1908824699, new rx0(5, visible), composer), composer, 6);
         } else {
             composer.W();
         }
@@ -1029,7 +1032,7 @@ public abstract class GolfScreensKt {
         composer.c0(923700475);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            phoneFrame(je5.b(-1407438420, new rx0(11, visible), composer), composer, 6);
+            phoneFrame(ComposableLambdaFactory.b(-1407438420, new rx0(11, visible), composer), composer, 6);
         } else {
             composer.W();
         }
@@ -1039,88 +1042,88 @@ public abstract class GolfScreensKt {
         }
     }
 
-    public static final void phoneFrame(sx content, Composer composer, int changed) {
+    public static final void phoneFrame(ComposableFunction3 content, Composer composer, int changed) {
         composer.c0(1614688875);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            wy1 base = wy1.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // The sizes nest: outer 310 x 640, frame 296 x 628, screen 280 x 612. The screen is 16
             // smaller than the frame each way, which is 8 per side. Its 38 corner is the frame's
             // 46 minus 8, so the two curves stay parallel.
-            zy1 outerSize = o73.l(base, 310.0F, 640.0F);
-            jm center = zz0.k;
-            ys1 outerPolicy = xn.d(center, false);
+            Modifier outerSize = SizeModifiers.size(base, 310.0F, 640.0F);
+            Alignment center = Alignments.center;
+            BoxPolicy outerPolicy = BoxPolicy.measurePolicy(center, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, outerSize);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, outerSize);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            kd setMeasurePolicy = tz.f;
-            m65.e(setMeasurePolicy, composer, outerPolicy);
-            kd setLocalMap = tz.e;
-            m65.e(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setCompositionLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            kd setCompositeKey = tz.g;
-            m65.e(setCompositeKey, composer, keyValue);
-            a8 setKeyIfChanged = tz.h;
-            m65.d(composer, setKeyIfChanged);
-            kd setModifier = tz.d;
-            m65.e(setModifier, composer, materialized);
-            zy1 frame = pl4.c(tr4.d(o73.l(base, 296.0F, 628.0F), 26.0F, fw2.b(46.0F), 0L, 28), de5.c(4279900698L),
-                    fw2.b(46.0F));
+            NodeSetter setCompositeKey = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setCompositeKey, composer, keyValue);
+            NodeSetter setKeyIfChanged = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, setKeyIfChanged);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            Modifier frame = Backgrounds.background(tr4.d(SizeModifiers.size(base, 296.0F, 628.0F), 26.0F, RoundedShape.rounded(46.0F), 0L, 28), Color2.fromArgb(4279900698L),
+                    RoundedShape.rounded(46.0F));
             dv[] borderColors = new dv[2];
-            long textColor = dv.d;
-            long topBorder = dv.b(0.28F, textColor);
+            long textColor = Color2.white;
+            long topBorder = Color2.withAlpha(0.28F, textColor);
             borderColors[0] = new dv(topBorder);
-            long bottomBorder = dv.b(0.06F, textColor);
+            long bottomBorder = Color2.withAlpha(0.06F, textColor);
             borderColors[1] = new dv(bottomBorder);
-            List borderColorList = xu.j(borderColors);
+            List borderColorList = CollectionsKt.listOf(borderColors);
             al1 borderBrush = new al1(borderColorList, 0L, 9187343241974906880L);
-            ew2 frameShape = fw2.b(46.0F);
-            zy1 borderedFrame = frame.c(new jn(2.0F, borderBrush, frameShape));
-            ys1 framePolicy = xn.d(center, false);
+            ew2 frameShape = RoundedShape.rounded(46.0F);
+            Modifier borderedFrame = frame.c(new jn(2.0F, borderBrush, frameShape));
+            BoxPolicy framePolicy = BoxPolicy.measurePolicy(center, false);
             int frameKey = Long.hashCode(composer.T);
             LocalMap frameLocalMap = composer.m();
-            zy1 frameModifier = re5.c(composer, borderedFrame);
+            Modifier frameModifier = ModifierMaterializer.materialize(composer, borderedFrame);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, framePolicy);
-            m65.e(setLocalMap, composer, frameLocalMap);
-            rb2.s(frameKey, composer, setCompositeKey, composer, setKeyIfChanged);
-            m65.e(setModifier, composer, frameModifier);
-            zy1 screen = pl4.c(pd5.a(o73.l(base, 280.0F, 612.0F), fw2.b(38.0F)), jh.a, z25.a);
-            ys1 screenPolicy = xn.d(zz0.g, false);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, framePolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, frameLocalMap);
+            ComposeNodeSetter.setCompositeKeyHash(frameKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ComposeNodeSetter.set(setModifier, composer, frameModifier);
+            Modifier screen = Backgrounds.background(Clipping.clip(SizeModifiers.size(base, 280.0F, 612.0F), RoundedShape.rounded(38.0F)), ColorScheme.background, RectShape.INSTANCE);
+            BoxPolicy screenPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int screenKey = Long.hashCode(composer.T);
             LocalMap screenLocalMap = composer.m();
-            zy1 screenModifier = re5.c(composer, screen);
+            Modifier screenModifier = ModifierMaterializer.materialize(composer, screen);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, screenPolicy);
-            m65.e(setLocalMap, composer, screenLocalMap);
-            rb2.s(screenKey, composer, setCompositeKey, composer, setKeyIfChanged);
-            m65.e(setModifier, composer, screenModifier);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, screenPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, screenLocalMap);
+            ComposeNodeSetter.setCompositeKeyHash(screenKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ComposeNodeSetter.set(setModifier, composer, screenModifier);
             Integer contentChanged = 54;
-            co boxScope = co.a;
-            // content gets co.a as its scope and 54 as changed. The notch below is placed through
-            // the same co.a scope.
+            LayoutScope boxScope = LayoutScope.INSTANCE;
+            // content gets LayoutScope.INSTANCE as its scope and 54 as changed. The notch below is placed through
+            // the same LayoutScope.INSTANCE scope.
             content.d(boxScope, composer, contentChanged);
             // This q(true) comes right after content and before the notch. The two after the notch
             // bring the count to three, one for each e0 above (outer, frame, screen).
             composer.q(true);
             // Camera notch
-            xn.a(pl4.c(o73.k(p15.n(boxScope.a(base, zz0.h), 0.0F, 22.0F, 0.0F, 0.0F, 13), 14.0F), dv.b, fw2.a), composer, 0);
+            Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(Paddings.padding(boxScope.a(base, Alignments.topCenter), 0.0F, 22.0F, 0.0F, 0.0F, 13), 14.0F), Color2.black, RoundedShape.CIRCLE), composer, 0);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1136,7 +1139,7 @@ public abstract class GolfScreensKt {
         composer.c0(-1030170166);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            phoneFrame(je5.b(-1243915527, new rx0(4, visible), composer), composer, 6);
+            phoneFrame(ComposableLambdaFactory.b(-1243915527, new rx0(4, visible), composer), composer, 6);
         } else {
             composer.W();
         }
@@ -1150,7 +1153,7 @@ public abstract class GolfScreensKt {
         composer.c0(252035852);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            phoneFrame(je5.b(-1024957189, new rx0(3, visible), composer), composer, 6);
+            phoneFrame(ComposableLambdaFactory.b(-1024957189, new rx0(3, visible), composer), composer, 6);
         } else {
             composer.W();
         }
@@ -1164,7 +1167,7 @@ public abstract class GolfScreensKt {
         composer.c0(592045028);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            phoneFrame(je5.b(378299667, new rx0(13, visible), composer), composer, 6);
+            phoneFrame(ComposableLambdaFactory.b(378299667, new rx0(13, visible), composer), composer, 6);
         } else {
             composer.W();
         }
@@ -1178,7 +1181,7 @@ public abstract class GolfScreensKt {
      * A full-size box holding the status bar and content in a column, with the tab bar over the
      * bottom center only when a tab is given.
      */
-    public static final void appScreen(Integer selectedTab, sx content, Composer composer, int changed, int defaults) {
+    public static final void appScreen(Integer selectedTab, ComposableFunction3 content, Composer composer, int changed, int defaults) {
         composer.c0(1358239776);
         int tabDefaulted = defaults & 1;
         int dirty;
@@ -1200,42 +1203,42 @@ public abstract class GolfScreensKt {
                 actualTab = null;
             }
             eo0 fillSize = o73.c;
-            ys1 boxPolicy = xn.d(zz0.g, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, fillSize);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            kd setMeasurePolicy = tz.f;
-            m65.e(setMeasurePolicy, composer, boxPolicy);
-            kd setLocalMap = tz.e;
-            m65.e(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setCompositionLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            kd setCompositeKey = tz.g;
-            m65.e(setCompositeKey, composer, keyValue);
-            a8 setKeyIfChanged = tz.h;
-            m65.d(composer, setKeyIfChanged);
-            kd setModifier = tz.d;
-            m65.e(setModifier, composer, materialized);
-            tv columnPolicy = rv.a(ll4.c, zz0.s, composer, 0);
+            NodeSetter setCompositeKey = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setCompositeKey, composer, keyValue);
+            NodeSetter setKeyIfChanged = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, setKeyIfChanged);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             LocalMap columnLocalMap = composer.m();
-            zy1 columnModifier = re5.c(composer, fillSize);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillSize);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, columnPolicy);
-            m65.e(setLocalMap, composer, columnLocalMap);
-            rb2.s(columnKey, composer, setCompositeKey, composer, setKeyIfChanged);
-            m65.e(setModifier, composer, columnModifier);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
+            ComposeNodeSetter.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ComposeNodeSetter.set(setModifier, composer, columnModifier);
             statusBar(0, composer);
             Integer contentChanged = 54;
             content.d(uv.a, composer, contentChanged);
@@ -1246,11 +1249,11 @@ public abstract class GolfScreensKt {
                 // the if matches whichever one ran.
                 composer.b0(877006884);
                 int tabIndex = actualTab;
-                jm bottomCenter = zz0.n;
+                Alignment bottomCenter = Alignments.bottomCenter;
                 // dirty & 0xe forwards actualTab's bits as tabBar's changed, where they fall in
                 // the slot tabBar tests with changed & 6. A defaulted tab sets 6 there, but in
                 // that case actualTab is null and this call is not reached.
-                tabBar(tabIndex, dirty & 0xe, composer, p15.n(co.a.a(wy1.a, bottomCenter), 12.0F, 0.0F, 12.0F, 14.0F, 2));
+                tabBar(tabIndex, dirty & 0xe, composer, Paddings.padding(LayoutScope.INSTANCE.a(EmptyModifier.INSTANCE, bottomCenter), 12.0F, 0.0F, 12.0F, 14.0F, 2));
             } else {
                 composer.b0(1417511496);
             }
@@ -1269,7 +1272,7 @@ public abstract class GolfScreensKt {
         composer.c0(1440568913);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            phoneFrame(je5.b(1226823552, new rx0(0, visible), composer), composer, 6);
+            phoneFrame(ComposableLambdaFactory.b(1226823552, new rx0(0, visible), composer), composer, 6);
         } else {
             composer.W();
         }
@@ -1287,38 +1290,38 @@ public abstract class GolfScreensKt {
         // The second argument is true for any non-zero changed. appScreen passes 0, which makes it
         // false.
         if (composer.T(changed & 1, changed != 0)) {
-            wy1 base = wy1.a;
-            zy1 barModifier = p15.l(o73.e(o73.c(base, 1.0F), 50.0F), 28.0F, 0.0F, 2);
-            im centerVertically = zz0.q;
-            jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier barModifier = Paddings.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F), 28.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, barModifier);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, rowPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            m65.e(tz.g, composer, keyValue);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // This is fixed clock text; nothing here updates it.
-            oj3.b("9:41", null, dv.d, q35.e(14), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text("9:41", null, Color2.white, TextUnits.sp(14), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
-            my4.a(composer, new yf1(1.0F, true));
+            Spacers.spacer(composer, new ModifierSpec(1.0F, true));
             composer.b0(-1547966527);
             // Signal icon is built once and cached
-            z51 signalIcon = ps4.c;
+            ImageVector signalIcon = ps4.c;
             if (signalIcon == null) {
-                y51 builder = new y51("Filled.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = yt3.a;
-                ga3 fill = new ga3(dv.b);
-                yt1 path = new yt1(1);
+                SolidBrush fill = new SolidBrush(Color2.black);
+                PathBuilder path = new PathBuilder(1);
                 path.i(17.0F, 4.0F);
                 path.f(3.0F);
                 path.m(16.0F);
@@ -1334,15 +1337,15 @@ public abstract class GolfScreensKt {
                 path.m(11.0F);
                 path.f(-3.0F);
                 path.b();
-                y51.a(builder, path.a, 0, fill);
+                ImageVectorBuilder.addPath(builder, path.a, 0, fill);
                 signalIcon = builder.b();
                 ps4.c = signalIcon;
             }
             // Three icons in a fixed order, each with 3 leading padding and size 13; the cached
             // signal icon is always first.
-            for (z51 icon : (List<z51>) xu.j(new z51[]{signalIcon, g95.b(), tb5.c()})) {
-                long textColor = dv.d;
-                n51.a(icon, null, o73.k(p15.n(base, 3.0F, 0.0F, 0.0F, 0.0F, 14), 13.0F), textColor, composer, 3504, 0);
+            for (ImageVector icon : (List<ImageVector>) CollectionsKt.listOf(new ImageVector[]{signalIcon, g95.b(), tb5.c()})) {
+                long textColor = Color2.white;
+                Icons.icon(icon, null, SizeModifiers.size(Paddings.padding(base, 3.0F, 0.0F, 0.0F, 0.0F, 14), 13.0F), textColor, composer, 3504, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -1356,10 +1359,10 @@ public abstract class GolfScreensKt {
     }
 
     /**
-     * A row of the five tabItems entries; selectedIndex picks the one drawn in jh.e with a pill
+     * A row of the five tabItems entries; selectedIndex picks the one drawn in ColorPalette.accent with a pill
      * behind it.
      */
-    public static final void tabBar(int selectedIndex, int changed, Composer composer, zy1 modifier) {
+    public static final void tabBar(int selectedIndex, int changed, Composer composer, Modifier modifier) {
         composer.c0(905007039);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1373,27 +1376,27 @@ public abstract class GolfScreensKt {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            zy1 fullWidth = o73.c(modifier, 1.0F);
-            ew2 circle = fw2.a;
-            zy1 barModifier = p15.j(cc5.a(pl4.c(tr4.d(fullWidth, 10.0F, circle, 0L, 28), de5.c(4111609888L), circle), 1.0F, dv.b(0.1F, dv.d), circle),
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ew2 circle = RoundedShape.CIRCLE;
+            Modifier barModifier = Paddings.padding(Backgrounds.border(Backgrounds.background(tr4.d(fullWidth, 10.0F, circle, 0L, 28), Color2.fromArgb(4111609888L), circle), 1.0F, Color2.withAlpha(0.1F, Color2.white), circle),
                     4.0F);
-            jw2 rowPolicy = iw2.a(ll4.a, zz0.p, composer, 0);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, barModifier);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(tz.f, composer, rowPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            m65.e(tz.g, composer, keyValue);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             composer.b0(1853853190);
             Iterator tabs = tabItems.iterator();
             int tabIndex = 0;
@@ -1402,42 +1405,42 @@ public abstract class GolfScreensKt {
                 int nextTabIndex = tabIndex + 1;
                 // This is the same overflow guard as in featureGridPage.
                 if (tabIndex < 0) {
-                    xu.p();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ne2 tab = (ne2) tabItem;
-                z51 icon = (z51) tab.e;
+                Pair tab = (Pair) tabItem;
+                ImageVector icon = (ImageVector) tab.e;
                 String label = (String) tab.f;
                 long itemColor;
                 // selectedIndex is matched against the 0-based position in tabItems, so any value
                 // outside 0–4 leaves every tab unselected.
                 if (tabIndex == selectedIndex) {
-                    itemColor = jh.e;
+                    itemColor = ColorPalette.accent;
                 } else {
-                    itemColor = dv.b(0.85F, dv.d);
+                    itemColor = Color2.withAlpha(0.85F, Color2.white);
                 }
-                // Only the selected tab gets a 0.1 alpha dv.d pill; the others use dv.g.
-                zy1 itemModifier = p15.l(pl4.c(new yf1(1.0F, true), tabIndex == selectedIndex ? dv.b(0.1F, dv.d) : dv.g, fw2.a), 0.0F, 6.0F, 1);
-                hm centerHorizontally = zz0.t;
-                tv columnPolicy = rv.a(ll4.c, centerHorizontally, composer, 48);
+                // Only the selected tab gets a 0.1 alpha Color2.white pill; the others use Color2.transparent.
+                Modifier itemModifier = Paddings.padding(Backgrounds.background(new ModifierSpec(1.0F, true), tabIndex == selectedIndex ? Color2.withAlpha(0.1F, Color2.white) : Color2.transparent, RoundedShape.CIRCLE), 0.0F, 6.0F, 1);
+                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                 int itemKey = Long.hashCode(composer.T);
                 LocalMap itemLocalMap = composer.m();
-                zy1 itemMaterialized = re5.c(composer, itemModifier);
-                s00 itemFactory = tz.b;
+                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
+                NodeFactory itemFactory = ComposeNodeSlots.nodeFactory;
                 composer.e0();
                 if (composer.S) {
                     composer.l(itemFactory);
                 } else {
                     composer.n0();
                 }
-                m65.e(tz.f, composer, columnPolicy);
-                m65.e(tz.e, composer, itemLocalMap);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, itemLocalMap);
                 Integer itemKeyValue = itemKey;
-                m65.e(tz.g, composer, itemKeyValue);
-                m65.d(composer, tz.h);
-                m65.e(tz.d, composer, itemMaterialized);
-                n51.a(icon, null, o73.k(wy1.a, 15.0F), itemColor, composer, 432, 0);
-                oj3.b(label, null, itemColor, q35.e(8), null, gs0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, itemKeyValue);
+                ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, itemMaterialized);
+                Icons.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 15.0F), itemColor, composer, 432, 0);
+                Texts.text(label, null, itemColor, TextUnits.sp(8), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
                 composer.q(true);
                 tabIndex = nextTabIndex;
@@ -1454,67 +1457,67 @@ public abstract class GolfScreensKt {
     }
 
     public static final void tabOverviewPage(boolean visible, Composer composer, int changed) {
-        jm center = zz0.k;
-        im centerVertically = zz0.q;
+        Alignment center = Alignments.center;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.c0(316110540);
         int dirty = changed | (composer.h(visible) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             // These are the same five icon calls and titles as in tabItems, in the same order, but
             // built separately. A change to one list is not carried over to the other.
-            Iterable sections = xu.j(new qq3[]{new qq3(d15.a(), "Home", "Runde starten, Wetter, Verlauf"),
+            Iterable sections = CollectionsKt.listOf(new qq3[]{new qq3(d15.a(), "Home", "Runde starten, Wetter, Verlauf"),
                     new qq3(wy4.c(), "Training", "Audio-Lektionen f\u00fcr dein Spiel"),
                     new qq3(ba5.a(), "Regeln", "Alle Golfregeln mit Skizzen"),
                     new qq3(f85.E(), "Tipps", "Tipps passend zu deinen Runden"),
                     new qq3(od5.b(), "Profil", "Handicap, Bag, Statistik, Einstellungen")});
             // The target is 1 when visible and 0.6 otherwise. It is applied to both axes before
             // the size of 80.
-            db3 checkScale = ud.b(visible ? 1.0F : 0.6F, ua5.c(0.5F, 400.0F, null, 4), "check", composer, 3120, 20);
-            wy1 base = wy1.a;
-            zy1 pageModifier = p15.l(o73.l(base, 380.0F, 600.0F), 2.0F, 0.0F, 2);
-            hm centerHorizontally = zz0.t;
-            tv columnPolicy = rv.a(new xh(12.0F, false, new th(0)), centerHorizontally, composer, 54);
+            State checkScale = Animations.animateFloat(visible ? 1.0F : 0.6F, ua5.c(0.5F, 400.0F, null, 4), "check", composer, 3120, 20);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier pageModifier = Paddings.padding(SizeModifiers.size(base, 380.0F, 600.0F), 2.0F, 0.0F, 2);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, false, new SpacingAlignment(0)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            zy1 materialized = re5.c(composer, pageModifier);
-            s00 nodeFactory = tz.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, pageModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            kd setMeasurePolicy = tz.f;
-            m65.e(setMeasurePolicy, composer, columnPolicy);
-            kd setLocalMap = tz.e;
-            m65.e(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSlots.setCompositionLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            kd setCompositeKey = tz.g;
-            m65.e(setCompositeKey, composer, keyValue);
-            a8 setKeyIfChanged = tz.h;
-            m65.d(composer, setKeyIfChanged);
-            kd setModifier = tz.d;
-            m65.e(setModifier, composer, materialized);
-            zy1 checkPadding = p15.n(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            NodeSetter setCompositeKey = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setCompositeKey, composer, keyValue);
+            NodeSetter setKeyIfChanged = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, setKeyIfChanged);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            Modifier checkPadding = Paddings.padding(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
             float scale = ((Number) checkScale.getValue()).floatValue();
-            zy1 checkSize = o73.k(qp4.b(checkPadding, scale, scale), 80.0F);
-            ew2 circle = fw2.a;
-            long highlight = jh.e;
-            zy1 checkCircle = pl4.c(tr4.d(checkSize, 22.0F, circle, highlight, 12), highlight, circle);
-            ys1 checkPolicy = xn.d(center, false);
+            Modifier checkSize = SizeModifiers.size(qp4.b(checkPadding, scale, scale), 80.0F);
+            ew2 circle = RoundedShape.CIRCLE;
+            long highlight = ColorPalette.accent;
+            Modifier checkCircle = Backgrounds.background(tr4.d(checkSize, 22.0F, circle, highlight, 12), highlight, circle);
+            BoxPolicy checkPolicy = BoxPolicy.measurePolicy(center, false);
             int checkKey = Long.hashCode(composer.T);
             LocalMap checkLocalMap = composer.m();
-            zy1 checkModifier = re5.c(composer, checkCircle);
+            Modifier checkModifier = ModifierMaterializer.materialize(composer, checkCircle);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            m65.e(setMeasurePolicy, composer, checkPolicy);
-            m65.e(setLocalMap, composer, checkLocalMap);
-            rb2.s(checkKey, composer, setCompositeKey, composer, setKeyIfChanged);
-            m65.e(setModifier, composer, checkModifier);
-            n51.a(gd5.a(), null, o73.k(base, 38.0F), accentColor, composer, 3504, 0);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, checkPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, checkLocalMap);
+            ComposeNodeSetter.setCompositeKeyHash(checkKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ComposeNodeSetter.set(setModifier, composer, checkModifier);
+            Icons.icon(gd5.a(), null, SizeModifiers.size(base, 38.0F), accentColor, composer, 3504, 0);
             composer.q(true);
             composer.b0(-705962567);
             int sectionIndex = 0;
@@ -1522,75 +1525,75 @@ public abstract class GolfScreensKt {
                 int nextSectionIndex = sectionIndex + 1;
                 // This is the same overflow guard as in featureGridPage.
                 if (sectionIndex < 0) {
-                    xu.p();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 qq3 entry = (qq3) sectionItem;
-                z51 icon = (z51) entry.e;
+                ImageVector icon = (ImageVector) entry.e;
                 String title = (String) entry.f;
                 String description = (String) entry.g;
                 // With delayBase 150 and defaults 0, card n starts at 150 + n * 50 and slides 24
                 // sideways; for example, the fifth card starts at 350.
-                zy1 card = rb2.h(18.0F, appearAnimation(o73.c(base, 1.0F), visible, sectionIndex, 150, composer, 0), jh.b, 10.0F);
-                jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
+                Modifier card = Backgrounds.cardBackground(18.0F, appearAnimation(SizeModifiers.fillMaxWidth(base, 1.0F), visible, sectionIndex, 150, composer, 0), ColorPalette.card, 10.0F);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 LocalMap rowLocalMap = composer.m();
-                zy1 rowModifier = re5.c(composer, card);
-                s00 rowFactory = tz.b;
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, card);
+                NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
                 composer.e0();
                 if (composer.S) {
                     composer.l(rowFactory);
                 } else {
                     composer.n0();
                 }
-                kd rowSetMeasurePolicy = tz.f;
-                m65.e(rowSetMeasurePolicy, composer, rowPolicy);
-                kd rowSetLocalMap = tz.e;
-                m65.e(rowSetLocalMap, composer, rowLocalMap);
+                NodeSetter rowSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                ComposeNodeSetter.set(rowSetMeasurePolicy, composer, rowPolicy);
+                NodeSetter rowSetLocalMap = ComposeNodeSlots.setCompositionLocalMap;
+                ComposeNodeSetter.set(rowSetLocalMap, composer, rowLocalMap);
                 Integer rowKeyValue = rowKey;
-                kd rowSetCompositeKey = tz.g;
-                m65.e(rowSetCompositeKey, composer, rowKeyValue);
-                a8 rowSetKeyIfChanged = tz.h;
-                m65.d(composer, rowSetKeyIfChanged);
-                kd rowSetModifier = tz.d;
-                m65.e(rowSetModifier, composer, rowModifier);
-                zy1 iconBoxSize = o73.k(base, 46.0F);
-                long iconColor = jh.e;
-                zy1 iconBox = pl4.c(iconBoxSize, dv.b(0.14F, iconColor), fw2.b(13.0F));
-                ys1 boxPolicy = xn.d(center, false);
+                NodeSetter rowSetCompositeKey = ComposeNodeSlots.setCompositeKeyHash;
+                ComposeNodeSetter.set(rowSetCompositeKey, composer, rowKeyValue);
+                NodeSetter rowSetKeyIfChanged = ComposeNodeSlots.initNode;
+                ComposeNodeSetter.update(composer, rowSetKeyIfChanged);
+                NodeSetter rowSetModifier = ComposeNodeSlots.setModifier;
+                ComposeNodeSetter.set(rowSetModifier, composer, rowModifier);
+                Modifier iconBoxSize = SizeModifiers.size(base, 46.0F);
+                long iconColor = ColorPalette.accent;
+                Modifier iconBox = Backgrounds.background(iconBoxSize, Color2.withAlpha(0.14F, iconColor), RoundedShape.rounded(13.0F));
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(center, false);
                 int boxKey = Long.hashCode(composer.T);
                 LocalMap boxLocalMap = composer.m();
-                zy1 boxModifier = re5.c(composer, iconBox);
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
                 composer.e0();
                 if (composer.S) {
                     composer.l(rowFactory);
                 } else {
                     composer.n0();
                 }
-                m65.e(rowSetMeasurePolicy, composer, boxPolicy);
-                m65.e(rowSetLocalMap, composer, boxLocalMap);
-                rb2.s(boxKey, composer, rowSetCompositeKey, composer, rowSetKeyIfChanged);
-                m65.e(rowSetModifier, composer, boxModifier);
-                n51.a(icon, null, o73.k(base, 20.0F), iconColor, composer, 432, 0);
+                ComposeNodeSetter.set(rowSetMeasurePolicy, composer, boxPolicy);
+                ComposeNodeSetter.set(rowSetLocalMap, composer, boxLocalMap);
+                ComposeNodeSetter.setCompositeKeyHash(boxKey, composer, rowSetCompositeKey, composer, rowSetKeyIfChanged);
+                ComposeNodeSetter.set(rowSetModifier, composer, boxModifier);
+                Icons.icon(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer, 432, 0);
                 composer.q(true);
-                my4.a(composer, o73.o(base, 14.0F));
-                tv textPolicy = rv.a(ll4.c, zz0.s, composer, 0);
+                Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
+                ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int textKey = Long.hashCode(composer.T);
                 LocalMap textLocalMap = composer.m();
-                zy1 textModifier = re5.c(composer, base);
+                Modifier textModifier = ModifierMaterializer.materialize(composer, base);
                 composer.e0();
                 if (composer.S) {
                     composer.l(rowFactory);
                 } else {
                     composer.n0();
                 }
-                m65.e(rowSetMeasurePolicy, composer, textPolicy);
-                m65.e(rowSetLocalMap, composer, textLocalMap);
-                rb2.s(textKey, composer, rowSetCompositeKey, composer, rowSetKeyIfChanged);
-                m65.e(rowSetModifier, composer, textModifier);
-                oj3.b(title, null, dv.d, q35.e(17), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                ComposeNodeSetter.set(rowSetMeasurePolicy, composer, textPolicy);
+                ComposeNodeSetter.set(rowSetLocalMap, composer, textLocalMap);
+                ComposeNodeSetter.setCompositeKeyHash(textKey, composer, rowSetCompositeKey, composer, rowSetKeyIfChanged);
+                ComposeNodeSetter.set(rowSetModifier, composer, textModifier);
+                Texts.text(title, null, Color2.white, TextUnits.sp(17), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597824, 0, 262058);
-                oj3.b(description, null, jh.i, q35.e(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
+                Texts.text(description, null, ColorPalette.textSecondary, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
                         24960, 241642);
                 composer.q(true);
                 composer.q(true);
@@ -1611,7 +1614,7 @@ public abstract class GolfScreensKt {
         composer.c0(480707314);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            phoneFrame(je5.b(-1850431581, new rx0(1, visible), composer), composer, 6);
+            phoneFrame(ComposableLambdaFactory.b(-1850431581, new rx0(1, visible), composer), composer, 6);
         } else {
             composer.W();
         }
@@ -1625,7 +1628,7 @@ public abstract class GolfScreensKt {
         composer.c0(-1021917585);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            phoneFrame(je5.b(941910816, new rx0(2, visible), composer), composer, 6);
+            phoneFrame(ComposableLambdaFactory.b(941910816, new rx0(2, visible), composer), composer, 6);
         } else {
             composer.W();
         }

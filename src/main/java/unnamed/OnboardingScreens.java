@@ -440,7 +440,7 @@ public abstract class OnboardingScreens {
             }
             // enabled false gives alpha 0.45, true gives 1.0. The same flag goes to xl4.d below,
             // so looks and click state come from one value.
-            Modifier background = Backgrounds.background(pd5.a(i95.a(SizeModifiers.fillMaxWidth(mod, 1.0F), !enabled ? 0.45F : 1.0F), CornerDefaults.createRoundedCorners(14.0F)), ColorPalette.accent, z25.a);
+            Modifier background = Backgrounds.background(Clipping.clip(AlphaModifiers.alpha(SizeModifiers.fillMaxWidth(mod, 1.0F), !enabled ? 0.45F : 1.0F), CornerDefaults.createRoundedCorners(14.0F)), ColorPalette.accent, RectShape.INSTANCE);
             // Takes onClick's field (bits 13–15). 16384 means the comparison returned true, so
             // ClickAction is rebuilt around the new onClick instead of keeping the stored one.
             boolean clickChanged = (0xe000 & dirty) == 16384;
@@ -451,7 +451,7 @@ public abstract class OnboardingScreens {
             }
             Modifier clickable = Paddings.padding(Clickable.clickable(background, enabled, null, (Action) o, 14), 0.0F, 16.0F, 1);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(ll4.d, verticalAlignment, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.center, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -476,7 +476,7 @@ public abstract class OnboardingScreens {
             // by q(false). The spacer and icon exist only in the first group.
             if (icon != null) {
                 composer.b0(394124885);
-                my4.a(composer, SizeModifiers.width(base, 8.0F));
+                Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
                 // dirty >> 3 & 0xe moves icon's field down into bits 1–3, where n51.a expects its
                 // first argument. Example: 32 >> 3 = 4.
                 Icons.icon(icon, null, SizeModifiers.size(base, 18.0F), contentColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -541,10 +541,10 @@ public abstract class OnboardingScreens {
                 o3 = new FocusRequestEffect(focusRequester, null, 21);
                 composer.k0(o3);
             }
-            ns4.d((tt0) o3, composer, ts3.a);
+            ns4.d((Function2) o3, composer, Unit.INSTANCE);
             Modifier screenModifier = Paddings.padding(Paddings.padding(o65.b(o73.c), 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             HorizontalAlignment horizontalAlignment = Alignments.start;
-            vh arrangement = ll4.c;
+            vh arrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(arrangement, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
@@ -582,22 +582,22 @@ public abstract class OnboardingScreens {
             ComposeNodeSetter.updateKeyHash(innerHash, composer, setHash, composer, applyHash);
             ComposeNodeSetter.e(setModifier, composer, innerMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            my4.a(composer, SizeModifiers.height(base, 48.0F));
-            ke2 logo = gd5.b(R.mipmap.ic_launcher, composer);
+            Spacers.spacer(composer, SizeModifiers.height(base, 48.0F));
+            ke2 logo = PainterResources.painterResource(R.mipmap.ic_launcher, composer);
             Modifier logoSize = SizeModifiers.size(base, 84.0F);
             ew2 logoShape = CornerDefaults.createRoundedCorners(20.0F);
             long accent = ColorPalette.accent;
-            p15.a(logo, null, pd5.a(tr4.d(logoSize, 22.0F, logoShape, accent, 12), CornerDefaults.createRoundedCorners(20.0F)), null, n20.a, 0.0F, composer, 24632, 104);
-            my4.a(composer, SizeModifiers.height(base, 26.0F));
+            Images.image(logo, null, Clipping.clip(tr4.d(logoSize, 22.0F, logoShape, accent, 12), CornerDefaults.createRoundedCorners(20.0F)), null, ContentScales.CROP, 0.0F, composer, 24632, 104);
+            Spacers.spacer(composer, SizeModifiers.height(base, 26.0F));
             long textPrimary = ColorPalette.textPrimary;
             Texts.text("Willkommen bei LandeNia", null, textPrimary, TextUnits.sp(22), null, FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composer, 1597446, 0, 261034);
-            my4.a(composer, SizeModifiers.height(base, 10.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 10.0F));
             Texts.text("Wie dürfen wir dich nennen? Dein Name steht auf deinen"
                     + " Scorekarten und begrüßt dich auf der Startseite.",
                     null, ColorPalette.textSecondary, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(3), TextUnits.sp(21), 0, false, 0, 0, null, composer,
                     24582, 48, 259050);
-            my4.a(composer, SizeModifiers.height(base, 28.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 28.0F));
             String str = (String) input.getValue();
             jk3 textStyle = new jk3(textPrimary, TextUnits.sp(20), FontWeights.semiBold, null, null, 0L, 3, 0L, 16744440);
             SolidBrush cursorBrush = new SolidBrush(accent);
@@ -627,7 +627,7 @@ public abstract class OnboardingScreens {
             ll.b(str, (pt0) o6, focusModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdaFactory.b(-804303490, new ScreenContent(focused, input, 0), composer), composer, 102236208, 196608, 15896);
             composer.q(true);
-            my4.a(composer, SizeModifiers.height(base, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
             ImageVector nextIcon = gb5.b();
             boolean hasName = proposal.length() > 0;
             // Same rebuild rule for the Weiter button's ButtonSubmit.
@@ -660,7 +660,7 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.i(page) ? 4 : 2) | (composer.h(active) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             eo0 fillMax = o73.c;
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(ll4.c, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
@@ -751,7 +751,7 @@ public abstract class OnboardingScreens {
                 ComposeNodeSetter.d(composer, ComposeNodeSlots.h);
                 ComposeNodeSetter.e(ComposeNodeSlots.d, composer, chipMaterialized);
                 Icons.icon(chipIcon, null, SizeModifiers.size(base, 12.0F), col, composer, 432, 0);
-                Texts.text(chipText, null, col, ez0.i(base, 4.0F, composer, 12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
+                Texts.text(chipText, null, col, ComposeShortcuts.spacerThenSp(base, 4.0F, composer, 12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, composer, 1597440, 24960, 241578);
                 composer.q(true);
             }
@@ -819,7 +819,7 @@ public abstract class OnboardingScreens {
             hq1 locationLauncher = a95.b(locationContract, (pt0) o3, composer, 0);
             Modifier screenModifier = Paddings.padding(Paddings.padding(o73.c, 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             HorizontalAlignment horizontalAlignment = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(ll4.c, horizontalAlignment, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -912,7 +912,7 @@ public abstract class OnboardingScreens {
                 long textSecondary = ColorPalette.textSecondary;
                 long fontSize = TextUnits.sp(15);
                 FontWeights fontWeight = FontWeights.bold;
-                Modifier laterModifier = pd5.a(SizeModifiers.fillMaxWidth(base, 1.0F), CornerDefaults.createRoundedCorners(10.0F));
+                Modifier laterModifier = Clipping.clip(SizeModifiers.fillMaxWidth(base, 1.0F), CornerDefaults.createRoundedCorners(10.0F));
                 boolean laterChanged = doneBits == 32;
                 Object o6 = composer.Q();
                 if (laterChanged || o6 == empty) {
@@ -972,7 +972,7 @@ public abstract class OnboardingScreens {
      * Three-colour gradient box around content. active sets the target of the stage value and
      * intro selects the two size values.
      */
-    public static final void AnimatedGradientBackground(boolean active, boolean intro, Modifier modifier, sx content, Composer composer, int changed) {
+    public static final void AnimatedGradientBackground(boolean active, boolean intro, Modifier modifier, ComposableFunction3 content, Composer composer, int changed) {
         composer.c0(-1451667467);
         int dirty;
         if ((changed & 6) == 0) {
@@ -998,14 +998,14 @@ public abstract class OnboardingScreens {
             float f2 = intro ? 600.0F : 640.0F;
             // The target is 1.0 while active and 0.0 otherwise. stage is passed to GradientContent
             // as a holder and is not read here.
-            db3 stage = ud.b(active ? 1.0F : 0.0F, ua5.d(450, 0, null, 6), "stage", composer, 3120, 20);
+            State stage = Animations.animateFloat(active ? 1.0F : 0.0F, ua5.d(450, 0, null, 6), "stage", composer, 3120, 20);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             dv[] colors = new dv[3];
             long top = Color2.withAlpha(0.2F, ColorPalette.accent);
             colors[0] = new dv(top);
             long middle = Color2.withAlpha(0.1F, ColorPalette.accentSecondary);
             colors[1] = new dv(middle);
-            long bottom = dv.g;
+            long bottom = Color2.transparent;
             colors[2] = new dv(bottom);
             List colorList = CollectionsKt.listOf(colors);
             dc5.a(pl4.b(fillWidth, new vp2(colorList, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), Alignments.center,
@@ -1050,7 +1050,7 @@ public abstract class OnboardingScreens {
                 o2 = new PagerContent(pagerState, null, 0);
                 composer.k0(o2);
             }
-            ns4.d((tt0) o2, composer, pagerState);
+            ns4.d((Function2) o2, composer, pagerState);
             boolean canGoBack = page > 0;
             // PagerDots captures page, so composer.e(page) forces a new instance whenever the page
             // moves.
@@ -1062,7 +1062,7 @@ public abstract class OnboardingScreens {
             }
             mb5.a(canGoBack, (Action) o3, composer, 0, 0);
             eo0 fillMax = o73.c;
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(ll4.c, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
@@ -1120,18 +1120,18 @@ public abstract class OnboardingScreens {
             while (((i91) iterator).g) {
                 // The test index <= page is inclusive. Example: on page 2 segments 0, 1 and 2 are
                 // accented, 3 of the 10 tour pages.
-                db3 barColor = h73.a(((c91) iterator).nextInt() <= page ? ColorPalette.accent : Color2.withAlpha(0.14F, dv.d), ua5.d(250, 0, null, 6),
+                State barColor = h73.a(((c91) iterator).nextInt() <= page ? ColorPalette.accent : Color2.withAlpha(0.14F, Color2.white), ua5.d(250, 0, null, 6),
                         "bar", composer, 432, 8);
-                xn.a(Backgrounds.background(SizeModifiers.height(new ModifierSpec(1.0F, true), 4.0F), ((dv) barColor.getValue()).a, RoundedShape.CIRCLE), composer, 0);
+                Boxes.emptyBox(Backgrounds.background(SizeModifiers.height(new ModifierSpec(1.0F, true), 4.0F), ((dv) barColor.getValue()).a, RoundedShape.CIRCLE), composer, 0);
             }
             composer.q(false);
             composer.q(true);
-            my4.a(composer, SizeModifiers.width(base, 14.0F));
+            Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
             long textSecondary = ColorPalette.textSecondary;
             long fontSize = TextUnits.sp(15);
             FontWeights fontWeight = FontWeights.medium;
             // On the last page the skip link gets alpha 0 and is passed enabled false.
-            Modifier skipModifier = pd5.a(i95.a(base, lastReached ? 0.0F : 1.0F), CornerDefaults.createRoundedCorners(6.0F));
+            Modifier skipModifier = Clipping.clip(AlphaModifiers.alpha(base, lastReached ? 0.0F : 1.0F), CornerDefaults.createRoundedCorners(6.0F));
             boolean skipEnabled = !lastReached;
             int doneBits = dirty & 0xe;
             // doneBits == 4 means onDone compared as changed, and onDone is the only value
@@ -1272,7 +1272,7 @@ public abstract class OnboardingScreens {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.g(text) ? 256 : 128) : dirty;
         if (composer.T(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier cardModifier = rb2.h(14.0F, SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.card, 12.0F);
+            Modifier cardModifier = Backgrounds.cardBackground(14.0F, SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.card, 12.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -1315,8 +1315,8 @@ public abstract class OnboardingScreens {
             ComposeNodeSetter.e(setModifier, composer, boxMaterialized);
             Icons.icon(icon, null, SizeModifiers.size(base, 19.0F), accent, composer, dirty2 & 0xe | 0x1b0, 0);
             composer.q(true);
-            my4.a(composer, SizeModifiers.width(base, 14.0F));
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(ll4.c, Alignments.start, composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             LocalMap textLocalMap = composer.m();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, base);

@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements ut0 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         // Every branch casts obj2 to Composer and unboxes obj3. Any other type throws
         // ClassCastException, and a null obj3 throws NullPointerException on unboxing. Every
-        // branch returns ts3.a, whichever path inside it runs.
+        // branch returns Unit.INSTANCE, whichever path inside it runs.
         switch (this.$callSiteId) {
             case 0:
                 Composer composer = (Composer) obj2;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements ut0 {
                 } else {
                     composer.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -43,46 +43,46 @@ public final class ScreenContentLambda implements ut0 {
                 } else {
                     composer2.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    my4.a(composer3, o73.e(wy1.a, 24.0f));
+                    Spacers.spacer(composer3, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer3.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    // Cases that pass gs0.k or a q35 size use different trailing ints than the
+                    // Cases that pass FontWeights.bold or a q35 size use different trailing ints than the
                     // plain buttons. Keep each call's ints with its own argument list rather than
                     // copying them between cases.
-                    oj3.b("Speichern", null, ColorPalette.PRIMARY, 0L, null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1573254, 0, 262074);
+                    Texts.text("Speichern", null, ColorPalette.PRIMARY, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1573254, 0, 262074);
                 } else {
                     composer4.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    oj3.b("Löschen", null, Renderer2.DANGER, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 262138);
+                    Texts.text("Löschen", null, Renderer2.DANGER, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 262138);
                 } else {
                     composer5.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    oj3.b("Abbrechen", null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 390, 0, 262138);
+                    Texts.text("Abbrechen", null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 390, 0, 262138);
                 } else {
                     composer6.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
@@ -91,20 +91,20 @@ public final class ScreenContentLambda implements ut0 {
                 } else {
                     composer7.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    zy1 paddingXY = p15.l(wy1.a, 0.0f, 4.0f, 1);
-                    jw2 rowPolicy = iw2.a(new xh(14.0f, true, new th(1)), zz0.q, composer8, 54);
+                    Modifier paddingXY = Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 4.0f, 1);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, composer8, 54);
                     // Long.hashCode folds the value to an int as (int)(v ^ (v >>> 32)), so v =
                     // 0x1_00000002 gives 3. This key and the m() result are read before e0, as for
                     // every node in this method, so keep them ahead of it.
                     int hashCode = Long.hashCode(composer8.T);
                     LocalMap localMap = composer8.m();
-                    zy1 resolveModifier = re5.c(composer8, paddingXY);
-                    s00 constructor = tz.b;
+                    Modifier resolveModifier = ModifierMaterializer.materialize(composer8, paddingXY);
+                    NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                     // emit a layout node: create or reuse it, then apply policy, locals, key and modifier
                     composer8.e0();
                     if (composer8.S) {
@@ -112,40 +112,40 @@ public final class ScreenContentLambda implements ut0 {
                     } else {
                         composer8.n0();
                     }
-                    kd setMeasurePolicy = tz.f;
-                    m65.e(setMeasurePolicy, composer8, rowPolicy);
-                    kd setLocalMap = tz.e;
-                    m65.e(setLocalMap, composer8, localMap);
+                    NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeNodeSetter.set(setMeasurePolicy, composer8, rowPolicy);
+                    NodeSetter setLocalMap = ComposeNodeSlots.setCompositionLocalMap;
+                    ComposeNodeSetter.set(setLocalMap, composer8, localMap);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    kd setCompositeKey = tz.g;
-                    m65.e(setCompositeKey, composer8, valueOf);
-                    a8 applyCompositeKey = tz.h;
-                    m65.d(composer8, applyCompositeKey);
-                    kd setModifier = tz.d;
-                    m65.e(setModifier, composer8, resolveModifier);
+                    NodeSetter setCompositeKey = ComposeNodeSlots.setCompositeKeyHash;
+                    ComposeNodeSetter.set(setCompositeKey, composer8, valueOf);
+                    NodeSetter applyCompositeKey = ComposeNodeSlots.initNode;
+                    ComposeNodeSetter.update(composer8, applyCompositeKey);
+                    NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                    ComposeNodeSetter.set(setModifier, composer8, resolveModifier);
                     // j is reused below for the question-count label. Changing it recolors both
                     // this icon and that line.
                     long j = ColorPalette.PRIMARY;
                     NavIconsKt.LabeledIcon("graduationcap.fill", j, 0.0f, 0.0f, 0.0f, 0.13f, composer8, 196662, 28);
-                    tv column = rv.a(new xh(3.0f, true, new th(1)), zz0.s, composer8, 6);
+                    ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), Alignments.start, composer8, 6);
                     int hashCode2 = Long.hashCode(composer8.T);
                     LocalMap localMap2 = composer8.m();
-                    zy1 resolveModifier2 = re5.c(composer8, wy1.a);
+                    Modifier resolveModifier2 = ModifierMaterializer.materialize(composer8, EmptyModifier.INSTANCE);
                     composer8.e0();
                     if (composer8.S) {
                         composer8.l(constructor);
                     } else {
                         composer8.n0();
                     }
-                    m65.e(setMeasurePolicy, composer8, column);
-                    m65.e(setLocalMap, composer8, localMap2);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer8, column);
+                    ComposeNodeSetter.set(setLocalMap, composer8, localMap2);
                     // Takes the same key, setter and applier that the outer node used in two
                     // inline steps. The argument order is hash, composer, setter, composer,
                     // applier.
                     LayoutOutlines.setCompositeKeyHash(hashCode2, composer8, setCompositeKey, composer8, applyCompositeKey);
-                    m65.e(setModifier, composer8, resolveModifier2);
+                    ComposeNodeSetter.set(setModifier, composer8, resolveModifier2);
                     long j2 = TextColors.title;
-                    gs0 fontWeight = gs0.j;
+                    FontWeights fontWeight = FontWeights.semiBold;
                     NavIconsKt.LabelText("Platzreife lernen", j2, 0L, fontWeight, null, 0, null, 0L, composer8, 3126, 244);
                     NavIconsKt.LabelText("Lernrunden, Probeprüfung & Fortschritt", TextColors.subtitle, ColorPalette.SECONDARY, null, null, 1, null, 0L, composer8, 197046, 216);
                     // The size is read each time this branch runs, so the label follows the bank's
@@ -158,93 +158,93 @@ public final class ScreenContentLambda implements ut0 {
                 } else {
                     composer8.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer9.T(intValue9 & 1, (intValue9 & 17) != 16)) {
                     ContentBoxes.render(CardContents.secondary, composer9, 6);
-                    my4.a(composer9, o73.e(wy1.a, 24.0f));
+                    Spacers.spacer(composer9, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer9.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Cases 2, 9 and 19 emit the same spacer, and cases 8 and 18 end with it too.
                     // The ids stay separate because callers select a block by its number.
-                    my4.a(composer10, o73.e(wy1.a, 24.0f));
+                    Spacers.spacer(composer10, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer10.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.T(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    DrawUtils.box(o73.e(o73.c(wy1.a, 1.0f), 220.0f), DerivedContent.tallBoxContent, composer11, 54);
+                    DrawUtils.box(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 220.0f), DerivedContent.tallBoxContent, composer11, 54);
                 } else {
                     composer11.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    DrawUtils.box(o73.e(o73.c(wy1.a, 1.0f), 200.0f), DerivedContent.boxContent, composer12, 54);
+                    DrawUtils.box(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 200.0f), DerivedContent.boxContent, composer12, 54);
                 } else {
                     composer12.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer13.T(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    xh spacing = new xh(12.0f, true, new th(1));
-                    hm horizontalAlignment = zz0.s;
-                    tv column2 = rv.a(spacing, horizontalAlignment, composer13, 6);
+                    SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
+                    HorizontalAlignment horizontalAlignment = Alignments.start;
+                    ColumnPolicy column2 = ColumnPolicy.measurePolicy(spacing, horizontalAlignment, composer13, 6);
                     int hashCode3 = Long.hashCode(composer13.T);
                     LocalMap localMap3 = composer13.m();
-                    wy1 companion = wy1.a;
-                    zy1 resolveModifier3 = re5.c(composer13, companion);
-                    s00 constructor2 = tz.b;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier resolveModifier3 = ModifierMaterializer.materialize(composer13, companion);
+                    NodeFactory constructor2 = ComposeNodeSlots.nodeFactory;
                     composer13.e0();
                     if (composer13.S) {
                         composer13.l(constructor2);
                     } else {
                         composer13.n0();
                     }
-                    kd setMeasurePolicy2 = tz.f;
-                    m65.e(setMeasurePolicy2, composer13, column2);
-                    kd setLocalMap2 = tz.e;
-                    m65.e(setLocalMap2, composer13, localMap3);
+                    NodeSetter setMeasurePolicy2 = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeNodeSetter.set(setMeasurePolicy2, composer13, column2);
+                    NodeSetter setLocalMap2 = ComposeNodeSlots.setCompositionLocalMap;
+                    ComposeNodeSetter.set(setLocalMap2, composer13, localMap3);
                     Integer valueOf2 = Integer.valueOf(hashCode3);
-                    kd setCompositeKey2 = tz.g;
-                    m65.e(setCompositeKey2, composer13, valueOf2);
-                    a8 applyCompositeKey2 = tz.h;
-                    m65.d(composer13, applyCompositeKey2);
-                    kd setModifier2 = tz.d;
-                    m65.e(setModifier2, composer13, resolveModifier3);
+                    NodeSetter setCompositeKey2 = ComposeNodeSlots.setCompositeKeyHash;
+                    ComposeNodeSetter.set(setCompositeKey2, composer13, valueOf2);
+                    NodeSetter applyCompositeKey2 = ComposeNodeSlots.initNode;
+                    ComposeNodeSetter.update(composer13, applyCompositeKey2);
+                    NodeSetter setModifier2 = ComposeNodeSlots.setModifier;
+                    ComposeNodeSetter.set(setModifier2, composer13, resolveModifier3);
                     // This box comes after the outer column's e0 and before the row's e0. Moving
                     // it below the row's e0 changes which node it follows.
-                    DrawUtils.box(o73.e(o73.c(p15.n(companion, 14.0f, 10.0f, 14.0f, 0.0f, 8), 1.0f), 44.0f), DerivedContent.headerContent, composer13, 48);
-                    zy1 paddingXY2 = p15.l(o73.c(companion, 1.0f), 14.0f, 0.0f, 2);
-                    jw2 row = iw2.a(ll4.a, zz0.p, composer13, 0);
+                    DrawUtils.box(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(companion, 14.0f, 10.0f, 14.0f, 0.0f, 8), 1.0f), 44.0f), DerivedContent.headerContent, composer13, 48);
+                    Modifier paddingXY2 = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 14.0f, 0.0f, 2);
+                    RowPolicy row = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer13, 0);
                     int hashCode4 = Long.hashCode(composer13.T);
                     LocalMap localMap4 = composer13.m();
-                    zy1 resolveModifier4 = re5.c(composer13, paddingXY2);
+                    Modifier resolveModifier4 = ModifierMaterializer.materialize(composer13, paddingXY2);
                     composer13.e0();
                     if (composer13.S) {
                         composer13.l(constructor2);
                     } else {
                         composer13.n0();
                     }
-                    m65.e(setMeasurePolicy2, composer13, row);
-                    m65.e(setLocalMap2, composer13, localMap4);
+                    ComposeNodeSetter.set(setMeasurePolicy2, composer13, row);
+                    ComposeNodeSetter.set(setLocalMap2, composer13, localMap4);
                     LayoutOutlines.setCompositeKeyHash(hashCode4, composer13, setCompositeKey2, composer13, applyCompositeKey2);
-                    m65.e(setModifier2, composer13, resolveModifier4);
+                    ComposeNodeSetter.set(setModifier2, composer13, resolveModifier4);
                     // j3 and j4 are reused for hint rows "1" and "⚠". The start and lost icons
                     // therefore share colors with those hint rows.
                     long j3 = GolfColors.warningColor;
@@ -255,22 +255,22 @@ public final class ScreenContentLambda implements ut0 {
                     // Pairs with the row's e0. Moving it below the divider or the hint column
                     // would change which e0 those calls follow.
                     composer13.q(true);
-                    DrawUtils.divider(48, 0, DrawUtils.withAlpha(0.08f, DrawUtils.DEFAULT_COLOR), composer13, p15.l(companion, 14.0f, 0.0f, 2));
-                    zy1 paddingLtrb = p15.n(companion, 14.0f, 0.0f, 14.0f, 12.0f, 2);
-                    tv column3 = rv.a(new xh(6.0f, true, new th(1)), horizontalAlignment, composer13, 6);
+                    DrawUtils.divider(48, 0, DrawUtils.withAlpha(0.08f, DrawUtils.DEFAULT_COLOR), composer13, Paddings.padding(companion, 14.0f, 0.0f, 2));
+                    Modifier paddingLtrb = Paddings.padding(companion, 14.0f, 0.0f, 14.0f, 12.0f, 2);
+                    ColumnPolicy column3 = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), horizontalAlignment, composer13, 6);
                     int hashCode5 = Long.hashCode(composer13.T);
                     LocalMap localMap5 = composer13.m();
-                    zy1 resolveModifier5 = re5.c(composer13, paddingLtrb);
+                    Modifier resolveModifier5 = ModifierMaterializer.materialize(composer13, paddingLtrb);
                     composer13.e0();
                     if (composer13.S) {
                         composer13.l(constructor2);
                     } else {
                         composer13.n0();
                     }
-                    m65.e(setMeasurePolicy2, composer13, column3);
-                    m65.e(setLocalMap2, composer13, localMap5);
+                    ComposeNodeSetter.set(setMeasurePolicy2, composer13, column3);
+                    ComposeNodeSetter.set(setLocalMap2, composer13, localMap5);
                     LayoutOutlines.setCompositeKeyHash(hashCode5, composer13, setCompositeKey2, composer13, applyCompositeKey2);
-                    m65.e(setModifier2, composer13, resolveModifier5);
+                    ComposeNodeSetter.set(setModifier2, composer13, resolveModifier5);
                     DrawUtils.hintRow(438, j3, composer13, "1", "Provisorischen Ball spielen (vor der Suche!)");
                     DrawUtils.hintRow(438, GolfColors.accentColor, composer13, "2", "Max. 3 Minuten suchen");
                     DrawUtils.hintRow(438, GolfColors.infoColor, composer13, "3", "Nicht gefunden → Provisorischer Ball gilt (+1)");
@@ -282,153 +282,153 @@ public final class ScreenContentLambda implements ut0 {
                 } else {
                     composer13.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer14.T(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    zy1 headerSize = o73.e(o73.c(wy1.a, 1.0f), 200.0f);
+                    Modifier headerSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 200.0f);
                     // Two stops: the start color, then the end color at 0.8 alpha. Case 14 uses
                     // the same pair at 0.7 alpha, with a box height of 120 instead of 200.
                     dv[] gradientColors = new dv[2];
                     gradientColors[0] = new dv(GolfColors.gradientStart);
                     gradientColors[1] = new dv(DrawUtils.withAlpha(0.8f, GolfColors.gradientEnd));
-                    DrawUtils.box(pl4.b(headerSize, lq2.k(xu.j(gradientColors), 0.0f, 0.0f, 14), null, 6), DerivedContent.gradientContent, composer14, 48);
+                    DrawUtils.box(pl4.b(headerSize, lq2.k(CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6), DerivedContent.gradientContent, composer14, 48);
                 } else {
                     composer14.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (composer15.T(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    zy1 headerSize2 = o73.e(o73.c(wy1.a, 1.0f), 120.0f);
+                    Modifier headerSize2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 120.0f);
                     dv[] gradientColors2 = new dv[2];
                     gradientColors2[0] = new dv(GolfColors.gradientStart);
                     gradientColors2[1] = new dv(DrawUtils.withAlpha(0.7f, GolfColors.gradientEnd));
-                    DrawUtils.box(pl4.b(headerSize2, lq2.k(xu.j(gradientColors2), 0.0f, 0.0f, 14), null, 6), DerivedContent.compactGradientContent, composer15, 48);
-                    zy1 fillMaxWidth2 = o73.c(wy1.a, 1.0f);
+                    DrawUtils.box(pl4.b(headerSize2, lq2.k(CollectionsKt.listOf(gradientColors2), 0.0f, 0.0f, 14), null, 6), DerivedContent.compactGradientContent, composer15, 48);
+                    Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     long j5 = DrawUtils.DEFAULT_COLOR;
-                    zy1 background = pl4.c(fillMaxWidth2, DrawUtils.withAlpha(0.04f, j5), z25.a);
-                    hm horizontalAlignment2 = zz0.s;
-                    tv column4 = rv.a(ll4.c, horizontalAlignment2, composer15, 0);
+                    Modifier background = Backgrounds.background(fillMaxWidth2, DrawUtils.withAlpha(0.04f, j5), RectShape.INSTANCE);
+                    HorizontalAlignment horizontalAlignment2 = Alignments.start;
+                    ColumnPolicy column4 = ColumnPolicy.measurePolicy(Arrangements.top, horizontalAlignment2, composer15, 0);
                     int hashCode6 = Long.hashCode(composer15.T);
                     LocalMap localMap6 = composer15.m();
-                    zy1 resolveModifier6 = re5.c(composer15, background);
-                    s00 constructor3 = tz.b;
+                    Modifier resolveModifier6 = ModifierMaterializer.materialize(composer15, background);
+                    NodeFactory constructor3 = ComposeNodeSlots.nodeFactory;
                     composer15.e0();
                     if (composer15.S) {
                         composer15.l(constructor3);
                     } else {
                         composer15.n0();
                     }
-                    kd setMeasurePolicy3 = tz.f;
-                    m65.e(setMeasurePolicy3, composer15, column4);
-                    kd setLocalMap3 = tz.e;
-                    m65.e(setLocalMap3, composer15, localMap6);
+                    NodeSetter setMeasurePolicy3 = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeNodeSetter.set(setMeasurePolicy3, composer15, column4);
+                    NodeSetter setLocalMap3 = ComposeNodeSlots.setCompositionLocalMap;
+                    ComposeNodeSetter.set(setLocalMap3, composer15, localMap6);
                     Integer valueOf3 = Integer.valueOf(hashCode6);
-                    kd setCompositeKey3 = tz.g;
-                    m65.e(setCompositeKey3, composer15, valueOf3);
-                    a8 applyCompositeKey3 = tz.h;
-                    m65.d(composer15, applyCompositeKey3);
-                    kd setModifier3 = tz.d;
-                    m65.e(setModifier3, composer15, resolveModifier6);
+                    NodeSetter setCompositeKey3 = ComposeNodeSlots.setCompositeKeyHash;
+                    ComposeNodeSetter.set(setCompositeKey3, composer15, valueOf3);
+                    NodeSetter applyCompositeKey3 = ComposeNodeSlots.initNode;
+                    ComposeNodeSetter.update(composer15, applyCompositeKey3);
+                    NodeSetter setModifier3 = ComposeNodeSlots.setModifier;
+                    ComposeNodeSetter.set(setModifier3, composer15, resolveModifier6);
                     DrawUtils.divider(0, 2, DrawUtils.withAlpha(0.08f, j5), composer15, null);
-                    zy1 padding = p15.j(wy1.a, 10.0f);
-                    tv column5 = rv.a(new xh(1.0f, true, new th(1)), horizontalAlignment2, composer15, 6);
+                    Modifier padding = Paddings.padding(EmptyModifier.INSTANCE, 10.0f);
+                    ColumnPolicy column5 = ColumnPolicy.measurePolicy(new SpacedArrangement(1.0f, true, new SpacingAlignment(1)), horizontalAlignment2, composer15, 6);
                     int hashCode7 = Long.hashCode(composer15.T);
                     LocalMap localMap7 = composer15.m();
-                    zy1 resolveModifier7 = re5.c(composer15, padding);
+                    Modifier resolveModifier7 = ModifierMaterializer.materialize(composer15, padding);
                     composer15.e0();
                     if (composer15.S) {
                         composer15.l(constructor3);
                     } else {
                         composer15.n0();
                     }
-                    m65.e(setMeasurePolicy3, composer15, column5);
-                    m65.e(setLocalMap3, composer15, localMap7);
+                    ComposeNodeSetter.set(setMeasurePolicy3, composer15, column5);
+                    ComposeNodeSetter.set(setLocalMap3, composer15, localMap7);
                     LayoutOutlines.setCompositeKeyHash(hashCode7, composer15, setCompositeKey3, composer15, applyCompositeKey3);
-                    m65.e(setModifier3, composer15, resolveModifier7);
-                    xh rowSpacing = new xh(8.0f, true, new th(1));
-                    im verticalAlignment = zz0.p;
-                    jw2 row2 = iw2.a(rowSpacing, verticalAlignment, composer15, 6);
+                    ComposeNodeSetter.set(setModifier3, composer15, resolveModifier7);
+                    SpacedArrangement rowSpacing = new SpacedArrangement(8.0f, true, new SpacingAlignment(1));
+                    VerticalAlignment verticalAlignment = Alignments.top;
+                    RowPolicy row2 = RowPolicy.measurePolicy(rowSpacing, verticalAlignment, composer15, 6);
                     int hashCode8 = Long.hashCode(composer15.T);
                     LocalMap localMap8 = composer15.m();
-                    zy1 resolveModifier8 = re5.c(composer15, wy1.a);
+                    Modifier resolveModifier8 = ModifierMaterializer.materialize(composer15, EmptyModifier.INSTANCE);
                     composer15.e0();
                     if (composer15.S) {
                         composer15.l(constructor3);
                     } else {
                         composer15.n0();
                     }
-                    m65.e(setMeasurePolicy3, composer15, row2);
-                    m65.e(setLocalMap3, composer15, localMap8);
+                    ComposeNodeSetter.set(setMeasurePolicy3, composer15, row2);
+                    ComposeNodeSetter.set(setLocalMap3, composer15, localMap8);
                     LayoutOutlines.setCompositeKeyHash(hashCode8, composer15, setCompositeKey3, composer15, applyCompositeKey3);
-                    m65.e(setModifier3, composer15, resolveModifier8);
-                    DrawUtils.numberedRow("1", "Schlag & Distanz", "+1", GolfColors.infoColor, new yf1(1.0f, true), composer15, 3510);
+                    ComposeNodeSetter.set(setModifier3, composer15, resolveModifier8);
+                    DrawUtils.numberedRow("1", "Schlag & Distanz", "+1", GolfColors.infoColor, new ModifierSpec(1.0f, true), composer15, 3510);
                     long j6 = GolfColors.accentColor;
-                    DrawUtils.numberedRow("2", "Im Bunker, hintere Linie", "+1", j6, new yf1(1.0f, true), composer15, 3510);
+                    DrawUtils.numberedRow("2", "Im Bunker, hintere Linie", "+1", j6, new ModifierSpec(1.0f, true), composer15, 3510);
                     // Pairs with the first row's e0. Rows "1" and "2" come before it, and rows "3"
                     // and "4" follow the second row's e0 below.
                     composer15.q(true);
-                    jw2 row3 = iw2.a(new xh(8.0f, true, new th(1)), verticalAlignment, composer15, 6);
+                    RowPolicy row3 = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), verticalAlignment, composer15, 6);
                     int hashCode9 = Long.hashCode(composer15.T);
                     LocalMap localMap9 = composer15.m();
-                    zy1 resolveModifier9 = re5.c(composer15, wy1.a);
+                    Modifier resolveModifier9 = ModifierMaterializer.materialize(composer15, EmptyModifier.INSTANCE);
                     composer15.e0();
                     if (composer15.S) {
                         composer15.l(constructor3);
                     } else {
                         composer15.n0();
                     }
-                    m65.e(setMeasurePolicy3, composer15, row3);
-                    m65.e(setLocalMap3, composer15, localMap9);
+                    ComposeNodeSetter.set(setMeasurePolicy3, composer15, row3);
+                    ComposeNodeSetter.set(setLocalMap3, composer15, localMap9);
                     LayoutOutlines.setCompositeKeyHash(hashCode9, composer15, setCompositeKey3, composer15, applyCompositeKey3);
                     // row3 gets no inline modifier step here. resolveModifier9 and setModifier3 go
                     // to markerIcon instead, and its result takes the place of the yf1 that the
                     // other rows receive.
                     DrawUtils.numberedRow("3", "Im Bunker, seitlich 2 SL", "+1", j6, StringFormats.markerIcon(composer15, resolveModifier9, setModifier3, 1.0f, true), composer15, 3510);
-                    DrawUtils.numberedRow("4", "Außerhalb Bunker", "+2", GolfColors.errorColor, new yf1(1.0f, true), composer15, 3510);
+                    DrawUtils.numberedRow("4", "Außerhalb Bunker", "+2", GolfColors.errorColor, new ModifierSpec(1.0f, true), composer15, 3510);
                     // This case has four e0 calls, met by one q(true) above and the three true
                     // flags passed here. Keep that tally in step when a node is added or removed.
                     LayoutOutlines.endCompositionRoot(composer15, true, true, true);
                 } else {
                     composer15.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.T(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    zy1 fillMaxWidth = o73.c(p15.k(wy1.a, 16.0f, 8.0f), 1.0f);
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Paddings.padding(EmptyModifier.INSTANCE, 16.0f, 8.0f), 1.0f);
                     long backgroundColor = ColorPalette.BACKGROUND;
-                    zy1 paddingXY3 = p15.k(pl4.c(fillMaxWidth, backgroundColor, fw2.b(12.0f)), 16.0f, 14.0f);
-                    tv column7 = rv.a(new xh(6.0f, true, new th(1)), zz0.s, composer16, 6);
+                    Modifier paddingXY3 = Paddings.padding(Backgrounds.background(fillMaxWidth, backgroundColor, RoundedShape.rounded(12.0f)), 16.0f, 14.0f);
+                    ColumnPolicy column7 = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.start, composer16, 6);
                     int hashCode10 = Long.hashCode(composer16.T);
                     LocalMap localMap10 = composer16.m();
-                    zy1 resolveModifier10 = re5.c(composer16, paddingXY3);
-                    s00 constructor4 = tz.b;
+                    Modifier resolveModifier10 = ModifierMaterializer.materialize(composer16, paddingXY3);
+                    NodeFactory constructor4 = ComposeNodeSlots.nodeFactory;
                     composer16.e0();
                     if (composer16.S) {
                         composer16.l(constructor4);
                     } else {
                         composer16.n0();
                     }
-                    m65.e(tz.f, composer16, column7);
-                    m65.e(tz.e, composer16, localMap10);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer16, column7);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer16, localMap10);
                     Integer valueOf4 = Integer.valueOf(hashCode10);
-                    m65.e(tz.g, composer16, valueOf4);
-                    m65.d(composer16, tz.h);
-                    m65.e(tz.d, composer16, resolveModifier10);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer16, valueOf4);
+                    ComposeNodeSetter.update(composer16, ComposeNodeSlots.initNode);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer16, resolveModifier10);
                     long subtitleSize = TextColors.subtitle;
                     long secondaryColor = ColorPalette.SECONDARY;
-                    NavIconsKt.LabelText("Regelwerk 2023 – R&A / USGA", subtitleSize, secondaryColor, gs0.k, null, 0, null, 0L, composer16, 3510, 240);
+                    NavIconsKt.LabelText("Regelwerk 2023 – R&A / USGA", subtitleSize, secondaryColor, FontWeights.bold, null, 0, null, 0L, composer16, 3510, 240);
                     NavIconsKt.LabelText("Die aktuellen Golfregeln gelten seit dem 1. Januar 2023. Lokale Platzregeln können einzelne Punkte abweichen.", TextColors.body, secondaryColor, null, null, 0, null, 0L, composer16, 438, 248);
                     composer16.q(true);
                 } else {
                     composer16.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
@@ -437,84 +437,84 @@ public final class ScreenContentLambda implements ut0 {
                 } else {
                     composer17.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer18.T(intValue18 & 1, (intValue18 & 17) != 16)) {
                     long subtitleSize2 = TextColors.subtitle;
                     long onBackground = ColorPalette.ON_BACKGROUND;
-                    zy1 fillMaxWidth3 = o73.c(p15.k(wy1.a, 16.0f, 8.0f), 1.0f);
+                    Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(Paddings.padding(EmptyModifier.INSTANCE, 16.0f, 8.0f), 1.0f);
                     long backgroundColor2 = ColorPalette.BACKGROUND;
-                    NavIconsKt.LabelText("Quelle: R&A Rules of Golf 2023 (r-a.org) · USGA (usga.org)", subtitleSize2, onBackground, null, p15.j(pl4.c(fillMaxWidth3, backgroundColor2, fw2.b(12.0f)), 14.0f), 0, new og3(3), 0L, composer18, 438, 168);
+                    NavIconsKt.LabelText("Quelle: R&A Rules of Golf 2023 (r-a.org) · USGA (usga.org)", subtitleSize2, onBackground, null, Paddings.padding(Backgrounds.background(fillMaxWidth3, backgroundColor2, RoundedShape.rounded(12.0f)), 14.0f), 0, new TextAlignment(3), 0L, composer18, 438, 168);
                 } else {
                     composer18.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer19.T(intValue19 & 1, (intValue19 & 17) != 16)) {
                     NavIconsKt.ProgressTrack(0.0f, NullChecks.secondaryTrack, composer19, 48, 1);
-                    my4.a(composer19, o73.e(wy1.a, 24.0f));
+                    Spacers.spacer(composer19, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer19.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 if (composer20.T(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    my4.a(composer20, o73.e(wy1.a, 24.0f));
+                    Spacers.spacer(composer20, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer20.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer21.T(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    oj3.b("Abschlag setzen", null, ColorPalette.PRIMARY, 0L, null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
+                    Texts.text("Abschlag setzen", null, ColorPalette.PRIMARY, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
                 } else {
                     composer21.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer22.T(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    oj3.b("Abbrechen", null, ColorPalette.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262138);
+                    Texts.text("Abbrechen", null, ColorPalette.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262138);
                 } else {
                     composer22.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer23.T(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    oj3.b("OK", null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262138);
+                    Texts.text("OK", null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262138);
                 } else {
                     composer23.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 if (composer24.T(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    oj3.b("Runde löschen", null, de5.c(4294919482L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 390, 0, 262138);
+                    Texts.text("Runde löschen", null, Color2.fromArgb(4294919482L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 390, 0, 262138);
                 } else {
                     composer24.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 if (composer25.T(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    oj3.b("Abbrechen", null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262138);
+                    Texts.text("Abbrechen", null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262138);
                 } else {
                     composer25.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
@@ -522,50 +522,50 @@ public final class ScreenContentLambda implements ut0 {
                     // The four "Abbrechen" cases (5, 21, 24, 25) differ in color, size or trailing
                     // ints, and each id already stands for one of them. Merging or renumbering
                     // them changes what existing callers render.
-                    oj3.b("Abbrechen", null, dv.d, q35.e(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 24966, 0, 262122);
+                    Texts.text("Abbrechen", null, Color2.white, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 24966, 0, 262122);
                 } else {
                     composer26.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 if (composer27.T(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    oj3.b("Übernehmen", null, ColorPalette.PRIMARY, q35.e(17), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 1597830, 0, 262058);
+                    Texts.text("Übernehmen", null, ColorPalette.PRIMARY, TextUnits.sp(17), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 1597830, 0, 262058);
                 } else {
                     composer27.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 if (composer28.T(intValue28 & 1, (intValue28 & 17) != 16)) {
                     // Same call as case 22. Both ids are kept because callers pick blocks by
                     // number, not by content.
-                    oj3.b("OK", null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262138);
+                    Texts.text("OK", null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262138);
                 } else {
                     composer28.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 if (composer29.T(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    oj3.b("Alle löschen", null, SpielButton.DESTRUCTIVE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 390, 0, 262138);
+                    Texts.text("Alle löschen", null, SpielButton.DESTRUCTIVE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 390, 0, 262138);
                 } else {
                     composer29.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             // Catches every id not listed above, not only 28.
             default:
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 if (composer30.T(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    oj3.b("Alle Partien löschen", null, SpielButton.DESTRUCTIVE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 390, 0, 262138);
+                    Texts.text("Alle Partien löschen", null, SpielButton.DESTRUCTIVE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 390, 0, 262138);
                 } else {
                     composer30.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
         }
     }
 }
