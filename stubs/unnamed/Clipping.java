@@ -15,4 +15,8 @@ public final class Clipping {
         return modifier.then(new Modifier.Element("shadow"));
     }
 
+    /** shadow(elevation, shape, clip, color) (androidx.compose.ui.draw.shadow); nothing is drawn here. */
+    public static Modifier shadow(Modifier modifier, float elevation, Object shape, long color, int defaults) {
+        return modifier.then(new Modifier.Element("shadow", elevation, shape));
+    }
 }

@@ -36,7 +36,8 @@ final class oc5 { static ImageVector a() { return new ImageVector("line.diagonal
 final class ql4 { static ImageVector a() { return new ImageVector("doc.text.fill"); }
     static ImageVector b() { return new ImageVector("repeat.1.circle.fill"); } }
 final class sl4 { static ImageVector a() { return new ImageVector("arrow.uturn.backward.circle.fill"); } }
-final class b95 { static ImageVector b() { return new ImageVector("mappin.circle.fill"); } }
+final class b95 { static ImageVector b() { return new ImageVector("mappin.circle.fill"); }
+    static ImageVector c() { return new ImageVector("cloud.sun.fill"); } }
 final class ky4 { static ImageVector a() { return new ImageVector("tortoise.fill"); } }
 final class n15 { static ImageVector b() { return new ImageVector("arrow.triangle.2.circlepath.circle.fill"); }
     static ImageVector a() { return new ImageVector("photo.fill"); } }
@@ -53,7 +54,8 @@ final class od5 { static ImageVector b() { return new ImageVector("person.fill")
 final class xl4 { static ImageVector f() { return new ImageVector("figure.walk"); } }
 final class yb5 { static ImageVector a() { return new ImageVector("circle.dotted"); } }
 final class jl4 { static ImageVector d() { return new ImageVector("minus.circle"); } }
-final class ps4 { static ImageVector a() { return new ImageVector("list.number"); } }
+final class ps4 { static ImageVector a() { return new ImageVector("list.number"); }
+    static ImageVector c; }
 final class nc5 { static ImageVector a() { return new ImageVector("calendar"); } }
 final class md5 { static ImageVector a() { return new ImageVector("circle.fill"); } }
 final class f95 { static ImageVector b() { return new ImageVector("flame.circle.fill"); }
@@ -102,12 +104,19 @@ final class zq4 { static ImageVector c() { return new ImageVector("heart.fill");
 final class ba5 { static ImageVector a() { return new ImageVector("book.closed.fill"); } }
 final class tb5 { static ImageVector c() { return new ImageVector("battery.100"); } }
 final class ul4 { static ImageVector b() { return new ImageVector("arrow.counterclockwise"); } }
-final class ib5 { static ImageVector a() { return new ImageVector("sparkles"); } }
+final class ib5 { static ImageVector a() { return new ImageVector("sparkles"); }
+    static ImageVector b() { return new ImageVector("location.fill"); } }
 final class fz4 { static ImageVector b() { return new ImageVector("star.fill"); } }
-final class d15 { static ImageVector b() { return new ImageVector("arrow.left.and.right"); } }
+final class d15 { static ImageVector b() { return new ImageVector("arrow.left.and.right"); }
+    static ImageVector a() { return new ImageVector("house.fill"); } }
 final class d02 { static ImageVector a; }
 final class f15 { static ImageVector c; }
 final class bq4 { static ImageVector c; }
 final class ef5 { static ImageVector a; }
 final class ac5 { static ImageVector a; }
 final class ff5 { static ImageVector a; }
+final class bs4 { static ImageVector a() { return new ImageVector("bag.fill"); } }
+final class ns4 { static ImageVector l() { return new ImageVector("chart.xyaxis.line"); } }
+final class rz4 { static ImageVector g() { return new ImageVector("headphones"); } }
+final class jd5 { static ImageVector b() { return new ImageVector("chevron.forward"); } }
+final class i70 { static ImageVector k() { return new ImageVector("circle"); } }

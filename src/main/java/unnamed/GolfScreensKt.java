@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -118,7 +119,7 @@ public abstract class GolfScreensKt {
             ComposeNodeSetter.set(setModifier, composer, gridModifier);
             composer.b0(777617505);
             // Two feature cards per row
-            ArrayList rows = wu.x(featureList, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(featureList, 2);
             int rowCount = rows.size();
             int position = 0;
             int rowIndex = 0;
@@ -160,8 +161,8 @@ public abstract class GolfScreensKt {
                         throw null;
                     }
                     Pair feature = (Pair) cellItem;
-                    ImageVector icon = (ImageVector) feature.e;
-                    String label = (String) feature.f;
+                    ImageVector icon = (ImageVector) feature.getFirst();
+                    String label = (String) feature.getSecond();
                     // column + rowIndex * 2 gives back each card's position in featureList; for
                     // example, row 3, column 1 is index 7. So the ten cards enter in list order,
                     // with the last one delayed by 450 against 0 for the first.
@@ -225,7 +226,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new qx0(changed, 8, visible);
+            scope.d = new Restart(0, changed, visible);
         }
     }
 
@@ -304,7 +305,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new gx0(icon, title, subtitle, changed, 1);
+            scope.d = new Restart(1, changed, icon, title, subtitle);
         }
     }
 
@@ -352,7 +353,7 @@ public abstract class GolfScreensKt {
         RestartScope scope = composer.u();
         if (scope != null) {
             // This gets defaults unchanged, so a rerun applies the same defaulting again.
-            scope.d = new lk(text, highlighted, changed, defaults, 2);
+            scope.d = new Restart(2, changed, text, highlighted, defaults);
         }
     }
 
@@ -362,7 +363,7 @@ public abstract class GolfScreensKt {
         // second argument is always true.
         if (composer.T(changed & 1, (changed & 0x93) != 146)) {
             long scrim = Color2.withAlpha(0.55F, Color2.black);
-            ew2 circle = RoundedShape.CIRCLE;
+            RoundedShape circle = RoundedShape.CIRCLE;
             Modifier tagModifier = Paddings.padding(Backgrounds.background(modifier, scrim, circle), 3.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -400,7 +401,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new aj0(tag, text, modifier, changed, 1);
+            scope.d = new Restart(3, changed, tag, text, modifier);
         }
     }
 
@@ -415,7 +416,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new gh(changed, 5, title);
+            scope.d = new Restart(4, changed, title);
         }
     }
 
@@ -454,7 +455,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new aj0(label, value, modifier, changed, 2);
+            scope.d = new Restart(5, changed, label, value, modifier);
         }
     }
 
@@ -470,11 +471,11 @@ public abstract class GolfScreensKt {
         // duration and the index * 50 + delayBase delay; for example, index 4 with base 150 gives
         // 350. Hiding uses a zero first argument.
         State progress = Animations.animateFloat(visible ? 1.0F : 0.0F,
-                visible ? ua5.d(450, index * 50 + ((defaults & 0x10) != 0 ? 0 : delayBase), null, 4) : ua5.d(0, 0, null, 6), "appear", composer,
+                visible ? AnimationSpecFactory.tween(450, index * 50 + ((defaults & 0x10) != 0 ? 0 : delayBase), null, 4) : AnimationSpecFactory.tween(0, 0, null, 6), "appear", composer,
                 3072, 20);
         // The offset shrinks as progress p rises: (1 - p) * offset. At p = 0.25 a 24 slide is 18,
         // and it reaches 0 at p = 1. The same p is also passed to i95.a.
-        return f15.a(AlphaModifiers.alpha(modifier, ((Number) progress.getValue()).floatValue()),
+        return OffsetModifiers.offset(AlphaModifiers.alpha(modifier, ((Number) progress.getValue()).floatValue()),
                 (1.0F - ((Number) progress.getValue()).floatValue()) * offsetX, (1.0F - ((Number) progress.getValue()).floatValue()) * offsetY);
     }
 
@@ -486,10 +487,10 @@ public abstract class GolfScreensKt {
     public static final Modifier pulseBorder(Modifier modifier, boolean active, Composer composer) {
         // The pulse runs between 0.45 and 1.0 and is created on every call, whether or not active
         // is set.
-        h71 pulse = x15.a(x15.d(0, composer), 0.45F, 1.0F, ua5.b(ua5.d(900, 0, null, 6), 4), "pulse", composer, 29112, 0);
+        State pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.remember(0, composer), 0.45F, 1.0F, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(900, 0, null, 6), 4), "pulse", composer, 29112, 0);
         long highlight = ColorPalette.accent;
         // When active is false the alpha is 0, so the 2.5 border is drawn fully transparent.
-        return Backgrounds.border(modifier, 2.5F, Color2.withAlpha(active ? ((Number) pulse.g.getValue()).floatValue() : 0.0F, highlight), RoundedShape.rounded(18.0F));
+        return Backgrounds.border(modifier, 2.5F, Color2.withAlpha(active ? ((Number) pulse.getValue()).floatValue() : 0.0F, highlight), RoundedShape.rounded(18.0F));
     }
 
     public static final void appLogo(float size, float cornerRadius, Composer composer, int changed) {
@@ -498,14 +499,14 @@ public abstract class GolfScreensKt {
             // The tr4.d call and pd5.a both get RoundedShape.rounded(cornerRadius), so both follow the same
             // corner.
             Images.image(PainterResources.painterResource(R.mipmap.ic_launcher, composer), null,
-                    Clipping.clip(tr4.d(SizeModifiers.size(EmptyModifier.INSTANCE, size), 16.0F, RoundedShape.rounded(cornerRadius), ColorPalette.accent, 12), RoundedShape.rounded(cornerRadius)), null, ContentScales.CROP, 0.0F, composer, 24632,
+                    Clipping.clip(Clipping.shadow(SizeModifiers.size(EmptyModifier.INSTANCE, size), 16.0F, RoundedShape.rounded(cornerRadius), ColorPalette.accent, 12), RoundedShape.rounded(cornerRadius)), null, ContentScales.CROP, 0.0F, composer, 24632,
                     104);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new sx0(size, cornerRadius, changed);
+            scope.d = new Restart(6, changed, size, cornerRadius);
         }
     }
 
@@ -547,7 +548,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new o80(label, value, hint, hintColor, modifier, changed);
+            scope.d = new Restart(7, changed, label, value, hint, hintColor, modifier);
         }
     }
 
@@ -588,7 +589,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new v3(icon, changed, 1);
+            scope.d = new Restart(8, changed, icon);
         }
     }
 
@@ -650,7 +651,7 @@ public abstract class GolfScreensKt {
         if (scope != null) {
             // If the body was skipped, actualModifier is still the modifier as passed. defaults
             // goes along too, so the replacements are repeated on a rerun.
-            scope.d = new vx0(text, actualModifier, fontSize, changed, defaults);
+            scope.d = new Restart(9, changed, text, actualModifier, fontSize, defaults);
         }
     }
 
@@ -689,7 +690,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new oc(text, icon, modifier, changed, 8);
+            scope.d = new Restart(10, changed, text, icon, modifier);
         }
     }
 
@@ -763,7 +764,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ux0(changed, 0, title, subtitle);
+            scope.d = new Restart(11, changed, title, subtitle);
         }
     }
 
@@ -773,7 +774,7 @@ public abstract class GolfScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier badgeSize = SizeModifiers.size(modifier, 26.0F);
             long highlight = ColorPalette.accent;
-            ew2 circle = RoundedShape.CIRCLE;
+            RoundedShape circle = RoundedShape.CIRCLE;
             Modifier badge = Backgrounds.border(Backgrounds.background(badgeSize, highlight, circle), 2.0F, Color2.white, circle);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -801,7 +802,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new qf0(initials, modifier, changed, 1);
+            scope.d = new Restart(12, changed, initials, modifier);
         }
     }
 
@@ -839,7 +840,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new m62(label, value, hint, modifier, changed, 4);
+            scope.d = new Restart(13, changed, label, value, hint, modifier);
         }
     }
 
@@ -878,7 +879,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new kx0(label, checked, modifier, changed, 4);
+            scope.d = new Restart(14, changed, label, checked, modifier);
         }
     }
 
@@ -918,7 +919,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new fw(changed, 1, modifier);
+            scope.d = new Restart(15, changed, modifier);
         }
     }
 
@@ -930,7 +931,7 @@ public abstract class GolfScreensKt {
             FontWeights weight = FontWeights.semiBold;
             // Selected chips swap colors: accentColor text on ColorPalette.accent, otherwise Color2.white text on ColorPalette.card.
             long background = selected ? ColorPalette.accent : ColorPalette.card;
-            ew2 circle = RoundedShape.CIRCLE;
+            RoundedShape circle = RoundedShape.CIRCLE;
             Texts.text(text, Paddings.padding(Backgrounds.background(EmptyModifier.INSTANCE, background, circle), 11.0F, 7.0F), textColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262056);
         } else {
@@ -938,7 +939,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new p50(changed, 1, text, selected);
+            scope.d = new Restart(16, changed, text, selected);
         }
     }
 
@@ -963,13 +964,13 @@ public abstract class GolfScreensKt {
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             sectionHeader(title, composer, 6);
-            rb2.p(6, content, composer, true);
+            ComposeNodeSetter.contentInNode(6, content, composer, true);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new z5(title, content, changed, 19);
+            scope.d = new Restart(17, changed, title, content);
         }
     }
 
@@ -997,16 +998,16 @@ public abstract class GolfScreensKt {
             if (invalid != 0 || drawBlock == Composer.EMPTY) {
                 // tx0 gets active as a plain boolean, so a kept block keeps the active value it
                 // was built with.
-                drawBlock = new tx0(0, active);
+                drawBlock = new CanvasDraw(active);
                 composer.k0(drawBlock);
             }
-            zc5.a(modifier, (pt0) drawBlock, composer, 6);
+            Canvases.canvas(modifier, (kotlin.jvm.functions.Function1) drawBlock, composer, 6);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new lk(modifier, active, changed, defaults, 1);
+            scope.d = new Restart(18, changed, modifier, active, defaults);
         }
     }
 
@@ -1018,13 +1019,13 @@ public abstract class GolfScreensKt {
         composer.c0(839955786);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            phoneFrame(ComposableLambdaFactory.b(1908824699, new rx0(5, visible), composer), composer, 6);
+            phoneFrame(ComposableLambdaFactory.b(1908824699, new GolfScreenLambda(5, visible), composer), composer, 6);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new qx0(changed, 3, visible);
+            scope.d = new Restart(19, changed, visible);
         }
     }
 
@@ -1032,13 +1033,13 @@ public abstract class GolfScreensKt {
         composer.c0(923700475);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            phoneFrame(ComposableLambdaFactory.b(-1407438420, new rx0(11, visible), composer), composer, 6);
+            phoneFrame(ComposableLambdaFactory.b(-1407438420, new GolfScreenLambda(11, visible), composer), composer, 6);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new qx0(changed, 5, visible);
+            scope.d = new Restart(20, changed, visible);
         }
     }
 
@@ -1073,18 +1074,18 @@ public abstract class GolfScreensKt {
             ComposeNodeSetter.update(composer, setKeyIfChanged);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            Modifier frame = Backgrounds.background(tr4.d(SizeModifiers.size(base, 296.0F, 628.0F), 26.0F, RoundedShape.rounded(46.0F), 0L, 28), Color2.fromArgb(4279900698L),
+            Modifier frame = Backgrounds.background(Clipping.shadow(SizeModifiers.size(base, 296.0F, 628.0F), 26.0F, RoundedShape.rounded(46.0F), 0L, 28), Color2.fromArgb(4279900698L),
                     RoundedShape.rounded(46.0F));
-            dv[] borderColors = new dv[2];
+            Color2[] borderColors = new Color2[2];
             long textColor = Color2.white;
             long topBorder = Color2.withAlpha(0.28F, textColor);
-            borderColors[0] = new dv(topBorder);
+            borderColors[0] = new Color2(topBorder);
             long bottomBorder = Color2.withAlpha(0.06F, textColor);
-            borderColors[1] = new dv(bottomBorder);
+            borderColors[1] = new Color2(bottomBorder);
             List borderColorList = CollectionsKt.listOf(borderColors);
-            al1 borderBrush = new al1(borderColorList, 0L, 9187343241974906880L);
-            ew2 frameShape = RoundedShape.rounded(46.0F);
-            Modifier borderedFrame = frame.c(new jn(2.0F, borderBrush, frameShape));
+            LinearGradientBrush borderBrush = new LinearGradientBrush(borderColorList, 0L, 9187343241974906880L);
+            RoundedShape frameShape = RoundedShape.rounded(46.0F);
+            Modifier borderedFrame = frame.then(new Modifier.Element("border", 2.0F, borderBrush, frameShape));
             BoxPolicy framePolicy = BoxPolicy.measurePolicy(center, false);
             int frameKey = Long.hashCode(composer.T);
             LocalMap frameLocalMap = composer.m();
@@ -1118,12 +1119,12 @@ public abstract class GolfScreensKt {
             LayoutScope boxScope = LayoutScope.INSTANCE;
             // content gets LayoutScope.INSTANCE as its scope and 54 as changed. The notch below is placed through
             // the same LayoutScope.INSTANCE scope.
-            content.d(boxScope, composer, contentChanged);
+            content.invoke(boxScope, composer, contentChanged);
             // This q(true) comes right after content and before the notch. The two after the notch
             // bring the count to three, one for each e0 above (outer, frame, screen).
             composer.q(true);
             // Camera notch
-            Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(Paddings.padding(boxScope.a(base, Alignments.topCenter), 0.0F, 22.0F, 0.0F, 0.0F, 13), 14.0F), Color2.black, RoundedShape.CIRCLE), composer, 0);
+            Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(Paddings.padding(boxScope.align(base, Alignments.topCenter), 0.0F, 22.0F, 0.0F, 0.0F, 13), 14.0F), Color2.black, RoundedShape.CIRCLE), composer, 0);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1131,7 +1132,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new zy0(content, changed, 3);
+            scope.d = new Restart(21, changed, content);
         }
     }
 
@@ -1139,13 +1140,13 @@ public abstract class GolfScreensKt {
         composer.c0(-1030170166);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            phoneFrame(ComposableLambdaFactory.b(-1243915527, new rx0(4, visible), composer), composer, 6);
+            phoneFrame(ComposableLambdaFactory.b(-1243915527, new GolfScreenLambda(4, visible), composer), composer, 6);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new qx0(changed, 1, visible);
+            scope.d = new Restart(22, changed, visible);
         }
     }
 
@@ -1153,13 +1154,13 @@ public abstract class GolfScreensKt {
         composer.c0(252035852);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            phoneFrame(ComposableLambdaFactory.b(-1024957189, new rx0(3, visible), composer), composer, 6);
+            phoneFrame(ComposableLambdaFactory.b(-1024957189, new GolfScreenLambda(3, visible), composer), composer, 6);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new qx0(changed, 0, visible);
+            scope.d = new Restart(23, changed, visible);
         }
     }
 
@@ -1167,13 +1168,13 @@ public abstract class GolfScreensKt {
         composer.c0(592045028);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            phoneFrame(ComposableLambdaFactory.b(378299667, new rx0(13, visible), composer), composer, 6);
+            phoneFrame(ComposableLambdaFactory.b(378299667, new GolfScreenLambda(13, visible), composer), composer, 6);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new qx0(changed, 9, visible);
+            scope.d = new Restart(24, changed, visible);
         }
     }
 
@@ -1202,7 +1203,7 @@ public abstract class GolfScreensKt {
             if (tabDefaulted != 0) {
                 actualTab = null;
             }
-            eo0 fillSize = o73.c;
+            Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
@@ -1241,7 +1242,7 @@ public abstract class GolfScreensKt {
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
             statusBar(0, composer);
             Integer contentChanged = 54;
-            content.d(uv.a, composer, contentChanged);
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, contentChanged);
             composer.q(true);
             // actualTab is unboxed only on this non-null branch.
             if (actualTab != null) {
@@ -1253,7 +1254,7 @@ public abstract class GolfScreensKt {
                 // dirty & 0xe forwards actualTab's bits as tabBar's changed, where they fall in
                 // the slot tabBar tests with changed & 6. A defaulted tab sets 6 there, but in
                 // that case actualTab is null and this call is not reached.
-                tabBar(tabIndex, dirty & 0xe, composer, Paddings.padding(LayoutScope.INSTANCE.a(EmptyModifier.INSTANCE, bottomCenter), 12.0F, 0.0F, 12.0F, 14.0F, 2));
+                tabBar(tabIndex, dirty & 0xe, composer, Paddings.padding(LayoutScope.INSTANCE.align(EmptyModifier.INSTANCE, bottomCenter), 12.0F, 0.0F, 12.0F, 14.0F, 2));
             } else {
                 composer.b0(1417511496);
             }
@@ -1264,7 +1265,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new gw(actualTab, content, changed, defaults, 1);
+            scope.d = new Restart(25, changed, actualTab, content, defaults);
         }
     }
 
@@ -1272,13 +1273,13 @@ public abstract class GolfScreensKt {
         composer.c0(1440568913);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            phoneFrame(ComposableLambdaFactory.b(1226823552, new rx0(0, visible), composer), composer, 6);
+            phoneFrame(ComposableLambdaFactory.b(1226823552, new GolfScreenLambda(0, visible), composer), composer, 6);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new qx0(changed, 2, visible);
+            scope.d = new Restart(26, changed, visible);
         }
     }
 
@@ -1319,26 +1320,26 @@ public abstract class GolfScreensKt {
             ImageVector signalIcon = ps4.c;
             if (signalIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = yt3.a;
+                int defaultFillType = VectorDefaults.defaultFillType;
                 SolidBrush fill = new SolidBrush(Color2.black);
                 PathBuilder path = new PathBuilder(1);
-                path.i(17.0F, 4.0F);
-                path.f(3.0F);
-                path.m(16.0F);
-                path.f(-3.0F);
-                path.b();
-                path.i(5.0F, 14.0F);
-                path.f(3.0F);
-                path.m(6.0F);
-                path.g(5.0F, 20.0F);
-                path.b();
-                path.i(11.0F, 9.0F);
-                path.f(3.0F);
-                path.m(11.0F);
-                path.f(-3.0F);
-                path.b();
-                ImageVectorBuilder.addPath(builder, path.a, 0, fill);
-                signalIcon = builder.b();
+                path.moveTo(17.0F, 4.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineToRelative(16.0F);
+                path.horizontalLineToRelative(-3.0F);
+                path.close();
+                path.moveTo(5.0F, 14.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineToRelative(6.0F);
+                path.lineTo(5.0F, 20.0F);
+                path.close();
+                path.moveTo(11.0F, 9.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineToRelative(11.0F);
+                path.horizontalLineToRelative(-3.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                signalIcon = builder.build();
                 ps4.c = signalIcon;
             }
             // Three icons in a fixed order, each with 3 leading padding and size 13; the cached
@@ -1354,7 +1355,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new wy(changed, 14);
+            scope.d = new Restart(27, changed);
         }
     }
 
@@ -1377,8 +1378,8 @@ public abstract class GolfScreensKt {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ew2 circle = RoundedShape.CIRCLE;
-            Modifier barModifier = Paddings.padding(Backgrounds.border(Backgrounds.background(tr4.d(fullWidth, 10.0F, circle, 0L, 28), Color2.fromArgb(4111609888L), circle), 1.0F, Color2.withAlpha(0.1F, Color2.white), circle),
+            RoundedShape circle = RoundedShape.CIRCLE;
+            Modifier barModifier = Paddings.padding(Backgrounds.border(Backgrounds.background(Clipping.shadow(fullWidth, 10.0F, circle, 0L, 28), Color2.fromArgb(4111609888L), circle), 1.0F, Color2.withAlpha(0.1F, Color2.white), circle),
                     4.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -1409,8 +1410,8 @@ public abstract class GolfScreensKt {
                     throw null;
                 }
                 Pair tab = (Pair) tabItem;
-                ImageVector icon = (ImageVector) tab.e;
-                String label = (String) tab.f;
+                ImageVector icon = (ImageVector) tab.getFirst();
+                String label = (String) tab.getSecond();
                 long itemColor;
                 // selectedIndex is matched against the 0-based position in tabItems, so any value
                 // outside 0–4 leaves every tab unselected.
@@ -1452,7 +1453,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new gw0(selectedIndex, changed, modifier);
+            scope.d = new Restart(28, changed, selectedIndex, modifier);
         }
     }
 
@@ -1464,14 +1465,14 @@ public abstract class GolfScreensKt {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             // These are the same five icon calls and titles as in tabItems, in the same order, but
             // built separately. A change to one list is not carried over to the other.
-            Iterable sections = CollectionsKt.listOf(new qq3[]{new qq3(d15.a(), "Home", "Runde starten, Wetter, Verlauf"),
-                    new qq3(wy4.c(), "Training", "Audio-Lektionen f\u00fcr dein Spiel"),
-                    new qq3(ba5.a(), "Regeln", "Alle Golfregeln mit Skizzen"),
-                    new qq3(f85.E(), "Tipps", "Tipps passend zu deinen Runden"),
-                    new qq3(od5.b(), "Profil", "Handicap, Bag, Statistik, Einstellungen")});
+            Iterable sections = CollectionsKt.listOf(new Triple[]{new Triple(d15.a(), "Home", "Runde starten, Wetter, Verlauf"),
+                    new Triple(wy4.c(), "Training", "Audio-Lektionen f\u00fcr dein Spiel"),
+                    new Triple(ba5.a(), "Regeln", "Alle Golfregeln mit Skizzen"),
+                    new Triple(f85.E(), "Tipps", "Tipps passend zu deinen Runden"),
+                    new Triple(od5.b(), "Profil", "Handicap, Bag, Statistik, Einstellungen")});
             // The target is 1 when visible and 0.6 otherwise. It is applied to both axes before
             // the size of 80.
-            State checkScale = Animations.animateFloat(visible ? 1.0F : 0.6F, ua5.c(0.5F, 400.0F, null, 4), "check", composer, 3120, 20);
+            State checkScale = Animations.animateFloat(visible ? 1.0F : 0.6F, AnimationSpecFactory.spring(0.5F, 400.0F, null, 4), "check", composer, 3120, 20);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier pageModifier = Paddings.padding(SizeModifiers.size(base, 380.0F, 600.0F), 2.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -1499,10 +1500,10 @@ public abstract class GolfScreensKt {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier checkPadding = Paddings.padding(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
             float scale = ((Number) checkScale.getValue()).floatValue();
-            Modifier checkSize = SizeModifiers.size(qp4.b(checkPadding, scale, scale), 80.0F);
-            ew2 circle = RoundedShape.CIRCLE;
+            Modifier checkSize = SizeModifiers.size(ScaleFactory.scale(checkPadding, scale, scale), 80.0F);
+            RoundedShape circle = RoundedShape.CIRCLE;
             long highlight = ColorPalette.accent;
-            Modifier checkCircle = Backgrounds.background(tr4.d(checkSize, 22.0F, circle, highlight, 12), highlight, circle);
+            Modifier checkCircle = Backgrounds.background(Clipping.shadow(checkSize, 22.0F, circle, highlight, 12), highlight, circle);
             BoxPolicy checkPolicy = BoxPolicy.measurePolicy(center, false);
             int checkKey = Long.hashCode(composer.T);
             LocalMap checkLocalMap = composer.m();
@@ -1528,10 +1529,10 @@ public abstract class GolfScreensKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                qq3 entry = (qq3) sectionItem;
-                ImageVector icon = (ImageVector) entry.e;
-                String title = (String) entry.f;
-                String description = (String) entry.g;
+                Triple entry = (Triple) sectionItem;
+                ImageVector icon = (ImageVector) entry.getFirst();
+                String title = (String) entry.getSecond();
+                String description = (String) entry.getThird();
                 // With delayBase 150 and defaults 0, card n starts at 150 + n * 50 and slides 24
                 // sideways; for example, the fifth card starts at 350.
                 Modifier card = Backgrounds.cardBackground(18.0F, appearAnimation(SizeModifiers.fillMaxWidth(base, 1.0F), visible, sectionIndex, 150, composer, 0), ColorPalette.card, 10.0F);
@@ -1606,7 +1607,7 @@ public abstract class GolfScreensKt {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new qx0(changed, 7, visible);
+            scope.d = new Restart(29, changed, visible);
         }
     }
 
@@ -1614,13 +1615,13 @@ public abstract class GolfScreensKt {
         composer.c0(480707314);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            phoneFrame(ComposableLambdaFactory.b(-1850431581, new rx0(1, visible), composer), composer, 6);
+            phoneFrame(ComposableLambdaFactory.b(-1850431581, new GolfScreenLambda(1, visible), composer), composer, 6);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new qx0(changed, 10, visible);
+            scope.d = new Restart(30, changed, visible);
         }
     }
 
@@ -1628,13 +1629,88 @@ public abstract class GolfScreensKt {
         composer.c0(-1021917585);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            phoneFrame(ComposableLambdaFactory.b(941910816, new rx0(2, visible), composer), composer, 6);
+            phoneFrame(ComposableLambdaFactory.b(941910816, new GolfScreenLambda(2, visible), composer), composer, 6);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new qx0(changed, 4, visible);
+            scope.d = new Restart(31, changed, visible);
+        }
+    }
+
+    /** Restart blocks of GolfScreensKt's composables: kind picks the function, run again with the same arguments. */
+    static final class Restart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final int kind, changed;
+        public final Object[] args;
+
+        Restart(int kind, int changed, Object... args) {
+            this.kind = kind;
+            this.changed = changed;
+            this.args = args;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            Object[] a = this.args;
+            int c = this.changed | 1;
+            switch (this.kind) {
+                case 0: GolfScreensKt.featureGridPage((Boolean) a[0], composer, c); break;
+                case 1: GolfScreensKt.menuRow((ImageVector) a[0], (String) a[1], (String) a[2], composer, c); break;
+                case 2: GolfScreensKt.scoreCircle((String) a[0], (Boolean) a[1], composer, c, (Integer) a[2]); break;
+                case 3: GolfScreensKt.overlayTag((String) a[0], (String) a[1], (Modifier) a[2], composer, c); break;
+                case 4: GolfScreensKt.sectionHeader((String) a[0], composer, c); break;
+                case 5: GolfScreensKt.smallStatCard((String) a[0], (String) a[1], (Modifier) a[2], composer, c); break;
+                case 6: GolfScreensKt.appLogo((Float) a[0], (Float) a[1], composer, c); break;
+                case 7: GolfScreensKt.statCard((String) a[0], (String) a[1], (String) a[2], (Long) a[3], (Modifier) a[4], composer, c); break;
+                case 8: GolfScreensKt.newRoundButton((ImageVector) a[0], composer, c); break;
+                case 9: GolfScreensKt.primaryButton((String) a[0], (Modifier) a[1], (Integer) a[2], composer, c, (Integer) a[3]); break;
+                case 10: GolfScreensKt.secondaryButton((String) a[0], (ImageVector) a[1], (Modifier) a[2], composer, c); break;
+                case 11: GolfScreensKt.checkItem((String) a[0], (String) a[1], composer, c); break;
+                case 12: GolfScreensKt.initialsBadge((String) a[0], (Modifier) a[1], composer, c); break;
+                case 13: GolfScreensKt.highlightCard((String) a[0], (String) a[1], (String) a[2], (Modifier) a[3], composer, c); break;
+                case 14: GolfScreensKt.checkCard((String) a[0], (Boolean) a[1], (Modifier) a[2], composer, c); break;
+                case 15: GolfScreensKt.puttsCard((Modifier) a[0], composer, c); break;
+                case 16: GolfScreensKt.chip((String) a[0], (Boolean) a[1], composer, c); break;
+                case 17: GolfScreensKt.section((String) a[0], (ComposableFunction3) a[1], composer, c); break;
+                case 18: GolfScreensKt.drawingCanvas((Modifier) a[0], (Boolean) a[1], composer, c, (Integer) a[2]); break;
+                case 19: GolfScreensKt.phoneMockupVariant5((Boolean) a[0], composer, c); break;
+                case 20: GolfScreensKt.phoneMockupVariant11((Boolean) a[0], composer, c); break;
+                case 21: GolfScreensKt.phoneFrame((ComposableFunction3) a[0], composer, c); break;
+                case 22: GolfScreensKt.phoneMockupVariant4((Boolean) a[0], composer, c); break;
+                case 23: GolfScreensKt.phoneMockupVariant3((Boolean) a[0], composer, c); break;
+                case 24: GolfScreensKt.phoneMockupVariant13((Boolean) a[0], composer, c); break;
+                case 25: GolfScreensKt.appScreen((Integer) a[0], (ComposableFunction3) a[1], composer, c, (Integer) a[2]); break;
+                case 26: GolfScreensKt.phoneMockupVariant0((Boolean) a[0], composer, c); break;
+                case 27: GolfScreensKt.statusBar(c, composer); break;
+                case 28: GolfScreensKt.tabBar((Integer) a[0], c, composer, (Modifier) a[1]); break;
+                case 29: GolfScreensKt.tabOverviewPage((Boolean) a[0], composer, c); break;
+                case 30: GolfScreensKt.phoneMockupVariant1((Boolean) a[0], composer, c); break;
+                default: GolfScreensKt.phoneMockupVariant2((Boolean) a[0], composer, c); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** drawingCanvas's draw block: a shot line from the tee up to the pin; accent when active. */
+    static final class CanvasDraw implements kotlin.jvm.functions.Function1<Object, Object> {
+        final boolean active;
+
+        CanvasDraw(boolean active) {
+            this.active = active;
+        }
+
+        @Override
+        public Object invoke(Object scopeArg) {
+            androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) scopeArg;
+            float width = scope.getSize().getWidth();
+            float height = scope.getSize().getHeight();
+            androidx.compose.ui.geometry.Offset tee = new androidx.compose.ui.geometry.Offset(width / 2.0F, height * 0.85F);
+            androidx.compose.ui.geometry.Offset pin = new androidx.compose.ui.geometry.Offset(width / 2.0F, height * 0.15F);
+            scope.drawLine(active ? ColorPalette.accent : ColorPalette.textMuted, tee, pin, 3.0F);
+            scope.drawCircle(ColorPalette.accent, 6.0F, pin);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
