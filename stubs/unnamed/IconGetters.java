@@ -120,3 +120,4 @@ final class ns4 { static ImageVector l() { return new ImageVector("chart.xyaxis.
 final class rz4 { static ImageVector g() { return new ImageVector("headphones"); } }
 final class jd5 { static ImageVector b() { return new ImageVector("chevron.forward"); } }
 final class i70 { static ImageVector k() { return new ImageVector("circle"); } }
+final class AccountIcons { static ImageVector accountCircle; }
