@@ -6,4 +6,9 @@ public final class Animations {
     public static State animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new MutableState<>(target);
     }
+
+    /** animateColorAsState: the state holds the target colour (boxed) at once. */
+    public static State animateColor(long target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new MutableState<>(new Color2(target));
+    }
 }

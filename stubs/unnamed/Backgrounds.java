@@ -15,4 +15,8 @@ public final class Backgrounds {
         return Paddings.padding(background(modifier, color, RoundedShape.rounded(radius)), padding);
     }
 
+    /** background(brush, shape) as the onboarding gradient uses it (a null shape is the rectangle). */
+    public static Modifier background(Modifier modifier, Object brush, Object shape, int defaults) {
+        return modifier.then(new Modifier.Element("background", brush, shape));
+    }
 }

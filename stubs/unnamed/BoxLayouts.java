@@ -6,4 +6,11 @@ public final class BoxLayouts {
         UiNode.emit(composer, "Layout", modifier);
         composer.endNode();
     }
+
+    /** Box(modifier, contentAlignment) { content }: the content gets the box scope. */
+    public static void box(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        UiNode.emit(composer, "Layout", modifier);
+        UiNode.call(content, LayoutScope.INSTANCE, composer, 0);
+        composer.endNode();
+    }
 }

@@ -94,7 +94,8 @@ final class ld5 { static ImageVector a() { return new ImageVector("person.2.fill
 final class ch4 { static ImageVector d() { return new ImageVector("minus.circle.fill"); } }
 final class h15 { static ImageVector a() { return new ImageVector("arrow.up.arrow.down"); } }
 final class op4 { static ImageVector a() { return new ImageVector("trophy.fill"); } }
-final class c95 { static ImageVector a() { return new ImageVector("plus.circle.fill"); } }
+final class c95 { static ImageVector a() { return new ImageVector("plus.circle.fill"); }
+    static ImageVector b; }
 final class xp4 { static ImageVector a() { return new ImageVector("graduationcap.fill"); } }
 final class z15 { static ImageVector a() { return new ImageVector("info.circle"); } }
 final class ae5 { static ImageVector a() { return new ImageVector("mappin.and.ellipse"); } }
@@ -121,3 +122,10 @@ final class rz4 { static ImageVector g() { return new ImageVector("headphones");
 final class jd5 { static ImageVector b() { return new ImageVector("chevron.forward"); } }
 final class i70 { static ImageVector k() { return new ImageVector("circle"); } }
 final class AccountIcons { static ImageVector accountCircle; }
+final class xq4 { static ImageVector b; }
+final class jf5 { static ImageVector a; }
+final class q45 { static ImageVector a() { return new ImageVector("point.topleft.down.to.point.bottomright.curvepath"); } }
+final class be5 { static ImageVector b() { return new ImageVector("location.viewfinder"); } }
+final class xr4 { static ImageVector n() { return new ImageVector("square.and.arrow.up"); } }
+final class u81 { static ImageVector b() { return new ImageVector("list.bullet.rectangle"); } }
+final class sr { static ImageVector d() { return new ImageVector("arrow.counterclockwise.circle"); } }

@@ -9,8 +9,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.animation.AnimationKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Onboarding: Tour-Seiten mit Pager, Namenseingabe und Freigabe der Standortaufzeichnung.
@@ -42,7 +51,7 @@ public abstract class OnboardingScreens {
             path.verticalLineToRelative(12.0F);
             PathBuilder.relativeLineToAndClose(path, 8.5F, -6.0F, 13.0F, 6.0F);
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-            fastForwardIcon = builder.b();
+            fastForwardIcon = builder.build();
             xq4.b = fastForwardIcon;
         }
         List welcomeHighlights = CollectionsKt.listOf(new Pair[]{durationHighlight, new Pair(fastForwardIcon, "Jederzeit überspringbar")});
@@ -182,7 +191,7 @@ public abstract class OnboardingScreens {
             dot8.add(new RelativeHorizontalLineTo(-2.0F));
             dot8.add(close);
             ImageVectorBuilder.addPath(builder, dot8, 0, fill11);
-            qrCodeIcon = builder.b();
+            qrCodeIcon = builder.build();
             jf5.a = qrCodeIcon;
         }
         Pair[] newRoundItems = new Pair[2];
@@ -256,7 +265,7 @@ public abstract class OnboardingScreens {
             path.verticalLineToRelative(2.0F);
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-            lockIcon = builder.b();
+            lockIcon = builder.build();
             c95.b = lockIcon;
         }
         // Ten slots filled as indices 0–9 in tour order. Slots 3–5 are assigned only after
@@ -340,7 +349,7 @@ public abstract class OnboardingScreens {
         boolean minigolf = false;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             Object o = composer.Q();
-            uf5 empty = Composer.EMPTY;
+            Object empty = Composer.EMPTY;
             if (o == empty) {
                 // Created only when composer.Q() returns the empty marker and then stored with k0,
                 // so later passes reuse the same holder. The step starts at NAME only the first
@@ -349,7 +358,7 @@ public abstract class OnboardingScreens {
                 composer.k0(o);
             }
             MutableState selected = (MutableState) o;
-            SharedPreferences sp = Prefs.sp;
+            SharedPreferences sp = AppPreferences.sp;
             Object found = null;
             // Prefs.sp must be set before this screen. If it is null, la1.k gets the field name
             // and, if it returns, throw null raises a NullPointerException.
@@ -376,17 +385,17 @@ public abstract class OnboardingScreens {
             }
             Object o2 = composer.Q();
             if (o2 == empty) {
-                o2 = new Callback(21);
+                o2 = (Action) () -> Unit.INSTANCE;
                 composer.k0(o2);
             }
-            x95.a((Action) o2, new de0(false, false, false, false, 228),
-                    ComposableLambdaFactory.b(1245360668, new ContentBody(onDone, selected, minigolf), composer), composer, 438);
+            Dialogs.dialog((Action) o2, new DialogProperties(false, false),
+                    ComposableLambdaFactory.b(1245360668, new StepHost(onDone, selected, minigolf), composer), composer, 438, 0);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new EventPost(changed, 3, onDone);
+            scope.d = new Restart(0, changed, onDone);
         }
     }
 
@@ -491,21 +500,21 @@ public abstract class OnboardingScreens {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonRestart(text, icon, mod, enabled, onClick, changed, defaults, 1);
+            scope.d = new Restart(1, changed, text, icon, mod, enabled, onClick, defaults);
         }
     }
 
     /** Fragt den Spielernamen ab, der auf Scorekarten und der Startseite erscheint. */
-    public static final void WelcomeScreen(pt0 onContinue, Composer composer, int changed) {
+    public static final void WelcomeScreen(Function1 onContinue, Composer composer, int changed) {
         composer.c0(1824998549);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             Object o = composer.Q();
-            uf5 empty = Composer.EMPTY;
+            Object empty = Composer.EMPTY;
             if (o == empty) {
                 // Read only while the slot is empty. Later passes keep the holder's value, so a
                 // change to "playerName" made elsewhere is not picked up while this screen stays
                 // composed.
-                SharedPreferences sharedPrefs = Prefs.getSp();
+                SharedPreferences sharedPrefs = AppPreferences.sp;
                 String name = sharedPrefs.getString("playerName", "");
                 if (name == null) {
                     name = "";
@@ -528,23 +537,23 @@ public abstract class OnboardingScreens {
             MutableState focused = (MutableState) o1;
             Object o2 = composer.Q();
             if (o2 == empty) {
-                o2 = new rq0();
+                o2 = new FocusRequester();
                 composer.k0(o2);
             }
-            rq0 focusRequester = (rq0) o2;
-            kq0 focusManager = (kq0) composer.k(u00.i);
+            FocusRequester focusRequester = (FocusRequester) o2;
+            FocusManager focusManager = FocusManager.current(composer);
             // Recomputed from the current input on every pass. Both submit callbacks and the
             // enabled state use this value, not the raw field text.
-            String proposal = ac3.D((String) input.getValue()).toString();
+            String proposal = StringsKt.trim((CharSequence) input.getValue()).toString();
             Object o3 = composer.Q();
             if (o3 == empty) {
-                o3 = new FocusRequestEffect(focusRequester, null, 21);
+                o3 = new Steps(0, focusRequester);
                 composer.k0(o3);
             }
-            ns4.d((Function2) o3, composer, Unit.INSTANCE);
-            Modifier screenModifier = Paddings.padding(Paddings.padding(o65.b(o73.c), 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) o3, composer, 6);
+            Modifier screenModifier = Paddings.padding(Paddings.padding(InsetModifiers.systemBarsPadding(SizeModifiers.FILL_MAX_SIZE), 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             HorizontalAlignment horizontalAlignment = Alignments.start;
-            vh arrangement = Arrangements.top;
+            Arrangement arrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(arrangement, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
@@ -583,11 +592,11 @@ public abstract class OnboardingScreens {
             ComposeNodeSetter.e(setModifier, composer, innerMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(base, 48.0F));
-            ke2 logo = PainterResources.painterResource(R.mipmap.ic_launcher, composer);
+            Object logo = PainterResources.painterResource(R.mipmap.ic_launcher, composer);
             Modifier logoSize = SizeModifiers.size(base, 84.0F);
-            ew2 logoShape = CornerDefaults.createRoundedCorners(20.0F);
+            Corners logoShape = CornerDefaults.createRoundedCorners(20.0F);
             long accent = ColorPalette.accent;
-            Images.image(logo, null, Clipping.clip(tr4.d(logoSize, 22.0F, logoShape, accent, 12), CornerDefaults.createRoundedCorners(20.0F)), null, ContentScales.CROP, 0.0F, composer, 24632, 104);
+            Images.image(logo, null, Clipping.clip(Clipping.shadow(logoSize, 22.0F, logoShape, accent, 12), CornerDefaults.createRoundedCorners(20.0F)), null, ContentScales.CROP, 0.0F, composer, 24632, 104);
             Spacers.spacer(composer, SizeModifiers.height(base, 26.0F));
             long textPrimary = ColorPalette.textPrimary;
             Texts.text("Willkommen bei LandeNia", null, textPrimary, TextUnits.sp(22), null, FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0,
@@ -599,32 +608,32 @@ public abstract class OnboardingScreens {
                     24582, 48, 259050);
             Spacers.spacer(composer, SizeModifiers.height(base, 28.0F));
             String str = (String) input.getValue();
-            jk3 textStyle = new jk3(textPrimary, TextUnits.sp(20), FontWeights.semiBold, null, null, 0L, 3, 0L, 16744440);
+            TextFieldStyle textStyle = new TextFieldStyle(textPrimary, TextUnits.sp(20), FontWeights.semiBold, 0L, 3, 0L, 16744440);
             SolidBrush cursorBrush = new SolidBrush(accent);
-            ae1 keyboardOptions = new ae1(2, 0, 6, 116);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 6, 116);
             // KeyboardSubmit captures proposal and focusManager, so it is rebuilt when either
             // changes. Otherwise the keyboard action would submit an older name.
             boolean changedSubmit = composer.g(proposal) | composer.i(focusManager);
             Object o4 = composer.Q();
             if (changedSubmit || o4 == empty) {
-                o4 = new KeyboardSubmit(proposal, focusManager, onContinue, 11);
+                o4 = new Steps(1, proposal, focusManager, onContinue);
                 composer.k0(o4);
             }
-            pt0 onDoneAction = (pt0) o4;
-            yd1 keyboardActions = new yd1(null, onDoneAction, null, 59);
-            Modifier fieldModifier = ux4.a(SizeModifiers.fillMaxWidth(base, 1.0F), focusRequester);
+            Function1 onDoneAction = (Function1) o4;
+            KeyboardActions keyboardActions = new KeyboardActions(null, onDoneAction, null, 59);
+            Modifier fieldModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(base, 1.0F), focusRequester);
             Object o5 = composer.Q();
             if (o5 == empty) {
-                o5 = new StateUpdate(17, focused);
+                o5 = new Steps(2, focused);
                 composer.k0(o5);
             }
-            Modifier focusModifier = sx4.f(fieldModifier, (pt0) o5);
+            Modifier focusModifier = FocusModifiers.onFocusChanged(fieldModifier, o5);
             Object o6 = composer.Q();
             if (o6 == empty) {
-                o6 = new StateUpdate(18, input);
+                o6 = new StateSetterAction(1, input);
                 composer.k0(o6);
             }
-            ll.b(str, (pt0) o6, focusModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
+            TextFields.textField(str, (Function1) o6, focusModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdaFactory.b(-804303490, new ScreenContent(focused, input, 0), composer), composer, 102236208, 196608, 15896);
             composer.q(true);
             Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
@@ -634,7 +643,7 @@ public abstract class OnboardingScreens {
             boolean changedButton = composer.g(proposal) | composer.i(focusManager);
             Object o7 = composer.Q();
             if (changedButton || o7 == empty) {
-                o7 = new ButtonSubmit(proposal, focusManager, onContinue, 13);
+                o7 = new Steps(1, proposal, focusManager, onContinue);
                 composer.k0(o7);
             }
             // changed 6 fills the text field and defaults 4 replaces the null modifier, so only
@@ -647,7 +656,7 @@ public abstract class OnboardingScreens {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 1, onContinue);
+            scope.d = new Restart(2, changed, onContinue);
         }
     }
 
@@ -659,7 +668,7 @@ public abstract class OnboardingScreens {
         composer.c0(-460548345);
         int dirty = changed | (composer.i(page) ? 4 : 2) | (composer.h(active) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            eo0 fillMax = o73.c;
+            Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
@@ -687,7 +696,7 @@ public abstract class OnboardingScreens {
             // of 310/640.
             boolean stageIntro = pageKind == PageKind.WELCOME || pageKind == PageKind.DONE;
             AnimatedGradientBackground(active, stageIntro, Paddings.padding(new ModifierSpec(1.0F, true), 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                    ComposableLambdaFactory.b(847124904, new ContentLambda(page, active), composer), composer, dirty >> 3 & 0xe | 0xc00);
+                    ComposableLambdaFactory.b(847124904, new StageContent(page, active), composer), composer, dirty >> 3 & 0xe | 0xc00);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier textModifier = Paddings.padding(Paddings.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 186.0F, 0.0F, 2), 26.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -767,7 +776,7 @@ public abstract class OnboardingScreens {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(page, active, changed);
+            scope.d = new Restart(3, changed, page, active);
         }
     }
 
@@ -779,9 +788,9 @@ public abstract class OnboardingScreens {
         composer.c0(131762164);
         int dirty = changed | (composer.h(finishOnGrant) ? 4 : 2) | (composer.i(onDone) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(x8.b);
+            Context context = composer.k(AndroidLocals.CONTEXT);
             Object o = composer.Q();
-            uf5 empty = Composer.EMPTY;
+            Object empty = Composer.EMPTY;
             if (o == empty) {
                 o = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.k0(o);
@@ -793,7 +802,7 @@ public abstract class OnboardingScreens {
                 composer.k0(o1);
             }
             MutableState requesting = (MutableState) o1;
-            t2 backgroundContract = new t2(2);
+            PermissionContract backgroundContract = new PermissionContract(2);
             int finishBits = dirty & 0xe;
             int doneBits = dirty & 0x70;
             // Uses the raw fields and non-short-circuit |. 4 in bits 1–3 means finishOnGrant
@@ -802,22 +811,22 @@ public abstract class OnboardingScreens {
             boolean callbackChanged = finishBits == 4 | doneBits == 32;
             Object o2 = composer.Q();
             if (callbackChanged || o2 == empty) {
-                o2 = new PermissionCallback(finishOnGrant, onDone, requesting, showTracking, 1);
+                o2 = new Steps(5, finishOnGrant, onDone, requesting, showTracking);
                 composer.k0(o2);
             }
-            hq1 launcher = a95.b(backgroundContract, (pt0) o2, composer, 0);
-            t2 locationContract = new t2(3);
+            PermissionLauncher launcher = PermissionLaunchers.remember(backgroundContract, (Function1) o2, composer, 0);
+            PermissionContract locationContract = new PermissionContract(3);
             // PermissionRequest holds context and the first launcher, so a change to either of
             // them, or to finishOnGrant or onDone, rebuilds it.
             boolean requestChanged = composer.i(context) | finishBits == 4 | doneBits == 32 | composer.i(launcher);
             Object o3 = composer.Q();
             if (requestChanged || o3 == empty) {
-                PermissionRequest request = new PermissionRequest(context, launcher, finishOnGrant, onDone, requesting, showTracking);
+                Steps request = new Steps(6, context, launcher, finishOnGrant, onDone, requesting, showTracking);
                 composer.k0(request);
                 o3 = request;
             }
-            hq1 locationLauncher = a95.b(locationContract, (pt0) o3, composer, 0);
-            Modifier screenModifier = Paddings.padding(Paddings.padding(o73.c, 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            PermissionLauncher locationLauncher = PermissionLaunchers.remember(locationContract, (Function1) o3, composer, 0);
+            Modifier screenModifier = Paddings.padding(Paddings.padding(SizeModifiers.FILL_MAX_SIZE, 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             HorizontalAlignment horizontalAlignment = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -858,10 +867,10 @@ public abstract class OnboardingScreens {
             Boolean value = (Boolean) showTracking.getValue();
             Object o4 = composer.Q();
             if (o4 == empty) {
-                o4 = new Callback2(0);
+                o4 = (Function1<Object, Object>) transition -> AnimationKt.togetherWith(AnimationKt.fadeIn(new TweenSpec<>(300, 0), 0.0F), AnimationKt.fadeOut(new TweenSpec<>(300, 0), 0.0F));
                 composer.k0(o4);
             }
-            yp1.b(value, null, (pt0) o4, null, "perm", null, ComposableLambdaFactory.b(-1060831949, new PermissionRationale(finishOnGrant), composer), composer, 1597824, 42);
+            AnimatedContents.animatedContent(value, null, (Function1) o4, null, "perm", null, ComposableLambdaFactory.b(-1060831949, new PermissionRationale(finishOnGrant), composer), composer, 1597824, 42);
             composer.q(true);
             if (!(Boolean) showTracking.getValue()) {
                 composer.b0(-550052043);
@@ -873,7 +882,7 @@ public abstract class OnboardingScreens {
                 boolean skipChanged = composer.i(context) | composer.i(locationLauncher) | finishBits == 4 | doneBits == 32 | composer.i(launcher);
                 Object o5 = composer.Q();
                 if (skipChanged || o5 == empty) {
-                    PermissionSkip skip = new PermissionSkip(context, locationLauncher, requesting, launcher, finishOnGrant, onDone, showTracking);
+                    Steps skip = new Steps(7, context, locationLauncher, launcher, finishOnGrant, onDone, requesting, showTracking);
                     composer.k0(skip);
                     o5 = skip;
                 }
@@ -930,7 +939,7 @@ public abstract class OnboardingScreens {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new EventPost2(finishOnGrant, onDone, changed, 1);
+            scope.d = new Restart(4, changed, finishOnGrant, onDone);
         }
     }
 
@@ -939,14 +948,14 @@ public abstract class OnboardingScreens {
      * launched: requesting is cleared, then either onDone runs (finishOnGrant) or showTracking is
      * set true.
      */
-    public static final void requestLocationPermission(Context context, hq1 launcher, boolean finishOnGrant, Action onDone, MutableState requesting, MutableState showTracking) {
+    public static final void requestLocationPermission(Context context, PermissionLauncher launcher, boolean finishOnGrant, Action onDone, MutableState requesting, MutableState showTracking) {
         // cf5.a returning 0 is taken as granted, and either permission alone is enough.
-        boolean hasFine = cf5.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        boolean hasCoarse = cf5.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        boolean hasFine = context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean hasCoarse = context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
         if (hasFine || hasCoarse) {
             requesting.setValue(Boolean.FALSE);
             if (finishOnGrant) {
-                onDone.a();
+                onDone.invoke();
             } else {
                 showTracking.setValue(Boolean.TRUE);
             }
@@ -954,7 +963,7 @@ public abstract class OnboardingScreens {
         }
         // Prefs.sp must be set before this runs. When it is null, la1.k gets the field name and,
         // if it returns, throw null raises a NullPointerException.
-        SharedPreferences sp = Prefs.sp;
+        SharedPreferences sp = AppPreferences.sp;
         if (sp == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
@@ -964,7 +973,7 @@ public abstract class OnboardingScreens {
             sp.edit().putBoolean("onboarding.locationAsked", true).apply();
             // Both permissions go out in one request. The outcome reaches the callback this
             // launcher was created with, not this method.
-            launcher.c(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+            launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         }
     }
 
@@ -998,24 +1007,24 @@ public abstract class OnboardingScreens {
             float f2 = intro ? 600.0F : 640.0F;
             // The target is 1.0 while active and 0.0 otherwise. stage is passed to GradientContent
             // as a holder and is not read here.
-            State stage = Animations.animateFloat(active ? 1.0F : 0.0F, ua5.d(450, 0, null, 6), "stage", composer, 3120, 20);
+            State stage = Animations.animateFloat(active ? 1.0F : 0.0F, AnimationSpecFactory.tween(450, 0, null, 6), "stage", composer, 3120, 20);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            dv[] colors = new dv[3];
+            Color2[] colors = new Color2[3];
             long top = Color2.withAlpha(0.2F, ColorPalette.accent);
-            colors[0] = new dv(top);
-            long middle = Color2.withAlpha(0.1F, ColorPalette.accentSecondary);
-            colors[1] = new dv(middle);
+            colors[0] = new Color2(top);
+            long middle = Color2.withAlpha(0.1F, ColorPalette.secondaryAccent);
+            colors[1] = new Color2(middle);
             long bottom = Color2.transparent;
-            colors[2] = new dv(bottom);
+            colors[2] = new Color2(bottom);
             List colorList = CollectionsKt.listOf(colors);
-            dc5.a(pl4.b(fillWidth, new vp2(colorList, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), Alignments.center,
-                    ComposableLambdaFactory.b(1949164107, new GradientContent(f, f2, stage, content), composer), composer, 3120, 4);
+            BoxLayouts.box(Backgrounds.background(fillWidth, new RadialGradientBrush(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), Alignments.center,
+                    ComposableLambdaFactory.b(1949164107, new StageFrame(f, f2, stage, content), composer), composer, 3120, 4);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new GradientLambda(active, intro, modifier, content, changed);
+            scope.d = new Restart(5, changed, active, intro, modifier, content);
         }
     }
 
@@ -1029,39 +1038,39 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.i(onDone) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             Object o = composer.Q();
-            uf5 empty = Composer.EMPTY;
+            Object empty = Composer.EMPTY;
             if (o == empty) {
-                o = new Callback(20);
+                o = (Action) () -> onboardingPages.size();
                 composer.k0(o);
             }
-            rb0 pagerState = he2.b((Action) o, composer, 384);
+            PagerState pagerState = Pagers.rememberPagerState((Action) o, composer, 384);
             Object o1 = composer.Q();
             if (o1 == empty) {
-                o1 = ns4.k(composer);
+                o1 = CoroutineScopes.remember(composer);
                 composer.k0(o1);
             }
-            h40 coroutineScope = (h40) o1;
-            int page = pagerState.k();
+            CoroutineScope coroutineScope = (CoroutineScope) o1;
+            int page = pagerState.getCurrentPage();
             List pages = onboardingPages;
-            boolean lastReached = page == xu.h(pages);
+            boolean lastReached = page == CollectionsKt.getLastIndex(pages);
             boolean stateChanged = composer.g(pagerState);
             Object o2 = composer.Q();
             if (stateChanged || o2 == empty) {
-                o2 = new PagerContent(pagerState, null, 0);
+                o2 = new Steps(8, pagerState);
                 composer.k0(o2);
             }
-            ns4.d((Function2) o2, composer, pagerState);
+            EffectsKt.LaunchedEffect(pagerState, (Function2) o2, composer, 0);
             boolean canGoBack = page > 0;
             // PagerDots captures page, so composer.e(page) forces a new instance whenever the page
             // moves.
             boolean backChanged = composer.i(coroutineScope) | composer.g(pagerState) | composer.e(page);
             Object o3 = composer.Q();
             if (backChanged || o3 == empty) {
-                o3 = new PagerDots(coroutineScope, pagerState, page, 0);
+                o3 = new Steps(9, pagerState, page);
                 composer.k0(o3);
             }
-            mb5.a(canGoBack, (Action) o3, composer, 0, 0);
-            eo0 fillMax = o73.c;
+            BackHandlers.backHandler(canGoBack, (Action) o3, composer, 0);
+            Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
@@ -1099,7 +1108,7 @@ public abstract class OnboardingScreens {
             ComposeNodeSetter.e(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.e(setLocalMap, composer, headerLocalMap);
             ComposeNodeSetter.updateKeyHash(headerHash, composer, setHash, composer, applyHash);
-            yf1 flexible = ComposeNodeSetter.setThenWeight(composer, headerMaterialized, setModifier, 1.0F, true);
+            Modifier flexible = ComposeNodeSetter.setThenWeight(composer, headerMaterialized, setModifier, 1.0F, true);
             RowPolicy barsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int barsHash = Long.hashCode(composer.T);
             LocalMap barsLocalMap = composer.m();
@@ -1116,13 +1125,13 @@ public abstract class OnboardingScreens {
             ComposeNodeSetter.e(setModifier, composer, barsMaterialized);
             composer.b0(1620737560);
             // Fortschrittsbalken: ein Segment pro Seite, bis zur aktuellen Seite eingefärbt.
-            Iterator iterator = xu.g(pages).iterator();
-            while (((i91) iterator).g) {
+            Iterator iterator = CollectionsKt.getIndices(pages).iterator();
+            while (iterator.hasNext()) {
                 // The test index <= page is inclusive. Example: on page 2 segments 0, 1 and 2 are
                 // accented, 3 of the 10 tour pages.
-                State barColor = h73.a(((c91) iterator).nextInt() <= page ? ColorPalette.accent : Color2.withAlpha(0.14F, Color2.white), ua5.d(250, 0, null, 6),
+                State barColor = Animations.animateColor(((Integer) iterator.next()) <= page ? ColorPalette.accent : Color2.withAlpha(0.14F, Color2.white), AnimationSpecFactory.tween(250, 0, null, 6),
                         "bar", composer, 432, 8);
-                Boxes.emptyBox(Backgrounds.background(SizeModifiers.height(new ModifierSpec(1.0F, true), 4.0F), ((dv) barColor.getValue()).a, RoundedShape.CIRCLE), composer, 0);
+                Boxes.emptyBox(Backgrounds.background(SizeModifiers.height(new ModifierSpec(1.0F, true), 4.0F), ((Color2) barColor.getValue()).value, RoundedShape.CIRCLE), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -1146,8 +1155,8 @@ public abstract class OnboardingScreens {
             Texts.text("Überspringen", skipClickable, textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262056);
             composer.q(true);
-            ad5.a(pagerState, new ModifierSpec(1.0F, true), null, null, null, null, false, null, null, null,
-                    ComposableLambdaFactory.b(865136812, new PagerPage(3, pagerState), composer), composer, 0);
+            Pagers.horizontalPager(pagerState, new ModifierSpec(1.0F, true), null, null, null, null, false, null, null, null,
+                    ComposableLambdaFactory.b(865136812, new PagerPage(pagerState), composer), composer, 0);
             Modifier footerModifier = Paddings.padding(Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             RowPolicy footerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), verticalAlignment, composer, 54);
             int footerHash = Long.hashCode(composer.T);
@@ -1167,19 +1176,19 @@ public abstract class OnboardingScreens {
             ComposeNodeSetter.d(composer, ComposeNodeSlots.h);
             ComposeNodeSetter.e(ComposeNodeSlots.d, composer, footerMaterialized);
             // The footer element appears only from page 1 on, never on the first page.
-            rs1.d(page > 0, null, cm0.e(null, 7).a(cm0.c(null, 3)), cm0.f().a(cm0.d(null, 3)), null,
-                    ComposableLambdaFactory.b(684920862, new PagerFooter(coroutineScope, pagerState, page, 1), composer), composer, 1600518, 18);
+            VisibilityAnimations.animatedVisibility(null, page > 0, null, AnimationKt.fadeIn(new TweenSpec<>(300, 0), 0.0F), AnimationKt.fadeOut(new TweenSpec<>(300, 0), 0.0F), null,
+                    ComposableLambdaFactory.b(684920862, new PagerBack(pagerState, page), composer), composer, 1600518, 18);
             // Example: page 0 shows "Tour starten", middle pages "Weiter" and the last page "Los
             // geht's".
             String s = lastReached ? "Los geht's" : page == 0 ? "Tour starten" : "Weiter";
             ImageVector buttonIcon = lastReached ? gd5.a() : gb5.b();
-            yf1 buttonWeight = new ModifierSpec(1.0F, true);
+            Modifier buttonWeight = new ModifierSpec(1.0F, true);
             // PagerNext captures page, lastReached, the scope, the pager state and onDone. A
             // change in any of them rebuilds it, so it never works with an older page index.
             boolean nextChanged = composer.h(lastReached) | doneBits == 4 | composer.i(coroutineScope) | composer.g(pagerState) | composer.e(page);
             Object o5 = composer.Q();
             if (nextChanged || o5 == empty) {
-                PagerNext next = new PagerNext(page, coroutineScope, pagerState, onDone, lastReached);
+                Steps next = new Steps(10, pagerState, page, onDone, lastReached);
                 composer.k0(next);
                 o5 = next;
             }
@@ -1194,7 +1203,7 @@ public abstract class OnboardingScreens {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new EventPost(changed, 2, onDone);
+            scope.d = new Restart(6, changed, onDone);
         }
     }
 
@@ -1260,7 +1269,7 @@ public abstract class OnboardingScreens {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new PageHeaderRestart(icon, title, text, changed, 0);
+            scope.d = new Restart(7, changed, icon, title, text);
         }
     }
 
@@ -1343,7 +1352,280 @@ public abstract class OnboardingScreens {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new CompactHeaderRestart(icon, title, text, changed, 10);
+            scope.d = new Restart(8, changed, icon, title, text);
+        }
+    }
+
+    /** Restart blocks of this file's composables: kind picks the function, run again with the same arguments. */
+    static final class Restart implements Function2<Object, Object, Object> {
+        final int kind, changed;
+        final Object[] args;
+
+        Restart(int kind, int changed, Object... args) {
+            this.kind = kind;
+            this.changed = changed;
+            this.args = args;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object ignored) {
+            Composer composer = (Composer) composerArg;
+            Object[] a = this.args;
+            int c = this.changed | 1;
+            switch (this.kind) {
+                case 0: AppFocusScreen((Action) a[0], composer, c); break;
+                case 1: OnboardingButton(c, (Integer) a[5], (Action) a[4], composer, (ImageVector) a[1], (Modifier) a[2], (String) a[0], (Boolean) a[3]); break;
+                case 2: WelcomeScreen((Function1) a[0], composer, c); break;
+                case 3: OnboardingPageContent((OnboardingPage) a[0], (Boolean) a[1], composer, c); break;
+                case 4: LocationPermissionScreen((Boolean) a[0], (Action) a[1], composer, c); break;
+                case 5: AnimatedGradientBackground((Boolean) a[0], (Boolean) a[1], (Modifier) a[2], (ComposableFunction3) a[3], composer, c); break;
+                case 6: OnboardingPager((Action) a[0], composer, c); break;
+                case 7: PageHeader((ImageVector) a[0], (String) a[1], (String) a[2], composer, c); break;
+                default: CompactPageHeader((ImageVector) a[0], (String) a[1], (String) a[2], composer, c); break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The actions and effects of the onboarding steps, by kind: 0 focuses the name field, 1 submits
+     * a non-empty name, 2 keeps the field's focus state, 5 to 7 run the location permission flow,
+     * 8 gives feedback on each tour page change, 9 and 10 move the tour back and on, 11 stores the
+     * name and goes to the location step, 12 goes on to the tour.
+     */
+    static final class Steps implements Action, Function1<Object, Object>, Function2<Object, Object, Object> {
+        final int kind;
+        final Object[] args;
+
+        Steps(int kind, Object... args) {
+            this.kind = kind;
+            this.args = args;
+        }
+
+        @Override
+        public Object invoke() {
+            Object[] a = this.args;
+            switch (this.kind) {
+                case 1: {
+                    String name = (String) a[0];
+                    if (name.length() > 0) {
+                        ((FocusManager) a[1]).clearFocus(true);
+                        ((Function1) a[2]).invoke(name);
+                    }
+                    break;
+                }
+                case 7: {
+                    MutableState requesting = (MutableState) a[5];
+                    requesting.setValue(Boolean.TRUE);
+                    requestLocationPermission((Context) a[0], (PermissionLauncher) a[1], (Boolean) a[3], (Action) a[4], requesting, (MutableState) a[6]);
+                    break;
+                }
+                case 9:
+                    ((PagerState) a[0]).scrollToPage((Integer) a[1] - 1);
+                    break;
+                case 10:
+                    if ((Boolean) a[3]) {
+                        ((Action) a[2]).invoke();
+                    } else {
+                        ((PagerState) a[0]).scrollToPage((Integer) a[1] + 1);
+                    }
+                    break;
+                case 12:
+                    ((MutableState) a[0]).setValue(OnboardingStep.TOUR);
+                    break;
+                default:
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            Object[] a = this.args;
+            switch (this.kind) {
+                case 2:
+                    ((MutableState) a[0]).setValue(((FocusState) value).isFocused());
+                    break;
+                case 5: {
+                    // The background location answer: the flow ends here or shows the recording choice.
+                    ((MutableState) a[2]).setValue(Boolean.FALSE);
+                    if ((Boolean) a[0]) {
+                        ((Action) a[1]).invoke();
+                    } else {
+                        ((MutableState) a[3]).setValue(Boolean.TRUE);
+                    }
+                    break;
+                }
+                case 6: {
+                    // The location answer: granted asks for background location next, denied moves on.
+                    boolean granted = ((java.util.Map) value).containsValue(Boolean.TRUE);
+                    if (granted) {
+                        ((PermissionLauncher) a[1]).launch("android.permission.ACCESS_BACKGROUND_LOCATION");
+                    } else {
+                        ((MutableState) a[4]).setValue(Boolean.FALSE);
+                        ((Action) a[3]).invoke();
+                    }
+                    break;
+                }
+                case 11: {
+                    SharedPreferences sp = AppPreferences.sp;
+                    sp.edit().putString("playerName", (String) value).apply();
+                    ((MutableState) a[0]).setValue(OnboardingStep.LOCATION);
+                    break;
+                }
+                default:
+                    invoke();
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (this.kind == 0) {
+                ((FocusRequester) this.args[0]).requestFocus();
+            } else {
+                PagerState state = (PagerState) this.args[0];
+                state.onPageChange = () -> {
+                    Haptics.playTick();
+                    return Unit.INSTANCE;
+                };
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** AppFocusScreen's dialog content: the current step (name, location, tour). */
+    static final class StepHost implements ComposableFunction2 {
+        final Action onDone;
+        final MutableState step;
+        final boolean minigolf;
+
+        StepHost(Action onDone, MutableState step, boolean minigolf) {
+            this.onDone = onDone;
+            this.step = step;
+            this.minigolf = minigolf;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            OnboardingStep current = (OnboardingStep) step.getValue();
+            composer.startReplaceGroup(current.ordinal());
+            switch (current) {
+                case NAME:
+                    WelcomeScreen(new Steps(11, step), composer, 0);
+                    break;
+                case LOCATION:
+                    // Minigolf players skip the golf tour: the permission step ends the onboarding.
+                    LocationPermissionScreen(minigolf, minigolf ? onDone : new Steps(12, step), composer, 0);
+                    break;
+                default:
+                    OnboardingPager(onDone, composer, 0);
+                    break;
+            }
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The location step's header, before and after the permission: why location, then why recording. */
+    static final class PermissionRationale implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final boolean finishOnGrant;
+
+        PermissionRationale(boolean finishOnGrant) {
+            this.finishOnGrant = finishOnGrant;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object showTracking, Object composer, Object changed) {
+            if (!(Boolean) showTracking) {
+                PageHeader(b95.b(), "Standort freigeben", finishOnGrant
+                        ? "LandeNia findet damit Minigolf-Anlagen in deiner N\u00e4he."
+                        : "LandeNia erkennt damit den Platz, auf dem du stehst, und misst die Distanzen zum Gr\u00fcn.", (Composer) composer, 0);
+            } else {
+                PageHeader(xl4.f(), "Runden aufzeichnen", "Zeichne w\u00e4hrend der Runde deine Schl\u00e4ge und deine Laufspur auf.", (Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The tour footer's back link, shown from the second page on. */
+    static final class PagerBack implements ComposableFunction3 {
+        final PagerState state;
+        final int page;
+
+        PagerBack(PagerState state, int page) {
+            this.state = state;
+            this.page = page;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Texts.text("Zur\u00fcck", Paddings.padding(Clickable.clickable(EmptyModifier.INSTANCE, true, null, new Steps(9, state, page), 14), 12.0F),
+                    ColorPalette.textSecondary, TextUnits.sp(15), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer,
+                    1597446, 0, 262056);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** One tour page in the pager. */
+    static final class PagerPage implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final PagerState state;
+
+        PagerPage(PagerState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object page, Object composer, Object changed) {
+            int index = (Integer) page;
+            OnboardingPageContent(onboardingPages.get(index), index == state.getCurrentPage(), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A tour page's picture on the gradient stage: the icon of its first highlight in a circle. */
+    static final class StageContent implements ComposableFunction3 {
+        final OnboardingPage page;
+        final boolean active;
+
+        StageContent(OnboardingPage page, boolean active) {
+            this.page = page;
+            this.active = active;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            if (!page.highlights.isEmpty()) {
+                ImageVector icon = (ImageVector) ((Pair) page.highlights.get(0)).getFirst();
+                Modifier circle = Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, 120.0F), Color2.withAlpha(active ? 0.2F : 0.1F, ColorPalette.accent),
+                        RoundedShape.CIRCLE);
+                Icons.icon(icon, null, Paddings.padding(circle, 28.0F), ColorPalette.accent, (Composer) composer, 48, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The stage inside the gradient: width and height by variant, faded in with the stage value. */
+    static final class StageFrame implements ComposableFunction3 {
+        final float width, height;
+        final State stage;
+        final ComposableFunction3 content;
+
+        StageFrame(float width, float height, State stage, ComposableFunction3 content) {
+            this.width = width;
+            this.height = height;
+            this.stage = stage;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Modifier frame = AlphaModifiers.alpha(SizeModifiers.heightIn(SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0.0F, width, 1), 0.0F, height, 1),
+                    ((Number) stage.getValue()).floatValue());
+            BoxLayouts.box(frame, Alignments.center, content, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Not in the first commit: the app's focus as the stored "appFocus" setting names it (golf or minigolf). */
+public enum AppFocusType {
+    GOLF("golf"), MINIGOLF("minigolf");
+
+    public static final List<AppFocusType> ALL = Arrays.asList(values());
+
+    public final String key;
+
+    AppFocusType(String key) {
+        this.key = key;
+    }
+}
