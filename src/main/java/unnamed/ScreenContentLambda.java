@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * One shared implementation for many content blocks. The int given at construction picks the
  * block, so an id must stay tied to its block for as long as any caller builds this class with
  * that number.
  */
-public final class ScreenContentLambda implements ut0 {
+public final class ScreenContentLambda implements ComposableFunction3 {
     public final int $callSiteId;
 
     /**
@@ -18,7 +21,7 @@ public final class ScreenContentLambda implements ut0 {
 
     // Each call site id selects one composable content block; the receiver scope (first argument) is not used.
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch casts obj2 to Composer and unboxes obj3. Any other type throws
         // ClassCastException, and a null obj3 throws NullPointerException on unboxing. Every
         // branch returns Unit.INSTANCE, whichever path inside it runs.
