@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // Cases that pass FontWeights.bold or a q35 size use different trailing ints than the
                     // plain buttons. Keep each call's ints with its own argument list rather than
                     // copying them between cases.
-                    Texts.text("Speichern", null, ColorPalette.PRIMARY, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1573254, 0, 262074);
+                    Texts.text("Speichern", null, ColorPalette.accent, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1573254, 0, 262074);
                 } else {
                     composer4.W();
                 }
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    Texts.text("Löschen", null, Renderer2.DANGER, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 262138);
+                    Texts.text("Löschen", null, ColorPalette.negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 262138);
                 } else {
                     composer5.W();
                 }
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    Texts.text("Abbrechen", null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 390, 0, 262138);
+                    Texts.text("Abbrechen", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 390, 0, 262138);
                 } else {
                     composer6.W();
                 }
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ComposeNodeSetter.set(setModifier, composer8, resolveModifier);
                     // j is reused below for the question-count label. Changing it recolors both
                     // this icon and that line.
-                    long j = ColorPalette.PRIMARY;
+                    long j = ColorPalette.accent;
                     NavIconsKt.LabeledIcon("graduationcap.fill", j, 0.0f, 0.0f, 0.0f, 0.13f, composer8, 196662, 28);
                     ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), Alignments.start, composer8, 6);
                     int hashCode2 = Long.hashCode(composer8.T);
@@ -145,15 +145,15 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // Takes the same key, setter and applier that the outer node used in two
                     // inline steps. The argument order is hash, composer, setter, composer,
                     // applier.
-                    LayoutOutlines.setCompositeKeyHash(hashCode2, composer8, setCompositeKey, composer8, applyCompositeKey);
+                    ComposeNodeSetter.setCompositeKeyHash(hashCode2, composer8, setCompositeKey, composer8, applyCompositeKey);
                     ComposeNodeSetter.set(setModifier, composer8, resolveModifier2);
-                    long j2 = TextColors.title;
+                    long j2 = TextSizes.title;
                     FontWeights fontWeight = FontWeights.semiBold;
                     NavIconsKt.LabelText("Platzreife lernen", j2, 0L, fontWeight, null, 0, null, 0L, composer8, 3126, 244);
-                    NavIconsKt.LabelText("Lernrunden, Probeprüfung & Fortschritt", TextColors.subtitle, ColorPalette.SECONDARY, null, null, 1, null, 0L, composer8, 197046, 216);
+                    NavIconsKt.LabelText("Lernrunden, Probeprüfung & Fortschritt", TextSizes.subtitle, ColorPalette.textSecondary, null, null, 1, null, 0L, composer8, 197046, 216);
                     // The size is read each time this branch runs, so the label follows the bank's
                     // current size. With 200 questions it is built from 200 and the suffix text.
-                    NavIconsKt.LabelText(StringFormats.format(QuestionBank.questions().size(), " offizielle Prüfungsfragen"), TextColors.caption, j, fontWeight, null, 0, null, 0L, composer8, 3504, 240);
+                    NavIconsKt.LabelText(CommonHelpers.concat(GolfExamQuestions.getLazyInstance().size(), " offizielle Prüfungsfragen"), TextSizes.caption, j, fontWeight, null, 0, null, 0L, composer8, 3504, 240);
                     // Two q(true) calls pair with the two e0 calls above, inner node first. Keep
                     // the counts equal when adding or removing a node.
                     composer8.q(true);
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.T(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    DrawUtils.box(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 220.0f), DerivedContent.tallBoxContent, composer11, 54);
+                    GolfRulesKt.ContentSurface(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 220.0f), DerivedContent.tallBoxContent, composer11, 54);
                 } else {
                     composer11.W();
                 }
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    DrawUtils.box(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 200.0f), DerivedContent.boxContent, composer12, 54);
+                    GolfRulesKt.ContentSurface(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 200.0f), DerivedContent.boxContent, composer12, 54);
                 } else {
                     composer12.W();
                 }
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ComposeNodeSetter.set(setModifier2, composer13, resolveModifier3);
                     // This box comes after the outer column's e0 and before the row's e0. Moving
                     // it below the row's e0 changes which node it follows.
-                    DrawUtils.box(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(companion, 14.0f, 10.0f, 14.0f, 0.0f, 8), 1.0f), 44.0f), DerivedContent.headerContent, composer13, 48);
+                    GolfRulesKt.ContentSurface(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(companion, 14.0f, 10.0f, 14.0f, 0.0f, 8), 1.0f), 44.0f), DerivedContent.headerContent, composer13, 48);
                     Modifier paddingXY2 = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 14.0f, 0.0f, 2);
                     RowPolicy row = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer13, 0);
                     int hashCode4 = Long.hashCode(composer13.T);
@@ -246,19 +246,19 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy2, composer13, row);
                     ComposeNodeSetter.set(setLocalMap2, composer13, localMap4);
-                    LayoutOutlines.setCompositeKeyHash(hashCode4, composer13, setCompositeKey2, composer13, applyCompositeKey2);
+                    ComposeNodeSetter.setCompositeKeyHash(hashCode4, composer13, setCompositeKey2, composer13, applyCompositeKey2);
                     ComposeNodeSetter.set(setModifier2, composer13, resolveModifier4);
                     // j3 and j4 are reused for hint rows "1" and "⚠". The start and lost icons
                     // therefore share colors with those hint rows.
-                    long j3 = GolfColors.warningColor;
-                    DrawUtils.namedIcon(438, j3, composer13, "Suche beginnt", "play.fill");
-                    StringFormats.verticalSpace(1.0f, true, composer13);
-                    long j4 = GolfColors.errorColor;
-                    DrawUtils.namedIcon(438, j4, composer13, "VERLOREN", "xmark.circle.fill");
+                    long j3 = ColorPalette.secondaryAccent;
+                    GolfRulesKt.IconLabel(438, j3, composer13, "Suche beginnt", "play.fill");
+                    ComposeShortcuts.weightSpacer(1.0f, true, composer13);
+                    long j4 = ColorPalette.negative;
+                    GolfRulesKt.IconLabel(438, j4, composer13, "VERLOREN", "xmark.circle.fill");
                     // Pairs with the row's e0. Moving it below the divider or the hint column
                     // would change which e0 those calls follow.
                     composer13.q(true);
-                    DrawUtils.divider(48, 0, DrawUtils.withAlpha(0.08f, DrawUtils.DEFAULT_COLOR), composer13, Paddings.padding(companion, 14.0f, 0.0f, 2));
+                    GolfRulesKt.ThinDivider(48, 0, Color2.withAlpha(0.08f, Color2.black), composer13, Paddings.padding(companion, 14.0f, 0.0f, 2));
                     Modifier paddingLtrb = Paddings.padding(companion, 14.0f, 0.0f, 14.0f, 12.0f, 2);
                     ColumnPolicy column3 = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), horizontalAlignment, composer13, 6);
                     int hashCode5 = Long.hashCode(composer13.T);
@@ -272,12 +272,12 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy2, composer13, column3);
                     ComposeNodeSetter.set(setLocalMap2, composer13, localMap5);
-                    LayoutOutlines.setCompositeKeyHash(hashCode5, composer13, setCompositeKey2, composer13, applyCompositeKey2);
+                    ComposeNodeSetter.setCompositeKeyHash(hashCode5, composer13, setCompositeKey2, composer13, applyCompositeKey2);
                     ComposeNodeSetter.set(setModifier2, composer13, resolveModifier5);
-                    DrawUtils.hintRow(438, j3, composer13, "1", "Provisorischen Ball spielen (vor der Suche!)");
-                    DrawUtils.hintRow(438, GolfColors.accentColor, composer13, "2", "Max. 3 Minuten suchen");
-                    DrawUtils.hintRow(438, GolfColors.infoColor, composer13, "3", "Nicht gefunden → Provisorischer Ball gilt (+1)");
-                    DrawUtils.hintRow(438, j4, composer13, "⚠", "Kein prov. Ball? → Zurück zum Abschlag (+1)");
+                    GolfRulesKt.BadgeRow(438, j3, composer13, "1", "Provisorischen Ball spielen (vor der Suche!)");
+                    GolfRulesKt.BadgeRow(438, Palette.ACCENT, composer13, "2", "Max. 3 Minuten suchen");
+                    GolfRulesKt.BadgeRow(438, Palette.info, composer13, "3", "Nicht gefunden → Provisorischer Ball gilt (+1)");
+                    GolfRulesKt.BadgeRow(438, j4, composer13, "⚠", "Kein prov. Ball? → Zurück zum Abschlag (+1)");
                     // This case has three e0 calls and three q(true) calls in total. These last
                     // two pair with the hint column and the outer column, innermost first.
                     composer13.q(true);
@@ -293,10 +293,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     Modifier headerSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 200.0f);
                     // Two stops: the start color, then the end color at 0.8 alpha. Case 14 uses
                     // the same pair at 0.7 alpha, with a box height of 120 instead of 200.
-                    dv[] gradientColors = new dv[2];
-                    gradientColors[0] = new dv(GolfColors.gradientStart);
-                    gradientColors[1] = new dv(DrawUtils.withAlpha(0.8f, GolfColors.gradientEnd));
-                    DrawUtils.box(pl4.b(headerSize, lq2.k(CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6), DerivedContent.gradientContent, composer14, 48);
+                    Color2[] gradientColors = new Color2[2];
+                    gradientColors[0] = new Color2(ColorPalette.accent);
+                    gradientColors[1] = new Color2(Color2.withAlpha(0.8f, Palette.ACCENT_ALT));
+                    GolfRulesKt.ContentSurface(Backgrounds.background(headerSize, new LinearGradientBrush(CollectionsKt.listOf(gradientColors), 0L, 2139095040L), null, 6), DerivedContent.gradientContent, composer14, 48);
                 } else {
                     composer14.W();
                 }
@@ -306,13 +306,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 if (composer15.T(intValue15 & 1, (intValue15 & 17) != 16)) {
                     Modifier headerSize2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 120.0f);
-                    dv[] gradientColors2 = new dv[2];
-                    gradientColors2[0] = new dv(GolfColors.gradientStart);
-                    gradientColors2[1] = new dv(DrawUtils.withAlpha(0.7f, GolfColors.gradientEnd));
-                    DrawUtils.box(pl4.b(headerSize2, lq2.k(CollectionsKt.listOf(gradientColors2), 0.0f, 0.0f, 14), null, 6), DerivedContent.compactGradientContent, composer15, 48);
+                    Color2[] gradientColors2 = new Color2[2];
+                    gradientColors2[0] = new Color2(ColorPalette.accent);
+                    gradientColors2[1] = new Color2(Color2.withAlpha(0.7f, Palette.ACCENT_ALT));
+                    GolfRulesKt.ContentSurface(Backgrounds.background(headerSize2, new LinearGradientBrush(CollectionsKt.listOf(gradientColors2), 0L, 2139095040L), null, 6), DerivedContent.compactGradientContent, composer15, 48);
                     Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    long j5 = DrawUtils.DEFAULT_COLOR;
-                    Modifier background = Backgrounds.background(fillMaxWidth2, DrawUtils.withAlpha(0.04f, j5), RectShape.INSTANCE);
+                    long j5 = Color2.black;
+                    Modifier background = Backgrounds.background(fillMaxWidth2, Color2.withAlpha(0.04f, j5), RectShape.INSTANCE);
                     HorizontalAlignment horizontalAlignment2 = Alignments.start;
                     ColumnPolicy column4 = ColumnPolicy.measurePolicy(Arrangements.top, horizontalAlignment2, composer15, 0);
                     int hashCode6 = Long.hashCode(composer15.T);
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ComposeNodeSetter.update(composer15, applyCompositeKey3);
                     NodeSetter setModifier3 = ComposeNodeSlots.setModifier;
                     ComposeNodeSetter.set(setModifier3, composer15, resolveModifier6);
-                    DrawUtils.divider(0, 2, DrawUtils.withAlpha(0.08f, j5), composer15, null);
+                    GolfRulesKt.ThinDivider(0, 2, Color2.withAlpha(0.08f, j5), composer15, null);
                     Modifier padding = Paddings.padding(EmptyModifier.INSTANCE, 10.0f);
                     ColumnPolicy column5 = ColumnPolicy.measurePolicy(new SpacedArrangement(1.0f, true, new SpacingAlignment(1)), horizontalAlignment2, composer15, 6);
                     int hashCode7 = Long.hashCode(composer15.T);
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy3, composer15, column5);
                     ComposeNodeSetter.set(setLocalMap3, composer15, localMap7);
-                    LayoutOutlines.setCompositeKeyHash(hashCode7, composer15, setCompositeKey3, composer15, applyCompositeKey3);
+                    ComposeNodeSetter.setCompositeKeyHash(hashCode7, composer15, setCompositeKey3, composer15, applyCompositeKey3);
                     ComposeNodeSetter.set(setModifier3, composer15, resolveModifier7);
                     SpacedArrangement rowSpacing = new SpacedArrangement(8.0f, true, new SpacingAlignment(1));
                     VerticalAlignment verticalAlignment = Alignments.top;
@@ -366,11 +366,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy3, composer15, row2);
                     ComposeNodeSetter.set(setLocalMap3, composer15, localMap8);
-                    LayoutOutlines.setCompositeKeyHash(hashCode8, composer15, setCompositeKey3, composer15, applyCompositeKey3);
+                    ComposeNodeSetter.setCompositeKeyHash(hashCode8, composer15, setCompositeKey3, composer15, applyCompositeKey3);
                     ComposeNodeSetter.set(setModifier3, composer15, resolveModifier8);
-                    DrawUtils.numberedRow("1", "Schlag & Distanz", "+1", GolfColors.infoColor, new ModifierSpec(1.0f, true), composer15, 3510);
-                    long j6 = GolfColors.accentColor;
-                    DrawUtils.numberedRow("2", "Im Bunker, hintere Linie", "+1", j6, new ModifierSpec(1.0f, true), composer15, 3510);
+                    GolfRulesKt.OptionItem("1", "Schlag & Distanz", "+1", Palette.info, new ModifierSpec(1.0f, true), composer15, 3510);
+                    long j6 = Palette.ACCENT;
+                    GolfRulesKt.OptionItem("2", "Im Bunker, hintere Linie", "+1", j6, new ModifierSpec(1.0f, true), composer15, 3510);
                     // Pairs with the first row's e0. Rows "1" and "2" come before it, and rows "3"
                     // and "4" follow the second row's e0 below.
                     composer15.q(true);
@@ -386,15 +386,15 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy3, composer15, row3);
                     ComposeNodeSetter.set(setLocalMap3, composer15, localMap9);
-                    LayoutOutlines.setCompositeKeyHash(hashCode9, composer15, setCompositeKey3, composer15, applyCompositeKey3);
+                    ComposeNodeSetter.setCompositeKeyHash(hashCode9, composer15, setCompositeKey3, composer15, applyCompositeKey3);
                     // row3 gets no inline modifier step here. resolveModifier9 and setModifier3 go
                     // to markerIcon instead, and its result takes the place of the yf1 that the
                     // other rows receive.
-                    DrawUtils.numberedRow("3", "Im Bunker, seitlich 2 SL", "+1", j6, StringFormats.markerIcon(composer15, resolveModifier9, setModifier3, 1.0f, true), composer15, 3510);
-                    DrawUtils.numberedRow("4", "Außerhalb Bunker", "+2", GolfColors.errorColor, new ModifierSpec(1.0f, true), composer15, 3510);
+                    GolfRulesKt.OptionItem("3", "Im Bunker, seitlich 2 SL", "+1", j6, ComposeNodeSetter.setThenWeight(composer15, resolveModifier9, setModifier3, 1.0f, true), composer15, 3510);
+                    GolfRulesKt.OptionItem("4", "Außerhalb Bunker", "+2", ColorPalette.negative, new ModifierSpec(1.0f, true), composer15, 3510);
                     // This case has four e0 calls, met by one q(true) above and the three true
                     // flags passed here. Keep that tally in step when a node is added or removed.
-                    LayoutOutlines.endCompositionRoot(composer15, true, true, true);
+                    ComposeNodeSetter.endGroups(composer15, true, true, true);
                 } else {
                     composer15.W();
                 }
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.T(intValue16 & 1, (intValue16 & 17) != 16)) {
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Paddings.padding(EmptyModifier.INSTANCE, 16.0f, 8.0f), 1.0f);
-                    long backgroundColor = ColorPalette.BACKGROUND;
+                    long backgroundColor = ColorScheme.background;
                     Modifier paddingXY3 = Paddings.padding(Backgrounds.background(fillMaxWidth, backgroundColor, RoundedShape.rounded(12.0f)), 16.0f, 14.0f);
                     ColumnPolicy column7 = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.start, composer16, 6);
                     int hashCode10 = Long.hashCode(composer16.T);
@@ -423,10 +423,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer16, valueOf4);
                     ComposeNodeSetter.update(composer16, ComposeNodeSlots.initNode);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer16, resolveModifier10);
-                    long subtitleSize = TextColors.subtitle;
-                    long secondaryColor = ColorPalette.SECONDARY;
+                    long subtitleSize = TextSizes.subtitle;
+                    long secondaryColor = ColorPalette.textSecondary;
                     NavIconsKt.LabelText("Regelwerk 2023 – R&A / USGA", subtitleSize, secondaryColor, FontWeights.bold, null, 0, null, 0L, composer16, 3510, 240);
-                    NavIconsKt.LabelText("Die aktuellen Golfregeln gelten seit dem 1. Januar 2023. Lokale Platzregeln können einzelne Punkte abweichen.", TextColors.body, secondaryColor, null, null, 0, null, 0L, composer16, 438, 248);
+                    NavIconsKt.LabelText("Die aktuellen Golfregeln gelten seit dem 1. Januar 2023. Lokale Platzregeln können einzelne Punkte abweichen.", TextSizes.body, secondaryColor, null, null, 0, null, 0L, composer16, 438, 248);
                     composer16.q(true);
                 } else {
                     composer16.W();
@@ -445,10 +445,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer18.T(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    long subtitleSize2 = TextColors.subtitle;
-                    long onBackground = ColorPalette.ON_BACKGROUND;
+                    long subtitleSize2 = TextSizes.subtitle;
+                    long onBackground = ColorPalette.textPrimary;
                     Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(Paddings.padding(EmptyModifier.INSTANCE, 16.0f, 8.0f), 1.0f);
-                    long backgroundColor2 = ColorPalette.BACKGROUND;
+                    long backgroundColor2 = ColorScheme.background;
                     NavIconsKt.LabelText("Quelle: R&A Rules of Golf 2023 (r-a.org) · USGA (usga.org)", subtitleSize2, onBackground, null, Paddings.padding(Backgrounds.background(fillMaxWidth3, backgroundColor2, RoundedShape.rounded(12.0f)), 14.0f), 0, new TextAlignment(3), 0L, composer18, 438, 168);
                 } else {
                     composer18.W();
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer21.T(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    Texts.text("Abschlag setzen", null, ColorPalette.PRIMARY, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
+                    Texts.text("Abschlag setzen", null, ColorPalette.accent, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
                 } else {
                     composer21.W();
                 }
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer22.T(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    Texts.text("Abbrechen", null, ColorPalette.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262138);
+                    Texts.text("Abbrechen", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262138);
                 } else {
                     composer22.W();
                 }
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer23.T(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    Texts.text("OK", null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262138);
+                    Texts.text("OK", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262138);
                 } else {
                     composer23.W();
                 }
@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 if (composer25.T(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    Texts.text("Abbrechen", null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262138);
+                    Texts.text("Abbrechen", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262138);
                 } else {
                     composer25.W();
                 }
@@ -534,7 +534,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 if (composer27.T(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    Texts.text("Übernehmen", null, ColorPalette.PRIMARY, TextUnits.sp(17), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 1597830, 0, 262058);
+                    Texts.text("Übernehmen", null, ColorPalette.accent, TextUnits.sp(17), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 1597830, 0, 262058);
                 } else {
                     composer27.W();
                 }
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 if (composer28.T(intValue28 & 1, (intValue28 & 17) != 16)) {
                     // Same call as case 22. Both ids are kept because callers pick blocks by
                     // number, not by content.
-                    Texts.text("OK", null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262138);
+                    Texts.text("OK", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262138);
                 } else {
                     composer28.W();
                 }
@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 if (composer29.T(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    Texts.text("Alle löschen", null, SpielButton.DESTRUCTIVE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 390, 0, 262138);
+                    Texts.text("Alle löschen", null, ColorPalette.negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 390, 0, 262138);
                 } else {
                     composer29.W();
                 }
@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 if (composer30.T(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    Texts.text("Alle Partien löschen", null, SpielButton.DESTRUCTIVE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 390, 0, 262138);
+                    Texts.text("Alle Partien löschen", null, ColorPalette.negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 390, 0, 262138);
                 } else {
                     composer30.W();
                 }
