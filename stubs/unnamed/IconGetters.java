@@ -1,5 +1,5 @@
 // Stands in for the minified Material icon getters and their cached icons (material-icons-extended)
-// that NavIconsKt.NamedIcon and OnboardingScreens read; each icon is named by the symbol NamedIcon
+// that NavIconsKt.NamedIcon, OnboardingScreens, OnboardingIntro and GolfScreensKt read; each icon is named by the symbol NamedIcon
 // shows it for. Only the name is kept: nothing is drawn.
 package unnamed;
 

@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if (composer17.T(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    NavIconsKt.ProgressTrack(0.0f, NullChecks.primaryTrack, composer17, 48, 1);
+                    NavIconsKt.ProgressTrack(0.0f, new ScreenContentLambda(15), composer17, 48, 1);
                 } else {
                     composer17.W();
                 }
@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer19.T(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    NavIconsKt.ProgressTrack(0.0f, NullChecks.secondaryTrack, composer19, 48, 1);
+                    NavIconsKt.ProgressTrack(0.0f, new ScreenContentLambda(17), composer19, 48, 1);
                     Spacers.spacer(composer19, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer19.W();
