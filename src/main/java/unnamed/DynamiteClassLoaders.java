@@ -36,7 +36,7 @@ public abstract class DynamiteClassLoaders {
 			if ((i1 & 2) != 0) {
 				zy2 = modifier;
 			}
-			Modifier zy3 = Backgrounds.background(zy2.c(o73.c), ColorPalette.surface, RectShape.INSTANCE);
+			Modifier zy3 = Backgrounds.background(zy2.then(SizeModifiers.FILL_MAX_SIZE), ColorScheme.surface, RectShape.INSTANCE);
 			Modifier padded = Paddings.padding(zy3, 24.0f);
 			Alignment k = Alignments.center;
 			BoxPolicy boxPolicy = BoxPolicy.measurePolicy(k, false);
@@ -77,7 +77,7 @@ public abstract class DynamiteClassLoaders {
 			ComposeNodeSetter.set(setLocals, uu, columnLocals);
 			ComposeNodeSetter.setKeyHash(columnHashCode, uu, setKeyHash, uu, h);
 			ComposeNodeSetter.set(setModifier, uu, zy5);
-			Modifier zy6 = Backgrounds.background(SizeModifiers.size(modifier, 88.0F), ColorPalette.iconBackground, RoundedShape.CIRCLE);
+			Modifier zy6 = Backgrounds.background(SizeModifiers.size(modifier, 88.0F), ColorPalette.surfaceContainer, RoundedShape.CIRCLE);
 			BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(k, false);
 			int iconBoxHashCode = Long.hashCode(uu.T);
 			LocalMap iconBoxLocals = uu.m();
@@ -101,7 +101,7 @@ public abstract class DynamiteClassLoaders {
 			long badgeTextColor = ColorPalette.onAccent;
 			long badgeFontSize = TextUnits.sp(13);
 			FontWeights j = FontWeights.semiBold;
-			Modifier badgeModifier = StringFormats.pill(modifier, accent, 12.0F, 5.0F);
+			Modifier badgeModifier = ChipModifiers.background(modifier, accent, 12.0F, 5.0F);
 			Texts.text("Kommt in einer sp\u00e4teren Version", badgeModifier, badgeTextColor, badgeFontSize, null, j, null, 0L, null, null, 0L, 0, false, 0, 0, null, uu, 1597446, 0, 262056);
 			Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
 			long bodyColor = ColorPalette.textSecondary;
@@ -132,7 +132,7 @@ public abstract class DynamiteClassLoaders {
 			long fontSize = TextUnits.sp(11);
 			FontWeights j = FontWeights.semiBold;
 			EmptyModifier modifier = EmptyModifier.INSTANCE;
-			Modifier badgeModifier = StringFormats.pill(modifier, ColorPalette.accent, 8.0F, 2.0F);
+			Modifier badgeModifier = ChipModifiers.background(modifier, ColorPalette.accent, 8.0F, 2.0F);
 			Texts.text("Sp\u00e4ter", badgeModifier, textColor, fontSize, null, j, null, 0L, null, null, 0L, 0, false, 0, 0, null, uu, 1597446, 0, 262056);
 			zy2 = modifier;
 		} else {
@@ -186,7 +186,7 @@ public abstract class DynamiteClassLoaders {
 		if (f == 0.0F) {
 			return zy;
 		}
-		return ay4.d(zy, 0.0F, 0.0F, 0.0F, f, null, 524031);
+		return RotateFactory.rotate(zy, f);
 	}
 
 	/**
