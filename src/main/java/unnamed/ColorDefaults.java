@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class ColorDefaults {
     public static final ThemeValue defaultScheme;
+    public static final ThemeValue value = ThemeValues.base;
 
     static {
         ThemeSource source = ThemeSources.primary;

@@ -2,6 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The result depends on kind. Kinds 0–6 and 15 run a side effect and return the unit value; most
@@ -15,38 +26,38 @@ public final class DefaultProvider implements Action {
     }
 
     @Override // unnamed.Action
-    public Object create() {
+    public Object invoke() {
         int classFlag = 1;
         BuiltDescriptor descriptor = null;
-        UnitResult unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 Haptics.logEvent();
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 Haptics.logEvent();
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 Haptics.logEvent();
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 Haptics.logAction();
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 Haptics.logAction();
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 5:
                 Haptics.logChange();
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 6:
                 Haptics.logSession();
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 7:
                 // A fresh random UUID on every call.
@@ -56,7 +67,7 @@ public final class DefaultProvider implements Action {
             case 9:
                 ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(1);
                 ViewModelInitializer viewModelInitializer = new ViewModelInitializer(22);
-                viewModelFactoryBuilder.addInitializer(ClassRefs.of(AppViewModel.class), viewModelInitializer);
+                viewModelFactoryBuilder.addInitializer(JvmClassMappingKt.getKotlinClass(AppViewModel.class), viewModelInitializer);
                 return viewModelFactoryBuilder.build();
             case 10:
                 float baseSize = SizeDefaults.value;
@@ -69,16 +80,16 @@ public final class DefaultProvider implements Action {
             case 13:
                 return MutableStateFactory.create(Boolean.FALSE);
             case 14:
-                DescriptorKind structureKind = DescriptorKind.OBJECT;
-                ElementDescriptor[] typeParameters = new ElementDescriptor[0];
+                StructureKind structureKind = StructureKind.OBJECT.INSTANCE;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // Builds a descriptor of the OBJECT kind under this name. If either require call
                 // returns instead of throwing, descriptor stays null and null is returned.
-                if (!StringChecks.isBlank("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     // classFlag applies only to DescriptorKind.CLASS, which is refused here;
                     // OBJECT passes.
-                    if ((structureKind != DescriptorKind.CLASS ? 0 : classFlag) == 0) {
+                    if ((structureKind != StructureKind.CLASS.INSTANCE ? 0 : classFlag) == 0) {
                         DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlin.Unit");
-                        descriptor = new BuiltDescriptor("kotlin.Unit", structureKind, descriptorBuilder.elementNames.size(), Serials.toList(typeParameters), descriptorBuilder);
+                        descriptor = new BuiltDescriptor("kotlin.Unit", structureKind, descriptorBuilder.elementNames.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
                     } else {
                         Assertions.require("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
@@ -88,34 +99,34 @@ public final class DefaultProvider implements Action {
                 return descriptor;
             case 15:
                 List pages = OnboardingIntro.pages;
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 16:
-                return new ListCodec(StringCodec.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 17:
-                return new ListCodec(CodecHelpers.nullable(IntCodec.INSTANCE));
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE));
             case 18:
-                return new ListCodec(CodecHelpers.nullable(ValueCodec.INSTANCE));
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE));
             case 19:
-                return new ListCodec(CodecHelpers.nullable(ValueCodec.INSTANCE));
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE));
             case 20:
-                return new ListCodec(CodecHelpers.nullable(ValueCodec.INSTANCE));
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE));
             case 21:
-                return new ListCodec(CodecHelpers.nullable(ValueCodec.INSTANCE));
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE));
             case 22:
-                return new ListCodec(StringCodec.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 23:
-                return new ListCodec(CodecHelpers.nullable(IntCodec.INSTANCE));
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE));
             case 24:
-                return new ListCodec(CodecHelpers.nullable(ValueCodec.INSTANCE));
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE));
             case 25:
-                return new ListCodec(CodecHelpers.nullable(ValueCodec.INSTANCE));
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE));
             case 26:
-                return new ListCodec(CodecHelpers.nullable(IntCodec.INSTANCE));
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE));
             case 27:
-                return new ListCodec(CodecHelpers.nullable(ValueCodec.INSTANCE));
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE));
             case 28:
-                return new ListCodec(CodecHelpers.nullable(IntCodec.INSTANCE));
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE));
             // Kinds above 28 and negative kinds fall through to EmptyHolder.
             default:
                 return new EmptyHolder();
