@@ -7,9 +7,10 @@ open class NavHostController {
 
     fun navigate(route: String) {
         backStack.add(route)
+        unnamed.Composer.invalidateAll()
     }
 
-    fun popBackStack(): Boolean = backStack.removeLastOrNull() != null
+    fun popBackStack(): Boolean = (backStack.removeLastOrNull() != null).also { unnamed.Composer.invalidateAll() }
 
     fun back() = popBackStack()
 
@@ -28,4 +29,19 @@ open class NavHostController {
     // The state a saved Bundle restores (ActionHandler) and whether the deep link was handled.
     @JvmField val state = unnamed.NavControllerState()
     @JvmField var deepLinkHandled = false
+
+    // The other names the callers use: open = navigate, navigateUp = popBackStack(); popping down
+    // to a route (and the route too when inclusive) answers false, popping nothing, when the route
+    // is not on the stack; resetTo and tryNavigate are its other names.
+    fun open(route: String) = navigate(route)
+    fun navigateUp() = popBackStack()
+    fun popBackStack(route: String, inclusive: Boolean): Boolean {
+        val index = backStack.lastIndexOf(route)
+        if (index < 0) return false
+        while (backStack.size > index + (if (inclusive) 0 else 1)) backStack.removeAt(backStack.size - 1)
+        unnamed.Composer.invalidateAll()
+        return true
+    }
+    fun resetTo(route: String, inclusive: Boolean) = popBackStack(route, inclusive)
+    fun tryNavigate(route: String, inclusive: Boolean) = popBackStack(route, inclusive)
 }
