@@ -39,4 +39,12 @@ public final class ErrorFactory {
         drawContext.canvas.restore();
         drawContext.size = previousSize;
     }
+
+    // Not in the first commit: the parameter null checks of a destination's content lambda
+    // (changed flags, scope, back stack entry).
+    public static void checkNotNull(Object changed, Object scope, Object entry) {
+        changed.getClass();
+        scope.getClass();
+        entry.getClass();
+    }
 }

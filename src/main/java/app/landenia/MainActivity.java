@@ -12,7 +12,7 @@ import android.view.Window;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.BaseColors;
-import unnamed.Callback;
+import unnamed.ResourcesLambda;
 import unnamed.ColorConverter;
 import unnamed.ComposableContent;
 import unnamed.ContentHostView;
@@ -25,7 +25,7 @@ import unnamed.EdgeToEdgeStrategy;
 import unnamed.MutableState;
 import unnamed.MutableStateFactory;
 import unnamed.ProbeView;
-import unnamed.ScreenContent;
+import unnamed.RootContent;
 import unnamed.StrategyApplier;
 import unnamed.ViewDefaults;
 import unnamed.ViewTreeLifecycleOwner;
@@ -48,9 +48,9 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int statusBarArgb = ColorConverter.toArgb(BaseColors.statusBarColor);
-        BarStyle statusBarStyle = new BarStyle(statusBarArgb, statusBarArgb, new Callback(18));
+        BarStyle statusBarStyle = new BarStyle(statusBarArgb, statusBarArgb, new ResourcesLambda(18));
         int navigationBarArgb = ColorConverter.toArgb(BaseColors.navigationBarColor);
-        BarStyle navigationBarStyle = new BarStyle(navigationBarArgb, navigationBarArgb, new Callback(18));
+        BarStyle navigationBarStyle = new BarStyle(navigationBarArgb, navigationBarArgb, new ResourcesLambda(18));
         View decorView = getWindow().getDecorView();
 
         // Pick the strategy for this API level once and cache it
@@ -116,7 +116,7 @@ public final class MainActivity extends BaseActivity {
         }
         intentUri.setValue(data);
 
-        ComposableContent content = new ComposableContent(new ScreenContent(this, 0), true, 1927600892);
+        ComposableContent content = new ComposableContent(new RootContent(this, 0), true, 1927600892);
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ContentHostView host;
         // An existing host from an earlier setContent gets the new content instead of a second
