@@ -1,8 +1,10 @@
 package unnamed
 
 import app.landenia.data.Course
+import app.landenia.data.Round
 
 import android.net.Uri
+import androidx.navigation.NavHostController
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -16,8 +18,8 @@ import kotlinx.coroutines.launch
 suspend fun CoroutineScope.launchForEachLatest(
     items: ReceiveChannel<Any?>,
     processor: ItemProcessor,
-    firstState: StateHolder<*>,
-    secondState: StateHolder<*>
+    firstState: MutableState<*>,
+    secondState: MutableState<*>
 ) {
     for (item in items) {
         // At most one waiting item is taken here. If one was waiting, the received item is dropped
@@ -31,10 +33,10 @@ suspend fun CoroutineScope.launchForEachLatest(
  * Opens the screen a deep link points at. A course link that cannot be opened triggers one reload
  * of the course directory; if it still cannot be opened, an error message is shown.
  */
-suspend fun routeShotTracker(uri: Uri?, navigator: AppNavigator, dropAction: Action, isResolving: StateHolder<Boolean>, registry: StateHolder<String?>) {
+suspend fun routeShotTracker(uri: Uri?, navigator: NavHostController, dropAction: Action, isResolving: MutableState<Boolean>, registry: MutableState<String?>) {
     uri ?: return
     // Runs for every non-null link, before the link type is known.
-    dropAction.run()
+    dropAction.invoke()
     val segments = uri.pathSegments
 
     // Course links are tried first; the directory is only reloaded when the course is not known yet.
@@ -43,13 +45,13 @@ suspend fun routeShotTracker(uri: Uri?, navigator: AppNavigator, dropAction: Act
         if (openDeepLink(platform, navigator)) return
         // The flag is true only while the reload runs.
         isResolving.value = true
-        CourseRepository.reload()
+        CourseCatalog.fetchCourses()
         isResolving.value = false
         if (!openDeepLink(platform, navigator)) {
             Haptics.logLinkFailure()
             // A recorded reload error gets the connection message. Otherwise the reload worked and
             // the course is just not listed.
-            registry.value = if (CourseRepository.lastError != null)
+            registry.value = if (CourseCatalog.lastError != null)
                 "Das Platzverzeichnis ließ sich nicht laden. Prüf die Internetverbindung und scanne den Code noch einmal."
             else
                 "Diese Anlage steht noch nicht im Verzeichnis. Wurde sie gerade erst freigegeben, versuch es in ein paar Minuten noch einmal."
@@ -66,9 +68,9 @@ suspend fun routeShotTracker(uri: Uri?, navigator: AppNavigator, dropAction: Act
 
     if (uri.host == "shottracker") {
         // Opens the first course that is not archived.
-        CourseStore.snapshot().courses
+        (CourseStore.getState().rounds as List<Round>)
             .sortedBy { it.id }
-            .firstOrNull { !it.isArchived }
+            .firstOrNull { !it.isComplete }
             ?.let { navigator.open("golf/play/${it.id}") }
         return
     }

@@ -1,10 +1,15 @@
 package unnamed;
 
 import app.landenia.data.Course;
+import app.landenia.data.Round;
 
 import android.net.Uri;
 
+import androidx.navigation.NavHostController;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One instance stands for one of several callbacks: caseIndex picks which branch of invoke runs,
@@ -12,9 +17,9 @@ import java.util.List;
  */
 public final class NavRoutes implements BoundValue {
    public final int caseIndex;
-   public final AppNavigator navigator;
+   public final NavHostController navigator;
 
-   public NavRoutes(AppNavigator navigator, int caseIndex) {
+   public NavRoutes(NavHostController navigator, int caseIndex) {
       this.caseIndex = caseIndex;
       this.navigator = navigator;
    }
@@ -22,8 +27,8 @@ public final class NavRoutes implements BoundValue {
    @Override
    public final Object invoke(Object event) {
       int i = this.caseIndex;
-      UnitResult u = UnitResult.INSTANCE;
-      AppNavigator nav = this.navigator;
+      Unit u = Unit.INSTANCE;
+      NavHostController nav = this.navigator;
       // Any index other than 0 to 8 falls through to the default branch, which casts event to
       // Course, so a wrong index fails with a ClassCastException.
       switch (i) {
@@ -48,7 +53,7 @@ public final class NavRoutes implements BoundValue {
             RouteGraphs.addRoute(graph, "ads/{adId}", null, new ComposableContent(adPreview, true, -470021180), 254);
             // Only routes that declare an argument list pass 252 instead of 254. Keep that pairing
             // when adding arguments to a route.
-            List newRoundArgs = ArrayLists.argumentList(new RouteArgument[]{RouteArguments.routeArgument("courseId", new ArgumentBuilderLambda(29)), RouteArguments.routeArgument("mode", new QueryArgumentLambda(0))});
+            List newRoundArgs = CollectionsKt.listOf(new RouteArgument[]{RouteArguments.routeArgument("courseId", new ArgumentBuilderLambda(29)), RouteArguments.routeArgument("mode", new ArgumentBuilderLambda(0))});
             ScreenContent2 newRound = new ScreenContent2(nav, 2);
             // The query parameters declared in newRoundArgs must have the same names as the
             // placeholders in this pattern.
@@ -79,7 +84,7 @@ public final class NavRoutes implements BoundValue {
             RouteGraphs.addRoute(graph, "minigolf", null, new ComposableContent(minigolfHub, true, 1930207870), 254);
             // The names "slug" and "n" must match the {slug} and {n} placeholders in their
             // patterns.
-            List courseArgs = ArrayLists.singletonArgumentList(RouteArguments.routeArgument("slug", new PathArgumentLambda(6)));
+            List courseArgs = CollectionsKt.listOf(RouteArguments.routeArgument("slug", new ArgumentBuilderLambda(6)));
             ScreenContent2 minigolfCourse = new ScreenContent2(nav, 22);
             RouteGraphs.addRoute(graph, "minigolf/course/{slug}", courseArgs, new ComposableContent(minigolfCourse, true, 47481333), 252);
             ScreenContent2 playSetup = new ScreenContent2(nav, 23);
@@ -88,7 +93,7 @@ public final class NavRoutes implements BoundValue {
             RouteGraphs.addRoute(graph, "minigolf/history", null, new ComposableContent(minigolfHistory, true, 1774626295), 254);
             ScreenContent2 minigolfTools = new ScreenContent2(nav, 25);
             RouteGraphs.addRoute(graph, "minigolf/tools", null, new ComposableContent(minigolfTools, true, 490715128), 254);
-            List laneArgs = ArrayLists.singletonArgumentList(RouteArguments.routeArgument("n", new PathArgumentLambda(7)));
+            List laneArgs = CollectionsKt.listOf(RouteArguments.routeArgument("n", new ArgumentBuilderLambda(7)));
             ScreenContent2 lane = new ScreenContent2(nav, 26);
             RouteGraphs.addRoute(graph, "minigolf/lane/{n}", laneArgs, new ComposableContent(lane, true, -793196039), 252);
             ScreenContent2 ruleCategories = new ScreenContent2(nav, 4);
@@ -110,7 +115,7 @@ public final class NavRoutes implements BoundValue {
             RouteGraphs.addRoute(graph, "guide/platzreife", null, new ComposableContent(platzreife, true, -589327747), 254);
             // Both session arguments are query parameters, so this route is reached both with and
             // without cat and mistakes.
-            List sessionArgs = ArrayLists.argumentList(new RouteArgument[]{RouteArguments.routeArgument("cat", new QueryArgumentLambda(3)), RouteArguments.routeArgument("mistakes", new QueryArgumentLambda(4))});
+            List sessionArgs = CollectionsKt.listOf(new RouteArgument[]{RouteArguments.routeArgument("cat", new ArgumentBuilderLambda(3)), RouteArguments.routeArgument("mistakes", new ArgumentBuilderLambda(4))});
             ScreenContent2 pzSession = new ScreenContent2(nav, 8);
             RouteGraphs.addRoute(graph, "guide/platzreife/session?cat={cat}&mistakes={mistakes}", sessionArgs, new ComposableContent(pzSession, true, 105319260), 252);
             ScreenContent2 pzExam = new ScreenContent2(nav, 9);
@@ -176,46 +181,46 @@ public final class NavRoutes implements BoundValue {
             return u;
          }
          case 3: {
-            ValuePair link = (ValuePair) event;
+            Pair link = (Pair) event;
             // The pair is split into the two MinigolfDeepLink fields in order, first then second.
-            MinigolfDeepLinkKt.handleMinigolfDeepLink(new MinigolfDeepLink(link.first, link.second), nav);
+            MinigolfDeepLinkKt.openDeepLink(new MinigolfDeepLink((DeepLinkType) link.getFirst(), (String) link.getSecond()), nav);
             return u;
          }
          case 4: {
-            Sample it = (Sample) event;
+            Round it = (Round) event;
             String id = it.id;
             // String.concat throws a NullPointerException when id is null, so every Sample
             // reaching this branch needs an id.
-            AppNavigator.navigate(nav, "golf/play/".concat(id));
+            nav.navigate("golf/play/".concat(id));
             return u;
          }
          case 5: {
-            Sample it = (Sample) event;
+            Round it = (Round) event;
             String id = it.id;
             // This branch builds the same route as case 4.
-            AppNavigator.navigate(nav, "golf/play/".concat(id));
+            nav.navigate("golf/play/".concat(id));
             return u;
          }
          case 6: {
             CourseHole hole = (CourseHole) event;
             // The lane number is appended as decimal text, so hole 7 gives "minigolf/lane/7".
-            AppNavigator.navigate(nav, "minigolf/lane/" + hole.number);
+            nav.navigate("minigolf/lane/" + hole.number);
             return u;
          }
          case 7: {
             MinigolfCourse course = (MinigolfCourse) event;
             // The hook runs before the navigate call, not after it.
-            NavigationHooks.beforeNavigate();
+            Haptics.playLight();
             // The slug is encoded so that a slash or space cannot split the single {slug} segment.
             // For example, "a b/c" becomes "a%20b%2Fc".
-            AppNavigator.navigate(nav, "minigolf/course/" + Uri.encode(course.slug));
+            nav.navigate("minigolf/course/" + Uri.encode(course.slug));
             return u;
          }
          case 8: {
             Course importedCourse = (Course) event;
             String id = importedCourse.id;
             // The id must not be null, for the same concat reason as in case 4.
-            AppNavigator.navigate(nav, "records/geometry/".concat(id));
+            nav.navigate("records/geometry/".concat(id));
             return u;
          }
          default: {
@@ -224,7 +229,7 @@ public final class NavRoutes implements BoundValue {
             // tryNavigate fails.
             CourseStore.INSTANCE.addCourse(importedCourse);
             // If tryNavigate reports false, the user is sent one level up instead.
-            if (!AppNavigator.tryNavigate(nav, "records/courses/add", true)) {
+            if (!nav.tryNavigate("records/courses/add", true)) {
                nav.navigateUp();
             }
             return u;

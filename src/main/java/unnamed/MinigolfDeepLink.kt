@@ -1,0 +1,29 @@
+package unnamed
+
+import android.net.Uri
+import androidx.navigation.NavHostController
+
+// Not in the first commit: a course link's kind (null for the /p/ form, which names none).
+enum class DeepLinkType { GOLF, MINIGOLF }
+
+// Not in the first commit: a course link read from a deep link or scanned code: its kind and the course's id.
+data class MinigolfDeepLink(val type: DeepLinkType?, val id: String)
+
+// Not in the first commit: opens the course a link names, a minigolf course's page or a new golf
+// round on the catalog's golf course (the /p/ form tries both); false when the catalog has no such
+// course.
+fun openDeepLink(link: MinigolfDeepLink, navigator: NavHostController): Boolean {
+    if (link.type != DeepLinkType.GOLF) {
+        CourseCatalog.findMinigolfCourse(link.id)?.let {
+            navigator.navigate("minigolf/course/" + Uri.encode(it.slug))
+            return true
+        }
+    }
+    if (link.type != DeepLinkType.MINIGOLF) {
+        CourseCatalog.coursesFlow.value.firstOrNull { it.slug == link.id }?.let {
+            navigator.navigate(RouteBuilder.build(2, it.slug, null))
+            return true
+        }
+    }
+    return false
+}
