@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Not in the first commit: the screens of the routes NavRoutes case 0 gives this class (profile,
  * club bag, documents, golf rounds and courses, course geometry), picked by index, each with its
  * route's arguments. The screens of whatsnew (3), golf history (10), course list (13), course
- * detail (14) and add course (15) are not in the tree: those show the title bar only.
+ * detail (14) and add course (15) are not in the tree: those show the title bar only, as do
+ * ScreenContent2's ad preview, minigolf hub and minigolf course.
  */
 public final class NavScreenLambda implements ComposableFunction {
     public final int index;
@@ -80,10 +81,15 @@ public final class NavScreenLambda implements ComposableFunction {
                 CourseScreens.showFairwayCorridor(nav, argument(entry, "courseId"), composer, 0);
                 break;
             default:
-                Function2<Object, Object, Object> nothing = (c, flags) -> Unit.INSTANCE;
-                ScreenScaffold.BackScaffold(this.index == 3 ? "Was ist neu" : this.index == 10 ? "Verlauf" : "Plätze", (kotlin.jvm.functions.Function0) new NavigateAction(nav, 0), (Function2) nothing, composer, 0);
+                missingScreen(this.index == 3 ? "Was ist neu" : this.index == 10 ? "Verlauf" : "Plätze", nav, composer);
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // A route whose screen is not in the tree: the title bar with the back arrow only.
+    static void missingScreen(String title, NavHostController nav, Composer composer) {
+        Function2<Object, Object, Object> nothing = (c, flags) -> Unit.INSTANCE;
+        ScreenScaffold.BackScaffold(title, (kotlin.jvm.functions.Function0) new NavigateAction(nav, 0), (Function2) nothing, composer, 0);
     }
 }

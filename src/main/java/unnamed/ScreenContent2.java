@@ -6,6 +6,11 @@ import android.os.BaseBundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance renders one destination. The index picks the branch: values 0 to 28 have their own
@@ -14,13 +19,13 @@ import java.util.List;
  */
 public final class ScreenContent2 implements ComposableFunction {
     public final int index;
-    public final nw1 argument;
+    public final NavHostController argument;
 
     /**
      * The parameters come in the order (navController, i), which is the reverse of the field
      * order.
      */
-    public ScreenContent2(nw1 navController, int i) {
+    public ScreenContent2(NavHostController navController, int i) {
         this.index = i;
         this.argument = navController;
     }
@@ -34,11 +39,11 @@ public final class ScreenContent2 implements ComposableFunction {
         Object background = Composer.EMPTY;
         // These locals are shared by all cases. Each case reads them only after its own
         // assignments, starting from null.
-        Category categoryFromName = null;
+        GolfRuleCategories categoryFromName = null;
         String str = null;
         Object result = null;
-        yh3 unit = yh3.a;
-        nw1 argument = this.argument;
+        Unit unit = Unit.INSTANCE;
+        NavHostController argument = this.argument;
         // Every branch casts obj2 to BackStackEntry and obj4 to Integer. The getClass and intValue
         // calls throw NullPointerException for a null argument before any screen is drawn.
         NoOpCallback artistsMutation = (NoOpCallback) obj;
@@ -46,7 +51,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 0:
                 Composer composer = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
-                StartScreens.StartScreen(argument, composer, 0);
+                GolfHomeScreen.HomeScreen(argument, composer, 0);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj3;
@@ -81,7 +86,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     remembered = new NavigationAction(argument, 5);
                     composer2.k0(remembered);
                 }
-                ScreenScaffolds.TitledScreen(str2, (Action) remembered, null, ComposableLambdaFactory.create(1809297924, new ContentLambda(3, feature), composer2), composer2, 3072, 4);
+                ListItemFactory.listItem(str2, (Action) remembered, null, ComposableLambdaFactory.remember(1809297924, new ContentLambda(3, "Kommt in einer späteren Version."), composer2), composer2, 3072, 4);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj3;
@@ -102,7 +107,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 modeCompanion.getClass();
                 // When the bundle or the "mode" key is missing, str is still null here and
                 // fromName receives null. Case 11 does the same.
-                CoursePlayScreens.CoursePlay(argument, string, GameModeCompanion.fromName(str), composer3, 0);
+                GolfRoundComposables.newRoundScreen(argument, string, GameModeCompanion.fromName(str), composer3, 0);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj3;
@@ -114,7 +119,7 @@ public final class ScreenContent2 implements ComposableFunction {
                         errorFunction = string2;
                     }
                 }
-                ScorecardComposablesKt.drawRoundScreen(argument, errorFunction, composer4, 0);
+                ScorecardComposablesKt.RoundScreen(argument, errorFunction, composer4, 0);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj3;
@@ -128,7 +133,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     remembered2 = new NavigationCallback(argument, 4);
                     composer5.k0(remembered2);
                 }
-                CategoryScreens.CategoryOverview(argument, (Action) remembered2, composer5, 0);
+                RulesScreens.overviewScreen(argument, (Action) remembered2, composer5, 0);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj3;
@@ -136,7 +141,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 artistsMutation.getClass();
                 BackStackEntry it4 = (BackStackEntry) obj2;
                 it4.getClass();
-                ListScreens.ItemList(argument, NavArguments.get(it4, "c"), composer6, 0);
+                ChapterScreens.ChapterItem(argument, NavArguments.get(it4, "c"), composer6, 0);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj3;
@@ -144,7 +149,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 artistsMutation.getClass();
                 BackStackEntry it5 = (BackStackEntry) obj2;
                 it5.getClass();
-                ListScreens.ItemDetail(NavArguments.get(it5, "c"), NavArguments.get(it5, "l"), 0, composer7, argument);
+                ChapterScreens.StatisticsSection(NavArguments.get(it5, "c"), NavArguments.get(it5, "l"), 0, composer7, argument);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj3;
@@ -165,15 +170,15 @@ public final class ScreenContent2 implements ComposableFunction {
                         // Picks the first Category entry for which c71.e of its name and the
                         // argument is true. When "cat" is missing or nothing matches,
                         // categoryFromName stays null.
-                        Iterator it6 = Category.entries.iterator();
+                        Iterator it6 = ArraysKt.asList(GolfRuleCategories.values()).iterator();
                         while (it6.hasNext()) {
                             Object next = it6.next();
-                            if (c71.e(((Category) next).name(), stringArg)) {
+                            if (Intrinsics.areEqual(((GolfRuleCategories) next).name(), stringArg)) {
                                 result = next;
                                 break;
                             }
                         }
-                        categoryFromName = (Category) result;
+                        categoryFromName = (GolfRuleCategories) result;
                         result = categoryFromName;
                     }
                 }
@@ -226,7 +231,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 14:
                 Composer composer15 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
-                GolfAppScreens.showHoleProgress(argument, composer15, 0);
+                GolfAppScreens.showTutorial(new NavigateAction(argument, 0), composer15, 0);
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj3;
@@ -234,7 +239,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 artistsMutation.getClass();
                 BackStackEntry it8 = (BackStackEntry) obj2;
                 it8.getClass();
-                CategoryScreens.CategoryList(argument, NavArguments.get(it8, "c"), composer16, 0);
+                RulesScreens.ruleGroupScreen(argument, NavArguments.get(it8, "c"), composer16, 0);
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj3;
@@ -242,12 +247,12 @@ public final class ScreenContent2 implements ComposableFunction {
                 artistsMutation.getClass();
                 BackStackEntry it9 = (BackStackEntry) obj2;
                 it9.getClass();
-                CategoryScreens.CategoryDetail(NavArguments.get(it9, "c"), NavArguments.get(it9, "r"), 0, composer17, argument);
+                RulesScreens.ruleDetailScreen(NavArguments.get(it9, "c"), NavArguments.get(it9, "r"), 0, composer17, argument);
                 return unit;
             case 17:
                 Composer composer18 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
-                ListScreens.Overview(argument, composer18, 0);
+                ChapterScreens.GolfGuideCard(argument, composer18, 0);
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj3;
@@ -269,7 +274,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 }
                 // result is set only when the bundle exists, and then equals str. Worked example:
                 // a bundle without "adId" leaves str null, and AdDetail gets the empty fallback.
-                AdScreens.AdDetail(argument, result != null ? str : errorFunction, composer21, 0);
+                NavScreenLambda.missingScreen("Anzeige " + (result != null ? str : errorFunction), argument, composer21);
                 return unit;
             case 21:
                 Composer composer22 = (Composer) obj3;
@@ -283,7 +288,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     remembered3 = new NavigationCallback(argument, 19);
                     composer22.k0(remembered3);
                 }
-                MinigolfScreen.MinigolfHome(argument, (Action) remembered3, composer22, 0);
+                NavScreenLambda.missingScreen("Minigolf", argument, composer22);
                 return unit;
             case 22:
                 Composer composer23 = (Composer) obj3;
@@ -297,7 +302,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 // "mini golf" before it reaches drawGameScreen.
                 String strDecode = Uri.decode(result != null ? str : errorFunction);
                 strDecode.getClass();
-                OnboardingScreens.drawGameScreen(argument, strDecode, composer23, 0);
+                NavScreenLambda.missingScreen(strDecode, argument, composer23);
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj3;
@@ -311,14 +316,14 @@ public final class ScreenContent2 implements ComposableFunction {
                 if (remembered4 == background) {
                     // GameHolder.current wins. The saved game is loaded only when it is null, and
                     // result stays null when neither exists.
-                    GameConfig config = GameHolder.current;
+                    MinigolfConfig config = MinigolfState.config;
                     if (config == null) {
-                        SavedMinigolfGame savedGame = GameStorage.loadSavedGame();
+                        SavedMinigolfGame savedGame = GolfPrefs.loadSavedGame();
                         if (savedGame != null) {
                             Iterable tags = savedGame.challenges;
                             if (tags == null) {
                                 // Null tags are replaced with wj0.e so the loop below can iterate.
-                                tags = wj0.e;
+                                tags = EmptyList.INSTANCE;
                             }
                             ArrayList filters = new ArrayList();
                             Iterator it12 = tags.iterator();
@@ -327,12 +332,12 @@ public final class ScreenContent2 implements ComposableFunction {
                                 ChartFilter.Companion.getClass();
                                 // Tags for which fromName returns null are dropped, so the filter
                                 // list can be shorter than the tag list.
-                                ChartFilter filter = ChartFilterCompanion.fromName(tag);
+                                ChartFilter filter = ChartFilter.fromName(tag);
                                 if (filter != null) {
                                     filters.add(filter);
                                 }
                             }
-                            result = new GameConfig(savedGame.playerNames, savedGame.numberOfHoles, savedGame.scores, savedGame.currentHole, savedGame.courseName, savedGame.courseID, filters, null, 128);
+                            result = new MinigolfConfig(savedGame.playerNames, savedGame.numberOfHoles, savedGame.scores, savedGame.currentHole, savedGame.courseName, savedGame.courseID, filters, null, 128);
                         }
                     } else {
                         result = config;
@@ -340,14 +345,14 @@ public final class ScreenContent2 implements ComposableFunction {
                     composer24.k0(result);
                     remembered4 = result;
                 }
-                GameConfig gameConfig2 = (GameConfig) remembered4;
+                MinigolfConfig gameConfig2 = (MinigolfConfig) remembered4;
                 // A null config, no entries, or a count of 0 or less shows the message instead of
                 // the game screen.
-                if (gameConfig2 == null || gameConfig2.entries.isEmpty() || gameConfig2.count <= 0) {
+                if (gameConfig2 == null || gameConfig2.playerNames.isEmpty() || gameConfig2.numberOfHoles <= 0) {
                     // Each branch opens with its own b0 constant and closes with q(false). Case 26
                     // uses the same pairing, with a single shared q(false).
                     composer24.b0(-841323023);
-                    ScreenScaffolds.MessageScreen(6, composer24, "Kein laufendes Spiel");
+                    Texts.text("Kein laufendes Spiel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                     composer24.q(false);
                 } else {
                     composer24.b0(-841258574);
@@ -363,7 +368,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 25:
                 Composer composer26 = (Composer) obj3;
                 ErrorFactory.checkNotNull((Integer) obj4, artistsMutation, (BackStackEntry) obj2);
-                MapScreens.DistanceScreen(argument, composer26, 0);
+                MapScreens.distanceScreen(argument, composer26, 0);
                 return unit;
             case 26:
                 Composer composer27 = (Composer) obj3;
@@ -392,7 +397,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     BahnScreens.BahnDetailItem(argument, it15, composer27, 0);
                 } else {
                     composer27.b0(-2052176965);
-                    ScreenScaffolds.MessageScreen(6, composer27, "Bahn nicht gefunden");
+                    Texts.text("Bahn nicht gefunden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 }
                 composer27.q(false);
                 return unit;
