@@ -84,4 +84,7 @@ public final class ColorPalette {
 
    // Not in the first commit: the text colour names the tip and round screens read.
    public static final long secondaryText = textSecondary, tertiaryText = textMuted, iconTint = textMuted, divider = Color2.fromArgb(0xFFE0E0E0);
+
+   // Not in the first commit: the plain colour names the rules pictures read (ColorPalette2).
+   public static final long green = accent, red = negative, blue = Color2.fromArgb(0xFF1E88E5), yellow = secondaryAccent, darkGray = Color2.fromArgb(0xFF424242);
 }

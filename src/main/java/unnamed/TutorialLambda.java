@@ -1,14 +1,29 @@
 package unnamed;
 
-public final class TutorialLambda implements BinaryCombiner {
+import kotlin.Unit;
+
+public final class TutorialLambda implements ComposableFunction2 {
   public final int variant;
+  // Not in the first commit: the restart form (GolfAppScreens.showTutorial's onClose and flags).
+  public Action onClose;
+  public int changed;
+
+  public TutorialLambda(Action onClose, int changed, int kind) {
+    this(kind);
+    this.onClose = onClose;
+    this.changed = changed;
+  }
 
   public TutorialLambda(int variant) {
     this.variant = variant;
   }
 
   @Override
-  public final Object combine(Object first, Object second) {
+  public final Object invoke(Object first, Object second) {
+    if (onClose != null) {
+      GolfAppScreens.showTutorial(onClose, (Composer) first, changed | 1);
+      return Unit.INSTANCE;
+    }
     int compiledParamCount = this.variant;
     Unit defaultReturnValue = Unit.INSTANCE;
     boolean isSkippingEnabled = false;
@@ -18,8 +33,8 @@ public final class TutorialLambda implements BinaryCombiner {
         int compileSignalCallback = ((Integer) second).intValue();
         if (levelGroupDepth.shouldExecute(
             compileSignalCallback & 1, (compileSignalCallback & 3) != 2 ? true : isSkippingEnabled)) {
-          IconPanelUtils.drawNamedIcon(
-              "checkmark.circle.fill", ColorPalette2.green, 13.0f, null, levelGroupDepth, 438, 8);
+          NavIconsKt.NamedIcon(
+              "checkmark.circle.fill", ColorPalette.green, 13.0f, null, levelGroupDepth, 438, 8);
         } else levelGroupDepth.skipToGroupEnd();
         return defaultReturnValue;
       case 1:
@@ -27,8 +42,8 @@ public final class TutorialLambda implements BinaryCombiner {
         int colorScheme = ((Integer) second).intValue();
         if (measureScopeInstance.shouldExecute(
             colorScheme & 1, (colorScheme & 3) != 2 ? true : isSkippingEnabled)) {
-          GolfRulesKt.CaptionText("Im Spiel",
-              GolfRulesKt.fadeColor(0.2F, ColorPalette2.green), ColorPalette2.green, null,
+          GolfRulesKt.Pill("Im Spiel",
+              GolfRulesKt.scaleAlpha(0.2F, ColorPalette.green), ColorPalette.green, null,
               measureScopeInstance, 390, 8);
         } else measureScopeInstance.skipToGroupEnd();
         return defaultReturnValue;
@@ -37,8 +52,8 @@ public final class TutorialLambda implements BinaryCombiner {
         int salt = ((Integer) second).intValue();
         if (errorMessage.shouldExecute(
             salt & 1, (salt & 3) != 2 ? true : isSkippingEnabled)) {
-          GolfRulesKt.BodyText("", 8.0f, GolfRulesKt.fadeColor(
-            0.8F, ColorPalette2.red), ColorBrush2.defaultBrush, null, null,
+          GolfRulesKt.StyledText("", 8.0f, GolfRulesKt.scaleAlpha(
+            0.8F, ColorPalette.red), FontWeights.normal, null, null,
               false, 0, errorMessage, 3126, 240);
         } else errorMessage.skipToGroupEnd();
         return defaultReturnValue;
@@ -47,8 +62,8 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(changed & 1,
             (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          GolfRulesKt.CaptionText("", GolfRulesKt.fadeColor(0.25F,
-            ColorPalette2.red), ColorPalette2.red, "xmark", composer, 3462, 0);
+          GolfRulesKt.Pill("", GolfRulesKt.scaleAlpha(0.25F,
+            ColorPalette.red), ColorPalette.red, "xmark", composer, 3462, 0);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
       }
@@ -57,8 +72,8 @@ public final class TutorialLambda implements BinaryCombiner {
         int labelText = ((Integer) second).intValue();
         if (sceneCount.shouldExecute(
             labelText & 1, (labelText & 3) != 2 ? true : isSkippingEnabled)) {
-          GolfRulesKt.BodyText("Abschlag", 8.0f,
-            GolfRulesKt.fadeColor(0.55F, GolfRulesKt.lightTextColor),
+          GolfRulesKt.StyledText("Abschlag", 8.0f,
+            GolfRulesKt.scaleAlpha(0.55F, GolfRulesKt.lightTextColor),
             null, null, null, false, 0, sceneCount, 54, 248);
         } else sceneCount.skipToGroupEnd();
         return defaultReturnValue;
@@ -67,9 +82,9 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(
             changed & 1, (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          GolfRulesKt.CaptionText("Richtung Loch", GolfRulesKt.fadeColor(
-              0.2F, ColorPalette2.green),
-              ColorPalette2.green, null, composer, 390, 8);
+          GolfRulesKt.Pill("Richtung Loch", GolfRulesKt.scaleAlpha(
+              0.2F, ColorPalette.green),
+              ColorPalette.green, null, composer, 390, 8);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
       }
@@ -78,7 +93,7 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(changed & 1,
             (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          IconPanelUtils.drawNamedIcon(
+          NavIconsKt.NamedIcon(
             "xmark", GolfRulesKt.lightTextColor, 8.0F,
               null, composer, 438, 8);
         } else composer.skipToGroupEnd();
@@ -89,9 +104,9 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(changed & 1,
             (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          GolfRulesKt.CaptionText("+1 → zurück zum Abschlag",
-            GolfRulesKt.fadeColor(0.2F, ColorPalette2.blue),
-            ColorPalette2.blue, null, composer, 390, 8);
+          GolfRulesKt.Pill("+1 → zurück zum Abschlag",
+            GolfRulesKt.scaleAlpha(0.2F, ColorPalette.blue),
+            ColorPalette.blue, null, composer, 390, 8);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
       }
@@ -100,8 +115,8 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(
             changed & 1, (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          GolfRulesKt.CaptionText("◻ Weiße Pfähle = Grenze",
-            Color2.white, GolfRulesKt.fadeColor(
+          GolfRulesKt.Pill("◻ Weiße Pfähle = Grenze",
+            Color2.WHITE, GolfRulesKt.scaleAlpha(
               0.45F, GolfRulesKt.lightTextColor), null, composer, 54, 8);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
@@ -111,8 +126,8 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(
             changed & 1, (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          GolfRulesKt.BodyText("Referenz", 8.0F,
-            GolfRulesKt.fadeColor(0.8F, ColorPalette2.blue), null, null, null, false, 0, composer, 54, 248);
+          GolfRulesKt.StyledText("Referenz", 8.0F,
+            GolfRulesKt.scaleAlpha(0.8F, ColorPalette.blue), null, null, null, false, 0, composer, 54, 248);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
       }
@@ -121,7 +136,7 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(
             changed & 1, (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          GolfRulesKt.BodyText("", 22.0F,
+          GolfRulesKt.StyledText("", 22.0F,
               GolfRulesKt.lightTextColor, null, null, null, false, 0, composer, 438, 248);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
@@ -131,9 +146,9 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(
             changed & 1, (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          GolfRulesKt.CaptionText("", GolfRulesKt.fadeColor(
+          GolfRulesKt.Pill("", GolfRulesKt.scaleAlpha(
             0.12F, GolfRulesKt.lightTextColor),
-              GolfRulesKt.fadeColor(0.75F, GolfRulesKt.lightTextColor), null, composer, 6, 8);
+              GolfRulesKt.scaleAlpha(0.75F, GolfRulesKt.lightTextColor), null, composer, 6, 8);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
       }
@@ -142,9 +157,9 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(
             changed & 1, (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          GolfRulesKt.CaptionText("✓ Erlaubter Bereich",
-            GolfRulesKt.fadeColor(0.18F, ColorPalette2.green),
-              ColorPalette2.green, null, composer, 390, 8);
+          GolfRulesKt.Pill("✓ Erlaubter Bereich",
+            GolfRulesKt.scaleAlpha(0.18F, ColorPalette.green),
+              ColorPalette.green, null, composer, 390, 8);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
       }
@@ -153,14 +168,14 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(
             changed & 1, (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          ColorRole color = ColorScheme.surface;
-          Designation designation = new Designation(
-            2.0f, true, new EdgeInsetsStyle(1));
-          CardSurface surface = Card.createSurface(designation, color, composer, 54);
+          VerticalAlignment color = Alignments.centerVertically;
+          SpacedArrangement designation = new SpacedArrangement(
+            2.0f, true, new SpacingAlignment(1));
+          RowPolicy surface = RowPolicy.measurePolicy(designation, color, composer, 54);
           int scopeIndex = Long.hashCode(
             composer.compositeKeyHash);
           LocalMap compositionPair = composer.measurePolicy();
-          Modifier measureCall = RangeUtils.materialize(composer, Modifier.companion);
+          Modifier measureCall = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
           ComposeNodeSlots.companion.getClass();
           NodeFactory precompute = ComposeNodeSlots.constructor;
           composer.startNode();
@@ -175,12 +190,12 @@ public final class TutorialLambda implements BinaryCombiner {
             ComposeNodeSlots.setCompositeKeyHash, composer, scopeIndex);
           ComposeNodeSetter.setDefault(composer, ComposeNodeSlots.setDefaults);
           ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, measureCall);
-          IconPanelUtils.drawNamedIcon(
-            "drop.fill", GolfRulesKt.fadeColor(0.7F,
+          NavIconsKt.NamedIcon(
+            "drop.fill", GolfRulesKt.scaleAlpha(0.7F,
               GolfRulesKt.lightTextColor), 14.0f, null, composer, 390, 8);
-          GolfRulesKt.BodyText("Penalty Area", 9.0f, GolfRulesKt.fadeColor(
+          GolfRulesKt.StyledText("Penalty Area", 9.0f, GolfRulesKt.scaleAlpha(
             0.7F, GolfRulesKt.lightTextColor),
-              ColorBrush2.defaultBrush, null, null, false, 0, composer, 3126, 240);
+              FontWeights.normal, null, null, false, 0, composer, 3126, 240);
           composer.endNode(true);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
@@ -190,8 +205,8 @@ public final class TutorialLambda implements BinaryCombiner {
         int magnitude = ((Integer) second).intValue();
         if (composer.shouldExecute(
             magnitude & 1, (magnitude & 3) != 2 ? true : isSkippingEnabled)) {
-          GolfRulesKt.BodyText("", 7.0f, Color2.defaultColor,
-            ColorBrush2.emphasisBrush, null, null, false, 0, composer, 3510, 240);
+          GolfRulesKt.StyledText("", 7.0f, ColorPalette.textPrimary,
+            FontWeights.semiBold, null, null, false, 0, composer, 3510, 240);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
       }
@@ -200,7 +215,7 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(
             changed & 1, (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          GolfRulesKt.TitleText("", ColorPalette2.yellow, 20.0f, 10.0f, 0L, composer, 3510, 16);
+          GolfRulesKt.CircleBadge("", ColorPalette.yellow, 20.0f, 10.0f, 0L, composer, 3510, 16);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
       }
@@ -209,8 +224,8 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(changed & 1,
             (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          GolfRulesKt.TitleText("",
-            ColorPalette2.red, 20.0f, 10.0f, Color2.gray, composer, 28086, 0);
+          GolfRulesKt.CircleBadge("",
+            ColorPalette.red, 20.0f, 10.0f, ColorPalette.textMuted, composer, 28086, 0);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
       }
@@ -219,9 +234,9 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(changed & 1,
             (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          GolfRulesKt.BodyText(
-            "BUNKER", 11.0F, GolfRulesKt.fadeColor(0.7F,
-              ColorPalette2.darkGray), ColorBrush2.emphasisBrush, null, null, false, 0, composer, 3126, 240);
+          GolfRulesKt.StyledText(
+            "BUNKER", 11.0F, GolfRulesKt.scaleAlpha(0.7F,
+              ColorPalette.darkGray), FontWeights.semiBold, null, null, false, 0, composer, 3126, 240);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
       }
@@ -230,8 +245,8 @@ public final class TutorialLambda implements BinaryCombiner {
         int errorMsg = ((Integer) second).intValue();
         if (errorCode.shouldExecute(errorMsg & 1,
             (errorMsg & 3) != 2 ? true : isSkippingEnabled)) {
-          IconPanelUtils.drawNamedIcon(
-              "xmark", ColorPalette2.red, 12.0f, null, errorCode, 438, 8);
+          NavIconsKt.NamedIcon(
+              "xmark", ColorPalette.red, 12.0f, null, errorCode, 438, 8);
         } else errorCode.skipToGroupEnd();
         return defaultReturnValue;
       case 19:
@@ -239,8 +254,8 @@ public final class TutorialLambda implements BinaryCombiner {
         int modifier = ((Integer) second).intValue();
         if (containerModifier.shouldExecute(
             modifier & 1, (modifier & 3) != 2 ? true : isSkippingEnabled)) {
-          GolfRulesKt.CaptionText("Sand nicht berühren!",
-            GolfRulesKt.fadeColor(0.2F, ColorPalette2.red), ColorPalette2.red, null, containerModifier, 390, 8);
+          GolfRulesKt.Pill("Sand nicht berühren!",
+            GolfRulesKt.scaleAlpha(0.2F, ColorPalette.red), ColorPalette.red, null, containerModifier, 390, 8);
         } else containerModifier.skipToGroupEnd();
         return defaultReturnValue;
       case 20: {
@@ -248,8 +263,8 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(
             changed & 1, (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          IconPanelUtils.drawNamedIcon(
-              "xmark", ColorPalette2.red, 8.0F, null, composer, 438, 8);
+          NavIconsKt.NamedIcon(
+              "xmark", ColorPalette.red, 8.0F, null, composer, 438, 8);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
       }
@@ -292,7 +307,7 @@ public final class TutorialLambda implements BinaryCombiner {
         if (composer.shouldExecute(changed & 1,
             (changed & 3) != 2 ? true : isSkippingEnabled)) {
           Texts.text("Runde abbrechen?", null,
-              BaseColors.neutral, 0L, null, null, null, 0L,
+              ColorPalette.neutral, 0L, null, null, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
@@ -304,7 +319,7 @@ public final class TutorialLambda implements BinaryCombiner {
             changed & 1, (changed & 3) != 2 ? true : isSkippingEnabled)) {
           Texts.text(
               "Die Runde wird unwiderruflich gelöscht.", null,
-              BaseColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+              ColorPalette.negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
       }
@@ -314,15 +329,15 @@ public final class TutorialLambda implements BinaryCombiner {
         if (userId.shouldExecute(
             compilationId & 1, (compilationId & 3) != 2 ? true : isSkippingEnabled)) {
           Texts.text("Mein Standort", null,
-              BaseColors.neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, userId, 390, 0, 262138);
+              ColorPalette.neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, userId, 390, 0, 262138);
         } else userId.skipToGroupEnd();
         return defaultReturnValue;
       case 27: {
         Composer viewRootConstraints = (Composer) first;
         int changed = ((Integer) second).intValue();
         if (viewRootConstraints.shouldExecute(changed & 1, (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          IconButtons.showIcon(
-              FlagIcons.getIcon(), null, null, BaseColors.accent,
+          Icons.icon(
+              new ImageVector("Flag"), null, null, ColorPalette.accent,
               viewRootConstraints, 3120, 4);
         } else {
           viewRootConstraints.skipToGroupEnd();
@@ -334,8 +349,8 @@ public final class TutorialLambda implements BinaryCombiner {
         int changed = ((Integer) second).intValue();
         if (composer.shouldExecute(changed & 1,
             (changed & 3) != 2 ? true : isSkippingEnabled)) {
-          Icons.icon(XIcons.getIcon(), null,
-              null, BaseColors.accent, composer, 3120, 4);
+          Icons.icon(new ImageVector("Close"), null,
+              null, ColorPalette.accent, composer, 3120, 4);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
       }
@@ -345,7 +360,7 @@ public final class TutorialLambda implements BinaryCombiner {
         if (composer.shouldExecute(
             changed & 1, (changed & 3) != 2 ? true : isSkippingEnabled)) {
           Texts.text("Löschen",
-              null, ResultsScreen.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+              null, ColorPalette.negative, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, composer, 390, 0, 262138);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
