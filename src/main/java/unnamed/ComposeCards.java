@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -10,9 +14,9 @@ import java.util.List;
  * is bit 16.
  */
 public abstract class ComposeCards {
-    public static final long baseColor = o25.d(0.1F, 0.22F, 0.13F);
+    public static final long baseColor = Color2.rgb(0.1F, 0.22F, 0.13F);
 
-    public static final void showChip(String label, boolean selected, jr0 onClick, Composer composer, int changed, int defaults) {
+    public static final void showChip(String label, boolean selected, Action onClick, Composer composer, int changed, int defaults) {
         composer.c0(762185624);
         // Defaults bit 2 marks selected, which becomes false only inside the first branch.
         int selectedDefault = defaults & 2;
@@ -36,19 +40,19 @@ public abstract class ComposeCards {
             }
             long textSize = ColorTokens.body;
             long textColor = BaseColors.accent;
-            // Only a selected chip gets nq0.j; otherwise null is passed.
-            nq0 fontWeight = selected ? nq0.j : null;
+            // Only a selected chip gets FontWeights.semiBold; otherwise null is passed.
+            FontWeights fontWeight = selected ? FontWeights.semiBold : null;
             // This is 1 only when slot 2 holds exactly 2 (256). A value of 1 from the check, or 3
             // from the caller, keeps the stored handler.
             int onClickChanged = (dirty & 0x380) != 256 ? 0 : 1;
             // The click handler is remembered until onClick changes.
             Object clickHandler = composer.Q();
-            if (onClickChanged != 0 || clickHandler == hz.a) {
+            if (onClickChanged != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new ActionLambda(9, onClick);
                 composer.k0(clickHandler);
             }
-            jr0 rememberedClick = (jr0) clickHandler;
-            IconPanelUtils.styledText(label, textSize, textColor, fontWeight, bq4.i(za4.c(ur1.a, false, null, rememberedClick, 15), 4.0F, 8.0F), 0, null, 0L, composer, 438, 224);
+            Action rememberedClick = (Action) clickHandler;
+            IconPanelUtils.styledText(label, textSize, textColor, fontWeight, Paddings.padding(Clickable.clickable(EmptyModifier.INSTANCE, false, null, rememberedClick, 15), 4.0F, 8.0F), 0, null, 0L, composer, 438, 224);
         } else {
             composer.W();
         }
@@ -84,35 +88,35 @@ public abstract class ComposeCards {
         // Same test widened to slots 0-5. 0x12493 keeps bit 0 and the low bit of each slot, and
         // 74898 is 0x12492.
         if (composer.T(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            xr1 width = wy2.c(ur1.a, 1.0F);
-            cm centerHorizontally = cx0.t;
-            bv columnPolicy = zu.a(new uh(12.0F, true, new qh(1)), centerHorizontally, composer, 54);
+            Modifier width = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.m();
-            xr1 materialized = i35.h(composer, width);
-            yz nodeFactory = az.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, width);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            js4.e(az.f, composer, columnPolicy);
-            js4.e(az.e, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashBoxed = keyHash;
-            js4.e(az.g, composer, keyHashBoxed);
-            js4.c(composer, az.h);
-            js4.e(az.d, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashBoxed);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // dirtyAll & 0x3fe forwards slots 0-2 unchanged, in the same order iconName,
             // iconColor, iconSize as this call's first three arguments.
             IconPanelUtils.drawNamedIcon(iconName, iconColor, iconSize, null, composer, dirtyAll & 0x3fe, 8);
             // >> 9 & 0xe moves title's slot 3 (bits 10-12) to slot 0. >> 6 & 0x380 moves
             // titleColor's slot 4 (bits 13-15) to slot 2, where titleColor is passed. Example: a
             // title value of 2 (2048) becomes 4.
-            IconPanelUtils.styledText(title, ColorTokens.largeTitle, titleColor, nq0.k, null, 0, new q73(3), 0L, composer, dirtyAll >> 9 & 0xe | 0xc30 | dirtyAll >> 6 & 0x380, 176);
+            IconPanelUtils.styledText(title, ColorTokens.largeTitle, titleColor, FontWeights.bold, null, 0, new TextAlignment(3), 0L, composer, dirtyAll >> 9 & 0xe | 0xc30 | dirtyAll >> 6 & 0x380, 176);
             // Caption's slot 5 (bits 16-18) shifted right by 15 lands in slot 0, so 131072 becomes
             // 4.
-            IconPanelUtils.styledText(caption, ColorTokens.callout, BaseColors.secondaryText, null, null, 0, new q73(3), 0L, composer, dirtyAll >> 15 & 0xe | 0x1b0, 184);
+            IconPanelUtils.styledText(caption, ColorTokens.callout, BaseColors.secondaryText, null, null, 0, new TextAlignment(3), 0L, composer, dirtyAll >> 15 & 0xe | 0x1b0, 184);
             composer.q(true);
         } else {
             composer.W();
@@ -123,7 +127,7 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showScreenScaffold(String title, zr0 composeFn, zr0 contentFn, Callback callback, Composer composer, int changed, int defaults) {
+    public static final void showScreenScaffold(String title, ComposableFunction3 composeFn, ComposableFunction3 contentFn, Callback callback, Composer composer, int changed, int defaults) {
         composer.c0(-1653874956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -132,7 +136,7 @@ public abstract class ComposeCards {
             dirty = changed;
         }
         int trailingDefault = defaults & 4;
-        zr0 trailing;
+        ComposableFunction3 trailing;
         if (trailingDefault != 0) {
             dirty |= 0x180;
             trailing = contentFn;
@@ -148,91 +152,91 @@ public abstract class ComposeCards {
             // A defaulted contentFn is replaced by Defaults.emptyContent only at this point. The
             // update at the end stores the replacement together with the original defaults.
             trailing = trailingDefault != 0 ? Defaults.emptyContent : trailing;
-            xr1 rootModifier = bv4.d(bv4.f(ra4.b(wy2.c, BaseColors.background, or4.a)));
-            bv columnPolicy = zu.a(na4.c, cx0.s, composer, 0);
+            Modifier rootModifier = bv4.d(bv4.f(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.background, RectShape.INSTANCE)));
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.m();
-            xr1 materialized = i35.h(composer, rootModifier);
-            yz nodeFactory = az.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            gd setMeasurePolicy = az.f;
-            js4.e(setMeasurePolicy, composer, columnPolicy);
-            gd setLocals = az.e;
-            js4.e(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            gd setKeyHash = az.g;
-            js4.e(setKeyHash, composer, keyHashBoxed);
-            w7 applyKeyHash = az.h;
-            js4.c(composer, applyKeyHash);
-            gd setModifier = az.d;
-            js4.e(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashBoxed);
+            NodeSetter applyKeyHash = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
 
             // Top bar: leading slot, centered title, trailing slot.
-            ur1 base = ur1.a;
-            xr1 barModifier = bq4.j(wy2.f(wy2.c(base, 1.0F), 52.0F, 0.0F, 2), 12.0F, 0.0F, 2);
-            em topStart = cx0.g;
-            qn1 barPolicy = nn.d(topStart, false);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier barModifier = Paddings.paddingSymmetric(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F, 0.0F, 2), 12.0F, 0.0F, 2);
+            Alignment topStart = Alignments.topStart;
+            BoxPolicy barPolicy = BoxPolicy.measurePolicy(topStart, false);
             int barKeyHash = Long.hashCode(composer.T);
             LocalMap barLocals = composer.m();
-            xr1 barMaterialized = i35.h(composer, barModifier);
+            Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            js4.e(setMeasurePolicy, composer, barPolicy);
-            js4.e(setLocals, composer, barLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, barPolicy);
+            ComposeNodeSetter.set(setLocals, composer, barLocals);
             ErrorFactory.setCompositeKeyHash(barKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            js4.e(setModifier, composer, barMaterialized);
-            em centerStart = cx0.j;
-            sn boxScope = sn.a;
-            xr1 leadingModifier = boxScope.a(base, centerStart);
-            dm centerVertically = cx0.q;
-            rh start = na4.a;
-            yn2 leadingPolicy = xn2.a(start, centerVertically, composer, 48);
+            ComposeNodeSetter.set(setModifier, composer, barMaterialized);
+            Alignment centerStart = Alignments.centerStart;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier leadingModifier = boxScope.a(base, centerStart);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Arrangement start = Arrangements.start;
+            RowPolicy leadingPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int leadingKeyHash = Long.hashCode(composer.T);
             LocalMap leadingLocals = composer.m();
-            xr1 leadingMaterialized = i35.h(composer, leadingModifier);
+            Modifier leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            js4.e(setMeasurePolicy, composer, leadingPolicy);
-            js4.e(setLocals, composer, leadingLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, leadingPolicy);
+            ComposeNodeSetter.set(setLocals, composer, leadingLocals);
             ErrorFactory.setCompositeKeyHash(leadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            js4.e(setModifier, composer, leadingMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, leadingMaterialized);
             Integer leadingChanged = 54;
-            ao2 rowScope = ao2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composeFn.d(rowScope, composer, leadingChanged);
             composer.q(true);
-            IconPanelUtils.styledText(title, ColorTokens.headline, 0L, nq0.j, bq4.j(boxScope.a(base, cx0.k), 96.0F, 0.0F, 2), 1, null, 0L, composer, 0x30c30 | dirty & 0xe, 196);
-            xr1 trailingModifier = boxScope.a(base, cx0.l);
+            IconPanelUtils.styledText(title, ColorTokens.headline, 0L, FontWeights.semiBold, Paddings.paddingSymmetric(boxScope.a(base, Alignments.center), 96.0F, 0.0F, 2), 1, null, 0L, composer, 0x30c30 | dirty & 0xe, 196);
+            Modifier trailingModifier = boxScope.a(base, Alignments.centerEnd);
             // This moves contentFn's slot 2 into slot 1 in two steps: << 3 puts it at bits 10-12,
             // and the later >> 6 puts it at bits 4-6. Example: 256 becomes 2048, then 32. The
             // 0x180 here is dropped by the & 0x70 at the call, which ORs in 6 to set slot 0 to 3.
             int trailingChanged = dirty << 3 & 0x1c00 | 0x180;
-            yn2 trailingPolicy = xn2.a(start, centerVertically, composer, 48);
+            RowPolicy trailingPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int trailingKeyHash = Long.hashCode(composer.T);
             LocalMap trailingLocals = composer.m();
-            xr1 trailingMaterialized = i35.h(composer, trailingModifier);
+            Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            js4.e(setMeasurePolicy, composer, trailingPolicy);
-            js4.e(setLocals, composer, trailingLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, trailingPolicy);
+            ComposeNodeSetter.set(setLocals, composer, trailingLocals);
             ErrorFactory.setCompositeKeyHash(trailingKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            js4.e(setModifier, composer, trailingMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, trailingMaterialized);
             trailing.d(rowScope, composer, trailingChanged >> 6 & 0x70 | 6);
             // Each e0() in this method is followed by exactly one q(true), five of each, with the
             // inner blocks ending first. Adding or moving a block means keeping that count and
@@ -241,21 +245,21 @@ public abstract class ComposeCards {
             composer.q(true);
 
             // Content area filling the remaining height.
-            xr1 contentModifier = wy2.c(new mc1(1.0F, true), 1.0F);
-            qn1 contentPolicy = nn.d(topStart, false);
+            Modifier contentModifier = SizeModifiers.fillMaxWidth(new ModifierSpec(1.0F, true), 1.0F);
+            BoxPolicy contentPolicy = BoxPolicy.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.T);
             LocalMap contentLocals = composer.m();
-            xr1 contentMaterialized = i35.h(composer, contentModifier);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            js4.e(setMeasurePolicy, composer, contentPolicy);
-            js4.e(setLocals, composer, contentLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+            ComposeNodeSetter.set(setLocals, composer, contentLocals);
             ErrorFactory.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            js4.e(setModifier, composer, contentMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
             callback.render(composer, 6);
             composer.q(true);
             composer.q(true);
@@ -268,35 +272,35 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showTitledText(String title, String body, long titleColor, xr1 modifier, Composer composer, int changed) {
+    public static final void showTitledText(String title, String body, long titleColor, Modifier modifier, Composer composer, int changed) {
         composer.c0(-930131788);
         int dirty = (composer.g(title) ? 4 : 2) | changed;
         // title and modifier are checked every time, titleColor only when the caller left 0x180
         // clear. body in slot 1 is never checked, so its bits come only from changed.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(titleColor) ? 256 : 128) : dirty) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            xr1 cardModifier = bq4.j(ra4.b(modifier, BaseColors.cardBackground, un2.b(14.0F)), 0.0F, 14.0F, 1);
-            cm centerHorizontally = cx0.t;
-            bv columnPolicy = zu.a(new uh(4.0F, true, new qh(1)), centerHorizontally, composer, 54);
+            Modifier cardModifier = Paddings.paddingSymmetric(Backgrounds.background(modifier, BaseColors.cardBackground, RoundedShape.rounded(14.0F)), 0.0F, 14.0F, 1);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.m();
-            xr1 materialized = i35.h(composer, cardModifier);
-            yz nodeFactory = az.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            js4.e(az.f, composer, columnPolicy);
-            js4.e(az.e, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashBoxed = keyHash;
-            js4.e(az.g, composer, keyHashBoxed);
-            js4.c(composer, az.h);
-            js4.e(az.d, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashBoxed);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // dirtyAll & 0x380 forwards titleColor's slot 2 unchanged, because titleColor is also
             // the third argument here.
-            IconPanelUtils.styledText(title, ColorTokens.title2, titleColor, nq0.k, null, 1, null, 0L, composer, 0x30c30 | dirtyAll & 0xe | dirtyAll & 0x380, 208);
+            IconPanelUtils.styledText(title, ColorTokens.title2, titleColor, FontWeights.bold, null, 1, null, 0L, composer, 0x30c30 | dirtyAll & 0xe | dirtyAll & 0x380, 208);
             IconPanelUtils.styledText(body, ColorTokens.caption, BaseColors.secondaryText, null, null, 0, null, 0L, composer, 438, 248);
             composer.q(true);
         } else {
@@ -308,7 +312,7 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showActionRow(String title, String icon, xr1 modifier, jr0 action, Composer composer, int changed, int defaults) {
+    public static final void showActionRow(String title, String icon, Modifier modifier, Action action, Composer composer, int changed, int defaults) {
         composer.c0(1466445454);
         int dirty;
         if ((changed & 6) == 0) {
@@ -330,30 +334,30 @@ public abstract class ComposeCards {
         // Slot 2 (modifier) is always marked 3, and action is checked regardless of changed.
         // Defaults bit 2 refers to icon at index 1.
         int dirtyAll = dirty | 0x180 | (composer.i(action) ? 2048 : 1024);
-        xr1 usedModifier;
+        Modifier usedModifier;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (iconDefault != 0) {
                 iconName = null;
             }
-            ur1 base = ur1.a;
-            xr1 rowModifier = bq4.j(za4.c(ra4.b(wy2.c(base, 1.0F), BaseColors.accent, un2.b(14.0F)), false, null, action, 15), 0.0F, 16.0F, 1);
-            yn2 rowPolicy = xn2.a(new uh(8.0F, true, new qh(2)), cx0.q, composer, 54);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier rowModifier = Paddings.paddingSymmetric(Clickable.clickable(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), BaseColors.accent, RoundedShape.rounded(14.0F)), false, null, action, 15), 0.0F, 16.0F, 1);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.m();
-            xr1 materialized = i35.h(composer, rowModifier);
-            yz nodeFactory = az.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            js4.e(az.f, composer, rowPolicy);
-            js4.e(az.e, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashBoxed = keyHash;
-            js4.e(az.g, composer, keyHashBoxed);
-            js4.c(composer, az.h);
-            js4.e(az.d, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashBoxed);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // With no icon, whether defaulted or passed as null, the row holds only the title.
             if (iconName != null) {
                 composer.b0(997865166);
@@ -363,7 +367,7 @@ public abstract class ComposeCards {
                 composer.b0(869083672);
             }
             composer.q(false);
-            IconPanelUtils.styledText(title, ColorTokens.headline, BaseColors.onAccent, nq0.j, null, 0, null, 0L, composer, dirtyAll & 0xe | 0xdb0, 240);
+            IconPanelUtils.styledText(title, ColorTokens.headline, BaseColors.onAccent, FontWeights.semiBold, null, 0, null, 0L, composer, dirtyAll & 0xe | 0xdb0, 240);
             composer.q(true);
             usedModifier = base;
         } else {
@@ -376,7 +380,7 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showStatusButton(String label, boolean selected, long tint, boolean enabled, String icon, jr0 action, Composer composer, int changed, int defaults) {
+    public static final void showStatusButton(String label, boolean selected, long tint, boolean enabled, String icon, Action action, Composer composer, int changed, int defaults) {
         composer.c0(152369037);
         int selectedDefault = defaults & 2;
         int dirty;
@@ -429,46 +433,46 @@ public abstract class ComposeCards {
             }
             long background;
             // Tint reaches the colors only when the button is selected or an icon is shown. An
-            // unselected button without an icon uses the 0.12 lu.d background and
+            // unselected button without an icon uses the 0.12 Color2.white background and
             // BaseColors.accent, whatever the tint.
             if (selected) {
                 background = tint;
-            } else if (lu.c(tint, BaseColors.accent) && iconName != null) {
-                background = lu.b(0.15F, tint);
+            } else if (Color2.isEqual(tint, BaseColors.accent) && iconName != null) {
+                background = ColorAlpha.withAlpha(0.15F, tint);
             } else {
-                background = lu.b(0.12F, lu.d);
+                background = ColorAlpha.withAlpha(0.12F, Color2.white);
             }
             long foreground;
             if (selected) {
-                foreground = lu.d;
+                foreground = Color2.white;
             } else if (iconName != null) {
                 foreground = tint;
             } else {
                 foreground = BaseColors.accent;
             }
             // Disabled buttons get half the background alpha.
-            long shownBackground = !enabled ? lu.b(lu.d(background) * 0.5F, background) : background;
-            tn2 shape = un2.a();
-            xr1 buttonModifier = bq4.i(za4.c(ra4.b(ur1.a, shownBackground, shape), enabled, null, action, 14), 14.0F, 8.0F);
-            yn2 rowPolicy = xn2.a(new uh(6.0F, true, new qh(1)), cx0.q, composer, 54);
+            long shownBackground = !enabled ? ColorAlpha.withAlpha(Color2.white(background) * 0.5F, background) : background;
+            RoundedShape shape = RoundedShape.CIRCLE;
+            Modifier buttonModifier = Paddings.padding(Clickable.clickable(Backgrounds.background(EmptyModifier.INSTANCE, shownBackground, shape), enabled, null, action, 14), 14.0F, 8.0F);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.m();
-            xr1 materialized = i35.h(composer, buttonModifier);
-            yz nodeFactory = az.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            js4.e(az.f, composer, rowPolicy);
-            js4.e(az.e, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashBoxed = keyHash;
-            js4.e(az.g, composer, keyHashBoxed);
-            js4.c(composer, az.h);
-            js4.e(az.d, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashBoxed);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // Disabled buttons use 0.35 of foreground for both icon and label.
-            long contentColor = !enabled ? lu.b(0.35F, foreground) : foreground;
+            long contentColor = !enabled ? ColorAlpha.withAlpha(0.35F, foreground) : foreground;
             if (iconName != null) {
                 composer.b0(-1791702073);
                 // dirtyAll >> 12 & 0xe moves icon's slot 4 (bits 13-15) to slot 0, so 16384
@@ -478,7 +482,7 @@ public abstract class ComposeCards {
                 composer.b0(291831729);
             }
             composer.q(false);
-            IconPanelUtils.styledText(label, ColorTokens.callout, contentColor, nq0.j, null, 0, null, 0L, composer, 3126, 240);
+            IconPanelUtils.styledText(label, ColorTokens.callout, contentColor, FontWeights.semiBold, null, 0, null, 0L, composer, 3126, 240);
             composer.q(true);
         } else {
             composer.W();
@@ -492,34 +496,34 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showProgressRing(float progress, int changed, long color, Composer composer, xr1 modifier) {
+    public static final void showProgressRing(float progress, int changed, long color, Composer composer, Modifier modifier) {
         composer.c0(671638087);
         // Slot 2 (color) is always marked 3, and slot 1 keeps whatever changed holds. Only
         // progress in slot 0 is checked here.
         int dirty = (composer.d(progress) ? 4 : 2) | changed | 0x180;
-        xr1 usedModifier;
+        Modifier usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // This is 1 only when slot 0 holds 2 (dirty & 0xe == 4). Otherwise the stored
-            // FloatSource is kept unless the stored value equals hz.a.
+            // FloatSource is kept unless the stored value equals Composer.EMPTY.
             int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object progressLambda = composer.Q();
-            ii2 empty = hz.a;
+            Object empty = Composer.EMPTY;
             if (progressChanged != 0 || progressLambda == empty) {
                 progressLambda = new FloatSource(progress);
                 composer.k0(progressLambda);
             }
-            jr0 progressSource = (jr0) progressLambda;
-            ur1 base = ur1.a;
-            xr1 width = wy2.c(base, 1.0F);
-            long trackColor = lu.b(0.15F, lu.d);
+            Action progressSource = (Action) progressLambda;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier width = SizeModifiers.fillMaxWidth(base, 1.0F);
+            long trackColor = ColorAlpha.withAlpha(0.15F, Color2.white);
             Object stopIndicator = composer.Q();
-            // Unlike progressLambda, this is rebuilt only when the stored value equals hz.a. A
+            // Unlike progressLambda, this is rebuilt only when the stored value equals Composer.EMPTY. A
             // change in progress or color never replaces it.
             if (stopIndicator == empty) {
                 stopIndicator = new KeyedCallback(17);
                 composer.k0(stopIndicator);
             }
-            fg2.b(progressSource, width, color, trackColor, 0.0F, (ur0) stopIndicator, composer, 1772928);
+            fg2.b(progressSource, width, color, trackColor, 0.0F, (BoundValue) stopIndicator, composer, 1772928);
             usedModifier = base;
         } else {
             composer.W();
@@ -539,27 +543,27 @@ public abstract class ComposeCards {
         // Only bit 0 and slot 0's low bit count. The second argument is false only when those two
         // bits read 2, that is, slot 0 holds 1 or 3 and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            long background = lu.b(0.12F, category.color());
-            xr1 chipModifier = ErrorFactory.pillBackground(ur1.a, background, 10.0F, 5.0F);
-            yn2 rowPolicy = xn2.a(new uh(6.0F, true, new qh(1)), cx0.q, composer, 54);
+            long background = ColorAlpha.withAlpha(0.12F, category.color());
+            Modifier chipModifier = ErrorFactory.pillBackground(EmptyModifier.INSTANCE, background, 10.0F, 5.0F);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.m();
-            xr1 materialized = i35.h(composer, chipModifier);
-            yz nodeFactory = az.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            js4.e(az.f, composer, rowPolicy);
-            js4.e(az.e, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashBoxed = keyHash;
-            js4.e(az.g, composer, keyHashBoxed);
-            js4.c(composer, az.h);
-            js4.e(az.d, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashBoxed);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             IconPanelUtils.drawNamedIcon(category.iconName, category.color(), 13.0F, null, composer, 384, 8);
-            IconPanelUtils.styledText(category.title, ColorTokens.caption, category.color(), nq0.k, null, 0, null, 0L, composer, 3120, 240);
+            IconPanelUtils.styledText(category.title, ColorTokens.caption, category.color(), FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
             composer.q(true);
         } else {
             composer.W();
@@ -598,79 +602,79 @@ public abstract class ComposeCards {
                 accent = BaseColors.accent;
             } else {
                 if (!answer.equals(Boolean.FALSE)) {
-                    qh.q();
+                    Assertions.noWhenBranchMatched();
                     return;
                 }
                 accent = SectionColors.retry;
             }
             Boolean wrong = Boolean.FALSE;
             String iconName;
-            if (c71.e(answer, wrong)) {
+            if (Intrinsics.areEqual(answer, wrong)) {
                 iconName = "arrow.uturn.right.circle.fill";
-            } else if (c71.e(answer, Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(answer, Boolean.TRUE)) {
                 iconName = "checkmark.circle.fill";
             } else {
                 if (answer != null) {
-                    qh.q();
+                    Assertions.noWhenBranchMatched();
                     return;
                 }
                 iconName = "lightbulb.fill";
             }
             String heading;
-            if (c71.e(answer, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(answer, Boolean.TRUE)) {
                 heading = "Richtig!";
-            } else if (c71.e(answer, wrong)) {
+            } else if (Intrinsics.areEqual(answer, wrong)) {
                 heading = "Nicht ganz \u2013 die Frage kommt gleich noch einmal";
             } else {
                 if (answer != null) {
-                    qh.q();
+                    Assertions.noWhenBranchMatched();
                     return;
                 }
                 heading = "Erkl\u00e4rung";
             }
-            ur1 base = ur1.a;
-            xr1 boxModifier = ErrorFactory.roundedBackground(14.0F, wy2.c(base, 1.0F), lu.b(0.12F, accent), 16.0F);
-            yn2 rowPolicy = xn2.a(new uh(12.0F, true, new qh(1)), cx0.p, composer, 6);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier boxModifier = LayoutHelpers.cardModifier(14.0F, SizeModifiers.fillMaxWidth(base, 1.0F), ColorAlpha.withAlpha(0.12F, accent), 16.0F);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.m();
-            xr1 materialized = i35.h(composer, boxModifier);
-            yz nodeFactory = az.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            gd setMeasurePolicy = az.f;
-            js4.e(setMeasurePolicy, composer, rowPolicy);
-            gd setLocals = az.e;
-            js4.e(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            gd setKeyHash = az.g;
-            js4.e(setKeyHash, composer, keyHashBoxed);
-            w7 applyKeyHash = az.h;
-            js4.c(composer, applyKeyHash);
-            gd setModifier = az.d;
-            js4.e(setModifier, composer, materialized);
-            IconPanelUtils.drawNamedIcon(iconName, accent, 22.0F, bq4.l(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3456, 0);
-            mc1 weight = new mc1(1.0F, true);
-            bv columnPolicy = zu.a(new uh(4.0F, true, new qh(1)), cx0.s, composer, 6);
+            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashBoxed);
+            NodeSetter applyKeyHash = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            IconPanelUtils.drawNamedIcon(iconName, accent, 22.0F, Paddings.padding(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3456, 0);
+            ModifierSpec weight = new ModifierSpec(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.m();
-            xr1 columnMaterialized = i35.h(composer, weight);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            js4.e(setMeasurePolicy, composer, columnPolicy);
-            js4.e(setLocals, composer, columnLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
             ErrorFactory.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            js4.e(setModifier, composer, columnMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             // The heading falls back to secondaryText only when answer is null. Otherwise it
             // matches the accent chosen above.
-            IconPanelUtils.styledText(heading, ColorTokens.caption, answer == null ? BaseColors.secondaryText : accent, nq0.k, null, 0, null, 0L, composer, 3120, 240);
+            IconPanelUtils.styledText(heading, ColorTokens.caption, answer == null ? BaseColors.secondaryText : accent, FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
             // question is dereferenced here, so it must be non-null whenever this branch runs.
             IconPanelUtils.styledText(question.explanation, ColorTokens.body, 0L, null, null, 0, null, 0L, composer, 48, 252);
             composer.q(true);
@@ -684,14 +688,14 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showOptionItem(int idx, String optionText, OptionState state, jr0 action, Composer composer, int changed, int defaults) {
+    public static final void showOptionItem(int idx, String optionText, OptionState state, Action action, Composer composer, int changed, int defaults) {
         composer.c0(-2139780586);
         // All three checks run regardless of changed. state is dereferenced for its ordinal, so it
         // must be non-null.
         int dirty = changed | (composer.e(idx) ? 4 : 2) | (composer.g(optionText) ? 32 : 16) | (composer.e(state.ordinal()) ? 256 : 128);
         int actionDefault = defaults & 8;
         int dirtyAll;
-        jr0 onClick;
+        Action onClick;
         if (actionDefault != 0) {
             dirtyAll = dirty | 0xc00;
             onClick = action;
@@ -705,7 +709,7 @@ public abstract class ComposeCards {
             }
             // Ordinals 1 and 2 share the accent styling, and 3 uses SectionColors.wrong. Ordinals
             // 0 and 4 share the badge and cardBackground and differ only in the border: 0.12
-            // versus 0.06 of lu.d. Only ordinals 0-4 reach the layout.
+            // versus 0.06 of Color2.white. Only ordinals 0-4 reach the layout.
             int ordinal = state.ordinal();
             long badgeColor;
             if (ordinal != 0) {
@@ -715,24 +719,24 @@ public abstract class ComposeCards {
                     badgeColor = SectionColors.wrong;
                 } else {
                     if (ordinal != 4) {
-                        qh.q();
+                        Assertions.noWhenBranchMatched();
                         return;
                     }
-                    badgeColor = lu.b(0.25F, lu.d);
+                    badgeColor = ColorAlpha.withAlpha(0.25F, Color2.white);
                 }
             } else {
-                badgeColor = lu.b(0.25F, lu.d);
+                badgeColor = ColorAlpha.withAlpha(0.25F, Color2.white);
             }
             int backgroundOrdinal = state.ordinal();
             long background;
             if (backgroundOrdinal != 0) {
                 if (backgroundOrdinal == 1 || backgroundOrdinal == 2) {
-                    background = lu.b(0.1F, BaseColors.accent);
+                    background = ColorAlpha.withAlpha(0.1F, BaseColors.accent);
                 } else if (backgroundOrdinal == 3) {
-                    background = lu.b(0.1F, SectionColors.wrong);
+                    background = ColorAlpha.withAlpha(0.1F, SectionColors.wrong);
                 } else {
                     if (backgroundOrdinal != 4) {
-                        qh.q();
+                        Assertions.noWhenBranchMatched();
                         return;
                     }
                     background = BaseColors.cardBackground;
@@ -746,70 +750,70 @@ public abstract class ComposeCards {
                 if (borderOrdinal != 1 && borderOrdinal != 2) {
                     if (borderOrdinal != 3) {
                         if (borderOrdinal != 4) {
-                            qh.q();
+                            Assertions.noWhenBranchMatched();
                             return;
                         }
-                        border = lu.b(0.06F, lu.d);
+                        border = ColorAlpha.withAlpha(0.06F, Color2.white);
                     } else {
-                        border = lu.b(0.45F, SectionColors.wrong);
+                        border = ColorAlpha.withAlpha(0.45F, SectionColors.wrong);
                     }
                 } else {
-                    border = lu.b(0.6F, BaseColors.accent);
+                    border = ColorAlpha.withAlpha(0.6F, BaseColors.accent);
                 }
             } else {
-                border = lu.b(0.12F, lu.d);
+                border = ColorAlpha.withAlpha(0.12F, Color2.white);
             }
-            tn2 shape = un2.b(12.0F);
-            ur1 base = ur1.a;
-            xr1 bordered = y05.a(ra4.b(wy2.f(wy2.c(base, 1.0F), 56.0F, 0.0F, 2), background, shape), 1.5F, border, shape);
+            RoundedShape shape = RoundedShape.rounded(12.0F);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier bordered = Backgrounds.border(Backgrounds.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), background, shape), 1.5F, border, shape);
             // Without onClick, whether defaulted by bit 8 or passed as null, the bordered modifier
             // is used without the za4.c wrap.
-            xr1 rowModifier = bq4.h(onClick != null ? za4.c(bordered, false, null, onClick, 15) : bordered, 16.0F);
-            yn2 rowPolicy = xn2.a(new uh(12.0F, true, new qh(1)), cx0.q, composer, 54);
+            Modifier rowModifier = Paddings.padding(onClick != null ? Clickable.clickable(bordered, false, null, onClick, 15) : bordered, 16.0F);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.m();
-            xr1 materialized = i35.h(composer, rowModifier);
-            yz nodeFactory = az.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            gd setMeasurePolicy = az.f;
-            js4.e(setMeasurePolicy, composer, rowPolicy);
-            gd setLocals = az.e;
-            js4.e(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            gd setKeyHash = az.g;
-            js4.e(setKeyHash, composer, keyHashBoxed);
-            w7 applyKeyHash = az.h;
-            js4.c(composer, applyKeyHash);
-            gd setModifier = az.d;
-            js4.e(setModifier, composer, materialized);
-            xr1 badgeModifier = ra4.b(wy2.k(base, 28.0F), badgeColor, un2.a);
-            qn1 badgePolicy = nn.d(cx0.k, false);
+            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashBoxed);
+            NodeSetter applyKeyHash = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            Modifier badgeModifier = Backgrounds.background(SizeModifiers.size(base, 28.0F), badgeColor, RoundedShape.CIRCLE);
+            BoxPolicy badgePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             LocalMap badgeLocals = composer.m();
-            xr1 badgeMaterialized = i35.h(composer, badgeModifier);
+            Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            js4.e(setMeasurePolicy, composer, badgePolicy);
-            js4.e(setLocals, composer, badgeLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, badgePolicy);
+            ComposeNodeSetter.set(setLocals, composer, badgeLocals);
             ErrorFactory.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            js4.e(setModifier, composer, badgeMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
             // Option letter: 0 -> "A", 1 -> "B", ...
-            IconPanelUtils.styledText(String.valueOf((char) (idx + 65)), ColorTokens.caption, lu.d, nq0.k, null, 0, null, 0L, composer, 3504, 240);
+            IconPanelUtils.styledText(String.valueOf((char) (idx + 65)), ColorTokens.caption, Color2.white, FontWeights.bold, null, 0, null, 0L, composer, 3504, 240);
             composer.q(true);
             long textSize = ColorTokens.body;
             long textColor = BaseColors.primaryText;
             // Text drops to 0.6 only for OptionState.DIMMED. dirtyAll >> 3 & 0xe moves
             // optionText's slot 1 to slot 0.
-            IconPanelUtils.styledText(optionText, textSize, lu.b(state == OptionState.DIMMED ? 0.6F : 1.0F, textColor), null, new mc1(1.0F, true), 0, null, 0L, composer,
+            IconPanelUtils.styledText(optionText, textSize, ColorAlpha.withAlpha(state == OptionState.DIMMED ? 0.6F : 1.0F, textColor), null, new ModifierSpec(1.0F, true), 0, null, 0L, composer,
                     dirtyAll >> 3 & 0xe | 0x30, 232);
             int markOrdinal = state.ordinal();
             // Ordinals 1 and 2 get the checkmark, 3 gets the cross, and the rest get no mark. Each
@@ -842,29 +846,29 @@ public abstract class ComposeCards {
         composer.c0(-1353156920);
         int dirty = (composer.i(question) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            ur1 base = ur1.a;
-            xr1 width = wy2.c(base, 1.0F);
-            bv columnPolicy = zu.a(new uh(14.0F, true, new qh(1)), cx0.s, composer, 6);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier width = SizeModifiers.fillMaxWidth(base, 1.0F);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.m();
-            xr1 materialized = i35.h(composer, width);
-            yz nodeFactory = az.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, width);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            js4.e(az.f, composer, columnPolicy);
-            js4.e(az.e, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashBoxed = keyHash;
-            js4.e(az.g, composer, keyHashBoxed);
-            js4.c(composer, az.h);
-            js4.e(az.d, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashBoxed);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // Passing 0 makes showStepHeader check the category slot itself instead of inheriting
             // this method's flags.
             showStepHeader(question.category, composer, 0);
-            IconPanelUtils.styledText(question.text, ColorTokens.title, 0L, nq0.k, wy2.c(base, 1.0F), 0, null, 0L, composer, 27696, 228);
+            IconPanelUtils.styledText(question.text, ColorTokens.title, 0L, FontWeights.bold, SizeModifiers.fillMaxWidth(base, 1.0F), 0, null, 0L, composer, 27696, 228);
             composer.q(true);
         } else {
             composer.W();
@@ -875,7 +879,7 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showHintText(String title, long contentColor, long backgroundColor, String icon, jr0 action, Composer composer, int changed, int defaults) {
+    public static final void showHintText(String title, long contentColor, long backgroundColor, String icon, Action action, Composer composer, int changed, int defaults) {
         composer.c0(1556602615);
         int dirty;
         if ((changed & 6) == 0) {
@@ -904,24 +908,24 @@ public abstract class ComposeCards {
             if (iconDefault != 0) {
                 iconName = null;
             }
-            xr1 rowModifier = bq4.j(za4.c(ra4.b(wy2.c(ur1.a, 1.0F), backgroundColor, un2.b(14.0F)), false, null, action, 15), 0.0F, 14.0F, 1);
-            yn2 rowPolicy = xn2.a(new uh(8.0F, true, new qh(2)), cx0.q, composer, 54);
+            Modifier rowModifier = Paddings.paddingSymmetric(Clickable.clickable(Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), backgroundColor, RoundedShape.rounded(14.0F)), false, null, action, 15), 0.0F, 14.0F, 1);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.m();
-            xr1 materialized = i35.h(composer, rowModifier);
-            yz nodeFactory = az.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.n0();
             }
-            js4.e(az.f, composer, rowPolicy);
-            js4.e(az.e, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
             Integer keyHashBoxed = keyHash;
-            js4.e(az.g, composer, keyHashBoxed);
-            js4.c(composer, az.h);
-            js4.e(az.d, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashBoxed);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             if (iconName != null) {
                 composer.b0(1739550954);
                 // dirty >> 9 & 0xe moves icon's slot 3 (bits 10-12) to slot 0.
@@ -930,7 +934,7 @@ public abstract class ComposeCards {
                 composer.b0(-1908473169);
             }
             composer.q(false);
-            IconPanelUtils.styledText(title, ColorTokens.headline, contentColor, nq0.j, null, 0, null, 0L, composer, dirty & 0xe | 0xdb0, 240);
+            IconPanelUtils.styledText(title, ColorTokens.headline, contentColor, FontWeights.semiBold, null, 0, null, 0L, composer, dirty & 0xe | 0xdb0, 240);
             composer.q(true);
         } else {
             composer.W();
@@ -941,14 +945,14 @@ public abstract class ComposeCards {
         }
     }
 
-    public static final void showScrollableList(List items, int selectedIndex, ur0 actions, jr0 onItemClick, Composer composer, int changed) {
+    public static final void showScrollableList(List items, int selectedIndex, BoundValue actions, Action onItemClick, Composer composer, int changed) {
         composer.c0(766998067);
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16);
         // 0x493 covers slots 0-3, but only items and selectedIndex are checked. The bits for
         // actions and onItemClick come only from changed.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             qr1.a(onItemClick, null, qr1.f(6, 2, composer, true), 0.0F, false, null, BaseColors.background, 0L, 0L, null, null, null,
-                    c35.c(-1169803503, new ListContent(items, selectedIndex, onItemClick, actions), composer), composer, 1572870, 3078, 7098);
+                    ComposableLambdaFactory.remember(-1169803503, new ListContent(items, selectedIndex, onItemClick, actions), composer), composer, 1572870, 3078, 7098);
         } else {
             composer.W();
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.landenia.data.LatLon;
 import app.landenia.feature.ads.RemoteAd;
 
@@ -31,8 +39,8 @@ import java.util.Set;
  * bytes.
  */
 public abstract class DataUtils {
-    public static final void showAdSlot(AdType placement, String courseSlug, int seed, xr1 modifier, LatLon geoPoint,
-            nw1 navController, Composer composer, int changed, int defaults) {
+    public static final void showAdSlot(AdType placement, String courseSlug, int seed, Modifier modifier, LatLon geoPoint,
+            NavHostController navController, Composer composer, int changed, int defaults) {
         composer.c0(-1234646928);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: placement 0x6,
@@ -70,7 +78,7 @@ public abstract class DataUtils {
         if ((0x30000 & changed) == 0) {
             dirty2 |= composer.i(navController) ? 131072 : 65536;
         }
-        xr1 finalModifier;
+        Modifier finalModifier;
         // Runs the body unless bit 0 is clear and every parameter slot has its low bit set.
         // 0x12493 selects bit 0 plus the low bit of each of the six 3-bit slots, and 74898 is that
         // pattern without bit 0. Otherwise W is called and nothing below is rebuilt.
@@ -78,10 +86,10 @@ public abstract class DataUtils {
             if (geoDefault != 0) {
                 geo = null;
             }
-            Context context = (Context) composer.k(t8.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals.LocalContext);
             Object initialized = composer.Q();
-            yh3 unit = yh3.a;
-            ii2 empty = hz.a;
+            Unit unit = Unit.INSTANCE;
+            Object empty = Composer.EMPTY;
             // Runs on the first composition of this slot only. It points AdCache.cacheFile at a
             // file under the app's files directory and creates its parent folder, unless another
             // slot already set it. The application context keeps the path independent of the
@@ -105,10 +113,10 @@ public abstract class DataUtils {
                 refresh = new RemoteAdsRefresh(2, null, 2);
                 composer.k0(refresh);
             }
-            yg4.c((yr0) refresh, composer, unit);
-            l23 adsState = kf4.c(AdCache.ads, composer);
-            l23 minigolfState = kf4.c(CourseCatalog.minigolfCoursesFlow, composer);
-            l23 coursesState = kf4.c(CourseCatalog.golfCoursesFlow, composer);
+            Effects.launchedEffect((yr0) refresh, composer, unit);
+            State adsState = MutableStateFactory.collectAsState(AdCache.ads, composer);
+            State minigolfState = MutableStateFactory.collectAsState(CourseCatalog.minigolfCoursesFlow, composer);
+            State coursesState = MutableStateFactory.collectAsState(CourseCatalog.golfCoursesFlow, composer);
             // Without an explicit location, fall back to the location of the given course
             LatLon effectiveGeo;
             // Minigolf courses are searched before golf courses, so a slug present in both
@@ -118,7 +126,7 @@ public abstract class DataUtils {
                 if (courseSlug != null) {
                     MinigolfCourse minigolfCourse = null;
                     for (Object element : (List) minigolfState.getValue()) {
-                        if (c71.e(((MinigolfCourse) element).slug, courseSlug)) {
+                        if (Intrinsics.areEqual(((MinigolfCourse) element).slug, courseSlug)) {
                             minigolfCourse = (MinigolfCourse) element;
                             break;
                         }
@@ -128,7 +136,7 @@ public abstract class DataUtils {
                     } else {
                         GolfCourseEntry golfCourse = null;
                         for (Object element : (List) coursesState.getValue()) {
-                            if (c71.e(((GolfCourseEntry) element).slug, courseSlug)) {
+                            if (Intrinsics.areEqual(((GolfCourseEntry) element).slug, courseSlug)) {
                                 golfCourse = (GolfCourseEntry) element;
                                 break;
                             }
@@ -157,7 +165,7 @@ public abstract class DataUtils {
                 ArrayList active = new ArrayList<>();
                 for (Object element : campaigns) {
                     RemoteAd campaign = (RemoteAd) element;
-                    if (c71.e(campaign.placementId, placement.id)) {
+                    if (Intrinsics.areEqual(campaign.placementId, placement.id)) {
                         // Dates compare as fixed-width yyyy-MM-dd strings, whose lexicographic
                         // order equals calendar order. Both bounds are inclusive and a null bound
                         // is open. The day is taken in the default time zone, with Locale.US
@@ -183,7 +191,7 @@ public abstract class DataUtils {
                         if (courseSlug != null) {
                             candidates = new ArrayList<>();
                             for (Object element : active) {
-                                if (c71.e(((RemoteAd) element).courseSlug, courseSlug)) {
+                                if (Intrinsics.areEqual(((RemoteAd) element).courseSlug, courseSlug)) {
                                     candidates.add(element);
                                 }
                             }
@@ -236,7 +244,7 @@ public abstract class DataUtils {
                                     inRange.add(element);
                                 }
                             }
-                            candidates = new ArrayList<>(fu.c(inRange, 10));
+                            candidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inRange, 10));
                             for (Object element : inRange) {
                                 candidates.add((RemoteAd) ((c72) element).e);
                             }
@@ -267,7 +275,7 @@ public abstract class DataUtils {
                                         nearest.add(element);
                                     }
                                 }
-                                candidates = new ArrayList<>(fu.c(nearest, 10));
+                                candidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nearest, 10));
                                 for (Object element : nearest) {
                                     candidates.add((RemoteAd) ((c72) element).e);
                                 }
@@ -292,7 +300,7 @@ public abstract class DataUtils {
                             for (int k = 0; k < weight; k++) {
                                 copies.add(campaign);
                             }
-                            ju.r(copies, weighted);
+                            CollectionsKt.addAll(copies, weighted);
                         }
                         // The pick depends only on seed plus AdCache.shuffleStamp, so equal inputs
                         // show the same campaign. Example: weights 3 and 1 give a pool of 4;
@@ -307,7 +315,7 @@ public abstract class DataUtils {
                 composer.k0(remembered);
             }
             RemoteAd ad = (RemoteAd) remembered;
-            ur1 defaultModifier = ur1.a;
+            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             if (ad != null) {
                 composer.b0(734331940);
                 String id = ad.id;
@@ -323,27 +331,27 @@ public abstract class DataUtils {
                 yg4.d(id, seedKey, (yr0) shownEffect, composer);
                 Object visibleState = composer.Q();
                 if (visibleState == empty) {
-                    visibleState = kf4.j(Boolean.FALSE);
+                    visibleState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                     composer.k0(visibleState);
                 }
-                su1 dialogVisible = (su1) visibleState;
-                qn1 boxPolicy = nn.d(cx0.g, false);
+                MutableState dialogVisible = (MutableState) visibleState;
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                 int keyHash = Long.hashCode(composer.T);
                 LocalMap localMap = composer.m();
-                xr1 materialized = i35.h(composer, defaultModifier);
-                yz constructor = az.b;
+                Modifier materialized = ModifierMaterializer.materialize(composer, defaultModifier);
+                NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                 composer.e0();
                 if (composer.S) {
                     composer.l(constructor);
                 } else {
                     composer.n0();
                 }
-                js4.e(az.f, composer, boxPolicy);
-                js4.e(az.e, composer, localMap);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
                 Integer keyHashBoxed = keyHash;
-                js4.e(az.g, composer, keyHashBoxed);
-                js4.c(composer, az.h);
-                js4.e(az.d, composer, materialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashBoxed);
+                ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                 String title = ad.headline;
                 String bodyText = ad.body;
                 // An empty body falls back to fallbackBody. An empty imageUrl becomes null, so
@@ -355,14 +363,14 @@ public abstract class DataUtils {
                 if (imageUrl.length() == 0) {
                     imageUrl = null;
                 }
-                r21 icon = l15.a();
+                ImageVector icon = l15.a();
                 boolean clickInvalid = composer.g(ad) | composer.i(navController) | composer.i(context);
                 Object click = composer.Q();
                 if (clickInvalid || click == empty) {
                     click = new AdClickAction(ad, navController, context, 1);
                     composer.k0(click);
                 }
-                jr0 action = (jr0) click;
+                Action action = (Action) click;
                 Object showDialog = composer.Q();
                 if (showDialog == empty) {
                     showDialog = new VisibilityToggle(1, dialogVisible);
@@ -370,7 +378,7 @@ public abstract class DataUtils {
                 }
                 // defaults 128 sets bit 0x80, so showAdContent substitutes its own modifier for
                 // the null passed here.
-                showAdContent("Anzeige", title, bodyText, imageUrl, icon, action, (jr0) showDialog, null, composer, 1572870,
+                showAdContent("Anzeige", title, bodyText, imageUrl, icon, action, (Action) showDialog, null, composer, 1572870,
                         128);
                 boolean show = (Boolean) dialogVisible.getValue();
                 Object hideDialog = composer.Q();
@@ -378,8 +386,8 @@ public abstract class DataUtils {
                     hideDialog = new VisibilityToggle(2, dialogVisible);
                     composer.k0(hideDialog);
                 }
-                pa.a(show, (jr0) hideDialog, null, 0L, null, null, null, AdColors.dialogBackground, 0.0F,
-                        c35.c(-737360138, new AdInfoDialogContent(context, ad, dialogVisible, 2), composer), composer,
+                pa.a(show, (Action) hideDialog, null, 0L, null, null, null, AdColors.dialogBackground, 0.0F,
+                        ComposableLambdaFactory.remember(-737360138, new AdInfoDialogContent(context, ad, dialogVisible, 2), composer), composer,
                         12582960);
                 // These close, innermost first, the node opened by e0 and the group opened by b0.
                 composer.q(true);
@@ -392,7 +400,7 @@ public abstract class DataUtils {
                 if (navController != null) {
                     promos = eu.Z(HousePromo.ALL);
                 } else {
-                    promos = fu.g(HousePromo.ADVERTISE);
+                    promos = CollectionsKt.listOf(HousePromo.ADVERTISE);
                 }
                 // This early return must close the b0 group and register its own restart, since it
                 // skips the common exit at the end of the method.
@@ -411,7 +419,7 @@ public abstract class DataUtils {
                 HousePromo promo = (HousePromo) promos.get(Math.floorMod(seed, promos.size()));
                 String title = promo.title;
                 String subtitle = promo.subtitle;
-                r21 icon = promo.icon;
+                ImageVector icon = promo.icon;
                 boolean clickInvalid = composer.e(promo.ordinal()) | composer.i(navController) | composer.i(context);
                 Object click = composer.Q();
                 if (clickInvalid || click == empty) {
@@ -421,11 +429,11 @@ public abstract class DataUtils {
                 // defaults 64 sets bit 0x40, so the info action is null. Shifting dirty2 left by
                 // 12 moves the modifier slot (bits 10-12) into showAdContent's modifier slot (bits
                 // 22-24).
-                showAdContent("LandeNia", title, subtitle, null, icon, (jr0) click, null, defaultModifier, composer,
+                showAdContent("LandeNia", title, subtitle, null, icon, (Action) click, null, defaultModifier, composer,
                         dirty2 << 12 & 0x1c00000 | 0xc06, 64);
                 composer.q(false);
             }
-            // When the body ran, the restart receives ur1.a instead of the caller's modifier; when
+            // When the body ran, the restart receives EmptyModifier.INSTANCE instead of the caller's modifier; when
             // it was skipped, the caller's value is kept.
             finalModifier = defaultModifier;
         } else {
@@ -453,22 +461,22 @@ public abstract class DataUtils {
         }
     }
 
-    public static final void showAdButton(jr0 action, Composer composer, int changed) {
+    public static final void showAdButton(Action action, Composer composer, int changed) {
         composer.c0(799555644);
         // The body is skipped only when the action slot holds 2 (unchanged) and bit 0 is clear.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.k(t8.b);
-            su1 currentAction = kf4.l(action, composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals.LocalContext);
+            MutableState currentAction = MutableStateFactory.rememberUpdatedState(action, composer);
             // The effect is rebuilt whenever the context or the state object holding action
             // changes. It is passed to yg4.a under the constant unit key.
             boolean invalid = composer.i(context) | composer.g(currentAction);
             Object effect = composer.Q();
-            if (invalid || effect == hz.a) {
+            if (invalid || effect == Composer.EMPTY) {
                 effect = new ActionEffect(context, currentAction, 1);
                 composer.k0(effect);
             }
-            ur0 effectBlock = (ur0) effect;
-            yg4.a(yh3.a, effectBlock, composer);
+            BoundValue effectBlock = (BoundValue) effect;
+            yg4.a(Unit.INSTANCE, effectBlock, composer);
         } else {
             composer.W();
         }
@@ -480,11 +488,11 @@ public abstract class DataUtils {
 
     /**
      * Draws a card holding an icon box (image or icon), a title and body column, a trailing icon,
-     * and an uppercase label aligned by cx0.i. Parameter slots follow the same 3-bit layout as
-     * showAdSlot; defaults bit 0x40 nulls onInfoClick and bit 0x80 replaces modifier with ur1.a.
+     * and an uppercase label aligned by Alignments.topEnd. Parameter slots follow the same 3-bit layout as
+     * showAdSlot; defaults bit 0x40 nulls onInfoClick and bit 0x80 replaces modifier with EmptyModifier.INSTANCE.
      */
-    public static final void showAdContent(String label, String title, String body, String imageUrl, r21 icon,
-            jr0 onClick, jr0 onInfoClick, xr1 modifier, Composer composer, int changed, int defaults) {
+    public static final void showAdContent(String label, String title, String body, String imageUrl, ImageVector icon,
+            Action onClick, Action onInfoClick, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.c0(768433529);
         int dirty;
         if ((changed & 6) == 0) {
@@ -508,7 +516,7 @@ public abstract class DataUtils {
             dirty |= composer.i(onClick) ? 131072 : 65536;
         }
         int infoDefault = defaults & 0x40;
-        jr0 infoAction;
+        Action infoAction;
         if (infoDefault != 0) {
             dirty |= 0x180000;
             infoAction = onInfoClick;
@@ -519,7 +527,7 @@ public abstract class DataUtils {
             infoAction = onInfoClick;
         }
         int modifierDefault = defaults & 0x80;
-        xr1 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00000;
             modifier2 = modifier;
@@ -535,112 +543,112 @@ public abstract class DataUtils {
             if (infoDefault != 0) {
                 infoAction = null;
             }
-            ur1 companion = ur1.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            xr1 cardModifier = za4.d(ra4.b(i25.a(wy2.c(modifier2, 1.0F), un2.b(14.0F)), AdColors.cardBackground, or4.a),
+            Modifier cardModifier = za4.d(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(modifier2, 1.0F), RoundedShape.rounded(14.0F)), AdColors.cardBackground, RectShape.INSTANCE),
                     infoAction, onClick);
-            em boxAlignment = cx0.g;
-            qn1 boxPolicy = nn.d(boxAlignment, false);
+            Alignment boxAlignment = Alignments.topStart;
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            xr1 materialized = i35.h(composer, cardModifier);
-            yz constructor = az.b;
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.n0();
             }
-            gd setMeasurePolicy = az.f;
-            js4.e(setMeasurePolicy, composer, boxPolicy);
-            gd setLocals = az.e;
-            js4.e(setLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+            ComposeNodeSetter.set(setLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            gd setKeyHash = az.g;
-            js4.e(setKeyHash, composer, keyHashBoxed);
-            w7 applyKeyHash = az.h;
-            js4.c(composer, applyKeyHash);
-            gd setModifier = az.d;
-            js4.e(setModifier, composer, materialized);
-            xr1 rowModifier = bq4.h(wy2.c(companion, 1.0F), 12.0F);
-            dm rowAlignment = cx0.q;
-            yn2 rowPolicy = xn2.a(na4.a, rowAlignment, composer, 48);
+            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashBoxed);
+            NodeSetter applyKeyHash = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.update(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F);
+            VerticalAlignment rowAlignment = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.m();
-            xr1 rowMaterialized = i35.h(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.n0();
             }
-            js4.e(setMeasurePolicy, composer, rowPolicy);
-            js4.e(setLocals, composer, rowLocals);
-            g42.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            js4.e(setModifier, composer, rowMaterialized);
-            xr1 iconBoxModifier = i25.a(wy2.k(companion, 44.0F), un2.b(10.0F));
-            qn1 iconBoxPolicy = nn.d(boxAlignment, false);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, rowLocals);
+            ComposeNodeSetter.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
+            Modifier iconBoxModifier = Clipping.clip(SizeModifiers.size(companion, 44.0F), RoundedShape.rounded(10.0F));
+            BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
             int iconKeyHash = Long.hashCode(composer.T);
             LocalMap iconLocals = composer.m();
-            xr1 iconMaterialized = i35.h(composer, iconBoxModifier);
+            Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.n0();
             }
-            js4.e(setMeasurePolicy, composer, iconBoxPolicy);
-            js4.e(setLocals, composer, iconLocals);
-            g42.t(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            js4.e(setModifier, composer, iconMaterialized);
-            ax iconContent = c35.c(1719117409, new AdIconContent(icon), composer);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, iconBoxPolicy);
+            ComposeNodeSetter.set(setLocals, composer, iconLocals);
+            ComposeNodeSetter.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
+            ComposableContent iconContent = ComposableLambdaFactory.remember(1719117409, new AdIconContent(icon), composer);
             // A null imageUrl draws iconContent directly; otherwise the URL and iconContent both
             // go to x35.b.
             if (imageUrl != null) {
                 composer.b0(1041007146);
-                x35.b(imageUrl, wy2.c, null, iconContent, composer, dirty >> 9 & 0xe | 0xc30);
+                x35.b(imageUrl, SizeModifiers.FILL_MAX_SIZE, null, iconContent, composer, dirty >> 9 & 0xe | 0xc30);
             } else {
                 composer.b0(1041009359);
                 iconContent.g(composer, 6);
             }
             composer.q(false);
             composer.q(true);
-            uf4.a(composer, wy2.o(companion, 12.0F));
-            mc1 weight = new mc1(1.0F, true);
-            bv columnPolicy = zu.a(na4.c, cx0.s, composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(companion, 12.0F));
+            ModifierSpec weight = new ModifierSpec(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.m();
-            xr1 columnMaterialized = i35.h(composer, weight);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.n0();
             }
-            js4.e(setMeasurePolicy, composer, columnPolicy);
-            js4.e(setLocals, composer, columnLocals);
-            g42.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            js4.e(setModifier, composer, columnMaterialized);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             long titleColor = AdColors.titleColor;
-            long titleSize = dp4.e(15);
-            nq0 fontWeight = nq0.j;
-            oa3.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            long titleSize = TextUnits.sp(15);
+            FontWeights fontWeight = FontWeights.semiBold;
+            Texts.text(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, dirty >> 3 & 0xe | 0x186180, 24960, 241578);
-            oa3.b(body, null, AdColors.bodyColor, dp4.e(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            Texts.text(body, null, AdColors.bodyColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, dirty >> 6 & 0xe | 0x6180, 24960, 241642);
             composer.q(true);
-            r21 trailingIcon = d25.a();
+            ImageVector trailingIcon = d25.a();
             long accentColor = AdColors.accentColor;
-            e21.a(trailingIcon, null, wy2.k(companion, 18.0F), accentColor, composer, 3504, 0);
+            Icons.icon(trailingIcon, null, SizeModifiers.size(companion, 18.0F), accentColor, composer, 3504, 0);
             composer.q(true);
             // Locale.ROOT keeps the label's case mapping independent of the device language.
             String upperCase = label.toUpperCase(Locale.ROOT);
-            long labelSize = dp4.e(8);
+            long labelSize = TextUnits.sp(8);
             long letterSpacing = dp4.d(0.6);
-            em labelAlignment = cx0.i;
-            oa3.b(upperCase, bq4.i(sn.a.a(companion, labelAlignment), 8.0F, 4.0F), accentColor, labelSize, null,
+            Alignment labelAlignment = Alignments.topEnd;
+            Texts.text(upperCase, Paddings.padding(BoxScopeInstance.INSTANCE.a(companion, labelAlignment), 8.0F, 4.0F), accentColor, labelSize, null,
                     fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261800);
             composer.q(true);
         } else {
@@ -687,10 +695,10 @@ public abstract class DataUtils {
                         if (magic == -21521) {
                             short version = dataInputStream.readShort();
                             if (version != 1) {
-                                qh.f(ci1.m("Unsupported version number: ", version));
+                                Assertions.illegalState(LayoutHelpers.concatInt("Unsupported version number: ", version));
                             }
                         } else {
-                            qh.f(ci1.m("Magic number doesn't match: ", magic));
+                            Assertions.illegalState(LayoutHelpers.concatInt("Magic number doesn't match: ", magic));
                         }
                         int valuesSize = dataInputStream.readInt();
                         // In the typed format each entry is a type byte, the value, then the key,
@@ -708,7 +716,7 @@ public abstract class DataUtils {
             }
             return new b70(values);
         }
-        qh.h("Data cannot occupy more than 10240 bytes when serialized");
+        Assertions.illegalState("Data cannot occupy more than 10240 bytes when serialized");
         return null;
     }
 
@@ -789,7 +797,7 @@ public abstract class DataUtils {
                 while (i < stringArraySize) {
                     String readUTF = dataInputStream.readUTF();
                     // Marker string stands for a null element
-                    if (c71.e(readUTF, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
+                    if (Intrinsics.areEqual(readUTF, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
                         // A real element equal to the marker also reads back as null.
                         readUTF = null;
                     }
@@ -798,7 +806,7 @@ public abstract class DataUtils {
                 }
                 return stringArray;
             default:
-                qh.h(ci1.m("Unsupported type ", valueType));
+                Assertions.illegalState(LayoutHelpers.concatInt("Unsupported type ", valueType));
                 return null;
         }
     }
@@ -883,18 +891,18 @@ public abstract class DataUtils {
             objectStream.writeUTF((String) value);
         } else if (value instanceof Object[]) {
             Object[] array2 = (Object[]) value;
-            ms arrayClass = oj2.a(array2.getClass());
+            KClass arrayClass = Reflection.getOrCreateKotlinClass(array2.getClass());
             // Only arrays whose exact runtime class is one of these seven match; an Object[]
             // holding Integers, for example, is rejected below.
-            int arrayType = arrayClass.equals(oj2.a(Boolean[].class)) ? 8
-                    : arrayClass.equals(oj2.a(Byte[].class)) ? 9
-                    : arrayClass.equals(oj2.a(Integer[].class)) ? 10
-                    : arrayClass.equals(oj2.a(Long[].class)) ? 11
-                    : arrayClass.equals(oj2.a(Float[].class)) ? 12
-                    : arrayClass.equals(oj2.a(Double[].class)) ? 13
-                    : arrayClass.equals(oj2.a(String[].class)) ? 14 : 0;
+            int arrayType = arrayClass.equals(Reflection.getOrCreateKotlinClass(Boolean[].class)) ? 8
+                    : arrayClass.equals(Reflection.getOrCreateKotlinClass(Byte[].class)) ? 9
+                    : arrayClass.equals(Reflection.getOrCreateKotlinClass(Integer[].class)) ? 10
+                    : arrayClass.equals(Reflection.getOrCreateKotlinClass(Long[].class)) ? 11
+                    : arrayClass.equals(Reflection.getOrCreateKotlinClass(Float[].class)) ? 12
+                    : arrayClass.equals(Reflection.getOrCreateKotlinClass(Double[].class)) ? 13
+                    : arrayClass.equals(Reflection.getOrCreateKotlinClass(String[].class)) ? 14 : 0;
             if (arrayType == 0) {
-                throw new IllegalArgumentException("Unsupported value type " + oj2.a(array2.getClass()).b());
+                throw new IllegalArgumentException("Unsupported value type " + Reflection.getOrCreateKotlinClass(array2.getClass()).b());
             }
             dataOutputStream.writeByte(arrayType);
             DataOutputStream dataOutputStream2 = dataOutputStream;
@@ -923,7 +931,7 @@ public abstract class DataUtils {
             }
         } else {
             // Unsupported types throw IllegalArgumentException, which toByteArray does not catch.
-            throw new IllegalArgumentException("Unsupported value type " + oj2.a(value.getClass()).c());
+            throw new IllegalArgumentException("Unsupported value type " + Reflection.getOrCreateKotlinClass(value.getClass()).c());
         }
         dataOutputStream.writeUTF(str);
     }

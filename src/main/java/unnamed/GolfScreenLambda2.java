@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,9 +13,9 @@ import java.util.List;
  */
 public final class GolfScreenLambda2 implements yr0 {
     public final int index;
-    public final su1 state;
+    public final MutableState state;
 
-    public GolfScreenLambda2(int i, su1 mutableStateL) {
+    public GolfScreenLambda2(int i, MutableState mutableStateL) {
         this.index = i;
         this.state = mutableStateL;
     }
@@ -20,10 +23,10 @@ public final class GolfScreenLambda2 implements yr0 {
     @Override
     public final Object g(Object p0, Object p1) {
         int i = index;
-        ur1 modifier = ur1.a;
-        ii2 mEmpty = hz.a;
-        yh3 u = yh3.a;
-        su1 mutableStateL = this.state;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Object mEmpty = Composer.EMPTY;
+        Unit u = Unit.INSTANCE;
+        MutableState mutableStateL = this.state;
 
         // Indices 0 to 20 have their own case. Any other value, negative ones included, falls to
         // default.
@@ -81,7 +84,7 @@ public final class GolfScreenLambda2 implements yr0 {
                 if (contentPaddingValues16_3.T(changed & 1, (changed & 3) != 2)) {
 
                     Object mutableStateLValue_3 = contentPaddingValues16_3.Q();
-                    // The handler is built only when Q() yields hz.a and is then stored with k0.
+                    // The handler is built only when Q() yields Composer.EMPTY and is then stored with k0.
                     // Any other Q() result is used as is, so the handler is not recreated on each
                     // pass.
                     if (mutableStateLValue_3 == mEmpty) {
@@ -92,7 +95,7 @@ public final class GolfScreenLambda2 implements yr0 {
                     // The handler goes first and the icon seventh; every other argument is the
                     // same in all f15.b calls here. Cases 5, 7 and 8 build az0, cases 9, 11 and 12
                     // build fp1, and cases 15 to 19 and default build jr2.
-                    f15.b((jr0) mutableStateLValue_3, null, false, null, null, null, nb4.d, contentPaddingValues16_3, 805306374, 510);
+                    f15.b((Action) mutableStateLValue_3, null, false, null, null, null, nb4.d, contentPaddingValues16_3, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_3.W();
@@ -112,7 +115,7 @@ public final class GolfScreenLambda2 implements yr0 {
                         contentPaddingValues16_2.k0(mutableStateLValue_2);
                     }
 
-                    f15.b((jr0) mutableStateLValue_2, null, false, null, null, null, qb4.k, contentPaddingValues16_2, 805306374, 510);
+                    f15.b((Action) mutableStateLValue_2, null, false, null, null, null, qb4.k, contentPaddingValues16_2, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_2.W();
@@ -131,7 +134,7 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     long cleanStyle = t71.e;
 
-                    xr1 modifier8 = wy2.c(modifier, 1.0F);
+                    Modifier modifier8 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
 
                     Object mutableStateLValue_1 = contentPaddingValues16_1.Q();
                     if (mutableStateLValue_1 == mEmpty) {
@@ -141,9 +144,9 @@ public final class GolfScreenLambda2 implements yr0 {
                         contentPaddingValues16_1.k0(mutableStateLValue_1);
                     }
 
-                    xr1 modifier3 = bq4.j(za4.c(modifier8, false, null, (jr0) mutableStateLValue_1, 15), 0.0F, 14.0F, 1);
+                    Modifier modifier3 = Paddings.paddingSymmetric(Clickable.clickable(modifier8, false, null, (Action) mutableStateLValue_1, 15), 0.0F, 14.0F, 1);
 
-                    oa3.b("Platz löschen", modifier3, textColor, cleanStyle, null, null, null, 0L, null, new q73(3), 0L, 0, false, 0, 0, null, contentPaddingValues16_1, 24966, 0, 261096);
+                    Texts.text("Platz löschen", modifier3, textColor, cleanStyle, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, contentPaddingValues16_1, 24966, 0, 261096);
                 } else {
                     contentPaddingValues16_1.W();
                 }
@@ -163,7 +166,7 @@ public final class GolfScreenLambda2 implements yr0 {
                         contentPaddingValues16.k0(mutableStateLValue);
                     }
 
-                    f15.b((jr0) mutableStateLValue, null, false, null, null, null, mw2.e, contentPaddingValues16, 805306374, 510);
+                    f15.b((Action) mutableStateLValue, null, false, null, null, null, mw2.e, contentPaddingValues16, 805306374, 510);
 
                 } else {
                     contentPaddingValues16.W();
@@ -183,7 +186,7 @@ public final class GolfScreenLambda2 implements yr0 {
                         contentPaddingValues16_10.k0(mutableStateLValue_10);
                     }
 
-                    f15.b((jr0) mutableStateLValue_10, null, false, null, null, null, dc4.c, contentPaddingValues16_10, 805306374, 510);
+                    f15.b((Action) mutableStateLValue_10, null, false, null, null, null, dc4.c, contentPaddingValues16_10, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_10.W();
@@ -206,7 +209,7 @@ public final class GolfScreenLambda2 implements yr0 {
                             ? "\n\nDas Positions-Tracking zeichnet dazwischen weiter deine Laufspur auf."
                             : "\n\nMit eingeschaltetem Positions-Tracking lernt die App Abschläge und Grüns zusätzlich aus deiner Laufspur.";
 
-                    oa3.b(description.concat(trackingHint), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_9, 0, 0, 262142);
+                    Texts.text(description.concat(trackingHint), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_9, 0, 0, 262142);
                 } else {
                     contentPaddingValues16_9.W();
                 }
@@ -224,7 +227,7 @@ public final class GolfScreenLambda2 implements yr0 {
                         contentPaddingValues16_8.k0(mutableStateLValue_8);
                     }
 
-                    f15.b((jr0) mutableStateLValue_8, null, false, null, null, null, dc4.e, contentPaddingValues16_8, 805306374, 510);
+                    f15.b((Action) mutableStateLValue_8, null, false, null, null, null, dc4.e, contentPaddingValues16_8, 805306374, 510);
                 } else {
                     contentPaddingValues16_8.W();
                 }
@@ -243,7 +246,7 @@ public final class GolfScreenLambda2 implements yr0 {
                         contentPaddingValues16_7.k0(mutableStateLValue_7);
                     }
 
-                    f15.b((jr0) mutableStateLValue_7, null, false, null, null, null, ec4.b, contentPaddingValues16_7, 805306374, 510);
+                    f15.b((Action) mutableStateLValue_7, null, false, null, null, null, ec4.b, contentPaddingValues16_7, 805306374, 510);
                 } else {
                     contentPaddingValues16_7.W();
                 }
@@ -264,7 +267,7 @@ public final class GolfScreenLambda2 implements yr0 {
                         contentPaddingValues16_15.k0(mutableStateLValue_15);
                     }
 
-                    f15.b((jr0) mutableStateLValue_15, null, false, null, null, null, oe4.e, contentPaddingValues16_15, 805306374, 510);
+                    f15.b((Action) mutableStateLValue_15, null, false, null, null, null, oe4.e, contentPaddingValues16_15, 805306374, 510);
                 } else {
                     contentPaddingValues16_15.W();
                 }
@@ -277,19 +280,19 @@ public final class GolfScreenLambda2 implements yr0 {
 
                 if (contentPaddingValues16_6.T(changed & 1, (changed & 3) != 2)) {
 
-                    r21 imageVector2;
+                    ImageVector imageVector2;
 
                     // The state must hold a List here. An empty list selects the outlined icon;
                     // any other selects zv2.a().
                     if (((List) mutableStateL.getValue()).isEmpty()) {
 
-                        r21 outlined = vb4.b;
+                        ImageVector outlined = vb4.b;
                         if (outlined == null) {
                             // Built once and cached in vb4.b.
-                            q21 imageVectorBuilder = new q21("Outlined.EmojiEvents", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.EmojiEvents", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                             int fillType = zi3.a;
-                            o13 solidBrushPainter = new o13(lu.b);
-                            xm2 trimPathDataBuilder = new xm2(24);
+                            SolidBrush solidBrushPainter = new SolidBrush(Color2.black);
+                            PathBuilder trimPathDataBuilder = new PathBuilder(24);
                             trimPathDataBuilder.w(19f, 5f);
                             trimPathDataBuilder.s(-2f);
                             trimPathDataBuilder.I(3f);
@@ -333,7 +336,7 @@ public final class GolfScreenLambda2 implements yr0 {
                             trimPathDataBuilder.g();
                             // Added only after the fourth g() call, so every segment built above
                             // lands in this one call with solidBrushPainter.
-                            q21.a(imageVectorBuilder, (ArrayList) trimPathDataBuilder.f, 0, solidBrushPainter);
+                            ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) trimPathDataBuilder.f, 0, solidBrushPainter);
                             outlined = imageVectorBuilder.b();
                             vb4.b = outlined;
                         }
@@ -342,7 +345,7 @@ public final class GolfScreenLambda2 implements yr0 {
                         imageVector2 = zv2.a();
                     }
                     // Both icon choices share the same content description.
-                    e21.a(imageVector2, "Wettkämpfe", null, BaseColors.e, contentPaddingValues16_6, 3120, 4);
+                    Icons.icon(imageVector2, "Wettkämpfe", null, BaseColors.e, contentPaddingValues16_6, 3120, 4);
                 } else {
                     contentPaddingValues16_6.W();
                 }
@@ -361,7 +364,7 @@ public final class GolfScreenLambda2 implements yr0 {
                         contentPaddingValues16_14.k0(mutableStateLValue_14);
                     }
 
-                    f15.b((jr0) mutableStateLValue_14, null, false, null, null, null, se4.b, contentPaddingValues16_14, 805306374, 510);
+                    f15.b((Action) mutableStateLValue_14, null, false, null, null, null, se4.b, contentPaddingValues16_14, 805306374, 510);
                 } else {
                     contentPaddingValues16_14.W();
                 }
@@ -380,7 +383,7 @@ public final class GolfScreenLambda2 implements yr0 {
                         contentPaddingValues16_13.k0(mutableStateLValue_13);
                     }
 
-                    f15.b((jr0) mutableStateLValue_13, null, false, null, null, null, se4.c, contentPaddingValues16_13, 805306374, 510);
+                    f15.b((Action) mutableStateLValue_13, null, false, null, null, null, se4.c, contentPaddingValues16_13, 805306374, 510);
                 } else {
                     contentPaddingValues16_13.W();
                 }
@@ -396,11 +399,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     // The state must hold a Boolean. True shows zx4.b() and false shows c35.b(),
                     // both under the same "Kartenstil" description.
-                    r21 mapIcon2 = ((Boolean) mutableStateL.getValue()).booleanValue()
+                    ImageVector mapIcon2 = ((Boolean) mutableStateL.getValue()).booleanValue()
                             ? zx4.b()
                             : c35.b();
 
-                    e21.a(mapIcon2, "Kartenstil", null, BaseColors.e, contentPaddingValues16_4, 3120, 4);
+                    Icons.icon(mapIcon2, "Kartenstil", null, BaseColors.e, contentPaddingValues16_4, 3120, 4);
                 } else {
                     contentPaddingValues16_4.W();
                 }
@@ -429,31 +432,31 @@ public final class GolfScreenLambda2 implements yr0 {
                         contentPaddingValues16_5.k0(mutationValue);
                     }
 
-                    ur0 mutationHandler = (ur0) mutationValue;
+                    BoundValue mutationHandler = (BoundValue) mutationValue;
 
                     String textFieldContentDescription = nameLabel;
 
-                    xr1 outlineShape = g42.g(10.0F, wy2.c(modifier, 1.0F), BaseColors.c, 12.0F);
+                    Modifier outlineShape = LayoutHelpers.cardModifier(10.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), BaseColors.c, 12.0F);
 
                     long primaryValueColor;
-                    nq0 goldHighlight;
+                    FontWeights goldHighlight;
                     // primaryValueColor and goldHighlight are assigned inline so the stat texts
                     // further down can reuse them.
-                    ib3 managedInputConfig = new ib3(primaryValueColor = BaseColors.h, t71.c, goldHighlight = nq0.k, 0L, 0, 0L, 16777208);
+                    ib3 managedInputConfig = new ib3(primaryValueColor = BaseColors.h, t71.c, goldHighlight = FontWeights.bold, 0L, 0, 0L, 16777208);
 
                     h45.d(nameFieldValue, mutationHandler, textFieldContentDescription, 0, outlineShape, 0, managedInputConfig, contentPaddingValues16_5, 1573296, 40);
 
                     // Starts a row holding two columns, with nn.a placed between them.
-                    yn2 rowPolicy = xn2.a(new uh(16.0F, true, new qh(1)), cx0.q, contentPaddingValues16_5, 54);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, contentPaddingValues16_5, 54);
 
                     // Each group reads T, m() and i35.h before its own e0(). Both columns repeat
                     // this sequence with their own policy.
                     int rowKeyHash = Long.hashCode(contentPaddingValues16_5.T);
                     x82 measurePolicy = contentPaddingValues16_5.m();
-                    xr1 modifier10 = i35.h(contentPaddingValues16_5, modifier);
+                    Modifier modifier10 = ModifierMaterializer.materialize(contentPaddingValues16_5, modifier);
 
-                    bz.c.getClass();
-                    yz nodeFactory2 = az.b;
+                    ComposeNodeSlots.INSTANCE.getClass();
+                    NodeFactory nodeFactory2 = ComposeNodeSlots.nodeFactory;
 
                     // S decides on each entry whether l(nodeFactory2) or n0() runs.
                     contentPaddingValues16_5.e0();
@@ -462,32 +465,32 @@ public final class GolfScreenLambda2 implements yr0 {
                     } else {
                         contentPaddingValues16_5.n0();
                     }
-                    gd rowConfiguration1 = az.f;
-                    js4.e(rowConfiguration1, contentPaddingValues16_5, rowPolicy);
+                    NodeSetter rowConfiguration1 = ComposeNodeSlots.setMeasurePolicy;
+                    ComposeNodeSetter.set(rowConfiguration1, contentPaddingValues16_5, rowPolicy);
 
-                    gd rowConfiguration2 = az.e;
-                    js4.e(rowConfiguration2, contentPaddingValues16_5, measurePolicy);
+                    NodeSetter rowConfiguration2 = ComposeNodeSlots.setCompositionLocalMap;
+                    ComposeNodeSetter.set(rowConfiguration2, contentPaddingValues16_5, measurePolicy);
 
                     Integer rowHash = rowKeyHash;
-                    gd rowConfiguration3 = az.g;
-                    js4.e(rowConfiguration3, contentPaddingValues16_5, rowHash);
+                    NodeSetter rowConfiguration3 = ComposeNodeSlots.setCompositeKeyHash;
+                    ComposeNodeSetter.set(rowConfiguration3, contentPaddingValues16_5, rowHash);
 
-                    w7 rowConfiguration5 = az.h;
+                    NodeSetter rowConfiguration5 = ComposeNodeSlots.initNode;
                     // Unlike the js4.e calls around it, js4.c takes no value. In the columns,
-                    // g42.t covers this step together with the az.g hash.
-                    js4.c(contentPaddingValues16_5, rowConfiguration5);
+                    // g42.t covers this step together with the ComposeNodeSlots.setCompositeKeyHash hash.
+                    ComposeNodeSetter.update(contentPaddingValues16_5, rowConfiguration5);
 
-                    gd rowConfiguration7 = az.d;
-                    js4.e(rowConfiguration7, contentPaddingValues16_5, modifier10);
+                    NodeSetter rowConfiguration7 = ComposeNodeSlots.setModifier;
+                    ComposeNodeSetter.set(rowConfiguration7, contentPaddingValues16_5, modifier10);
 
-                    uh columnSpacing = new uh(4f, true, new qh(1));
+                    SpacedArrangement columnSpacing = new SpacedArrangement(4f, true, new SpacingAlignment(1));
 
-                    cm surfaceHeader1FollowColorRole = cx0.s;
-                    bv columnPolicy = zu.a(columnSpacing, surfaceHeader1FollowColorRole, contentPaddingValues16_5, 6);
+                    HorizontalAlignment surfaceHeader1FollowColorRole = Alignments.start;
+                    ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnSpacing, surfaceHeader1FollowColorRole, contentPaddingValues16_5, 6);
 
                     int columnKeyHash = Long.hashCode(contentPaddingValues16_5.T);
                     x82 measurePolicy2 = contentPaddingValues16_5.m();
-                    xr1 modifier13 = i35.h(contentPaddingValues16_5, modifier);
+                    Modifier modifier13 = ModifierMaterializer.materialize(contentPaddingValues16_5, modifier);
 
                     contentPaddingValues16_5.e0();
                     if (contentPaddingValues16_5.S) {
@@ -495,40 +498,40 @@ public final class GolfScreenLambda2 implements yr0 {
                     } else {
                         contentPaddingValues16_5.n0();
                     }
-                    js4.e(rowConfiguration1, contentPaddingValues16_5, columnPolicy);
+                    ComposeNodeSetter.set(rowConfiguration1, contentPaddingValues16_5, columnPolicy);
 
-                    js4.e(rowConfiguration2, contentPaddingValues16_5, measurePolicy2);
-                    g42.t(columnKeyHash, contentPaddingValues16_5, rowConfiguration3, contentPaddingValues16_5, rowConfiguration5);
+                    ComposeNodeSetter.set(rowConfiguration2, contentPaddingValues16_5, measurePolicy2);
+                    ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, contentPaddingValues16_5, rowConfiguration3, contentPaddingValues16_5, rowConfiguration5);
 
-                    js4.e(rowConfiguration7, contentPaddingValues16_5, modifier13);
+                    ComposeNodeSetter.set(rowConfiguration7, contentPaddingValues16_5, modifier13);
 
                     long labelColor = BaseColors.i;
                     long labelStyle = t71.h;
 
                     String label1Text = "Löcher";
-                    oa3.b(label1Text, null, labelColor, labelStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 24966, 0, 262122);
+                    Texts.text(label1Text, null, labelColor, labelStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 24966, 0, 262122);
 
                     String statValue = String.valueOf(((u72) mutableStateL.getValue()).b());
                     long primaryValueStyle = t71.d;
 
-                    oa3.b(statValue, null, primaryValueColor, primaryValueStyle, null, goldHighlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 1597824, 0, 262058);
+                    Texts.text(statValue, null, primaryValueColor, primaryValueStyle, null, goldHighlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 1597824, 0, 262058);
 
                     // The three e0() calls (row and two columns) are matched by three q(true)
                     // calls: this one after the first column, and two at the end. Keep them paired
                     // when adding or removing groups.
                     contentPaddingValues16_5.q(true);
-                    xr1 painter = ra4.b(wy2.e(wy2.o(modifier, 1.0F), 30.0F), BaseColors.j, or4.a);
+                    Modifier painter = Backgrounds.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0F), 30.0F), BaseColors.j, RectShape.INSTANCE);
                     nn.a(painter, contentPaddingValues16_5, 6);
 
-                    // A fresh uh with the same 4f spacing as the first column, paired with the
-                    // same cx0.s.
-                    uh columnSpacing2 = new uh(4f, true, new qh(1));
+                    // A fresh SpacedArrangement with the same 4f spacing as the first column, paired with the
+                    // same Alignments.start.
+                    SpacedArrangement columnSpacing2 = new SpacedArrangement(4f, true, new SpacingAlignment(1));
 
-                    bv secondColumnPolicy = zu.a(columnSpacing2, surfaceHeader1FollowColorRole, contentPaddingValues16_5, 6);
+                    ColumnPolicy secondColumnPolicy = ColumnPolicy.measurePolicy(columnSpacing2, surfaceHeader1FollowColorRole, contentPaddingValues16_5, 6);
 
                     int secondColumnKeyHash = Long.hashCode(contentPaddingValues16_5.T);
                     x82 measurePolicy3 = contentPaddingValues16_5.m();
-                    xr1 modifier14 = i35.h(contentPaddingValues16_5, modifier);
+                    Modifier modifier14 = ModifierMaterializer.materialize(contentPaddingValues16_5, modifier);
 
                     contentPaddingValues16_5.e0();
                     if (contentPaddingValues16_5.S) {
@@ -536,23 +539,23 @@ public final class GolfScreenLambda2 implements yr0 {
                     } else {
                         contentPaddingValues16_5.n0();
                     }
-                    js4.e(rowConfiguration1, contentPaddingValues16_5, secondColumnPolicy);
+                    ComposeNodeSetter.set(rowConfiguration1, contentPaddingValues16_5, secondColumnPolicy);
 
-                    js4.e(rowConfiguration2, contentPaddingValues16_5, measurePolicy3);
-                    g42.t(secondColumnKeyHash, contentPaddingValues16_5, rowConfiguration3, contentPaddingValues16_5, rowConfiguration5);
-                    js4.e(rowConfiguration7, contentPaddingValues16_5, modifier14);
+                    ComposeNodeSetter.set(rowConfiguration2, contentPaddingValues16_5, measurePolicy3);
+                    ComposeNodeSetter.setCompositeKeyHash(secondColumnKeyHash, contentPaddingValues16_5, rowConfiguration3, contentPaddingValues16_5, rowConfiguration5);
+                    ComposeNodeSetter.set(rowConfiguration7, contentPaddingValues16_5, modifier14);
 
                     String label2Text = "Gesamt Par";
-                    oa3.b(label2Text, null, labelColor, labelStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 24966, 0, 262122);
+                    Texts.text(label2Text, null, labelColor, labelStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 24966, 0, 262122);
 
                     u72 snapshotStateListValue = (u72) mutableStateL.getValue();
 
                     // Computed from the u72's b, and shown in secondaryValueColor instead of the
                     // first stat's primaryValueColor.
-                    String totalParValue = String.valueOf(eu.U(snapshotStateListValue.b));
+                    String totalParValue = String.valueOf(CollectionsKt.sumOfInt(snapshotStateListValue.b));
                     long secondaryValueColor = BaseColors.e;
 
-                    oa3.b(totalParValue, null, secondaryValueColor, primaryValueStyle, null, goldHighlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 1597824, 0, 262058);
+                    Texts.text(totalParValue, null, secondaryValueColor, primaryValueStyle, null, goldHighlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 1597824, 0, 262058);
 
                     contentPaddingValues16_5.q(true);
                     contentPaddingValues16_5.q(true);
@@ -577,7 +580,7 @@ public final class GolfScreenLambda2 implements yr0 {
                         contentPaddingValues16_12.k0(mutableStateLValue_12);
                     }
 
-                    f15.b((jr0) mutableStateLValue_12, null, false, null, null, null, if4.i, contentPaddingValues16_12, 805306374, 510);
+                    f15.b((Action) mutableStateLValue_12, null, false, null, null, null, if4.i, contentPaddingValues16_12, 805306374, 510);
                 } else {
                     contentPaddingValues16_12.W();
                 }
@@ -597,7 +600,7 @@ public final class GolfScreenLambda2 implements yr0 {
                         contentPaddingValues16_11.k0(mutableStateLValue_11);
                     }
 
-                    f15.b((jr0) mutableStateLValue_11, null, false, null, null, null, if4.m, contentPaddingValues16_11, 805306374, 510);
+                    f15.b((Action) mutableStateLValue_11, null, false, null, null, null, if4.m, contentPaddingValues16_11, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_11.W();
@@ -617,7 +620,7 @@ public final class GolfScreenLambda2 implements yr0 {
                         contentPaddingValues16_3333.k0(mutableStateLValue_3333);
                     }
 
-                    f15.b((jr0) mutableStateLValue_3333, null, false, null, null, null, if4.b, contentPaddingValues16_3333, 805306374, 510);
+                    f15.b((Action) mutableStateLValue_3333, null, false, null, null, null, if4.b, contentPaddingValues16_3333, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_3333.W();
@@ -639,7 +642,7 @@ public final class GolfScreenLambda2 implements yr0 {
                     }
 
 
-                    f15.b((jr0) mutableStateLValue_333, null, false, null, null, null, kf4.i, contentPaddingValues16_333, 805306374, 510);
+                    f15.b((Action) mutableStateLValue_333, null, false, null, null, null, kf4.i, contentPaddingValues16_333, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_333.W();
@@ -661,7 +664,7 @@ public final class GolfScreenLambda2 implements yr0 {
                         contentPaddingValues16_33.k0(mutableStateLValue_33);
                     }
 
-                    f15.b((jr0) mutableStateLValue_33, null, false, null, null, null, kf4.j, contentPaddingValues16_33, 805306374, 510);
+                    f15.b((Action) mutableStateLValue_33, null, false, null, null, null, kf4.j, contentPaddingValues16_33, 805306374, 510);
                 } else {
                     contentPaddingValues16_33.W();
                 }
@@ -683,7 +686,7 @@ public final class GolfScreenLambda2 implements yr0 {
                     // A new list of the four options (20, 30, 45 and 60, each with its own label)
                     // is built on every pass through this branch.
                     List parOptions =
-                            fu.h(new c72[] {
+                            CollectionsKt.listOf(new c72[] {
                                     new c72(20, "20 Min."),
                                     new c72(30, "30 Min."),
                                     new c72(45, "45 Min."),
@@ -702,7 +705,7 @@ public final class GolfScreenLambda2 implements yr0 {
                     HelpScreens.ReminderSection(
                             selectedPar,
                             parOptions,
-                            (ur0) mutationValue,
+                            (BoundValue) mutationValue,
                             contentPaddingValues16_22,
                             390
                     );
@@ -728,7 +731,7 @@ public final class GolfScreenLambda2 implements yr0 {
                         contentPaddingValues16.k0(mutableStateLValue);
                     }
 
-                    f15.b((jr0) mutableStateLValue, null, false, null, null, null, mf4.a, contentPaddingValues16, 805306374, 510);
+                    f15.b((Action) mutableStateLValue, null, false, null, null, null, mf4.a, contentPaddingValues16, 805306374, 510);
                 } else {
                     contentPaddingValues16.W();
                 }
