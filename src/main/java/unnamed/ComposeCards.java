@@ -38,8 +38,8 @@ public abstract class ComposeCards {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            long textSize = ColorTokens.body;
-            long textColor = BaseColors.accent;
+            long textSize = TextSizes.body;
+            long textColor = ColorPalette.accent;
             // Only a selected chip gets FontWeights.semiBold; otherwise null is passed.
             FontWeights fontWeight = selected ? FontWeights.semiBold : null;
             // This is 1 only when slot 2 holds exactly 2 (256). A value of 1 from the check, or 3
@@ -48,17 +48,17 @@ public abstract class ComposeCards {
             // The click handler is remembered until onClick changes.
             Object clickHandler = composer.Q();
             if (onClickChanged != 0 || clickHandler == Composer.EMPTY) {
-                clickHandler = new ActionLambda(9, onClick);
+                clickHandler = new ActionInvokers(9, onClick);
                 composer.k0(clickHandler);
             }
             Action rememberedClick = (Action) clickHandler;
-            IconPanelUtils.styledText(label, textSize, textColor, fontWeight, Paddings.padding(Clickable.clickable(EmptyModifier.INSTANCE, false, null, rememberedClick, 15), 4.0F, 8.0F), 0, null, 0L, composer, 438, 224);
+            NavIconsKt.LabelText(label, textSize, textColor, fontWeight, Paddings.padding(Clickable.clickable(EmptyModifier.INSTANCE, false, null, rememberedClick, 15), 4.0F, 8.0F), 0, null, 0L, composer, 438, 224);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipUpdate(label, selected, onClick, changed, defaults);
+            scope.d = new CardsRestart(0, label, selected, onClick, changed, defaults);
         }
     }
 
@@ -113,21 +113,21 @@ public abstract class ComposeCards {
             // >> 9 & 0xe moves title's slot 3 (bits 10-12) to slot 0. >> 6 & 0x380 moves
             // titleColor's slot 4 (bits 13-15) to slot 2, where titleColor is passed. Example: a
             // title value of 2 (2048) becomes 4.
-            IconPanelUtils.styledText(title, ColorTokens.largeTitle, titleColor, FontWeights.bold, null, 0, new TextAlignment(3), 0L, composer, dirtyAll >> 9 & 0xe | 0xc30 | dirtyAll >> 6 & 0x380, 176);
+            NavIconsKt.LabelText(title, TextSizes.largeTitle, titleColor, FontWeights.bold, null, 0, new TextAlignment(3), 0L, composer, dirtyAll >> 9 & 0xe | 0xc30 | dirtyAll >> 6 & 0x380, 176);
             // Caption's slot 5 (bits 16-18) shifted right by 15 lands in slot 0, so 131072 becomes
             // 4.
-            IconPanelUtils.styledText(caption, ColorTokens.callout, BaseColors.secondaryText, null, null, 0, new TextAlignment(3), 0L, composer, dirtyAll >> 15 & 0xe | 0x1b0, 184);
+            NavIconsKt.LabelText(caption, TextSizes.callout, ColorPalette.secondaryText, null, null, 0, new TextAlignment(3), 0L, composer, dirtyAll >> 15 & 0xe | 0x1b0, 184);
             composer.q(true);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledCardUpdate(iconName, iconColor, iconSize, title, titleColor, caption, changed);
+            scope.d = new CardsRestart(1, iconName, iconColor, iconSize, title, titleColor, caption, changed);
         }
     }
 
-    public static final void showScreenScaffold(String title, ComposableFunction3 composeFn, ComposableFunction3 contentFn, Callback callback, Composer composer, int changed, int defaults) {
+    public static final void showScreenScaffold(String title, ComposableFunction3 composeFn, ComposableFunction3 contentFn, ComposableContent callback, Composer composer, int changed, int defaults) {
         composer.c0(-1653874956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -149,10 +149,10 @@ public abstract class ComposeCards {
         // 0x493 covers slots 0-3. composeFn (slot 1) and callback (slot 3) are never checked here,
         // so their bits come only from changed.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            // A defaulted contentFn is replaced by Defaults.emptyContent only at this point. The
+            // A defaulted contentFn is replaced by ScreenContentDefaults.EMPTY only at this point. The
             // update at the end stores the replacement together with the original defaults.
-            trailing = trailingDefault != 0 ? Defaults.emptyContent : trailing;
-            Modifier rootModifier = bv4.d(bv4.f(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.background, RectShape.INSTANCE)));
+            trailing = trailingDefault != 0 ? ScreenContentDefaults.EMPTY : trailing;
+            Modifier rootModifier = Clipping.clipToBounds(Clipping.shadowed(Backgrounds.background(SizeModifiers.FILL_WIDTH, ColorScheme.background, RectShape.INSTANCE)));
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.m();
@@ -192,11 +192,11 @@ public abstract class ComposeCards {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, barPolicy);
             ComposeNodeSetter.set(setLocals, composer, barLocals);
-            ErrorFactory.setCompositeKeyHash(barKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setCompositeKeyHash(barKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, barMaterialized);
             Alignment centerStart = Alignments.centerStart;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier leadingModifier = boxScope.a(base, centerStart);
+            Modifier leadingModifier = boxScope.align(base, centerStart);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Arrangement start = Arrangements.start;
             RowPolicy leadingPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
@@ -211,14 +211,14 @@ public abstract class ComposeCards {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, leadingPolicy);
             ComposeNodeSetter.set(setLocals, composer, leadingLocals);
-            ErrorFactory.setCompositeKeyHash(leadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setCompositeKeyHash(leadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, leadingMaterialized);
             Integer leadingChanged = 54;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            composeFn.d(rowScope, composer, leadingChanged);
+            composeFn.invoke(rowScope, composer, leadingChanged);
             composer.q(true);
-            IconPanelUtils.styledText(title, ColorTokens.headline, 0L, FontWeights.semiBold, Paddings.paddingSymmetric(boxScope.a(base, Alignments.center), 96.0F, 0.0F, 2), 1, null, 0L, composer, 0x30c30 | dirty & 0xe, 196);
-            Modifier trailingModifier = boxScope.a(base, Alignments.centerEnd);
+            NavIconsKt.LabelText(title, TextSizes.headline, 0L, FontWeights.semiBold, Paddings.paddingSymmetric(boxScope.align(base, Alignments.center), 96.0F, 0.0F, 2), 1, null, 0L, composer, 0x30c30 | dirty & 0xe, 196);
+            Modifier trailingModifier = boxScope.align(base, Alignments.centerEnd);
             // This moves contentFn's slot 2 into slot 1 in two steps: << 3 puts it at bits 10-12,
             // and the later >> 6 puts it at bits 4-6. Example: 256 becomes 2048, then 32. The
             // 0x180 here is dropped by the & 0x70 at the call, which ORs in 6 to set slot 0 to 3.
@@ -235,9 +235,9 @@ public abstract class ComposeCards {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, trailingPolicy);
             ComposeNodeSetter.set(setLocals, composer, trailingLocals);
-            ErrorFactory.setCompositeKeyHash(trailingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setCompositeKeyHash(trailingKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, trailingMaterialized);
-            trailing.d(rowScope, composer, trailingChanged >> 6 & 0x70 | 6);
+            trailing.invoke(rowScope, composer, trailingChanged >> 6 & 0x70 | 6);
             // Each e0() in this method is followed by exactly one q(true), five of each, with the
             // inner blocks ending first. Adding or moving a block means keeping that count and
             // order.
@@ -258,7 +258,7 @@ public abstract class ComposeCards {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
             ComposeNodeSetter.set(setLocals, composer, contentLocals);
-            ErrorFactory.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
             callback.render(composer, 6);
             composer.q(true);
@@ -268,7 +268,7 @@ public abstract class ComposeCards {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionRowUpdate(title, composeFn, trailing, callback, changed, defaults);
+            scope.d = new CardsRestart(2, title, composeFn, trailing, callback, changed, defaults);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class ComposeCards {
         // clear. body in slot 1 is never checked, so its bits come only from changed.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(titleColor) ? 256 : 128) : dirty) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            Modifier cardModifier = Paddings.paddingSymmetric(Backgrounds.background(modifier, BaseColors.cardBackground, RoundedShape.rounded(14.0F)), 0.0F, 14.0F, 1);
+            Modifier cardModifier = Paddings.paddingSymmetric(Backgrounds.background(modifier, ColorPalette.card, RoundedShape.rounded(14.0F)), 0.0F, 14.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -300,15 +300,15 @@ public abstract class ComposeCards {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // dirtyAll & 0x380 forwards titleColor's slot 2 unchanged, because titleColor is also
             // the third argument here.
-            IconPanelUtils.styledText(title, ColorTokens.title2, titleColor, FontWeights.bold, null, 1, null, 0L, composer, 0x30c30 | dirtyAll & 0xe | dirtyAll & 0x380, 208);
-            IconPanelUtils.styledText(body, ColorTokens.caption, BaseColors.secondaryText, null, null, 0, null, 0L, composer, 438, 248);
+            NavIconsKt.LabelText(title, TextSizes.title2, titleColor, FontWeights.bold, null, 1, null, 0L, composer, 0x30c30 | dirtyAll & 0xe | dirtyAll & 0x380, 208);
+            NavIconsKt.LabelText(body, TextSizes.caption, ColorPalette.secondaryText, null, null, 0, null, 0L, composer, 438, 248);
             composer.q(true);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new TitledTextUpdate(title, body, titleColor, modifier, changed, 1);
+            scope.d = new CardsRestart(3, title, body, titleColor, modifier, changed, 1);
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class ComposeCards {
                 iconName = null;
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Paddings.paddingSymmetric(Clickable.clickable(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), BaseColors.accent, RoundedShape.rounded(14.0F)), false, null, action, 15), 0.0F, 16.0F, 1);
+            Modifier rowModifier = Paddings.paddingSymmetric(Clickable.clickable(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.accent, RoundedShape.rounded(14.0F)), false, null, action, 15), 0.0F, 16.0F, 1);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.m();
@@ -362,12 +362,12 @@ public abstract class ComposeCards {
             if (iconName != null) {
                 composer.b0(997865166);
                 // dirtyAll >> 3 & 0xe moves icon's slot 1 to slot 0.
-                IconPanelUtils.drawNamedIcon(iconName, BaseColors.onAccent, 20.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0, 8);
+                IconPanelUtils.drawNamedIcon(iconName, AppColors.onPrimary, 20.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0, 8);
             } else {
                 composer.b0(869083672);
             }
             composer.q(false);
-            IconPanelUtils.styledText(title, ColorTokens.headline, BaseColors.onAccent, FontWeights.semiBold, null, 0, null, 0L, composer, dirtyAll & 0xe | 0xdb0, 240);
+            NavIconsKt.LabelText(title, TextSizes.headline, AppColors.onPrimary, FontWeights.semiBold, null, 0, null, 0L, composer, dirtyAll & 0xe | 0xdb0, 240);
             composer.q(true);
             usedModifier = base;
         } else {
@@ -376,7 +376,7 @@ public abstract class ComposeCards {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionRowUpdate(title, iconName, usedModifier, action, changed, defaults);
+            scope.d = new CardsRestart(4, title, iconName, usedModifier, action, changed, defaults);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class ComposeCards {
                 selected = false;
             }
             if (tintDefault != 0) {
-                tint = BaseColors.accent;
+                tint = ColorPalette.accent;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -434,10 +434,10 @@ public abstract class ComposeCards {
             long background;
             // Tint reaches the colors only when the button is selected or an icon is shown. An
             // unselected button without an icon uses the 0.12 Color2.white background and
-            // BaseColors.accent, whatever the tint.
+            // ColorPalette.accent, whatever the tint.
             if (selected) {
                 background = tint;
-            } else if (Color2.isEqual(tint, BaseColors.accent) && iconName != null) {
+            } else if (Color2.isEqual(tint, ColorPalette.accent) && iconName != null) {
                 background = ColorAlpha.withAlpha(0.15F, tint);
             } else {
                 background = ColorAlpha.withAlpha(0.12F, Color2.white);
@@ -448,10 +448,10 @@ public abstract class ComposeCards {
             } else if (iconName != null) {
                 foreground = tint;
             } else {
-                foreground = BaseColors.accent;
+                foreground = ColorPalette.accent;
             }
             // Disabled buttons get half the background alpha.
-            long shownBackground = !enabled ? ColorAlpha.withAlpha(Color2.white(background) * 0.5F, background) : background;
+            long shownBackground = !enabled ? ColorAlpha.withAlpha(Color2.alpha(background) * 0.5F, background) : background;
             RoundedShape shape = RoundedShape.CIRCLE;
             Modifier buttonModifier = Paddings.padding(Clickable.clickable(Backgrounds.background(EmptyModifier.INSTANCE, shownBackground, shape), enabled, null, action, 14), 14.0F, 8.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
@@ -482,7 +482,7 @@ public abstract class ComposeCards {
                 composer.b0(291831729);
             }
             composer.q(false);
-            IconPanelUtils.styledText(label, ColorTokens.callout, contentColor, FontWeights.semiBold, null, 0, null, 0L, composer, 3126, 240);
+            NavIconsKt.LabelText(label, TextSizes.callout, contentColor, FontWeights.semiBold, null, 0, null, 0L, composer, 3126, 240);
             composer.q(true);
         } else {
             composer.W();
@@ -492,7 +492,7 @@ public abstract class ComposeCards {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusButtonUpdate(label, selected, tint, enabled, iconName, action, changed, defaults);
+            scope.d = new CardsRestart(5, label, selected, tint, enabled, iconName, action, changed, defaults);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class ComposeCards {
             Object progressLambda = composer.Q();
             Object empty = Composer.EMPTY;
             if (progressChanged != 0 || progressLambda == empty) {
-                progressLambda = new FloatSource(progress);
+                progressLambda = new ClampedFloatProvider(progress);
                 composer.k0(progressLambda);
             }
             Action progressSource = (Action) progressLambda;
@@ -520,10 +520,10 @@ public abstract class ComposeCards {
             // Unlike progressLambda, this is rebuilt only when the stored value equals Composer.EMPTY. A
             // change in progress or color never replaces it.
             if (stopIndicator == empty) {
-                stopIndicator = new KeyedCallback(17);
+                stopIndicator = new ProgressLambdas(6);
                 composer.k0(stopIndicator);
             }
-            fg2.b(progressSource, width, color, trackColor, 0.0F, (BoundValue) stopIndicator, composer, 1772928);
+            ProgressBars.fill(progressSource, width, color, trackColor, 1, 0.0F, stopIndicator, composer, 1772928, 0);
             usedModifier = base;
         } else {
             composer.W();
@@ -531,11 +531,11 @@ public abstract class ComposeCards {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressRingUpdate(progress, color, usedModifier, changed);
+            scope.d = new CardsRestart(6, progress, color, usedModifier, changed);
         }
     }
 
-    public static final void showStepHeader(Category category, Composer composer, int changed) {
+    public static final void showStepHeader(GolfRuleCategories category, Composer composer, int changed) {
         composer.c0(1229896788);
         // category is dereferenced before any check, so it must be non-null. Its ordinal, not the
         // object, fills slot 0.
@@ -562,15 +562,15 @@ public abstract class ComposeCards {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashBoxed);
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            IconPanelUtils.drawNamedIcon(category.iconName, category.color(), 13.0F, null, composer, 384, 8);
-            IconPanelUtils.styledText(category.title, ColorTokens.caption, category.color(), FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
+            IconPanelUtils.drawNamedIcon(category.icon, category.color(), 13.0F, null, composer, 384, 8);
+            NavIconsKt.LabelText(category.label, TextSizes.caption, category.color(), FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
             composer.q(true);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new StepHeaderUpdate(category, changed, 24);
+            scope.d = new CardsRestart(7, category, changed, 24);
         }
     }
 
@@ -595,17 +595,17 @@ public abstract class ComposeCards {
             long accent;
             // There are three outcomes. Null gives the accent, the lightbulb icon and the
             // "Erklärung" heading. TRUE gives the accent and the checkmark. FALSE gives
-            // SectionColors.retry and the u-turn icon.
+            // SectionColors.warning and the u-turn icon.
             if (answer == null) {
-                accent = BaseColors.accent;
+                accent = ColorPalette.accent;
             } else if (answer.equals(Boolean.TRUE)) {
-                accent = BaseColors.accent;
+                accent = ColorPalette.accent;
             } else {
                 if (!answer.equals(Boolean.FALSE)) {
                     Assertions.noWhenBranchMatched();
                     return;
                 }
-                accent = SectionColors.retry;
+                accent = SectionColors.warning;
             }
             Boolean wrong = Boolean.FALSE;
             String iconName;
@@ -670,13 +670,13 @@ public abstract class ComposeCards {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
-            ErrorFactory.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             // The heading falls back to secondaryText only when answer is null. Otherwise it
             // matches the accent chosen above.
-            IconPanelUtils.styledText(heading, ColorTokens.caption, answer == null ? BaseColors.secondaryText : accent, FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
+            NavIconsKt.LabelText(heading, TextSizes.caption, answer == null ? ColorPalette.secondaryText : accent, FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
             // question is dereferenced here, so it must be non-null whenever this branch runs.
-            IconPanelUtils.styledText(question.explanation, ColorTokens.body, 0L, null, null, 0, null, 0L, composer, 48, 252);
+            NavIconsKt.LabelText(question.explanation, TextSizes.body, 0L, null, null, 0, null, 0L, composer, 48, 252);
             composer.q(true);
             composer.q(true);
         } else {
@@ -684,7 +684,7 @@ public abstract class ComposeCards {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new AnswerFeedbackUpdate(question, answer, changed, defaults);
+            scope.d = new CardsRestart(8, question, answer, changed, defaults);
         }
     }
 
@@ -707,16 +707,16 @@ public abstract class ComposeCards {
             if (actionDefault != 0) {
                 onClick = null;
             }
-            // Ordinals 1 and 2 share the accent styling, and 3 uses SectionColors.wrong. Ordinals
+            // Ordinals 1 and 2 share the accent styling, and 3 uses SectionColors.error. Ordinals
             // 0 and 4 share the badge and cardBackground and differ only in the border: 0.12
             // versus 0.06 of Color2.white. Only ordinals 0-4 reach the layout.
             int ordinal = state.ordinal();
             long badgeColor;
             if (ordinal != 0) {
                 if (ordinal == 1 || ordinal == 2) {
-                    badgeColor = BaseColors.accent;
+                    badgeColor = ColorPalette.accent;
                 } else if (ordinal == 3) {
-                    badgeColor = SectionColors.wrong;
+                    badgeColor = SectionColors.error;
                 } else {
                     if (ordinal != 4) {
                         Assertions.noWhenBranchMatched();
@@ -731,18 +731,18 @@ public abstract class ComposeCards {
             long background;
             if (backgroundOrdinal != 0) {
                 if (backgroundOrdinal == 1 || backgroundOrdinal == 2) {
-                    background = ColorAlpha.withAlpha(0.1F, BaseColors.accent);
+                    background = ColorAlpha.withAlpha(0.1F, ColorPalette.accent);
                 } else if (backgroundOrdinal == 3) {
-                    background = ColorAlpha.withAlpha(0.1F, SectionColors.wrong);
+                    background = ColorAlpha.withAlpha(0.1F, SectionColors.error);
                 } else {
                     if (backgroundOrdinal != 4) {
                         Assertions.noWhenBranchMatched();
                         return;
                     }
-                    background = BaseColors.cardBackground;
+                    background = ColorPalette.card;
                 }
             } else {
-                background = BaseColors.cardBackground;
+                background = ColorPalette.card;
             }
             int borderOrdinal = state.ordinal();
             long border;
@@ -755,10 +755,10 @@ public abstract class ComposeCards {
                         }
                         border = ColorAlpha.withAlpha(0.06F, Color2.white);
                     } else {
-                        border = ColorAlpha.withAlpha(0.45F, SectionColors.wrong);
+                        border = ColorAlpha.withAlpha(0.45F, SectionColors.error);
                     }
                 } else {
-                    border = ColorAlpha.withAlpha(0.6F, BaseColors.accent);
+                    border = ColorAlpha.withAlpha(0.6F, ColorPalette.accent);
                 }
             } else {
                 border = ColorAlpha.withAlpha(0.12F, Color2.white);
@@ -804,16 +804,16 @@ public abstract class ComposeCards {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, badgePolicy);
             ComposeNodeSetter.set(setLocals, composer, badgeLocals);
-            ErrorFactory.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
             // Option letter: 0 -> "A", 1 -> "B", ...
-            IconPanelUtils.styledText(String.valueOf((char) (idx + 65)), ColorTokens.caption, Color2.white, FontWeights.bold, null, 0, null, 0L, composer, 3504, 240);
+            NavIconsKt.LabelText(String.valueOf((char) (idx + 65)), TextSizes.caption, Color2.white, FontWeights.bold, null, 0, null, 0L, composer, 3504, 240);
             composer.q(true);
-            long textSize = ColorTokens.body;
-            long textColor = BaseColors.primaryText;
+            long textSize = TextSizes.body;
+            long textColor = ColorPalette.textPrimary;
             // Text drops to 0.6 only for OptionState.DIMMED. dirtyAll >> 3 & 0xe moves
             // optionText's slot 1 to slot 0.
-            IconPanelUtils.styledText(optionText, textSize, ColorAlpha.withAlpha(state == OptionState.DIMMED ? 0.6F : 1.0F, textColor), null, new ModifierSpec(1.0F, true), 0, null, 0L, composer,
+            NavIconsKt.LabelText(optionText, textSize, ColorAlpha.withAlpha(state == OptionState.DIMMED ? 0.6F : 1.0F, textColor), null, new ModifierSpec(1.0F, true), 0, null, 0L, composer,
                     dirtyAll >> 3 & 0xe | 0x30, 232);
             int markOrdinal = state.ordinal();
             // Ordinals 1 and 2 get the checkmark, 3 gets the cross, and the rest get no mark. Each
@@ -824,12 +824,12 @@ public abstract class ComposeCards {
                     composer.q(false);
                 } else {
                     composer.b0(-1954317534);
-                    IconPanelUtils.drawNamedIcon("xmark.circle.fill", SectionColors.wrong, 22.0F, null, composer, 438, 8);
+                    IconPanelUtils.drawNamedIcon("xmark.circle.fill", SectionColors.error, 22.0F, null, composer, 438, 8);
                     composer.q(false);
                 }
             } else {
                 composer.b0(-1954320441);
-                IconPanelUtils.drawNamedIcon("checkmark.circle.fill", BaseColors.accent, 22.0F, null, composer, 438, 8);
+                IconPanelUtils.drawNamedIcon("checkmark.circle.fill", ColorPalette.accent, 22.0F, null, composer, 438, 8);
                 composer.q(false);
             }
             composer.q(true);
@@ -838,7 +838,7 @@ public abstract class ComposeCards {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionItemUpdate(idx, optionText, state, onClick, changed, defaults);
+            scope.d = new CardsRestart(9, idx, optionText, state, onClick, changed, defaults);
         }
     }
 
@@ -868,14 +868,14 @@ public abstract class ComposeCards {
             // Passing 0 makes showStepHeader check the category slot itself instead of inheriting
             // this method's flags.
             showStepHeader(question.category, composer, 0);
-            IconPanelUtils.styledText(question.text, ColorTokens.title, 0L, FontWeights.bold, SizeModifiers.fillMaxWidth(base, 1.0F), 0, null, 0L, composer, 27696, 228);
+            NavIconsKt.LabelText(question.text, TextSizes.title, 0L, FontWeights.bold, SizeModifiers.fillMaxWidth(base, 1.0F), 0, null, 0L, composer, 27696, 228);
             composer.q(true);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new StepHeaderUpdate(question, changed, 25);
+            scope.d = new CardsRestart(10, question, changed, 25);
         }
     }
 
@@ -934,14 +934,14 @@ public abstract class ComposeCards {
                 composer.b0(-1908473169);
             }
             composer.q(false);
-            IconPanelUtils.styledText(title, ColorTokens.headline, contentColor, FontWeights.semiBold, null, 0, null, 0L, composer, dirty & 0xe | 0xdb0, 240);
+            NavIconsKt.LabelText(title, TextSizes.headline, contentColor, FontWeights.semiBold, null, 0, null, 0L, composer, dirty & 0xe | 0xdb0, 240);
             composer.q(true);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new HintTextUpdate(title, contentColor, backgroundColor, iconName, action, changed, defaults);
+            scope.d = new CardsRestart(11, title, contentColor, backgroundColor, iconName, action, changed, defaults);
         }
     }
 
@@ -951,14 +951,14 @@ public abstract class ComposeCards {
         // 0x493 covers slots 0-3, but only items and selectedIndex are checked. The bits for
         // actions and onItemClick come only from changed.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            qr1.a(onItemClick, null, qr1.f(6, 2, composer, true), 0.0F, false, null, BaseColors.background, 0L, 0L, null, null, null,
-                    ComposableLambdaFactory.remember(-1169803503, new ListContent(items, selectedIndex, onItemClick, actions), composer), composer, 1572870, 3078, 7098);
+            SheetComposables.ModalBottomSheet(onItemClick, null, SheetComposables.rememberSheetState(6, 2, composer, true), 0.0F, false, null, ColorScheme.background, 0L, 0L, null, null, null,
+                    ComposableLambdaFactory.remember(-1169803503, new QuestionListContent(items, selectedIndex, onItemClick, actions), composer), composer, 1572870, 3078, 7098);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ScrollableListUpdate(items, selectedIndex, actions, onItemClick, changed, 14);
+            scope.d = new CardsRestart(12, items, selectedIndex, actions, onItemClick, changed, 14);
         }
     }
 }

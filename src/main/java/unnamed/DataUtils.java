@@ -608,7 +608,7 @@ public abstract class DataUtils {
             // go to x35.b.
             if (imageUrl != null) {
                 composer.b0(1041007146);
-                x35.b(imageUrl, SizeModifiers.FILL_MAX_SIZE, null, iconContent, composer, dirty >> 9 & 0xe | 0xc30);
+                x35.b(imageUrl, SizeModifiers.FILL_WIDTH, null, iconContent, composer, dirty >> 9 & 0xe | 0xc30);
             } else {
                 composer.b0(1041009359);
                 iconContent.g(composer, 6);
@@ -648,7 +648,7 @@ public abstract class DataUtils {
             long labelSize = TextUnits.sp(8);
             long letterSpacing = dp4.d(0.6);
             Alignment labelAlignment = Alignments.topEnd;
-            Texts.text(upperCase, Paddings.padding(BoxScopeInstance.INSTANCE.a(companion, labelAlignment), 8.0F, 4.0F), accentColor, labelSize, null,
+            Texts.text(upperCase, Paddings.padding(BoxScopeInstance.INSTANCE.align(companion, labelAlignment), 8.0F, 4.0F), accentColor, labelSize, null,
                     fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261800);
             composer.q(true);
         } else {

@@ -161,7 +161,7 @@ public abstract class MapScreens {
                     composer.q(false);
                 } else {
                     composer.b0(1221533319);
-                    ResultsScreen.showText("—", TextStyles.bodySize, ColorPalette.mutedText, null, null, 0, null, composer, 438, 120);
+                    ResultsScreen.showText("—", TextStyles.bodySize, ColorPalette.textMuted, null, null, 0, null, composer, 438, 120);
                     composer.q(false);
                 }
                 Spacers.spacer(composer, new ModifierSpec(1.0F, true));
@@ -201,7 +201,7 @@ public abstract class MapScreens {
                     ResultsScreen.showText(bearingText, labelSize, MapScreens.TextColorDark, fontWeight, null, 0, null, composer, 3504, 112);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                     ImageVector removeIcon = k25.b();
-                    long muted = ColorPalette.mutedText;
+                    long muted = ColorPalette.textMuted;
                     long removeBackground = ColorAlpha.withAlpha(0.15F, muted);
                     Object rememberedRemove = composer.Q();
                     if (rememberedRemove == empty) {
@@ -260,7 +260,7 @@ public abstract class MapScreens {
             }
             b71.a(factory, mapViewModifier, onRelease, (BoundValue) rememberedUpdate, composer, 3126);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier styleButtonModifier = Backgrounds.background(Paddings.padding(boxScope.a(modifier, boxAlignment), 10.0F), ColorAlpha.withAlpha(0.85F, ColorPalette.overlayBackground), RoundedShape.CIRCLE);
+            Modifier styleButtonModifier = Backgrounds.background(Paddings.padding(boxScope.align(modifier, boxAlignment), 10.0F), ColorAlpha.withAlpha(0.85F, ColorScheme.surface), RoundedShape.CIRCLE);
             Object rememberedToggle = composer.Q();
             if (rememberedToggle == empty) {
                 // The toggle is created once and captures the same mapStyle$delegate that the icon
@@ -293,7 +293,7 @@ public abstract class MapScreens {
                 composer.b0(895106622);
                 ImageVector startIcon = f05.b();
                 long contentColor = Color2.white;
-                Modifier startModifier = Paddings.padding(boxScope.a(modifier, Alignments.bottomEnd), 10.0F);
+                Modifier startModifier = Paddings.padding(boxScope.align(modifier, Alignments.bottomEnd), 10.0F);
                 long labelSize = TextStyles.labelSize;
                 Object rememberedSecondary = composer.Q();
                 if (rememberedSecondary == empty) {
@@ -402,7 +402,7 @@ public abstract class MapScreens {
                 ComposeNodeSetter.setCompositeKeyHash(liveHash, composer, setKeyHash, composer, setCompositeHash);
                 ComposeNodeSetter.set(setModifier, composer, liveMaterialized);
                 Modifier dotModifier = SizeModifiers.size(modifier, 7.0F);
-                long liveColor = ColorPalette.activeColor;
+                long liveColor = ColorPalette.accent;
                 nn.a(Backgrounds.background(dotModifier, liveColor, RoundedShape.CIRCLE), composer, 0);
                 ResultsScreen.showText("Live", TextStyles.captionSize, liveColor, FontWeights.bold, null, 0, null, composer, 3510, 112);
                 composer.q(true);
@@ -439,11 +439,11 @@ public abstract class MapScreens {
                 composer.q(false);
             } else if (measureState.isMeasuring()) {
                 composer.b0(-1815493257);
-                ResultsScreen.showText("Warte auf GPS…", TextStyles.bodySize, ColorPalette.mutedText, null, null, 0, null, composer, 438, 120);
+                ResultsScreen.showText("Warte auf GPS…", TextStyles.bodySize, ColorPalette.textMuted, null, null, 0, null, composer, 438, 120);
                 composer.q(false);
             } else {
                 composer.b0(-1815490480);
-                ResultsScreen.showText("— m", TextUnits.sp(52), ColorPalette.mutedText, FontWeights.bold, null, 0, null, composer, 3510, 112);
+                ResultsScreen.showText("— m", TextUnits.sp(52), ColorPalette.textMuted, FontWeights.bold, null, 0, null, composer, 3510, 112);
                 composer.q(false);
             }
             composer.q(true);
@@ -499,8 +499,8 @@ public abstract class MapScreens {
                     stopIcon = builder.b();
                     yg4.b = stopIcon;
                 }
-                long stopBackground = ColorPalette.cardBackground;
-                long muted = ColorPalette.mutedText;
+                long stopBackground = ColorPalette.card;
+                long muted = ColorPalette.textMuted;
                 ModifierSpec stopWeight = new ModifierSpec(1.0F, true);
                 Object rememberedStop = composer.Q();
                 if (rememberedStop == empty) {
@@ -557,7 +557,7 @@ public abstract class MapScreens {
                         saveIcon = builder.b();
                         x05.a = saveIcon;
                     }
-                    long activeColor = ColorPalette.activeColor;
+                    long activeColor = ColorPalette.accent;
                     long saveBackground = ColorAlpha.withAlpha(0.13F, activeColor);
                     Modifier saveModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     Object rememberedSecondary = composer.Q();
@@ -649,7 +649,7 @@ public abstract class MapScreens {
                         throw null;
                     }
                     SavedDistance saved = (SavedDistance) next;
-                    Modifier rowModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.cardBackground, RoundedShape.rounded(10.0F)), 12.0F, 8.0F);
+                    Modifier rowModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, RoundedShape.rounded(10.0F)), 12.0F, 8.0F);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalStart, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     LocalMap rowLocals = composer.m();
@@ -670,14 +670,14 @@ public abstract class MapScreens {
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
                     String label = "Schlag " + number;
                     long rowTextSize = TextStyles.bodySize;
-                    ResultsScreen.showText(label, rowTextSize, ColorPalette.mutedText, null, new ModifierSpec(1.0F, true), 0, null, composer, 432, 104);
+                    ResultsScreen.showText(label, rowTextSize, ColorPalette.textMuted, null, new ModifierSpec(1.0F, true), 0, null, composer, 432, 104);
                     DistanceFormatter2 formatter = MeasureState.Companion;
                     double savedValue = saved.distance;
                     formatter.getClass();
-                    ResultsScreen.showText(DistanceFormatter2.formatDistance(savedValue), rowTextSize, ColorPalette.activeColor, FontWeights.bold, null, 0, null, composer, 3504, 112);
+                    ResultsScreen.showText(DistanceFormatter2.formatDistance(savedValue), rowTextSize, ColorPalette.accent, FontWeights.bold, null, 0, null, composer, 3504, 112);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                     ImageVector deleteIcon = k25.b();
-                    long deleteTint = ColorPalette.deleteTint;
+                    long deleteTint = ColorPalette.negative;
                     Modifier deleteModifier = SizeModifiers.size(modifier, 16.0F);
                     // A new delete action is created when composer.g(saved) returns true or
                     // nothing is stored. The stored action therefore always holds this row's

@@ -18,4 +18,8 @@ public final class TextSizes {
     }
     /** TipsSectionContent's section title. */
     public static final long headline = title;
+    /** Larger title sizes and the callout text of the guide cards (ComposeCards). */
+    public static final long largeTitle = TextUnits.sp(28);
+    public static final long title2 = TextUnits.sp(22);
+    public static final long callout = TextUnits.sp(16);
 }
