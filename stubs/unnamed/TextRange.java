@@ -10,4 +10,13 @@ public final class TextRange {
     public static int end(long range) {
         return (int) range;
     }
+
+    public static int length(long range) {
+        return end(range) - start(range);
+    }
+
+    /** Packs start and end (androidx.compose.ui.text.TextRangeKt.TextRange(start, end)). */
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

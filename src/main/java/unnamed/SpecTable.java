@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 /**
  * Fixed callbacks, each wrapping one lambda variant with false and its own int key.
  */
@@ -21,39 +23,39 @@ public abstract class SpecTable {
     /**
      * Returns null both when the key is absent and when it maps to null.
      */
-    public static final Object getLocalOrNull(LocalScope localScope, LocalKey localKey) {
+    public static final Object getLocalOrNull(LocalMap localScope, CompositionLocal localKey) {
         Object g = localScope.values.get(localKey);
         return g == null ? null : g;
     }
 
     // Moves the range j to account for the range j2 having been removed
     public static final long intersectRange(long j, long j2) {
-        int start = TextRange.getStart(j);
-        int end = TextRange.getEnd(j);
+        int start = TextRange.start(j);
+        int end = TextRange.end(j);
         // Ranges are half-open; strict comparisons mean ranges that only touch do not overlap.
-        if ((TextRange.getStart(j2) < TextRange.getEnd(j)) & (TextRange.getStart(j) < TextRange.getEnd(j2))) {
+        if ((TextRange.start(j2) < TextRange.end(j)) & (TextRange.start(j) < TextRange.end(j2))) {
             // j lies wholly inside the removed range and collapses to its start. For j [3,5) and
             // removed [2,8), the result is [2,2).
-            if ((TextRange.getStart(j2) <= TextRange.getStart(j)) & (TextRange.getEnd(j) <= TextRange.getEnd(j2))) {
-                start = TextRange.getStart(j2);
+            if ((TextRange.start(j2) <= TextRange.start(j)) & (TextRange.end(j) <= TextRange.end(j2))) {
+                start = TextRange.start(j2);
                 end = start;
-            } else if ((TextRange.getStart(j) <= TextRange.getStart(j2)) & (TextRange.getEnd(j2) <= TextRange.getEnd(j))) {
-                end -= TextRange.getLength(j2);
+            } else if ((TextRange.start(j) <= TextRange.start(j2)) & (TextRange.end(j2) <= TextRange.end(j))) {
+                end -= TextRange.length(j2);
             } else {
-                int removedStart = TextRange.getStart(j2);
+                int removedStart = TextRange.start(j2);
                 // Partial overlap. When j starts first, it is cut at the removed start: [2,6) with
                 // removed [4,8) gives [2,4). Otherwise [5,10) with removed [3,7) gives [3,6).
-                if (start >= TextRange.getEnd(j2) || removedStart > start) {
-                    end = TextRange.getStart(j2);
+                if (start >= TextRange.end(j2) || removedStart > start) {
+                    end = TextRange.start(j2);
                 } else {
-                    start = TextRange.getStart(j2);
-                    end -= TextRange.getLength(j2);
+                    start = TextRange.start(j2);
+                    end -= TextRange.length(j2);
                 }
             }
-        } else if (end > TextRange.getStart(j2)) {
-            start -= TextRange.getLength(j2);
-            end -= TextRange.getLength(j2);
+        } else if (end > TextRange.start(j2)) {
+            start -= TextRange.length(j2);
+            end -= TextRange.length(j2);
         }
-        return TextRanges.of(start, end);
+        return TextRange.of(start, end);
     }
 }
