@@ -23,4 +23,6 @@ public final class FontWeights {
         return weight;
     }
     public static final FontWeights HEAVY = black;
+    // Weights under the style names the phone mock-ups (GolfAppScreens) read.
+    public static final FontWeights bodyStyle = medium, captionStyle = semiBold, headlineStyle = bold, hintStyle = normal, regularStyle = normal;
 }

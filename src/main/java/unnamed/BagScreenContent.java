@@ -75,9 +75,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
 
-				BoxAlignment center = ColorScheme.CENTER;
-				VerticalAlignment centerVertically = ColorScheme.CENTER_VERTICALLY;
-				ColorRole colorRole = ColorScheme.START;
+				Alignment center = Alignments.center;
+				VerticalAlignment centerVertically = Alignments.centerVertically;
+				HorizontalAlignment colorRole = Alignments.start;
 
 				// If neither bit of mask 6 is set, the caller gave no change information for the
 				// modifier, so the composer is asked and bit 4 (changed) or bit 2 (unchanged) is
@@ -89,9 +89,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 				// flags 16 with an unchanged modifier become 18 and skip to the group end, while a
 				// changed modifier gives 20, which masks to 16 and runs the body.
 				if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-					Modifier scrollModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
+					Modifier scrollModifier = Paddings.symmetricPadding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
 
-					CardSurface roundedCard = Card.columnPolicy(new SpacedArrangement(20.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
+					ColumnPolicy roundedCard = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy = composer.currentMeasurePolicy();
 					Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -120,7 +120,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					NodeSetter setContent = ComposeNodeSlots.SET_CONTENT;
 					ComposeNodeSetter.set(setContent, composer, materialized);
 
-					CardSurface roundedCard2 = Card.columnPolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
+					ColumnPolicy roundedCard2 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 					int keyHash2 = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy2 = composer.currentMeasurePolicy();
 					Modifier materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -132,15 +132,15 @@ public final class BagScreenContent implements ComposableFunction3 {
 					}
 					ComposeNodeSetter.set(setModifier, composer, roundedCard2);
 					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy2);
-					ErrorFactory.updateHash(keyHash2, composer, setDensity, composer, setKeys);
+					ComposeNodeSetter.updateKeyHash(keyHash2, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized2);
 
 					ClubBagScreens.sectionTitle(6, composer, "Eigener Schläger");
 
-					Modifier modifierBorder = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
+					Modifier modifierBorder = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
 
 					VerticalArrangement vbox = Arrangements.TOP;
-					CardSurface roundedCard3 = Card.columnPolicy(vbox, colorRole, composer, 0);
+					ColumnPolicy roundedCard3 = ColumnPolicy.measurePolicy(vbox, colorRole, composer, 0);
 					int keyHash3 = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy3 = composer.currentMeasurePolicy();
 					Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierBorder);
@@ -152,7 +152,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					}
 					ComposeNodeSetter.set(setModifier, composer, roundedCard3);
 					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy3);
-					ErrorFactory.updateHash(keyHash3, composer, setDensity, composer, setKeys);
+					ComposeNodeSetter.updateKeyHash(keyHash3, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized3);
 
 					Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
@@ -164,9 +164,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 						remembered = new StateAction(10, expandedState);
 						composer.updateRememberedValue(remembered);
 					}
-					Modifier toggleModifier = PaddingModifiers.symmetricPadding(Clickable.clickable(fullWidth, false, null, (Action) remembered, 15), 14.0f, 12.0f);
+					Modifier toggleModifier = Paddings.symmetricPadding(Clickable.clickable(fullWidth, false, null, (Action) remembered, 15), 14.0f, 12.0f);
 					HorizontalArrangement rowStart = Arrangements.START;
-					RowPolicy rowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+					RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
 
 					int keyHash4 = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy4 = composer.currentMeasurePolicy();
@@ -179,11 +179,11 @@ public final class BagScreenContent implements ComposableFunction3 {
 					}
 					ComposeNodeSetter.set(setModifier, composer, rowPolicy);
 					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy4);
-					ErrorFactory.updateHash(keyHash4, composer, setDensity, composer, setKeys);
+					ComposeNodeSetter.updateKeyHash(keyHash4, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized4);
 
-					Modifier modifierBorder2 = BackgroundModifier.background(SizeModifiers.size(emptyModifier, 34.0f), ColorPalette.ICON_BACKGROUND, CornerRadius.rounded(8.0f));
-					BoxPolicy boxPolicy = Box.boxPolicy(center, false);
+					Modifier modifierBorder2 = Backgrounds.background(SizeModifiers.size(emptyModifier, 34.0f), ColorPalette.ICON_BACKGROUND, CornerRadius.rounded(8.0f));
+					BoxPolicy boxPolicy = BoxPolicy.measurePolicy(center, false);
 
 					int keyHash5 = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy5 = composer.currentMeasurePolicy();
@@ -196,7 +196,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					}
 					ComposeNodeSetter.set(setModifier, composer, boxPolicy);
 					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy5);
-					ErrorFactory.updateHash(keyHash5, composer, setDensity, composer, setKeys);
+					ComposeNodeSetter.updateKeyHash(keyHash5, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized5);
 
 					// The icon reflects the current expanded flag, so it switches as soon as the
@@ -233,7 +233,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 						String categoryName = (String) pair.first;
 						List items = (List) pair.second;
 
-						CardSurface roundedCard4 = Card.columnPolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
+						ColumnPolicy roundedCard4 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 						int keyHash6 = Long.hashCode(composer.compoundKeyHash);
 						LocalMap measurePolicy6 = composer.currentMeasurePolicy();
 						Modifier materialized6 = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -260,8 +260,8 @@ public final class BagScreenContent implements ComposableFunction3 {
 						ComposeNodeSetter.set(setContent2, composer, materialized6);
 						ClubBagScreens.sectionTitle(0, composer, categoryName);
 
-						Modifier modifierBorder3 = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
-						CardSurface roundedCard5 = Card.columnPolicy(vbox, colorRole, composer, 0);
+						Modifier modifierBorder3 = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
+						ColumnPolicy roundedCard5 = ColumnPolicy.measurePolicy(vbox, colorRole, composer, 0);
 						int keyHash7 = Long.hashCode(composer.compoundKeyHash);
 						LocalMap measurePolicy7 = composer.currentMeasurePolicy();
 						Modifier materialized7 = ModifierMaterializer.materialize(composer, modifierBorder3);
@@ -273,9 +273,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 						}
 						ComposeNodeSetter.set(setModifier2, composer, roundedCard5);
 						ComposeNodeSetter.set(setMeasurePolicy2, composer, measurePolicy7);
-						ErrorFactory.updateHash(keyHash7, composer, setDensity2, composer, setKeys2);
+						ComposeNodeSetter.updateKeyHash(keyHash7, composer, setDensity2, composer, setKeys2);
 
-						Iterator it = ArithmeticUtil.setContentAndIterate(composer, materialized7, setContent2, -873266470, items);
+						Iterator it = ComposeNodeSetter.beginItems(composer, materialized7, setContent2, -873266470, items);
 						int index = 0;
 						while (it.hasNext()) {
 							Object next = it.next();
@@ -296,9 +296,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 							// muted text and a check mark instead of the add button.
 							boolean inBag = set.contains(first);
 
-							Modifier rowModifier = PaddingModifiers.symmetricPadding(AlphaModifier.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), inBag ? 0.5f : 1.0f), 14.0f, 11.0f);
+							Modifier rowModifier = Paddings.symmetricPadding(AlphaModifier.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), inBag ? 0.5f : 1.0f), 14.0f, 11.0f);
 
-							RowPolicy rowPolicy2 = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+							RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
 							int keyHash8 = Long.hashCode(composer.compoundKeyHash);
 							LocalMap measurePolicy8 = composer.currentMeasurePolicy();
 							Modifier materialized8 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -329,8 +329,8 @@ public final class BagScreenContent implements ComposableFunction3 {
 							// and a fixed subtitle instead of the distance.
 							long clubColor = third ? ColorConverter.fromArgb(4278879487L) : ColorPalette.ACCENT;
 
-							Modifier modifierBorder4 = BackgroundModifier.background(SizeModifiers.size(emptyModifier, 34.0f), Color2.withAlpha(third ? 0.15f : 0.12f, clubColor), CornerRadius.rounded(8.0f));
-							BoxPolicy boxPolicy2 = Box.boxPolicy(center, false);
+							Modifier modifierBorder4 = Backgrounds.background(SizeModifiers.size(emptyModifier, 34.0f), Color2.withAlpha(third ? 0.15f : 0.12f, clubColor), CornerRadius.rounded(8.0f));
+							BoxPolicy boxPolicy2 = BoxPolicy.measurePolicy(center, false);
 							int keyHash9 = Long.hashCode(composer.compoundKeyHash);
 							LocalMap measurePolicy9 = composer.currentMeasurePolicy();
 							Modifier materialized9 = ModifierMaterializer.materialize(composer, modifierBorder4);
@@ -342,7 +342,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 							}
 							ComposeNodeSetter.set(setModifier3, composer, boxPolicy2);
 							ComposeNodeSetter.set(setMeasurePolicy3, composer, measurePolicy9);
-							ErrorFactory.updateHash(keyHash9, composer, setDensity3, composer, setKeys3);
+							ComposeNodeSetter.updateKeyHash(keyHash9, composer, setDensity3, composer, setKeys3);
 							ComposeNodeSetter.set(setContent3, composer, materialized9);
 
 							Icons.icon(third ? PutterIcon.get() : ClubIcon.get(), null, SizeModifiers.size(emptyModifier, 15.0f), clubColor, composer, 432, 0);
@@ -351,7 +351,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 							Modifier2Impl weight = new Modifier2Impl(1.0f, true);
 
-							CardSurface roundedCard6 = Card.columnPolicy(vbox, colorRole, composer, 0);
+							ColumnPolicy roundedCard6 = ColumnPolicy.measurePolicy(vbox, colorRole, composer, 0);
 							int keyHash10 = Long.hashCode(composer.compoundKeyHash);
 							LocalMap measurePolicy10 = composer.currentMeasurePolicy();
 							Modifier materialized10 = ModifierMaterializer.materialize(composer, weight);
@@ -363,10 +363,10 @@ public final class BagScreenContent implements ComposableFunction3 {
 							}
 							ComposeNodeSetter.set(setModifier3, composer, roundedCard6);
 							ComposeNodeSetter.set(setMeasurePolicy3, composer, measurePolicy10);
-							ErrorFactory.updateHash(keyHash10, composer, setDensity3, composer, setKeys3);
+							ComposeNodeSetter.updateKeyHash(keyHash10, composer, setDensity3, composer, setKeys3);
 							ComposeNodeSetter.set(setContent3, composer, materialized10);
 
-							Texts.text(first, null, inBag ? ColorPalette.TEXT_MUTED : ColorPalette.TEXT_PRIMARY, TextUnits.sp(15), null, ColorBrush2.BOLD, null, 0L, null, null,
+							Texts.text(first, null, inBag ? ColorPalette.TEXT_MUTED : ColorPalette.TEXT_PRIMARY, TextUnits.sp(15), null, FontWeights.BOLD, null, 0L, null, null,
 									0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
 							// For non-putters, the distance second is shown between the prefix "Ø
@@ -418,7 +418,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 							index = i;
 						}
 
-						ErrorFactory.endGroups(composer, false, true, true);
+						ComposeNodeSetter.endGroups(composer, false, true, true);
 					}
 					// Closes the catalog group. The spacer after it still belongs to the outer
 					// column, which the final end(true) closes.
@@ -439,7 +439,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
 
-				ColorRole colorRole = ColorScheme.START;
+				HorizontalAlignment colorRole = Alignments.start;
 
 				if ((intValue & 6) == 0) {
 					intValue |= composer.changed(modifier) ? 4 : 2;
@@ -450,9 +450,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 						// The list is sorted into a copy; the order of courseGroup.clubs is left
 						// unchanged.
 						List sortedClubs = CollectionUtils.sortedWith(courseGroup.clubs, new SortComparator(23));
-						Modifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f);
+						Modifier scrollModifier = Paddings.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f);
 
-						CardSurface roundedCard = Card.columnPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
+						ColumnPolicy roundedCard = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						LocalMap measurePolicy = composer.currentMeasurePolicy();
 						Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -482,9 +482,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 						// The add button below appears in both cases.
 						if (sortedClubs.isEmpty()) {
 							composer.startGroup(-1358165921);
-							Modifier panel = ErrorFactory.roundedPanel(16.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 32.0f);
-							ColorRole centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
-							CardSurface roundedCard2 = Card.columnPolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
+							Modifier panel = Backgrounds.cardBackground(16.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 32.0f);
+							HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+							ColumnPolicy roundedCard2 = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
 							int keyHash2 = Long.hashCode(composer.compoundKeyHash);
 							LocalMap measurePolicy2 = composer.currentMeasurePolicy();
 							Modifier materialized2 = ModifierMaterializer.materialize(composer, panel);
@@ -496,13 +496,13 @@ public final class BagScreenContent implements ComposableFunction3 {
 							}
 							ComposeNodeSetter.set(setModifier, composer, roundedCard2);
 							ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy2);
-							ErrorFactory.updateHash(keyHash2, composer, setDensity, composer, setKeys);
+							ComposeNodeSetter.updateKeyHash(keyHash2, composer, setDensity, composer, setKeys);
 							ComposeNodeSetter.set(setContent, composer, materialized2);
 
 							IconVector icon = ClubIcon.get();
 							long muted = ColorPalette.TEXT_MUTED;
 							Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 40.0f), muted, composer, 3504, 0);
-							Texts.text("Keine Schläger", null, ColorPalette.TEXT_PRIMARY, TextUnits.sp(20), null, ColorBrush2.BOLD, null, 0L, null, null,
+							Texts.text("Keine Schläger", null, ColorPalette.TEXT_PRIMARY, TextUnits.sp(20), null, FontWeights.BOLD, null, 0L, null, null,
 									0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
 							Texts.text("Füge deine Schläger zu diesem Bag hinzu.", null, ColorPalette.TEXT_SECONDARY, TextUnits.sp(15), null,
 									null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24966, 0,
@@ -533,9 +533,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 							// the same on both paths.
 							if (measuredCount > 0) {
 								composer.startGroup(-1357397927);
-								Modifier panel = ErrorFactory.roundedPanel(14.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 14.0f);
-								VerticalAlignment centerVertically = ColorScheme.CENTER_VERTICALLY;
-								RowPolicy rowPolicy = BoxFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+								Modifier panel = Backgrounds.cardBackground(14.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 14.0f);
+								VerticalAlignment centerVertically = Alignments.centerVertically;
+								RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
 								int keyHash2 = Long.hashCode(composer.compoundKeyHash);
 								LocalMap measurePolicy2 = composer.currentMeasurePolicy();
 								Modifier materialized2 = ModifierMaterializer.materialize(composer, panel);
@@ -566,7 +566,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 								Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 24.0f), accent, composer, 3504, 0);
 								Spacers.space(composer, SizeModifiers.width(emptyModifier, 12.0f));
 
-								CardSurface roundedCard2 = Card.columnPolicy(Arrangements.TOP, colorRole, composer, 0);
+								ColumnPolicy roundedCard2 = ColumnPolicy.measurePolicy(Arrangements.TOP, colorRole, composer, 0);
 								int keyHash3 = Long.hashCode(composer.compoundKeyHash);
 								LocalMap measurePolicy3 = composer.currentMeasurePolicy();
 								Modifier materialized3 = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -578,16 +578,16 @@ public final class BagScreenContent implements ComposableFunction3 {
 								}
 								ComposeNodeSetter.set(setModifier2, composer, roundedCard2);
 								ComposeNodeSetter.set(setMeasurePolicy2, composer, measurePolicy3);
-								ErrorFactory.updateHash(keyHash3, composer, setDensity2, composer, setKeys2);
+								ComposeNodeSetter.updateKeyHash(keyHash3, composer, setDensity2, composer, setKeys2);
 								ComposeNodeSetter.set(setContent2, composer, materialized3);
 
 								Texts.text(measuredCount + " von " + sortedClubs.size() + " Schlägern gemessen", null, ColorPalette.TEXT_PRIMARY,
-										TextUnits.sp(15), null, ColorBrush2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+										TextUnits.sp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
 										1597824, 0, 262058);
 								Texts.text("Tippe auf einen Schläger für Details & Verlauf", null, ColorPalette.TEXT_SECONDARY,
 										TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
 										24966, 0, 262122);
-								ErrorFactory.endGroups(composer, true, true, false);
+								ComposeNodeSetter.endGroups(composer, true, true, false);
 							} else {
 								composer.startGroup(-1356642581);
 								composer.end(false);
@@ -625,9 +625,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 					intValue |= composer.changed(modifier) ? 4 : 2;
 				}
 				if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-					Modifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 24.0f);
-					ColorRole centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
-					CardSurface roundedCard = Card.columnPolicy(new SpacedArrangement(18.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
+					Modifier scrollModifier = Paddings.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 24.0f);
+					HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+					ColumnPolicy roundedCard = ColumnPolicy.measurePolicy(new SpacedArrangement(18.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy = composer.currentMeasurePolicy();
 					Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -656,8 +656,8 @@ public final class BagScreenContent implements ComposableFunction3 {
 					Spacers.space(composer, SizeModifiers.height(emptyModifier, 24.0f));
 					Modifier iconSize = SizeModifiers.size(emptyModifier, 120.0f);
 					long accent = ColorPalette.ACCENT;
-					Modifier iconCircle = BackgroundModifier.background(iconSize, Color2.withAlpha(0.12f, accent), CornerRadius.CIRCLE);
-					BoxPolicy boxPolicy = Box.boxPolicy(ColorScheme.CENTER, false);
+					Modifier iconCircle = Backgrounds.background(iconSize, Color2.withAlpha(0.12f, accent), CornerRadius.CIRCLE);
+					BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
 					int keyHash2 = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy2 = composer.currentMeasurePolicy();
 					Modifier materialized2 = ModifierMaterializer.materialize(composer, iconCircle);
@@ -669,12 +669,12 @@ public final class BagScreenContent implements ComposableFunction3 {
 					}
 					ComposeNodeSetter.set(setModifier, composer, boxPolicy);
 					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy2);
-					ErrorFactory.updateHash(keyHash2, composer, setDensity, composer, setKeys);
+					ComposeNodeSetter.updateKeyHash(keyHash2, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized2);
 
 					Icons.icon(ScanIcon.get(), null, SizeModifiers.size(emptyModifier, 52.0f), accent, composer, 3504, 0);
 					composer.end(true);
-					Texts.text("Scorecard scannen", null, ColorPalette.TEXT_PRIMARY, TextSizes.TITLE, null, ColorBrush2.BOLD, null, 0L, null, null, 0L, 0, false,
+					Texts.text("Scorecard scannen", null, ColorPalette.TEXT_PRIMARY, TextSizes.TITLE, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false,
 							0, 0, null, composer, 1597830, 0, 262058);
 					Texts.text("Halte die gedruckte Scorecard vor die Kamera – LandeNia liest Par, HCP und Distanzen automatisch aus.",
 							null, ColorPalette.TEXT_SECONDARY, TextSizes.BODY, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,

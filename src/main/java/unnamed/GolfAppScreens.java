@@ -18,7 +18,7 @@ public abstract class GolfAppScreens {
 	 * Background with rounded corners of cornerRadius, in the same units as the other sizes here.
 	 */
 	public static final Modifier withBackground(Modifier modifier, long color, float cornerRadius) {
-		return PainterFactory.background(modifier, color, CornerRadius.of(cornerRadius));
+		return Backgrounds.background(modifier, color, CornerRadius.of(cornerRadius));
 	}
 
 	static {
@@ -42,14 +42,14 @@ public abstract class GolfAppScreens {
 		// argument is false and the composer may skip the body.
 		if ($composer.shouldExecute($changed & 1, $changed != 0)) {
 			Modifier modifier = Modifier.Companion;
-			Modifier padded = PaddingModifiers.paddingEach(SizeModifiers.fillWidth(modifier, 1.0f), 16.0f, 8.0f, 16.0f, 2.0f);
-			CornerShape cornerShape = ColorScheme.cornerShape;
-			BoxLayout rowPolicy = BoxFactory.create(CardDefaults.INSTANCE, cornerShape, $composer, 48);
+			Modifier padded = Paddings.paddingEach(SizeModifiers.fillWidth(modifier, 1.0f), 16.0f, 8.0f, 16.0f, 2.0f);
+			VerticalAlignment cornerShape = Alignments.centerVertically;
+			RowPolicy rowPolicy = RowPolicy.measurePolicy(CardDefaults.INSTANCE, cornerShape, $composer, 48);
 			// Key hash, measure policy and modifier are read before startNode and written into the
 			// node only after it exists.
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, padded);
+			Modifier materialized = ModifierMaterializer.materialize($composer, padded);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -71,12 +71,12 @@ public abstract class GolfAppScreens {
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			long light = Color2.light;
-			GolfRulesKt.BodyText("9:41", 8.0f, light, ColorBrush2.captionStyle, null, null, false, 0, $composer, 3510, 240);
-			Spacer.place($composer, new ModifierSpec(1.0f, true));
-			BoxLayout iconRowPolicy = BoxFactory.create(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), ColorScheme.cardRole, $composer, 6);
+			GolfRulesKt.BodyText("9:41", 8.0f, light, FontWeights.captionStyle, null, null, false, 0, $composer, 3510, 240);
+			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
+			RowPolicy iconRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
-			Modifier materialized2 = RangeUtils.materialize($composer, modifier);
+			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -87,7 +87,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
 			// This single call stands in for the separate key-hash and density steps used for the
 			// first node, with the same updaters.
-			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			IconPanelUtils.drawNamedIcon("wifi", light, 9.0f, null, $composer, 438, 8);
 			IconPanelUtils.drawNamedIcon("battery.100", light, 9.0f, null, $composer, 438, 8);
@@ -101,7 +101,7 @@ public abstract class GolfAppScreens {
 		}
 		// When non-null, the block lets the composer run this function again on its own with the
 		// caller's original $changed.
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new LayoutLambda($changed, 18);
 		}
@@ -116,12 +116,12 @@ public abstract class GolfAppScreens {
 		// holeInfo is not compared here. The body may be skipped only when the caller's $changed
 		// reads 2 in its lowest slot, such as the 6 every screen in this file passes (6 & 3 = 2).
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-			Modifier padded = PaddingModifiers.symmetric(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, 8.0f);
-			CornerShape cornerShape = ColorScheme.cornerShape;
-			BoxLayout rowPolicy = BoxFactory.create(CardDefaults.INSTANCE, cornerShape, $composer, 48);
+			Modifier padded = Paddings.symmetric(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, 8.0f);
+			VerticalAlignment cornerShape = Alignments.centerVertically;
+			RowPolicy rowPolicy = RowPolicy.measurePolicy(CardDefaults.INSTANCE, cornerShape, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, padded);
+			Modifier materialized = ModifierMaterializer.materialize($composer, padded);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -136,18 +136,18 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
 			IconPanelUtils.drawNamedIcon("chevron.left", BaseColors.highlight, 10.0f, null, $composer, 438, 8);
-			Spacer.place($composer, new ModifierSpec(1.0f, true));
+			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
 			long light = Color2.light;
-			ColorBrush2 bodyStyle = ColorBrush2.bodyStyle;
+			FontWeights bodyStyle = FontWeights.bodyStyle;
 			GolfRulesKt.BodyText(holeInfo, 9.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
-			Spacer.place($composer, new ModifierSpec(1.0f, true));
+			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
 			GolfRulesKt.BodyText("\u25CF LIVE", 7.0f, SectionColors.live, bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new ContentLambda($changed, 12, holeInfo);
 		}
@@ -158,7 +158,7 @@ public abstract class GolfAppScreens {
 	 * through as the button's highlight.
 	 */
 	public static final void showWelcomeScreen(ShapeFactory spacerSize, float placeColor, Composer $composer, int $changed) {
-		ColorRole roleSurface = ColorScheme.roleSurface;
+		HorizontalAlignment roleSurface = Alignments.start;
 		$composer.startRestartGroup(502577598);
 		int dirty = $changed;
 		// spacerSize owns slot 6 and placeColor slot 48. Each is compared only when the caller
@@ -174,11 +174,11 @@ public abstract class GolfAppScreens {
 		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			showStatusBar(0, $composer);
 			Modifier modifier = Modifier.Companion;
-			Modifier modifier2 = PaddingModifiers.symmetric(modifier, 12.0f, 6.0f);
-			BoxLayout box = BoxFactory.create(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), ColorScheme.cornerShape, $composer, 54);
+			Modifier modifier2 = Paddings.symmetric(modifier, 12.0f, 6.0f);
+			RowPolicy box = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, modifier2);
+			Modifier materialized = ModifierMaterializer.materialize($composer, modifier2);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -197,16 +197,16 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.setDensity($composer, setDensity);
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
-			Box.draw(withBackground(SizeModifiers.size(modifier, 18.0f), BaseColors.highlight, 4.0f), $composer, 0);
+			BoxLayouts.box(withBackground(SizeModifiers.size(modifier, 18.0f), BaseColors.highlight, 4.0f), $composer, 0);
 			long light = Color2.light;
-			ColorBrush2 bodyStyle = ColorBrush2.bodyStyle;
+			FontWeights bodyStyle = FontWeights.bodyStyle;
 			GolfRulesKt.BodyText("LandeNia", 10.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
-			Modifier modifier3 = PaddingModifiers.all(withBackground(SizeModifiers.fillWidth(PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), 1.0f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f);
-			CardPolicy greetingPolicy = Card.policy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
+			Modifier modifier3 = Paddings.all(withBackground(SizeModifiers.fillWidth(Paddings.padding(modifier, 10.0f, 0.0f, 2), 1.0f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f);
+			ColumnPolicy greetingPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
-			Modifier materialized2 = RangeUtils.materialize($composer, modifier3);
+			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier3);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -215,16 +215,16 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, greetingPolicy);
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
-			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			GolfRulesKt.BodyText("Willkommen zur\u00FCck,", 7.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
 			GolfRulesKt.BodyText("Golfer!", 11.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
-			Modifier modifier5 = PaddingModifiers.ltrb(modifier, 10.0f, 6.0f, 10.0f, 0.0f, 8);
-			BoxLayout box1 = BoxFactory.create(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), ColorScheme.cardRole, $composer, 6);
+			Modifier modifier5 = Paddings.ltrb(modifier, 10.0f, 6.0f, 10.0f, 0.0f, 8);
+			RowPolicy box1 = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy3 = $composer.currentMeasurePolicy();
-			Modifier materialized3 = RangeUtils.materialize($composer, modifier5);
+			Modifier materialized3 = ModifierMaterializer.materialize($composer, modifier5);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -233,7 +233,7 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, box1);
 			ComposeNodeSetter.set(setPolicy, $composer, policy3);
-			ErrorFactory.updateKey(keyHash3, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash3, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized3);
 			// The replace group gives the loop its own group, so the item count can differ without
 			// disturbing the nodes after it.
@@ -243,11 +243,11 @@ public abstract class GolfAppScreens {
 			for (PairHolder item : (List<PairHolder>) ArrayLists.listOf(new PairHolder[]{new PairHolder("Handicap", "24.0"), new PairHolder("Letzte Runde", "92")})) {
 				String label = (String) item.first;
 				String value = (String) item.second;
-				Modifier modifier6 = PaddingModifiers.all(withBackground(new ModifierSpec(1.0f, true), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 9.0f), 8.0f);
-				CardPolicy box2 = Card.policy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
+				Modifier modifier6 = Paddings.all(withBackground(new ModifierSpec(1.0f, true), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 9.0f), 8.0f);
+				ColumnPolicy box2 = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 				int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 				LocalMap policy4 = $composer.currentMeasurePolicy();
-				Modifier materialized4 = RangeUtils.materialize($composer, modifier6);
+				Modifier materialized4 = ModifierMaterializer.materialize($composer, modifier6);
 				ComposeNodeSlots.Companion.getClass();
 				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
 				$composer.startNode();
@@ -262,24 +262,24 @@ public abstract class GolfAppScreens {
 				ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 				ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized4);
 				GolfRulesKt.BodyText(label, 6.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 432, 248);
-				GolfRulesKt.BodyText(value, 12.0f, Color2.light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3504, 240);
+				GolfRulesKt.BodyText(value, 12.0f, Color2.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3504, 240);
 				$composer.endBlock(true);
 			}
 			// endBlock(false) closes the replace group. The endBlock(true) after it closes the
 			// node that holds the items.
 			$composer.endBlock(false);
 			$composer.endBlock(true);
-			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
+			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 			// `dirty >> 3 & 14` moves placeColor's slot (48) into the highlight slot (6). For
 			// example, 32 becomes 4, meaning changed, and 16 becomes 2, meaning unchanged. 0xDB0
 			// is 0xC00 | 0x180 | 0x30, which marks content, modifier and the literal cornerRadius
 			// as static.
-			showIconButton(placeColor, 11.0f, PaddingModifiers.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2), IconFactory.welcomeContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
+			showIconButton(placeColor, 11.0f, Paddings.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2), IconFactory.welcomeContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
 		}
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			// The last number differs for every screen in this file (0 to 9). Copying this line
 			// into a new screen without changing it would give two screens the same value.
@@ -299,12 +299,12 @@ public abstract class GolfAppScreens {
 		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			showStatusBar(0, $composer);
 			Modifier modifier = Modifier.Companion;
-			Modifier modifier2 = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f, 8.0f);
-			CornerShape horizontalShape = ColorScheme.cornerShape;
-			BoxLayout box = BoxFactory.create(CardDefaults.INSTANCE, horizontalShape, $composer, 48);
+			Modifier modifier2 = Paddings.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f, 8.0f);
+			VerticalAlignment horizontalShape = Alignments.centerVertically;
+			RowPolicy box = RowPolicy.measurePolicy(CardDefaults.INSTANCE, horizontalShape, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, modifier2);
+			Modifier materialized = ModifierMaterializer.materialize($composer, modifier2);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -324,19 +324,19 @@ public abstract class GolfAppScreens {
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			long light = Color2.light;
-			GolfRulesKt.BodyText("Neue Runde", 10.0f, light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
-			Spacer.place($composer, new ModifierSpec(1.0f, true));
+			GolfRulesKt.BodyText("Neue Runde", 10.0f, light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
 			long secondary = ColorSecondaryText;
 			IconPanelUtils.drawNamedIcon("xmark", secondary, 10.0f, null, $composer, 438, 8);
 			$composer.endBlock(true);
 			showDivider(0, $composer);
-			Modifier modifier3 = PaddingModifiers.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+			Modifier modifier3 = Paddings.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
 			SizeModifier surface2 = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
-			ColorRole roleSurface = ColorScheme.roleSurface;
-			CardPolicy box2 = Card.policy(surface2, roleSurface, $composer, 6);
+			HorizontalAlignment roleSurface = Alignments.start;
+			ColumnPolicy box2 = ColumnPolicy.measurePolicy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
-			Modifier materialized2 = RangeUtils.materialize($composer, modifier3);
+			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier3);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -345,13 +345,13 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, box2);
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
-			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
-			Modifier modifier4 = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
-			CardPolicy box3 = Card.policy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
+			Modifier modifier4 = Paddings.padding(modifier, 12.0f, 0.0f, 2);
+			ColumnPolicy box3 = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy3 = $composer.currentMeasurePolicy();
-			Modifier materialized3 = RangeUtils.materialize($composer, modifier4);
+			Modifier materialized3 = ModifierMaterializer.materialize($composer, modifier4);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -360,19 +360,19 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, box3);
 			ComposeNodeSetter.set(setPolicy, $composer, policy3);
-			ErrorFactory.updateKey(keyHash3, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash3, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized3);
-			ColorBrush2 captionStyle = ColorBrush2.captionStyle;
+			FontWeights captionStyle = FontWeights.captionStyle;
 			GolfRulesKt.BodyText("GOLFPLATZ", 7.0f, secondary, captionStyle, null, null, false, 0, $composer, 3510, 240);
 			// 0xC30 leaves the modifier slot clear. With $default 4 the callee marks the omitted
 			// modifier static itself, so the null passed here is never compared.
 			showIconButton(placeColor, 10.0f, null, IconFactory.courseContent, $composer, dirty >> 3 & 14 | 0xC30, 4);
 			$composer.endBlock(true);
-			Modifier modifier5 = FractionModifiers.weighted(PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2), 0.5f);
-			CardPolicy box4 = Card.policy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
+			Modifier modifier5 = FractionModifiers.weighted(Paddings.padding(modifier, 12.0f, 0.0f, 2), 0.5f);
+			ColumnPolicy box4 = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy4 = $composer.currentMeasurePolicy();
-			Modifier materialized4 = RangeUtils.materialize($composer, modifier5);
+			Modifier materialized4 = ModifierMaterializer.materialize($composer, modifier5);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -381,14 +381,14 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, box4);
 			ComposeNodeSetter.set(setPolicy, $composer, policy4);
-			ErrorFactory.updateKey(keyHash4, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash4, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized4);
 			GolfRulesKt.BodyText("DATUM", 7.0f, secondary, captionStyle, null, null, false, 0, $composer, 3510, 240);
-			Modifier bg = PaddingModifiers.symmetric(withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 10.0f), 10.0f, 9.0f);
-			BoxLayout box5 = BoxFactory.create(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), horizontalShape, $composer, 54);
+			Modifier bg = Paddings.symmetric(withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 10.0f), 10.0f, 9.0f);
+			RowPolicy box5 = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), horizontalShape, $composer, 54);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy5 = $composer.currentMeasurePolicy();
-			Modifier materialized5 = RangeUtils.materialize($composer, bg);
+			Modifier materialized5 = ModifierMaterializer.materialize($composer, bg);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -397,19 +397,19 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, box5);
 			ComposeNodeSetter.set(setPolicy, $composer, policy5);
-			ErrorFactory.updateKey(keyHash5, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash5, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized5);
 			IconPanelUtils.drawNamedIcon("calendar", secondary, 11.0f, null, $composer, 438, 8);
 			GolfRulesKt.BodyText("Heute", 10.0f, Color2.withAlpha(0.4f, light), null, null, null, false, 0, $composer, 438, 248);
 			$composer.endBlock(true);
 			$composer.endBlock(true);
 			$composer.endBlock(true);
-			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
+			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 		}
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 3);
 		}
@@ -427,11 +427,11 @@ public abstract class GolfAppScreens {
 		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			showStatusBar(0, $composer);
 			Modifier modifier = Modifier.Companion;
-			Modifier modifier2 = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f, 8.0f);
-			BoxLayout box = BoxFactory.create(CardDefaults.INSTANCE, ColorScheme.cardRole, $composer, 0);
+			Modifier modifier2 = Paddings.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f, 8.0f);
+			RowPolicy box = RowPolicy.measurePolicy(CardDefaults.INSTANCE, Alignments.top, $composer, 0);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, modifier2);
+			Modifier materialized = ModifierMaterializer.materialize($composer, modifier2);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -451,16 +451,16 @@ public abstract class GolfAppScreens {
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			long light = Color2.light;
-			GolfRulesKt.BodyText("Neue Runde", 10.0f, light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText("Neue Runde", 10.0f, light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			showDivider(0, $composer);
-			Modifier modifier3 = PaddingModifiers.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+			Modifier modifier3 = Paddings.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
 			SizeModifier surface2 = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
-			ColorRole roleSurface = ColorScheme.roleSurface;
-			CardPolicy box2 = Card.policy(surface2, roleSurface, $composer, 6);
+			HorizontalAlignment roleSurface = Alignments.start;
+			ColumnPolicy box2 = ColumnPolicy.measurePolicy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
-			Modifier materialized2 = RangeUtils.materialize($composer, modifier3);
+			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier3);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -469,13 +469,13 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, box2);
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
-			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
-			Modifier bg = PaddingModifiers.symmetric(withBackground(FractionModifiers.weighted(SizeModifiers.fillWidth(PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2), 1.0f), 0.45f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f, 8.0f);
-			BoxLayout box3 = BoxFactory.create(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), ColorScheme.cornerShape, $composer, 54);
+			Modifier bg = Paddings.symmetric(withBackground(FractionModifiers.weighted(SizeModifiers.fillWidth(Paddings.padding(modifier, 12.0f, 0.0f, 2), 1.0f), 0.45f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f, 8.0f);
+			RowPolicy box3 = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, $composer, 54);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy3 = $composer.currentMeasurePolicy();
-			Modifier materialized3 = RangeUtils.materialize($composer, bg);
+			Modifier materialized3 = ModifierMaterializer.materialize($composer, bg);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -484,16 +484,16 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, box3);
 			ComposeNodeSetter.set(setPolicy, $composer, policy3);
-			ErrorFactory.updateKey(keyHash3, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash3, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized3);
 			IconPanelUtils.drawNamedIcon("mappin.circle.fill", BaseColors.highlight, 10.0f, null, $composer, 438, 8);
 			GolfRulesKt.BodyText("Golfclub Beispiel", 9.0f, light, null, null, null, false, 0, $composer, 438, 248);
 			$composer.endBlock(true);
-			Modifier modifier5 = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
-			CardPolicy box4 = Card.policy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
+			Modifier modifier5 = Paddings.padding(modifier, 12.0f, 0.0f, 2);
+			ColumnPolicy box4 = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy4 = $composer.currentMeasurePolicy();
-			Modifier materialized4 = RangeUtils.materialize($composer, modifier5);
+			Modifier materialized4 = ModifierMaterializer.materialize($composer, modifier5);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -502,26 +502,26 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, box4);
 			ComposeNodeSetter.set(setPolicy, $composer, policy4);
-			ErrorFactory.updateKey(keyHash4, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash4, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized4);
-			ColorBrush2 captionStyle = ColorBrush2.captionStyle;
+			FontWeights captionStyle = FontWeights.captionStyle;
 			GolfRulesKt.BodyText("SPIELMODUS", 7.0f, ColorSecondaryText, captionStyle, null, null, false, 0, $composer, 3510, 240);
 			showIconButton(placeColor, 11.0f, null, IconFactory.modeContent, $composer, dirty >> 3 & 14 | 0xC30, 4);
 			$composer.endBlock(true);
 			$composer.endBlock(true);
-			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
+			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 		}
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 1);
 		}
 	}
 
 	public static final void showClubSelection(ShapeFactory spacerSize, float placeColor, Composer $composer, int $changed) {
-		CornerShape cornerShape = ColorScheme.cornerShape;
+		VerticalAlignment cornerShape = Alignments.centerVertically;
 		$composer.startRestartGroup(-196657163);
 		int dirty = $changed;
 		if (($changed & 6) == 0) {
@@ -538,11 +538,11 @@ public abstract class GolfAppScreens {
 			long bannerColor = Color2.withAlpha(0.1f, surface);
 			RectShape rect = BorderDefaults.none;
 			// The banner uses the surface colour at alpha 0.1 with square corners.
-			Modifier modifier4 = PaddingModifiers.symmetric(PainterFactory.background(modifier2, bannerColor, rect), 10.0f, 6.0f);
-			BoxLayout box = BoxFactory.create(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
+			Modifier modifier4 = Paddings.symmetric(Backgrounds.background(modifier2, bannerColor, rect), 10.0f, 6.0f);
+			RowPolicy box = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, modifier4);
+			Modifier materialized = ModifierMaterializer.materialize($composer, modifier4);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -562,16 +562,16 @@ public abstract class GolfAppScreens {
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			IconPanelUtils.drawNamedIcon("figure.golf", surface, 10.0f, null, $composer, 438, 8);
-			GolfRulesKt.BodyText("Abschlag setzen", 7.0f, surface, ColorBrush2.captionStyle, new ModifierSpec(1.0f, true), null, false, 0, $composer, 3510, 224);
-			GolfRulesKt.BodyText("Standort", 7.0f, Color2.light, ColorBrush2.bodyStyle, ErrorFactory.chip(modifier, Color2.withAlpha(0.7f, surface), 7.0f, 3.0f), null, false, 0, $composer, 3510, 224);
+			GolfRulesKt.BodyText("Abschlag setzen", 7.0f, surface, FontWeights.captionStyle, new ModifierSpec(1.0f, true), null, false, 0, $composer, 3510, 224);
+			GolfRulesKt.BodyText("Standort", 7.0f, Color2.light, FontWeights.bodyStyle, ErrorFactory.pillBackground(modifier, Color2.withAlpha(0.7f, surface), 7.0f, 3.0f), null, false, 0, $composer, 3510, 224);
 			$composer.endBlock(true);
 			// The map's height comes from spacerSize. clipBounds keeps the rotated strip and the
 			// markers inside the map area.
-			Modifier mapModifier = ClipModifiers.clipBounds(PainterFactory.background(SizeModifiers.fillWidth(ShapeFactory.createDefault(spacerSize), 1.0f), ColorFairwayDark, rect));
-			BoxPolicy mapPolicy = Box.policy(ColorScheme.alignmentDefault, false);
+			Modifier mapModifier = ClipModifiers.clipBounds(Backgrounds.background(SizeModifiers.fillWidth(ShapeFactory.createDefault(spacerSize), 1.0f), ColorFairwayDark, rect));
+			BoxPolicy mapPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
-			Modifier materialized2 = RangeUtils.materialize($composer, mapModifier);
+			Modifier materialized2 = ModifierMaterializer.materialize($composer, mapModifier);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -580,11 +580,11 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, mapPolicy);
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
-			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			// Fairway strip, 32 by 110, centred, shifted by (-5, 5), rotated by 8 and drawn at 75%
 			// opacity.
-			Box.draw(withBackground(SizeModifiers.sizeWH(RotateModifiers.rotate(OffsetModifiers.offset(BoxScope.INSTANCE.align(modifier, ColorScheme.alignmentCenter), -5.0f, 5.0f), 8.0f), 32.0f, 110.0f), Color2.withAlpha(0.75f, ColorFairway), 8.0f), $composer, 0);
+			BoxLayouts.box(withBackground(SizeModifiers.sizeWH(RotateModifiers.rotate(OffsetModifiers.offset(BoxScope.INSTANCE.align(modifier, Alignments.center), -5.0f, 5.0f), 8.0f), 32.0f, 110.0f), Color2.withAlpha(0.75f, ColorFairway), 8.0f), $composer, 0);
 			// the path drawer is created once and kept across recompositions
 			Object pathDrawer = $composer.rememberedValue();
 			// Composers.Empty is seen only before anything has been stored in this slot. From then
@@ -602,11 +602,11 @@ public abstract class GolfAppScreens {
 			// over it.
 			GolfRulesKt.PositionedMarker(85.0f, 75.0f, ComposableLambdaFactory.composableLambda(-397506954, new ShotMarkerContent(placeColor), $composer), $composer, 438);
 			$composer.endBlock(true);
-			Modifier panelModifier = PaddingModifiers.padding(PainterFactory.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), rect), 0.0f, 6.0f, 1);
-			CardPolicy panelPolicy = Card.policy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), ColorScheme.roleSurface, $composer, 6);
+			Modifier panelModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), rect), 0.0f, 6.0f, 1);
+			ColumnPolicy panelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.start, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy3 = $composer.currentMeasurePolicy();
-			Modifier materialized3 = RangeUtils.materialize($composer, panelModifier);
+			Modifier materialized3 = ModifierMaterializer.materialize($composer, panelModifier);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -615,16 +615,16 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, panelPolicy);
 			ComposeNodeSetter.set(setPolicy, $composer, policy3);
-			ErrorFactory.updateKey(keyHash3, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash3, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized3);
-			showIconButton(placeColor, 10.0f, PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), IconFactory.clubRowContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
+			showIconButton(placeColor, 10.0f, Paddings.padding(modifier, 10.0f, 0.0f, 2), IconFactory.clubRowContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
 			// The club chips scroll horizontally. The scroll state is remembered at this position
 			// in the composition.
-			Modifier chipRowModifier = PaddingModifiers.padding(ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScroll($composer), false), 10.0f, 0.0f, 2);
-			BoxLayout chipRowPolicy = BoxFactory.create(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), ColorScheme.cardRole, $composer, 6);
+			Modifier chipRowModifier = Paddings.padding(ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScroll($composer), false), 10.0f, 0.0f, 2);
+			RowPolicy chipRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy4 = $composer.currentMeasurePolicy();
-			Modifier materialized4 = RangeUtils.materialize($composer, chipRowModifier);
+			Modifier materialized4 = ModifierMaterializer.materialize($composer, chipRowModifier);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -633,22 +633,22 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, chipRowPolicy);
 			ComposeNodeSetter.set(setPolicy, $composer, policy4);
-			ErrorFactory.updateKey(keyHash4, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash4, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized4);
 			$composer.startReplaceGroup(1672022753);
 			// Exactly one chip, "5 Wood", is shown as selected. The match is by exact string
 			// equality.
 			for (String club : (List<String>) ArrayLists.listOf(new String[]{"Driver", "3 Wood", "5 Wood", "7 Eisen"})) {
 				boolean selected = Checks.areEqual(club, "5 Wood");
-				GolfRulesKt.BodyText(club, 7.0f, selected ? Color2.accent : Color2.light, ColorBrush2.captionStyle, ErrorFactory.chip(modifier, selected ? BaseColors.highlight : ColorConverter.rgb(0.2f, 0.2f, 0.2f), 8.0f, 4.0f), null, false, 0, $composer, 3120, 224);
+				GolfRulesKt.BodyText(club, 7.0f, selected ? Color2.accent : Color2.light, FontWeights.captionStyle, ErrorFactory.pillBackground(modifier, selected ? BaseColors.highlight : ColorConverter.rgb(0.2f, 0.2f, 0.2f), 8.0f, 4.0f), null, false, 0, $composer, 3120, 224);
 			}
 			$composer.endBlock(false);
 			$composer.endBlock(true);
-			Modifier shotRowModifier = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 2);
-			BoxLayout shotRowPolicy = BoxFactory.create(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
+			Modifier shotRowModifier = Paddings.padding(modifier, 12.0f, 0.0f, 2);
+			RowPolicy shotRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy5 = $composer.currentMeasurePolicy();
-			Modifier materialized5 = RangeUtils.materialize($composer, shotRowModifier);
+			Modifier materialized5 = ModifierMaterializer.materialize($composer, shotRowModifier);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -665,14 +665,14 @@ public abstract class GolfAppScreens {
 			long secondary = ColorSecondaryText;
 			IconPanelUtils.drawNamedIcon("figure.golf", secondary, 8.0f, null, $composer, 438, 8);
 			GolfRulesKt.BodyText("Schlag 1 \u00B7 Driver", 7.0f, secondary, null, new ModifierSpec(1.0f, true), null, false, 0, $composer, 438, 232);
-			GolfRulesKt.BodyText("195 m", 7.0f, BaseColors.highlight, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText("195 m", 7.0f, BaseColors.highlight, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			$composer.endBlock(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 7);
 		}
@@ -695,12 +695,12 @@ public abstract class GolfAppScreens {
 		// skipped only when both read as unchanged (19 masked to 18).
 		if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			// The whole step scrolls vertically and begins 12 below the top.
-			Modifier modifier2 = PaddingModifiers.ltrb(ScrollModifiers.scroll(SizeModifiers.fillSize, ScrollModifiers.rememberScroll($composer), true), 0.0f, 12.0f, 0.0f, 0.0f, 13);
-			ColorRole centeredRole = ColorScheme.centeredRole;
-			CardPolicy surface2 = Card.policy(new SpacedArrangement(20.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
+			Modifier modifier2 = Paddings.ltrb(ScrollModifiers.scroll(SizeModifiers.fillSize, ScrollModifiers.rememberScroll($composer), true), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+			HorizontalAlignment centeredRole = Alignments.centerHorizontally;
+			ColumnPolicy surface2 = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, modifier2);
+			Modifier materialized = ModifierMaterializer.materialize($composer, modifier2);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -721,11 +721,11 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			showSheet(ComposableLambdaFactory.composableLambda(2035999076, new TutorialStepContent(placeColor, spacerScrollState), $composer), $composer, 6);
 			Modifier modifier3 = Modifier.Companion;
-			Modifier modifier4 = PaddingModifiers.padding(modifier3, 24.0f, 0.0f, 2);
-			CardPolicy surface22 = Card.policy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
+			Modifier modifier4 = Paddings.padding(modifier3, 24.0f, 0.0f, 2);
+			ColumnPolicy surface22 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
-			Modifier materialized2 = RangeUtils.materialize($composer, modifier4);
+			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier4);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -734,13 +734,13 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, surface22);
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
-			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			// The step is shown one-based. A spacerScrollState of 0 reads "Schritt 1 von 10" and 9
 			// reads "Schritt 10 von 10".
 			String format = ArithmeticUtil.format(spacerScrollState + 1, "Schritt ", " von 10");
 			long highlight = BaseColors.highlight;
-			GolfRulesKt.BodyText(format, 11.0f, highlight, ColorBrush2.bodyStyle, ErrorFactory.chip(modifier3, Color2.withAlpha(0.12f, highlight), 12.0f, 5.0f), null, false, 0, $composer, 3504, 224);
+			GolfRulesKt.BodyText(format, 11.0f, highlight, FontWeights.bodyStyle, ErrorFactory.pillBackground(modifier3, Color2.withAlpha(0.12f, highlight), 12.0f, 5.0f), null, false, 0, $composer, 3504, 224);
 			String headline;
 			String body;
 			// Only 0 to 8 have their own text. 9 and every other value, including negatives, fall
@@ -789,16 +789,16 @@ public abstract class GolfAppScreens {
 			}
 			long headlineSize = TextColors.headline;
 			long light = Color2.light;
-			IconPanelUtils.drawStyledText(headline, headlineSize, light, ColorBrush2.captionStyle, null, 0, new TextAlignment(3), 0L, $composer, 3504, 176);
-			IconPanelUtils.drawStyledText(body, TextColors.caption, Color2.withAlpha(0.55f, light), null, PaddingModifiers.padding(modifier3, 12.0f, 0.0f, 2), 0, new TextAlignment(3), 0L, $composer, 25008, 168);
+			IconPanelUtils.drawStyledText(headline, headlineSize, light, FontWeights.captionStyle, null, 0, new TextAlignment(3), 0L, $composer, 3504, 176);
+			IconPanelUtils.drawStyledText(body, TextColors.caption, Color2.withAlpha(0.55f, light), null, Paddings.padding(modifier3, 12.0f, 0.0f, 2), 0, new TextAlignment(3), 0L, $composer, 25008, 168);
 			$composer.endBlock(true);
-			Spacer.place($composer, SizeModifiers.height(modifier3, 8.0f));
+			Spacers.spacer($composer, SizeModifiers.height(modifier3, 8.0f));
 			$composer.endBlock(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new TutorialStepLambda(spacerScrollState, placeColor, $changed);
 		}
@@ -813,11 +813,11 @@ public abstract class GolfAppScreens {
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
 			RoundedShape radius = CornerRadius.of(32.0f);
 			Modifier modifier = Modifier.Companion;
-			Modifier bg = BorderModifiers.border(PainterFactory.background(SizeModifiers.sizeWH(modifier, 210.0f, 420.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), radius), 1.5f, Color2.withAlpha(0.1f, Color2.light), radius);
-			BoxPolicy boxed = Box.policy(ColorScheme.alignmentDefault, false);
+			Modifier bg = BorderModifiers.border(Backgrounds.background(SizeModifiers.sizeWH(modifier, 210.0f, 420.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), radius), 1.5f, Color2.withAlpha(0.1f, Color2.light), radius);
+			BoxPolicy boxed = BoxPolicy.measurePolicy(Alignments.topStart, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, bg);
+			Modifier materialized = ModifierMaterializer.materialize($composer, bg);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -838,11 +838,11 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			// The inner screen is inset by 6 and clipped to a 26-unit radius. 32 - 6 = 26 keeps
 			// the inner corners concentric with the frame. Change both together.
-			Modifier screen = PainterFactory.background(ClipModifiers.clip(PaddingModifiers.all(SizeModifiers.fillSize, 6.0f), CornerRadius.of(26.0f)), ColorBackground, BorderDefaults.none);
-			CardPolicy screenPolicy = Card.policy(CardDefaults.topArrangement, ColorScheme.roleSurface, $composer, 0);
+			Modifier screen = Backgrounds.background(ClipModifiers.clip(Paddings.all(SizeModifiers.fillSize, 6.0f), CornerRadius.of(26.0f)), ColorBackground, BorderDefaults.none);
+			ColumnPolicy screenPolicy = ColumnPolicy.measurePolicy(CardDefaults.topArrangement, Alignments.start, $composer, 0);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
-			Modifier materialized2 = RangeUtils.materialize($composer, screen);
+			Modifier materialized2 = ModifierMaterializer.materialize($composer, screen);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -851,22 +851,22 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, screenPolicy);
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
-			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			// The content receives ShapeFactory.INSTANCE as its spacing argument, and 54 marks
 			// both arguments static.
 			content.invoke(ShapeFactory.INSTANCE, $composer, 54);
 			$composer.endBlock(true);
-			BoxAlignment alignmentStart = ColorScheme.alignmentStart;
+			Alignment alignmentStart = Alignments.topCenter;
 			// The 62 by 14 pill sits 12 below the top edge, aligned to the box's start position,
 			// and uses the frame's own fill colour.
-			Box.draw(PainterFactory.background(SizeModifiers.sizeWH(PaddingModifiers.ltrb(BoxScope.INSTANCE.align(modifier, alignmentStart), 0.0f, 12.0f, 0.0f, 0.0f, 13), 62.0f, 14.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), CornerRadius.circle), $composer, 0);
+			BoxLayouts.box(Backgrounds.background(SizeModifiers.sizeWH(Paddings.ltrb(BoxScope.INSTANCE.align(modifier, alignmentStart), 0.0f, 12.0f, 0.0f, 0.0f, 13), 62.0f, 14.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), CornerRadius.circle), $composer, 0);
 			$composer.endBlock(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new SheetLambda(content, $changed, 7);
 		}
@@ -887,14 +887,14 @@ public abstract class GolfAppScreens {
 			// recomposition.
 			showLiveHeader(6, $composer, "LOCH 1 \u00B7 18");
 			Modifier modifier = Modifier.Companion;
-			Modifier modifier2 = SizeModifiers.fillWidth(PaddingModifiers.ltrb(modifier, 10.0f, 4.0f, 10.0f, 0.0f, 8), 1.0f);
+			Modifier modifier2 = SizeModifiers.fillWidth(Paddings.ltrb(modifier, 10.0f, 4.0f, 10.0f, 0.0f, 8), 1.0f);
 			Modifier modifier3 = withBackground(modifier2, ColorConverter.rgb(0.12f, 0.12f, 0.12f), 12.0f);
-			Modifier modifier4 = PaddingModifiers.padding(modifier3, 0.0f, 10.0f, 1);
-			ColorRole centeredRole = ColorScheme.centeredRole;
-			CardPolicy box = Card.policy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
+			Modifier modifier4 = Paddings.padding(modifier3, 0.0f, 10.0f, 1);
+			HorizontalAlignment centeredRole = Alignments.centerHorizontally;
+			ColumnPolicy box = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, modifier4);
+			Modifier materialized = ModifierMaterializer.materialize($composer, modifier4);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -908,26 +908,26 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash);
 			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
-			ColorBrush2 captionStyle = ColorBrush2.captionStyle;
+			FontWeights captionStyle = FontWeights.captionStyle;
 			long secondary = ColorSecondaryText;
 			GolfRulesKt.BodyText("AKTUELLES LOCH", 7.0f, secondary, captionStyle, null, null, false, 0, $composer, 3510, 240);
 			long highlight = BaseColors.highlight;
-			GolfRulesKt.BodyText("01", 26.0f, highlight, ColorBrush2.headlineStyle, null, null, true, 0, $composer, 1576374, 176);
-			ColorBrush2 bodyStyle = ColorBrush2.bodyStyle;
+			GolfRulesKt.BodyText("01", 26.0f, highlight, FontWeights.headlineStyle, null, null, true, 0, $composer, 1576374, 176);
+			FontWeights bodyStyle = FontWeights.bodyStyle;
 			GolfRulesKt.BodyText("PAR 4", 8.0f, secondary, bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
-			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
-			Modifier modifier5 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
+			Modifier modifier5 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
 			showIconButton(placeColor, 12.0f, modifier5, IconFactory.currentHoleContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
-			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
-			Modifier modifier7 = SizeModifiers.fillWidth(FractionModifiers.weighted(PaddingModifiers.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2), 0.5f), 1.0f);
+			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
+			Modifier modifier7 = SizeModifiers.fillWidth(FractionModifiers.weighted(Paddings.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2), 0.5f), 1.0f);
 			Modifier modifier8 = withBackground(modifier7, Color2.withAlpha(0.3f, highlight), 10.0f);
-			GolfRulesKt.BodyText("WEITER \u2192", 9.0f, Color2.withAlpha(0.6f, Color2.accent), bodyStyle, PaddingModifiers.padding(modifier8, 0.0f, 9.0f, 1), new TextAlignment(3), false, 0, $composer, 3510, 192);
+			GolfRulesKt.BodyText("WEITER \u2192", 9.0f, Color2.withAlpha(0.6f, Color2.accent), bodyStyle, Paddings.padding(modifier8, 0.0f, 9.0f, 1), new TextAlignment(3), false, 0, $composer, 3510, 192);
 		}
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 0);
 		}
@@ -946,12 +946,12 @@ public abstract class GolfAppScreens {
 			showStatusBar(0, $composer);
 			Modifier modifier = Modifier.Companion;
 			Modifier modifier2 = SizeModifiers.fillWidth(modifier, 1.0f);
-			Modifier modifier3 = PaddingModifiers.symmetric(modifier2, 12.0f, 8.0f);
-			CornerShape cornerShape = ColorScheme.cornerShape;
-			BoxLayout box = BoxFactory.create(CardDefaults.INSTANCE, cornerShape, $composer, 48);
+			Modifier modifier3 = Paddings.symmetric(modifier2, 12.0f, 8.0f);
+			VerticalAlignment cornerShape = Alignments.centerVertically;
+			RowPolicy box = RowPolicy.measurePolicy(CardDefaults.INSTANCE, cornerShape, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, modifier3);
+			Modifier materialized = ModifierMaterializer.materialize($composer, modifier3);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -972,20 +972,20 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			long highlight = BaseColors.highlight;
 			IconPanelUtils.drawNamedIcon("chevron.left", highlight, 10.0f, null, $composer, 438, 8);
-			Spacer.place($composer, new ModifierSpec(1.0f, true));
+			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
 			long light = Color2.light;
-			GolfRulesKt.BodyText("Loch 1 \u2013 Position", 9.0f, light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
-			Spacer.place($composer, new ModifierSpec(1.0f, true));
-			GolfRulesKt.BodyText("Fertig", 9.0f, highlight, ColorBrush2.captionStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText("Loch 1 \u2013 Position", 9.0f, light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
+			GolfRulesKt.BodyText("Fertig", 9.0f, highlight, FontWeights.captionStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			Modifier modifier4 = SizeModifiers.fillWidth(modifier, 1.0f);
 			long accent = SectionColors.accent;
-			Modifier modifier5 = PainterFactory.background(modifier4, Color2.withAlpha(0.15f, accent), BorderDefaults.none);
-			Modifier modifier6 = PaddingModifiers.symmetric(modifier5, 10.0f, 6.0f);
-			BoxLayout box2 = BoxFactory.create(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
+			Modifier modifier5 = Backgrounds.background(modifier4, Color2.withAlpha(0.15f, accent), BorderDefaults.none);
+			Modifier modifier6 = Paddings.symmetric(modifier5, 10.0f, 6.0f);
+			RowPolicy box2 = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
-			Modifier materialized2 = RangeUtils.materialize($composer, modifier6);
+			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier6);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -994,10 +994,10 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, box2);
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
-			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			IconPanelUtils.drawNamedIcon("mappin.circle.fill", accent, 11.0f, null, $composer, 438, 8);
-			GolfRulesKt.BodyText("Tippe auf die Karte, um den Pin zu setzen", 7.0f, light, ColorBrush2.hintStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText("Tippe auf die Karte, um den Pin zu setzen", 7.0f, light, FontWeights.hintStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			// 0xC30 leaves the modifier slot clear and $default is 0, so showIconButton compares
 			// this spacerSize-based modifier on every pass. The cornerRadius of 0 selects the
@@ -1007,7 +1007,7 @@ public abstract class GolfAppScreens {
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 6);
 		}
@@ -1026,12 +1026,12 @@ public abstract class GolfAppScreens {
 			showStatusBar(0, $composer);
 			showLiveHeader(6, $composer, "LOCH 4 \u00B7 18");
 			Modifier modifier = Modifier.Companion;
-			Modifier modifier4 = PaddingModifiers.padding(withBackground(SizeModifiers.fillWidth(FractionModifiers.weighted(PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 10.0f), 0.0f, 8.0f, 1);
-			ColorRole centeredRole = ColorScheme.centeredRole;
-			CardPolicy box = Card.policy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
+			Modifier modifier4 = Paddings.padding(withBackground(SizeModifiers.fillWidth(FractionModifiers.weighted(Paddings.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 10.0f), 0.0f, 8.0f, 1);
+			HorizontalAlignment centeredRole = Alignments.centerHorizontally;
+			ColumnPolicy box = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, modifier4);
+			Modifier materialized = ModifierMaterializer.materialize($composer, modifier4);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1050,21 +1050,21 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.setDensity($composer, setDensity);
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
-			ColorBrush2 bodyStyle = ColorBrush2.bodyStyle;
+			FontWeights bodyStyle = FontWeights.bodyStyle;
 			GolfRulesKt.BodyText("PAR 4", 7.0f, ColorSecondaryText, bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			long light = Color2.light;
 			long dimmed = Color2.withAlpha(0.4f, light);
-			ColorBrush2 headlineStyle = ColorBrush2.headlineStyle;
+			FontWeights headlineStyle = FontWeights.headlineStyle;
 			GolfRulesKt.BodyText("04", 22.0f, dimmed, headlineStyle, null, null, true, 0, $composer, 1576374, 176);
 			$composer.endBlock(true);
-			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
-			showIconButton(placeColor, 12.0f, PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), IconFactory.scoreContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
-			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
-			Modifier modifier9 = PaddingModifiers.padding(FractionModifiers.weighted(SizeModifiers.fillWidth(modifier, 1.0f), 0.45f), 0.0f, 10.0f, 1);
-			BoxLayout box2 = BoxFactory.create(new SpacedArrangement(16.0f, true, new SpacingAlignment(2)), ColorScheme.cornerShape, $composer, 54);
+			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
+			showIconButton(placeColor, 12.0f, Paddings.padding(modifier, 10.0f, 0.0f, 2), IconFactory.scoreContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
+			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
+			Modifier modifier9 = Paddings.padding(FractionModifiers.weighted(SizeModifiers.fillWidth(modifier, 1.0f), 0.45f), 0.0f, 10.0f, 1);
+			RowPolicy box2 = RowPolicy.measurePolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment(2)), Alignments.centerVertically, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
-			Modifier materialized2 = RangeUtils.materialize($composer, modifier9);
+			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier9);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1073,14 +1073,14 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, box2);
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
-			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			Modifier modifier10 = withBackground(SizeModifiers.size(modifier, 32.0f), ColorConverter.rgb(0.18f, 0.18f, 0.18f), 8.0f);
-			BoxAlignment alignmentCenter = ColorScheme.alignmentCenter;
-			BoxPolicy boxed = Box.policy(alignmentCenter, false);
+			Alignment alignmentCenter = Alignments.center;
+			BoxPolicy boxed = BoxPolicy.measurePolicy(alignmentCenter, false);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy3 = $composer.currentMeasurePolicy();
-			Modifier materialized3 = RangeUtils.materialize($composer, modifier10);
+			Modifier materialized3 = ModifierMaterializer.materialize($composer, modifier10);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1089,17 +1089,17 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, boxed);
 			ComposeNodeSetter.set(setPolicy, $composer, policy3);
-			ErrorFactory.updateKey(keyHash3, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash3, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized3);
 			GolfRulesKt.BodyText("\u2212", 14.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			// The stroke count is drawn at 40% opacity, like the dimmed hole number above it.
 			GolfRulesKt.BodyText("3", 30.0f, Color2.withAlpha(0.4f, light), headlineStyle, null, null, false, 0, $composer, 3510, 240);
 			Modifier modifier13 = withBackground(SizeModifiers.size(modifier, 32.0f), Color2.withAlpha(0.4f, BaseColors.highlight), 8.0f);
-			BoxPolicy box3 = Box.policy(alignmentCenter, false);
+			BoxPolicy box3 = BoxPolicy.measurePolicy(alignmentCenter, false);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy4 = $composer.currentMeasurePolicy();
-			Modifier materialized4 = RangeUtils.materialize($composer, modifier13);
+			Modifier materialized4 = ModifierMaterializer.materialize($composer, modifier13);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1108,7 +1108,7 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, box3);
 			ComposeNodeSetter.set(setPolicy, $composer, policy4);
-			ErrorFactory.updateKey(keyHash4, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash4, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized4);
 			GolfRulesKt.BodyText("+", 14.0f, Color2.accent, bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
@@ -1117,7 +1117,7 @@ public abstract class GolfAppScreens {
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 5);
 		}
@@ -1136,16 +1136,16 @@ public abstract class GolfAppScreens {
 			showStatusBar(0, $composer);
 			showLiveHeader(6, $composer, "LOCH 1 \u00B7 18");
 			Modifier modifier = Modifier.Companion;
-			Modifier modifier2 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			Modifier modifier2 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
 			Modifier modifier3 = FractionModifiers.weighted(modifier2, 0.45f);
 			Modifier modifier4 = SizeModifiers.fillWidth(modifier3, 1.0f);
 			Modifier modifier5 = withBackground(modifier4, ColorConverter.rgb(0.1f, 0.1f, 0.1f), 12.0f);
-			Modifier modifier6 = PaddingModifiers.padding(modifier5, 0.0f, 10.0f, 1);
-			ColorRole centeredRole = ColorScheme.centeredRole;
-			CardPolicy box = Card.policy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
+			Modifier modifier6 = Paddings.padding(modifier5, 0.0f, 10.0f, 1);
+			HorizontalAlignment centeredRole = Alignments.centerHorizontally;
+			ColumnPolicy box = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, modifier6);
+			Modifier materialized = ModifierMaterializer.materialize($composer, modifier6);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1160,23 +1160,23 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
 			GolfRulesKt.BodyText("SCHL\u00C4GE", 7.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
-			GolfRulesKt.BodyText("4", 30.0f, Color2.withAlpha(0.4f, Color2.light), ColorBrush2.headlineStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText("4", 30.0f, Color2.withAlpha(0.4f, Color2.light), FontWeights.headlineStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
-			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
-			Modifier modifier7 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
+			Modifier modifier7 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
 			showIconButton(placeColor, 10.0f, modifier7, IconFactory.strokeContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
-			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
-			Modifier modifier10 = PaddingModifiers.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2);
+			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
+			Modifier modifier10 = Paddings.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2);
 			Modifier modifier9 = FractionModifiers.weighted(modifier10, 0.5f);
 			Modifier modifier11 = SizeModifiers.fillWidth(modifier9, 1.0f);
 			Modifier modifier12 = withBackground(modifier11, Color2.withAlpha(0.4f, BaseColors.highlight), 10.0f);
-			ColorBrush2 bodyStyle = ColorBrush2.bodyStyle;
-			GolfRulesKt.BodyText("WEITER \u2192", 9.0f, Color2.accent, bodyStyle, PaddingModifiers.padding(modifier12, 0.0f, 9.0f, 1), new TextAlignment(3), false, 0, $composer, 3510, 192);
+			FontWeights bodyStyle = FontWeights.bodyStyle;
+			GolfRulesKt.BodyText("WEITER \u2192", 9.0f, Color2.accent, bodyStyle, Paddings.padding(modifier12, 0.0f, 9.0f, 1), new TextAlignment(3), false, 0, $composer, 3510, 192);
 		}
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 9);
 		}
@@ -1195,16 +1195,16 @@ public abstract class GolfAppScreens {
 			showStatusBar(0, $composer);
 			showLiveHeader(6, $composer, "LOCH 18 \u00B7 18");
 			Modifier modifier = Modifier.Companion;
-			Modifier modifier2 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			Modifier modifier2 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
 			Modifier modifier3 = FractionModifiers.weighted(modifier2, 0.5f);
 			Modifier modifier4 = SizeModifiers.fillWidth(modifier3, 1.0f);
 			Modifier modifier5 = withBackground(modifier4, ColorConverter.rgb(0.1f, 0.1f, 0.1f), 12.0f);
-			Modifier modifier6 = PaddingModifiers.padding(modifier5, 0.0f, 12.0f, 1);
-			ColorRole centeredRole = ColorScheme.centeredRole;
-			CardPolicy box = Card.policy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
+			Modifier modifier6 = Paddings.padding(modifier5, 0.0f, 12.0f, 1);
+			HorizontalAlignment centeredRole = Alignments.centerHorizontally;
+			ColumnPolicy box = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, modifier6);
+			Modifier materialized = ModifierMaterializer.materialize($composer, modifier6);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1225,14 +1225,14 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			GolfRulesKt.BodyText("GESAMT", 7.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
 			long light = Color2.light;
-			GolfRulesKt.BodyText("92", 26.0f, Color2.withAlpha(0.5f, light), ColorBrush2.headlineStyle, null, null, false, 0, $composer, 3510, 240);
-			GolfRulesKt.BodyText("+20", 9.0f, Color2.withAlpha(0.3f, light), ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText("92", 26.0f, Color2.withAlpha(0.5f, light), FontWeights.headlineStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText("+20", 9.0f, Color2.withAlpha(0.3f, light), FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
-			Modifier modifier7 = FractionModifiers.weighted(PaddingModifiers.ltrb(modifier, 10.0f, 8.0f, 10.0f, 0.0f, 8), 0.4f);
-			CardPolicy box2 = Card.policy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), ColorScheme.roleSurface, $composer, 6);
+			Modifier modifier7 = FractionModifiers.weighted(Paddings.ltrb(modifier, 10.0f, 8.0f, 10.0f, 0.0f, 8), 0.4f);
+			ColumnPolicy box2 = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), Alignments.start, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
-			Modifier materialized2 = RangeUtils.materialize($composer, modifier7);
+			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier7);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1241,17 +1241,17 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, box2);
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
-			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			$composer.startReplaceGroup(2011654326);
 			// Draws rows for holes 16, 17 and 18. The loop bounds are inclusive of 16 and
 			// exclusive of 19.
 			for (int holeNum = 16; holeNum < 19; holeNum++) {
-				Modifier modifier9 = PaddingModifiers.symmetric(withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 6.0f), 10.0f, 4.0f);
-				BoxLayout box3 = BoxFactory.create(CardDefaults.INSTANCE, ColorScheme.cardRole, $composer, 0);
+				Modifier modifier9 = Paddings.symmetric(withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 6.0f), 10.0f, 4.0f);
+				RowPolicy box3 = RowPolicy.measurePolicy(CardDefaults.INSTANCE, Alignments.top, $composer, 0);
 				int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 				LocalMap policy3 = $composer.currentMeasurePolicy();
-				Modifier materialized3 = RangeUtils.materialize($composer, modifier9);
+				Modifier materialized3 = ModifierMaterializer.materialize($composer, modifier9);
 				ComposeNodeSlots.Companion.getClass();
 				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
 				$composer.startNode();
@@ -1269,19 +1269,19 @@ public abstract class GolfAppScreens {
 				ModifierSpec mc = new ModifierSpec(1.0f, true);
 				GolfRulesKt.BodyText(label, 8.0f, ColorSecondaryText, null, mc, null, false, 0, $composer, 432, 232);
 				// Hole 18 shows "5" and the other two show "4".
-				GolfRulesKt.BodyText(holeNum == 18 ? "5" : "4", 8.0f, Color2.light, ColorBrush2.captionStyle, null, null, false, 0, $composer, 3504, 240);
+				GolfRulesKt.BodyText(holeNum == 18 ? "5" : "4", 8.0f, Color2.light, FontWeights.captionStyle, null, null, false, 0, $composer, 3504, 240);
 				$composer.endBlock(true);
 			}
 			$composer.endBlock(false);
 			$composer.endBlock(true);
-			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
-			Modifier modifier10 = PaddingModifiers.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2);
+			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
+			Modifier modifier10 = Paddings.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2);
 			showIconButton(placeColor, 11.0f, modifier10, IconFactory.finishContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
 		}
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 2);
 		}
@@ -1300,13 +1300,13 @@ public abstract class GolfAppScreens {
 			showStatusBar(0, $composer);
 			Modifier modifier = Modifier.Companion;
 			Modifier modifier2 = SizeModifiers.fillWidth(modifier, 1.0f);
-			Modifier modifier3 = PaddingModifiers.symmetric(modifier2, 12.0f, 8.0f);
-			CornerShape topRole = ColorScheme.cardRole;
+			Modifier modifier3 = Paddings.symmetric(modifier2, 12.0f, 8.0f);
+			VerticalAlignment topRole = Alignments.top;
 			CardParams cardParams = CardDefaults.INSTANCE;
-			BoxLayout box = BoxFactory.create(cardParams, topRole, $composer, 0);
+			RowPolicy box = RowPolicy.measurePolicy(cardParams, topRole, $composer, 0);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, modifier3);
+			Modifier materialized = ModifierMaterializer.materialize($composer, modifier3);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1325,15 +1325,15 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.setDensity($composer, setDensity);
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
-			GolfRulesKt.BodyText("Statistiken", 10.0f, Color2.light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText("Statistiken", 10.0f, Color2.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
-			Modifier modifier4 = PaddingModifiers.ltrb(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+			Modifier modifier4 = Paddings.ltrb(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
 			SizeModifier surface2 = new SpacedArrangement(8.0f, true, new SpacingAlignment(1));
-			ColorRole roleSurface = ColorScheme.roleSurface;
-			CardPolicy surface22 = Card.policy(surface2, roleSurface, $composer, 6);
+			HorizontalAlignment roleSurface = Alignments.start;
+			ColumnPolicy surface22 = ColumnPolicy.measurePolicy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
-			Modifier materialized2 = RangeUtils.materialize($composer, modifier4);
+			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier4);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1342,13 +1342,13 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, surface22);
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
-			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
-			Modifier modifier8 = PaddingModifiers.all(withBackground(SizeModifiers.fillWidth(FractionModifiers.weighted(PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), 10.0f), 10.0f);
-			BoxLayout box2 = BoxFactory.create(cardParams, ColorScheme.cornerShape, $composer, 48);
+			Modifier modifier8 = Paddings.all(withBackground(SizeModifiers.fillWidth(FractionModifiers.weighted(Paddings.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), 10.0f), 10.0f);
+			RowPolicy box2 = RowPolicy.measurePolicy(cardParams, Alignments.centerVertically, $composer, 48);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy3 = $composer.currentMeasurePolicy();
-			Modifier materialized3 = RangeUtils.materialize($composer, modifier8);
+			Modifier materialized3 = ModifierMaterializer.materialize($composer, modifier8);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1357,14 +1357,14 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, box2);
 			ComposeNodeSetter.set(setPolicy, $composer, policy3);
-			ErrorFactory.updateKey(keyHash3, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash3, $composer, setKeyHash, $composer, setDensity);
 			// The result is the weighted modifier for the next child. The same call is used in
 			// showTutorial as a weighted spacer.
-			ModifierSpec weighted = ErrorFactory.setModifierThenWeight($composer, materialized3, setModifier, 1.0f, true);
-			CardPolicy box3 = Card.policy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
+			Modifier weighted = ComposeNodeSetter.setThenWeight($composer, materialized3, setModifier, 1.0f, true);
+			ColumnPolicy box3 = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy4 = $composer.currentMeasurePolicy();
-			Modifier materialized4 = RangeUtils.materialize($composer, weighted);
+			Modifier materialized4 = ModifierMaterializer.materialize($composer, weighted);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1373,22 +1373,22 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, box3);
 			ComposeNodeSetter.set(setPolicy, $composer, policy4);
-			ErrorFactory.updateKey(keyHash4, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash4, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized4);
 			GolfRulesKt.BodyText("WHS Handicap", 7.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
 			long highlight = BaseColors.highlight;
-			GolfRulesKt.BodyText("24.0", 18.0f, highlight, ColorBrush2.headlineStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText("24.0", 18.0f, highlight, FontWeights.headlineStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			IconPanelUtils.drawNamedIcon("chart.line.downtrend.xyaxis", Color2.withAlpha(0.3f, highlight), 17.0f, null, $composer, 438, 8);
 			$composer.endBlock(true);
-			Modifier modifier9 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			Modifier modifier9 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
 			showIconButton(placeColor, 11.0f, modifier9, IconFactory.statsContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
-			Modifier modifier11 = PaddingModifiers.padding(modifier, 10.0f, 0.0f, 2);
+			Modifier modifier11 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
 			Modifier modifier12 = FractionModifiers.weighted(modifier11, 0.45f);
-			BoxLayout box4 = BoxFactory.create(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), topRole, $composer, 6);
+			RowPolicy box4 = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), topRole, $composer, 6);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy5 = $composer.currentMeasurePolicy();
-			Modifier materialized5 = RangeUtils.materialize($composer, modifier12);
+			Modifier materialized5 = ModifierMaterializer.materialize($composer, modifier12);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1397,7 +1397,7 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, box4);
 			ComposeNodeSetter.set(setPolicy, $composer, policy5);
-			ErrorFactory.updateKey(keyHash5, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash5, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized5);
 			$composer.startReplaceGroup(-1489459589);
 			// These pairs are value then label, the reverse of the welcome screen's pairs. Keep
@@ -1405,12 +1405,12 @@ public abstract class GolfAppScreens {
 			for (PairHolder entry : (List<PairHolder>) ArrayLists.listOf(new PairHolder[]{new PairHolder("61%", "Fairway"), new PairHolder("38%", "GIR"), new PairHolder("1.9", "Putts")})) {
 				String value = (String) entry.first;
 				String statLabel = (String) entry.second;
-				Modifier modifier14 = PaddingModifiers.padding(withBackground(new ModifierSpec(1.0f, true), ColorConverter.rgb(0.12f, 0.12f, 0.12f), 8.0f), 0.0f, 8.0f, 1);
-				ColorRole centeredRole = ColorScheme.centeredRole;
-				CardPolicy box5 = Card.policy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
+				Modifier modifier14 = Paddings.padding(withBackground(new ModifierSpec(1.0f, true), ColorConverter.rgb(0.12f, 0.12f, 0.12f), 8.0f), 0.0f, 8.0f, 1);
+				HorizontalAlignment centeredRole = Alignments.centerHorizontally;
+				ColumnPolicy box5 = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 				int keyHash6 = Long.hashCode($composer.compoundKeyHash);
 				LocalMap policy6 = $composer.currentMeasurePolicy();
-				Modifier materialized6 = RangeUtils.materialize($composer, modifier14);
+				Modifier materialized6 = ModifierMaterializer.materialize($composer, modifier14);
 				ComposeNodeSlots.Companion.getClass();
 				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
 				$composer.startNode();
@@ -1424,19 +1424,19 @@ public abstract class GolfAppScreens {
 				ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash6);
 				ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 				ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized6);
-				GolfRulesKt.BodyText(value, 10.0f, Color2.light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3504, 240);
+				GolfRulesKt.BodyText(value, 10.0f, Color2.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3504, 240);
 				GolfRulesKt.BodyText(statLabel, 6.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 432, 248);
 				$composer.endBlock(true);
 			}
 			$composer.endBlock(false);
 			$composer.endBlock(true);
 			$composer.endBlock(true);
-			Spacer.place($composer, ShapeFactory.createDefault(spacerSize));
+			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 		}
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new ComposeDispatchLambda(spacerSize, placeColor, $changed, 4);
 		}
@@ -1464,12 +1464,12 @@ public abstract class GolfAppScreens {
 			}
 			// A selected tile uses grey 0.16 and an unselected one 0.12. Both have 9-unit corners
 			// and 9 units of vertical padding.
-			Modifier tile = PaddingModifiers.padding(withBackground(modifier, ColorConverter.rgb(shade, shade, shade), 9.0f), 0.0f, 9.0f, 1);
-			ColorRole centeredRole = ColorScheme.centeredRole;
-			CardPolicy tilePolicy = Card.policy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
+			Modifier tile = Paddings.padding(withBackground(modifier, ColorConverter.rgb(shade, shade, shade), 9.0f), 0.0f, 9.0f, 1);
+			HorizontalAlignment centeredRole = Alignments.centerHorizontally;
+			ColumnPolicy tilePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, tile);
+			Modifier materialized = ModifierMaterializer.materialize($composer, tile);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1485,13 +1485,13 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
 			IconPanelUtils.drawNamedIcon(icon, selected ? BaseColors.highlight : ColorSecondaryText, 11.0f, null, $composer, 390, 8);
 			GolfRulesKt.BodyText(label, 6.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
-			GolfRulesKt.BodyText(value, 10.0f, selected ? BaseColors.highlight : Color2.light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3126, 240);
+			GolfRulesKt.BodyText(value, 10.0f, selected ? BaseColors.highlight : Color2.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3126, 240);
 			$composer.endBlock(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new InfoTileLambda(icon, label, value, selected, modifier, $changed);
 		}
@@ -1504,12 +1504,12 @@ public abstract class GolfAppScreens {
 	public static final void showDivider(int $changed, Composer $composer) {
 		$composer.startRestartGroup(-569847709);
 		if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-			Box.draw(PainterFactory.background(SizeModifiers.height(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.5f), Color2.withAlpha(0.12f, Color2.light), BorderDefaults.none), $composer, 6);
+			BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.5f), Color2.withAlpha(0.12f, Color2.light), BorderDefaults.none), $composer, 6);
 		}
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new LayoutLambda($changed, 19);
 		}
@@ -1533,11 +1533,11 @@ public abstract class GolfAppScreens {
 				shade = 0.09f;
 			}
 			// A selected row uses grey 0.17 and an unselected one 0.09.
-			Modifier row = PaddingModifiers.symmetric(withBackground(fullWidth, ColorConverter.rgb(shade, shade, shade), 7.0f), 8.0f, 6.0f);
-			BoxLayout rowPolicy = BoxFactory.create(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.cornerShape, $composer, 54);
+			Modifier row = Paddings.symmetric(withBackground(fullWidth, ColorConverter.rgb(shade, shade, shade), 7.0f), 8.0f, 6.0f);
+			RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, row);
+			Modifier materialized = ModifierMaterializer.materialize($composer, row);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1551,17 +1551,17 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash);
 			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
-			Box.draw(PainterFactory.background(SizeModifiers.size(modifier, 7.0f), selected ? BaseColors.highlight : ColorConverter.rgb(0.25f, 0.25f, 0.25f), CornerRadius.circle), $composer, 0);
+			BoxLayouts.box(Backgrounds.background(SizeModifiers.size(modifier, 7.0f), selected ? BaseColors.highlight : ColorConverter.rgb(0.25f, 0.25f, 0.25f), CornerRadius.circle), $composer, 0);
 			// Selected names use the caption style and others the regular style. The text takes
 			// the weighted space between the dot and the info icon.
-			GolfRulesKt.BodyText(name, 9.0f, selected ? BaseColors.highlight : Color2.light, selected ? ColorBrush2.captionStyle : ColorBrush2.regularStyle, new ModifierSpec(1.0f, true), null, false, 0, $composer, 54, 224);
+			GolfRulesKt.BodyText(name, 9.0f, selected ? BaseColors.highlight : Color2.light, selected ? FontWeights.captionStyle : FontWeights.regularStyle, new ModifierSpec(1.0f, true), null, false, 0, $composer, 54, 224);
 			IconPanelUtils.drawNamedIcon("info.circle", ColorSecondaryText, 9.0f, null, $composer, 438, 8);
 			$composer.endBlock(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new ModeOptionLambda($changed, 1, name, selected);
 		}
@@ -1577,11 +1577,11 @@ public abstract class GolfAppScreens {
 		// $changed already marks all five parameters unchanged (0x2493 masked to 9362).
 		if ($composer.shouldExecute($changed & 1, ($changed & 0x2493) != 9362)) {
 			Modifier modifier = Modifier.Companion;
-			Modifier row = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 10.0f, 8.0f);
-			BoxLayout rowPolicy = BoxFactory.create(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.cornerShape, $composer, 54);
+			Modifier row = Paddings.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 10.0f, 8.0f);
+			RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, row);
+			Modifier materialized = ModifierMaterializer.materialize($composer, row);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1602,11 +1602,11 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			// The icon circle is 26 across. Its fill is iconColor at alpha 0.15 and the icon
 			// itself is drawn at full colour.
-			Modifier iconCircle = PainterFactory.background(SizeModifiers.size(modifier, 26.0f), Color2.withAlpha(0.15f, iconColor), CornerRadius.circle);
-			BoxPolicy iconPolicy = Box.policy(ColorScheme.alignmentCenter, false);
+			Modifier iconCircle = Backgrounds.background(SizeModifiers.size(modifier, 26.0f), Color2.withAlpha(0.15f, iconColor), CornerRadius.circle);
+			BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
-			Modifier materialized2 = RangeUtils.materialize($composer, iconCircle);
+			Modifier materialized2 = ModifierMaterializer.materialize($composer, iconCircle);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1615,14 +1615,14 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, iconPolicy);
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
-			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			IconPanelUtils.drawNamedIcon(icon, iconColor, 13.0f, null, $composer, 438, 8);
 			$composer.endBlock(true);
-			CardPolicy textPolicy = Card.policy(new SpacedArrangement(1.0f, true, new SpacingAlignment(1)), ColorScheme.roleSurface, $composer, 6);
+			ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(1.0f, true, new SpacingAlignment(1)), Alignments.start, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy3 = $composer.currentMeasurePolicy();
-			Modifier materialized3 = RangeUtils.materialize($composer, modifier);
+			Modifier materialized3 = ModifierMaterializer.materialize($composer, modifier);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1631,9 +1631,9 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, textPolicy);
 			ComposeNodeSetter.set(setPolicy, $composer, policy3);
-			ErrorFactory.updateKey(keyHash3, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash3, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized3);
-			GolfRulesKt.BodyText(title, 10.0f, titleColor, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText(title, 10.0f, titleColor, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			GolfRulesKt.BodyText(subtitle, 6.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
 			$composer.endBlock(true);
 			$composer.endBlock(true);
@@ -1641,7 +1641,7 @@ public abstract class GolfAppScreens {
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new FeatureRowLambda(icon, iconColor, title, titleColor, subtitle, $changed);
 		}
@@ -1654,11 +1654,11 @@ public abstract class GolfAppScreens {
 	public static final void showBadge(int $changed, Composer $composer, String text) {
 		$composer.startRestartGroup(-1427132941);
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-			Modifier badge = PainterFactory.background(SizeModifiers.size(Modifier.Companion, 18.0f), SectionColors.surface, CornerRadius.circle);
-			BoxPolicy badgePolicy = Box.policy(ColorScheme.alignmentCenter, false);
+			Modifier badge = Backgrounds.background(SizeModifiers.size(Modifier.Companion, 18.0f), SectionColors.surface, CornerRadius.circle);
+			BoxPolicy badgePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, badge);
+			Modifier materialized = ModifierMaterializer.materialize($composer, badge);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1672,13 +1672,13 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash);
 			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
-			GolfRulesKt.BodyText(text, 7.0f, Color2.light, ColorBrush2.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText(text, 7.0f, Color2.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new ContentLambda($changed, 13, text);
 		}
@@ -1737,10 +1737,10 @@ public abstract class GolfAppScreens {
 			// of `content.invoke`. The 6 in the low bits marks the scope argument as static. For
 			// example, a dirty of 0xC00 gives 0x30.
 			int contentDirty = dirty >> 6;
-			BoxPolicy boxPolicy = Box.policy(ColorScheme.alignmentDefault, false);
+			BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, boxModifier);
+			Modifier materialized = ModifierMaterializer.materialize($composer, boxModifier);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1761,13 +1761,13 @@ public abstract class GolfAppScreens {
 			// at 0.85.
 			content.invoke(scope, $composer, 6 | contentDirty & 0x70);
 			// the border grows thicker and more opaque as the highlight goes from 0 to 1
-			Box.draw(BorderModifiers.border(scope.matchParentSize(), 0.8f * highlight + 1.2f, Color2.withAlpha(0.3f * highlight + 0.7f, BaseColors.highlight), shape), $composer, 0);
+			BoxLayouts.box(BorderModifiers.border(scope.matchParentSize(), 0.8f * highlight + 1.2f, Color2.withAlpha(0.3f * highlight + 0.7f, BaseColors.highlight), shape), $composer, 0);
 			$composer.endBlock(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			// The restart block receives boxModifier and $default, so a restart keeps the same
 			// default choice and the same arguments.
@@ -1780,7 +1780,7 @@ public abstract class GolfAppScreens {
 	 * navigation. On the last page the next button uses the close action instead of paging.
 	 */
 	public static final void showTutorial(CloseHandler onClose, Composer $composer, int $changed) {
-		BoxAlignment alignmentCenter = ColorScheme.alignmentCenter;
+		Alignment alignmentCenter = Alignments.center;
 		// getClass() throws NullPointerException for a null onClose before any group is started.
 		onClose.getClass();
 		$composer.startRestartGroup(-1836300725);
@@ -1818,12 +1818,12 @@ public abstract class GolfAppScreens {
 			// Runs a value from 0 to 1 over 850 ms, repeating forever. It is handed to the page
 			// content as pulse.
 			AnimatedValue pulse = Transitions.animateFloat(Transitions.rememberInfinite(0, $composer), 0.0f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(850, 2, Easings.standard), 4), "pulse", $composer, 29112, 0);
-			Modifier screen = InsetModifiers.navigationBars(InsetModifiers.statusBars(PainterFactory.background(SizeModifiers.fillSize, ColorConverter.rgb(0.06f, 0.08f, 0.1f), BorderDefaults.none)));
-			ColorRole roleSurface = ColorScheme.roleSurface;
-			CardPolicy screenPolicy = Card.policy(CardDefaults.topArrangement, roleSurface, $composer, 0);
+			Modifier screen = InsetModifiers.navigationBars(InsetModifiers.statusBars(Backgrounds.background(SizeModifiers.fillSize, ColorConverter.rgb(0.06f, 0.08f, 0.1f), BorderDefaults.none)));
+			HorizontalAlignment roleSurface = Alignments.start;
+			ColumnPolicy screenPolicy = ColumnPolicy.measurePolicy(CardDefaults.topArrangement, roleSurface, $composer, 0);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
-			Modifier materialized = RangeUtils.materialize($composer, screen);
+			Modifier materialized = ModifierMaterializer.materialize($composer, screen);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1843,13 +1843,13 @@ public abstract class GolfAppScreens {
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			Modifier modifier = Modifier.Companion;
-			Modifier topBar = PaddingModifiers.ltrb(SizeModifiers.fillWidth(modifier, 1.0f), 20.0f, 14.0f, 20.0f, 0.0f, 8);
-			CornerShape topRole = ColorScheme.cardRole;
+			Modifier topBar = Paddings.ltrb(SizeModifiers.fillWidth(modifier, 1.0f), 20.0f, 14.0f, 20.0f, 0.0f, 8);
+			VerticalAlignment topRole = Alignments.top;
 			CardParams cardParams = CardDefaults.INSTANCE;
-			BoxLayout topBarPolicy = BoxFactory.create(cardParams, topRole, $composer, 0);
+			RowPolicy topBarPolicy = RowPolicy.measurePolicy(cardParams, topRole, $composer, 0);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
-			Modifier materialized2 = RangeUtils.materialize($composer, topBar);
+			Modifier materialized2 = ModifierMaterializer.materialize($composer, topBar);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1858,13 +1858,13 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, topBarPolicy);
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
-			ErrorFactory.updateKey(keyHash2, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			// The weighted spacer fills the rest of the top bar and pushes the close button to the
 			// far end.
-			Spacer.place($composer, ErrorFactory.setModifierThenWeight($composer, materialized2, setModifier, 1.0f, true));
+			Spacers.spacer($composer, ComposeNodeSetter.setThenWeight($composer, materialized2, setModifier, 1.0f, true));
 			Modifier closeSize = SizeModifiers.size(modifier, 32.0f);
 			long light = Color2.light;
-			Modifier closeBackground = PainterFactory.background(closeSize, Color2.withAlpha(0.08f, light), CornerRadius.circle);
+			Modifier closeBackground = Backgrounds.background(closeSize, Color2.withAlpha(0.08f, light), CornerRadius.circle);
 			boolean closeActionChanged = $composer.changed(close);
 			Object clickValue = $composer.rememberedValue();
 			// The click wrapper depends only on close, so it is rebuilt exactly when close was
@@ -1874,10 +1874,10 @@ public abstract class GolfAppScreens {
 				$composer.updateRememberedValue(clickValue);
 			}
 			Modifier closeButton = Clickable.clickable(closeBackground, false, null, (Action) clickValue, 15);
-			BoxPolicy closePolicy = Box.policy(alignmentCenter, false);
+			BoxPolicy closePolicy = BoxPolicy.measurePolicy(alignmentCenter, false);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy3 = $composer.currentMeasurePolicy();
-			Modifier materialized3 = RangeUtils.materialize($composer, closeButton);
+			Modifier materialized3 = ModifierMaterializer.materialize($composer, closeButton);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1886,7 +1886,7 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, closePolicy);
 			ComposeNodeSetter.set(setPolicy, $composer, policy3);
-			ErrorFactory.updateKey(keyHash3, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash3, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized3);
 			IconPanelUtils.drawNamedIcon("xmark", Color2.withAlpha(0.5f, light), 14.0f, null, $composer, 438, 8);
 			$composer.endBlock(true);
@@ -1894,11 +1894,11 @@ public abstract class GolfAppScreens {
 			// The pager takes the remaining height between the top bar and the bottom controls.
 			// Each page gets the shared pulse value.
 			Pagers.horizontalPager(pagerState, new ModifierSpec(1.0f, true), null, null, null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(751823220, new PageContent(4, pulse), $composer), $composer, 0);
-			Modifier bottom = PaddingModifiers.ltrb(modifier, 0.0f, 8.0f, 0.0f, 28.0f, 5);
-			CardPolicy bottomPolicy = Card.policy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
+			Modifier bottom = Paddings.ltrb(modifier, 0.0f, 8.0f, 0.0f, 28.0f, 5);
+			ColumnPolicy bottomPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy4 = $composer.currentMeasurePolicy();
-			Modifier materialized4 = RangeUtils.materialize($composer, bottom);
+			Modifier materialized4 = ModifierMaterializer.materialize($composer, bottom);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1907,13 +1907,13 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, bottomPolicy);
 			ComposeNodeSetter.set(setPolicy, $composer, policy4);
-			ErrorFactory.updateKey(keyHash4, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash4, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized4);
 			Modifier dotsRow = SizeModifiers.fillWidth(modifier, 1.0f);
-			BoxLayout dotsPolicy = BoxFactory.create(new SpacedArrangement(5.0f, true, new SpacingAlignment(2)), topRole, $composer, 6);
+			RowPolicy dotsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(2)), topRole, $composer, 6);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy5 = $composer.currentMeasurePolicy();
-			Modifier materialized5 = RangeUtils.materialize($composer, dotsRow);
+			Modifier materialized5 = ModifierMaterializer.materialize($composer, dotsRow);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory);
@@ -1922,7 +1922,7 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent, $composer, dotsPolicy);
 			ComposeNodeSetter.set(setPolicy, $composer, policy5);
-			ErrorFactory.updateKey(keyHash5, $composer, setKeyHash, $composer, setDensity);
+			ComposeNodeSetter.updateKeyHash(keyHash5, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized5);
 			$composer.startReplaceGroup(-216892205);
 			// The loop always runs ten times. The number of animateDp calls under this replace
@@ -1938,18 +1938,18 @@ public abstract class GolfAppScreens {
 					current = 0;
 				}
 				// the dot of the current page animates to a wider pill
-				Box.draw(PainterFactory.background(SizeModifiers.height(SizeModifiers.width(modifier,
+				BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(modifier,
 						((Dp) Animations.animateDp(current != 0 ? 20.0f : 6.0f, AnimationSpecs.spring(0.0f, 0.0f, null, 7), $composer, 432, 8).getValue()).value),
 						6.0f), current != 0 ? BaseColors.highlight : Color2.withAlpha(0.18f, Color2.light), CornerRadius.circle), $composer, 0);
 			}
 			$composer.endBlock(false);
 			$composer.endBlock(true);
-			Modifier navRow = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), 28.0f, 0.0f, 2);
-			CornerShape cornerShape = ColorScheme.cornerShape;
-			BoxLayout navPolicy = BoxFactory.create(cardParams, cornerShape, $composer, 48);
+			Modifier navRow = Paddings.padding(SizeModifiers.fillWidth(modifier, 1.0f), 28.0f, 0.0f, 2);
+			VerticalAlignment cornerShape = Alignments.centerVertically;
+			RowPolicy navPolicy = RowPolicy.measurePolicy(cardParams, cornerShape, $composer, 48);
 			int keyHash6 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy6 = $composer.currentMeasurePolicy();
-			Modifier materialized6 = RangeUtils.materialize($composer, navRow);
+			Modifier materialized6 = ModifierMaterializer.materialize($composer, navRow);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
 			$composer.startNode();
@@ -1975,7 +1975,7 @@ public abstract class GolfAppScreens {
 				$composer.startReplaceGroup(-2000193644);
 				Modifier backSize = SizeModifiers.size(modifier, 42.0f);
 				long backLight = Color2.light;
-				Modifier backBackground = PainterFactory.background(backSize, Color2.withAlpha(0.07f, backLight), CornerRadius.circle);
+				Modifier backBackground = Backgrounds.background(backSize, Color2.withAlpha(0.07f, backLight), CornerRadius.circle);
 				// Same non-short-circuit `|`: both scope and pagerState are compared every time
 				// the back button is present.
 				boolean backChanged = $composer.changedInstance(scope) | $composer.changed(pagerState);
@@ -1985,10 +1985,10 @@ public abstract class GolfAppScreens {
 					$composer.updateRememberedValue(backValue);
 				}
 				Modifier backButton = Clickable.clickable(backBackground, false, null, (Action) backValue, 15);
-				BoxPolicy backPolicy = Box.policy(alignmentCenter, false);
+				BoxPolicy backPolicy = BoxPolicy.measurePolicy(alignmentCenter, false);
 				int keyHash7 = Long.hashCode($composer.compoundKeyHash);
 				LocalMap policy7 = $composer.currentMeasurePolicy();
-				Modifier materialized7 = RangeUtils.materialize($composer, backButton);
+				Modifier materialized7 = ModifierMaterializer.materialize($composer, backButton);
 				$composer.startNode();
 				if ($composer.inserting) {
 					$composer.createNode(nodeFactory2);
@@ -1997,7 +1997,7 @@ public abstract class GolfAppScreens {
 				}
 				ComposeNodeSetter.set(setContent2, $composer, backPolicy);
 				ComposeNodeSetter.set(setPolicy2, $composer, policy7);
-				ErrorFactory.updateKey(keyHash7, $composer, setKeyHash2, $composer, setDensity2);
+				ComposeNodeSetter.updateKeyHash(keyHash7, $composer, setKeyHash2, $composer, setDensity2);
 				ComposeNodeSetter.set(setModifier2, $composer, materialized7);
 				IconPanelUtils.drawNamedIcon("chevron.left", Color2.withAlpha(0.6f, backLight), 22.0f, null, $composer, 438, 8);
 				$composer.endBlock(true);
@@ -2006,10 +2006,10 @@ public abstract class GolfAppScreens {
 				// The 42-unit spacer matches the back button's size, so the next button stays in
 				// the same place on page 0.
 				$composer.startReplaceGroup(-1999776198);
-				Spacer.place($composer, SizeModifiers.size(modifier, 42.0f));
+				Spacers.spacer($composer, SizeModifiers.size(modifier, 42.0f));
 				$composer.endBlock(false);
 			}
-			Spacer.place($composer, new ModifierSpec(1.0f, true));
+			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
 			boolean lastPage;
 			// Page index 9 or higher counts as the last page. That switches the label to "Los
 			// geht's!", the icon to a checkmark, and is passed into NextPageAction.
@@ -2018,7 +2018,7 @@ public abstract class GolfAppScreens {
 			} else {
 				lastPage = false;
 			}
-			Modifier nextBackground = PainterFactory.background(SizeModifiers.height(modifier, 42.0f), BaseColors.highlight, CornerRadius.pill());
+			Modifier nextBackground = Backgrounds.background(SizeModifiers.height(modifier, 42.0f), BaseColors.highlight, CornerRadius.pill());
 			// `|` is used instead of `||` so every changed() call runs on each pass. A
 			// short-circuit would skip calls and shift the composer's slots for everything read
 			// after it.
@@ -2031,11 +2031,11 @@ public abstract class GolfAppScreens {
 				$composer.updateRememberedValue(nextAction);
 				nextValue = nextAction;
 			}
-			Modifier nextButton = ExtraModifiers.decorate(PaddingModifiers.padding(Clickable.clickable(nextBackground, false, null, (Action) nextValue, 15), 22.0f, 0.0f, 2));
-			BoxLayout nextPolicy = BoxFactory.create(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
+			Modifier nextButton = ExtraModifiers.decorate(Paddings.padding(Clickable.clickable(nextBackground, false, null, (Action) nextValue, 15), 22.0f, 0.0f, 2));
+			RowPolicy nextPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
 			int keyHash8 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy8 = $composer.currentMeasurePolicy();
-			Modifier materialized8 = RangeUtils.materialize($composer, nextButton);
+			Modifier materialized8 = ModifierMaterializer.materialize($composer, nextButton);
 			$composer.startNode();
 			if ($composer.inserting) {
 				$composer.createNode(nodeFactory2);
@@ -2044,13 +2044,13 @@ public abstract class GolfAppScreens {
 			}
 			ComposeNodeSetter.set(setContent2, $composer, nextPolicy);
 			ComposeNodeSetter.set(setPolicy2, $composer, policy8);
-			ErrorFactory.updateKey(keyHash8, $composer, setKeyHash2, $composer, setDensity2);
+			ComposeNodeSetter.updateKeyHash(keyHash8, $composer, setKeyHash2, $composer, setDensity2);
 			ComposeNodeSetter.set(setModifier2, $composer, materialized8);
 			// On the last page the label and the icon below both switch, driven by the same flag.
 			String nextLabel = !lastPage ? "Weiter" : "Los geht's!";
 			long captionSize = TextColors.caption;
 			long accent = Color2.accent;
-			IconPanelUtils.drawStyledText(nextLabel, captionSize, accent, ColorBrush2.bodyStyle, null, 0, null, 0L, $composer, 3504, 240);
+			IconPanelUtils.drawStyledText(nextLabel, captionSize, accent, FontWeights.bodyStyle, null, 0, null, 0L, $composer, 3504, 240);
 			// Shows an arrow on every page except the last, which shows a checkmark.
 			IconPanelUtils.drawNamedIcon(!lastPage ? "arrow.right" : "checkmark", accent, 15.0f, null, $composer, 432, 8);
 			$composer.endBlock(true);
@@ -2061,7 +2061,7 @@ public abstract class GolfAppScreens {
 		else {
 			$composer.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new TutorialLambda(onClose, $changed, 4);
 		}

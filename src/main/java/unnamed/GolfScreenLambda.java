@@ -35,7 +35,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       ColumnReceiver scope = (ColumnReceiver) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      VerticalBias centerVertically = AlignmentPalette.centerVertically;
+      VerticalAlignment centerVertically = Alignments.centerVertically;
       // The result is unused. The call only makes a null scope fail with NullPointerException at
       // this point.
       scope.getClass();
@@ -45,15 +45,15 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          EmptyModifier dimens = EmptyModifier.INSTANCE;
          Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
-         FlexAlignMain spacing = new FlexAlignMain(10.0F, true, new Checks2(1));
-         HorizontalBias start = AlignmentPalette.start;
+         SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
+         HorizontalAlignment start = Alignments.start;
          ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
          // The key hash and the local map are read before startReusableNode, as in every node
          // block in this class. Keep that order when adding a node, so both values are taken from
          // the position where the node is being placed.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
-         Modifier materialized = ComposeApplier.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          // The result is unused. This only forces a NullPointerException if the companion is null.
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeConstructor;
@@ -82,14 +82,14 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.update(composer, hashUpdater);
          NodeSetter setModifier = ComposeNodeSlots.setModifier;
          ComposeNodeSetter.set(setModifier, composer, materialized);
-         VerticalBias bottom = AlignmentPalette.bottom;
+         VerticalAlignment bottom = Alignments.bottom;
          Spacing rowStart = Arrangements.start;
          // A nested row inside the padded column. The label column and the par column below are
          // its children until the end(true) that follows the par text.
          RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, bottom, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals1 = composer.currentLocalMap();
-         Modifier materialized1 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized1 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -100,7 +100,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals1);
          // Combined form of the key hash set and update used for the outer column. The arguments
          // are the same setter and updater locals captured there.
-         ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized1);
          RowItemScope rowScope = RowItemScope.INSTANCE;
          // Row weight with fill enabled. The label column takes the row's spare width, and the par
@@ -110,7 +110,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals2 = composer.currentLocalMap();
-         Modifier materialized2 = ComposeApplier.materialize(composer, weighted);
+         Modifier materialized2 = ModifierMaterializer.materialize(composer, weighted);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -119,7 +119,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, columnPolicy1);
          ComposeNodeSetter.set(setLocals, composer, locals2);
-         ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized2);
          long accent = ColorPalette.accent;
          long labelSize = TextSizes.sp(9);
@@ -137,10 +137,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // Closes the label column opened above. The next block opens a sibling column inside the
          // same row.
          composer.end(true);
-         ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(top, AlignmentPalette.end, composer, 48);
+         ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(top, Alignments.end, composer, 48);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals3 = composer.currentLocalMap();
-         Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized3 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -149,7 +149,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, columnPolicy2);
          ComposeNodeSetter.set(setLocals, composer, locals3);
-         ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized3);
          Texts.text("PAR 4", null, content, TextSizes.sp(12), null, medium, null, TextSizes.sp(1), null, null, 0L, 0, false, 0, 0, null, composer,
                102261126, 0, 261802);
@@ -162,11 +162,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          // The card modifier wraps the result of reveal, which receives this.active. This is the
          // only card on this screen whose appearance depends on active.
-         Modifier liveCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
+         Modifier liveCard = GolfScreensKt.fullWidthCard(GolfScreensKt.pulseBorder(dimens, this.active, composer), 14.0F, 10.0F);
          RowPolicy rowPolicy1 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals4 = composer.currentLocalMap();
-         Modifier materialized4 = ComposeApplier.materialize(composer, liveCard);
+         Modifier materialized4 = ModifierMaterializer.materialize(composer, liveCard);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -175,28 +175,28 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy1);
          ComposeNodeSetter.set(setLocals, composer, locals4);
-         ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized4);
-         Icons.icon(HoleIcons.target(), null, Modifiers.size(dimens, 15.0F), accent, composer, 432, 0);
+         Icons.icon(HoleIcons.target(), null, SizeModifiers.size(dimens, 15.0F), accent, composer, 432, 0);
          // The helper takes the composer and the 8.0F gap and returns the text size used by the
          // next text. Because it takes the composer, it has to stay in this place among the row's
          // children; moving it would change where the gap lands.
-         long remainingSize = ComposeHelpers.spacerThenSp(dimens, 8.0F, composer, 14);
+         long remainingSize = ComposeNodeSetter.spacerTextSize(dimens, 8.0F, composer, 14);
          FontWeights bold = FontWeights.bold;
          Texts.text("Noch 142 m zum Loch", rowScope.weight(dimens, true), content, remainingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                composer, 1597830, 0, 262056);
-         long onAccent = WHS.onAccent;
+         long onAccent = ColorPalette.onAccent;
          long liveSize = TextSizes.sp(8);
          // The LIVE pill is built inside out: circle background first, then symmetric padding, so
          // the padding sits inside the coloured shape.
-         Texts.text("LIVE", Paddings.paddingSymmetric(Background.background(dimens, accent, CornerDefaults.circle), 6.0F, 3.0F), onAccent, liveSize, null, heavy, null, 0L, null, null, 0L, 0, false,
+         Texts.text("LIVE", Paddings.paddingSymmetric(Backgrounds.background(dimens, accent, CornerDefaults.circle), 6.0F, 3.0F), onAccent, liveSize, null, heavy, null, 0L, null, null, 0L, 0, false,
                0, 0, null, composer, 1597830, 0, 262056);
          composer.end(true);
-         Modifier clubCard = WHS.card(dimens, 14.0F, 10.0F);
+         Modifier clubCard = GolfScreensKt.fullWidthCard(dimens, 14.0F, 10.0F);
          RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals5 = composer.currentLocalMap();
-         Modifier materialized5 = ComposeApplier.materialize(composer, clubCard);
+         Modifier materialized5 = ModifierMaterializer.materialize(composer, clubCard);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -205,14 +205,14 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy2);
          ComposeNodeSetter.set(setLocals, composer, locals5);
-         ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized5);
          // A column nested in the club row holding the label and the recommended club. It is
          // closed again before the spacer at the next end(true).
          ColumnPolicy columnPolicy3 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals6 = composer.currentLocalMap();
-         Modifier materialized6 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized6 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -221,14 +221,14 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, columnPolicy3);
          ComposeNodeSetter.set(setLocals, composer, locals6);
-         ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized6);
          Texts.text("EMPFOHLEN", null, accent, TextSizes.sp(8), null, heavy, null, TextSizes.sp(1), null, null, 0L, 0, false, 0, 0, null, composer,
                102260742, 0, 261802);
          Texts.text("7i", null, content, TextSizes.sp(17), null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                262058);
          composer.end(true);
-         SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
+         Spacers.spacer(composer, SizeModifiers.width(dimens, 10.0F));
          long hintSize = TextSizes.sp(11);
          Texts.text("\u00d8 140 m", rowScope.weight(dimens, true), muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                24582, 0, 262120);
@@ -244,18 +244,18 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // Modifier order matters here: the inner padding call offsets the chip within the row,
             // the background is drawn on that area, and the outer symmetric padding sits inside
             // the background.
-            Texts.text(club, Paddings.paddingSymmetric(Background.background(Paddings.paddingEdgesDefaults(dimens, 6.0F, 0.0F, 0.0F, 0.0F, 14), ColorPalette.track, CornerDefaults.circle), 9.0F, 5.0F), clubColor, clubSize, null, clubWeight,
+            Texts.text(club, Paddings.paddingSymmetric(Backgrounds.background(Paddings.paddingEdgesDefaults(dimens, 6.0F, 0.0F, 0.0F, 0.0F, 14), ColorPalette.track, CornerDefaults.circle), 9.0F, 5.0F), clubColor, clubSize, null, clubWeight,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
          }
          composer.end(false);
          composer.end(true);
          // The stroke card re-reads the factory, setters and updater from the same static fields
          // as the first node. The blocks after this one use these new locals.
-         Modifier strokeCard = WHS.card(dimens, 16.0F, 12.0F);
-         ColumnPolicy columnPolicy4 = ColumnPolicy.measurePolicy(top, AlignmentPalette.centerHorizontally, composer, 48);
+         Modifier strokeCard = GolfScreensKt.fullWidthCard(dimens, 16.0F, 12.0F);
+         ColumnPolicy columnPolicy4 = ColumnPolicy.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals7 = composer.currentLocalMap();
-         Modifier materialized7 = ComposeApplier.materialize(composer, strokeCard);
+         Modifier materialized7 = ModifierMaterializer.materialize(composer, strokeCard);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory1 = ComposeNodeSlots.nodeConstructor;
          composer.startReusableNode();
@@ -282,7 +282,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowPolicy rowPolicy3 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals8 = composer.currentLocalMap();
-         Modifier materialized8 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized8 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory1);
@@ -291,27 +291,27 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy1, composer, rowPolicy3);
          ComposeNodeSetter.set(setLocals1, composer, locals8);
-         ExceptionFactory.applyKeyHash(keyHash8, composer, setHash1, composer, hashUpdater1);
+         ComposeNodeSetter.updateKeyHash(keyHash8, composer, setHash1, composer, hashUpdater1);
          ComposeNodeSetter.set(setModifier1, composer, materialized8);
          // The minus and plus buttons take false and true respectively as their second argument.
          // The number between them is a fixed "4".
-         WHS.stepButton("\u2212", false, composer, 6, 2);
+         GolfScreensKt.scoreCircle("\u2212", false, composer, 6, 2);
          long strokeColor = ColorAlpha.content;
          long strokeSize = TextSizes.sp(60);
          FontWeights strokeWeight = FontWeights.heavy;
          Texts.text("4", Paddings.paddingSymmetricDefaults(dimens, 26.0F, 0.0F, 2), strokeColor, strokeSize, null, strokeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                1597878, 0, 262056);
-         WHS.stepButton("+", true, composer, 54, 0);
+         GolfScreensKt.scoreCircle("+", true, composer, 54, 0);
          // The first end closes the counter row and the second closes the stroke card column.
          composer.end(true);
          composer.end(true);
          // Three weighted tiles share this row equally, each with weight 1 and fill enabled.
-         FlexAlignMain tileSpacing = new FlexAlignMain(8.0F, true, new Checks2(1));
-         VerticalBias topAlign = AlignmentPalette.top;
+         SpacedArrangement tileSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(1));
+         VerticalAlignment topAlign = Alignments.top;
          RowPolicy rowPolicy4 = RowPolicy.measurePolicy(tileSpacing, topAlign, composer, 6);
          int keyHash9 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals9 = composer.currentLocalMap();
-         Modifier materialized9 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized9 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory1);
@@ -320,16 +320,16 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy1, composer, rowPolicy4);
          ComposeNodeSetter.set(setLocals1, composer, locals9);
-         ExceptionFactory.applyKeyHash(keyHash9, composer, setHash1, composer, hashUpdater1);
+         ComposeNodeSetter.updateKeyHash(keyHash9, composer, setHash1, composer, hashUpdater1);
          ComposeNodeSetter.set(setModifier1, composer, materialized9);
-         WHS.counterTile(rowScope.weight(dimens, true), composer, 54);
-         WHS.toggleTile("Fairway", true, rowScope.weight(dimens, true), composer, 54);
-         WHS.toggleTile("GIR", false, rowScope.weight(dimens, true), composer, 54);
+         GolfScreensKt.puttsCard(rowScope.weight(dimens, true), composer, 54);
+         GolfScreensKt.checkCard("Fairway", true, rowScope.weight(dimens, true), composer, 54);
+         GolfScreensKt.checkCard("GIR", false, rowScope.weight(dimens, true), composer, 54);
          composer.end(true);
-         RowPolicy rowPolicy5 = RowPolicy.measurePolicy(new FlexAlignMain(4.0F, true, new Checks2(1)), topAlign, composer, 6);
+         RowPolicy rowPolicy5 = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), topAlign, composer, 6);
          int keyHash10 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals10 = composer.currentLocalMap();
-         Modifier materialized10 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized10 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory1);
@@ -338,7 +338,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy1, composer, rowPolicy5);
          ComposeNodeSetter.set(setLocals1, composer, locals10);
-         ExceptionFactory.applyKeyHash(keyHash10, composer, setHash1, composer, hashUpdater1);
+         ComposeNodeSetter.updateKeyHash(keyHash10, composer, setHash1, composer, hashUpdater1);
          ComposeNodeSetter.set(setModifier1, composer, materialized10);
          // A replace group around the hole cells. It is balanced by the end(false) after the loop,
          // and the end(true) that follows closes this row.
@@ -362,13 +362,13 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // higher holes use surface. With the current hole 7, holes 1 to 6 get track, hole 7
             // gets accent, and holes 8 and 9 get surface. Every cell is 24 high and shares the row
             // width by equal weight.
-            Modifier holeCell = Background.background(Modifiers.height(rowScope.weight(dimens, true), 24.0F), isCurrent != 0 ? ColorPalette.accent : hole < 7 ? ColorPalette.track : ColorPalette.surface, CornerDefaults.rounded(6.0F));
+            Modifier holeCell = Backgrounds.background(SizeModifiers.height(rowScope.weight(dimens, true), 24.0F), isCurrent != 0 ? ColorPalette.accent : hole < 7 ? ColorPalette.track : ColorPalette.surface, CornerDefaults.rounded(6.0F));
             // Each cell is a box that centres its number. A new node is started per iteration and
             // closed by the end(true) at the bottom of the loop body.
-            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentPalette.center, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int cellHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cellLocals = composer.currentLocalMap();
-            Modifier cellMaterialized = ComposeApplier.materialize(composer, holeCell);
+            Modifier cellMaterialized = ModifierMaterializer.materialize(composer, holeCell);
             ComposeNodeSlots.companion.getClass();
             NodeFactory cellFactory = ComposeNodeSlots.nodeConstructor;
             composer.startReusableNode();
@@ -385,7 +385,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, cellMaterialized);
             // Text on the current cell uses onAccent, so it stays readable on the accent fill; all
             // other cells use the content colour.
-            Texts.text(String.valueOf(hole), null, isCurrent != 0 ? WHS.onAccent : ColorAlpha.content, TextSizes.sp(10), null, FontWeights.bold, null, 0L, null,
+            Texts.text(String.valueOf(hole), null, isCurrent != 0 ? ColorPalette.onAccent : ColorAlpha.content, TextSizes.sp(10), null, FontWeights.bold, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
          }
@@ -393,11 +393,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          // The score card row holds a weighted label, the total, a 6-wide gap and the delta, in
          // that order.
-         Modifier scoreCard = WHS.card(dimens, 14.0F, 10.0F);
+         Modifier scoreCard = GolfScreensKt.fullWidthCard(dimens, 14.0F, 10.0F);
          RowPolicy rowPolicy6 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash11 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals11 = composer.currentLocalMap();
-         Modifier materialized11 = ComposeApplier.materialize(composer, scoreCard);
+         Modifier materialized11 = ModifierMaterializer.materialize(composer, scoreCard);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory2 = ComposeNodeSlots.nodeConstructor;
          composer.startReusableNode();
@@ -417,13 +417,13 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          FontWeights totalLabelWeight = FontWeights.medium;
          long totalLabelSpacing = TextSizes.spDecimal(1.5);
          // A weight of 1 with fill pushes the total and the delta to the end of the row.
-         Texts.text("SCORE GESAMT", new FillSpacer(1.0F, true), totalLabelColor, totalLabelSize, null, totalLabelWeight, null, totalLabelSpacing, null, null, 0L, 0, false, 0, 0, null,
+         Texts.text("SCORE GESAMT", new ModifierSpec(1.0F, true), totalLabelColor, totalLabelSize, null, totalLabelWeight, null, totalLabelSpacing, null, null, 0L, 0, false, 0, 0, null,
                composer, 102260742, 0, 261800);
          long totalColor = ColorAlpha.content;
          long totalSize = TextSizes.sp(17);
          FontWeights totalWeight = FontWeights.bold;
          Texts.text("27", null, totalColor, totalSize, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-         SpacerComposer.spacer(composer, Modifiers.width(dimens, 6.0F));
+         Spacers.spacer(composer, SizeModifiers.width(dimens, 6.0F));
          // The delta uses a literal packed colour rather than a palette entry, so palette changes
          // do not reach it.
          Texts.text("+3", null, ColorCodec.color(4294950733L), TextSizes.sp(12), null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -447,17 +447,17 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       ColumnReceiver scope = (ColumnReceiver) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      VerticalBias centerVertically = AlignmentPalette.centerVertically;
+      VerticalAlignment centerVertically = Alignments.centerVertically;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          EmptyModifier dimens = EmptyModifier.INSTANCE;
          Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
-         FlexAlignMain spacing = new FlexAlignMain(12.0F, true, new Checks2(1));
-         HorizontalBias start = AlignmentPalette.start;
+         SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(1));
+         HorizontalAlignment start = Alignments.start;
          ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
-         Modifier materialized = ComposeApplier.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeConstructor;
          composer.startReusableNode();
@@ -481,7 +481,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals1 = composer.currentLocalMap();
-         Modifier materialized1 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized1 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -490,20 +490,20 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
          ComposeNodeSetter.set(setLocals, composer, locals1);
-         ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized1);
          long content = ColorAlpha.content;
          long titleSize = TextSizes.sp(24);
          FontWeights bold = FontWeights.bold;
-         Texts.text("Training", new FillSpacer(1.0F, true), content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+         Texts.text("Training", new ModifierSpec(1.0F, true), content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                1597830, 0, 262056);
          // Header actions are placed after the weighted title, so they sit at the row's end.
          HeaderActions.show(null, composer, 0);
          composer.end(true);
-         RowPolicy rowPolicy1 = RowPolicy.measurePolicy(new FlexAlignMain(6.0F, true, new Checks2(1)), AlignmentPalette.top, composer, 6);
+         RowPolicy rowPolicy1 = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals2 = composer.currentLocalMap();
-         Modifier materialized2 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized2 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -512,21 +512,21 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy1);
          ComposeNodeSetter.set(setLocals, composer, locals2);
-         ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized2);
          // Four chips. Only the first receives true as its second argument.
-         WHS.chip("Alle", true, composer, 54);
-         WHS.chip("Schwung", false, composer, 54);
-         WHS.chip("Putten", false, composer, 54);
-         WHS.chip("Mental", false, composer, 54);
+         GolfScreensKt.chip("Alle", true, composer, 54);
+         GolfScreensKt.chip("Schwung", false, composer, 54);
+         GolfScreensKt.chip("Putten", false, composer, 54);
+         GolfScreensKt.chip("Mental", false, composer, 54);
          composer.end(true);
-         Modifier focusCard = WHS.card(dimens, 16.0F, 12.0F);
+         Modifier focusCard = GolfScreensKt.fullWidthCard(dimens, 16.0F, 12.0F);
          // The focus card column spaces its children 10 apart. Its children are the badge row, the
          // progress track and the control row.
-         ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(new FlexAlignMain(10.0F, true, new Checks2(1)), start, composer, 6);
+         ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals3 = composer.currentLocalMap();
-         Modifier materialized3 = ComposeApplier.materialize(composer, focusCard);
+         Modifier materialized3 = ModifierMaterializer.materialize(composer, focusCard);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -535,12 +535,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, columnPolicy1);
          ComposeNodeSetter.set(setLocals, composer, locals3);
-         ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized3);
          RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals4 = composer.currentLocalMap();
-         Modifier materialized4 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized4 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -549,17 +549,17 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy2);
          ComposeNodeSetter.set(setLocals, composer, locals4);
-         ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized4);
-         Modifier badgeSize = Modifiers.size(dimens, 44.0F);
+         Modifier badgeSize = SizeModifiers.size(dimens, 44.0F);
          long accent = ColorPalette.accent;
          // A 44-square badge with rounded corners of 11. The box inside centres the icon.
-         Modifier badge = Background.background(badgeSize, accent, CornerDefaults.rounded(11.0F));
-         BoxAlignment center = AlignmentPalette.center;
+         Modifier badge = Backgrounds.background(badgeSize, accent, CornerDefaults.rounded(11.0F));
+         Alignment center = Alignments.center;
          BoxPolicy boxPolicy = BoxPolicy.measurePolicy(center, false);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals5 = composer.currentLocalMap();
-         Modifier materialized5 = ComposeApplier.materialize(composer, badge);
+         Modifier materialized5 = ModifierMaterializer.materialize(composer, badge);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -568,18 +568,18 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
          ComposeNodeSetter.set(setLocals, composer, locals5);
-         ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized5);
          VectorIcon mindIcon = MindIcons.mind();
-         long onAccent = WHS.onAccent;
-         Icons.icon(mindIcon, null, Modifiers.size(dimens, 20.0F), onAccent, composer, 3504, 0);
+         long onAccent = ColorPalette.onAccent;
+         Icons.icon(mindIcon, null, SizeModifiers.size(dimens, 20.0F), onAccent, composer, 3504, 0);
          composer.end(true);
-         SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
+         Spacers.spacer(composer, SizeModifiers.width(dimens, 10.0F));
          VerticalSpacing top = Arrangements.top;
          ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals6 = composer.currentLocalMap();
-         Modifier materialized6 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized6 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -588,7 +588,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, columnPolicy2);
          ComposeNodeSetter.set(setLocals, composer, locals6);
-         ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized6);
          // The "07" here is a separate literal from the one in holeScreen; changing one does not
          // change the other.
@@ -600,14 +600,14 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          // The progress track spans the full width at 4 high. Its box aligns the child at
          // topStart, so the fill grows from the start edge.
-         Modifier track = Modifiers.height(Modifiers.fillMaxWidth(dimens, 1.0F), 4.0F);
+         Modifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(dimens, 1.0F), 4.0F);
          long trackColor = ColorPalette.track;
          CornerShape circle = CornerDefaults.circle;
-         Modifier trackBackground = Background.background(track, trackColor, circle);
-         BoxPolicy boxPolicy1 = BoxPolicy.measurePolicy(AlignmentPalette.topStart, false);
+         Modifier trackBackground = Backgrounds.background(track, trackColor, circle);
+         BoxPolicy boxPolicy1 = BoxPolicy.measurePolicy(Alignments.topStart, false);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals7 = composer.currentLocalMap();
-         Modifier materialized7 = ComposeApplier.materialize(composer, trackBackground);
+         Modifier materialized7 = ModifierMaterializer.materialize(composer, trackBackground);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -616,19 +616,19 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, boxPolicy1);
          ComposeNodeSetter.set(setLocals, composer, locals7);
-         ExceptionFactory.applyKeyHash(keyHash7, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash7, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized7);
          // The fill covers 0.68 of the track width. For example, on a 300-wide track it is 204
          // wide. This fraction is tied by hand to the "68 %" text below.
-         Box2.box(Background.background(Modifiers.height(Modifiers.fillMaxWidth(dimens, 0.68F), 4.0F), accent, circle), composer, 0);
+         Box2.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(dimens, 0.68F), 4.0F), accent, circle), composer, 0);
          composer.end(true);
-         Modifier controlsWidth = Modifiers.fillMaxWidth(dimens, 1.0F);
+         Modifier controlsWidth = SizeModifiers.fillMaxWidth(dimens, 1.0F);
          // spaceBetween pushes the −15 label, the pause button and the +15 label to the start,
          // middle and end of the full-width row.
          RowPolicy rowPolicy3 = RowPolicy.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals8 = composer.currentLocalMap();
-         Modifier materialized8 = ComposeApplier.materialize(composer, controlsWidth);
+         Modifier materialized8 = ModifierMaterializer.materialize(composer, controlsWidth);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -637,16 +637,16 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy3);
          ComposeNodeSetter.set(setLocals, composer, locals8);
-         ExceptionFactory.applyKeyHash(keyHash8, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash8, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized8);
          Texts.text("\u221215", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                0, 262058);
          // The pause button is a 46 circle in accent colour. Its box centres the icon.
-         Modifier pauseButton = Background.background(Modifiers.size(dimens, 46.0F), accent, circle);
+         Modifier pauseButton = Backgrounds.background(SizeModifiers.size(dimens, 46.0F), accent, circle);
          BoxPolicy boxPolicy2 = BoxPolicy.measurePolicy(center, false);
          int keyHash9 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals9 = composer.currentLocalMap();
-         Modifier materialized9 = ComposeApplier.materialize(composer, pauseButton);
+         Modifier materialized9 = ModifierMaterializer.materialize(composer, pauseButton);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -655,7 +655,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, boxPolicy2);
          ComposeNodeSetter.set(setLocals, composer, locals9);
-         ExceptionFactory.applyKeyHash(keyHash9, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash9, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized9);
          // the pause icon is built once and cached
          VectorIcon pauseIcon = PauseIcons.cached;
@@ -691,7 +691,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // null and the next pass tries again.
             PauseIcons.cached = pauseIcon;
          }
-         Icons.icon(pauseIcon, null, Modifiers.size(dimens, 22.0F), onAccent, composer, 3504, 0);
+         Icons.icon(pauseIcon, null, SizeModifiers.size(dimens, 22.0F), onAccent, composer, 3504, 0);
          composer.end(true);
          Texts.text("+15", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                262058);
@@ -702,11 +702,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          // As in the other screens, only one card per screen passes active through reveal; here it
          // is the course card.
-         Modifier courseCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
+         Modifier courseCard = GolfScreensKt.fullWidthCard(GolfScreensKt.pulseBorder(dimens, this.active, composer), 14.0F, 10.0F);
          RowPolicy rowPolicy4 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash10 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals10 = composer.currentLocalMap();
-         Modifier materialized10 = ComposeApplier.materialize(composer, courseCard);
+         Modifier materialized10 = ModifierMaterializer.materialize(composer, courseCard);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -715,14 +715,14 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy4);
          ComposeNodeSetter.set(setLocals, composer, locals10);
-         ExceptionFactory.applyKeyHash(keyHash10, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash10, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized10);
          // The badge behind the school icon is the accent colour at 15 % alpha, on a 34 square.
-         Modifier schoolBadge = Background.background(Modifiers.size(dimens, 34.0F), ColorAlpha.withAlpha(0.15F, accent), CornerDefaults.rounded(9.0F));
+         Modifier schoolBadge = Backgrounds.background(SizeModifiers.size(dimens, 34.0F), ColorAlpha.withAlpha(0.15F, accent), CornerDefaults.rounded(9.0F));
          BoxPolicy boxPolicy3 = BoxPolicy.measurePolicy(center, false);
          int keyHash11 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals11 = composer.currentLocalMap();
-         Modifier materialized11 = ComposeApplier.materialize(composer, schoolBadge);
+         Modifier materialized11 = ModifierMaterializer.materialize(composer, schoolBadge);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -731,17 +731,17 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, boxPolicy3);
          ComposeNodeSetter.set(setLocals, composer, locals11);
-         ExceptionFactory.applyKeyHash(keyHash11, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash11, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized11);
-         Icons.icon(ExtraIcons.school(), null, Modifiers.size(dimens, 17.0F), accent, composer, 432, 0);
+         Icons.icon(ExtraIcons.school(), null, SizeModifiers.size(dimens, 17.0F), accent, composer, 432, 0);
          composer.end(true);
-         SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
+         Spacers.spacer(composer, SizeModifiers.width(dimens, 10.0F));
          // The course column takes the spare width, so the chevron sits at the row's end.
-         FillSpacer courseWeight = new FillSpacer(1.0F, true);
+         ModifierSpec courseWeight = new ModifierSpec(1.0F, true);
          ColumnPolicy columnPolicy3 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash12 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals12 = composer.currentLocalMap();
-         Modifier materialized12 = ComposeApplier.materialize(composer, courseWeight);
+         Modifier materialized12 = ModifierMaterializer.materialize(composer, courseWeight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -750,7 +750,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, columnPolicy3);
          ComposeNodeSetter.set(setLocals, composer, locals12);
-         ExceptionFactory.applyKeyHash(keyHash12, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash12, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized12);
          Texts.text("Platzreife lernen", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                1597830, 0, 262058);
@@ -759,7 +759,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          VectorIcon chevron = ChevronIcons.chevron();
          long subtle = ColorPalette.subtle;
-         Icons.icon(chevron, null, Modifiers.size(dimens, 14.0F), subtle, composer, 432, 0);
+         Icons.icon(chevron, null, SizeModifiers.size(dimens, 14.0F), subtle, composer, 432, 0);
          composer.end(true);
          // A replace group around the lesson rows. It is balanced by the end(false) after the
          // loop, and the final end(true) closes the outer column.
@@ -771,11 +771,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // ClassCastException.
             String lessonTitle = (String) lesson.first;
             String lessonDuration = (String) lesson.second;
-            Modifier lessonCard = WHS.card(dimens, 12.0F, 10.0F);
+            Modifier lessonCard = GolfScreensKt.fullWidthCard(dimens, 12.0F, 10.0F);
             RowPolicy lessonRow = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int lessonHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap lessonLocals = composer.currentLocalMap();
-            Modifier lessonMaterialized = ComposeApplier.materialize(composer, lessonCard);
+            Modifier lessonMaterialized = ModifierMaterializer.materialize(composer, lessonCard);
             ComposeNodeSlots.companion.getClass();
             NodeFactory lessonFactory = ComposeNodeSlots.nodeConstructor;
             composer.startReusableNode();
@@ -792,13 +792,13 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, lessonMaterialized);
             VectorIcon lessonIcon = FlagIcons.lesson();
             long lessonAccent = ColorPalette.accent;
-            Icons.icon(lessonIcon, null, Modifiers.size(dimens, 15.0F), lessonAccent, composer, 432, 0);
-            SpacerComposer.spacer(composer, Modifiers.width(dimens, 8.0F));
+            Icons.icon(lessonIcon, null, SizeModifiers.size(dimens, 15.0F), lessonAccent, composer, 432, 0);
+            Spacers.spacer(composer, SizeModifiers.width(dimens, 8.0F));
             long lessonColor = ColorAlpha.content;
             long lessonSize = TextSizes.sp(12);
             FontWeights lessonWeight = FontWeights.medium;
             // The title is weighted so the duration sits at the row's end.
-            Texts.text(lessonTitle, new FillSpacer(1.0F, true), lessonColor, lessonSize, null, lessonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(lessonTitle, new ModifierSpec(1.0F, true), lessonColor, lessonSize, null, lessonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                   1597824, 0, 262056);
             Texts.text(lessonDuration, null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
                   0, 262122);
@@ -822,17 +822,17 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // topAlign is read before the skip check but only used inside the executing branch.
-      VerticalBias topAlign = AlignmentPalette.top;
+      VerticalAlignment topAlign = Alignments.top;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          EmptyModifier dimens = EmptyModifier.INSTANCE;
          Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
-         FlexAlignMain spacing = new FlexAlignMain(10.0F, true, new Checks2(1));
-         HorizontalBias start = AlignmentPalette.start;
+         SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
+         HorizontalAlignment start = Alignments.start;
          ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
-         Modifier materialized = ComposeApplier.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeConstructor;
          composer.startReusableNode();
@@ -852,12 +852,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.update(composer, hashUpdater);
          NodeSetter setModifier = ComposeNodeSlots.setModifier;
          ComposeNodeSetter.set(setModifier, composer, materialized);
-         VerticalBias centerVertically = AlignmentPalette.centerVertically;
+         VerticalAlignment centerVertically = Alignments.centerVertically;
          Spacing rowStart = Arrangements.start;
          RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals1 = composer.currentLocalMap();
-         Modifier materialized1 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized1 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -866,21 +866,21 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
          ComposeNodeSetter.set(setLocals, composer, locals1);
-         ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized1);
-         WHS.logo(28.0F, 7.0F, composer, 54);
-         SpacerComposer.spacer(composer, Modifiers.width(dimens, 8.0F));
+         GolfScreensKt.appLogo(28.0F, 7.0F, composer, 54);
+         Spacers.spacer(composer, SizeModifiers.width(dimens, 8.0F));
          long content = ColorAlpha.content;
          long brandSize = TextSizes.sp(19);
          FontWeights bold = FontWeights.bold;
          Texts.text("LandeNia", null, content, brandSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                262058);
          composer.end(true);
-         Modifier welcomeCard = WHS.card(dimens, 16.0F, 12.0F);
+         Modifier welcomeCard = GolfScreensKt.fullWidthCard(dimens, 16.0F, 12.0F);
          RowPolicy rowPolicy1 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals2 = composer.currentLocalMap();
-         Modifier materialized2 = ComposeApplier.materialize(composer, welcomeCard);
+         Modifier materialized2 = ModifierMaterializer.materialize(composer, welcomeCard);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -889,7 +889,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy1);
          ComposeNodeSetter.set(setLocals, composer, locals2);
-         ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized2);
          RowItemScope rowScope = RowItemScope.INSTANCE;
          Modifier greetingWeight = rowScope.weight(dimens, true);
@@ -897,7 +897,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals3 = composer.currentLocalMap();
-         Modifier materialized3 = ComposeApplier.materialize(composer, greetingWeight);
+         Modifier materialized3 = ModifierMaterializer.materialize(composer, greetingWeight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -906,7 +906,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, columnPolicy1);
          ComposeNodeSetter.set(setLocals, composer, locals3);
-         ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized3);
          Texts.text("Willkommen zur\u00fcck,", null, ColorPalette.muted, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
                0, null, composer, 24582, 0, 262122);
@@ -915,20 +915,20 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          VectorIcon sunIcon = Icons2.sun();
          long accent = ColorPalette.accent;
-         Icons.icon(sunIcon, null, Modifiers.size(dimens, 16.0F), accent, composer, 432, 0);
+         Icons.icon(sunIcon, null, SizeModifiers.size(dimens, 16.0F), accent, composer, 432, 0);
          // Called for its size result. The 4.0F gap comes before the temperature text, and because
          // the helper takes the composer it has to stay between the icon and the text.
-         long temperatureSize = ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 14);
+         long temperatureSize = ComposeNodeSetter.spacerTextSize(dimens, 4.0F, composer, 14);
          FontWeights medium = FontWeights.medium;
          Texts.text("19\u00b0", null, content, temperatureSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                262058);
          composer.end(true);
          // The location card is the one card on this screen that passes active through reveal.
-         Modifier locationCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 10.0F);
+         Modifier locationCard = GolfScreensKt.fullWidthCard(GolfScreensKt.pulseBorder(dimens, this.active, composer), 14.0F, 10.0F);
          RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals4 = composer.currentLocalMap();
-         Modifier materialized4 = ComposeApplier.materialize(composer, locationCard);
+         Modifier materialized4 = ModifierMaterializer.materialize(composer, locationCard);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -937,15 +937,15 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy2);
          ComposeNodeSetter.set(setLocals, composer, locals4);
-         ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized4);
-         Icons.icon(GuideIcons.location(), null, Modifiers.size(dimens, 16.0F), accent, composer, 432, 0);
-         SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
+         Icons.icon(GuideIcons.location(), null, SizeModifiers.size(dimens, 16.0F), accent, composer, 432, 0);
+         Spacers.spacer(composer, SizeModifiers.width(dimens, 10.0F));
          Modifier locationWeight = rowScope.weight(dimens, true);
          ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals5 = composer.currentLocalMap();
-         Modifier materialized5 = ComposeApplier.materialize(composer, locationWeight);
+         Modifier materialized5 = ModifierMaterializer.materialize(composer, locationWeight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -954,24 +954,24 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, columnPolicy2);
          ComposeNodeSetter.set(setLocals, composer, locals5);
-         ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized5);
          Texts.text("Du bist hier", null, accent, TextSizes.sp(9), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                1597446, 0, 262058);
          Texts.text("Golfclub Bayerwald", null, content, TextSizes.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                composer, 1597830, 0, 262058);
          composer.end(true);
-         long onAccent = WHS.onAccent;
+         long onAccent = ColorPalette.onAccent;
          long startSize = TextSizes.sp(11);
          // The start button is a text with a circle background and padding of 10 by 6 inside it.
          // It has no click handler in this code.
-         Texts.text("Starten", Paddings.paddingSymmetric(Background.background(dimens, accent, CornerDefaults.circle), 10.0F, 6.0F), onAccent, startSize, null, bold, null, 0L, null, null, 0L, 0,
+         Texts.text("Starten", Paddings.paddingSymmetric(Backgrounds.background(dimens, accent, CornerDefaults.circle), 10.0F, 6.0F), onAccent, startSize, null, bold, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, composer, 1597830, 0, 262056);
          composer.end(true);
-         RowPolicy rowPolicy3 = RowPolicy.measurePolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
+         RowPolicy rowPolicy3 = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), topAlign, composer, 6);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals6 = composer.currentLocalMap();
-         Modifier materialized6 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized6 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -980,19 +980,19 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy3);
          ComposeNodeSetter.set(setLocals, composer, locals6);
-         ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized6);
          // Two stat cards with equal weight share the row's width.
-         WHS.statCard("Handicap", "18.4", "WHS", rowScope.weight(dimens, true), composer, 438);
-         WHS.statCard("Letzte Runde", "86", "+14", rowScope.weight(dimens, true), composer, 438);
+         GolfScreensKt.highlightCard("Handicap", "18.4", "WHS", rowScope.weight(dimens, true), composer, 438);
+         GolfScreensKt.highlightCard("Letzte Runde", "86", "+14", rowScope.weight(dimens, true), composer, 438);
          composer.end(true);
-         Modifier weatherCard = WHS.card(dimens, 14.0F, 10.0F);
+         Modifier weatherCard = GolfScreensKt.fullWidthCard(dimens, 14.0F, 10.0F);
          // The weather card column spaces its two children 7 apart: the title row and the bar
          // chart.
-         ColumnPolicy columnPolicy3 = ColumnPolicy.measurePolicy(new FlexAlignMain(7.0F, true, new Checks2(1)), start, composer, 6);
+         ColumnPolicy columnPolicy3 = ColumnPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), start, composer, 6);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals7 = composer.currentLocalMap();
-         Modifier materialized7 = ComposeApplier.materialize(composer, weatherCard);
+         Modifier materialized7 = ModifierMaterializer.materialize(composer, weatherCard);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1001,12 +1001,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, columnPolicy3);
          ComposeNodeSetter.set(setLocals, composer, locals7);
-         ExceptionFactory.applyKeyHash(keyHash7, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash7, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized7);
          RowPolicy rowPolicy4 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals8 = composer.currentLocalMap();
-         Modifier materialized8 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized8 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1015,10 +1015,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy4);
          ComposeNodeSetter.set(setLocals, composer, locals8);
-         ExceptionFactory.applyKeyHash(keyHash8, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash8, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized8);
-         Icons.icon(WeatherIcons.cloud(), null, Modifiers.size(dimens, 12.0F), content, composer, 3504, 0);
-         long weatherTitleSize = ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 11);
+         Icons.icon(WeatherIcons.cloud(), null, SizeModifiers.size(dimens, 12.0F), content, composer, 3504, 0);
+         long weatherTitleSize = ComposeNodeSetter.spacerTextSize(dimens, 4.0F, composer, 11);
          Texts.text("Golf-Wetter", rowScope.weight(dimens, true), content, weatherTitleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                1597830, 0, 262056);
          Texts.text("10\u201315", null, accent, TextSizes.sp(10), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -1026,12 +1026,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          // Ten levels, one bar each. Each value is a fraction of the 30-high chart row.
          List levels = Lists2.listOf(new Float[]{0.35F, 0.5F, 0.8F, 0.9F, 1.0F, 0.95F, 0.85F, 0.6F, 0.4F, 0.3F});
-         Modifier chartHeight = Modifiers.height(dimens, 30.0F);
+         Modifier chartHeight = SizeModifiers.height(dimens, 30.0F);
          // The row aligns bars at the bottom, so bars of different heights share a baseline.
-         RowPolicy rowPolicy5 = RowPolicy.measurePolicy(new FlexAlignMain(4.0F, true, new Checks2(1)), AlignmentPalette.bottom, composer, 54);
+         RowPolicy rowPolicy5 = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.bottom, composer, 54);
          int keyHash9 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals9 = composer.currentLocalMap();
-         Modifier materialized9 = ComposeApplier.materialize(composer, chartHeight);
+         Modifier materialized9 = ModifierMaterializer.materialize(composer, chartHeight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1040,11 +1040,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy5);
          ComposeNodeSetter.set(setLocals, composer, locals9);
-         ExceptionFactory.applyKeyHash(keyHash9, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash9, composer, setHash, composer, hashUpdater);
          // This helper takes the place of the modifier setter for this node and returns the
          // iterator over levels. It also opens the group that the end(false) after the loop
          // closes. Do not add a separate setModifier call for this row.
-         Iterator bars = ComposeHelpers.setModifierAndIterate(composer, materialized9, setModifier, -1897992743, levels);
+         Iterator bars = ComposeNodeSetter.beginItems(composer, materialized9, setModifier, -1897992743, levels);
          int index = 0;
          while (bars.hasNext()) {
             Object level = bars.next();
@@ -1060,7 +1060,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // them unchanged.
             float fraction = ((Number) level).floatValue();
             // bars 2 to 6 mark the best playing window
-            Box2.box(Background.background(Modifiers.height(rowScope.weight(dimens, true), fraction * 30.0F), 2 <= index && index < 7 ? ColorPalette.accent : ColorPalette.track, CornerDefaults.rounded(3.0F)), composer,
+            Box2.box(Backgrounds.background(SizeModifiers.height(rowScope.weight(dimens, true), fraction * 30.0F), 2 <= index && index < 7 ? ColorPalette.accent : ColorPalette.track, CornerDefaults.rounded(3.0F)), composer,
                   0);
             // nextIndex is computed before the overflow check, so the index moves forward exactly
             // once per bar.
@@ -1073,11 +1073,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          // The banner row sits between the weather card and the action tiles as a direct child of
          // the outer column.
-         WHS.bannerRow(Icons2.stroke(), composer, 6);
-         RowPolicy rowPolicy6 = RowPolicy.measurePolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
+         GolfScreensKt.newRoundButton(Icons2.stroke(), composer, 6);
+         RowPolicy rowPolicy6 = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), topAlign, composer, 6);
          int keyHash10 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals10 = composer.currentLocalMap();
-         Modifier materialized10 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized10 = ModifierMaterializer.materialize(composer, dimens);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory1 = ComposeNodeSlots.nodeConstructor;
          composer.startReusableNode();
@@ -1094,8 +1094,8 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized10);
          // Two action tiles with equal weight. The first uses the same school icon as the course
          // card in trainingScreen.
-         WHS.actionTile("Platzreife lernen", ExtraIcons.school(), rowScope.weight(dimens, true), composer, 6);
-         WHS.actionTile("Verlauf", HistoryIcons.history(), rowScope.weight(dimens, true), composer, 6);
+         GolfScreensKt.secondaryButton("Platzreife lernen", ExtraIcons.school(), rowScope.weight(dimens, true), composer, 6);
+         GolfScreensKt.secondaryButton("Verlauf", HistoryIcons.history(), rowScope.weight(dimens, true), composer, 6);
          composer.end(true);
          composer.end(true);
       } else {
@@ -1116,12 +1116,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          EmptyModifier dimens = EmptyModifier.INSTANCE;
          Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
-         FlexAlignMain spacing = new FlexAlignMain(10.0F, true, new Checks2(1));
-         HorizontalBias start = AlignmentPalette.start;
+         SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
+         HorizontalAlignment start = Alignments.start;
          ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
-         Modifier materialized = ComposeApplier.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeConstructor;
          composer.startReusableNode();
@@ -1141,12 +1141,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.update(composer, hashUpdater);
          NodeSetter setModifier = ComposeNodeSlots.setModifier;
          ComposeNodeSetter.set(setModifier, composer, materialized);
-         VerticalBias centerVertically = AlignmentPalette.centerVertically;
+         VerticalAlignment centerVertically = Alignments.centerVertically;
          Spacing rowStart = Arrangements.start;
          RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals1 = composer.currentLocalMap();
-         Modifier materialized1 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized1 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1155,15 +1155,15 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
          ComposeNodeSetter.set(setLocals, composer, locals1);
-         ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized1);
-         Modifier avatarSize = Modifiers.size(dimens, 54.0F);
+         Modifier avatarSize = SizeModifiers.size(dimens, 54.0F);
          long accent = ColorPalette.accent;
-         Modifier avatar = Background.background(avatarSize, accent, CornerDefaults.circle);
-         BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentPalette.center, false);
+         Modifier avatar = Backgrounds.background(avatarSize, accent, CornerDefaults.circle);
+         BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals2 = composer.currentLocalMap();
-         Modifier materialized2 = ComposeApplier.materialize(composer, avatar);
+         Modifier materialized2 = ModifierMaterializer.materialize(composer, avatar);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1172,21 +1172,21 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
          ComposeNodeSetter.set(setLocals, composer, locals2);
-         ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized2);
-         long onAccent = WHS.onAccent;
+         long onAccent = ColorPalette.onAccent;
          long initialSize = TextSizes.sp(24);
          FontWeights bold = FontWeights.bold;
          // A single letter centred on a 54 circle in accent colour. The text uses onAccent for
          // contrast.
          Texts.text("A", null, onAccent, initialSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
          composer.end(true);
-         SpacerComposer.spacer(composer, Modifiers.width(dimens, 12.0F));
+         Spacers.spacer(composer, SizeModifiers.width(dimens, 12.0F));
          VerticalSpacing top = Arrangements.top;
          ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals3 = composer.currentLocalMap();
-         Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized3 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1195,7 +1195,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, columnPolicy1);
          ComposeNodeSetter.set(setLocals, composer, locals3);
-         ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized3);
          long content = ColorAlpha.content;
          Texts.text("Alex", null, content, TextSizes.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
@@ -1205,11 +1205,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          composer.end(true);
          // The handicap card is the only card on this screen that passes active through reveal.
-         Modifier handicapCard = WHS.card(WHS.reveal(dimens, this.active, composer), 14.0F, 12.0F);
-         ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), start, composer, 6);
+         Modifier handicapCard = GolfScreensKt.fullWidthCard(GolfScreensKt.pulseBorder(dimens, this.active, composer), 14.0F, 12.0F);
+         ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals4 = composer.currentLocalMap();
-         Modifier materialized4 = ComposeApplier.materialize(composer, handicapCard);
+         Modifier materialized4 = ModifierMaterializer.materialize(composer, handicapCard);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1218,12 +1218,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, columnPolicy2);
          ComposeNodeSetter.set(setLocals, composer, locals4);
-         ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized4);
          RowPolicy rowPolicy1 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals5 = composer.currentLocalMap();
-         Modifier materialized5 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized5 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1232,18 +1232,18 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy1);
          ComposeNodeSetter.set(setLocals, composer, locals5);
-         ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized5);
          long handicapLabelSize = TextSizes.sp(12);
          FontWeights medium = FontWeights.medium;
-         Texts.text("WHS-Handicap", new FillSpacer(1.0F, true), content, handicapLabelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         Texts.text("WHS-Handicap", new ModifierSpec(1.0F, true), content, handicapLabelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                composer, 1597830, 0, 262056);
          // The handicap value uses accent and a heavy weight, apart from the label's content
          // colour.
          Texts.text("17.9", null, accent, TextSizes.sp(20), null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                0, 262058);
          composer.end(true);
-         Modifier chartArea = Modifiers.height(Modifiers.fillMaxWidth(dimens, 1.0F), 54.0F);
+         Modifier chartArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(dimens, 1.0F), 54.0F);
          // The draw callback is created once, on the pass where the slot holds EMPTY, and is
          // stored in the composer. Later passes get the same instance back, so the canvas is not
          // handed a new callback each time.
@@ -1257,10 +1257,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // Closes the handicap card column. The chart and the label row above are its only
          // children.
          composer.end(true);
-         RowPolicy rowPolicy2 = RowPolicy.measurePolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), AlignmentPalette.top, composer, 6);
+         RowPolicy rowPolicy2 = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals6 = composer.currentLocalMap();
-         Modifier materialized6 = ComposeApplier.materialize(composer, dimens);
+         Modifier materialized6 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1269,21 +1269,21 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy2);
          ComposeNodeSetter.set(setLocals, composer, locals6);
-         ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
          // The helper sets this row's modifier and returns a weight of 1 for the first tile. The
          // other two tiles build an equal FillSpacer directly, so all three tiles have equal
          // width.
-         WHS.metricTile("Runden", "12", ComposeHelpers.setModifierThenWeight(composer, materialized6, setModifier, 1.0F, true), composer, 54);
-         WHS.metricTile("Bestleistung", "81", new FillSpacer(1.0F, true), composer, 54);
-         WHS.metricTile("\u00d8 Putts", "31.5", new FillSpacer(1.0F, true), composer, 54);
+         GolfScreensKt.smallStatCard("Runden", "12", ComposeNodeSetter.setThenWeight(composer, materialized6, setModifier, 1.0F, true), composer, 54);
+         GolfScreensKt.smallStatCard("Bestleistung", "81", new ModifierSpec(1.0F, true), composer, 54);
+         GolfScreensKt.smallStatCard("\u00d8 Putts", "31.5", new ModifierSpec(1.0F, true), composer, 54);
          composer.end(true);
          // The menu panel has no card helper and no reveal, only a rounded surface background at
          // full width.
-         Modifier menuPanel = Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surface, CornerDefaults.rounded(14.0F));
+         Modifier menuPanel = Backgrounds.background(SizeModifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surface, CornerDefaults.rounded(14.0F));
          ColumnPolicy columnPolicy3 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals7 = composer.currentLocalMap();
-         Modifier materialized7 = ComposeApplier.materialize(composer, menuPanel);
+         Modifier materialized7 = ModifierMaterializer.materialize(composer, menuPanel);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1292,13 +1292,13 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          }
          ComposeNodeSetter.set(setPolicy, composer, columnPolicy3);
          ComposeNodeSetter.set(setLocals, composer, locals7);
-         ExceptionFactory.applyKeyHash(keyHash7, composer, setHash, composer, hashUpdater);
+         ComposeNodeSetter.updateKeyHash(keyHash7, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized7);
          // Only the first menu row passes a trailing value ("14"); the others pass null.
-         WHS.menuRow(BagIcons.bag(), "Meine Schl\u00e4ger", "14", composer, 432);
-         WHS.menuRow(CardIcons.card(), "Mitgliedskarte", null, composer, 432);
-         WHS.menuRow(StatsIcons.chart(), "Statistiken", null, composer, 432);
-         WHS.menuRow(ModeIcons.trophy(), "Errungenschaften", null, composer, 432);
+         GolfScreensKt.menuRow(BagIcons.bag(), "Meine Schl\u00e4ger", "14", composer, 432);
+         GolfScreensKt.menuRow(CardIcons.card(), "Mitgliedskarte", null, composer, 432);
+         GolfScreensKt.menuRow(StatsIcons.chart(), "Statistiken", null, composer, 432);
+         GolfScreensKt.menuRow(ModeIcons.trophy(), "Errungenschaften", null, composer, 432);
          composer.end(true);
          // Closes the padded outer column opened at the top of this method.
          composer.end(true);
@@ -1331,11 +1331,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               FillSize fillSize = Modifiers.fillMaxSize;
-               BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentPalette.topStart, false);
+               FillSize fillSize = SizeModifiers.fillMaxSize;
+               BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocalMap();
-               Modifier materialized = ComposeApplier.materialize(composer, fillSize);
+               Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
                ComposeNodeSlots.companion.getClass();
                NodeFactory factory = ComposeNodeSlots.nodeConstructor;
                composer.startReusableNode();
@@ -1356,25 +1356,25 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, materialized);
                // false is passed as the second argument here; the map in variant 1 passes true.
-               WHS.courseMap(fillSize, false, composer, 6, 2);
+               GolfScreensKt.drawingCanvas(fillSize, false, composer, 6, 2);
                VectorIcon pinIcon = GuideIcons.location();
                // The pin colour is a literal packed value rather than a palette entry.
                long pinColor = ColorCodec.color(4294919482L);
                // The pin is 26 square and placed by a fixed offset of (158, 82) from the box's top
                // start. It does not follow the map's content.
-               Icons.icon(pinIcon, null, Modifiers.size(Offsets.offset(dimens, 158.0F, 82.0F), 26.0F), pinColor, composer, 3504, 0);
+               Icons.icon(pinIcon, null, SizeModifiers.size(Offsets.offset(dimens, 158.0F, 82.0F), 26.0F), pinColor, composer, 3504, 0);
                // Two markers at fixed offsets. The "Dr" marker sits lower, at y 420, than the "7i"
                // marker at y 200.
-               WHS.distanceMarker("Dr", "212 m", Offsets.offset(dimens, 160.0F, 420.0F), composer, 438);
-               WHS.distanceMarker("7i", "138 m", Offsets.offset(dimens, 160.0F, 200.0F), composer, 438);
-               HorizontalBias start = AlignmentPalette.start;
+               GolfScreensKt.overlayTag("Dr", "212 m", Offsets.offset(dimens, 160.0F, 420.0F), composer, 438);
+               GolfScreensKt.overlayTag("7i", "138 m", Offsets.offset(dimens, 160.0F, 200.0F), composer, 438);
+               HorizontalAlignment start = Alignments.start;
                VerticalSpacing top = Arrangements.top;
                // The overlay column fills the whole box. It holds the status bar, the header
                // panel, a weighted spacer and the footer panel.
                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals1 = composer.currentLocalMap();
-               Modifier materialized1 = ComposeApplier.materialize(composer, fillSize);
+               Modifier materialized1 = ModifierMaterializer.materialize(composer, fillSize);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1383,20 +1383,20 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
                ComposeNodeSetter.set(setLocals, composer, locals1);
-               ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
+               ComposeNodeSetter.updateKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized1);
-               WHS.statusBar(0, composer);
-               Modifier headerWidth = Modifiers.fillMaxWidth(Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2), 1.0F);
+               GolfScreensKt.statusBar(0, composer);
+               Modifier headerWidth = SizeModifiers.fillMaxWidth(Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2), 1.0F);
                long surface = ColorPalette.surface;
                // The header background is the surface colour at 92 % alpha, so the map drawn
                // earlier in the box shows through slightly.
-               Modifier header = ExceptionFactory.roundedPanel(14.0F, headerWidth, ColorAlpha.withAlpha(0.92F, surface), 10.0F);
-               VerticalBias centerVertically = AlignmentPalette.centerVertically;
+               Modifier header = Backgrounds.cardBackground(14.0F, headerWidth, ColorAlpha.withAlpha(0.92F, surface), 10.0F);
+               VerticalAlignment centerVertically = Alignments.centerVertically;
                Spacing rowStart = Arrangements.start;
                RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals2 = composer.currentLocalMap();
-               Modifier materialized2 = ComposeApplier.materialize(composer, header);
+               Modifier materialized2 = ModifierMaterializer.materialize(composer, header);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1405,31 +1405,31 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
                ComposeNodeSetter.set(setLocals, composer, locals2);
-               ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
+               ComposeNodeSetter.updateKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized2);
                long content = ColorAlpha.content;
                long headerSize = TextSizes.sp(12);
                FontWeights medium = FontWeights.medium;
                // "Loch 7 · Par 4" is another literal for the current hole and must agree with
                // holeScreen's hole 7 and "PAR 4".
-               Texts.text("Loch 7 \u00b7 Par 4", new FillSpacer(1.0F, true), content, headerSize, null, medium, null, 0L, null, null, 0L, 0,
+               Texts.text("Loch 7 \u00b7 Par 4", new ModifierSpec(1.0F, true), content, headerSize, null, medium, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 1597830, 0, 262056);
                VectorIcon flagIcon = FairwayIcons.flag();
                long accent = ColorPalette.accent;
-               Icons.icon(flagIcon, null, Modifiers.size(dimens, 12.0F), accent, composer, 432, 0);
-               Texts.text("Pin gesetzt", null, accent, ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 11), null, medium, null, 0L, null, null, 0L, 0,
+               Icons.icon(flagIcon, null, SizeModifiers.size(dimens, 12.0F), accent, composer, 432, 0);
+               Texts.text("Pin gesetzt", null, accent, ComposeNodeSetter.spacerTextSize(dimens, 4.0F, composer, 11), null, medium, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 1597446, 0, 262058);
                composer.end(true);
                // A weight of 1 with fill takes all spare height in the overlay column, which
                // pushes the footer to the bottom.
-               SpacerComposer.spacer(composer, new FillSpacer(1.0F, true));
+               Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                // The footer passes active through reveal and uses surface at 95 % alpha. The
                // header above uses 92 % and no reveal.
-               Modifier footer = ExceptionFactory.roundedPanel(14.0F, WHS.reveal(Modifiers.fillMaxWidth(Paddings.paddingAll(dimens, 14.0F), 1.0F), active, composer), ColorAlpha.withAlpha(0.95F, surface), 12.0F);
+               Modifier footer = Backgrounds.cardBackground(14.0F, GolfScreensKt.pulseBorder(SizeModifiers.fillMaxWidth(Paddings.paddingAll(dimens, 14.0F), 1.0F), active, composer), ColorAlpha.withAlpha(0.95F, surface), 12.0F);
                RowPolicy rowPolicy1 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals3 = composer.currentLocalMap();
-               Modifier materialized3 = ComposeApplier.materialize(composer, footer);
+               Modifier materialized3 = ModifierMaterializer.materialize(composer, footer);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1438,14 +1438,14 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                ComposeNodeSetter.set(setPolicy, composer, rowPolicy1);
                ComposeNodeSetter.set(setLocals, composer, locals3);
-               ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
+               ComposeNodeSetter.updateKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
                // The helper sets the footer row's modifier and returns the weight used by the
                // distance column, so the stroke button sits at the row's end.
-               FillSpacer distanceWeight = ComposeHelpers.setModifierThenWeight(composer, materialized3, setModifier, 1.0F, true);
+               Modifier distanceWeight = ComposeNodeSetter.setThenWeight(composer, materialized3, setModifier, 1.0F, true);
                ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
                int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals4 = composer.currentLocalMap();
-               Modifier materialized4 = ComposeApplier.materialize(composer, distanceWeight);
+               Modifier materialized4 = ModifierMaterializer.materialize(composer, distanceWeight);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1454,7 +1454,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                ComposeNodeSetter.set(setPolicy, composer, columnPolicy1);
                ComposeNodeSetter.set(setLocals, composer, locals4);
-               ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
+               ComposeNodeSetter.updateKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized4);
                Texts.text("Zur Fahne", null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composer, 24582, 0, 262122);
@@ -1463,11 +1463,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                composer.end(true);
                // The stroke button is built like the other pills: circle background first, then
                // padding of 12 by 8 inside it.
-               Modifier strokeButton = Paddings.paddingSymmetric(Background.background(dimens, accent, CornerDefaults.circle), 12.0F, 8.0F);
+               Modifier strokeButton = Paddings.paddingSymmetric(Backgrounds.background(dimens, accent, CornerDefaults.circle), 12.0F, 8.0F);
                RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals5 = composer.currentLocalMap();
-               Modifier materialized5 = ComposeApplier.materialize(composer, strokeButton);
+               Modifier materialized5 = ModifierMaterializer.materialize(composer, strokeButton);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1476,12 +1476,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                ComposeNodeSetter.set(setPolicy, composer, rowPolicy2);
                ComposeNodeSetter.set(setLocals, composer, locals5);
-               ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
+               ComposeNodeSetter.updateKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized5);
                VectorIcon strokeIcon = Icons2.stroke();
-               long onAccent = WHS.onAccent;
-               Icons.icon(strokeIcon, null, Modifiers.size(dimens, 13.0F), onAccent, composer, 3504, 0);
-               Texts.text("Schlag", null, onAccent, ComposeHelpers.spacerThenSp(dimens, 4.0F, composer, 12), null, FontWeights.bold, null, 0L, null, null, 0L, 0,
+               long onAccent = ColorPalette.onAccent;
+               Icons.icon(strokeIcon, null, SizeModifiers.size(dimens, 13.0F), onAccent, composer, 3504, 0);
+               Texts.text("Schlag", null, onAccent, ComposeNodeSetter.spacerTextSize(dimens, 4.0F, composer, 12), null, FontWeights.bold, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 1597830, 0, 262058);
                // In order, these four ends close the stroke button row, the footer row, the
                // overlay column and the full-size box.
@@ -1502,11 +1502,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               FillSize fillSize = Modifiers.fillMaxSize;
-               BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentPalette.topStart, false);
+               FillSize fillSize = SizeModifiers.fillMaxSize;
+               BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocalMap();
-               Modifier materialized = ComposeApplier.materialize(composer, fillSize);
+               Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
                ComposeNodeSlots.companion.getClass();
                NodeFactory factory = ComposeNodeSlots.nodeConstructor;
                composer.startReusableNode();
@@ -1528,19 +1528,19 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setModifier, composer, materialized);
                // Same map call as variant 0, but with true as the second argument and a different
                // trailing pair.
-               WHS.courseMap(fillSize, true, composer, 54, 0);
+               GolfScreensKt.drawingCanvas(fillSize, true, composer, 54, 0);
                Modifier startPin = Offsets.offset(dimens, 104.0F, 520.0F);
                boolean animate = this.active;
                // The two pins reveal in sequence: index 0 and 1 with the same 200 argument, both
                // driven by this.active.
-               WHS.mapPin("A", WHS.staggeredReveal(startPin, animate, 0, 200, composer, 12), composer, 6);
-               WHS.mapPin("G", WHS.staggeredReveal(Offsets.offset(dimens, 150.0F, 92.0F), animate, 1, 200, composer, 12), composer, 6);
-               HorizontalBias start = AlignmentPalette.start;
+               GolfScreensKt.initialsBadge("A", GolfScreensKt.appearAnimation(startPin, animate, 0, 200, composer, 12), composer, 6);
+               GolfScreensKt.initialsBadge("G", GolfScreensKt.appearAnimation(Offsets.offset(dimens, 150.0F, 92.0F), animate, 1, 200, composer, 12), composer, 6);
+               HorizontalAlignment start = Alignments.start;
                VerticalSpacing top = Arrangements.top;
                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals1 = composer.currentLocalMap();
-               Modifier materialized1 = ComposeApplier.materialize(composer, fillSize);
+               Modifier materialized1 = ModifierMaterializer.materialize(composer, fillSize);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1549,17 +1549,17 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
                ComposeNodeSetter.set(setLocals, composer, locals1);
-               ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
+               ComposeNodeSetter.updateKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized1);
-               WHS.statusBar(0, composer);
-               SpacerComposer.spacer(composer, new FillSpacer(1.0F, true));
+               GolfScreensKt.statusBar(0, composer);
+               Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                // This footer does not pass active through reveal, unlike the one in variant 0.
-               Modifier footer = ExceptionFactory.roundedPanel(14.0F, Modifiers.fillMaxWidth(Paddings.paddingAll(dimens, 14.0F), 1.0F), ColorAlpha.withAlpha(0.95F, ColorPalette.surface), 12.0F);
-               VerticalBias centerVertically = AlignmentPalette.centerVertically;
+               Modifier footer = Backgrounds.cardBackground(14.0F, SizeModifiers.fillMaxWidth(Paddings.paddingAll(dimens, 14.0F), 1.0F), ColorAlpha.withAlpha(0.95F, ColorPalette.surface), 12.0F);
+               VerticalAlignment centerVertically = Alignments.centerVertically;
                RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals2 = composer.currentLocalMap();
-               Modifier materialized2 = ComposeApplier.materialize(composer, footer);
+               Modifier materialized2 = ModifierMaterializer.materialize(composer, footer);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1568,16 +1568,16 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
                ComposeNodeSetter.set(setLocals, composer, locals2);
-               ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
+               ComposeNodeSetter.updateKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized2);
                VectorIcon walkIcon = PathHelpers.walk();
                long accent = ColorPalette.accent;
-               Icons.icon(walkIcon, null, Modifiers.size(dimens, 20.0F), accent, composer, 432, 0);
-               SpacerComposer.spacer(composer, Modifiers.width(dimens, 10.0F));
+               Icons.icon(walkIcon, null, SizeModifiers.size(dimens, 20.0F), accent, composer, 432, 0);
+               Spacers.spacer(composer, SizeModifiers.width(dimens, 10.0F));
                ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals3 = composer.currentLocalMap();
-               Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
+               Modifier materialized3 = ModifierMaterializer.materialize(composer, dimens);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1586,7 +1586,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                ComposeNodeSetter.set(setPolicy, composer, columnPolicy1);
                ComposeNodeSetter.set(setLocals, composer, locals3);
-               ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
+               ComposeNodeSetter.updateKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized3);
                Texts.text("Deine Laufspur", null, ColorAlpha.content, TextSizes.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, composer, 1597830, 0, 262058);
@@ -1613,7 +1613,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // the same active. Where a number is passed as the first argument the trailing pair
                // is 54, 0; where null is passed it is 48, 1. Each wrapper passes a different
                // integer key to remember.
-               WHS.tabScaffold(1, ComposableLambdas.remember(-1846660813, new GolfScreenLambda(8, active), composer), composer, 54, 0);
+               GolfScreensKt.appScreen(1, ComposableLambdas.remember(-1846660813, new GolfScreenLambda(8, active), composer), composer, 54, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1626,7 +1626,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Wraps variant 9, the round summary, with null as the first argument.
-               WHS.tabScaffold(null, ComposableLambdas.remember(515273416, new GolfScreenLambda(9, active), composer), composer, 48, 1);
+               GolfScreensKt.appScreen(null, ComposableLambdas.remember(515273416, new GolfScreenLambda(9, active), composer), composer, 48, 1);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1639,7 +1639,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Wraps variant 12, the profile screen, with 4 as the first argument.
-               WHS.tabScaffold(4, ComposableLambdas.remember(-779680122, new GolfScreenLambda(12, active), composer), composer, 54, 0);
+               GolfScreensKt.appScreen(4, ComposableLambdas.remember(-779680122, new GolfScreenLambda(12, active), composer), composer, 54, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1652,7 +1652,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Wraps variant 10, the home screen, with 0 as the first argument.
-               WHS.tabScaffold(0, ComposableLambdas.remember(-1917574642, new GolfScreenLambda(10, active), composer), composer, 54, 0);
+               GolfScreensKt.appScreen(0, ComposableLambdas.remember(-1917574642, new GolfScreenLambda(10, active), composer), composer, 54, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1667,10 +1667,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // Variant 6 is the new-round form: a header box, five setting rows and a start
                // button in a padded column spaced 12 apart.
                Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
-               ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new FlexAlignMain(12.0F, true, new Checks2(1)), AlignmentPalette.start, composer, 6);
+               ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocalMap();
-               Modifier materialized = ComposeApplier.materialize(composer, padded);
+               Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                ComposeNodeSlots.companion.getClass();
                NodeFactory factory = ComposeNodeSlots.nodeConstructor;
                composer.startReusableNode();
@@ -1690,11 +1690,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.update(composer, hashUpdater);
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, materialized);
-               Modifier headerWidth = Modifiers.fillMaxWidth(dimens, 1.0F);
-               BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentPalette.topStart, false);
+               Modifier headerWidth = SizeModifiers.fillMaxWidth(dimens, 1.0F);
+               BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals1 = composer.currentLocalMap();
-               Modifier materialized1 = ComposeApplier.materialize(composer, headerWidth);
+               Modifier materialized1 = ModifierMaterializer.materialize(composer, headerWidth);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1703,11 +1703,11 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
                ComposeNodeSetter.set(setLocals, composer, locals1);
-               ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
+               ComposeNodeSetter.updateKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized1);
                long accent = ColorPalette.accent;
                long cancelSize = TextSizes.sp(13);
-               BoxAlignment centerStart = AlignmentPalette.centerStart;
+               Alignment centerStart = Alignments.centerStart;
                ButtonIcon boxScope = ButtonIcon.INSTANCE;
                // Both texts share one full-width box. Cancel is aligned at centerStart and the
                // title at center, so the title stays centred regardless of the cancel label's
@@ -1717,19 +1717,19 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                long content = ColorAlpha.content;
                long titleSize = TextSizes.sp(15);
                FontWeights bold = FontWeights.bold;
-               Texts.text("Neue Runde", boxScope.align(dimens, AlignmentPalette.center), content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+               Texts.text("Neue Runde", boxScope.align(dimens, Alignments.center), content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composer, 1597830, 0, 262056);
                composer.end(true);
                // Only the first setting row gets a per-composition lambda, which carries active.
                // The other four share static actions from SectionActions.
-               WHS.settingRow("Platz", ComposableLambdas.remember(-2121605382, new CoursePickerLambda(active), composer), composer, 54);
-               WHS.settingRow("Spielform", SectionActions.gameFormat, composer, 54);
-               WHS.settingRow("Bag", SectionActions.bag, composer, 54);
-               WHS.settingRow("Abschlag", SectionActions.teeBox, composer, 54);
-               WHS.settingRow("Spieler", SectionActions.players, composer, 54);
+               GolfScreensKt.section("Platz", ComposableLambdas.remember(-2121605382, new CoursePickerLambda(active), composer), composer, 54);
+               GolfScreensKt.section("Spielform", SectionActions.gameFormat, composer, 54);
+               GolfScreensKt.section("Bag", SectionActions.bag, composer, 54);
+               GolfScreensKt.section("Abschlag", SectionActions.teeBox, composer, 54);
+               GolfScreensKt.section("Spieler", SectionActions.players, composer, 54);
                // The start button gets null for its second argument and no weight, unlike the
                // "Fertig" button in variant 9.
-               WHS.primaryButton("Runde starten", null, 0, composer, 6, 6);
+               GolfScreensKt.primaryButton("Runde starten", null, 0, composer, 6, 6);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -1749,10 +1749,10 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             column.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
-               ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new FlexAlignMain(10.0F, true, new Checks2(1)), AlignmentPalette.centerHorizontally, composer, 54);
+               ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.centerHorizontally, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocalMap();
-               Modifier materialized = ComposeApplier.materialize(composer, padded);
+               Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                ComposeNodeSlots.companion.getClass();
                NodeFactory factory = ComposeNodeSlots.nodeConstructor;
                composer.startReusableNode();
@@ -1772,15 +1772,15 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.update(composer, hashUpdater);
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, materialized);
-               Modifier badgeSize = Modifiers.size(dimens, 56.0F);
+               Modifier badgeSize = SizeModifiers.size(dimens, 56.0F);
                long accent = ColorPalette.accent;
                // The trophy badge is accent at 18 % alpha on a 56 circle. The icon inside is drawn
                // at full accent.
-               Modifier badge = Background.background(badgeSize, ColorAlpha.withAlpha(0.18F, accent), CornerDefaults.circle);
-               BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentPalette.center, false);
+               Modifier badge = Backgrounds.background(badgeSize, ColorAlpha.withAlpha(0.18F, accent), CornerDefaults.circle);
+               BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals1 = composer.currentLocalMap();
-               Modifier materialized1 = ComposeApplier.materialize(composer, badge);
+               Modifier materialized1 = ModifierMaterializer.materialize(composer, badge);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1789,21 +1789,21 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
                ComposeNodeSetter.set(setLocals, composer, locals1);
-               ExceptionFactory.applyKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
+               ComposeNodeSetter.updateKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized1);
-               Icons.icon(ModeIcons.trophy(), null, Modifiers.size(dimens, 28.0F), accent, composer, 432, 0);
+               Icons.icon(ModeIcons.trophy(), null, SizeModifiers.size(dimens, 28.0F), accent, composer, 432, 0);
                composer.end(true);
                long content = ColorAlpha.content;
                long titleSize = TextSizes.sp(18);
                FontWeights bold = FontWeights.bold;
                Texts.text("Runde abgeschlossen!", null, content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composer, 1597830, 0, 262058);
-               FlexAlignMain tileSpacing = new FlexAlignMain(8.0F, true, new Checks2(1));
-               VerticalBias topAlign = AlignmentPalette.top;
+               SpacedArrangement tileSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(1));
+               VerticalAlignment topAlign = Alignments.top;
                RowPolicy rowPolicy = RowPolicy.measurePolicy(tileSpacing, topAlign, composer, 6);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals2 = composer.currentLocalMap();
-               Modifier materialized2 = ComposeApplier.materialize(composer, dimens);
+               Modifier materialized2 = ModifierMaterializer.materialize(composer, dimens);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1812,20 +1812,20 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
                ComposeNodeSetter.set(setLocals, composer, locals2);
-               ExceptionFactory.applyKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
+               ComposeNodeSetter.updateKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized2);
                long muted = ColorPalette.muted;
                RowItemScope rowScope = RowItemScope.INSTANCE;
-               WHS.resultCard("Score", "86", "+14", muted, rowScope.weight(dimens, true), composer, 438);
+               GolfScreensKt.statCard("Score", "86", "+14", muted, rowScope.weight(dimens, true), composer, 438);
                // The second result card uses a literal packed colour and is the only one passed
                // through reveal with active.
-               WHS.resultCard("Handicap", "17.9", "\u25bc 0.5", ColorCodec.color(4284930432L), WHS.reveal(rowScope.weight(dimens, true), active, composer), composer,
+               GolfScreensKt.statCard("Handicap", "17.9", "\u25bc 0.5", ColorCodec.color(4284930432L), GolfScreensKt.pulseBorder(rowScope.weight(dimens, true), active, composer), composer,
                      3510);
                composer.end(true);
-               RowPolicy rowPolicy1 = RowPolicy.measurePolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
+               RowPolicy rowPolicy1 = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), topAlign, composer, 6);
                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals3 = composer.currentLocalMap();
-               Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
+               Modifier materialized3 = ModifierMaterializer.materialize(composer, dimens);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1834,18 +1834,18 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                ComposeNodeSetter.set(setPolicy, composer, rowPolicy1);
                ComposeNodeSetter.set(setLocals, composer, locals3);
-               ExceptionFactory.applyKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
+               ComposeNodeSetter.updateKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized3);
                // Three metric tiles with equal weight.
-               WHS.metricTile("Putts", "32", rowScope.weight(dimens, true), composer, 54);
-               WHS.metricTile("Fairway", "57 %", rowScope.weight(dimens, true), composer, 54);
-               WHS.metricTile("GIR", "33 %", rowScope.weight(dimens, true), composer, 54);
+               GolfScreensKt.smallStatCard("Putts", "32", rowScope.weight(dimens, true), composer, 54);
+               GolfScreensKt.smallStatCard("Fairway", "57 %", rowScope.weight(dimens, true), composer, 54);
+               GolfScreensKt.smallStatCard("GIR", "33 %", rowScope.weight(dimens, true), composer, 54);
                composer.end(true);
-               Modifier suggestionCard = WHS.card(dimens, 14.0F, 10.0F);
-               ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), AlignmentPalette.start, composer, 6);
+               Modifier suggestionCard = GolfScreensKt.fullWidthCard(dimens, 14.0F, 10.0F);
+               ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals4 = composer.currentLocalMap();
-               Modifier materialized4 = ComposeApplier.materialize(composer, suggestionCard);
+               Modifier materialized4 = ModifierMaterializer.materialize(composer, suggestionCard);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1854,19 +1854,19 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                ComposeNodeSetter.set(setPolicy, composer, columnPolicy1);
                ComposeNodeSetter.set(setLocals, composer, locals4);
-               ExceptionFactory.applyKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
+               ComposeNodeSetter.updateKeyHash(keyHash4, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized4);
                Texts.text("Passend zu dieser Runde", null, content, TextSizes.sp(12), null, bold, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 1597830, 0, 262058);
                // Three suggestions, each taking a title and a detail string.
-               WHS.lessonSuggestion("Putten auf Distanz", "04 \u00b7 32 Putts", composer, 54);
-               WHS.lessonSuggestion("Der Weg aufs Gr\u00fcn", "11 \u00b7 GIR 33 %", composer, 54);
-               WHS.lessonSuggestion("Gelassen bis zum letzten Loch", "16 \u00b7 Back 9 +9", composer, 54);
+               GolfScreensKt.checkItem("Putten auf Distanz", "04 \u00b7 32 Putts", composer, 54);
+               GolfScreensKt.checkItem("Der Weg aufs Gr\u00fcn", "11 \u00b7 GIR 33 %", composer, 54);
+               GolfScreensKt.checkItem("Gelassen bis zum letzten Loch", "16 \u00b7 Back 9 +9", composer, 54);
                composer.end(true);
-               RowPolicy rowPolicy2 = RowPolicy.measurePolicy(new FlexAlignMain(8.0F, true, new Checks2(1)), topAlign, composer, 6);
+               RowPolicy rowPolicy2 = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), topAlign, composer, 6);
                int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals5 = composer.currentLocalMap();
-               Modifier materialized5 = ComposeApplier.materialize(composer, dimens);
+               Modifier materialized5 = ModifierMaterializer.materialize(composer, dimens);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1875,15 +1875,15 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                ComposeNodeSetter.set(setPolicy, composer, rowPolicy2);
                ComposeNodeSetter.set(setLocals, composer, locals5);
-               ExceptionFactory.applyKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
+               ComposeNodeSetter.updateKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized5);
                // The share button's background is drawn on the weighted area first and then padded
                // vertically by 12 inside it. It shares the row with the "Fertig" button.
-               Modifier shareButton = Paddings.paddingSymmetricDefaults(Background.background(rowScope.weight(dimens, true), ColorPalette.surface, CornerDefaults.rounded(13.0F)), 0.0F, 12.0F, 1);
-               RowPolicy rowPolicy3 = RowPolicy.measurePolicy(Arrangements.center, AlignmentPalette.centerVertically, composer, 54);
+               Modifier shareButton = Paddings.paddingSymmetricDefaults(Backgrounds.background(rowScope.weight(dimens, true), ColorPalette.surface, CornerDefaults.rounded(13.0F)), 0.0F, 12.0F, 1);
+               RowPolicy rowPolicy3 = RowPolicy.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
                int keyHash6 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals6 = composer.currentLocalMap();
-               Modifier materialized6 = ComposeApplier.materialize(composer, shareButton);
+               Modifier materialized6 = ModifierMaterializer.materialize(composer, shareButton);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1892,14 +1892,14 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                ComposeNodeSetter.set(setPolicy, composer, rowPolicy3);
                ComposeNodeSetter.set(setLocals, composer, locals6);
-               ExceptionFactory.applyKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
+               ComposeNodeSetter.updateKeyHash(keyHash6, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized6);
-               Icons.icon(ShareIcons.share(), null, Modifiers.size(dimens, 14.0F), accent, composer, 432, 0);
-               Texts.text("Teilen", null, accent, ComposeHelpers.spacerThenSp(dimens, 5.0F, composer, 13), null, bold, null, 0L, null, null, 0L, 0, false,
+               Icons.icon(ShareIcons.share(), null, SizeModifiers.size(dimens, 14.0F), accent, composer, 432, 0);
+               Texts.text("Teilen", null, accent, ComposeNodeSetter.spacerTextSize(dimens, 5.0F, composer, 13), null, bold, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, composer, 1597446, 0, 262058);
                composer.end(true);
                // Both buttons in this row take a weight of 1, so each gets half the row's width.
-               WHS.primaryButton("Fertig", rowScope.weight(dimens, true), 13, composer, 390, 0);
+               GolfScreensKt.primaryButton("Fertig", rowScope.weight(dimens, true), 13, composer, 390, 0);
                composer.end(true);
                // The two ends close the button row and the padded outer column.
                composer.end(true);
@@ -1916,7 +1916,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               WHS.tabScaffold(null, ComposableLambdas.remember(98957247, new GolfScreenLambda(6, active), composer), composer, 48, 1);
+               GolfScreensKt.appScreen(null, ComposableLambdas.remember(98957247, new GolfScreenLambda(6, active), composer), composer, 48, 1);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1930,7 +1930,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               WHS.tabScaffold(null, ComposableLambdas.remember(842535072, new GolfScreenLambda(7, active), composer), composer, 48, 1);
+               GolfScreensKt.appScreen(null, ComposableLambdas.remember(842535072, new GolfScreenLambda(7, active), composer), composer, 48, 1);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1948,7 +1948,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // inactive, it uses accent and the click is enabled.
                long textColor = active ? ColorPalette.subtle : ColorPalette.accent;
                long resetSize = TextSizes.sp(15);
-               Modifier fullWidth = Modifiers.fillMaxWidth(dimens, 1.0F);
+               Modifier fullWidth = SizeModifiers.fillMaxWidth(dimens, 1.0F);
                boolean enabled = !active;
                // The click action is created once, on the pass where the slot holds EMPTY, and
                // reused afterwards. Toggling active changes only enabled and the colour, not the

@@ -107,10 +107,10 @@ public abstract class ScorecardViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier withBorder = ComposeHelpers.withBorder(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F);
-            CardSurface column = Card.Card(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer, 6);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
-            Modifier materialize = Materializer.materialize(composer, withBorder);
+            Modifier materialize = ModifierMaterializer.materialize(composer, withBorder);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             // Node emission always follows the same order. Reserve a reusable node, create it
             // while inserting or reuse the existing one otherwise, then apply surface, measure
@@ -133,11 +133,11 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.reset(composer, resetSlot);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialize);
-            MediumShape mediumShape = ColorScheme.mediumShape;
-            BoxMeasure headerRow = BoxFactory.create(Alignments.centerStart, mediumShape, composer, 48);
+            VerticalAlignment mediumShape = Alignments.centerVertically;
+            RowPolicy headerRow = RowPolicy.measurePolicy(Alignments.centerStart, mediumShape, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap localMap1 = composer.currentMeasurePolicy();
-            Modifier materialize2 = Materializer.materialize(composer, modifier);
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -146,12 +146,12 @@ public abstract class ScorecardViews {
             }
             ComposeNodeSetter.set(setSurface, composer, headerRow);
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap1);
-            ComposeHelpers.applyKeyHash(hashCode1, composer, setCompositeKeyHash, composer, resetSlot);
+            ComposeNodeSetter.updateKeyHash(hashCode1, composer, setCompositeKeyHash, composer, resetSlot);
             ComposeNodeSetter.set(setModifier, composer, materialize2);
             ImageVector distanceIcon = ImageComposables.getDistanceIcon();
             long positive = BaseColors.positiveColor;
             Icons.icon(distanceIcon, null, SizeModifiers.size(modifier, 20.0F), positive, composer, 3504, 0);
-            SpacerComposables.Spacer(composer, SizeModifiers.width(modifier, 6.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
             long neutral = BaseColors.neutralColor;
             long titleSize = TypographyStyles.titleStyle;
             FontWeights semiBold = FontWeights.semiBold;
@@ -163,10 +163,10 @@ public abstract class ScorecardViews {
             // column, not a child of the header.
             composer.endGroup(true);
             Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
-            BoxMeasure holesRow = BoxFactory.create(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), ColorScheme.smallShape, composer, 6);
+            RowPolicy holesRow = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap localMap2 = composer.currentMeasurePolicy();
-            Modifier materialize3 = Materializer.materialize(composer, scrollModifier);
+            Modifier materialize3 = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -175,7 +175,7 @@ public abstract class ScorecardViews {
             }
             ComposeNodeSetter.set(setSurface, composer, holesRow);
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap2);
-            ComposeHelpers.applyKeyHash(hashCode2, composer, setCompositeKeyHash, composer, resetSlot);
+            ComposeNodeSetter.updateKeyHash(hashCode2, composer, setCompositeKeyHash, composer, resetSlot);
             ComposeNodeSetter.set(setModifier, composer, materialize3);
             // Wraps the variable number of hole nodes, so a change in how many holes qualify does
             // not shift the groups that follow.
@@ -195,12 +195,12 @@ public abstract class ScorecardViews {
                 Object item = measuredHoles.get(index);
                 index++;
                 PlayerHole playerHole = (PlayerHole) item;
-                Modifier paddingHv = Paddings.paddingHv(PainterFactory.background(modifier, BaseColors.backgroundColor, CornerRadius.of(10.0F)), 10.0F, 8.0F);
-                PrimaryRole primaryRole = ColorScheme.primaryRole;
-                CardSurface holeColumn = Card.Card(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
+                Modifier paddingHv = Paddings.paddingHv(Backgrounds.background(modifier, BaseColors.backgroundColor, CornerRadius.of(10.0F)), 10.0F, 8.0F);
+                HorizontalAlignment primaryRole = Alignments.centerHorizontally;
+                ColumnPolicy holeColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compositionKey);
                 LocalMap localMap3 = composer.currentMeasurePolicy();
-                Modifier materialize4 = Materializer.materialize(composer, paddingHv);
+                Modifier materialize4 = ModifierMaterializer.materialize(composer, paddingHv);
                 NodeFactory holeFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -225,7 +225,7 @@ public abstract class ScorecardViews {
             // Closes the three groups still open at this point, innermost first: the replaceable
             // group around the hole list (false), the hole row node (true) and the outer column
             // node (true). Adding or removing a node above means changing these flags.
-            ComposeHelpers.endNodeGroup(composer, false, true, true);
+            ComposeNodeSetter.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -711,11 +711,11 @@ public abstract class ScorecardViews {
         composer.startRestartGroup(-669088644);
         int dirty = changed | (composer.changed(notes) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CardSurface column = Card.Card(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer, 6);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialize = Materializer.materialize(composer, modifier);
+            Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -849,11 +849,11 @@ public abstract class ScorecardViews {
             long textColor = !useNet ? BaseColors.subtleColor : diff < 0 ? BaseColors.positiveColor : diff > 0 ? ColorConstants.goldColor : BaseColors.neutralColor;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier width = SizeModifiers.width(modifier, 34.0F);
-            CenterShape cornerShape = ColorScheme.shape;
-            BoxMeasurable outerBox = DrawHelper.drawBox(cornerShape, false);
+            Alignment cornerShape = Alignments.center;
+            BoxPolicy outerBox = BoxPolicy.measurePolicy(cornerShape, false);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
-            Modifier materialize = Materializer.materialize(composer, width);
+            Modifier materialize = ModifierMaterializer.materialize(composer, width);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -872,11 +872,11 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.reset(composer, slotKey4);
             NodeSetter slotKey5 = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(slotKey5, composer, materialize);
-            Modifier badge = PainterFactory.background(SizeModifiers.size(modifier, 24.0F), background, CornerRadius.none);
-            BoxMeasurable innerBox = DrawHelper.drawBox(cornerShape, false);
+            Modifier badge = Backgrounds.background(SizeModifiers.size(modifier, 24.0F), background, CornerRadius.none);
+            BoxPolicy innerBox = BoxPolicy.measurePolicy(cornerShape, false);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap localMap1 = composer.currentMeasurePolicy();
-            Modifier materialize2 = Materializer.materialize(composer, badge);
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -885,7 +885,7 @@ public abstract class ScorecardViews {
             }
             ComposeNodeSetter.set(slotKey, composer, innerBox);
             ComposeNodeSetter.set(slotKey2, composer, localMap1);
-            ComposeHelpers.applyKeyHash(hashCode1, composer, slotKey3, composer, slotKey4);
+            ComposeNodeSetter.updateKeyHash(hashCode1, composer, slotKey3, composer, slotKey4);
             ComposeNodeSetter.set(slotKey5, composer, materialize2);
             Texts.text(useNet ? String.valueOf(gross) : "\u00b7", null, textColor, Units.sp(10), null, FontWeights.normal, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -924,12 +924,12 @@ public abstract class ScorecardViews {
                 scores.add(cell);
             }
             SizeModifier spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
-            SurfaceRole surfaceRole = ColorScheme.surfaceRole;
-            CardSurface column = Card.Card(spacing, surfaceRole, composer, 6);
+            HorizontalAlignment surfaceRole = Alignments.start;
+            ColumnPolicy column = ColumnPolicy.measurePolicy(spacing, surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialize = Materializer.materialize(composer, modifier);
+            Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -951,10 +951,10 @@ public abstract class ScorecardViews {
             Texts.text("Scorecard", null, BaseColors.neutralColor, TypographyStyles.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             Modifier verticalScroll = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
-            BoxMeasurable scrollBox = DrawHelper.drawBox(ColorScheme.cardShape, false);
+            BoxPolicy scrollBox = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap localMap1 = composer.currentMeasurePolicy();
-            Modifier materialize2 = Materializer.materialize(composer, verticalScroll);
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, verticalScroll);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -963,13 +963,13 @@ public abstract class ScorecardViews {
             }
             ComposeNodeSetter.set(setSurface, composer, scrollBox);
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap1);
-            ComposeHelpers.applyKeyHash(hashCode1, composer, setCompositeKeyHash, composer, resetSlot);
+            ComposeNodeSetter.updateKeyHash(hashCode1, composer, setCompositeKeyHash, composer, resetSlot);
             ComposeNodeSetter.set(setModifier, composer, materialize2);
-            Modifier paddingHv = Paddings.paddingHv(PainterFactory.background(modifier, BaseColors.borderColor, CornerRadius.of(14.0F)), 12.0F, 8.0F);
-            CardSurface table = Card.Card(Alignments.start, surfaceRole, composer, 0);
+            Modifier paddingHv = Paddings.paddingHv(Backgrounds.background(modifier, BaseColors.borderColor, CornerRadius.of(14.0F)), 12.0F, 8.0F);
+            ColumnPolicy table = ColumnPolicy.measurePolicy(Alignments.start, surfaceRole, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap localMap2 = composer.currentMeasurePolicy();
-            Modifier materialize3 = Materializer.materialize(composer, paddingHv);
+            Modifier materialize3 = ModifierMaterializer.materialize(composer, paddingHv);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -978,7 +978,7 @@ public abstract class ScorecardViews {
             }
             ComposeNodeSetter.set(setSurface, composer, table);
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap2);
-            ComposeHelpers.applyKeyHash(hashCode2, composer, setCompositeKeyHash, composer, resetSlot);
+            ComposeNodeSetter.updateKeyHash(hashCode2, composer, setCompositeKeyHash, composer, resetSlot);
             ComposeNodeSetter.set(setModifier, composer, materialize3);
             List holeList;
             ArrayList holeNumbers = new ArrayList<>(CollectionSizes.sizeOrDefault(holeList = holes, 10));
@@ -1015,7 +1015,7 @@ public abstract class ScorecardViews {
             showPlayerRow("Putts", putts, String.valueOf(sample.getTotalPutts()), false, true, composer, 24582, 8);
             // Closes the table node, the scrolling box node and the outer column node, all still
             // open at this point.
-            ComposeHelpers.endNodeGroup(composer, true, true, true);
+            ComposeNodeSetter.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1030,11 +1030,11 @@ public abstract class ScorecardViews {
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierSpec weighted = new ModifierSpec(1.0F, true);
-            PrimaryRole primaryRole = ColorScheme.primaryRole;
-            CardSurface column = Card.Card(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
+            HorizontalAlignment primaryRole = Alignments.centerHorizontally;
+            ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
-            Modifier materialize = Materializer.materialize(composer, weighted);
+            Modifier materialize = ModifierMaterializer.materialize(composer, weighted);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1073,12 +1073,12 @@ public abstract class ScorecardViews {
             int countHolesWithData = sample.countHolesWithData(course);
             int totalHoles = sample.totalHoles();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddingWithTop = Paddings.paddingWithTop(PainterFactory.background(SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, CornerRadius.of(14.0F)), 0.0F, 12.0F, 1);
-            MediumShape mediumShape = ColorScheme.mediumShape;
-            BoxMeasure row = BoxFactory.create(Alignments.centerStart, mediumShape, composer, 48);
+            Modifier paddingWithTop = Paddings.paddingWithTop(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, CornerRadius.of(14.0F)), 0.0F, 12.0F, 1);
+            VerticalAlignment mediumShape = Alignments.centerVertically;
+            RowPolicy row = RowPolicy.measurePolicy(Alignments.centerStart, mediumShape, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
-            Modifier materialize = Materializer.materialize(composer, paddingWithTop);
+            Modifier materialize = ModifierMaterializer.materialize(composer, paddingWithTop);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1127,11 +1127,11 @@ public abstract class ScorecardViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier withBorder = ComposeHelpers.withBorder(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F);
-            MediumShape smallShape = ColorScheme.smallShape;
-            BoxMeasure row = BoxFactory.create(Alignments.centerStart, smallShape, composer, 48);
+            VerticalAlignment smallShape = Alignments.top;
+            RowPolicy row = RowPolicy.measurePolicy(Alignments.centerStart, smallShape, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
-            Modifier materialize = Materializer.materialize(composer, withBorder);
+            Modifier materialize = ModifierMaterializer.materialize(composer, withBorder);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1149,11 +1149,11 @@ public abstract class ScorecardViews {
             NodeSetter resetSlot = ComposeNodeSlots.resetSlot;
             ComposeNodeSetter.reset(composer, resetSlot);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ModifierSpec weighted = ComposeHelpers.withHeaderModifier(composer, materialize, setModifier, 1.0F, true);
-            CardSurface column = Card.Card(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer, 6);
+            Modifier weighted = ComposeNodeSetter.setThenWeight(composer, materialize, setModifier, 1.0F, true);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap localMap1 = composer.currentMeasurePolicy();
-            Modifier materialize2 = Materializer.materialize(composer, weighted);
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1162,7 +1162,7 @@ public abstract class ScorecardViews {
             }
             ComposeNodeSetter.set(setSurface, composer, column);
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap1);
-            ComposeHelpers.applyKeyHash(hashCode1, composer, setCompositeKeyHash, composer, resetSlot);
+            ComposeNodeSetter.updateKeyHash(hashCode1, composer, setCompositeKeyHash, composer, resetSlot);
             ComposeNodeSetter.set(setModifier, composer, materialize2);
             String courseName;
             if (course == null || (courseName = course.name) == null) {
@@ -1188,11 +1188,11 @@ public abstract class ScorecardViews {
                 composer.startReplaceableGroup(1101404958);
                 composer.endGroup(false);
             }
-            MediumShape mediumShape = ColorScheme.mediumShape;
-            BoxMeasure modeRow = BoxFactory.create(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), mediumShape, composer, 54);
+            VerticalAlignment mediumShape = Alignments.centerVertically;
+            RowPolicy modeRow = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), mediumShape, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap localMap2 = composer.currentMeasurePolicy();
-            Modifier materialize3 = Materializer.materialize(composer, modifier);
+            Modifier materialize3 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1201,7 +1201,7 @@ public abstract class ScorecardViews {
             }
             ComposeNodeSetter.set(setSurface, composer, modeRow);
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap2);
-            ComposeHelpers.applyKeyHash(hashCode2, composer, setCompositeKeyHash, composer, resetSlot);
+            ComposeNodeSetter.updateKeyHash(hashCode2, composer, setCompositeKeyHash, composer, resetSlot);
             ComposeNodeSetter.set(setModifier, composer, materialize3);
             GameMode mode = sample.getMode();
             ImageVector icon;
@@ -1271,12 +1271,12 @@ public abstract class ScorecardViews {
             // follows is a sibling in the outer row.
             composer.endGroup(true);
             composer.endGroup(true);
-            SpacerComposables.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
-            UnderShape underShape = ColorScheme.underShape;
-            CardSurface summaryColumn = Card.Card(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), underShape, composer, 54);
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+            HorizontalAlignment underShape = Alignments.end;
+            ColumnPolicy summaryColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), underShape, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositionKey);
             LocalMap localMap3 = composer.currentMeasurePolicy();
-            Modifier materialize4 = Materializer.materialize(composer, modifier);
+            Modifier materialize4 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1285,7 +1285,7 @@ public abstract class ScorecardViews {
             }
             ComposeNodeSetter.set(setSurface, composer, summaryColumn);
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap3);
-            ComposeHelpers.applyKeyHash(hashCode3, composer, setCompositeKeyHash, composer, resetSlot);
+            ComposeNodeSetter.updateKeyHash(hashCode3, composer, setCompositeKeyHash, composer, resetSlot);
             ComposeNodeSetter.set(setModifier, composer, materialize4);
             // dirty & 0x7e forwards the sample and course slots unchanged, since showScoreSummary
             // takes the same two leading arguments.
@@ -1345,11 +1345,11 @@ public abstract class ScorecardViews {
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier height = SizeModifiers.height(modifier, 30.0F);
-            MediumShape mediumShape = ColorScheme.mediumShape;
-            BoxMeasure row = BoxFactory.create(Alignments.centerStart, mediumShape, composer, 48);
+            VerticalAlignment mediumShape = Alignments.centerVertically;
+            RowPolicy row = RowPolicy.measurePolicy(Alignments.centerStart, mediumShape, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
-            Modifier materialize = Materializer.materialize(composer, height);
+            Modifier materialize = ModifierMaterializer.materialize(composer, height);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
