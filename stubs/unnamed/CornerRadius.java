@@ -9,4 +9,18 @@ public final class CornerRadius {
         RoundedCornerSize size = new RoundedCornerSize(radius);
         return new Corners(size, size, size, size);
     }
+
+    public static final Corners CIRCLE = circle, none = cornerRadius(0f);
+
+    public static Corners of(float radius) {
+        return cornerRadius(radius);
+    }
+
+    public static Corners rounded(float radius) {
+        return cornerRadius(radius);
+    }
+
+    public static Corners pill() {
+        return circle;
+    }
 }

@@ -11,4 +11,12 @@ public final class Dividers {
         UiNode.emit(composer, "Divider", modifier);
         composer.endNode();
     }
+
+    public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void DividerWithModifier(float thickness, int changed, long color, Composer composer, Modifier modifier) {
+        horizontalDivider(modifier, thickness, color, composer, changed, 0);
+    }
 }

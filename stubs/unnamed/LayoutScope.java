@@ -10,4 +10,8 @@ public final class LayoutScope {
         return modifier.then(new Modifier.Element("align", alignment));
     }
 
+    /** RowScope.weight(1f, fill). */
+    public Modifier weight(Modifier modifier, boolean fill) {
+        return modifier.then(new ModifierSpec(1f, fill));
+    }
 }

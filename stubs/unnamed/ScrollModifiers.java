@@ -17,4 +17,12 @@ public final class ScrollModifiers {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return modifier.then(new Modifier.Element("verticalScroll", state));
     }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static Modifier scroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }

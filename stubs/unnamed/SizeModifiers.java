@@ -51,4 +51,9 @@ public final class SizeModifiers {
         return modifier.then(new Modifier.Element("heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
+    public static final Modifier fillSize = FILL_MAX_SIZE, fillMaxSize = FILL_MAX_SIZE;
+
+    public static Modifier sizeWH(Modifier modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
 }

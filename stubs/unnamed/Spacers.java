@@ -6,4 +6,8 @@ public final class Spacers {
         UiNode.emit(composer, "Layout", modifier);
         composer.endNode();
     }
+
+    public static void space(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

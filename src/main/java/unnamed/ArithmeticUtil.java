@@ -54,4 +54,9 @@ public final class ArithmeticUtil {
     public static void appendColor(long color, StringBuilder builder, String after) {
         builder.append(Color2.format(color)).append(after);
     }
+
+    // Not in the first commit: a number between a prefix and a suffix.
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.landenia.data.GolfClub;
 
 import android.content.Context;
@@ -60,7 +62,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 		int variant = this.variant;
 		Unit unit = Unit.INSTANCE;
 		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-		EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+		Object emptyMarker = Composer.EMPTY;
 		Object extra = this.extra;
 		Object target = this.target;
 		Object key = this.key;
@@ -284,7 +286,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 							// The index becomes negative only after wrapping past
 							// Integer.MAX_VALUE rows, and the loop then stops by throwing.
 							if (index < 0) {
-								Collections2.throwIndexOverflow();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 
@@ -449,7 +451,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					if (courseGroup != null) {
 						// The list is sorted into a copy; the order of courseGroup.clubs is left
 						// unchanged.
-						List sortedClubs = CollectionUtils.sortedWith(courseGroup.clubs, new SortComparator(23));
+						List sortedClubs = CollectionsKt.sortedWith(courseGroup.clubs, new SortComparator(23));
 						Modifier scrollModifier = Paddings.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f);
 
 						ColumnPolicy roundedCard = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
@@ -523,7 +525,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 									// throws. With 3 of 7 clubs measured, the summary reads "3 von
 									// 7 Schlägern gemessen".
 									if (((GolfClub) iterator.next()).isMeasured() && ++measuredCount < 0) {
-										Collections2.throwCountOverflow();
+										CollectionsKt.throwCountOverflow();
 										throw null;
 									}
 								}

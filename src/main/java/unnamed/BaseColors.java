@@ -10,4 +10,9 @@ public final class BaseColors {
     // Not in the first commit: plain readable text colours on the light background.
     public static final long textPrimary = 0xFF1C1C1EL << 32;
     public static final long textSecondary = 0xFF6B6B70L << 32;
+
+    // Not in the first commit: the colours the phone mock-ups (GolfAppScreens, dark) and the scorecard views read.
+    public static final long light = Color2.fromArgb(0xFFF2F2F7), highlight = Color2.fromArgb(0xFF7ED957), onHighlight = Color2.fromArgb(0xFF121214),
+            neutralColor = ColorPalette.textPrimary, positiveColor = ColorPalette.accent, subtleColor = ColorPalette.textMuted,
+            borderColor = ColorPalette.divider, dividerColor = ColorPalette.divider, backgroundColor = ColorPalette.surfaceContainer;
 }

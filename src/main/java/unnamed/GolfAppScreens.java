@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class GolfAppScreens {
@@ -25,7 +26,7 @@ public abstract class GolfAppScreens {
 		// The colours are fixed at class load. ColorSecondaryText is light at 60% opacity.
 		$stable = 0;
 		ColorBackground = ColorConverter.rgb(0.07f, 0.07f, 0.09f);
-		ColorSecondaryText = Color2.withAlpha(0.6f, Color2.light);
+		ColorSecondaryText = Color2.withAlpha(0.6f, BaseColors.light);
 		ColorFairwayDark = ColorConverter.rgb(0.18f, 0.24f, 0.16f);
 		ColorFairway = ColorConverter.rgb(0.24f, 0.38f, 0.2f);
 	}
@@ -70,7 +71,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.setDensity($composer, setDensity);
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
-			long light = Color2.light;
+			long light = BaseColors.light;
 			GolfRulesKt.BodyText("9:41", 8.0f, light, FontWeights.captionStyle, null, null, false, 0, $composer, 3510, 240);
 			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
 			RowPolicy iconRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
@@ -137,7 +138,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
 			IconPanelUtils.drawNamedIcon("chevron.left", BaseColors.highlight, 10.0f, null, $composer, 438, 8);
 			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
-			long light = Color2.light;
+			long light = BaseColors.light;
 			FontWeights bodyStyle = FontWeights.bodyStyle;
 			GolfRulesKt.BodyText(holeInfo, 9.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
@@ -198,7 +199,7 @@ public abstract class GolfAppScreens {
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			BoxLayouts.box(withBackground(SizeModifiers.size(modifier, 18.0f), BaseColors.highlight, 4.0f), $composer, 0);
-			long light = Color2.light;
+			long light = BaseColors.light;
 			FontWeights bodyStyle = FontWeights.bodyStyle;
 			GolfRulesKt.BodyText("LandeNia", 10.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
@@ -240,7 +241,7 @@ public abstract class GolfAppScreens {
 			$composer.startReplaceGroup(-134109737);
 			// Each pair is label then value. The order is fixed, and the replace group keeps the
 			// loop's nodes together.
-			for (PairHolder item : (List<PairHolder>) ArrayLists.listOf(new PairHolder[]{new PairHolder("Handicap", "24.0"), new PairHolder("Letzte Runde", "92")})) {
+			for (PairHolder item : (List<PairHolder>) CollectionsKt.listOf(new PairHolder[]{new PairHolder("Handicap", "24.0"), new PairHolder("Letzte Runde", "92")})) {
 				String label = (String) item.first;
 				String value = (String) item.second;
 				Modifier modifier6 = Paddings.all(withBackground(new ModifierSpec(1.0f, true), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 9.0f), 8.0f);
@@ -262,7 +263,7 @@ public abstract class GolfAppScreens {
 				ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 				ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized4);
 				GolfRulesKt.BodyText(label, 6.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 432, 248);
-				GolfRulesKt.BodyText(value, 12.0f, Color2.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3504, 240);
+				GolfRulesKt.BodyText(value, 12.0f, BaseColors.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3504, 240);
 				$composer.endBlock(true);
 			}
 			// endBlock(false) closes the replace group. The endBlock(true) after it closes the
@@ -323,7 +324,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.setDensity($composer, setDensity);
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
-			long light = Color2.light;
+			long light = BaseColors.light;
 			GolfRulesKt.BodyText("Neue Runde", 10.0f, light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
 			long secondary = ColorSecondaryText;
@@ -331,7 +332,7 @@ public abstract class GolfAppScreens {
 			$composer.endBlock(true);
 			showDivider(0, $composer);
 			Modifier modifier3 = Paddings.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-			SizeModifier surface2 = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
+			SpacedArrangement surface2 = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
 			HorizontalAlignment roleSurface = Alignments.start;
 			ColumnPolicy box2 = ColumnPolicy.measurePolicy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -450,12 +451,12 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.setDensity($composer, setDensity);
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
-			long light = Color2.light;
+			long light = BaseColors.light;
 			GolfRulesKt.BodyText("Neue Runde", 10.0f, light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			showDivider(0, $composer);
 			Modifier modifier3 = Paddings.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-			SizeModifier surface2 = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
+			SpacedArrangement surface2 = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
 			HorizontalAlignment roleSurface = Alignments.start;
 			ColumnPolicy box2 = ColumnPolicy.measurePolicy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -563,7 +564,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			IconPanelUtils.drawNamedIcon("figure.golf", surface, 10.0f, null, $composer, 438, 8);
 			GolfRulesKt.BodyText("Abschlag setzen", 7.0f, surface, FontWeights.captionStyle, new ModifierSpec(1.0f, true), null, false, 0, $composer, 3510, 224);
-			GolfRulesKt.BodyText("Standort", 7.0f, Color2.light, FontWeights.bodyStyle, ErrorFactory.pillBackground(modifier, Color2.withAlpha(0.7f, surface), 7.0f, 3.0f), null, false, 0, $composer, 3510, 224);
+			GolfRulesKt.BodyText("Standort", 7.0f, BaseColors.light, FontWeights.bodyStyle, ErrorFactory.pillBackground(modifier, Color2.withAlpha(0.7f, surface), 7.0f, 3.0f), null, false, 0, $composer, 3510, 224);
 			$composer.endBlock(true);
 			// The map's height comes from spacerSize. clipBounds keeps the rotated strip and the
 			// markers inside the map area.
@@ -584,12 +585,12 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			// Fairway strip, 32 by 110, centred, shifted by (-5, 5), rotated by 8 and drawn at 75%
 			// opacity.
-			BoxLayouts.box(withBackground(SizeModifiers.sizeWH(RotateModifiers.rotate(OffsetModifiers.offset(BoxScope.INSTANCE.align(modifier, Alignments.center), -5.0f, 5.0f), 8.0f), 32.0f, 110.0f), Color2.withAlpha(0.75f, ColorFairway), 8.0f), $composer, 0);
+			BoxLayouts.box(withBackground(SizeModifiers.sizeWH(RotateModifiers.rotate(OffsetModifiers.offset(LayoutScope.INSTANCE.align(modifier, Alignments.center), -5.0f, 5.0f), 8.0f), 32.0f, 110.0f), Color2.withAlpha(0.75f, ColorFairway), 8.0f), $composer, 0);
 			// the path drawer is created once and kept across recompositions
 			Object pathDrawer = $composer.rememberedValue();
 			// Composers.Empty is seen only before anything has been stored in this slot. From then
 			// on the stored drawer is reused.
-			if (pathDrawer == Composers.Empty) {
+			if (pathDrawer == Composer.EMPTY) {
 				pathDrawer = new ShotPathDrawer(3);
 				$composer.updateRememberedValue(pathDrawer);
 			}
@@ -638,9 +639,9 @@ public abstract class GolfAppScreens {
 			$composer.startReplaceGroup(1672022753);
 			// Exactly one chip, "5 Wood", is shown as selected. The match is by exact string
 			// equality.
-			for (String club : (List<String>) ArrayLists.listOf(new String[]{"Driver", "3 Wood", "5 Wood", "7 Eisen"})) {
+			for (String club : (List<String>) CollectionsKt.listOf(new String[]{"Driver", "3 Wood", "5 Wood", "7 Eisen"})) {
 				boolean selected = Checks.areEqual(club, "5 Wood");
-				GolfRulesKt.BodyText(club, 7.0f, selected ? Color2.accent : Color2.light, FontWeights.captionStyle, ErrorFactory.pillBackground(modifier, selected ? BaseColors.highlight : ColorConverter.rgb(0.2f, 0.2f, 0.2f), 8.0f, 4.0f), null, false, 0, $composer, 3120, 224);
+				GolfRulesKt.BodyText(club, 7.0f, selected ? BaseColors.onHighlight : BaseColors.light, FontWeights.captionStyle, ErrorFactory.pillBackground(modifier, selected ? BaseColors.highlight : ColorConverter.rgb(0.2f, 0.2f, 0.2f), 8.0f, 4.0f), null, false, 0, $composer, 3120, 224);
 			}
 			$composer.endBlock(false);
 			$composer.endBlock(true);
@@ -788,7 +789,7 @@ public abstract class GolfAppScreens {
 					break;
 			}
 			long headlineSize = TextColors.headline;
-			long light = Color2.light;
+			long light = BaseColors.light;
 			IconPanelUtils.drawStyledText(headline, headlineSize, light, FontWeights.captionStyle, null, 0, new TextAlignment(3), 0L, $composer, 3504, 176);
 			IconPanelUtils.drawStyledText(body, TextColors.caption, Color2.withAlpha(0.55f, light), null, Paddings.padding(modifier3, 12.0f, 0.0f, 2), 0, new TextAlignment(3), 0L, $composer, 25008, 168);
 			$composer.endBlock(true);
@@ -813,7 +814,7 @@ public abstract class GolfAppScreens {
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
 			RoundedShape radius = CornerRadius.of(32.0f);
 			Modifier modifier = Modifier.Companion;
-			Modifier bg = BorderModifiers.border(Backgrounds.background(SizeModifiers.sizeWH(modifier, 210.0f, 420.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), radius), 1.5f, Color2.withAlpha(0.1f, Color2.light), radius);
+			Modifier bg = BorderModifiers.border(Backgrounds.background(SizeModifiers.sizeWH(modifier, 210.0f, 420.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), radius), 1.5f, Color2.withAlpha(0.1f, BaseColors.light), radius);
 			BoxPolicy boxed = BoxPolicy.measurePolicy(Alignments.topStart, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
@@ -860,7 +861,7 @@ public abstract class GolfAppScreens {
 			Alignment alignmentStart = Alignments.topCenter;
 			// The 62 by 14 pill sits 12 below the top edge, aligned to the box's start position,
 			// and uses the frame's own fill colour.
-			BoxLayouts.box(Backgrounds.background(SizeModifiers.sizeWH(Paddings.ltrb(BoxScope.INSTANCE.align(modifier, alignmentStart), 0.0f, 12.0f, 0.0f, 0.0f, 13), 62.0f, 14.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), CornerRadius.circle), $composer, 0);
+			BoxLayouts.box(Backgrounds.background(SizeModifiers.sizeWH(Paddings.ltrb(LayoutScope.INSTANCE.align(modifier, alignmentStart), 0.0f, 12.0f, 0.0f, 0.0f, 13), 62.0f, 14.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), CornerRadius.circle), $composer, 0);
 			$composer.endBlock(true);
 		}
 		else {
@@ -922,7 +923,7 @@ public abstract class GolfAppScreens {
 			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 			Modifier modifier7 = SizeModifiers.fillWidth(FractionModifiers.weighted(Paddings.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2), 0.5f), 1.0f);
 			Modifier modifier8 = withBackground(modifier7, Color2.withAlpha(0.3f, highlight), 10.0f);
-			GolfRulesKt.BodyText("WEITER \u2192", 9.0f, Color2.withAlpha(0.6f, Color2.accent), bodyStyle, Paddings.padding(modifier8, 0.0f, 9.0f, 1), new TextAlignment(3), false, 0, $composer, 3510, 192);
+			GolfRulesKt.BodyText("WEITER \u2192", 9.0f, Color2.withAlpha(0.6f, BaseColors.onHighlight), bodyStyle, Paddings.padding(modifier8, 0.0f, 9.0f, 1), new TextAlignment(3), false, 0, $composer, 3510, 192);
 		}
 		else {
 			$composer.skipToGroupEnd();
@@ -973,7 +974,7 @@ public abstract class GolfAppScreens {
 			long highlight = BaseColors.highlight;
 			IconPanelUtils.drawNamedIcon("chevron.left", highlight, 10.0f, null, $composer, 438, 8);
 			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
-			long light = Color2.light;
+			long light = BaseColors.light;
 			GolfRulesKt.BodyText("Loch 1 \u2013 Position", 9.0f, light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
 			GolfRulesKt.BodyText("Fertig", 9.0f, highlight, FontWeights.captionStyle, null, null, false, 0, $composer, 3510, 240);
@@ -1052,7 +1053,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			FontWeights bodyStyle = FontWeights.bodyStyle;
 			GolfRulesKt.BodyText("PAR 4", 7.0f, ColorSecondaryText, bodyStyle, null, null, false, 0, $composer, 3510, 240);
-			long light = Color2.light;
+			long light = BaseColors.light;
 			long dimmed = Color2.withAlpha(0.4f, light);
 			FontWeights headlineStyle = FontWeights.headlineStyle;
 			GolfRulesKt.BodyText("04", 22.0f, dimmed, headlineStyle, null, null, true, 0, $composer, 1576374, 176);
@@ -1110,7 +1111,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setPolicy, $composer, policy4);
 			ComposeNodeSetter.updateKeyHash(keyHash4, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized4);
-			GolfRulesKt.BodyText("+", 14.0f, Color2.accent, bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText("+", 14.0f, BaseColors.onHighlight, bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			$composer.endBlock(true);
 		}
@@ -1160,7 +1161,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
 			GolfRulesKt.BodyText("SCHL\u00C4GE", 7.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
-			GolfRulesKt.BodyText("4", 30.0f, Color2.withAlpha(0.4f, Color2.light), FontWeights.headlineStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText("4", 30.0f, Color2.withAlpha(0.4f, BaseColors.light), FontWeights.headlineStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 			Modifier modifier7 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
@@ -1171,7 +1172,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier11 = SizeModifiers.fillWidth(modifier9, 1.0f);
 			Modifier modifier12 = withBackground(modifier11, Color2.withAlpha(0.4f, BaseColors.highlight), 10.0f);
 			FontWeights bodyStyle = FontWeights.bodyStyle;
-			GolfRulesKt.BodyText("WEITER \u2192", 9.0f, Color2.accent, bodyStyle, Paddings.padding(modifier12, 0.0f, 9.0f, 1), new TextAlignment(3), false, 0, $composer, 3510, 192);
+			GolfRulesKt.BodyText("WEITER \u2192", 9.0f, BaseColors.onHighlight, bodyStyle, Paddings.padding(modifier12, 0.0f, 9.0f, 1), new TextAlignment(3), false, 0, $composer, 3510, 192);
 		}
 		else {
 			$composer.skipToGroupEnd();
@@ -1224,7 +1225,7 @@ public abstract class GolfAppScreens {
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			GolfRulesKt.BodyText("GESAMT", 7.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
-			long light = Color2.light;
+			long light = BaseColors.light;
 			GolfRulesKt.BodyText("92", 26.0f, Color2.withAlpha(0.5f, light), FontWeights.headlineStyle, null, null, false, 0, $composer, 3510, 240);
 			GolfRulesKt.BodyText("+20", 9.0f, Color2.withAlpha(0.3f, light), FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
@@ -1269,7 +1270,7 @@ public abstract class GolfAppScreens {
 				ModifierSpec mc = new ModifierSpec(1.0f, true);
 				GolfRulesKt.BodyText(label, 8.0f, ColorSecondaryText, null, mc, null, false, 0, $composer, 432, 232);
 				// Hole 18 shows "5" and the other two show "4".
-				GolfRulesKt.BodyText(holeNum == 18 ? "5" : "4", 8.0f, Color2.light, FontWeights.captionStyle, null, null, false, 0, $composer, 3504, 240);
+				GolfRulesKt.BodyText(holeNum == 18 ? "5" : "4", 8.0f, BaseColors.light, FontWeights.captionStyle, null, null, false, 0, $composer, 3504, 240);
 				$composer.endBlock(true);
 			}
 			$composer.endBlock(false);
@@ -1325,10 +1326,10 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.setDensity($composer, setDensity);
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
-			GolfRulesKt.BodyText("Statistiken", 10.0f, Color2.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText("Statistiken", 10.0f, BaseColors.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			Modifier modifier4 = Paddings.ltrb(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-			SizeModifier surface2 = new SpacedArrangement(8.0f, true, new SpacingAlignment(1));
+			SpacedArrangement surface2 = new SpacedArrangement(8.0f, true, new SpacingAlignment(1));
 			HorizontalAlignment roleSurface = Alignments.start;
 			ColumnPolicy surface22 = ColumnPolicy.measurePolicy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -1402,7 +1403,7 @@ public abstract class GolfAppScreens {
 			$composer.startReplaceGroup(-1489459589);
 			// These pairs are value then label, the reverse of the welcome screen's pairs. Keep
 			// first and second matched to this order when editing.
-			for (PairHolder entry : (List<PairHolder>) ArrayLists.listOf(new PairHolder[]{new PairHolder("61%", "Fairway"), new PairHolder("38%", "GIR"), new PairHolder("1.9", "Putts")})) {
+			for (PairHolder entry : (List<PairHolder>) CollectionsKt.listOf(new PairHolder[]{new PairHolder("61%", "Fairway"), new PairHolder("38%", "GIR"), new PairHolder("1.9", "Putts")})) {
 				String value = (String) entry.first;
 				String statLabel = (String) entry.second;
 				Modifier modifier14 = Paddings.padding(withBackground(new ModifierSpec(1.0f, true), ColorConverter.rgb(0.12f, 0.12f, 0.12f), 8.0f), 0.0f, 8.0f, 1);
@@ -1424,7 +1425,7 @@ public abstract class GolfAppScreens {
 				ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash6);
 				ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 				ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized6);
-				GolfRulesKt.BodyText(value, 10.0f, Color2.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3504, 240);
+				GolfRulesKt.BodyText(value, 10.0f, BaseColors.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3504, 240);
 				GolfRulesKt.BodyText(statLabel, 6.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 432, 248);
 				$composer.endBlock(true);
 			}
@@ -1485,7 +1486,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
 			IconPanelUtils.drawNamedIcon(icon, selected ? BaseColors.highlight : ColorSecondaryText, 11.0f, null, $composer, 390, 8);
 			GolfRulesKt.BodyText(label, 6.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
-			GolfRulesKt.BodyText(value, 10.0f, selected ? BaseColors.highlight : Color2.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3126, 240);
+			GolfRulesKt.BodyText(value, 10.0f, selected ? BaseColors.highlight : BaseColors.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3126, 240);
 			$composer.endBlock(true);
 		}
 		else {
@@ -1504,7 +1505,7 @@ public abstract class GolfAppScreens {
 	public static final void showDivider(int $changed, Composer $composer) {
 		$composer.startRestartGroup(-569847709);
 		if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-			BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.5f), Color2.withAlpha(0.12f, Color2.light), BorderDefaults.none), $composer, 6);
+			BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.5f), Color2.withAlpha(0.12f, BaseColors.light), BorderDefaults.none), $composer, 6);
 		}
 		else {
 			$composer.skipToGroupEnd();
@@ -1554,7 +1555,7 @@ public abstract class GolfAppScreens {
 			BoxLayouts.box(Backgrounds.background(SizeModifiers.size(modifier, 7.0f), selected ? BaseColors.highlight : ColorConverter.rgb(0.25f, 0.25f, 0.25f), CornerRadius.circle), $composer, 0);
 			// Selected names use the caption style and others the regular style. The text takes
 			// the weighted space between the dot and the info icon.
-			GolfRulesKt.BodyText(name, 9.0f, selected ? BaseColors.highlight : Color2.light, selected ? FontWeights.captionStyle : FontWeights.regularStyle, new ModifierSpec(1.0f, true), null, false, 0, $composer, 54, 224);
+			GolfRulesKt.BodyText(name, 9.0f, selected ? BaseColors.highlight : BaseColors.light, selected ? FontWeights.captionStyle : FontWeights.regularStyle, new ModifierSpec(1.0f, true), null, false, 0, $composer, 54, 224);
 			IconPanelUtils.drawNamedIcon("info.circle", ColorSecondaryText, 9.0f, null, $composer, 438, 8);
 			$composer.endBlock(true);
 		}
@@ -1672,7 +1673,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash);
 			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
-			GolfRulesKt.BodyText(text, 7.0f, Color2.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
+			GolfRulesKt.BodyText(text, 7.0f, BaseColors.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 		}
 		else {
@@ -1754,7 +1755,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash);
 			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
-			BoxScope scope = BoxScope.INSTANCE;
+			BoxScope scope = LayoutScope.INSTANCE;
 			// Content is emitted before the border box, and the border fills the parent through
 			// matchParentSize, so the border is drawn over the content. With a highlight of 0 the
 			// border is 1.2 wide at alpha 0.7. At 1 it is 2.0 wide at full alpha. At 0.5 it is 1.6
@@ -1792,7 +1793,7 @@ public abstract class GolfAppScreens {
 			// coroutine scope, then close action, then click action. Reordering or wrapping any of
 			// them in a condition would hand each one another's stored value.
 			Object pageCountValue = $composer.rememberedValue();
-			EmptyMarker empty = Composers.Empty;
+			Object empty = Composer.EMPTY;
 			// Composers.Empty means nothing has been stored in this slot yet. That is true only on
 			// the first composition of this group.
 			if (pageCountValue == empty) {
@@ -1863,7 +1864,7 @@ public abstract class GolfAppScreens {
 			// far end.
 			Spacers.spacer($composer, ComposeNodeSetter.setThenWeight($composer, materialized2, setModifier, 1.0f, true));
 			Modifier closeSize = SizeModifiers.size(modifier, 32.0f);
-			long light = Color2.light;
+			long light = BaseColors.light;
 			Modifier closeBackground = Backgrounds.background(closeSize, Color2.withAlpha(0.08f, light), CornerRadius.circle);
 			boolean closeActionChanged = $composer.changed(close);
 			Object clickValue = $composer.rememberedValue();
@@ -1940,7 +1941,7 @@ public abstract class GolfAppScreens {
 				// the dot of the current page animates to a wider pill
 				BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(modifier,
 						((Dp) Animations.animateDp(current != 0 ? 20.0f : 6.0f, AnimationSpecs.spring(0.0f, 0.0f, null, 7), $composer, 432, 8).getValue()).value),
-						6.0f), current != 0 ? BaseColors.highlight : Color2.withAlpha(0.18f, Color2.light), CornerRadius.circle), $composer, 0);
+						6.0f), current != 0 ? BaseColors.highlight : Color2.withAlpha(0.18f, BaseColors.light), CornerRadius.circle), $composer, 0);
 			}
 			$composer.endBlock(false);
 			$composer.endBlock(true);
@@ -1974,7 +1975,7 @@ public abstract class GolfAppScreens {
 			if (pagerState.currentPage() > 0) {
 				$composer.startReplaceGroup(-2000193644);
 				Modifier backSize = SizeModifiers.size(modifier, 42.0f);
-				long backLight = Color2.light;
+				long backLight = BaseColors.light;
 				Modifier backBackground = Backgrounds.background(backSize, Color2.withAlpha(0.07f, backLight), CornerRadius.circle);
 				// Same non-short-circuit `|`: both scope and pagerState are compared every time
 				// the back button is present.
@@ -2049,7 +2050,7 @@ public abstract class GolfAppScreens {
 			// On the last page the label and the icon below both switch, driven by the same flag.
 			String nextLabel = !lastPage ? "Weiter" : "Los geht's!";
 			long captionSize = TextColors.caption;
-			long accent = Color2.accent;
+			long accent = BaseColors.onHighlight;
 			IconPanelUtils.drawStyledText(nextLabel, captionSize, accent, FontWeights.bodyStyle, null, 0, null, 0L, $composer, 3504, 240);
 			// Shows an arrow on every page except the last, which shows a checkmark.
 			IconPanelUtils.drawNamedIcon(!lastPage ? "arrow.right" : "checkmark", accent, 15.0f, null, $composer, 432, 8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
    private final Object holeScreen(Object scopeArg, Object composerArg, Object changedArg) {
       // scopeArg must be a ColumnReceiver and changedArg a non-null Integer. Anything else fails
       // here with ClassCastException or NullPointerException, before any node is touched.
-      ColumnReceiver scope = (ColumnReceiver) scopeArg;
+      ColumnScopeImpl scope = (ColumnScopeImpl) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -102,7 +104,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // are the same setter and updater locals captured there.
          ComposeNodeSetter.updateKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized1);
-         RowItemScope rowScope = RowItemScope.INSTANCE;
+         LayoutScope rowScope = LayoutScope.INSTANCE;
          // Row weight with fill enabled. The label column takes the row's spare width, and the par
          // column sits at its end.
          Modifier weighted = rowScope.weight(dimens, true);
@@ -128,7 +130,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // other small caps labels on the screens below.
          Texts.text("AKTUELLES LOCH", null, accent, labelSize, null, medium, null, TextSizes.spDecimal(1.5), null, null, 0L, 0, false, 0, 0, null, composer,
                102260742, 0, 261802);
-         long content = ColorAlpha.content;
+         long content = ColorPalette.content;
          long holeNumberSize = TextSizes.sp(52);
          FontWeights heavy = FontWeights.heavy;
          // The hole shown here as "07" must match the hole == 7 test in the hole strip and the
@@ -237,8 +239,8 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.startReplaceGroup(-1992222709);
          // Two fixed chips, emitted in list order. Each iteration emits exactly one text with its
          // own padding and background.
-         for (String club : (List<String>) Lists2.listOf(new String[]{"8i", "6i"})) {
-            long clubColor = ColorAlpha.content;
+         for (String club : (List<String>) CollectionsKt.listOf(new String[]{"8i", "6i"})) {
+            long clubColor = ColorPalette.content;
             long clubSize = TextSizes.sp(11);
             FontWeights clubWeight = FontWeights.bold;
             // Modifier order matters here: the inner padding call offsets the chip within the row,
@@ -296,7 +298,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // The minus and plus buttons take false and true respectively as their second argument.
          // The number between them is a fixed "4".
          GolfScreensKt.scoreCircle("\u2212", false, composer, 6, 2);
-         long strokeColor = ColorAlpha.content;
+         long strokeColor = ColorPalette.content;
          long strokeSize = TextSizes.sp(60);
          FontWeights strokeWeight = FontWeights.heavy;
          Texts.text("4", Paddings.paddingSymmetricDefaults(dimens, 26.0F, 0.0F, 2), strokeColor, strokeSize, null, strokeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -362,7 +364,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // higher holes use surface. With the current hole 7, holes 1 to 6 get track, hole 7
             // gets accent, and holes 8 and 9 get surface. Every cell is 24 high and shares the row
             // width by equal weight.
-            Modifier holeCell = Backgrounds.background(SizeModifiers.height(rowScope.weight(dimens, true), 24.0F), isCurrent != 0 ? ColorPalette.accent : hole < 7 ? ColorPalette.track : ColorPalette.surface, CornerDefaults.rounded(6.0F));
+            Modifier holeCell = Backgrounds.background(SizeModifiers.height(rowScope.weight(dimens, true), 24.0F), isCurrent != 0 ? ColorPalette.accent : hole < 7 ? ColorPalette.track : ColorScheme.surface, CornerDefaults.rounded(6.0F));
             // Each cell is a box that centres its number. A new node is started per iteration and
             // closed by the end(true) at the bottom of the loop body.
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
@@ -385,7 +387,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, cellMaterialized);
             // Text on the current cell uses onAccent, so it stays readable on the accent fill; all
             // other cells use the content colour.
-            Texts.text(String.valueOf(hole), null, isCurrent != 0 ? ColorPalette.onAccent : ColorAlpha.content, TextSizes.sp(10), null, FontWeights.bold, null, 0L, null,
+            Texts.text(String.valueOf(hole), null, isCurrent != 0 ? ColorPalette.onAccent : ColorPalette.content, TextSizes.sp(10), null, FontWeights.bold, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
          }
@@ -419,7 +421,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // A weight of 1 with fill pushes the total and the delta to the end of the row.
          Texts.text("SCORE GESAMT", new ModifierSpec(1.0F, true), totalLabelColor, totalLabelSize, null, totalLabelWeight, null, totalLabelSpacing, null, null, 0L, 0, false, 0, 0, null,
                composer, 102260742, 0, 261800);
-         long totalColor = ColorAlpha.content;
+         long totalColor = ColorPalette.content;
          long totalSize = TextSizes.sp(17);
          FontWeights totalWeight = FontWeights.bold;
          Texts.text("27", null, totalColor, totalSize, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -435,7 +437,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -444,7 +446,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
     * node-balance rules apply as in holeScreen.
     */
    private final Object trainingScreen(Object scopeArg, Object composerArg, Object changedArg) {
-      ColumnReceiver scope = (ColumnReceiver) scopeArg;
+      ColumnScopeImpl scope = (ColumnScopeImpl) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -492,7 +494,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals1);
          ComposeNodeSetter.updateKeyHash(keyHash1, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized1);
-         long content = ColorAlpha.content;
+         long content = ColorPalette.content;
          long titleSize = TextSizes.sp(24);
          FontWeights bold = FontWeights.bold;
          Texts.text("Training", new ModifierSpec(1.0F, true), content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -666,7 +668,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // are in the same units as the icon's size.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = IconDefaults.defaultFillType;
-            SolidFill fill = new SolidFill(ColorAlpha.iconFill);
+            SolidFill fill = new SolidFill(ColorPalette.iconFill);
             VectorPath path = new VectorPath(1);
             // First bar: from (6,19) right by 4 to (10,19), up to (10,5), left to (6,5), then down
             // by 14 back to (6,19). That is a 4 by 14 rectangle.
@@ -765,7 +767,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // loop, and the final end(true) closes the outer column.
          composer.startReplaceGroup(92617055);
          // Three fixed lessons. Each pair is read as (title, duration).
-         for (ColorPair lesson : (List<ColorPair>) Lists2.listOf(new ColorPair[]{new ColorPair("Der lange Schwung", "12 min"),
+         for (ColorPair lesson : (List<ColorPair>) CollectionsKt.listOf(new ColorPair[]{new ColorPair("Der lange Schwung", "12 min"),
                new ColorPair("Putten auf Distanz", "9 min"), new ColorPair("Routine vor dem Schlag", "11 min")})) {
             // first and second are cast to String. A pair holding any other type fails here with
             // ClassCastException.
@@ -794,7 +796,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             long lessonAccent = ColorPalette.accent;
             Icons.icon(lessonIcon, null, SizeModifiers.size(dimens, 15.0F), lessonAccent, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(dimens, 8.0F));
-            long lessonColor = ColorAlpha.content;
+            long lessonColor = ColorPalette.content;
             long lessonSize = TextSizes.sp(12);
             FontWeights lessonWeight = FontWeights.medium;
             // The title is weighted so the duration sits at the row's end.
@@ -810,7 +812,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -818,7 +820,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
     * cards, the weather card with its bar chart, a banner and two action tiles.
     */
    private final Object homeScreen(Object scopeArg, Object composerArg, Object changedArg) {
-      ColumnReceiver scope = (ColumnReceiver) scopeArg;
+      ColumnScopeImpl scope = (ColumnScopeImpl) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // topAlign is read before the skip check but only used inside the executing branch.
@@ -870,7 +872,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized1);
          GolfScreensKt.appLogo(28.0F, 7.0F, composer, 54);
          Spacers.spacer(composer, SizeModifiers.width(dimens, 8.0F));
-         long content = ColorAlpha.content;
+         long content = ColorPalette.content;
          long brandSize = TextSizes.sp(19);
          FontWeights bold = FontWeights.bold;
          Texts.text("LandeNia", null, content, brandSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
@@ -891,7 +893,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals2);
          ComposeNodeSetter.updateKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized2);
-         RowItemScope rowScope = RowItemScope.INSTANCE;
+         LayoutScope rowScope = LayoutScope.INSTANCE;
          Modifier greetingWeight = rowScope.weight(dimens, true);
          VerticalSpacing top = Arrangements.top;
          ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
@@ -1025,7 +1027,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                1597446, 0, 262058);
          composer.end(true);
          // Ten levels, one bar each. Each value is a fraction of the 30-high chart row.
-         List levels = Lists2.listOf(new Float[]{0.35F, 0.5F, 0.8F, 0.9F, 1.0F, 0.95F, 0.85F, 0.6F, 0.4F, 0.3F});
+         List levels = CollectionsKt.listOf(new Float[]{0.35F, 0.5F, 0.8F, 0.9F, 1.0F, 0.95F, 0.85F, 0.6F, 0.4F, 0.3F});
          Modifier chartHeight = SizeModifiers.height(dimens, 30.0F);
          // The row aligns bars at the bottom, so bars of different heights share a baseline.
          RowPolicy rowPolicy5 = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.bottom, composer, 54);
@@ -1053,7 +1055,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // items never reach. If throwIndexOverflow returned instead of throwing, throw null
             // would still end the branch with a NullPointerException.
             if (index < 0) {
-               Lists2.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             // Each element must be a Number. The list holds Float values, so floatValue returns
@@ -1101,7 +1103,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1109,7 +1111,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
     * and the menu panel.
     */
    private final Object profileScreen(Object scopeArg, Object composerArg, Object changedArg) {
-      ColumnReceiver scope = (ColumnReceiver) scopeArg;
+      ColumnScopeImpl scope = (ColumnScopeImpl) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
@@ -1197,7 +1199,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals3);
          ComposeNodeSetter.updateKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized3);
-         long content = ColorAlpha.content;
+         long content = ColorPalette.content;
          Texts.text("Alex", null, content, TextSizes.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                262058);
          Texts.text("Ambitionierter Golfer", null, ColorPalette.muted, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1279,7 +1281,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          // The menu panel has no card helper and no reveal, only a rounded surface background at
          // full width.
-         Modifier menuPanel = Backgrounds.background(SizeModifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surface, CornerDefaults.rounded(14.0F));
+         Modifier menuPanel = Backgrounds.background(SizeModifiers.fillMaxWidth(dimens, 1.0F), ColorScheme.surface, CornerDefaults.rounded(14.0F));
          ColumnPolicy columnPolicy3 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals7 = composer.currentLocalMap();
@@ -1305,7 +1307,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1320,18 +1322,18 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       int variant = this.variant;
       EmptyModifier dimens = EmptyModifier.INSTANCE;
       boolean active = this.active;
-      UnitResult unit = UnitResult.INSTANCE;
+      UnitResult unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
             // Variant 0 draws a course map view in a full-size box. Its children are stacked in
             // emission order, so the map comes first, then the pin, the markers and the overlay
             // column.
-            BoxReceiver box = (BoxReceiver) scopeArg;
+            LayoutScope box = (LayoutScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               FillSize fillSize = SizeModifiers.fillMaxSize;
+               Modifier fillSize = SizeModifiers.fillMaxSize;
                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocalMap();
@@ -1387,7 +1389,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setModifier, composer, materialized1);
                GolfScreensKt.statusBar(0, composer);
                Modifier headerWidth = SizeModifiers.fillMaxWidth(Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2), 1.0F);
-               long surface = ColorPalette.surface;
+               long surface = ColorScheme.surface;
                // The header background is the surface colour at 92 % alpha, so the map drawn
                // earlier in the box shows through slightly.
                Modifier header = Backgrounds.cardBackground(14.0F, headerWidth, ColorAlpha.withAlpha(0.92F, surface), 10.0F);
@@ -1407,7 +1409,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setLocals, composer, locals2);
                ComposeNodeSetter.updateKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized2);
-               long content = ColorAlpha.content;
+               long content = ColorPalette.content;
                long headerSize = TextSizes.sp(12);
                FontWeights medium = FontWeights.medium;
                // "Loch 7 · Par 4" is another literal for the current hole and must agree with
@@ -1497,12 +1499,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          case 1: {
             // Variant 1 shows the walking track map: the same full-size box and overlay column as
             // variant 0, without the header panel.
-            BoxReceiver box = (BoxReceiver) scopeArg;
+            LayoutScope box = (LayoutScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               FillSize fillSize = SizeModifiers.fillMaxSize;
+               Modifier fillSize = SizeModifiers.fillMaxSize;
                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocalMap();
@@ -1554,7 +1556,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                GolfScreensKt.statusBar(0, composer);
                Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                // This footer does not pass active through reveal, unlike the one in variant 0.
-               Modifier footer = Backgrounds.cardBackground(14.0F, SizeModifiers.fillMaxWidth(Paddings.paddingAll(dimens, 14.0F), 1.0F), ColorAlpha.withAlpha(0.95F, ColorPalette.surface), 12.0F);
+               Modifier footer = Backgrounds.cardBackground(14.0F, SizeModifiers.fillMaxWidth(Paddings.paddingAll(dimens, 14.0F), 1.0F), ColorAlpha.withAlpha(0.95F, ColorScheme.surface), 12.0F);
                VerticalAlignment centerVertically = Alignments.centerVertically;
                RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -1588,7 +1590,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setLocals, composer, locals3);
                ComposeNodeSetter.updateKeyHash(keyHash3, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized3);
-               Texts.text("Deine Laufspur", null, ColorAlpha.content, TextSizes.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false,
+               Texts.text("Deine Laufspur", null, ColorPalette.content, TextSizes.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, composer, 1597830, 0, 262058);
                Texts.text("6,4 km \u00b7 4:12 h", null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 24582, 0, 262122);
@@ -1604,7 +1606,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             return unit;
          }
          case 2: {
-            BoxReceiver box = (BoxReceiver) scopeArg;
+            LayoutScope box = (LayoutScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             box.getClass();
@@ -1613,53 +1615,53 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // the same active. Where a number is passed as the first argument the trailing pair
                // is 54, 0; where null is passed it is 48, 1. Each wrapper passes a different
                // integer key to remember.
-               GolfScreensKt.appScreen(1, ComposableLambdas.remember(-1846660813, new GolfScreenLambda(8, active), composer), composer, 54, 0);
+               GolfScreensKt.appScreen(1, ComposableLambdaFactory.remember(-1846660813, new GolfScreenLambda(8, active), composer), composer, 54, 0);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 3: {
-            BoxReceiver box = (BoxReceiver) scopeArg;
+            LayoutScope box = (LayoutScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Wraps variant 9, the round summary, with null as the first argument.
-               GolfScreensKt.appScreen(null, ComposableLambdas.remember(515273416, new GolfScreenLambda(9, active), composer), composer, 48, 1);
+               GolfScreensKt.appScreen(null, ComposableLambdaFactory.remember(515273416, new GolfScreenLambda(9, active), composer), composer, 48, 1);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 4: {
-            BoxReceiver box = (BoxReceiver) scopeArg;
+            LayoutScope box = (LayoutScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Wraps variant 12, the profile screen, with 4 as the first argument.
-               GolfScreensKt.appScreen(4, ComposableLambdas.remember(-779680122, new GolfScreenLambda(12, active), composer), composer, 54, 0);
+               GolfScreensKt.appScreen(4, ComposableLambdaFactory.remember(-779680122, new GolfScreenLambda(12, active), composer), composer, 54, 0);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 5: {
-            BoxReceiver box = (BoxReceiver) scopeArg;
+            LayoutScope box = (LayoutScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Wraps variant 10, the home screen, with 0 as the first argument.
-               GolfScreensKt.appScreen(0, ComposableLambdas.remember(-1917574642, new GolfScreenLambda(10, active), composer), composer, 54, 0);
+               GolfScreensKt.appScreen(0, ComposableLambdaFactory.remember(-1917574642, new GolfScreenLambda(10, active), composer), composer, 54, 0);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 6: {
-            ColumnReceiver column = (ColumnReceiver) scopeArg;
+            ColumnScopeImpl column = (ColumnScopeImpl) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             column.getClass();
@@ -1708,13 +1710,13 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                long accent = ColorPalette.accent;
                long cancelSize = TextSizes.sp(13);
                Alignment centerStart = Alignments.centerStart;
-               ButtonIcon boxScope = ButtonIcon.INSTANCE;
+               LayoutScope boxScope = LayoutScope.INSTANCE;
                // Both texts share one full-width box. Cancel is aligned at centerStart and the
                // title at center, so the title stays centred regardless of the cancel label's
                // width.
                Texts.text("Abbrechen", boxScope.align(dimens, centerStart), accent, cancelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composer, 24582, 0, 262120);
-               long content = ColorAlpha.content;
+               long content = ColorPalette.content;
                long titleSize = TextSizes.sp(15);
                FontWeights bold = FontWeights.bold;
                Texts.text("Neue Runde", boxScope.align(dimens, Alignments.center), content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1722,7 +1724,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                composer.end(true);
                // Only the first setting row gets a per-composition lambda, which carries active.
                // The other four share static actions from SectionActions.
-               GolfScreensKt.section("Platz", ComposableLambdas.remember(-2121605382, new CoursePickerLambda(active), composer), composer, 54);
+               GolfScreensKt.section("Platz", ComposableLambdaFactory.remember(-2121605382, new CoursePickerLambda(active), composer), composer, 54);
                GolfScreensKt.section("Spielform", SectionActions.gameFormat, composer, 54);
                GolfScreensKt.section("Bag", SectionActions.bag, composer, 54);
                GolfScreensKt.section("Abschlag", SectionActions.teeBox, composer, 54);
@@ -1743,7 +1745,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          case 9: {
             // Variant 9 is the round summary. The padded column centres its children horizontally
             // and spaces them 10 apart.
-            ColumnReceiver column = (ColumnReceiver) scopeArg;
+            ColumnScopeImpl column = (ColumnScopeImpl) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             column.getClass();
@@ -1793,7 +1795,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setModifier, composer, materialized1);
                Icons.icon(ModeIcons.trophy(), null, SizeModifiers.size(dimens, 28.0F), accent, composer, 432, 0);
                composer.end(true);
-               long content = ColorAlpha.content;
+               long content = ColorPalette.content;
                long titleSize = TextSizes.sp(18);
                FontWeights bold = FontWeights.bold;
                Texts.text("Runde abgeschlossen!", null, content, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1815,7 +1817,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.updateKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized2);
                long muted = ColorPalette.muted;
-               RowItemScope rowScope = RowItemScope.INSTANCE;
+               LayoutScope rowScope = LayoutScope.INSTANCE;
                GolfScreensKt.statCard("Score", "86", "+14", muted, rowScope.weight(dimens, true), composer, 438);
                // The second result card uses a literal packed colour and is the only one passed
                // through reveal with active.
@@ -1879,7 +1881,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setModifier, composer, materialized5);
                // The share button's background is drawn on the weighted area first and then padded
                // vertically by 12 inside it. It shares the row with the "Fertig" button.
-               Modifier shareButton = Paddings.paddingSymmetricDefaults(Backgrounds.background(rowScope.weight(dimens, true), ColorPalette.surface, CornerDefaults.rounded(13.0F)), 0.0F, 12.0F, 1);
+               Modifier shareButton = Paddings.paddingSymmetricDefaults(Backgrounds.background(rowScope.weight(dimens, true), ColorScheme.surface, CornerDefaults.rounded(13.0F)), 0.0F, 12.0F, 1);
                RowPolicy rowPolicy3 = RowPolicy.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
                int keyHash6 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals6 = composer.currentLocalMap();
@@ -1911,12 +1913,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          case 10:
             return homeScreen(scopeArg, composerArg, changedArg);
          case 11: {
-            BoxReceiver box = (BoxReceiver) scopeArg;
+            LayoutScope box = (LayoutScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               GolfScreensKt.appScreen(null, ComposableLambdas.remember(98957247, new GolfScreenLambda(6, active), composer), composer, 48, 1);
+               GolfScreensKt.appScreen(null, ComposableLambdaFactory.remember(98957247, new GolfScreenLambda(6, active), composer), composer, 48, 1);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1925,12 +1927,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          case 12:
             return profileScreen(scopeArg, composerArg, changedArg);
          case 13: {
-            BoxReceiver box = (BoxReceiver) scopeArg;
+            LayoutScope box = (LayoutScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               GolfScreensKt.appScreen(null, ComposableLambdas.remember(842535072, new GolfScreenLambda(7, active), composer), composer, 48, 1);
+               GolfScreensKt.appScreen(null, ComposableLambdaFactory.remember(842535072, new GolfScreenLambda(7, active), composer), composer, 48, 1);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1939,7 +1941,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // The default covers any variant not listed, including negative values and 14 and above.
          // It emits a single reset text in a column.
          default: {
-            ColumnReceiver column = (ColumnReceiver) scopeArg;
+            ColumnScopeImpl column = (ColumnScopeImpl) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             column.getClass();
@@ -1960,7 +1962,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                // clickable is applied to the full-width modifier before the padding, so the whole
                // padded area responds to the click.
-               Texts.text("Auf Standard zur\u00fccksetzen", Paddings.paddingSymmetric(PathHelpers.clickable(fullWidth, enabled, null, (Callback) onReset, 14), 16.0F, 14.0F),
+               Texts.text("Auf Standard zur\u00fccksetzen", Paddings.paddingSymmetric(PathHelpers.clickable(fullWidth, enabled, null, (Action) onReset, 14), 16.0F, 14.0F),
                      textColor, resetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
             } else {
                composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.landenia.data.Round;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.landenia.data.Course;
 
 import android.content.Context;
@@ -68,11 +71,11 @@ public abstract class ScorecardViews {
             }
             // flags & 0xe passes value's slot through unchanged. flags << 3 & 0x380 moves
             // valueColor from bits 4-6 to bits 7-9, the slot of Text's third argument.
-            Texts.text(value, null, valueColor, TypographyStyles.labelStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, null, valueColor, TextSizes.labelStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     flags & 0xe | 0x186000 | flags << 3 & 0x380, 0, 262058);
             long subtle = BaseColors.subtleColor;
             // flags >> 6 & 0xe moves label's slot from bits 7-9 down to bits 1-3.
-            Texts.text(label, null, subtle, TypographyStyles.valueStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(label, null, subtle, TextSizes.valueStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     flags >> 6 & 0xe | 0x6180, 0, 262122);
             // Both branches open a replaceable group with its own key and share the endGroup
             // below. This lets the with-subtitle and without-subtitle layouts occupy distinct
@@ -80,7 +83,7 @@ public abstract class ScorecardViews {
             if (subtitleText != null) {
                 composer.startReplaceableGroup(1199976371);
                 // flags >> 9 & 0xe moves the subtitle slot from bits 10-12 down to bits 1-3.
-                Texts.text(subtitleText, null, subtle, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(subtitleText, null, subtle, TextSizes.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         flags >> 9 & 0xe | 0x6180, 0, 262122);
             } else {
                 composer.startReplaceableGroup(-1455375696);
@@ -101,7 +104,7 @@ public abstract class ScorecardViews {
      * Shows the round's total distance in a header, followed by a scrolling list of per-hole
      * distances.
      */
-    public static final void showDistances(Sample sample, double totalDistance, Composer composer, int changed) {
+    public static final void showDistances(Round sample, double totalDistance, Composer composer, int changed) {
         composer.startRestartGroup(156157230);
         int dirty = changed | (composer.changedInstance(sample) ? 4 : 2) | (composer.changed(totalDistance) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -153,11 +156,11 @@ public abstract class ScorecardViews {
             Icons.icon(distanceIcon, null, SizeModifiers.size(modifier, 20.0F), positive, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
             long neutral = BaseColors.neutralColor;
-            long titleSize = TypographyStyles.titleStyle;
+            long titleSize = TextSizes.titleStyle;
             FontWeights semiBold = FontWeights.semiBold;
             Texts.text("Distanzen (GPS)", new ModifierSpec(1.0F, true), neutral, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262056);
-            Texts.text(formatDistance(totalDistance), null, positive, TypographyStyles.valueStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            Texts.text(formatDistance(totalDistance), null, positive, TextSizes.valueStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
             // Closes the header row. The hole row that follows is a sibling inside the outer
             // column, not a child of the header.
@@ -214,9 +217,9 @@ public abstract class ScorecardViews {
                 ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash3);
                 ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize4);
-                Texts.text(ArithmeticUtil.prefixed("L", playerHole.holeNumber), null, BaseColors.subtleColor, TypographyStyles.smallStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.text(ArithmeticUtil.prefixed("L", playerHole.holeNumber), null, BaseColors.subtleColor, TextSizes.smallStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 24960, 0, 262122);
-                Texts.text(formatDistance(playerHole.points()), null, BaseColors.neutralColor, TypographyStyles.noteStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(formatDistance(playerHole.points()), null, BaseColors.neutralColor, TextSizes.noteStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597824, 0, 262058);
                 // Closes the per-hole column opened in this iteration; each listed hole must open
                 // and close exactly one node.
@@ -239,7 +242,7 @@ public abstract class ScorecardViews {
      * Shows the headline score for the round's game mode. Each mode ordinal has its own branch and
      * replaceable group.
      */
-    public static final void showScoreSummary(Sample sample, Course course, Composer composer, int changed) {
+    public static final void showScoreSummary(Round sample, Course course, Composer composer, int changed) {
         composer.startRestartGroup(-1532755187);
         int dirty = changed | (composer.changedInstance(sample) ? 4 : 2) | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -256,7 +259,7 @@ public abstract class ScorecardViews {
                     composer.startReplaceableGroup(1784099350);
                     EradoResult erado = ScoreCalculator.strokesAllocation(sample, course);
                     Set strokeHoles = erado.strokeHoles;
-                    List holeList = CollectionUtils.toList(strokeHoles);
+                    List holeList = CollectionsKt.toList(strokeHoles);
                     // The join formatter is stored once in the slot table with no key, so the same
                     // instance is reused on every pass.
                     Object formatter = composer.rememberedValue();
@@ -264,7 +267,7 @@ public abstract class ScorecardViews {
                         formatter = new ValueFormatter(20);
                         composer.updateRememberedValue(formatter);
                     }
-                    String joined = CollectionUtils.joinToString(holeList, ", ", null, null, (BoundValue) formatter, 30);
+                    String joined = CollectionsKt.joinToString(holeList, ", ", "", "", -1, "...", (BoundValue) formatter);
                     // The subtitle appears only when at least one hole is in strokeHoles. It lists
                     // those holes comma-separated after "Streich: ".
                     showStat(String.valueOf(erado.total), ColorConstants.blueColor, "Erado Score",
@@ -296,7 +299,7 @@ public abstract class ScorecardViews {
                     }
                     int margin = result.margin;
                     long color = margin > 0 ? BaseColors.positiveColor : margin < 0 ? ColorConstants.negativeColor : BaseColors.neutralColor;
-                    Texts.text(result.label(), null, color, TypographyStyles.titleStyle, null, FontWeights.normal, null, 0L, null, new TextStyleFactory(6), 0L, 0, false, 0, 0,
+                    Texts.text(result.label(), null, color, TextSizes.titleStyle, null, FontWeights.normal, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 261034);
                     composer.endGroup(false);
                     break;
@@ -319,7 +322,7 @@ public abstract class ScorecardViews {
                             Integer par;
                             // holeNumber is 1-based, so hole 1 reads parValues[0]. A hole with no
                             // strokes or no par entry adds 0 to the total.
-                            if (strokes > 0 && (par = (Integer) CollectionUtils.getOrNull(holeNumber - 1, course.parValues)) != null) {
+                            if (strokes > 0 && (par = (Integer) CollectionsKt.getOrNull(course.parValues, holeNumber - 1)) != null) {
                                 int parValue = par;
                                 // The partner result always comes from holeResult(1, ...), the
                                 // same index the team row in showHoleScores uses.
@@ -349,7 +352,7 @@ public abstract class ScorecardViews {
                         while (iterator.hasNext()) {
                             PlayerHole playerHole = (PlayerHole) iterator.next();
                             List pars = course.parValues;
-                            Integer par = (Integer) CollectionUtils.getOrNull(playerHole.holeNumber - 1, pars);
+                            Integer par = (Integer) CollectionsKt.getOrNull(playerHole.holeNumber - 1, pars);
                             // Every hole with a par entry adds maxHoleScore, whether or not any
                             // strokes were entered.
                             total += par != null ? ScoreCalculator.maxHoleScore(sample, playerHole, par.intValue(), isBestBall) : 0;
@@ -383,7 +386,7 @@ public abstract class ScorecardViews {
      * Adds the mode-specific rows and columns under the scorecard table. Modes without extras
      * leave an empty group.
      */
-    public static final void showHoleScores(Sample sample, Course course, List holes, BoundValue onHoleClick,
+    public static final void showHoleScores(Round sample, Course course, List holes, BoundValue onHoleClick,
                                             Composer composer, int changed) {
         composer.startRestartGroup(133560547);
         // Slots are sample in bits 1-3, course in 4-6, holes in 7-9 and onHoleClick in 10-12. In
@@ -396,12 +399,12 @@ public abstract class ScorecardViews {
             switch (sample.getMode().ordinal()) {
                 case 1: {
                     composer.startReplaceableGroup(-497310212);
-                    ArrayList pointsRow = new ArrayList<>(CollectionSizes.sizeOrDefault(holes, 10));
+                    ArrayList pointsRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
                     for (PlayerHole playerHole : (List<PlayerHole>) holes) {
                         List pars;
                         Integer par;
                         if (course != null && (pars = course.parValues) != null) {
-                            par = (Integer) CollectionUtils.getOrNull(playerHole.holeNumber - 1, pars);
+                            par = (Integer) CollectionsKt.getOrNull(playerHole.holeNumber - 1, pars);
                         } else {
                             par = null;
                         }
@@ -422,7 +425,7 @@ public abstract class ScorecardViews {
                 case 2: {
                     composer.startReplaceableGroup(1766741912);
                     EradoResult erado = ScoreCalculator.strokesAllocation(sample, course);
-                    ArrayList eradoRow = new ArrayList<>(CollectionSizes.sizeOrDefault(holes, 10));
+                    ArrayList eradoRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
                     for (PlayerHole hole : (List<PlayerHole>) holes) {
                         String cell;
                         // Holes in strokeHoles show "(-)" in place of their strokes.
@@ -441,7 +444,7 @@ public abstract class ScorecardViews {
                 case 3: {
                     composer.startReplaceableGroup(1766183199);
                     SkinsSummary computePlaces = ScoreCalculator.computePlaces(sample);
-                    ArrayList skinsRow = new ArrayList<>(CollectionSizes.sizeOrDefault(holes, 10));
+                    ArrayList skinsRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
                     for (PlayerHole playerHole2 : (List<PlayerHole>) holes) {
                         // holeWinners maps a hole number to a winner code: null means no result,
                         // -1 a tie, 0 the own player, and n > 0 the player at playerNames[n - 1].
@@ -458,13 +461,13 @@ public abstract class ScorecardViews {
                                 // A missing or empty name falls back to "G" plus the code. For
                                 // example, code 2 with fewer than two names gives "G2", while a
                                 // present name shows at most its first two characters.
-                                String str = (String) CollectionUtils.getOrNull(num.intValue() - 1, playerNames);
+                                String str = (String) CollectionsKt.getOrNull(num.intValue() - 1, playerNames);
                                 if (str != null) {
                                     if (str.length() <= 0) {
                                         str = null;
                                     }
                                     if (str != null) {
-                                        cell = StringUtils.take(2, str);
+                                        cell = StringsKt.take(str, 2);
                                         break named;
                                     }
                                 }
@@ -485,7 +488,7 @@ public abstract class ScorecardViews {
                     // Case 5 labels the single column with at most six characters of the first
                     // name, or "Gegner" when there are no names. Case 6/7 below uses "Partner"
                     // instead.
-                    String firstName = (String) CollectionUtils.firstOrNull(playerNames);
+                    String firstName = (String) CollectionsKt.firstOrNull(playerNames);
                     showTeamColumn(sample, holes, firstName != null ? StringUtils.take(6, firstName) : "Gegner", 1, onHoleClick, composer,
                             dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty << 3 & 0xe000);
                     showSection("Ergebnis", "", false, false, ComposableLambdaFactory.composableLambda(132713472, new HoleResultMapper(holes, sample, 0), composer), composer, 24630, 12);
@@ -496,10 +499,10 @@ public abstract class ScorecardViews {
                 case 7: {
                     composer.startReplaceableGroup(1763648546);
                     boolean isTeam = sample.getMode() == GameMode.TEAM;
-                    String firstName = (String) CollectionUtils.firstOrNull(playerNames);
+                    String firstName = (String) CollectionsKt.firstOrNull(playerNames);
                     showTeamColumn(sample, holes, firstName != null ? StringUtils.take(6, firstName) : "Partner", 1, onHoleClick, composer,
                             dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty << 3 & 0xe000);
-                    ArrayList teamRow = new ArrayList<>(CollectionSizes.sizeOrDefault(holes, 10));
+                    ArrayList teamRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
                     for (PlayerHole hole : (List<PlayerHole>) holes) {
                         int holeNumber = hole.holeNumber;
                         int strokes = hole.strokes;
@@ -507,7 +510,7 @@ public abstract class ScorecardViews {
                         List pars;
                         Integer par;
                         if (course != null && (pars = course.parValues) != null) {
-                            par = (Integer) CollectionUtils.getOrNull(hole.holeNumber - 1, pars);
+                            par = (Integer) CollectionsKt.getOrNull(hole.holeNumber - 1, pars);
                         } else {
                             par = null;
                         }
@@ -565,7 +568,7 @@ public abstract class ScorecardViews {
                             int holeNumber = playerHole.holeNumber;
                             int holeScore;
                             Integer par;
-                            if (strokes > 0 && (par = (Integer) CollectionUtils.getOrNull(holeNumber - 1, course.parValues)) != null) {
+                            if (strokes > 0 && (par = (Integer) CollectionsKt.getOrNull(course.parValues, holeNumber - 1)) != null) {
                                 int parValue = par;
                                 holeScore = ScoreCalculator.pickHoleScore(playerHole, sample.holeResult(1, holeNumber), parValue, isTeam);
                             } else {
@@ -608,7 +611,7 @@ public abstract class ScorecardViews {
                 case 14: {
                     composer.startReplaceableGroup(1765529316);
                     boolean isBestBall = sample.getMode() == GameMode.BEST_BALL;
-                    ArrayList bestRow = new ArrayList<>(CollectionSizes.sizeOrDefault(holes, 10));
+                    ArrayList bestRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
                     for (PlayerHole hole : (List<PlayerHole>) holes) {
                         String cell;
                         resolved: {
@@ -616,7 +619,7 @@ public abstract class ScorecardViews {
                                 if (course != null) {
                                     List pars = course.parValues;
                                     if (pars != null) {
-                                        Integer par = (Integer) CollectionUtils.getOrNull(hole.holeNumber - 1, pars);
+                                        Integer par = (Integer) CollectionsKt.getOrNull(hole.holeNumber - 1, pars);
                                         if (par != null) {
                                             int maxHoleScore = ScoreCalculator.maxHoleScore(sample, hole, par, isBestBall);
                                             // When the own strokes are zero, the cell still shows
@@ -660,7 +663,7 @@ public abstract class ScorecardViews {
                         while (iterator.hasNext()) {
                             PlayerHole playerHole2 = (PlayerHole) iterator.next();
                             List pars = course.parValues;
-                            Integer par = (Integer) CollectionUtils.getOrNull(playerHole2.holeNumber - 1, pars);
+                            Integer par = (Integer) CollectionsKt.getOrNull(playerHole2.holeNumber - 1, pars);
                             // The total adds maxHoleScore for every hole with a par entry,
                             // including holes whose row cell shows a dot.
                             total += par != null ? ScoreCalculator.maxHoleScore(sample, playerHole2, par.intValue(), isBestBall) : 0;
@@ -691,7 +694,7 @@ public abstract class ScorecardViews {
      * characters.
      */
     public static final String nameOrDefault(List names, int index, String fallback) {
-        String name = (String) CollectionUtils.getOrNull(index, names);
+        String name = (String) CollectionsKt.getOrNull(index, names);
         if (name != null) {
             if (name.length() <= 0) {
                 name = null;
@@ -729,10 +732,10 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
             ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize);
-            Texts.text("Notizen", null, BaseColors.neutralColor, TypographyStyles.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text("Notizen", null, BaseColors.neutralColor, TextSizes.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             long subtle = BaseColors.subtleColor;
-            long valueSize = TypographyStyles.valueStyle;
+            long valueSize = TextSizes.valueStyle;
             Texts.text(notes, ComposeHelpers.withBorder(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F), subtle, valueSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe | 0x6180, 0, 262120);
             composer.endGroup(true);
@@ -749,7 +752,7 @@ public abstract class ScorecardViews {
      * Shows one player's column as a section whose content is built per hole. A click reports the
      * hole through onHoleClick.
      */
-    public static final void showTeamColumn(Sample sample, List holes, String label, int playerIndex, BoundValue onHoleClick,
+    public static final void showTeamColumn(Round sample, List holes, String label, int playerIndex, BoundValue onHoleClick,
                                             Composer composer, int changed) {
         composer.startRestartGroup(-1775689045);
         int dirty = (composer.changedInstance(sample) ? 4 : 2) | changed;
@@ -781,7 +784,7 @@ public abstract class ScorecardViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int ordinal = outcome.ordinal();
             long color = ordinal != 0 ? ordinal != 1 ? BaseColors.subtleColor : ColorConstants.negativeColor : BaseColors.positiveColor;
-            Texts.text(outcome.label, SizeModifiers.width(EmptyModifier.INSTANCE, 34.0F), color, TypographyStyles.noteStyle, null, FontWeights.normal, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0,
+            Texts.text(outcome.label, SizeModifiers.width(EmptyModifier.INSTANCE, 34.0F), color, TextSizes.noteStyle, null, FontWeights.normal, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, composer, 1597488, 0, 261032);
         } else {
             composer.skipToGroupEnd();
@@ -803,7 +806,7 @@ public abstract class ScorecardViews {
             StateHolder storeState = StateHelpers.rememberState(StoreSources.stateSource, composer);
             // sample is null when no entry matches roundId. The course lookup then receives a null
             // id, and the title falls back to "Runde".
-            Sample sample = ((CourseStore) storeState.getValue()).findEntry(roundId);
+            Round sample = ((CourseStore) storeState.getValue()).findEntry(roundId);
             Course course = ((CourseStore) storeState.getValue()).findCourse(sample != null ? sample.courseId : null);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object rememberedScope = composer.rememberedValue();
@@ -904,26 +907,26 @@ public abstract class ScorecardViews {
     /**
      * Scorecard table: hole numbers, par, score, mode rows and putts, in that order.
      */
-    public static final void showScorecard(Sample sample, Course course, Composer composer, int changed) {
+    public static final void showScorecard(Round sample, Course course, Composer composer, int changed) {
         composer.startRestartGroup(1444859315);
         int dirty = changed | (composer.changedInstance(sample) ? 4 : 2) | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             List holes = sample.getHoles();
-            ArrayList scores = new ArrayList<>(CollectionSizes.sizeOrDefault(holes, 10));
+            ArrayList scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
             for (PlayerHole hole : (List<PlayerHole>) holes) {
                 List pars;
                 Integer par;
                 String cell;
                 // A cell shows "-" when there is no course, no par list or no entry for this hole
                 // number.
-                if (course == null || (pars = course.parValues) == null || (par = (Integer) CollectionUtils.getOrNull(hole.holeNumber - 1, pars)) == null) {
+                if (course == null || (pars = course.parValues) == null || (par = (Integer) CollectionsKt.getOrNull(hole.holeNumber - 1, pars)) == null) {
                     cell = "-";
                 } else {
                     cell = String.valueOf(par.intValue());
                 }
                 scores.add(cell);
             }
-            SizeModifier spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
             HorizontalAlignment surfaceRole = Alignments.start;
             ColumnPolicy column = ColumnPolicy.measurePolicy(spacing, surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
@@ -948,7 +951,7 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.reset(composer, resetSlot);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialize);
-            Texts.text("Scorecard", null, BaseColors.neutralColor, TypographyStyles.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text("Scorecard", null, BaseColors.neutralColor, TextSizes.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             Modifier verticalScroll = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
             BoxPolicy scrollBox = BoxPolicy.measurePolicy(Alignments.topStart, false);
@@ -981,7 +984,7 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.updateKeyHash(hashCode2, composer, setCompositeKeyHash, composer, resetSlot);
             ComposeNodeSetter.set(setModifier, composer, materialize3);
             List holeList;
-            ArrayList holeNumbers = new ArrayList<>(CollectionSizes.sizeOrDefault(holeList = holes, 10));
+            ArrayList holeNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holeList = holes, 10));
             Iterator iterator = holeList.iterator();
             while (iterator.hasNext()) {
                 holeNumbers.add(String.valueOf(((PlayerHole) iterator.next()).holeNumber));
@@ -992,7 +995,7 @@ public abstract class ScorecardViews {
             Dividers.Divider(null, 0.0F, Color2.withAlpha(0.4F, j), composer, 384, 3);
             // The par total is the sum of all of the course's par values, not only of the holes
             // listed, and 0 without a course.
-            showPlayerRow("Par", scores, String.valueOf(course != null ? CollectionUtils.sum(course.parValues) : 0), false, true, composer, 24582, 8);
+            showPlayerRow("Par", scores, String.valueOf(course != null ? CollectionsKt.sumOfInt(course.parValues) : 0), false, true, composer, 24582, 8);
             showSection("Score", String.valueOf(sample.totalStrokes()), false, false, ComposableLambdaFactory.composableLambda(-633637700, new ComposeScreenLambda2(10, holeList, course), composer), composer, 24582,
                     12);
             // The click handler is rebuilt whenever the course instance changes, so it never keeps
@@ -1008,7 +1011,7 @@ public abstract class ScorecardViews {
             showHoleScores(sample, course, holeList, (BoundValue) handler, composer, dirty & 0x7e);
             Iterable iterable = holeList;
             Dividers.Divider(null, 0.0F, Color2.withAlpha(0.4F, j), composer, 384, 3);
-            ArrayList putts = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList putts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (PlayerHole hole : (Iterable<PlayerHole>) iterable) {
                 putts.add(String.valueOf(hole.putts));
             }
@@ -1048,9 +1051,9 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
             ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize);
-            Texts.text(value, null, BaseColors.neutralColor, TypographyStyles.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, null, BaseColors.neutralColor, TextSizes.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186180, 0, 262058);
-            Texts.text(label, null, BaseColors.subtleColor, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+            Texts.text(label, null, BaseColors.subtleColor, TextSizes.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
             composer.endGroup(true);
         } else {
@@ -1066,7 +1069,7 @@ public abstract class ScorecardViews {
      * Row of putts, fairways, greens in regulation and average putts, separated by fixed-height
      * dividers.
      */
-    public static final void showStats(Sample sample, Course course, Composer composer, int changed) {
+    public static final void showStats(Round sample, Course course, Composer composer, int changed) {
         composer.startRestartGroup(-131641799);
         int dirty = (composer.changedInstance(sample) ? 4 : 2) | changed | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1121,7 +1124,7 @@ public abstract class ScorecardViews {
      * Header with course name, played date, course hole count and par, mode icon and title, and
      * the mode summary on the right.
      */
-    public static final void showRoundHeader(Sample sample, Course course, Composer composer, int changed) {
+    public static final void showRoundHeader(Round sample, Course course, Composer composer, int changed) {
         composer.startRestartGroup(2086829898);
         int dirty = changed | (composer.changedInstance(sample) ? 4 : 2) | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1168,7 +1171,7 @@ public abstract class ScorecardViews {
             if (course == null || (courseName = course.name) == null) {
                 courseName = "Unbekannter Platz";
             }
-            Texts.text(courseName, null, BaseColors.neutralColor, TypographyStyles.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            Texts.text(courseName, null, BaseColors.neutralColor, TextSizes.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
             long playedAt = sample.playedAt;
             DateTimeFormatter dateFormat = ComposeUiHelpers.dateFormat;
@@ -1176,12 +1179,12 @@ public abstract class ScorecardViews {
             // so the date can differ between zones.
             String playedDate = Instant.ofEpochMilli(playedAt).atZone(ZoneId.systemDefault()).format(ComposeUiHelpers.fullDateFormat);
             long subtle = BaseColors.subtleColor;
-            Texts.text(playedDate, null, subtle, TypographyStyles.valueStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            Texts.text(playedDate, null, subtle, TextSizes.valueStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             if (course != null) {
                 composer.startReplaceableGroup(1101263691);
                 // Shows the course's own hole count and the sum of its par values, for example "18
                 // Loch · Par 72".
-                Texts.text(course.numberOfHoles + " Loch \u00b7 Par " + CollectionUtils.sum(course.parValues), null, subtle, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0,
+                Texts.text(course.numberOfHoles + " Loch \u00b7 Par " + CollectionsKt.sumOfInt(course.parValues), null, subtle, TextSizes.noteStyle, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endGroup(false);
             } else {
@@ -1265,7 +1268,7 @@ public abstract class ScorecardViews {
             }
             long j2 = BaseColors.positiveColor;
             Icons.icon(icon, null, SizeModifiers.size(modifier, 14.0F), j2, composer, 3504, 0);
-            Texts.text(sample.getMode().title, null, j2, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+            Texts.text(sample.getMode().title, null, j2, TextSizes.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
             // Closes the mode row, then the text column it sits in. The summary column that
             // follows is a sibling in the outer row.
@@ -1364,7 +1367,7 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize);
             Modifier titleWidth = SizeModifiers.width(modifier, 52.0F);
-            long noteSize = TypographyStyles.noteStyle;
+            long noteSize = TextSizes.noteStyle;
             // highlighted selects normal weight and a plain title selects medium. expandable greys
             // the title with the subtle colour.
             FontWeights titleWeight = highlighted ? FontWeights.normal : FontWeights.medium;
@@ -1377,7 +1380,7 @@ public abstract class ScorecardViews {
             content.invoke(RowContentScope.INSTANCE, composer, contentFlags);
             Modifier subtitleWidth = SizeModifiers.width(modifier, 40.0F);
             FontWeights normal = FontWeights.normal;
-            Texts.text(subtitle, subtitleWidth, BaseColors.neutralColor, noteSize, null, normal, null, 0L, null, new TextStyleFactory(6), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(subtitle, subtitleWidth, BaseColors.neutralColor, noteSize, null, normal, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x1861b0, 0, 261032);
             composer.endGroup(true);
         } else {

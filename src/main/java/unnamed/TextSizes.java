@@ -18,4 +18,13 @@ public final class TextSizes {
     }
     /** TipsSectionContent's section title. */
     public static final long headline = title;
+    // Not in the first commit: the names the mock-ups and the bag screen read.
+    public static final long TITLE = title, BODY = body;
+
+    public static long spDecimal(double value) {
+        return TextUnits.sp((float) value);
+    }
+    // The scorecard views' sizes: a stat's figure, its label, notes, titles and the hole labels.
+    public static final long labelStyle = TextUnits.sp(20), valueStyle = caption, noteStyle = hint, titleStyle = title,
+            smallStyle = TextUnits.sp(10), subtitleStyle = subtitle;
 }
