@@ -93,4 +93,6 @@ public class PathBuilder {
     public static void relativeLineToAndClose(PathBuilder path, float dx, float dy, float x, float y) {
         path.lineToRelative(dx, dy).lineTo(x, y).close();
     }
+    public PathBuilder horizontalRelative(float dx) { return horizontalLineToRelative(dx); }
+    public PathBuilder verticalRelative(float dy) { return verticalLineToRelative(dy); }
 }

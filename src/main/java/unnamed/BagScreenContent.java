@@ -203,7 +203,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 					// The icon reflects the current expanded flag, so it switches as soon as the
 					// state changes.
-					IconVector icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandedIcon.get() : CollapsedIcon.get();
+					ImageVector icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandedIcon.get() : CollapsedIcon.get();
 
 					long tint = ColorPalette.TEXT_SECONDARY;
 					Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 16.0f), tint, composer, 3504, 0);
@@ -381,14 +381,14 @@ public final class BagScreenContent implements ComposableFunction3 {
 								// values from the add branch are not reused for the check branch
 								// when inBag flips.
 								composer.startGroup(1344242125);
-								IconVector checkIcon = MissingFieldHelper.get();
+								ImageVector checkIcon = CheckIcons.get();
 								long checkTint = Color2.withAlpha(0.6f, CommonViews.CHECK_COLOR);
 								Icons.icon(checkIcon, null, SizeModifiers.size(emptyModifier, 24.0f), checkTint, composer, 3504, 0);
 								composer.end(false);
 
 							} else {
 								composer.startGroup(1344429427);
-								IconVector addIcon = AddIcon.get();
+								ImageVector addIcon = AddIcon.get();
 								long accent = ColorPalette.ACCENT;
 								Modifier addButton = ClipModifier.clip(SizeModifiers.size(emptyModifier, 26.0f), CornerRadius.CIRCLE);
 								// The changed checks are joined with | rather than || so every
@@ -501,7 +501,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 							ComposeNodeSetter.updateKeyHash(keyHash2, composer, setDensity, composer, setKeys);
 							ComposeNodeSetter.set(setContent, composer, materialized2);
 
-							IconVector icon = ClubIcon.get();
+							ImageVector icon = ClubIcon.get();
 							long muted = ColorPalette.TEXT_MUTED;
 							Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 40.0f), muted, composer, 3504, 0);
 							Texts.text("Keine Schläger", null, ColorPalette.TEXT_PRIMARY, TextUnits.sp(20), null, FontWeights.BOLD, null, 0L, null, null,
@@ -563,7 +563,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 								NodeSetter setContent2 = ComposeNodeSlots.SET_CONTENT;
 								ComposeNodeSetter.set(setContent2, composer, materialized2);
 
-								IconVector icon = StatsIcon.get();
+								ImageVector icon = StatsIcon.get();
 								long accent = ColorPalette.ACCENT;
 								Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 24.0f), accent, composer, 3504, 0);
 								Spacers.space(composer, SizeModifiers.width(emptyModifier, 12.0f));
@@ -684,21 +684,21 @@ public final class BagScreenContent implements ComposableFunction3 {
 					Spacers.space(composer, SizeModifiers.height(emptyModifier, 8.0f));
 
 					// The camera icon is built once and cached for later compositions.
-					IconVector cameraIcon = PhotoCameraIcon.cached;
+					ImageVector cameraIcon = PhotoCameraIcon.cached;
 					if (cameraIcon == null) {
-						IconBuilder builder = new IconBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-						int fillType = FillTypes.DEFAULT;
+						ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+						int fillType = VectorDefaults.defaultFillType;
 						long black;
-						SolidFill fill = new SolidFill(black = Color2.BLACK);
+						SolidBrush fill = new SolidBrush(black = Color2.BLACK);
 						ArrayList nodes = new ArrayList<>(32);
 						// The first path is a circle of radius 3.2 around (12, 12). It starts at
 						// (8.8, 12), and two half arcs of 6.4 go across and back.
-						nodes.add(new MoveToNode(12.0f, 12.0f));
-						nodes.add(new RelativeMoveNode(-3.2f, 0.0f));
-						nodes.add(new RelativeArcNode(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-						nodes.add(new RelativeArcNode(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
-						IconBuilder.addPath(builder, nodes, 0, fill);
-						SolidFill fill2 = new SolidFill(black);
+						nodes.add(new MoveToPath(12.0f, 12.0f));
+						nodes.add(new RelativeMoveTo(-3.2f, 0.0f));
+						nodes.add(new ArcNode(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+						nodes.add(new ArcNode(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+						ImageVectorBuilder.addPath(builder, nodes, 0, fill);
+						SolidBrush fill2 = new SolidBrush(black);
 						PathBuilder path = new PathBuilder(24);
 						path.moveTo(9.0f, 2.0f);
 						path.lineTo(7.17f, 4.0f);
@@ -722,7 +722,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 						path.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
 						path.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
 						path.close();
-						IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill2);
+						ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill2);
 						cameraIcon = builder.build();
 						PhotoCameraIcon.cached = cameraIcon;
 					}
@@ -735,7 +735,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 						composer.updateRememberedValue(remembered);
 					}
 					OptionRow.show(cameraIcon, "Foto aufnehmen", true, (Action) remembered, composer, 432);
-					IconVector galleryIcon = GalleryIcon.get();
+					ImageVector galleryIcon = GalleryIcon.get();
 					// The gallery action depends only on the gallery launcher and is rebuilt when
 					// that instance changes.
 					boolean galleryChanged = composer.changedInstance(galleryLauncher);

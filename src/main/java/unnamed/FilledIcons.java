@@ -63,4 +63,9 @@ public abstract class FilledIcons {
         swapHorizIconCache = icon;
         return icon;
     }
+
+    // Not in the first commit: the Groups icon, named only (no path is drawn).
+    public static final ImageVector getGroupsIcon() {
+        return new ImageVector("Groups");
+    }
 }

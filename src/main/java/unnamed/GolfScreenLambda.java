@@ -572,7 +572,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setLocals, composer, locals5);
          ComposeNodeSetter.updateKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized5);
-         VectorIcon mindIcon = MindIcons.mind();
+         ImageVector mindIcon = MindIcons.mind();
          long onAccent = ColorPalette.onAccent;
          Icons.icon(mindIcon, null, SizeModifiers.size(dimens, 20.0F), onAccent, composer, 3504, 0);
          composer.end(true);
@@ -660,16 +660,16 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.updateKeyHash(keyHash9, composer, setHash, composer, hashUpdater);
          ComposeNodeSetter.set(setModifier, composer, materialized9);
          // the pause icon is built once and cached
-         VectorIcon pauseIcon = PauseIcons.cached;
+         ImageVector pauseIcon = PauseIcons.cached;
          // The icon is built on first use and stored in PauseIcons.cached. Later passes skip the
          // builder entirely and reuse the stored instance.
          if (pauseIcon == null) {
             // The vector is 24 by 24 with a viewport of 24 by 24, so the path coordinates below
             // are in the same units as the icon's size.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = IconDefaults.defaultFillType;
-            SolidFill fill = new SolidFill(ColorPalette.iconFill);
-            VectorPath path = new VectorPath(1);
+            int fillType = VectorDefaults.defaultFillType;
+            SolidBrush fill = new SolidBrush(ColorPalette.iconFill);
+            PathBuilder path = new PathBuilder(1);
             // First bar: from (6,19) right by 4 to (10,19), up to (10,5), left to (6,5), then down
             // by 14 back to (6,19). That is a 4 by 14 rectangle.
             path.moveTo(6.0F, 19.0F);
@@ -759,7 +759,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Texts.text("Regeln, Etikette und Quiz", null, ColorPalette.muted, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                0, null, composer, 24582, 0, 262122);
          composer.end(true);
-         VectorIcon chevron = ChevronIcons.chevron();
+         ImageVector chevron = ChevronIcons.chevron();
          long subtle = ColorPalette.subtle;
          Icons.icon(chevron, null, SizeModifiers.size(dimens, 14.0F), subtle, composer, 432, 0);
          composer.end(true);
@@ -792,7 +792,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedLessonHash);
             ComposeNodeSetter.update(composer, ComposeNodeSlots.keyHashUpdater);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, lessonMaterialized);
-            VectorIcon lessonIcon = FlagIcons.lesson();
+            ImageVector lessonIcon = FlagIcons.lesson();
             long lessonAccent = ColorPalette.accent;
             Icons.icon(lessonIcon, null, SizeModifiers.size(dimens, 15.0F), lessonAccent, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(dimens, 8.0F));
@@ -915,7 +915,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Texts.text("Alex!", null, content, TextSizes.sp(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                262058);
          composer.end(true);
-         VectorIcon sunIcon = Icons2.sun();
+         ImageVector sunIcon = Icons2.sun();
          long accent = ColorPalette.accent;
          Icons.icon(sunIcon, null, SizeModifiers.size(dimens, 16.0F), accent, composer, 432, 0);
          // Called for its size result. The 4.0F gap comes before the temperature text, and because
@@ -1359,7 +1359,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setModifier, composer, materialized);
                // false is passed as the second argument here; the map in variant 1 passes true.
                GolfScreensKt.drawingCanvas(fillSize, false, composer, 6, 2);
-               VectorIcon pinIcon = GuideIcons.location();
+               ImageVector pinIcon = GuideIcons.location();
                // The pin colour is a literal packed value rather than a palette entry.
                long pinColor = ColorCodec.color(4294919482L);
                // The pin is 26 square and placed by a fixed offset of (158, 82) from the box's top
@@ -1416,7 +1416,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // holeScreen's hole 7 and "PAR 4".
                Texts.text("Loch 7 \u00b7 Par 4", new ModifierSpec(1.0F, true), content, headerSize, null, medium, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 1597830, 0, 262056);
-               VectorIcon flagIcon = FairwayIcons.flag();
+               ImageVector flagIcon = FairwayIcons.flag();
                long accent = ColorPalette.accent;
                Icons.icon(flagIcon, null, SizeModifiers.size(dimens, 12.0F), accent, composer, 432, 0);
                Texts.text("Pin gesetzt", null, accent, ComposeNodeSetter.spacerTextSize(dimens, 4.0F, composer, 11), null, medium, null, 0L, null, null, 0L, 0,
@@ -1480,7 +1480,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setLocals, composer, locals5);
                ComposeNodeSetter.updateKeyHash(keyHash5, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized5);
-               VectorIcon strokeIcon = Icons2.stroke();
+               ImageVector strokeIcon = Icons2.stroke();
                long onAccent = ColorPalette.onAccent;
                Icons.icon(strokeIcon, null, SizeModifiers.size(dimens, 13.0F), onAccent, composer, 3504, 0);
                Texts.text("Schlag", null, onAccent, ComposeNodeSetter.spacerTextSize(dimens, 4.0F, composer, 12), null, FontWeights.bold, null, 0L, null, null, 0L, 0,
@@ -1572,7 +1572,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setLocals, composer, locals2);
                ComposeNodeSetter.updateKeyHash(keyHash2, composer, setHash, composer, hashUpdater);
                ComposeNodeSetter.set(setModifier, composer, materialized2);
-               VectorIcon walkIcon = PathHelpers.walk();
+               ImageVector walkIcon = Clickables.walkIcon();
                long accent = ColorPalette.accent;
                Icons.icon(walkIcon, null, SizeModifiers.size(dimens, 20.0F), accent, composer, 432, 0);
                Spacers.spacer(composer, SizeModifiers.width(dimens, 10.0F));
@@ -1962,7 +1962,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                }
                // clickable is applied to the full-width modifier before the padding, so the whole
                // padded area responds to the click.
-               Texts.text("Auf Standard zur\u00fccksetzen", Paddings.paddingSymmetric(PathHelpers.clickable(fullWidth, enabled, null, (Action) onReset, 14), 16.0F, 14.0F),
+               Texts.text("Auf Standard zur\u00fccksetzen", Paddings.paddingSymmetric(Clickable.clickable(fullWidth, enabled, null, (Action) onReset, 14), 16.0F, 14.0F),
                      textColor, resetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
             } else {
                composer.skipToGroupEnd();
