@@ -85,7 +85,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          NodeSetter setModifier = ComposeNodeSlots.setModifier;
          ComposeNodeSetter.set(setModifier, composer, materialized);
          VerticalAlignment bottom = Alignments.bottom;
-         Spacing rowStart = Arrangements.start;
+         Arrangement rowStart = Arrangements.start;
          // A nested row inside the padded column. The label column and the par column below are
          // its children until the end(true) that follows the par text.
          RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, bottom, composer, 48);
@@ -108,7 +108,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // Row weight with fill enabled. The label column takes the row's spare width, and the par
          // column sits at its end.
          Modifier weighted = rowScope.weight(dimens, true);
-         VerticalSpacing top = Arrangements.top;
+         Arrangement top = Arrangements.top;
          ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals2 = composer.currentLocalMap();
@@ -346,12 +346,12 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // and the end(true) that follows closes this row.
          composer.startReplaceGroup(2127607606);
          // holes 1 to 9: the current hole is highlighted, played holes get the track color
-         Iterator holes = new IntStepRange(1, 9, 1).iterator();
+         Iterator holes = new kotlin.ranges.IntRange(1, 9).iterator();
          // holes is typed as Iterator but read through casts to IntStepIterator for hasNext and
          // IntValueIterator for nextInt. The range object's iterator must be both, or the loop
          // fails with ClassCastException on the first pass.
-         while (((IntStepIterator) holes).hasNext) {
-            int hole = ((IntValueIterator) holes).nextInt();
+         while (holes.hasNext()) {
+            int hole = ((kotlin.collections.IntIterator) holes).nextInt();
             int isCurrent;
             // Hole 7 is fixed as the current hole. It must stay in step with the "07" header
             // above.
@@ -428,7 +428,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Spacers.spacer(composer, SizeModifiers.width(dimens, 6.0F));
          // The delta uses a literal packed colour rather than a palette entry, so palette changes
          // do not reach it.
-         Texts.text("+3", null, ColorCodec.color(4294950733L), TextSizes.sp(12), null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         Texts.text("+3", null, Color2.fromArgb(4294950733L), TextSizes.sp(12), null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                composer, 1597830, 0, 262058);
          // The first end closes the score row and the second closes the padded outer column opened
          // at the top of this method.
@@ -479,7 +479,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.update(composer, hashUpdater);
          NodeSetter setModifier = ComposeNodeSlots.setModifier;
          ComposeNodeSetter.set(setModifier, composer, materialized);
-         Spacing rowStart = Arrangements.start;
+         Arrangement rowStart = Arrangements.start;
          RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals1 = composer.currentLocalMap();
@@ -577,7 +577,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Icons.icon(mindIcon, null, SizeModifiers.size(dimens, 20.0F), onAccent, composer, 3504, 0);
          composer.end(true);
          Spacers.spacer(composer, SizeModifiers.width(dimens, 10.0F));
-         VerticalSpacing top = Arrangements.top;
+         Arrangement top = Arrangements.top;
          ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals6 = composer.currentLocalMap();
@@ -604,7 +604,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // topStart, so the fill grows from the start edge.
          Modifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(dimens, 1.0F), 4.0F);
          long trackColor = ColorPalette.track;
-         CornerShape circle = CornerDefaults.circle;
+         Corners circle = CornerDefaults.circle;
          Modifier trackBackground = Backgrounds.background(track, trackColor, circle);
          BoxPolicy boxPolicy1 = BoxPolicy.measurePolicy(Alignments.topStart, false);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
@@ -622,7 +622,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized7);
          // The fill covers 0.68 of the track width. For example, on a 300-wide track it is 204
          // wide. This fraction is tied by hand to the "68 %" text below.
-         Box2.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(dimens, 0.68F), 4.0F), accent, circle), composer, 0);
+         BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(dimens, 0.68F), 4.0F), accent, circle), composer, 0);
          composer.end(true);
          Modifier controlsWidth = SizeModifiers.fillMaxWidth(dimens, 1.0F);
          // spaceBetween pushes the −15 label, the pause button and the +15 label to the start,
@@ -767,8 +767,8 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // loop, and the final end(true) closes the outer column.
          composer.startReplaceGroup(92617055);
          // Three fixed lessons. Each pair is read as (title, duration).
-         for (ColorPair lesson : (List<ColorPair>) CollectionsKt.listOf(new ColorPair[]{new ColorPair("Der lange Schwung", "12 min"),
-               new ColorPair("Putten auf Distanz", "9 min"), new ColorPair("Routine vor dem Schlag", "11 min")})) {
+         for (PairHolder lesson : (List<PairHolder>) CollectionsKt.listOf(new PairHolder[]{new PairHolder("Der lange Schwung", "12 min"),
+               new PairHolder("Putten auf Distanz", "9 min"), new PairHolder("Routine vor dem Schlag", "11 min")})) {
             // first and second are cast to String. A pair holding any other type fails here with
             // ClassCastException.
             String lessonTitle = (String) lesson.first;
@@ -855,7 +855,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          NodeSetter setModifier = ComposeNodeSlots.setModifier;
          ComposeNodeSetter.set(setModifier, composer, materialized);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         Spacing rowStart = Arrangements.start;
+         Arrangement rowStart = Arrangements.start;
          RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals1 = composer.currentLocalMap();
@@ -895,7 +895,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized2);
          LayoutScope rowScope = LayoutScope.INSTANCE;
          Modifier greetingWeight = rowScope.weight(dimens, true);
-         VerticalSpacing top = Arrangements.top;
+         Arrangement top = Arrangements.top;
          ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals3 = composer.currentLocalMap();
@@ -1062,7 +1062,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // them unchanged.
             float fraction = ((Number) level).floatValue();
             // bars 2 to 6 mark the best playing window
-            Box2.box(Backgrounds.background(SizeModifiers.height(rowScope.weight(dimens, true), fraction * 30.0F), 2 <= index && index < 7 ? ColorPalette.accent : ColorPalette.track, CornerDefaults.rounded(3.0F)), composer,
+            BoxLayouts.box(Backgrounds.background(SizeModifiers.height(rowScope.weight(dimens, true), fraction * 30.0F), 2 <= index && index < 7 ? ColorPalette.accent : ColorPalette.track, CornerDefaults.rounded(3.0F)), composer,
                   0);
             // nextIndex is computed before the overflow check, so the index moves forward exactly
             // once per bar.
@@ -1144,7 +1144,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          NodeSetter setModifier = ComposeNodeSlots.setModifier;
          ComposeNodeSetter.set(setModifier, composer, materialized);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         Spacing rowStart = Arrangements.start;
+         Arrangement rowStart = Arrangements.start;
          RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals1 = composer.currentLocalMap();
@@ -1184,7 +1184,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Texts.text("A", null, onAccent, initialSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
          composer.end(true);
          Spacers.spacer(composer, SizeModifiers.width(dimens, 12.0F));
-         VerticalSpacing top = Arrangements.top;
+         Arrangement top = Arrangements.top;
          ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals3 = composer.currentLocalMap();
@@ -1255,7 +1255,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             composer.updateRememberedValue(chartDrawer);
          }
          // The chart is 54 high at full card width.
-         ChartCanvas.canvas(chartArea, (DrawCallback) chartDrawer, composer, 54);
+         Canvases.canvas(chartArea, (kotlin.jvm.functions.Function1) chartDrawer, composer, 54);
          // Closes the handicap card column. The chart and the label row above are its only
          // children.
          composer.end(true);
@@ -1322,7 +1322,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       int variant = this.variant;
       EmptyModifier dimens = EmptyModifier.INSTANCE;
       boolean active = this.active;
-      UnitResult unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
             // Variant 0 draws a course map view in a full-size box. Its children are stacked in
@@ -1361,16 +1361,16 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                GolfScreensKt.drawingCanvas(fillSize, false, composer, 6, 2);
                ImageVector pinIcon = GuideIcons.location();
                // The pin colour is a literal packed value rather than a palette entry.
-               long pinColor = ColorCodec.color(4294919482L);
+               long pinColor = Color2.fromArgb(4294919482L);
                // The pin is 26 square and placed by a fixed offset of (158, 82) from the box's top
                // start. It does not follow the map's content.
-               Icons.icon(pinIcon, null, SizeModifiers.size(Offsets.offset(dimens, 158.0F, 82.0F), 26.0F), pinColor, composer, 3504, 0);
+               Icons.icon(pinIcon, null, SizeModifiers.size(OffsetModifiers.offset(dimens, 158.0F, 82.0F), 26.0F), pinColor, composer, 3504, 0);
                // Two markers at fixed offsets. The "Dr" marker sits lower, at y 420, than the "7i"
                // marker at y 200.
-               GolfScreensKt.overlayTag("Dr", "212 m", Offsets.offset(dimens, 160.0F, 420.0F), composer, 438);
-               GolfScreensKt.overlayTag("7i", "138 m", Offsets.offset(dimens, 160.0F, 200.0F), composer, 438);
+               GolfScreensKt.overlayTag("Dr", "212 m", OffsetModifiers.offset(dimens, 160.0F, 420.0F), composer, 438);
+               GolfScreensKt.overlayTag("7i", "138 m", OffsetModifiers.offset(dimens, 160.0F, 200.0F), composer, 438);
                HorizontalAlignment start = Alignments.start;
-               VerticalSpacing top = Arrangements.top;
+               Arrangement top = Arrangements.top;
                // The overlay column fills the whole box. It holds the status bar, the header
                // panel, a weighted spacer and the footer panel.
                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
@@ -1394,7 +1394,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // earlier in the box shows through slightly.
                Modifier header = Backgrounds.cardBackground(14.0F, headerWidth, ColorAlpha.withAlpha(0.92F, surface), 10.0F);
                VerticalAlignment centerVertically = Alignments.centerVertically;
-               Spacing rowStart = Arrangements.start;
+               Arrangement rowStart = Arrangements.start;
                RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals2 = composer.currentLocalMap();
@@ -1531,14 +1531,14 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // Same map call as variant 0, but with true as the second argument and a different
                // trailing pair.
                GolfScreensKt.drawingCanvas(fillSize, true, composer, 54, 0);
-               Modifier startPin = Offsets.offset(dimens, 104.0F, 520.0F);
+               Modifier startPin = OffsetModifiers.offset(dimens, 104.0F, 520.0F);
                boolean animate = this.active;
                // The two pins reveal in sequence: index 0 and 1 with the same 200 argument, both
                // driven by this.active.
                GolfScreensKt.initialsBadge("A", GolfScreensKt.appearAnimation(startPin, animate, 0, 200, composer, 12), composer, 6);
-               GolfScreensKt.initialsBadge("G", GolfScreensKt.appearAnimation(Offsets.offset(dimens, 150.0F, 92.0F), animate, 1, 200, composer, 12), composer, 6);
+               GolfScreensKt.initialsBadge("G", GolfScreensKt.appearAnimation(OffsetModifiers.offset(dimens, 150.0F, 92.0F), animate, 1, 200, composer, 12), composer, 6);
                HorizontalAlignment start = Alignments.start;
-               VerticalSpacing top = Arrangements.top;
+               Arrangement top = Arrangements.top;
                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals1 = composer.currentLocalMap();
@@ -1821,7 +1821,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                GolfScreensKt.statCard("Score", "86", "+14", muted, rowScope.weight(dimens, true), composer, 438);
                // The second result card uses a literal packed colour and is the only one passed
                // through reveal with active.
-               GolfScreensKt.statCard("Handicap", "17.9", "\u25bc 0.5", ColorCodec.color(4284930432L), GolfScreensKt.pulseBorder(rowScope.weight(dimens, true), active, composer), composer,
+               GolfScreensKt.statCard("Handicap", "17.9", "\u25bc 0.5", Color2.fromArgb(4284930432L), GolfScreensKt.pulseBorder(rowScope.weight(dimens, true), active, composer), composer,
                      3510);
                composer.end(true);
                RowPolicy rowPolicy1 = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), topAlign, composer, 6);
@@ -1957,7 +1957,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // action instance.
                Object onReset = composer.rememberedValue();
                if (onReset == Composer.EMPTY) {
-                  onReset = new Action2(7);
+                  onReset = new ComposeLambdas(7);
                   composer.updateRememberedValue(onReset);
                }
                // clickable is applied to the full-width modifier before the padding, so the whole
@@ -1970,5 +1970,63 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             return unit;
          }
       }
+   }
+
+   /** Not in the first commit: the section contents of the new-round mock-up (GolfScreenLambda): game format, bag, tee and players. */
+   public static final class SectionActions implements ComposableFunction3 {
+       public static final ComposableContent gameFormat = new ComposableContent(new SectionActions(0), false, 1405170181),
+               bag = new ComposableContent(new SectionActions(1), false, 1405170182),
+               teeBox = new ComposableContent(new SectionActions(2), false, 1405170183),
+               players = new ComposableContent(new SectionActions(3), false, 1405170184);
+       public final int kind;
+
+       public SectionActions(int kind) {
+           this.kind = kind;
+       }
+
+       @Override
+       public Object invoke(Object scope, Object composerArg, Object changedArg) {
+           Composer composer = (Composer) composerArg;
+           int changed = (Integer) changedArg;
+           if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               if (kind == 0) {
+                   GolfScreensKt.chip("Z\u00e4hlspiel", true, composer, 54);
+                   GolfScreensKt.chip("Stableford", false, composer, 54);
+               } else if (kind == 1) {
+                   GolfScreensKt.menuRow(BagIcons.bag(), "Standard-Bag", "14", composer, 432);
+               } else if (kind == 2) {
+                   GolfScreensKt.chip("Gelb", true, composer, 54);
+                   GolfScreensKt.chip("Rot", false, composer, 54);
+               } else {
+                   GolfScreensKt.checkItem("Alex", "Handicap 17.9", composer, 54);
+               }
+           } else {
+               composer.skipToGroupEnd();
+           }
+           return Unit.INSTANCE;
+       }
+   }
+
+   /** Not in the first commit: the course row of the new-round mock-up (GolfScreenLambda); active lets it pulse like the other revealed cards. */
+   public static final class CoursePickerLambda implements ComposableFunction3 {
+       public final boolean active;
+
+       public CoursePickerLambda(boolean active) {
+           this.active = active;
+       }
+
+       @Override
+       public Object invoke(Object scope, Object composerArg, Object changedArg) {
+           Composer composer = (Composer) composerArg;
+           int changed = (Integer) changedArg;
+           if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               Modifier card = GolfScreensKt.fullWidthCard(GolfScreensKt.pulseBorder(EmptyModifier.INSTANCE, active, composer), 14.0F, 10.0F);
+               Texts.text("Golfclub Bayerwald \u00b7 18 Loch", card, ColorPalette.content, TextSizes.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0,
+                       false, 0, 0, null, composer, 0, 0, 262136);
+           } else {
+               composer.skipToGroupEnd();
+           }
+           return Unit.INSTANCE;
+       }
    }
 }
