@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.navigation.NavHostController;
+import app.landenia.data.GolfBag;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.landenia.data.GolfClub;
@@ -47,7 +50,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 	/**
 	 * Builds variant 1; the argument order does not match the field order.
 	 */
-	public BagScreenContent(CourseGroup courseGroup, NavController navController, String str, DistanceFormatter formatter, MutableState mutableState, MutableState mutableState2) {
+	public BagScreenContent(GolfBag courseGroup, NavHostController navController, String str, DistanceUnit formatter, MutableState mutableState, MutableState mutableState2) {
 		variant = 1;
 		this.subject = courseGroup;
 		this.target = navController;
@@ -71,7 +74,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 			case 0: {
 				String str = (String) key;
 				MutableState subjectState = (MutableState) subject;
-				StateList list = (StateList) target;
+				IntHolder list = (IntHolder) target;
 				Set set = (Set) extra;
 				Modifier modifier = (Modifier) obj;
 				Composer composer = (Composer) obj2;
@@ -137,11 +140,11 @@ public final class BagScreenContent implements ComposableFunction3 {
 					ComposeNodeSetter.updateKeyHash(keyHash2, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized2);
 
-					ClubBagScreens.sectionTitle(6, composer, "Eigener Schläger");
+					ClubBagScreens.uppercaseHeader(6, composer, "Eigener Schläger");
 
 					Modifier modifierBorder = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
 
-					VerticalArrangement vbox = Arrangements.TOP;
+					Arrangement vbox = Arrangements.TOP;
 					ColumnPolicy roundedCard3 = ColumnPolicy.measurePolicy(vbox, colorRole, composer, 0);
 					int keyHash3 = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy3 = composer.currentMeasurePolicy();
@@ -167,7 +170,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 						composer.updateRememberedValue(remembered);
 					}
 					Modifier toggleModifier = Paddings.symmetricPadding(Clickable.clickable(fullWidth, false, null, (Action) remembered, 15), 14.0f, 12.0f);
-					HorizontalArrangement rowStart = Arrangements.START;
+					Arrangement rowStart = Arrangements.START;
 					RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
 
 					int keyHash4 = Long.hashCode(composer.compoundKeyHash);
@@ -215,10 +218,10 @@ public final class BagScreenContent implements ComposableFunction3 {
 					composer.end(true);
 
 					boolean expanded = (Boolean) expandedState.getValue();
-					LambdaHolder content = ComposableLambdaFactory.lambda(-539353960, new GolfScreenLambda(str, this.secondaryState, subjectState, list, expandedState, 2), composer);
+					ComposableContent content = ComposableLambdaFactory.lambda(-539353960, new BagContentLambda(str, this.secondaryState, subjectState, list, expandedState, 2), composer);
 
 					// The manual-entry content appears only while the expanded flag is true.
-					NumberUtils.animatedVisibility(ShapeFactory.DEFAULT, expanded, null, null, null, null, content, composer, 1572870, 30);
+					VisibilityAnimations.animatedVisibility(ColumnScopeImpl.INSTANCE, expanded, null, null, null, null, content, composer, 1572870, 30);
 
 					// These two ends close the card column and the section column opened above.
 					// The outer scroll column stays open until after the catalog.
@@ -231,7 +234,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 					// Each catalog pair holds a category name and its item list. Each item is a
 					// Triplet of club name, distance and putter flag.
-					for (PairHolder pair : (List<PairHolder>) ClubBagScreens.CLUB_CATALOG) {
+					for (PairHolder pair : (List<PairHolder>) ClubBagScreens.clubCategories) {
 						String categoryName = (String) pair.first;
 						List items = (List) pair.second;
 
@@ -260,7 +263,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 						ComposeNodeSetter.update(composer, setKeys2);
 						NodeSetter setContent2 = ComposeNodeSlots.SET_CONTENT;
 						ComposeNodeSetter.set(setContent2, composer, materialized6);
-						ClubBagScreens.sectionTitle(0, composer, categoryName);
+						ClubBagScreens.uppercaseHeader(0, composer, categoryName);
 
 						Modifier modifierBorder3 = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
 						ColumnPolicy roundedCard5 = ColumnPolicy.measurePolicy(vbox, colorRole, composer, 0);
@@ -290,15 +293,15 @@ public final class BagScreenContent implements ComposableFunction3 {
 								throw null;
 							}
 
-							Triplet entry = (Triplet) next;
-							String first = (String) entry.first;
-							int second = ((Number) entry.second).intValue();
-							boolean third = (Boolean) entry.third;
+							ClubTemplate entry = (ClubTemplate) next;
+							String first = entry.name;
+							int second = entry.distance;
+							boolean third = entry.putter;
 							// A club whose name is already in the set is drawn at half alpha with
 							// muted text and a check mark instead of the add button.
 							boolean inBag = set.contains(first);
 
-							Modifier rowModifier = Paddings.symmetricPadding(AlphaModifier.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), inBag ? 0.5f : 1.0f), 14.0f, 11.0f);
+							Modifier rowModifier = Paddings.symmetricPadding(AlphaModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), inBag ? 0.5f : 1.0f), 14.0f, 11.0f);
 
 							RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
 							int keyHash8 = Long.hashCode(composer.compoundKeyHash);
@@ -329,7 +332,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 							// The putter flag switches the row styling together: a fixed colour
 							// instead of the accent, alpha 0.15 instead of 0.12, the putter icon,
 							// and a fixed subtitle instead of the distance.
-							long clubColor = third ? ColorConverter.fromArgb(4278879487L) : ColorPalette.ACCENT;
+							long clubColor = third ? Color2.fromArgb(4278879487L) : ColorPalette.ACCENT;
 
 							Modifier modifierBorder4 = Backgrounds.background(SizeModifiers.size(emptyModifier, 34.0f), Color2.withAlpha(third ? 0.15f : 0.12f, clubColor), CornerRadius.rounded(8.0f));
 							BoxPolicy boxPolicy2 = BoxPolicy.measurePolicy(center, false);
@@ -351,7 +354,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 							composer.end(true);
 							Spacers.space(composer, SizeModifiers.width(emptyModifier, 14.0f));
 
-							Modifier2Impl weight = new Modifier2Impl(1.0f, true);
+							Modifier weight = new ModifierSpec(1.0f, true);
 
 							ColumnPolicy roundedCard6 = ColumnPolicy.measurePolicy(vbox, colorRole, composer, 0);
 							int keyHash10 = Long.hashCode(composer.compoundKeyHash);
@@ -390,7 +393,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 								composer.startGroup(1344429427);
 								ImageVector addIcon = AddIcon.get();
 								long accent = ColorPalette.ACCENT;
-								Modifier addButton = ClipModifier.clip(SizeModifiers.size(emptyModifier, 26.0f), CornerRadius.CIRCLE);
+								Modifier addButton = Clipping.clip(SizeModifiers.size(emptyModifier, 26.0f), CornerRadius.CIRCLE);
 								// The changed checks are joined with | rather than || so every
 								// check runs on every pass. Each check reads its own remembered
 								// slot, so skipping one would shift the slots read after it.
@@ -433,10 +436,10 @@ public final class BagScreenContent implements ComposableFunction3 {
 				return unit;
 			}
 			case 1: {
-				CourseGroup courseGroup = (CourseGroup) subject;
-				NavController navController = (NavController) target;
+				GolfBag courseGroup = (GolfBag) subject;
+				NavHostController navController = (NavHostController) target;
 				String str = (String) key;
-				DistanceFormatter formatter = (DistanceFormatter) extra;
+				DistanceUnit formatter = (DistanceUnit) extra;
 				Modifier modifier = (Modifier) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
@@ -594,7 +597,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 								composer.startGroup(-1356642581);
 								composer.end(false);
 							}
-							CommonViews.section(null, ComposableLambdaFactory.lambda(1070500288, new GolfScreenLambda(3, this.primaryState, sortedClubs, formatter, this.secondaryState, str), composer), composer, 48);
+							CommonViews.section(null, ComposableLambdaFactory.lambda(1070500288, new BagContentLambda(3, this.primaryState, sortedClubs, formatter, this.secondaryState, str), composer), composer, 48);
 							composer.end(false);
 						}
 						// The navigation action is rebuilt when the controller instance or the
@@ -605,7 +608,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 							remembered = new NavAction(11, navController, str);
 							composer.updateRememberedValue(remembered);
 						}
-						ClubBagScreens.addButton("Schläger hinzufügen", (Action) remembered, composer, 6);
+						ClubBagScreens.actionRow("Schläger hinzufügen", (Action) remembered, composer, 6);
 						// Closes the outer scroll column started above for the non-null group.
 						composer.end(true);
 					}
@@ -616,9 +619,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 			}
 			default: {
 				Context context = (Context) subject;
-				Launcher launcher = (Launcher) key;
-				Launcher secondLauncher = (Launcher) target;
-				Launcher galleryLauncher = (Launcher) extra;
+				ActivityResultLauncher launcher = (ActivityResultLauncher) key;
+				ActivityResultLauncher secondLauncher = (ActivityResultLauncher) target;
+				ActivityResultLauncher galleryLauncher = (ActivityResultLauncher) extra;
 				Modifier modifier = (Modifier) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
@@ -757,7 +760,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 	/**
 	 * Builds variant 0; mutableState3 goes into subject and the name set into extra.
 	 */
-	public BagScreenContent(MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, StateList list, Set<String> set) {
+	public BagScreenContent(MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, IntHolder list, Set<String> set) {
 		variant = 0;
 		this.primaryState = mutableState;
 		this.key = str;
@@ -771,7 +774,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 	 * Builds variant 2; both launchers and the gallery launcher fill key, target and extra in that
 	 * order.
 	 */
-	public BagScreenContent(Context context, Launcher launcher, Launcher secondLauncher, Launcher galleryLauncher, MutableState mutableState, MutableState mutableState2) {
+	public BagScreenContent(Context context, ActivityResultLauncher launcher, ActivityResultLauncher secondLauncher, ActivityResultLauncher galleryLauncher, MutableState mutableState, MutableState mutableState2) {
 		variant = 2;
 		this.subject = context;
 		this.key = launcher;
@@ -779,5 +782,277 @@ public final class BagScreenContent implements ComposableFunction3 {
 		this.extra = galleryLauncher;
 		this.primaryState = mutableState;
 		this.secondaryState = mutableState2;
+	}
+
+	// Not in the first commit: the actions, rows and inner contents the three bodies above name.
+
+	/** Kind 10: flips a Boolean state (the manual-entry card's expanded flag). */
+	public static final class StateAction implements Action {
+		public final int kind;
+		public final MutableState state;
+
+		public StateAction(int kind, MutableState state) {
+			this.kind = kind;
+			this.state = state;
+		}
+
+		@Override
+		public Object invoke() {
+			state.setValue(!((Boolean) state.getValue()));
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** Adds a catalog club to the bag. */
+	public static final class AddClubAction implements Action {
+		public final int distance;
+		public final String name;
+		public final String bagId;
+		public final boolean isPutter;
+
+		public AddClubAction(int distance, String name, String bagId, boolean isPutter) {
+			this.distance = distance;
+			this.name = name;
+			this.bagId = bagId;
+			this.isPutter = isPutter;
+		}
+
+		@Override
+		public Object invoke() {
+			ClubBagScreens.addClubToBag(distance, bagId, name, isPutter);
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** Kind 23: clubs in their bag order. */
+	public static final class SortComparator implements java.util.Comparator<Object> {
+		public final int kind;
+
+		public SortComparator(int kind) {
+			this.kind = kind;
+		}
+
+		@Override
+		public int compare(Object a, Object b) {
+			return Integer.compare(((GolfClub) a).order, ((GolfClub) b).order);
+		}
+	}
+
+	/** Kind 11: opens the add-club dialog of the bag. */
+	public static final class NavAction implements Action {
+		public final int kind;
+		public final NavHostController navController;
+		public final String bagId;
+
+		public NavAction(int kind, NavHostController navController, String bagId) {
+			this.kind = kind;
+			this.navController = navController;
+			this.bagId = bagId;
+		}
+
+		@Override
+		public Object invoke() {
+			navController.navigate("profile/clubbag/" + bagId + "/add");
+			return Unit.INSTANCE;
+		}
+	}
+
+	/**
+	 * Takes a photo of the scorecard: with the camera permission the photo goes to a cache file
+	 * whose Uri is kept in photoUri, otherwise the permission is asked for first.
+	 */
+	public static final class TakePhotoAction implements Action {
+		public final Context context;
+		public final ActivityResultLauncher cameraLauncher;
+		public final ActivityResultLauncher permissionLauncher;
+		public final MutableState photoUri;
+		public final MutableState error;
+
+		public TakePhotoAction(Context context, ActivityResultLauncher cameraLauncher, ActivityResultLauncher permissionLauncher, MutableState photoUri, MutableState error) {
+			this.context = context;
+			this.cameraLauncher = cameraLauncher;
+			this.permissionLauncher = permissionLauncher;
+			this.photoUri = photoUri;
+			this.error = error;
+		}
+
+		@Override
+		public Object invoke() {
+			if (context.checkSelfPermission(android.Manifest.permission.CAMERA) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+				permissionLauncher.launch(android.Manifest.permission.CAMERA);
+				return Unit.INSTANCE;
+			}
+			java.io.File dir = new java.io.File(context.getCacheDir(), "shared");
+			dir.mkdirs();
+			android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new java.io.File(dir, "scorecard.jpg"));
+			photoUri.setValue(uri);
+			error.setValue(null);
+			cameraLauncher.launch(uri);
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** Kind 2: picks a scorecard picture from the gallery. */
+	public static final class LauncherAction implements Action {
+		public final ActivityResultLauncher launcher;
+		public final int kind;
+
+		public LauncherAction(ActivityResultLauncher launcher, int kind) {
+			this.launcher = launcher;
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke() {
+			launcher.launch("image/*");
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** A tappable card row with an icon and a title; the primary one is filled with the accent. */
+	public static final class OptionRow {
+		public static void show(ImageVector icon, String title, boolean primary, Action onClick, Composer composer, int changed) {
+			long background = primary ? ColorPalette.ACCENT : ColorPalette.CARD;
+			long content = primary ? Color2.white : ColorPalette.TEXT_PRIMARY;
+			Modifier row = Paddings.padding(Clickable.clickable(Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), background, CornerRadius.rounded(14.0f)), true, null, onClick, 14), 16.0f, 14.0f);
+			UiNode.emit(composer, "Row", row);
+			Icons.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0f), content, composer, 432, 0);
+			Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0f));
+			Texts.text(title, null, content, TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+			composer.endNode();
+		}
+	}
+
+	/** The bag screen's card section, its check mark colour and the indented row divider. */
+	public static final class CommonViews {
+		public static final long CHECK_COLOR = ColorPalette.ACCENT;
+
+		public static void section(String title, ComposableContent content, Composer composer, int changed) {
+			UiNode.emit(composer, "Column", Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f)));
+			if (title != null) {
+				ClubBagScreens.uppercaseHeader(0, composer, title);
+			}
+			content.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
+			composer.endNode();
+		}
+
+		public static void divider(float startIndent, int changed, int defaults, Composer composer) {
+			Dividers.horizontalDivider(Paddings.padding(EmptyModifier.INSTANCE, startIndent, 0.0f, 0.0f, 0.0f), 0.5f, ColorPalette.divider, composer, 0, 0);
+		}
+	}
+
+	/**
+	 * The inner contents: kind 2 the manual-entry form of the add-club dialog (name, distance,
+	 * putter, add), kind 3 the bag's clubs with their distances; a tap on a club selects it and
+	 * opens its menu.
+	 */
+	public static final class BagContentLambda implements ComposableFunction3 {
+		public final int kind;
+		public final String bagId;
+		public final MutableState first;
+		public final MutableState second;
+		public final MutableState third;
+		public final Object items;
+		public final DistanceUnit unit;
+
+		public BagContentLambda(String bagId, MutableState name, MutableState isPutter, IntHolder distance, MutableState expanded, int kind) {
+			this(kind, bagId, name, isPutter, expanded, distance, null);
+		}
+
+		public BagContentLambda(int kind, MutableState menuOpen, List clubs, DistanceUnit unit, MutableState selectedClubId, String bagId) {
+			this(kind, bagId, menuOpen, selectedClubId, null, clubs, unit);
+		}
+
+		private BagContentLambda(int kind, String bagId, MutableState first, MutableState second, MutableState third, Object items, DistanceUnit unit) {
+			this.kind = kind;
+			this.bagId = bagId;
+			this.first = first;
+			this.second = second;
+			this.third = third;
+			this.items = items;
+			this.unit = unit;
+		}
+
+		@Override
+		public Object invoke(Object scope, Object composerArg, Object changedArg) {
+			Composer composer = (Composer) composerArg;
+			int changed = (Integer) changedArg;
+			if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				composer.skipToGroupEnd();
+				return Unit.INSTANCE;
+			}
+			if (kind == 2) {
+				IntHolder distance = (IntHolder) items;
+				String name = (String) first.getValue();
+				TextFields.textField(name, new BoundAction(first), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true, false, null,
+						ComposableLambdaFactory.lambda(0, new ContentLambda(9, "Name"), composer), null, null, null, composer, 0, 0);
+				ClubBagScreens.lessMoreButtons(distance.element + " m", distance.element > 10, distance.element < 350, new StepAction(distance, -5), new StepAction(distance, 5),
+						ColorPalette.ACCENT, composer, 0, 0);
+				Toggles.switchToggle((Boolean) second.getValue(), new BoundAction(second), null, null, true, null, null, composer, 0, 0);
+				if (!name.trim().isEmpty()) {
+					ClubBagScreens.actionRow("Hinzuf\u00fcgen", new AddClubAction(distance.element, name.trim(), bagId, (Boolean) second.getValue()), composer, 0);
+				}
+			} else {
+				for (Object club : (List) items) {
+					GolfClub golfClub = (GolfClub) club;
+					Modifier row = Clickable.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true, null, new SelectAction(golfClub.clubId, second, first), 14);
+					ClubBagScreens.measurementCard(golfClub, unit, row, composer, 0);
+				}
+			}
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** Writes a field's or switch's new value into its state. */
+	public static final class BoundAction implements BoundValue {
+		public final MutableState state;
+
+		public BoundAction(MutableState state) {
+			this.state = state;
+		}
+
+		@Override
+		public Object invoke(Object value) {
+			state.setValue(value);
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** Moves the entered distance by step metres. */
+	public static final class StepAction implements Action {
+		public final IntHolder distance;
+		public final int step;
+
+		public StepAction(IntHolder distance, int step) {
+			this.distance = distance;
+			this.step = step;
+		}
+
+		@Override
+		public Object invoke() {
+			distance.element += step;
+			Composer.invalidateAll();
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** Selects a club and opens its menu. */
+	public static final class SelectAction implements Action {
+		public final String clubId;
+		public final MutableState selectedClubId;
+		public final MutableState menuOpen;
+
+		public SelectAction(String clubId, MutableState selectedClubId, MutableState menuOpen) {
+			this.clubId = clubId;
+			this.selectedClubId = selectedClubId;
+			this.menuOpen = menuOpen;
+		}
+
+		@Override
+		public Object invoke() {
+			selectedClubId.setValue(clubId);
+			menuOpen.setValue(Boolean.TRUE);
+			return Unit.INSTANCE;
+		}
 	}
 }

@@ -161,4 +161,9 @@ public final class GolfClub {
                 null
         };
     }
+
+    // Not in the first commit: hasMeasurements under the name the bag screen reads.
+    public final boolean isMeasured() {
+        return hasMeasurements();
+    }
 }
