@@ -22,4 +22,13 @@ public final class TextSizes {
     public static final long largeTitle = TextUnits.sp(28);
     public static final long title2 = TextUnits.sp(22);
     public static final long callout = TextUnits.sp(16);
+    // Not in the first commit: the names the mock-ups and the bag screen read.
+    public static final long TITLE = title, BODY = body;
+
+    public static long spDecimal(double value) {
+        return TextUnits.sp((float) value);
+    }
+    // The scorecard views' sizes: a stat's figure, its label, notes, titles and the hole labels.
+    public static final long labelStyle = TextUnits.sp(20), valueStyle = caption, noteStyle = hint, titleStyle = title,
+            smallStyle = TextUnits.sp(10), subtitleStyle = subtitle;
 }
