@@ -21,4 +21,6 @@ public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
     public static final HorizontalAlignment CENTER_HORIZONTAL = centerHorizontally;
 
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = start;
+    public static final VerticalAlignment ROW_ALIGNMENT = top;
 }

@@ -23,4 +23,5 @@ public final class FontWeights {
         return weight;
     }
     public static final FontWeights HEAVY = black;
+    public static final FontWeights strong = bold;
 }

@@ -23,4 +23,10 @@ public final class Menus {
         UiNode.call(text, composer, 0);
         composer.endNode();
     }
+
+    /** DropdownMenuItem without the trailing icon, as some files call it. */
+    public static void dropdownMenuItem(Object text, Object onClick, Modifier modifier, Object leadingIcon,
+            boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        dropdownMenuItem(text, onClick, modifier, leadingIcon, null, enabled, colors, contentPadding, composer, changed, defaults);
+    }
 }

@@ -7,4 +7,9 @@ public final class CommonHelpers {
     public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // Not in the first commit: a number followed by text, as Kotlin's string template builds it.
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -67,7 +71,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          case 0:
          {
             PlayerType playerType = (PlayerType) deps0;
-            Navigator navigator = (Navigator) deps2;
+            NavHostController navigator = (NavHostController) deps2;
             MutableState selectedMode = (MutableState) deps1;
             RowScope rowScope = (RowScope) arg1;
             Composer composer = (Composer) arg2;
@@ -78,8 +82,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // kept and the slot table stays in step.
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
             {
-               Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 12.0F);
-               CardSurface cardSurface = Card.surface(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+               Modifier modifier = Paddings.padding(Modifier.Companion, 12.0F);
+               CardSurface cardSurface = Card.surface(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int hashCode = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
                Modifier modifier2 = ModifierChain.resolve(composer, modifier);
@@ -121,14 +125,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                // Only modes whose playerType equals the given one are shown, in GameMode.entries
                // order, then split into rows of two. Five matching modes give rows of sizes 2, 2
                // and 1; no matching mode gives no rows and an empty card.
-               ArrayList chunked = CollectionUtils.chunked(arrayList, 2);
+               ArrayList chunked = CollectionsKt.chunked(arrayList, 2);
                int size = chunked.size();
 
                for (int row = 0; row < size; ++row)
                {
                   List modeRow = (List) chunked.get(row);
                   Modifier rowModifier = FilledIcons.withPointerScroll(Modifier.Companion, SizeMode.Max);
-                  BoxScope boxScope = BoxFactory.box(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.top, composer, 6);
+                  BoxScope boxScope = BoxFactory.box(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                   int rowHash = Long.hashCode(composer.compositionKey);
                   LocalMap rowPolicy = composer.currentMeasurePolicy();
                   Modifier boxModifier = ModifierChain.resolve(composer, rowModifier);
@@ -167,7 +171,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(action);
                      }
 
-                     ScoreboardViewsKt.gameModeTile(mode, tileModifier, (ClickAction) action, composer, 0);
+                     ScoreboardViewsKt.gameModeTile(mode, tileModifier, (Action) action, composer, 0);
                   }
 
                   composer.endGroup(false);
@@ -203,7 +207,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          case 1:
          {
             Bitmap bitmap = (Bitmap) deps0;
-            ClickAction onClose = (ClickAction) deps2;
+            Action onClose = (Action) deps2;
             BoundValue onCrop = (BoundValue) deps1;
             BoxConstraintsScope constraintsScope = (BoxConstraintsScope) arg1;
             Composer composer = (Composer) arg2;
@@ -317,7 +321,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                PointerEvents.canvas(overlayModifier, (BoundValue) drawOverlay, composer, 6);
                Modifier card = ShapeModifiers.statusBarsPadding(fillSize);
-               CardSurface cardSurface = Card.surface(Layouts.top, ColorScheme.start, composer, 0);
+               CardSurface cardSurface = Card.surface(Layouts.top, Alignments.start, composer, 0);
                int hashCode = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy0 = composer.currentMeasurePolicy();
                Modifier cardModifier = ModifierChain.resolve(composer, card);
@@ -344,8 +348,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.init(composer, init);
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, cardModifier);
-               Modifier fillModifier = PaddingModifiers.padding(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
-               BoxScope boxScope = BoxFactory.box(Layouts.start, ColorScheme.top, composer, 0);
+               Modifier fillModifier = Paddings.padding(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
+               BoxScope boxScope = BoxFactory.box(Layouts.start, Alignments.top, composer, 0);
                int rowHash = Long.hashCode(composer.compositionKey);
                LocalMap policy1 = composer.currentMeasurePolicy();
                Modifier rowModifier = ModifierChain.resolve(composer, fillModifier);
@@ -371,7 +375,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(closeAction);
                }
 
-               IconButtons.iconButton((ClickAction) closeAction, null, false, null, null, null, KeyEvents.closeIcon, composer, 805306368, 510);
+               IconButtons.iconButton((Action) closeAction, null, false, null, null, null, KeyEvents.closeIcon, composer, 805306368, 510);
                SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
                // The confirm handler captures what it needs to map the current scale and offset
                // back to the bitmap. It is rebuilt when onCrop, the bitmap, the fitted size or the
@@ -384,15 +388,15 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(confirmAction);
                }
 
-               IconButtons.iconButton((ClickAction) confirmAction, null, false, null, null, null, KeyEvents.confirmIcon, composer, 805306368, 510);
+               IconButtons.iconButton((Action) confirmAction, null, false, null, null, null, KeyEvents.confirmIcon, composer, 805306368, 510);
                // Closes the button row node. The final endGroup below closes the outer column node
                // after the hint text.
                composer.endGroup(true);
                SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
                long hintColor = Color2.withAlpha(0.6F, Color2.white);
                long hintSize = GraphicsUtils.sp(12);
-               ColorRole hintAlignment = ColorScheme.centerHorizontally;
-               Modifier textPadding = PaddingModifiers.paddingDefault(new TextModifier(hintAlignment), 0.0F, 0.0F, 0.0F, 40.0F, 7);
+               ColorRole hintAlignment = Alignments.centerHorizontally;
+               Modifier textPadding = Paddings.paddingDefault(new TextModifier(hintAlignment), 0.0F, 0.0F, 0.0F, 40.0F, 7);
                Texts.text("Ziehen & Zoomen zum Anpassen", textPadding, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                composer.endGroup(true);
             } else
@@ -423,7 +427,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               ClickAction onClick = (ClickAction) action;
+               Action onClick = (Action) action;
                ButtonKt2.dropdownItem(LabelSlots.itemText, onClick, null, LabelSlots.itemIcon, false, null, null, composer, 3078, 500);
             } else
             {
@@ -454,7 +458,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(firstAction);
                }
 
-               ClickAction btn = (ClickAction) firstAction;
+               Action btn = (Action) firstAction;
                ButtonKt2.dropdownItem(ScreenButtons.firstText, btn, null, ScreenButtons.firstIcon, false, null, null, composer, 3078, 500);
                boolean secondChanged = composer.changedInstance(group);
                Object secondAction = composer.rememberedValue();
@@ -464,7 +468,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(secondAction);
                }
 
-               ClickAction secondButton = (ClickAction) secondAction;
+               Action secondButton = (Action) secondAction;
                ButtonKt2.dropdownItem(ScreenButtons.secondText, secondButton, null, ScreenButtons.secondIcon, false, null, null, composer, 3078, 500);
             } else
             {
@@ -494,7 +498,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               ClickAction onClick = (ClickAction) action;
+               Action onClick = (Action) action;
                ButtonKt2.dropdownItem(ScreenButtons.thirdText, onClick, null, ScreenButtons.thirdIcon, false, null, null, composer, 3078, 500);
             } else
             {
@@ -551,7 +555,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                long background = Color2.black;
                ShapeSpec rectangle = Spacing.rectangle;
                Modifier backgroundModifier = BackgroundModifiers.background(modifier, background, rectangle);
-               ColorRole start = ColorScheme.start;
+               ColorRole start = Alignments.start;
                CardSurface cardSurface = Card.surface(Layouts.top, start, composer, 0);
                int hashCode = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
@@ -580,8 +584,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeFunctionsKt.pager(pagerState, Shapes2.fillMaxWidth(ErrorFactory.setModifierWithWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
                        null, ComposableLambdaFactory.composableLambda(1774790270, new TutorialScreenLambda(0, ctx, results), composer), composer, 0);
-               Modifier barModifier = PaddingModifiers.paddingSymmetric(ShapeModifiers.navigationBarsPadding(BackgroundModifiers.background(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
-               CornerShape centerVertically = ColorScheme.centerVertically;
+               Modifier barModifier = Paddings.paddingSymmetric(ShapeModifiers.navigationBarsPadding(BackgroundModifiers.background(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
+               CornerShape centerVertically = Alignments.centerVertically;
                BoxScope barScope = BoxFactory.box(Layouts.start, centerVertically, composer, 48);
                int barHash = Long.hashCode(composer.compositionKey);
                LocalMap barPolicy = composer.currentMeasurePolicy();
@@ -625,7 +629,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setModifier, composer, columnModifier);
                String title = results.current().title;
                long white = Color2.white;
-               Texts.text(title, null, white, GraphicsUtils.sp(12), null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+               Texts.text(title, null, white, GraphicsUtils.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                Texts.text(TextStyles2.formatDate(results.date), null, Color2.withAlpha(0.5F, white), GraphicsUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                composer.endGroup(true);
                // Page dots appear only for more than one item. One item or none gets an empty
@@ -710,7 +714,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(deleteAll);
                      }
 
-                     ComposeUiHelpers.textButton("Alle l\u00f6schen", deleteColor, false, false, (ClickAction) deleteAll, composer, 24630, 12);
+                     ComposeUiHelpers.textButton("Alle l\u00f6schen", deleteColor, false, false, (Action) deleteAll, composer, 24630, 12);
                      composer.endGroup(false);
                   } else
                   {
@@ -730,7 +734,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(toggle);
                   }
 
-                  ComposeUiHelpers.textButton(label, 0L, false, isEditing, (ClickAction) toggle, composer, 0, 6);
+                  ComposeUiHelpers.textButton(label, 0L, false, isEditing, (Action) toggle, composer, 0, 6);
                   composer.endGroup(false);
                } else
                {
@@ -763,7 +767,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               ClickAction onClick = (ClickAction) action;
+               Action onClick = (Action) action;
                ButtonKt2.dropdownItem(ActionButtons.newItemText, onClick, null, ActionButtons.newItemIcon, false, null, null, composer, 3078, 500);
                // The divider separates the new-item entry from the course list and is left out
                // when there are no courses.
@@ -791,7 +795,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(select);
                   }
 
-                  ButtonKt2.dropdownItem(label, (ClickAction) select, null, ActionButtons.itemIcon, false, null, null, composer, 3078, 500);
+                  ButtonKt2.dropdownItem(label, (Action) select, null, ActionButtons.itemIcon, false, null, null, composer, 3078, 500);
                }
             } else
             {
@@ -821,7 +825,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               ClickAction onClick = (ClickAction) action;
+               Action onClick = (Action) action;
                ButtonKt2.dropdownItem(DialogKt.itemText, onClick, null, DialogKt.itemIcon, false, null, null, composer, 3078, 500);
             } else
             {
@@ -832,7 +836,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          }
          case 10:
          {
-            ClickAction onBack = (ClickAction) deps0;
+            Action onBack = (Action) deps0;
             List categories = (List) deps2;
             BoundValue onToggle = (BoundValue) deps1;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
@@ -841,8 +845,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             shapeFactory.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                ResultsScreen.showFinishButton("Wettk\u00e4mpfe", null, onBack, composer, 6);
-               Modifier padding = PaddingModifiers.padding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true), 16.0F);
-               CardSurface cardSurface = Card.surface(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+               Modifier padding = Paddings.padding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true), 16.0F);
+               CardSurface cardSurface = Card.surface(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
                Modifier contentModifier = ModifierChain.resolve(composer, padding);
@@ -862,7 +866,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, contentModifier);
                ResultsScreen.showText("Wettk\u00e4mpfe z\u00e4hlen immer \u00fcber die ganze Runde \u2013 auch wenn du sie erst jetzt einschaltest.",
-                       TextStyles.captionSize, ColorPalette.muted, null, null, 0, null, composer, 438, 120);
+                       TextSizes.captionSize, ColorPalette.muted, null, null, 0, null, composer, 438, 120);
                ResultsScreen.showCategorySelector(categories, onToggle, composer, 0);
                composer.endGroup(true);
             } else {
@@ -881,9 +885,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             int intValue = ((Integer) arg3).intValue();
             scope.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               long titleSize = TextStyles.titleSize;
+               long titleSize = TextSizes.titleSize;
                long titleColor = ColorPalette.accent;
-               ColorBrush2 weight = ColorBrush2.bold;
+               FontWeights weight = FontWeights.bold;
                // The title is clickable and toggles through resultState. Each of the two actions
                // is rebuilt only when its own state object changes.
                boolean changed = composer.changed(resultState);
@@ -894,8 +898,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ClickAction onClick = (ClickAction) rememberedValue;
-               ResultsScreen.showText("Ergebnis", titleSize, titleColor, weight, PaddingModifiers.padding(Clickable.clickable(Modifier.Companion, false, null, onClick, 15), 8.0F), 0, null, composer, 3510, 96);
+               Action onClick = (Action) rememberedValue;
+               ResultsScreen.showText("Ergebnis", titleSize, titleColor, weight, Paddings.padding(Clickable.clickable(Modifier.Companion, false, null, onClick, 15), 8.0F), 0, null, composer, 3510, 96);
                boolean buttonChanged = composer.changed(buttonState);
                Object buttonAction = composer.rememberedValue();
                if (buttonChanged || buttonAction == emptyMarker) {
@@ -903,7 +907,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(buttonAction);
                }
 
-               ScoreboardPanels.toolbarButton((ClickAction) buttonAction, null, false, null, null, ComposableLambdaFactory.composableLambda(-620130523, new GolfScreenLambda2(10, iconState), composer), composer, 1572864, 62);
+               ScoreboardPanels.toolbarButton((Action) buttonAction, null, false, null, null, ComposableLambdaFactory.composableLambda(-620130523, new GolfScreenLambda2(10, iconState), composer), composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }
@@ -929,7 +933,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ClickAction action = (ClickAction) rememberedValue;
+               Action action = (Action) rememberedValue;
                ButtonKt2.dropdownItem(MenuSlots.text, action, null, MenuSlots.icon, false, null, null, composer, 3078, 500);
             } else {
                composer.skipToGroupEnd();
@@ -941,14 +945,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          {
             MutableState visibleState = (MutableState) deps1;
             ExamState examState = (ExamState) deps0;
-            ClickAction onQuestionSelected = (ClickAction) deps2;
+            Action onQuestionSelected = (Action) deps2;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             shapeFactory.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               Modifier barModifier = PaddingModifiers.paddingSymmetricDefault(Shapes2.heightIn(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
-               BoxAlignment topStart = ColorScheme.topStart;
+               Modifier barModifier = Paddings.paddingSymmetricDefault(Shapes2.heightIn(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
+               BoxAlignment topStart = Alignments.topStart;
                BoxPolicy barPolicy = BoxPolicy.measurePolicy(topStart, false);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
@@ -974,11 +978,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, barResolved);
                long headlineSize = TypeScale.headlineSize;
-               ColorBrush2 weight = ColorBrush2.bold;
-               BoxAlignment center = ColorScheme.center;
+               FontWeights weight = FontWeights.bold;
+               BoxAlignment center = Alignments.center;
                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                TitleText.title("\u00dcbersicht", headlineSize, 0L, weight, boxScope.align(Modifier.Companion, center), 0, null, 0L, composer, 3126, 228);
-               Modifier endModifier = boxScope.align(Modifier.Companion, ColorScheme.centerEnd);
+               Modifier endModifier = boxScope.align(Modifier.Companion, Alignments.centerEnd);
                BoxPolicy endPolicy = BoxFactory2.boxMeasurePolicy(topStart, false);
                int endKey = Long.hashCode(composer.compositionKey);
                LocalMap endMeasurePolicy = composer.currentMeasurePolicy();
@@ -1003,12 +1007,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(done);
                }
 
-               ExamControls.textAction("Fertig", true, (ClickAction) done, composer, 438, 0);
+               ExamControls.textAction("Fertig", true, (Action) done, composer, 438, 0);
                composer.endGroup(true);
                // Closes the trailing box, then the header bar box.
                composer.endGroup(true);
                Modifier listModifier = ShapeModifiers.navigationBarsPadding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true));
-               CardSurface listSurface = Card.surface(Layouts.top, ColorScheme.start, composer, 0);
+               CardSurface listSurface = Card.surface(Layouts.top, Alignments.start, composer, 0);
                int listKey = Long.hashCode(composer.compositionKey);
                LocalMap listPolicy = composer.currentMeasurePolicy();
                Modifier listResolved = ModifierChain.resolve(composer, listModifier);
@@ -1040,7 +1044,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(onJump);
                }
 
-               ExamOverview.overviewGrid(examState, selectAnswer, (ClickAction) onJump, composer, 0);
+               ExamOverview.overviewGrid(examState, selectAnswer, (Action) onJump, composer, 0);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -1052,15 +1056,15 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          {
             ExamState examState = (ExamState) deps0;
             final ExamCategoryList questions = examState.questions;
-            ClickAction onReview = (ClickAction) deps2;
-            ClickAction onFinish = (ClickAction) deps1;
+            Action onReview = (Action) deps2;
+            Action onFinish = (Action) deps1;
             RowScope rowScope = (RowScope) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             rowScope.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
-               CornerShape shape = ColorScheme.centerVertically;
+               Modifier modifier = Paddings.padding(Modifier.Companion, 16.0F);
+               CornerShape shape = Alignments.centerVertically;
                BoxScope boxScope = BoxFactory.box(Layouts.start, shape, composer, 48);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
@@ -1090,7 +1094,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ClickAction goBack = (ClickAction) rememberedValue;
+               Action goBack = (Action) rememberedValue;
                ExamControls.navButton("Zur\u00fcck", false, 0L, canGoBack, null, goBack, composer, 6, 22);
                SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
                boolean changed2 = composer.changed(onReview);
@@ -1100,7 +1104,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ClickAction grid = (ClickAction) rememberedValue;
+               Action grid = (Action) rememberedValue;
                // The overview button passes an icon name, where Zurück and Weiter pass null.
                ExamControls.navButton("\u00dcbersicht", false, 0L, false, "square.grid.3x3.fill", grid, composer, 24582, 14);
                SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
@@ -1117,7 +1121,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ClickAction next = (ClickAction) rememberedValue;
+                  Action next = (Action) rememberedValue;
                   ExamControls.navButton("Weiter", true, 0L, false, null, next, composer, 54, 28);
                   composer.endGroup(false);
                } else {
@@ -1132,7 +1136,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ClickAction finish = (ClickAction) rememberedValue;
+                  Action finish = (Action) rememberedValue;
                   ExamControls.navButton("Pr\u00fcfung abgeben", true, finishColor, false, null, finish, composer, 54, 24);
                   composer.endGroup(false);
                }
@@ -1158,7 +1162,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // nothing, but it still opens and closes an empty group with its own key.
             if (selectedIndex != null) {
                composer.startReplaceableGroup(713975419);
-               CardSurface cardSurface = Card.surface(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+               CardSurface cardSurface = Card.surface(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
                Modifier contentModifier = ModifierChain.resolve(composer, Modifier.Companion);
@@ -1190,7 +1194,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               Icons.icon(nextLabel, null, null, (ClickAction) rememberedValue, composer, 0, 6);
+               Icons.icon(nextLabel, null, null, (Action) rememberedValue, composer, 0, 6);
                // Closes the card node, then the selected-answer group.
                composer.endGroup(true);
                composer.endGroup(false);
@@ -1204,8 +1208,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          case 16:
          {
             QuestionGame viewModel = (QuestionGame) deps0;
-            ClickAction onQuit = (ClickAction) deps2;
-            ClickAction onClose = (ClickAction) deps1;
+            Action onQuit = (Action) deps2;
+            Action onClose = (Action) deps1;
             ColumnScope scope = (ColumnScope) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -1224,7 +1228,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ClickAction close = (ClickAction) rememberedValue;
+                  Action close = (Action) rememberedValue;
                   ExamControls.textAction("Schlie\u00dfen", false, close, composer, 6, 2);
                   composer.endGroup(false);
                } else {
@@ -1236,7 +1240,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ClickAction quit = (ClickAction) rememberedValue;
+                  Action quit = (Action) rememberedValue;
                   ExamControls.textAction("Beenden", false, quit, composer, 6, 2);
                   composer.endGroup(false);
                }
@@ -1301,7 +1305,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                   long activeContainer = ColorPalette.accent;
                   long activeContent = ColorPalette.onAccent;
-                  long border = ColorPalette.surface;
+                  long border = ColorScheme.surface;
                   long inactiveContent = ColorPalette.onSurface;
                   long disabled = Color2.unspecified;
                   ColorValue colorValue = (ColorValue) composer.consume(ColorValueModifier.local);
@@ -1357,7 +1361,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ClickAction onClick = (ClickAction) rememberedValue;
+                  Action onClick = (Action) rememberedValue;
                   ComposableLambda labelContent = ComposableLambdaFactory.composableLambda(2131567198, new TextSlotLambda(7, label), composer);
                   // dirty & 0xe forwards only the scope's change bits, which are the three bits of
                   // the first parameter.
@@ -1374,7 +1378,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          {
             RoundRecord round = (RoundRecord) deps0;
             CorridorData course = (CorridorData) deps1;
-            Navigator navigator = (Navigator) deps2;
+            NavHostController navigator = (NavHostController) deps2;
             Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -1396,8 +1400,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   // the not-found branch.
                   composer.startReplaceableGroup(298847112);
                   composer.endGroup(false);
-                  Modifier padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
-                  CardSurface cardSurface = Card.surface(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+                  Modifier padded = Paddings.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
+                  CardSurface cardSurface = Card.surface(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
                   LocalMap measurePolicy = composer.currentMeasurePolicy();
                   Modifier contentModifier = ModifierChain.resolve(composer, padded);
@@ -1516,7 +1520,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                // non-empty description.
                if (course != null && (!course.infoItems.isEmpty() || course.description.length() > 0)) {
                   composer.startReplaceableGroup(1486071611);
-                  ImageVector infoIcon = PaddingModifiers.infoIcon();
+                  ImageVector infoIcon = Paddings.infoIcon();
                   long iconColor = ColorPalette.muted;
                   Object showInfo = composer.rememberedValue();
                   if (showInfo == emptyMarker) {
@@ -1524,7 +1528,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(showInfo);
                   }
 
-                  ToolbarActions.iconAction(infoIcon, iconColor, "Platzinfo", (ClickAction) showInfo, composer, 3504, 0);
+                  ToolbarActions.iconAction(infoIcon, iconColor, "Platzinfo", (Action) showInfo, composer, 3504, 0);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(1486230176);
@@ -1539,7 +1543,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(complete);
                }
 
-               ToolbarActions.textAction("Abschlie\u00dfen", 0L, true, (ClickAction) complete, composer, 3462, 2);
+               ToolbarActions.textAction("Abschlie\u00dfen", 0L, true, (Action) complete, composer, 3462, 2);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1550,7 +1554,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          {
             List courses = (List) deps0;
             ArrayList rounds = (ArrayList) deps1;
-            Navigator navigator = (Navigator) deps2;
+            NavHostController navigator = (NavHostController) deps2;
             ShapeFactory item = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -1600,7 +1604,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ClickAction open = (ClickAction) rememberedValue;
+                  Action open = (Action) rememberedValue;
                   LabelKt.listRow(null, name, 0L, subtitle, MutableStateFactory.listRowTrailing, open, composer, 24576, 5);
                   // A divider follows every row except the last.
                   if (idx < courses.size() - 1) {
@@ -1642,7 +1646,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ButtonKt2.dropdownItem(text, (ClickAction) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                  ButtonKt2.dropdownItem(text, (Action) rememberedValue, null, null, false, null, null, composer, 6, 508);
                }
             } else {
                composer.skipToGroupEnd();
@@ -1676,9 +1680,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.endGroup(false);
                   // Takes the first ten rounds and reverses them; with three rounds, all three are
                   // used in reverse order.
-                  List recentRounds = CollectionUtils.reversed(CollectionUtils.take(rounds, 10));
-                  Modifier padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
-                  CardSurface cardSurface = Card.surface(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+                  List recentRounds = CollectionsKt.reversed(CollectionsKt.take(rounds, 10));
+                  Modifier padded = Paddings.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
+                  CardSurface cardSurface = Card.surface(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
                   LocalMap measurePolicy = composer.currentMeasurePolicy();
                   Modifier contentModifier = ModifierChain.resolve(composer, padded);
@@ -1771,7 +1775,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      clubStats.add(new ClubStat(club, average, count));
                   }
 
-                  List sortedStats = CollectionUtils.sortedWith(clubStats, new SortComparator(18));
+                  List sortedStats = CollectionsKt.sortedWith(clubStats, new SortComparator(18));
                   // The club section is shown only if some stroke passed the filter.
                   if (!sortedStats.isEmpty()) {
                      composer.startReplaceableGroup(-673169540);

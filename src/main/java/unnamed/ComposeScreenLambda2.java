@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -68,7 +72,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -84,9 +88,9 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
+            Modifier padded = Paddings.padding(modifier, 16.0F);
             SizeModifier spacing = new SpacedArrangement(20.0F, true, new SpacingAlignment(1));
-            HorizontalAlign start = AlignmentValues.start;
+            HorizontalAlign start = Alignments.start;
             ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentMeasurePolicy();
@@ -141,7 +145,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 // index turns negative only after wrapping past Integer.MAX_VALUE. The helper
                 // throws then, and throw null only ends the branch.
                 if (index < 0) {
-                    ArrayLists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String text = (String) next;
@@ -191,7 +195,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -225,7 +229,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -269,7 +273,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             rememberedEffect = new PressEffect(targetState, animation, null, 27);
             composer.updateRememberedValue(rememberedEffect);
         }
-        EffectHelpers.sideEffect((SuspendBlock) rememberedEffect, composer, UnitValue.INSTANCE);
+        EffectHelpers.sideEffect((SuspendBlock) rememberedEffect, composer, Unit.INSTANCE);
         PressState animationState = animation.state;
         // The action is rebuilt when the animation's state object changes.
         boolean changedState = composer.changed(animationState);
@@ -304,9 +308,9 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             } else {
                 composer.startReplaceableGroup(422879422);
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
+                Modifier padded = Paddings.padding(modifier, 16.0F);
                 ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
-                        AlignmentValues.start, composer, 6);
+                        Alignments.start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKey);
                 LocalMap localMap = composer.currentMeasurePolicy();
                 Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -329,7 +333,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 ComposeNodeSetter.init(composer, applyKeyHash);
                 NodeSetter setModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, materialized);
-                VerticalAlign centerVertically = AlignmentValues.centerVertically;
+                VerticalAlign centerVertically = Alignments.centerVertically;
                 RowPolicy rowMeasure = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap rowLocalMap = composer.currentMeasurePolicy();
@@ -358,7 +362,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         false, 0, 0, null, composer, 24966, 0, 262122);
                 long linkColor = ColorPalette.accent;
                 long linkSize = TextSizes.sp(12);
-                ColorBrush2 bold = ColorBrush2.bold;
+                FontWeights bold = FontWeights.bold;
                 // The settings action is rebuilt when the context instance changes.
                 boolean changedContext = composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
@@ -378,7 +382,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -392,10 +396,10 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
         int start = (Integer) param2;
         int end = (Integer) param3;
         FontFamilyType fontFamily = request.fontFamily;
-        ColorBrush2 requestedWeight = request.fontWeight;
+        FontWeights requestedWeight = request.fontWeight;
         // A missing weight means normal and a missing style means 0. A missing synthesis value
         // falls back to 65535.
-        ColorBrush2 weight = requestedWeight == null ? ColorBrush2.normal : requestedWeight;
+        FontWeights weight = requestedWeight == null ? FontWeights.normal : requestedWeight;
         FontStyleValue style = request.fontStyle;
         int styleValue = style != null ? style.value : 0;
         FontSynthesisValue synthesis = request.fontSynthesis;
@@ -418,7 +422,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range
         // does not take this typeface.
         spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, 33);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -494,7 +498,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -513,7 +517,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
         // unchanged.
         int changedFlag = 4;
         Object empty = Composer.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.capturedB;
         Object first = this.capturedA;
         // Used only by case 6: 0 means no fling, 1 a positive fling, 2 a negative fling.
@@ -522,7 +526,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             case 0:
                 {
                     Iterable questions = (List) first;
-                    ScreenNavigator navigator = (ScreenNavigator) second;
+                    NavHostController navigator = (NavHostController) second;
                     BoxConstraintsScope scope = (BoxConstraintsScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
@@ -540,7 +544,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         // number of category cards per row for the available width
                         int columns = Math.max(1, (int) ((scope.maxWidth() + 12.0F) / 162.0F));
                         ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
-                                AlignmentValues.start, composer, 6);
+                                Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalMap localMap = composer.currentMeasurePolicy();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -579,7 +583,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             Modifier rowModifier = IntrinsicModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F),
                                     IntrinsicMode.Max);
                             RowPolicy rowMeasure = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
-                                    AlignmentValues.top, composer, 6);
+                                    Alignments.top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKey);
                             LocalMap rowLocalMap = composer.currentMeasurePolicy();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -660,10 +664,10 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Scrolling wraps the incoming modifier before the padding is added, so
                         // the 16 padding scrolls along with the content.
-                        Modifier scrollModifier = PaddingModifiers.padding(
+                        Modifier scrollModifier = Paddings.padding(
                                 ScrollModifiers.verticalScroll(outer, ScrollModifiers.rememberScroll(composer), true), 16.0F);
                         SizeModifier spacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(1));
-                        HorizontalAlign start = AlignmentValues.start;
+                        HorizontalAlign start = Alignments.start;
                         ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalMap localMap = composer.currentMeasurePolicy();
@@ -703,7 +707,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             composer.startReplaceableGroup(-1679613906);
                             composer.endGroup(false);
                             Modifier cardModifier = ErrorFactory.cardBackground(16.0F,
-                                    SizeModifiers.fillWidth(modifier, 1.0F), ColorPalette.surface, 16.0F);
+                                    SizeModifiers.fillWidth(modifier, 1.0F), ColorScheme.surface, 16.0F);
                             ColumnPolicy cardMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                                     start, composer, 6);
                             int cardKeyHash = Long.hashCode(composer.compoundKey);
@@ -735,13 +739,13 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             }
                             long mutedColor = ColorPalette.textMuted;
                             long labelSize = TextSizes.sp(10);
-                            ColorBrush2 semiBold = ColorBrush2.semiBold;
+                            FontWeights semiBold = FontWeights.semiBold;
                             Texts.text("ANZEIGE", null, mutedColor, labelSize, null, semiBold, null,
                                     TextSizes.sp(1), null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0,
                                     261802);
                             String title = ad.title;
                             long primaryColor = ColorPalette.textPrimary;
-                            Texts.text(title, null, primaryColor, TextSizes.sp(20), null, ColorBrush2.bold,
+                            Texts.text(title, null, primaryColor, TextSizes.sp(20), null, FontWeights.bold,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                             // Both branches open a group, and the single endGroup below closes
                             // whichever one was opened.
@@ -786,7 +790,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             Modifier infoModifier = ErrorFactory.cardBackground(14.0F,
                                     SizeModifiers.fillWidth(modifier, 1.0F), ColorPalette.surfaceVariant, 14.0F);
                             RowPolicy infoMeasure = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
-                                    AlignmentValues.top, composer, 6);
+                                    Alignments.top, composer, 6);
                             int infoKeyHash = Long.hashCode(composer.compoundKey);
                             LocalMap infoLocalMap = composer.currentMeasurePolicy();
                             Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
@@ -800,7 +804,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             ComposeNodeSetter.set(setLocals, composer, infoLocalMap);
                             ErrorFactory.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
-                            IconVector infoIcon = PaddingModifiers.infoIcon();
+                            IconVector infoIcon = Paddings.infoIcon();
                             long accentColor = ColorPalette.accent;
                             Icons.icon(infoIcon, null, SizeModifiers.size(modifier, 18.0F), accentColor,
                                     composer, 3504, 0);
@@ -874,7 +878,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             // tabIndex turns negative only after wrapping past Integer.MAX_VALUE.
                             // The helper throws then.
                             if (tabIndex < 0) {
-                                ArrayLists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TabEntry tab = (TabEntry) tabObject;
@@ -899,7 +903,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             // Both disabled colors use the transparent value.
                             long unselectedIcon = ColorMath.withAlpha(0.45F, primaryColor);
                             long unselectedText = ColorMath.withAlpha(0.45F, primaryColor);
-                            long indicator = ColorPalette.surface;
+                            long indicator = ColorScheme.surface;
                             long disabled = ColorMath.transparent;
                             ThemeColorSet theme = (ThemeColorSet) composer.consume(ThemeColorLocals.local);
                             // Theme defaults are computed on first use and cached on the theme
@@ -974,7 +978,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             case 4:
                 {
                     GameFormat format = (GameFormat) first;
-                    ScreenNavigator navigator = (ScreenNavigator) second;
+                    NavHostController navigator = (NavHostController) second;
                     Modifier outer = (Modifier) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
@@ -983,10 +987,10 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         changed |= !composer.changed(outer) ? 2 : changedFlag;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        long background = ColorPalette.background;
+                        long background = ColorScheme.background;
                         ShapeValue rectangle = ShapeValues.rectangle;
                         Modifier screenModifier = BackgroundModifiers.background(outer, background, rectangle);
-                        HorizontalAlign start = AlignmentValues.start;
+                        HorizontalAlign start = Alignments.start;
                         ColumnPolicy screenMeasure = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalMap localMap = composer.currentMeasurePolicy();
@@ -1034,7 +1038,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         long accentColor = ColorPalette.accent;
                         Modifier headerBackground = BackgroundModifiers.background(headerModifier,
                                 ColorMath.withAlpha(0.15F, accentColor), rectangle);
-                        BoxPolicy headerMeasure = BoxPolicy.measurePolicy(AlignmentValues.center, false);
+                        BoxPolicy headerMeasure = BoxPolicy.measurePolicy(Alignments.center, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap headerLocalMap = composer.currentMeasurePolicy();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerBackground);
@@ -1056,10 +1060,10 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         // Closes the scroll column. The footer box below is a sibling within the
                         // screen column.
                         composer.endGroup(true);
-                        Modifier footerModifier = PaddingModifiers.padding(
+                        Modifier footerModifier = Paddings.padding(
                                 BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F), background, rectangle),
                                 16.0F);
-                        BoxPolicy footerMeasure = BoxPolicy.measurePolicy(AlignmentValues.topStart, false);
+                        BoxPolicy footerMeasure = BoxPolicy.measurePolicy(Alignments.topStart, false);
                         int footerKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap footerLocalMap = composer.currentMeasurePolicy();
                         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
@@ -1093,7 +1097,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             composer.startReplaceableGroup(512714082);
                             Modifier noticeModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                             RowPolicy noticeMeasure = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)),
-                                    AlignmentValues.centerVertically, composer, 54);
+                                    Alignments.centerVertically, composer, 54);
                             int noticeKeyHash = Long.hashCode(composer.compoundKey);
                             LocalMap noticeLocalMap = composer.currentMeasurePolicy();
                             Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
@@ -1107,8 +1111,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             ComposeNodeSetter.set(setLocals, composer, noticeLocalMap);
                             ErrorFactory.updateKeyHash(noticeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodeSetter.set(setModifier, composer, noticeMaterialized);
-                            IconPanelUtils.icon("clock.badge", SectionColors.comingSoon, 18.0F, null, composer, 438, 8);
-                            IconPanelUtils.label("Dieses Spielformat wird bald verf\u00fcgbar sein.", TextStyles.caption,
+                            IconPanelUtils.icon("clock.badge", ColorPalette.comingSoon, 18.0F, null, composer, 438, 8);
+                            IconPanelUtils.label("Dieses Spielformat wird bald verf\u00fcgbar sein.", TextSizes.caption,
                                     ColorPalette.textSecondary, null, null, 0, null, 0L, composer, 438, 248);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -1132,7 +1136,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Modifier sheetModifier = InsetModifiers.safeDrawing(SizeModifiers.fillWidth(base, 1.0F));
-                        ColumnPolicy sheetMeasure = ColumnPolicy.measurePolicy(top, AlignmentValues.start, composer, 0);
+                        ColumnPolicy sheetMeasure = ColumnPolicy.measurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalMap localMap = composer.currentMeasurePolicy();
                         Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
@@ -1155,9 +1159,9 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         ComposeNodeSetter.init(composer, applyKeyHash);
                         NodeSetter setModifier = ComposeNodeSlots.setModifier;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
-                        Modifier headerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0F),
+                        Modifier headerModifier = Paddings.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0F),
                                 16.0F, 0.0F, 2);
-                        BoxAlign topStart = AlignmentValues.topStart;
+                        BoxAlign topStart = Alignments.topStart;
                         BoxPolicy headerMeasure = BoxPolicy.measurePolicy(topStart, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap headerLocalMap = composer.currentMeasurePolicy();
@@ -1173,7 +1177,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         ErrorFactory.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                         // The close chip is aligned to the top end of the full-width header box.
-                        Modifier closeModifier = BoxLayoutScope.INSTANCE.align(base, AlignmentValues.topEnd);
+                        Modifier closeModifier = BoxLayoutScope.INSTANCE.align(base, Alignments.topEnd);
                         BoxPolicy closeMeasure = BoxPolicy.measurePolicy(topStart, false);
                         int closeKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap closeLocalMap = composer.currentMeasurePolicy();
@@ -1198,9 +1202,9 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         ComposeCards.showChip("Schlie\u00dfen", false, (Action) remembered, composer, 390, 2);
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        Modifier contentModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillWidth(base, 1.0F),
+                        Modifier contentModifier = Paddings.paddingEdges(SizeModifiers.fillWidth(base, 1.0F),
                                 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                        HorizontalAlign centerHorizontally = AlignmentValues.centerHorizontally;
+                        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy contentMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
                                 centerHorizontally, composer, 54);
                         int contentKeyHash = Long.hashCode(composer.compoundKey);
@@ -1219,15 +1223,15 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         String iconName = GameFormatIcons.iconName(format);
                         long secondaryColor = ColorPalette.textSecondary;
                         IconPanelUtils.icon(iconName, secondaryColor, 64.0F,
-                                PaddingModifiers.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3504, 0);
-                        IconPanelUtils.label(format.title, TextStyles.title, 0L, ColorBrush2.bold, null, 0, null, 0L,
+                                Paddings.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3504, 0);
+                        IconPanelUtils.label(format.title, TextSizes.title, 0L, FontWeights.bold, null, 0, null, 0L,
                                 composer, 3120, 244);
-                        IconPanelUtils.label(format.description, TextStyles.body, secondaryColor, null,
-                                PaddingModifiers.paddingSymmetric(base, 16.0F, 0.0F, 2), 0, new TextAlignmentValue(3), 0L,
+                        IconPanelUtils.label(format.description, TextSizes.body, secondaryColor, null,
+                                Paddings.paddingSymmetric(base, 16.0F, 0.0F, 2), 0, new TextAlignmentValue(3), 0L,
                                 composer, 25008, 168);
-                        Modifier noticeModifier = PaddingModifiers.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier noticeModifier = Paddings.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         RowPolicy noticeMeasure = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
-                                AlignmentValues.centerVertically, composer, 54);
+                                Alignments.centerVertically, composer, 54);
                         int noticeKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap noticeLocalMap = composer.currentMeasurePolicy();
                         Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
@@ -1241,9 +1245,9 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         ComposeNodeSetter.set(setLocals, composer, noticeLocalMap);
                         ErrorFactory.updateKeyHash(noticeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, noticeMaterialized);
-                        long comingSoon = SectionColors.comingSoon;
+                        long comingSoon = ColorPalette.comingSoon;
                         IconPanelUtils.icon("clock.badge", comingSoon, 18.0F, null, composer, 438, 8);
-                        IconPanelUtils.label("Dieser Spielmodus kommt bald", TextStyles.caption, comingSoon, null, null,
+                        IconPanelUtils.label("Dieser Spielmodus kommt bald", TextSizes.caption, comingSoon, null, null,
                                 0, null, 0L, composer, 438, 248);
                         ErrorFactory.endContainer(composer, true, true, true);
                     } else {
@@ -1408,7 +1412,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     ((Integer) param3).getClass();
                     scope.getClass();
                     WeatherScreenKt.HourlyForecastList(weather.hourly(), settings,
-                            PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer, 384);
+                            Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer, 384);
                     return unit;
                 }
         }

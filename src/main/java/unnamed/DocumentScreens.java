@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
+
 import app.landenia.data.Course;
 
 import android.content.ContentValues;
@@ -24,9 +28,9 @@ public abstract class DocumentScreens {
     /**
      * Set by the first buildStarOutline call and returned from then on.
      */
-    public static VectorIcon starOutlineCache;
+    public static ImageVector starOutlineCache;
 
-    public static final void ScanDocumentScreen(ScreenNavigator navigator, Composer composer, int changed) {
+    public static final void ScanDocumentScreen(NavHostController navigator, Composer composer, int changed) {
         composer.startRestartGroup(-823386612);
         // Each parameter gets two bits: 4 if changed, 2 if not. The body is skipped only when the
         // navigator reads 2 and bit 0 of changed is clear.
@@ -160,7 +164,7 @@ public abstract class DocumentScreens {
                 Object launched;
                 try {
                     cameraLauncher.launch(uri);
-                    launched = UnitValue.instance;
+                    launched = Unit.INSTANCE;
                 } catch (Throwable e) {
                     launched = new Failure(e);
                 }
@@ -185,7 +189,7 @@ public abstract class DocumentScreens {
      * Shows the pages of the group whose id equals groupId. If no group has that id, it navigates
      * back.
      */
-    public static final void ShowDocumentGroup(ScreenNavigator navigator, String groupId, Composer composer, int changed) {
+    public static final void ShowDocumentGroup(NavHostController navigator, String groupId, Composer composer, int changed) {
         composer.startRestartGroup(2071695325);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed | (composer.changed(groupId) ? 32 : 16);
         // 0x12 (18) is the "unchanged" pattern for both parameters, 2 for navigator plus 16 for
@@ -220,7 +224,7 @@ public abstract class DocumentScreens {
             }
             MutableState showDialog = (MutableState) dialogValue;
             // The missing-group path runs its back-navigation effect keyed on the single
-            // UnitValue, so it starts once per entry into this branch.
+            // Unit, so it starts once per entry into this branch.
             if (group == null) {
                 composer.startReplaceGroup(-804351269);
                 boolean navChanged = composer.changedInstance(navigator);
@@ -229,7 +233,7 @@ public abstract class DocumentScreens {
                     effect = new NavigateBackEffect(navigator, null, 2);
                     composer.updateRememberedValue(effect);
                 }
-                EffectHelpers.launchedEffect((BinaryCombiner) effect, composer, UnitValue.instance);
+                EffectHelpers.launchedEffect((BinaryCombiner) effect, composer, Unit.INSTANCE);
                 composer.endReplaceGroup(false);
                 // This early return must end the restart group and set its own restart block
                 // itself, because the shared ending at the bottom is skipped.
@@ -253,7 +257,7 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(pageCount);
             }
             PageState pageState = PageStates.remember((Action) pageCount, composer, 0);
-            Modifier columnModifier = PainterFactory.background(SizeModifiers.fillMaxSize, Palette.black, ShapeDefaults.rectangle);
+            Modifier columnModifier = PainterFactory.background(SizeModifiers.fillMaxSize, Color2.black, ShapeDefaults.rectangle);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -286,7 +290,7 @@ public abstract class DocumentScreens {
             // once because showDialog keeps its identity.
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(-801931037);
-                long containerColor = BaseColors.cardBackground;
+                long containerColor = ColorPalette.cardBackground;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ToggleLambda(22, showDialog);
@@ -322,7 +326,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Clipping comes before the background so the fill is rounded. The border is drawn
             // with the same 12 radius.
-            Modifier cardModifier = Borders.border(PainterFactory.background(Clips.clip(modifier, RoundedShapes.of(12.0F)), BaseColors.cardBackground, ShapeDefaults.rectangle), 1.0F, BaseColors.surface, RoundedShapes.of(12.0F));
+            Modifier cardModifier = Borders.border(PainterFactory.background(Clips.clip(modifier, RoundedShapes.of(12.0F)), ColorPalette.cardBackground, ShapeDefaults.rectangle), 1.0F, ColorScheme.surface, RoundedShapes.of(12.0F));
             // The click wrapper is rebuilt only when onClick's bits read 256, meaning it changed.
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickValue = composer.rememberedValue();
@@ -370,16 +374,16 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             List pages = group.pages;
             // Only the first page path is previewed.
-            PagePreview((String) CollectionUtils.first(pages), Clips.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 90.0F), RoundedShapes.of(10.0F)), composer, 0);
+            PagePreview((String) CollectionsKt.first(pages), Clips.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 90.0F), RoundedShapes.of(10.0F)), composer, 0);
             // The badge appears only when there is more than one page.
             if (pages.size() > 1) {
                 composer.startReplaceGroup(503576009);
                 String pageCount = UiHelpers.countWithSuffix(pages.size(), " Seiten");
-                long badgeTextColor = Palette.white;
+                long badgeTextColor = Color2.white;
                 long badgeTextSize = ComposeUtils.sp(9);
                 TextWeight bold = TextWeight.bold;
                 BoxAlign badgeAlign = Alignments.bottomEnd;
-                Texts.text(pageCount, Paddings.paddingHV(PainterFactory.background(Paddings.paddingAll(BoxScopes.instance.align(base, badgeAlign), 6.0F), Palette.withAlpha(0.55F, Palette.black), RoundedShapes.circle), 6.0F, 3.0F), badgeTextColor, badgeTextSize, null,
+                Texts.text(pageCount, Paddings.paddingHV(PainterFactory.background(Paddings.paddingAll(BoxScopes.instance.align(base, badgeAlign), 6.0F), Color2.withAlpha(0.55F, Color2.black), RoundedShapes.circle), 6.0F, 3.0F), badgeTextColor, badgeTextSize, null,
                         bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                 composer.endReplaceGroup(false);
             } else {
@@ -417,8 +421,8 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.set(setLocals, composer, rowLocals);
             ComposeShortcuts.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
-            VectorIcon categoryIcon = group.category().icon;
-            long accent = BaseColors.accent;
+            ImageVector categoryIcon = group.category().icon;
+            long accent = ColorPalette.accent;
             Icons.icon(categoryIcon, null, SizeModifiers.size(base, 10.0F), accent, composer, 3504, 0);
             SpacerComposables.spacer(composer, SizeModifiers.width(base, 4.0F));
             String categoryTitle = group.category().title;
@@ -426,9 +430,9 @@ public abstract class DocumentScreens {
             TextWeight medium = TextWeight.medium;
             Texts.text(categoryTitle, null, accent, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.endReplaceGroup(true);
-            Texts.text(group.name, null, BaseColors.textPrimary, ComposeUtils.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
+            Texts.text(group.name, null, ColorPalette.textPrimary, ComposeUtils.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
                     24576, 245674);
-            Texts.text(DateFormats.format(group.createdAt), null, BaseColors.textMuted, ComposeUtils.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(DateFormats.format(group.createdAt), null, ColorPalette.textMuted, ComposeUtils.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
@@ -445,7 +449,7 @@ public abstract class DocumentScreens {
      * Shows up to maxItems documents in rows of two. Bit 2 of defaults means maxItems was not
      * passed.
      */
-    public static final void DocumentListScreen(int maxItems, int changed, int defaults, Composer composer, ScreenNavigator navigator) {
+    public static final void DocumentListScreen(int maxItems, int changed, int defaults, Composer composer, NavHostController navigator) {
         VerticalAlign centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(277212489);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
@@ -482,7 +486,7 @@ public abstract class DocumentScreens {
             LifecycleEffects.observe(null, (BoundValue) loader, composer, 6);
             EmptyModifier base = EmptyModifier.instance;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            long cardBackground = BaseColors.cardBackground;
+            long cardBackground = ColorPalette.cardBackground;
             StateValue documentsState = documents;
             Modifier cardModifier = ComposeShortcuts.paddedBackground(16.0F, fullWidth, cardBackground, 20.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new SpacingAlignment(1));
@@ -546,19 +550,19 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.set(setLocals, composer, titleLocals);
             ComposeShortcuts.applyKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, titleMaterialized);
-            long textPrimary = BaseColors.textPrimary;
+            long textPrimary = ColorPalette.textPrimary;
             long titleSize = ComposeUtils.sp(15);
             TextWeight bold = TextWeight.bold;
             Texts.text("Dokumente", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
-            long textSecondary = BaseColors.textSecondary;
+            long textSecondary = ColorPalette.textSecondary;
             Texts.text("Mitgliedskarte, Belege & mehr", null, textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24966, 0, 262122);
             composer.endReplaceGroup(true);
             RoundShape circle = RoundedShapes.circle;
             Modifier clipped = Clips.clip(base, circle);
-            long accent = BaseColors.accent;
-            long accentTint = Palette.withAlpha(0.15F, accent);
+            long accent = ColorPalette.accent;
+            long accentTint = Color2.withAlpha(0.15F, accent);
             ShapeSpec rectangle = ShapeDefaults.rectangle;
             Modifier addBackground = PainterFactory.background(clipped, accentTint, rectangle);
             boolean addChanged = composer.changedInstance(navigator);
@@ -587,7 +591,7 @@ public abstract class DocumentScreens {
                     0, 0, null, composer, 1597830, 0, 262058);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
-            long surface = BaseColors.surface;
+            long surface = ColorScheme.surface;
             DividerComposables.divider(null, 0.0F, surface, composer, 384, 3);
             boolean noDocuments = ((List) documentsState.getValue()).isEmpty();
             CenterArrangement centered = LayoutDefaults.center;
@@ -626,8 +630,8 @@ public abstract class DocumentScreens {
                 ComposeNodeSetter.set(setLocals, composer, iconLocals);
                 ComposeShortcuts.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
-                VectorIcon documentIcon = DocumentIcon.get();
-                long textMuted = BaseColors.textMuted;
+                ImageVector documentIcon = DocumentIcon.get();
+                long textMuted = ColorPalette.textMuted;
                 Icons.icon(documentIcon, null, SizeModifiers.size(base, 24.0F), textMuted, composer, 3504, 0);
                 composer.endReplaceGroup(true);
                 Texts.text("Noch keine Dokumente", null, textSecondary, ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -657,7 +661,7 @@ public abstract class DocumentScreens {
                 ComposeNodeSetter.set(setLocals, composer, scanLocals);
                 ComposeShortcuts.applyKeyHash(scanKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, scanMaterialized);
-                VectorIcon scanIcon = DocumentIcon.get();
+                ImageVector scanIcon = DocumentIcon.get();
                 long scanColor = ColorConverter.colorOf(4279182356L);
                 Icons.icon(scanIcon, null, SizeModifiers.size(base, 18.0F), scanColor, composer, 3504, 0);
                 SpacerComposables.spacer(composer, SizeModifiers.width(base, 6.0F));
@@ -669,7 +673,7 @@ public abstract class DocumentScreens {
                 composer.startReplaceGroup(-1656947518);
                 // Cuts the list to maxItems, then into rows of two. For example, 5 documents with
                 // maxItems 4 give two full rows, and the "show all" row appears below them.
-                ArrayList rows = CollectionUtils.chunked(CollectionUtils.take((List) documentsState.getValue(), maxItems), 2);
+                ArrayList rows = CollectionsKt.chunked(CollectionsKt.take((List) documentsState.getValue(), maxItems), 2);
                 int rowCount = rows.size();
                 int rowIndex = 0;
                 while (rowIndex < rowCount) {
@@ -745,7 +749,7 @@ public abstract class DocumentScreens {
                     ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, moreMaterialized);
                     String showAll = UiHelpers.countBetween(((List) documentsState.getValue()).size(), "Alle ", " Dokumente");
-                    long moreColor = BaseColors.accent;
+                    long moreColor = ColorPalette.accent;
                     Texts.text(showAll, null, moreColor, ComposeUtils.sp(13), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
                     Icons.icon(ChevronIcon.get(), null, SizeModifiers.size(base, 16.0F), moreColor, composer, 3504, 0);
@@ -770,7 +774,7 @@ public abstract class DocumentScreens {
     /**
      * Document list screen with a back action and the screen content lambda.
      */
-    public static final void DocumentsTitleBar(ScreenNavigator navigator, Composer composer, int changed) {
+    public static final void DocumentsTitleBar(NavHostController navigator, Composer composer, int changed) {
         composer.startRestartGroup(-415440592);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -793,14 +797,14 @@ public abstract class DocumentScreens {
     /**
      * A clickable row with an icon badge, title, description and a trailing chevron.
      */
-    public static final void MessageWithIcon(VectorIcon icon, String title, String description, long iconColor, Action onClick, Composer composer, int changed) {
+    public static final void MessageWithIcon(ImageVector icon, String title, String description, long iconColor, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1676908119);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 16384 : 8192);
         // 0x2492 (9362) is the "unchanged" pattern 2, 16, 128, 1024 and 8192 for the five
         // parameters. Only that pattern, with bit 0 clear, skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             EmptyModifier base = EmptyModifier.instance;
-            Modifier rowBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShapes.of(14.0F)), BaseColors.cardBackground, ShapeDefaults.rectangle);
+            Modifier rowBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShapes.of(14.0F)), ColorPalette.cardBackground, ShapeDefaults.rectangle);
             boolean clickChanged = (0xe000 & dirty) == 16384;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == Composer.EMPTY) {
@@ -848,13 +852,13 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.set(setLocals, composer, textLocals);
             ComposeShortcuts.applyKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
-            Texts.text(title, null, BaseColors.textPrimary, ComposeUtils.sp(15), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+            Texts.text(title, null, ColorPalette.textPrimary, ComposeUtils.sp(15), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
-            Texts.text(description, null, BaseColors.textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+            Texts.text(description, null, ColorPalette.textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
             composer.endReplaceGroup(true);
-            VectorIcon chevron = ChevronIcon.get();
-            long textMuted = BaseColors.textMuted;
+            ImageVector chevron = ChevronIcon.get();
+            long textMuted = ColorPalette.textMuted;
             Icons.icon(chevron, null, SizeModifiers.size(base, 18.0F), textMuted, composer, 3504, 0);
             composer.endReplaceGroup(true);
         } else {
@@ -884,7 +888,7 @@ public abstract class DocumentScreens {
             // The state starts as null and is keyed on path, so a new path restarts loading from
             // null.
             StateValue bitmapState = MutableStateFactory.produceState(null, path, (BinaryCombiner) loader, composer, ((dirty << 3) & 0x70) | 6);
-            Modifier boxModifier = PainterFactory.background(modifier, BaseColors.surface, ShapeDefaults.rectangle);
+            Modifier boxModifier = PainterFactory.background(modifier, ColorScheme.surface, ShapeDefaults.rectangle);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -909,8 +913,8 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-588199023);
-                VectorIcon placeholder = ImageIcon.get();
-                long textMuted = BaseColors.textMuted;
+                ImageVector placeholder = ImageIcon.get();
+                long textMuted = ColorPalette.textMuted;
                 Icons.icon(placeholder, null, SizeModifiers.size(EmptyModifier.instance, 28.0F), textMuted, composer, 3504, 0);
                 composer.endReplaceGroup(false);
             }
@@ -950,14 +954,14 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            long textSecondary = BaseColors.textSecondary;
+            long textSecondary = ColorPalette.textSecondary;
             long labelSize = ComposeUtils.sp(12);
             TextWeight bold = TextWeight.bold;
             Texts.text("Kategorie", Paddings.paddingSymmetric(base, 2.0F, 0.0F, 2), textSecondary, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597878, 0, 262056);
             composer.startReplaceGroup(755399452);
             // Splits the categories into rows of three. The last row may be shorter.
-            ArrayList rows = CollectionUtils.chunked(DocumentCategory.categories, 3);
+            ArrayList rows = CollectionsKt.chunked(DocumentCategory.categories, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -984,8 +988,8 @@ public abstract class DocumentScreens {
                     DocumentCategory category = (DocumentCategory) iterator.next();
                     // Categories are compared by identity.
                     boolean isSelected = category == selected;
-                    Modifier tileModifier = Borders.border(PainterFactory.background(Clips.clip(new WeightModifier(1.0F, true), RoundedShapes.of(12.0F)), isSelected ? Palette.withAlpha(0.1F, BaseColors.accent) : BaseColors.cardBackground,
-                            ShapeDefaults.rectangle), 1.5F, isSelected ? BaseColors.accent : Palette.transparent, RoundedShapes.of(12.0F));
+                    Modifier tileModifier = Borders.border(PainterFactory.background(Clips.clip(new WeightModifier(1.0F, true), RoundedShapes.of(12.0F)), isSelected ? Color2.withAlpha(0.1F, ColorPalette.accent) : ColorPalette.cardBackground,
+                            ShapeDefaults.rectangle), 1.5F, isSelected ? ColorPalette.accent : Color2.transparent, RoundedShapes.of(12.0F));
                     boolean categoryChanged = composer.changedInt(category.ordinal());
                     Object onTileClick = composer.rememberedValue();
                     if (categoryChanged || onTileClick == Composer.EMPTY) {
@@ -1018,9 +1022,9 @@ public abstract class DocumentScreens {
                     Modifier iconSize = SizeModifiers.size(base, 40.0F);
                     long iconBackground;
                     if (isSelected) {
-                        iconBackground = Palette.withAlpha(0.2F, BaseColors.accent);
+                        iconBackground = Color2.withAlpha(0.2F, ColorPalette.accent);
                     } else {
-                        iconBackground = BaseColors.surface;
+                        iconBackground = ColorScheme.surface;
                     }
                     Modifier iconCircle = PainterFactory.background(iconSize, iconBackground, RoundedShapes.circle);
                     BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
@@ -1037,11 +1041,11 @@ public abstract class DocumentScreens {
                     ComposeNodeSetter.set(setLocals, composer, iconLocals);
                     ComposeShortcuts.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
-                    VectorIcon categoryIcon = category.icon;
-                    long iconTint = isSelected ? BaseColors.accent : BaseColors.textSecondary;
+                    ImageVector categoryIcon = category.icon;
+                    long iconTint = isSelected ? ColorPalette.accent : ColorPalette.textSecondary;
                     Icons.icon(categoryIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 432, 0);
                     composer.endReplaceGroup(true);
-                    Texts.text(category.title, null, isSelected ? BaseColors.accent : BaseColors.textSecondary, ComposeUtils.sp(10), null, TextWeight.medium, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    Texts.text(category.title, null, isSelected ? ColorPalette.accent : ColorPalette.textSecondary, ComposeUtils.sp(10), null, TextWeight.medium, null, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 2, 0, null, composer, 1597440, 24576, 244650);
                     composer.endReplaceGroup(true);
                 }
@@ -1072,7 +1076,7 @@ public abstract class DocumentScreens {
      * out missing or non-positive values. It returns 0 when nothing is left.
      */
     public static int maxHoleScore(Sample sample, HoleEntry entry, int handicap, boolean adjusted) {
-        BuiltList scores = ListFactory.newBuilder();
+        BuiltList scores = CollectionsKt.newBuilder();
         int score = entry.score;
         if (score > 0) {
             scores.add(Integer.valueOf(score));
@@ -1089,7 +1093,7 @@ public abstract class DocumentScreens {
                 }
             }
         }
-        BuiltList built = ListFactory.build(scores);
+        BuiltList built = CollectionsKt.build(scores);
         if (built.isEmpty()) {
             return 0;
         }
@@ -1114,7 +1118,7 @@ public abstract class DocumentScreens {
         // When not adjusted, this returns the last value collected, not the largest. That is
         // player 3's strokes if positive, else the highest-numbered player with strokes, else the
         // hole's own score.
-        return ((Number) CollectionUtils.last(built)).intValue();
+        return ((Number) CollectionsKt.last(built)).intValue();
     }
 
     /**
@@ -1184,7 +1188,7 @@ public abstract class DocumentScreens {
             List pars = course.pars;
             // The par is looked up at holeNumber - 1. A hole with no par at that index gets no
             // delta, so it is neither dropped nor summed.
-            Number par = (Integer) CollectionUtils.getOrNull(hole.holeNumber - 1, pars);
+            Number par = (Integer) CollectionsKt.getOrNull(hole.holeNumber - 1, pars);
             ScoreDelta delta;
             if (par != null) {
                 int parValue = par.intValue();
@@ -1198,14 +1202,14 @@ public abstract class DocumentScreens {
             }
         }
         // holes dropped from the total
-        Iterable worst = CollectionUtils.take(CollectionUtils.sortedWith(deltas, new SortComparator(22)), dropCount);
+        Iterable worst = CollectionsKt.take(CollectionsKt.sortedWith(deltas, new SortComparator(22)), dropCount);
         // Takes the first dropCount entries in SortComparator(22) order. If there are fewer par
         // holes than dropCount, all of them are dropped and the total is 0.
-        ArrayList droppedNumbers = new ArrayList<>(ListFactory.sizeOrDefault(worst, 10));
+        ArrayList droppedNumbers = new ArrayList<>(CollectionsKt.sizeOrDefault(worst, 10));
         for (ScoreDelta delta : (Iterable<ScoreDelta>) worst) {
             droppedNumbers.add(Integer.valueOf(delta.hole));
         }
-        Set dropped = CollectionUtils.toSet(droppedNumbers);
+        Set dropped = CollectionsKt.toSet(droppedNumbers);
         ArrayList kept = new ArrayList<>();
         int deltaCount = deltas.size();
         int deltaIndex = 0;
@@ -1234,15 +1238,15 @@ public abstract class DocumentScreens {
      * Builds the outlined star once and caches it in starOutlineCache. Later calls return the same
      * instance.
      */
-    public static final VectorIcon buildStarOutline() {
-        VectorIcon cached = DocumentScreens.starOutlineCache;
+    public static final ImageVector buildStarOutline() {
+        ImageVector cached = DocumentScreens.starOutlineCache;
         if (cached != null) {
             return cached;
         }
         // The path coordinates lie in a 24 by 24 viewport.
         VectorIconBuilder builder = new VectorIconBuilder("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.fillType;
-        SolidBrush fill = new SolidBrush(Palette.black);
+        SolidBrush fill = new SolidBrush(Color2.black);
         PathBuilder path = ComposeShortcuts.startPath(22.0F, 9.24F, -7.19F, -0.62F);
         path.lineTo(12.0F, 2.0F);
         path.lineTo(9.19F, 8.63F);
@@ -1341,7 +1345,7 @@ public abstract class DocumentScreens {
                 if (score > 0) {
                     PairHolder[] firstEntry = new PairHolder[1];
                     firstEntry[0] = new PairHolder(Integer.valueOf(0), Integer.valueOf(hole.score));
-                    ArrayList entries = ListFactory.arrayListOf(firstEntry);
+                    ArrayList entries = CollectionsKt.arrayListOf(firstEntry);
                     if (1 <= playerCount) {
                         int player = 1;
                         while (true) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+
 import java.util.List;
 import java.util.Set;
 
@@ -8,13 +11,13 @@ import java.util.Set;
  * meaning by variant: in variant 1 they hold the view model, stats, navigator and screen state.
  * Their casts in invoke must match the constructor used.
  */
-public final class ResultContentLambda implements TriFunction {
+public final class ResultContentLambda implements ComposableFunction3 {
     // 0: score overview with optional save-and-exit button, 1: learning round summary
     public final int variant;
     public final Object $onReviewMistakes;
     public final int $scorePercent;
     public final Object $results;
-    public final ClickAction $onFinish;
+    public final Action $onFinish;
     public final Object $summary;
     public final Object $readiness;
 
@@ -22,7 +25,7 @@ public final class ResultContentLambda implements TriFunction {
      * Builds variant 0. $onReviewMistakes is treated here as the save-and-exit action and may be
      * null, which hides that button.
      */
-    public ResultContentLambda(ClickAction $onFinish, List $results, int $scorePercent, List $summary, List $readiness, ClickAction $onReviewMistakes) {
+    public ResultContentLambda(Action $onFinish, List $results, int $scorePercent, List $summary, List $readiness, Action $onReviewMistakes) {
         variant = 0;
         this.$onFinish = $onFinish;
         this.$results = $results;
@@ -35,12 +38,12 @@ public final class ResultContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object empty = Composer.EMPTY;
         Object readiness = this.$readiness;
         Object summary = this.$summary;
-        ClickAction onFinish = this.$onFinish;
+        Action onFinish = this.$onFinish;
         Object results = this.$results;
         Object onReviewMistakes = this.$onReviewMistakes;
         switch (variant) {
@@ -49,24 +52,24 @@ public final class ResultContentLambda implements TriFunction {
                     List resultItems = (List) results;
                     List summaryItems = (List) summary;
                     List readinessItems = (List) readiness;
-                    ClickAction onSaveAndExit = (ClickAction) onReviewMistakes;
-                    ContentScope scope = (ContentScope) scopeArg;
+                    Action onSaveAndExit = (Action) onReviewMistakes;
+                    ColumnScopeImpl scope = (ColumnScopeImpl) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Rendering runs unless the composer allows a skip. Only (changed & 0x11) ==
                     // 16 is passed as skippable; any other flag combination forces execution.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ResultsScreenKt.finishTopBar("Ergebnis", null, onFinish, composer, 6);
+                        ResultsScreen.showFinishButton("Ergebnis", null, onFinish, composer, 6);
                         // The padding is chained after the scroll, so the 16-unit inset sits
                         // inside the scrolled area rather than around it.
-                        Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
+                        Modifier columnModifier = Paddings.padding(ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                         // A 20-unit gap separates the score card from the optional save button.
                         ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                        ComposeNodeSlots.COMPANION.getClass();
                         NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                         // Node protocol: start a reusable node, then create it on first insertion
                         // or reuse the existing one. Then set the policy, locals, key hash and
@@ -84,17 +87,17 @@ public final class ResultContentLambda implements TriFunction {
                         ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedKeyHash);
                         ComposeNodeSetter.apply(composer, ComposeNodeSlots.APPLY_KEY_HASH);
                         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
-                        ScoreComposablesKt.scoreCard(resultItems, this.$scorePercent, summaryItems, readinessItems, composer, 0);
+                        ScoreComposablesKt.ScoreCard(resultItems, this.$scorePercent, summaryItems, readinessItems, composer, 0);
                         if (onSaveAndExit != null) {
                             // Each branch uses its own replace-group key, so switching between
                             // showing and hiding the button replaces the group instead of
                             // mismatching slots. Every start is paired with end(false).
                             composer.startReplaceGroup(-1414919991);
-                            VectorIcon icon = ActionIcons.saveIcon();
-                            long background = BaseColors.success;
-                            long foreground = ColorValue.FOREGROUND;
+                            ImageVector icon = ActionIcons.saveIcon();
+                            long background = ColorPalette.success;
+                            long foreground = Color2.white;
                             Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                            long borderColor = TextStyles.onBackground;
+                            long borderColor = TextSizes.body;
                             // The click action is created once, on the first composition when the
                             // slot still holds the empty marker, and reused afterwards.
                             Object remembered = composer.rememberedValue();
@@ -102,7 +105,7 @@ public final class ResultContentLambda implements TriFunction {
                                 remembered = new ComposeLambdas(21);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ResultsScreenKt.actionButton("Spiel beenden & speichern", icon, background, foreground, buttonModifier, 14.0F, 16.0F, borderColor, (ClickAction) remembered, onSaveAndExit, composer,
+                            ResultsScreen.showActionButton("Spiel beenden & speichern", icon, background, foreground, buttonModifier, 14.0F, 16.0F, borderColor, (Action) remembered, onSaveAndExit, composer,
                                     115043718, 0);
                             composer.end(false);
                         } else {
@@ -120,23 +123,23 @@ public final class ResultContentLambda implements TriFunction {
                 {
                     // Variant 1 reads its captured fields as view model, readiness stats,
                     // navigator and screen state.
-                    LearningViewModel viewModel = (LearningViewModel) onReviewMistakes;
-                    ReadinessStats stats = (ReadinessStats) results;
-                    Navigator navigator = (Navigator) summary;
-                    ScreenState screenState = (ScreenState) readiness;
+                    QuizViewModel viewModel = (QuizViewModel) onReviewMistakes;
+                    LearningStats stats = (LearningStats) results;
+                    NavHostController navigator = (NavHostController) summary;
+                    MutableState screenState = (MutableState) readiness;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier padded = PaddingModifiers.padding(modifier, 20.0F);
+                        Modifier padded = Paddings.padding(modifier, 20.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new SpacingAlignment(1));
                         HorizontalAlignment alignment = Alignments.COLUMN_ALIGNMENT;
                         ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(arrangement, alignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                        UiNodeFactory.COMPANION.getClass();
+                        ComposeNodeSlots.COMPANION.getClass();
                         NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -159,16 +162,16 @@ public final class ResultContentLambda implements TriFunction {
                         // summary row is skipped.
                         if (viewModel.getQuestions().isEmpty()) {
                             composer.startReplaceGroup(2105975604);
-                            SpacerKt.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-                            ComposeCards.showLabeledCard("checkmark.seal.fill", BaseColors.success, 56.0F, "Nichts zu wiederholen", BaseColors.muted,
+                            Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
+                            ComposeCards.showLabeledCard("checkmark.seal.fill", ColorPalette.success, 56.0F, "Nichts zu wiederholen", ColorPalette.muted,
                                     "Alle Fehler sind ausgeb\u00fcgelt. Starte eine normale Lernrunde oder eine Probepr\u00fcfung.",
                                     composer, 224694);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2106339885);
-                            SpacerKt.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-                            long success = BaseColors.success;
-                            long muted = BaseColors.muted;
+                            Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
+                            long success = ColorPalette.success;
+                            long muted = ColorPalette.muted;
                             ComposeCards.showLabeledCard("star.fill", success, 56.0F, "Lernrunde geschafft!", muted,
                                     ((Set) viewModel.firstTryCorrect.getValue()).size() + " von " + viewModel.getQuestions().size()
                                     + " Fragen auf Anhieb richtig.", composer, 28086);
@@ -186,7 +189,7 @@ public final class ResultContentLambda implements TriFunction {
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                             ComposeNodeSetter.set(setLocals, composer, rowLocalMap);
-                            SharedHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeSetter.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodeSetter.set(setModifier, composer, rowModifier);
                             // In this variant the captured int is shown as a "+N" count, not as a
                             // percentage.
@@ -224,7 +227,7 @@ public final class ResultContentLambda implements TriFunction {
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, buttonsPolicy);
                         ComposeNodeSetter.set(setLocals, composer, buttonsLocalMap);
-                        SharedHelpers.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeSetter.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, buttonsModifier);
                         // The next-round button is hidden only when repeating is allowed and
                         // nothing is due. In every other case it is shown.
@@ -241,7 +244,7 @@ public final class ResultContentLambda implements TriFunction {
                                 remembered = new ViewModelAction(viewModel, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeCards.showActionRow("N\u00e4chste Lernrunde", "arrow.right.circle.fill", null, (ClickAction) remembered, composer, 54, 4);
+                            ComposeCards.showActionRow("N\u00e4chste Lernrunde", "arrow.right.circle.fill", null, (Action) remembered, composer, 54, 4);
                             composer.end(false);
                         }
                         if (!viewModel.getMistakes().isEmpty()) {
@@ -249,30 +252,30 @@ public final class ResultContentLambda implements TriFunction {
                             // For example, 3 mistakes gives "3 Fehler noch einmal ansehen". The
                             // hint is shown only when the mistakes list is non-empty.
                             String label = CommonHelpers.concat(viewModel.getMistakes().size(), " Fehler noch einmal ansehen");
-                            long warning = AlertColors.WARNING;
+                            long warning = ColorPalette.warning;
                             // The background is the warning colour at 12% alpha.
-                            long warningBackground = ColorValue.withAlpha(0.12F, warning);
+                            long warningBackground = Color2.withAlpha(0.12F, warning);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
-                                remembered = new NavigationAction(17, navigator, screenState);
+                                remembered = new NavigationAction(navigator, 17);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeCards.showHintText(label, warning, warningBackground, "exclamationmark.circle", (ClickAction) remembered, composer, 28080, 0);
+                            ComposeCards.showHintText(label, warning, warningBackground, "exclamationmark.circle", (Action) remembered, composer, 28080, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1479255637);
                             composer.end(false);
                         }
-                        long mutedColor = BaseColors.muted;
-                        long accent = BaseColors.accent;
+                        long mutedColor = ColorPalette.muted;
+                        long accent = ColorPalette.accent;
                         // The finish wrapper is rebuilt whenever onFinish changes.
                         boolean finishChanged = composer.changed(onFinish);
                         Object remembered = composer.rememberedValue();
                         if (finishChanged || remembered == empty) {
-                            remembered = new ForwardingAction(1, onFinish);
+                            remembered = new ClickAction(1, onFinish);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeCards.showHintText("Fertig", mutedColor, accent, null, (ClickAction) remembered, composer, 438, 8);
+                        ComposeCards.showHintText("Fertig", mutedColor, accent, null, (Action) remembered, composer, 438, 8);
                         // Closes the button column first, then the outer column, in that order.
                         composer.end(true);
                         composer.end(true);
@@ -288,7 +291,7 @@ public final class ResultContentLambda implements TriFunction {
      * Builds variant 1. The parameter names follow the shared fields, not the values they carry
      * here.
      */
-    public ResultContentLambda(LearningViewModel $onReviewMistakes, int $scorePercent, ReadinessStats $results, ClickAction $onFinish, Navigator $summary, ScreenState $readiness) {
+    public ResultContentLambda(QuizViewModel $onReviewMistakes, int $scorePercent, LearningStats $results, Action $onFinish, NavHostController $summary, MutableState $readiness) {
         variant = 1;
         this.$onReviewMistakes = $onReviewMistakes;
         this.$scorePercent = $scorePercent;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -30,17 +36,17 @@ public final class ResultsContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         int notChangedFlag = 2;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.EMPTY;
         MutableState onSelect = this.onSelect;
         MutableState items = this.items;
         boolean alwaysFalse = false;
         switch (kind) {
             case 0: {
-                ReadableState itemsState = items;
-                ContentScopeComposer scope = (ContentScopeComposer) obj;
+                State itemsState = items;
+                LayoutScope scope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // getClass throws on a null scope, so a missing scope fails here rather than
@@ -62,7 +68,7 @@ public final class ResultsContent implements ComposableFunction3 {
                             callback = new StateCallback(1, onSelect);
                             composer.updateRememberedValue(callback);
                         }
-                        IconButtons.iconButton((Action) callback, null, false, null, null, null, ResultsLambdas.actionContent, composer, 805306374, 510);
+                        Buttons.iconButton((Action) callback, null, false, null, null, null, ResultsLambdas.actionContent, composer, 805306374, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1946791564);
@@ -91,12 +97,12 @@ public final class ResultsContent implements ComposableFunction3 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
                     // Wrapping order is scroll first, then 16 of padding, then insets. Reordering
                     // changes where the padding sits relative to the scrolled area.
-                    Modifier screenModifier = InsetModifiers.insets(PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier2, ScrollModifiers.rememberScrollState(composer2), true), 16.0F));
+                    Modifier screenModifier = InsetModifiers.navigationBarsPadding(Paddings.padding(ScrollModifiers.verticalScroll(modifier2, ScrollModifiers.rememberScrollState(composer2), true), 16.0F));
                     // Children are stacked with 14 spacing and aligned to the start.
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), startAlignment, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap = composer2.currentLocalMap();
-                    Modifier materialized = RangeUtils.materialize(composer2, screenModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer2, screenModifier);
                     ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.factory;
                     // A node is created only while the composer is inserting; later passes reuse
@@ -136,13 +142,13 @@ public final class ResultsContent implements ComposableFunction3 {
                             }
                             MinigolfHistoryEntry entry = (MinigolfHistoryEntry) entryIterator.next();
                             Iterable scores = entry.scores;
-                            int holes = entry.holes;
+                            int holes = entry.numberOfHoles;
                             // sizeOrDefault supplies the initial capacity, falling back to 10.
-                            ArrayList totals = new ArrayList<>(CollectionHelpers.sizeOrDefault(scores, 10));
+                            ArrayList totals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scores, 10));
                             for (List playerScores : (Iterable<List>) scores) {
-                                totals.add(Integer.valueOf(ListHelpers.sum(playerScores)));
+                                totals.add(Integer.valueOf(CollectionsKt.sumOfInt(playerScores)));
                             }
-                            Integer bestTotal = (Integer) ListHelpers.minOrNull(totals);
+                            Integer bestTotal = (Integer) CollectionsKt.minOrNull((Iterable<Integer>) totals);
                             // Games with no holes, no players or a best total of 0 are left out,
                             // which avoids a zero average and division by zero. The cast makes
                             // this floating-point division: totals 40 and 35 over 18 holes give 35
@@ -157,7 +163,7 @@ public final class ResultsContent implements ComposableFunction3 {
                         // The best average is the smallest over all qualifying games. With the
                         // German locale, 1.94 prints as "1,9". With no qualifying game, the
                         // placeholder text is shown instead.
-                        Number bestAverage = ListHelpers.minDoubleOrNull(averages);
+                        Number bestAverage = CollectionsKt.minOrNull((Iterable<Double>) averages);
                         String bestAverageText = bestAverage != null ? String.format(Locale.GERMANY, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(bestAverage.doubleValue())}, 1)) : "\u2013";
                         Iterator entryIterator2 = ((List) items.getValue()).iterator();
                         // Aces count every stroke value of exactly 1 across all games and players.
@@ -179,7 +185,7 @@ public final class ResultsContent implements ComposableFunction3 {
                                         if (((Number) strokeIterator.next()).intValue() == 1 && ++playerAces < 0) {
                                             // A counter that wraps past Integer.MAX_VALUE becomes
                                             // negative and is reported instead of being shown.
-                                            CollectionHelpers.throwCountOverflow();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -192,7 +198,7 @@ public final class ResultsContent implements ComposableFunction3 {
                         RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), topAlignment, composer2, 6);
                         int statsKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap statsLocalMap = composer2.currentLocalMap();
-                        Modifier statsModifier = RangeUtils.materialize(composer2, modifier);
+                        Modifier statsModifier = ModifierMaterializer.materialize(composer2, modifier);
                         ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory statsFactory = ComposeNodeSlots.factory;
                         composer2.startReusableNode();
@@ -209,9 +215,9 @@ public final class ResultsContent implements ComposableFunction3 {
                         ComposeNodeSetter.set(ComposeNodeSlots.modifier, composer2, statsModifier);
                         // The game count is the full list size, including games left out of the
                         // average.
-                        MinigolfComposables.statCard("Partien", String.valueOf(((List) items.getValue()).size()), new WeightModifier(1.0F, true), composer2, 6);
-                        MinigolfComposables.statCard("Bester Schnitt", bestAverageText, new WeightModifier(1.0F, true), composer2, 6);
-                        MinigolfComposables.statCard("Asse", String.valueOf(aces), new WeightModifier(1.0F, true), composer2, 6);
+                        MinigolfComposables.LabeledCard("Partien", String.valueOf(((List) items.getValue()).size()), new WeightModifier(1.0F, true), composer2, 6);
+                        MinigolfComposables.LabeledCard("Bester Schnitt", bestAverageText, new WeightModifier(1.0F, true), composer2, 6);
+                        MinigolfComposables.LabeledCard("Asse", String.valueOf(aces), new WeightModifier(1.0F, true), composer2, 6);
                         // end(true) closes a node opened by startReusableNode; end(false) closes a
                         // replace group. The pairs must stay matched.
                         composer2.end(true);
@@ -229,23 +235,23 @@ public final class ResultsContent implements ComposableFunction3 {
                             Iterable scores = entry.scores;
                             // Totals are recomputed per card in the order of entry.scores. The
                             // winner index below is then used directly as an index into
-                            // entry.players.
-                            ArrayList totals = new ArrayList<>(CollectionHelpers.sizeOrDefault(scores, 10));
+                            // entry.playerNames.
+                            ArrayList totals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scores, 10));
                             for (List playerScores : (Iterable<List>) scores) {
-                                totals.add(Integer.valueOf(ListHelpers.sum(playerScores)));
+                                totals.add(Integer.valueOf(CollectionsKt.sumOfInt(playerScores)));
                             }
                             // index of the player with the lowest total
-                            Iterator indexIterator = CollectionHelpers.indices(totals).iterator();
-                            IntRangeIterator rangeIterator = (IntRangeIterator) indexIterator;
+                            Iterator indexIterator = CollectionsKt.getIndices(totals).iterator();
+                            IntProgressionIterator rangeIterator = (IntProgressionIterator) indexIterator;
                             Object winnerIndex;
                             // Empty totals give no winner. The strict comparison keeps the first
                             // minimum on ties, so totals [30, 28, 28] pick index 1.
-                            if (!rangeIterator.hasMore) {
+                            if (!rangeIterator.hasNext()) {
                                 winnerIndex = null;
                             } else {
-                                IntCursor cursor = (IntCursor) indexIterator;
+                                IntIterator cursor = (IntIterator) indexIterator;
                                 winnerIndex = cursor.next();
-                                if (rangeIterator.hasMore) {
+                                if (rangeIterator.hasNext()) {
                                     int minTotal = ((Number) totals.get(((Number) winnerIndex).intValue())).intValue();
                                     do {
                                         Object candidate = cursor.next();
@@ -254,14 +260,14 @@ public final class ResultsContent implements ComposableFunction3 {
                                             minTotal = candidateTotal;
                                             winnerIndex = candidate;
                                         }
-                                    } while (rangeIterator.hasMore);
+                                    } while (rangeIterator.hasNext());
                                 }
                             }
                             Number winner = (Integer) winnerIndex;
                             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                             int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap boxLocalMap = composer2.currentLocalMap();
-                            Modifier boxModifier = RangeUtils.materialize(composer2, modifier);
+                            Modifier boxModifier = ModifierMaterializer.materialize(composer2, modifier);
                             ComposeNodeSlots.INSTANCE.getClass();
                             NodeFactory nodeFactory = ComposeNodeSlots.factory;
                             composer2.startReusableNode();
@@ -282,29 +288,29 @@ public final class ResultsContent implements ComposableFunction3 {
                             NodeSetter modSlot = ComposeNodeSlots.modifier;
                             ComposeNodeSetter.set(modSlot, composer2, boxModifier);
                             // The card is full width, with a background rounded by 14.
-                            Modifier cardModifier = BackgroundModifiers.background(Sizing.fillWidth(modifier, 1.0F), Palette.cardBackground, RoundedShapes.rounded(14.0F));
+                            Modifier cardModifier = Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), ColorPalette.cardBackground, RoundedShape.rounded(14.0F));
                             boolean expandedChanged = composer2.changed(expanded);
                             Object expandValue = composer2.rememberedValue();
                             // Each click callback is rebuilt only when the state or entry it
                             // captures changes. Otherwise the remembered instance is reused.
                             if (expandedChanged || expandValue == emptyMarker) {
-                                expandValue = new ExpandCallback(29, expanded);
+                                expandValue = new StateCallback(29, expanded);
                                 composer2.updateRememberedValue(expandValue);
                             }
                             Action expandAction = (Action) expandValue;
                             boolean entryChanged = composer2.changedInstance(entry);
                             Object selectValue = composer2.rememberedValue();
                             if (entryChanged || selectValue == emptyMarker) {
-                                selectValue = new EntryCallback(3, entry, onSelect);
+                                selectValue = new StateCallback(3, entry, onSelect);
                                 composer2.updateRememberedValue(selectValue);
                             }
                             // clickable receives both the expand action and the select callback.
                             // The 16 padding is applied on top of the clickable modifier.
-                            Modifier clickableModifier = PaddingModifiers.padding(ClickModifiers.clickable(cardModifier, expandAction, (Action) selectValue), 16.0F);
-                            RowPolicy cardRowPolicy = RowPolicy.measurePolicy(DefaultArrangements.start, topAlignment, composer2, 0);
+                            Modifier clickableModifier = Paddings.padding(Clickable.combinedClickable(cardModifier, expandAction, (Action) selectValue), 16.0F);
+                            RowPolicy cardRowPolicy = RowPolicy.measurePolicy(Arrangements.start, topAlignment, composer2, 0);
                             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap rowLocalMap = composer2.currentLocalMap();
-                            Modifier rowModifier = RangeUtils.materialize(composer2, clickableModifier);
+                            Modifier rowModifier = ModifierMaterializer.materialize(composer2, clickableModifier);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
@@ -313,13 +319,13 @@ public final class ResultsContent implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.set(policySlot, composer2, cardRowPolicy);
                             ComposeNodeSetter.set(mapSlot, composer2, rowLocalMap);
-                            ErrorFactory.updateKeyHash(rowKeyHash, composer2, hashSlot, composer2, hashCheck);
+                            ComposeNodeSetter.updateKeyHash(rowKeyHash, composer2, hashSlot, composer2, hashCheck);
                             // The info column is given weight 1 within the card row.
-                            WeightModifier columnWeight = ErrorFactory.setModifierWithWeight(composer2, rowModifier, modSlot, 1.0F, true);
+                            Modifier columnWeight = ComposeNodeSetter.setThenWeight(composer2, rowModifier, modSlot, 1.0F, true);
                             ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), startAlignment, composer2, 6);
                             int infoKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap infoLocalMap = composer2.currentLocalMap();
-                            Modifier infoModifier = RangeUtils.materialize(composer2, columnWeight);
+                            Modifier infoModifier = ModifierMaterializer.materialize(composer2, columnWeight);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
@@ -328,13 +334,13 @@ public final class ResultsContent implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.set(policySlot, composer2, infoPolicy);
                             ComposeNodeSetter.set(mapSlot, composer2, infoLocalMap);
-                            ErrorFactory.updateKeyHash(infoKeyHash, composer2, hashSlot, composer2, hashCheck);
+                            ComposeNodeSetter.updateKeyHash(infoKeyHash, composer2, hashSlot, composer2, hashCheck);
                             ComposeNodeSetter.set(modSlot, composer2, infoModifier);
                             String title;
                             if (winner != null) {
                                 int winnerPosition = winner.intValue();
-                                List players = entry.players;
-                                // A winner index outside entry.players yields an empty name after
+                                List players = entry.playerNames;
+                                // A winner index outside entry.playerNames yields an empty name after
                                 // the prefix instead of an exception.
                                 title = "\ud83e\udd47 " + String.valueOf(winnerPosition >= 0 && winnerPosition < players.size()
                                         ? players.get(winnerPosition) : "");
@@ -343,12 +349,12 @@ public final class ResultsContent implements ComposableFunction3 {
                             }
                             long bodySize = TextSizes.bodySize;
                             FontWeights bold = FontWeights.bold;
-                            ResultsScreen.text(title, bodySize, 0L, bold, null, 1, null, composer2, 199728, 84);
-                            String details = ListHelpers.joinToString(entry.players, ", ", null, null, null, 62) + " \u00b7 " + entry.holes + " Bahnen";
+                            ResultsScreen.showText(title, bodySize, 0L, bold, null, 1, null, composer2, 199728, 84);
+                            String details = CollectionsKt.joinToString(entry.playerNames, ", ", "", "", -1, "...", null) + " \u00b7 " + entry.numberOfHoles + " Bahnen";
                             long detailSize = TextSizes.detailSize;
-                            long mutedColor = Palette.mutedText;
-                            ResultsScreen.text(details, detailSize, mutedColor, null, null, 2, null, composer2, 197040, 88);
-                            String note = entry.note;
+                            long mutedColor = ColorPalette.mutedText;
+                            ResultsScreen.showText(details, detailSize, mutedColor, null, null, 2, null, composer2, 197040, 88);
+                            String note = entry.courseName;
                             // Separate group keys for the with-note and without-note cases keep
                             // the slot layout stable when a note appears or disappears.
                             if (note == null) {
@@ -356,16 +362,16 @@ public final class ResultsContent implements ComposableFunction3 {
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceGroup(1788548752);
-                                ResultsScreen.iconText(note, NoteIcons.icon(), TextSizes.captionSize, FontWeights.medium, mutedColor, mutedColor, null, composer2, 224640, 64);
+                                ResultsScreen.showIconText(note, ActionIcons.noteIcon(), TextSizes.captionSize, FontWeights.medium, mutedColor, mutedColor, null, composer2, 224640, 64);
                                 composer2.end(false);
                             }
                             composer2.end(true);
-                            Spacers.spacer(composer2, Sizing.height(modifier, 8.0F));
+                            Spacers.spacer(composer2, SizeModifiers.height(modifier, 8.0F));
                             HorizontalAlignment endAlignment = Alignments.end;
                             ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), endAlignment, composer2, 54);
                             int scoreKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap scoreLocalMap = composer2.currentLocalMap();
-                            Modifier scoreModifier = RangeUtils.materialize(composer2, modifier);
+                            Modifier scoreModifier = ModifierMaterializer.materialize(composer2, modifier);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
@@ -374,7 +380,7 @@ public final class ResultsContent implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.set(policySlot, composer2, scorePolicy);
                             ComposeNodeSetter.set(mapSlot, composer2, scoreLocalMap);
-                            ErrorFactory.updateKeyHash(scoreKeyHash, composer2, hashSlot, composer2, hashCheck);
+                            ComposeNodeSetter.updateKeyHash(scoreKeyHash, composer2, hashSlot, composer2, hashCheck);
                             ComposeNodeSetter.set(modSlot, composer2, scoreModifier);
                             String winnerScore;
                             // The score shows the winner's total. Without a winner, the
@@ -386,9 +392,9 @@ public final class ResultsContent implements ComposableFunction3 {
                             // The date text follows the score. Its seconds are shifted by
                             // 978307200 and scaled to milliseconds, so timestamp 0.0 is formatted
                             // from 978307200000.
-                            ResultsScreen.text(winnerScore, TextSizes.scoreSize, Palette.accent, bold, null, 0, null, composer2, 3504, 112);
+                            ResultsScreen.showText(winnerScore, TextSizes.scoreSize, ColorPalette.accent, bold, null, 0, null, composer2, 3504, 112);
                             // timestamps count seconds from 2001-01-01
-                            ResultsScreen.text(ResultsScreen.formatDate((long) ((entry.timestamp + 9.783072E08) * 1000.0)), TextSizes.captionSize, mutedColor, null, null, 0, null, composer2,
+                            ResultsScreen.showText(ResultsScreen.formatDateTime((long) ((entry.date + 9.783072E08) * 1000.0)), TextSizes.captionSize, mutedColor, null, null, 0, null, composer2,
                                     432, 120);
                             // These close the score column and then the card row, in that order.
                             // The card's box closes only after the dropdown.
@@ -404,7 +410,7 @@ public final class ResultsContent implements ComposableFunction3 {
                                 composer2.updateRememberedValue(dismissValue);
                             }
                             // The menu content receives expanded, entry and items.
-                            Controls.dropdown(isExpanded, (Action) dismissValue, null, 0L, null, null, null, Palette.menuBackground, 0.0F,
+                            Menus.dropdownMenu(isExpanded, (Action) dismissValue, null, 0L, null, null, null, ColorPalette.menuBackground, 0.0F,
                                     ComposableLambdaFactory.create(2114290735, new ComposeScreenLambda(9, expanded, entry, items), composer2), composer2, 12582912);
                             composer2.end(true);
                         }
@@ -415,12 +421,12 @@ public final class ResultsContent implements ComposableFunction3 {
                         composer2.startReplaceGroup(1385405545);
                         // The empty state is a centred column with 10 spacing. It reuses the
                         // factory and slots fetched for the outer column.
-                        Modifier emptyModifier = PaddingModifiers.paddingWithDefaults(ResultsScreen.screenModifier(7), 0.0F, 24.0F, 1);
+                        Modifier emptyModifier = Paddings.paddingSymmetricWithDefaults(ResultsScreen.cardModifier(7), 0.0F, 24.0F, 1);
                         HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
                         ColumnPolicy emptyPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerAlignment, composer2, 54);
                         int emptyKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap emptyLocalMap = composer2.currentLocalMap();
-                        Modifier emptyMaterialized = RangeUtils.materialize(composer2, emptyModifier);
+                        Modifier emptyMaterialized = ModifierMaterializer.materialize(composer2, emptyModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
@@ -429,14 +435,14 @@ public final class ResultsContent implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(measurePolicySlot, composer2, emptyPolicy);
                         ComposeNodeSetter.set(localMapSlot, composer2, emptyLocalMap);
-                        ErrorFactory.updateKeyHash(emptyKeyHash, composer2, keyHashSlot, composer2, keyHashCheck);
+                        ComposeNodeSetter.updateKeyHash(emptyKeyHash, composer2, keyHashSlot, composer2, keyHashCheck);
                         ComposeNodeSetter.set(modifierSlot, composer2, emptyMaterialized);
-                        VectorIcon icon = EmptyIcons.placeholder();
+                        ImageVector icon = ActionIcons.golfIcon();
                         // The icon is tinted with the accent colour at 0.6 alpha.
-                        long iconColor = ColorUtils.withAlpha(0.6F, Palette.accent);
-                        Icons.icon(icon, null, Sizing.size(modifier, 44.0F), iconColor, composer2, 3504, 0);
-                        ResultsScreen.text("Noch keine Partie gespeichert", TextSizes.headingSize, 0L, FontWeights.semiBold, null, 0, null, composer2, 3126, 116);
-                        ResultsScreen.text("Sobald du ein Minigolf-Spiel beendest, landet es hier.", TextSizes.bodySize, Palette.mutedText, null, null, 0,
+                        long iconColor = Color2.withAlpha(0.6F, ColorPalette.accent);
+                        Icons.icon(icon, null, SizeModifiers.size(modifier, 44.0F), iconColor, composer2, 3504, 0);
+                        ResultsScreen.showText("Noch keine Partie gespeichert", TextSizes.headingSize, 0L, FontWeights.semiBold, null, 0, null, composer2, 3126, 116);
+                        ResultsScreen.showText("Sobald du ein Minigolf-Spiel beendest, landet es hier.", TextSizes.bodySize, ColorPalette.mutedText, null, null, 0,
                                 new TextAlignment(3), composer2, 438, 56);
                         composer2.end(true);
                         composer2.end(false);
@@ -449,7 +455,7 @@ public final class ResultsContent implements ComposableFunction3 {
                 break;
             }
             case 2: {
-                ContentScopeComposer scope2 = (ContentScopeComposer) obj;
+                LayoutScope scope2 = (LayoutScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 scope2.getClass();
@@ -457,7 +463,7 @@ public final class ResultsContent implements ComposableFunction3 {
                     BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap localMap = composer3.currentLocalMap();
-                    Modifier materialized = RangeUtils.materialize(composer3, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer3, modifier);
                     ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.factory;
                     composer3.startReusableNode();
@@ -477,19 +483,19 @@ public final class ResultsContent implements ComposableFunction3 {
                     // flag.
                     Object openValue = composer3.rememberedValue();
                     if (openValue == emptyMarker) {
-                        openValue = new FlagCallback(12, items);
+                        openValue = new StateCallback(12, items);
                         composer3.updateRememberedValue(openValue);
                     }
-                    ActionButtons.floating((Action) openValue, null, false, null, null, ResetDialogLambdas.buttonContent, composer3, 1572870, 62);
+                    Buttons.iconButton((Action) openValue, null, false, null, null, ResultsLambdas.buttonContent, composer3, 1572870, 62);
                     boolean isOpen = (Boolean) items.getValue();
                     Object closeValue = composer3.rememberedValue();
                     if (closeValue == emptyMarker) {
-                        closeValue = new FlagCallback(13, items);
+                        closeValue = new StateCallback(13, items);
                         composer3.updateRememberedValue(closeValue);
                     }
                     // The dropdown is shown while the flag is true. Its content is another
                     // ResultsContent with kind 3, which takes the default branch.
-                    Controls.dropdown(isOpen, (Action) closeValue, null, 0L, null, null, null, Palette.menuBackground, 0.0F,
+                    Menus.dropdownMenu(isOpen, (Action) closeValue, null, 0L, null, null, null, ColorPalette.menuBackground, 0.0F,
                             ComposableLambdaFactory.create(753177534, new ResultsContent(items, onSelect, 3), composer3), composer3, 12582960);
                     composer3.end(true);
                 } else {
@@ -500,18 +506,18 @@ public final class ResultsContent implements ComposableFunction3 {
             // Kind 3 and any unlisted value land here: a confirm button whose callback captures
             // both states.
             default: {
-                ButtonRowScope rowScope = (ButtonRowScope) obj;
+                ColumnScopeImpl rowScope = (ColumnScopeImpl) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
                 rowScope.getClass();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 0x11) != 16 ? true : alwaysFalse)) {
                     Object confirmValue = composer4.rememberedValue();
                     if (confirmValue == emptyMarker) {
-                        confirmValue = new PairCallback(items, onSelect, 2);
+                        confirmValue = new StateCallback(2, onSelect, items);
                         composer4.updateRememberedValue(confirmValue);
                     }
                     Action confirmAction = (Action) confirmValue;
-                    Controls.button(ResetDialogLambdas.primaryContent, confirmAction, null, ResetDialogLambdas.secondaryContent, false, null, null, composer4, 3126, 500);
+                    Menus.dropdownMenuItem(ResultsLambdas.primaryContent, confirmAction, null, ResultsLambdas.secondaryContent, false, null, null, composer4, 3126, 500);
                 } else {
                     composer4.skipToGroupEnd();
                 }

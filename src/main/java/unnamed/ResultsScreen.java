@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -24,7 +26,7 @@ public abstract class ResultsScreen {
      * in parameter order.
      */
     public static final void showTrophies(List first, List second, List third, Composer composer, int changed) {
-        HorizontalAlignment start = ColorScheme.start;
+        HorizontalAlignment start = Alignments.start;
         // getClass() throws NullPointerException for a null argument, so a missing list fails
         // before any group is opened.
         first.getClass();
@@ -54,7 +56,7 @@ public abstract class ResultsScreen {
             LocalMap locals = composer.measurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             // On the first composition a new node is created; on later passes the existing node is
             // reused. Either way, policy, locals, key hash and modifier are then written to it
@@ -71,7 +73,7 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
             ComposeNodeSetter.run(composer, ComposeNodeSlots.applyKeyHash);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            showText("Pokale", TextStyles.title, 0L, ColorBrush2.strong, null, 0, null, composer, 3126, 116);
+            showText("Pokale", TextSizes.title, 0L, FontWeights.strong, null, 0, null, composer, 3126, 116);
             composer.startReplaceGroup(1384381104);
             int size = results.size();
             int index = 0;
@@ -85,7 +87,7 @@ public abstract class ResultsScreen {
                 int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap cardLocals = composer.measurePolicy();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
-                Emitter.INSTANCE.getClass();
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory cardFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -104,7 +106,7 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.run(composer, applyKeyHash);
                 NodeSetter setModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
-                ShapeCorner centerVertically = ColorScheme.centerVertically;
+                ShapeCorner centerVertically = Alignments.centerVertically;
                 RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap headerLocals = composer.measurePolicy();
@@ -119,7 +121,7 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.set(setLocals, composer, headerLocals);
                 ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
-                showText(result.header.title, TextStyles.large, 0L, null, null, 0, null, composer, 48, 124);
+                showText(result.header.title, TextSizes.large, 0L, null, null, 0, null, composer, 48, 124);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
                 ColumnPolicy labelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -136,28 +138,28 @@ public abstract class ResultsScreen {
                 ComposeHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, labelMaterialized);
                 String label = result.header.label;
-                long bodySize = TextStyles.body;
-                ColorBrush2 bold = ColorBrush2.bold;
+                long bodySize = TextSizes.body;
+                FontWeights bold = FontWeights.bold;
                 showText(label, bodySize, 0L, bold, null, 0, null, composer, 3120, 116);
                 // With no winners the card states that nobody won and shows no score. The two
                 // branches use different group keys so switching between them replaces the group.
                 if (result.winners().isEmpty()) {
                     composer.startReplaceGroup(631694461);
-                    showText("Kein Sieger – niemand hat es geschafft.", TextStyles.small, ColorPalette.muted, null, null, 0, null, composer, 438, 120);
+                    showText("Kein Sieger – niemand hat es geschafft.", TextSizes.small, ColorPalette.muted, null, null, 0, null, composer, 438, 120);
                     composer.endStep(false);
                 } else {
                     composer.startReplaceGroup(631842579);
                     // When more than one winner is listed, "Geteilt: " is put in front of the
                     // joined winner label. For example, two winners give "Geteilt: " +
                     // winnerLabel().
-                    showText(result.winners().size() > 1 ? "Geteilt: ".concat(result.winnerLabel()) : result.winnerLabel(), TextStyles.small, ColorPalette.accent, bold, null, 0, null, composer, 3504,
+                    showText(result.winners().size() > 1 ? "Geteilt: ".concat(result.winnerLabel()) : result.winnerLabel(), TextSizes.small, ColorPalette.accent, bold, null, 0, null, composer, 3504,
                             112);
                     composer.endStep(false);
                 }
                 composer.endStep(true);
                 // Only the first winner's score is formatted, including for a shared win. An empty
                 // winner list gives null here, and that null skips the score text below.
-                Score topScore = (Score) CollectionUtils.firstOrNull(result.winners());
+                Score topScore = (Score) CollectionsKt.firstOrNull(result.winners());
                 String scoreText;
                 if (topScore != null) {
                     scoreText = result.scoreText(topScore);
@@ -194,11 +196,11 @@ public abstract class ResultsScreen {
                 // Each score row shows the name with weight fill, limited to one line, so long
                 // names give way to the score text on the right.
                 for (Score score : (List<Score>) result.scores) {
-                    RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.start, ColorScheme.top, composer, 0);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.start, Alignments.top, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap rowLocals = composer.measurePolicy();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                    Emitter.INSTANCE.getClass();
+                    ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory rowFactory = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -213,7 +215,7 @@ public abstract class ResultsScreen {
                     ComposeNodeSetter.run(composer, ComposeNodeSlots.applyKeyHash);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
                     String name = score.name;
-                    long smallSize = TextStyles.small;
+                    long smallSize = TextSizes.small;
                     long muted = ColorPalette.muted;
                     showText(name, smallSize, muted, null, new ModifierSpec(1.0F, true), 1, null, composer, 197040, 72);
                     showText(result.scoreText(score), smallSize, muted, null, null, 0, null, composer, 432, 120);
@@ -239,8 +241,8 @@ public abstract class ResultsScreen {
      * Draws a compact card listing every combined round result as one line: title, label, then
      * either winner and score or "noch offen". The edit link appears only when onEdit is not null.
      */
-    public static final void showRoundResults(List first, List second, List third, ClickAction onEdit, Composer composer, int changed) {
-        ShapeCorner centerVertically = ColorScheme.centerVertically;
+    public static final void showRoundResults(List first, List second, List third, Action onEdit, Composer composer, int changed) {
+        ShapeCorner centerVertically = Alignments.centerVertically;
         first.getClass();
         second.getClass();
         third.getClass();
@@ -253,12 +255,12 @@ public abstract class ResultsScreen {
             ArrayList results = ResultRows.zip3(third, second, first);
             Modifier card = cardModifier(2);
             SizeModifier spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
-            HorizontalAlignment start = ColorScheme.start;
+            HorizontalAlignment start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -295,15 +297,15 @@ public abstract class ResultsScreen {
             ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             ImageVector trophy = IconSets.trophy();
-            long bodySize = TextStyles.body;
-            ColorBrush2 bold = ColorBrush2.bold;
+            long bodySize = TextSizes.body;
+            FontWeights bold = FontWeights.bold;
             showIconText("Wettkämpfe", trophy, bodySize, bold, 0L, 0L, null, composer, 3462, 112);
             Spacers.spacer(composer, new ModifierSpec(1.0F, true));
             // A null onEdit leaves out the link but still opens an empty group with its own key,
             // so the groups after it line up either way.
             if (onEdit != null) {
                 composer.startReplaceGroup(-857580203);
-                long smallSize = TextStyles.small;
+                long smallSize = TextSizes.small;
                 long accent = ColorPalette.accent;
                 // onEdit sits in the fourth slot (mask 0x1c00); a reading of 2048 means it
                 // changed, and the click wrapper is rebuilt so it never calls a stale onEdit.
@@ -313,7 +315,7 @@ public abstract class ResultsScreen {
                     onClick = new ClickHandler(12, onEdit);
                     composer.updateRememberedValue(onClick);
                 }
-                showText("Ändern", smallSize, accent, bold, Paddings.padding(Clickable.clickable(modifier, false, null, (ClickAction) onClick, 15), 4.0F), 0, null, composer, 3510, 96);
+                showText("Ändern", smallSize, accent, bold, Paddings.padding(Clickable.clickable(modifier, false, null, (Action) onClick, 15), 4.0F), 0, null, composer, 3510, 96);
                 composer.endStep(false);
             } else {
                 composer.startReplaceGroup(-857409145);
@@ -345,7 +347,7 @@ public abstract class ResultsScreen {
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.measurePolicy();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                Emitter.INSTANCE.getClass();
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -360,14 +362,14 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.run(composer, ComposeNodeSlots.applyKeyHash);
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
                 String title = result.header.title;
-                long smallSize = TextStyles.small;
+                long smallSize = TextSizes.small;
                 showText(title, smallSize, 0L, null, null, 0, null, composer, 48, 124);
                 String label = result.header.label;
                 long muted = ColorPalette.muted;
-                ColorBrush2 labelWeight = ColorBrush2.bold;
+                FontWeights labelWeight = FontWeights.bold;
                 showText(label, smallSize, muted, labelWeight, null, 0, null, composer, 3504, 112);
                 Spacers.spacer(composer, new ModifierSpec(1.0F, true));
-                Score topScore = (Score) CollectionUtils.firstOrNull(result.winners());
+                Score topScore = (Score) CollectionsKt.firstOrNull(result.winners());
                 String scoreText;
                 if (topScore != null) {
                     scoreText = result.scoreText(topScore);
@@ -406,7 +408,7 @@ public abstract class ResultsScreen {
      * onChange must not be null.
      */
     public static final void showCategorySelector(List selected, ResultSink onChange, Composer composer, int changed) {
-        HorizontalAlignment start = ColorScheme.start;
+        HorizontalAlignment start = Alignments.start;
         selected.getClass();
         onChange.getClass();
         composer.startRestartGroup(-349419100);
@@ -423,7 +425,7 @@ public abstract class ResultsScreen {
             LocalMap locals = composer.measurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -447,7 +449,7 @@ public abstract class ResultsScreen {
                 // The chip background animates between accent at 0.12 alpha (selected) and the
                 // surface colour (not selected). The border goes from accent at 0.5 alpha to
                 // transparent.
-                AnimatedFloat background = ChartConfig.animate(contains ? Color2.withAlpha(0.12F, ColorPalette.accent) : ColorPalette.surface, null, "bg", composer, 384, 10);
+                AnimatedFloat background = ChartConfig.animate(contains ? Color2.withAlpha(0.12F, ColorPalette.accent) : ColorScheme.surface, null, "bg", composer, 384, 10);
                 Modifier bordered = Border.border(BackgroundModifier.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((Color2) background.getValue()).value, CornerRadius.rounded(10.0F)), 1.0F,
                         contains ? Color2.withAlpha(0.5F, ColorPalette.accent) : Color2.TRANSPARENT, CornerRadius.rounded(10.0F));
                 // The click task captures onChange, contains, selected and filter. It is rebuilt
@@ -459,12 +461,12 @@ public abstract class ResultsScreen {
                     onClick = new CoroutineTask(onChange, contains, selected, filter);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier chip = Paddings.paddingSymmetric(Clickable.clickable(bordered, false, null, (ClickAction) onClick, 15), 12.0F, 10.0F);
-                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.top, composer, 6);
+                Modifier chip = Paddings.paddingSymmetric(Clickable.clickable(bordered, false, null, (Action) onClick, 15), 12.0F, 10.0F);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.measurePolicy();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, chip);
-                Emitter.INSTANCE.getClass();
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -491,7 +493,7 @@ public abstract class ResultsScreen {
                     circleColor = Color2.withAlpha(0.15F, ColorPalette.accent);
                 }
                 Modifier circle = BackgroundModifier.background(iconCircle, circleColor, CornerRadius.CIRCLE);
-                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(ColorScheme.center, false);
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap boxLocals = composer.measurePolicy();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, circle);
@@ -613,9 +615,9 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.set(setLocals, composer, textLocals);
                 ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, textMaterialized);
-                showText(filter.title, TextStyles.body, 0L, ColorBrush2.bold, null, 0, null, composer, 3120, 116);
+                showText(filter.title, TextSizes.body, 0L, FontWeights.bold, null, 0, null, composer, 3120, 116);
                 String subtitle = filter.subtitle;
-                long smallSize = TextStyles.small;
+                long smallSize = TextSizes.small;
                 long muted = ColorPalette.muted;
                 showText(subtitle, smallSize, muted, null, null, 0, null, composer, 432, 120);
                 composer.endStep(true);
@@ -661,11 +663,11 @@ public abstract class ResultsScreen {
             // The card uses flags 7 (padding 16, radius 16), and its size changes are animated as
             // the content expands or collapses.
             Modifier card = Fills.animateSize(cardModifier(7));
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -693,10 +695,10 @@ public abstract class ResultsScreen {
                 toggle = new MutableStateLambda(20, expanded);
                 composer.updateRememberedValue(toggle);
             }
-            ClickAction onToggle = (ClickAction) toggle;
+            Action onToggle = (Action) toggle;
             AnimatedFloat expandedState = expanded;
             Modifier header = Clickable.clickable(fullWidth, false, null, onToggle, 15);
-            ShapeCorner centerVertically = ColorScheme.centerVertically;
+            ShapeCorner centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(Fillers.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.measurePolicy();
@@ -760,7 +762,7 @@ public abstract class ResultsScreen {
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(-1980848342);
                 showText("Nebenwertungen zusätzlich zur Schlagzahl – jede hat ihren eigenen Sieger. Lässt sich auch während der Runde noch ändern.",
-                        TextStyles.small, muted, null, null, 0, null, composer, 438, 120);
+                        TextSizes.small, muted, null, null, 0, null, composer, 438, 120);
                 // dirty & 0x7e passes the change slots of selected (0xe) and onChange (0x70)
                 // straight through, because showCategorySelector takes the same two values in the
                 // same positions. Bit 0 is dropped.
@@ -775,7 +777,7 @@ public abstract class ResultsScreen {
                 }
                 // The collapsed summary joins the selected entries with " · " through the
                 // remembered label function, limited to 2 lines.
-                showText(CollectionUtils.joinToString(selected, " · ", null, null, (ResultSink) toLabel, 30), TextStyles.small, muted, null, null, 2, null, composer, 197040, 88);
+                showText(CollectionsKt.joinToString(selected, " · ", null, null, (ResultSink) toLabel, 30), TextSizes.small, muted, null, null, 2, null, composer, 197040, 88);
                 composer.endStep(false);
             } else {
                 composer.startReplaceGroup(-1980407987);
@@ -818,14 +820,14 @@ public abstract class ResultsScreen {
                 size = 26.0F;
             }
             if (textSizeDefault != 0) {
-                textSize = TextStyles.body;
+                textSize = TextSizes.body;
             }
             Modifier circle = BackgroundModifier.background(SizeKt.size(EmptyModifier.INSTANCE, size), ColorPalette.accent, CornerRadius.CIRCLE);
-            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(ColorScheme.center, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, circle);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -844,7 +846,7 @@ public abstract class ResultsScreen {
             // marks fontSize as changed. 0xd80 = 0xc00 | 0x180 marks the color and weight slots as
             // static, because both are constants here. The text slot is left at 0 so showText
             // compares the string itself.
-            showText(String.valueOf(number), textSize, Color2.WHITE, ColorBrush2.bold, null, 0, null, composer, dirty >> 3 & 0x70 | 0xd80, 112);
+            showText(String.valueOf(number), textSize, Color2.WHITE, FontWeights.bold, null, 0, null, composer, dirty >> 3 & 0x70 | 0xd80, 112);
             composer.endStep(true);
         } else {
             composer.skipToGroupEnd();
@@ -887,12 +889,12 @@ public abstract class ResultsScreen {
                 return;
             }
             Modifier card = cardModifier(7);
-            ShapeCorner centerVertically = ColorScheme.centerVertically;
+            ShapeCorner centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -917,7 +919,7 @@ public abstract class ResultsScreen {
             long accent = ColorPalette.accent;
             Icons.icon(icon, null, SizeKt.size(EmptyModifier.INSTANCE, 24.0F), accent, composer, 3504, 0);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
-            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap textLocals = composer.measurePolicy();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -931,8 +933,8 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.set(setLocals, composer, textLocals);
             ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
-            showText("Gut zu wissen", TextStyles.caption, Color2.withAlpha(0.8F, accent), ColorBrush2.strong, null, 0, null, composer, 3510, 112);
-            showText(tip.text, TextStyles.body, ColorPalette.muted, null, null, 0, null, composer, 432, 120);
+            showText("Gut zu wissen", TextSizes.caption, Color2.withAlpha(0.8F, accent), FontWeights.strong, null, 0, null, composer, 3510, 112);
+            showText(tip.text, TextSizes.body, ColorPalette.muted, null, null, 0, null, composer, 432, 120);
             composer.endStep(true);
             composer.endStep(true);
         } else {
@@ -965,11 +967,11 @@ public abstract class ResultsScreen {
                 return;
             }
             Modifier card = cardModifier(7);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -983,15 +985,15 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
             ComposeNodeSetter.run(composer, ComposeNodeSlots.applyKeyHash);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            showText("Gut zu wissen", TextStyles.body, ColorPalette.accent, ColorBrush2.bold, null, 0, null, composer, 3510, 112);
+            showText("Gut zu wissen", TextSizes.body, ColorPalette.accent, FontWeights.bold, null, 0, null, composer, 3510, 112);
             composer.startReplaceGroup(249619564);
             for (TipEntry tip : (List<TipEntry>) tips) {
-                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), ColorScheme.top, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.measurePolicy();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                Emitter.INSTANCE.getClass();
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1008,7 +1010,7 @@ public abstract class ResultsScreen {
                 ImageVector icon = categoryIcon(tip.category);
                 long accent = ColorPalette.accent;
                 Icons.icon(icon, null, SizeKt.size(SizeKt.width(modifier, 22.0F), 18.0F), accent, composer, 3504, 0);
-                showText(tip.text, TextStyles.body, ColorPalette.muted, null, new ModifierSpec(1.0F, true), 0, null, composer, 432, 104);
+                showText(tip.text, TextSizes.body, ColorPalette.muted, null, new ModifierSpec(1.0F, true), 0, null, composer, 432, 104);
                 composer.endStep(true);
             }
             composer.endStep(false);
@@ -1029,7 +1031,7 @@ public abstract class ResultsScreen {
      * textSize the title size, 8 makes weight strong, 0x10 makes tint accent, and 0x20 makes
      * textColor onSurface. text must not be null; icon is passed through unchecked.
      */
-    public static final void showIconText(String text, ImageVector icon, long textSize, ColorBrush2 weight, long tint, long textColor, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void showIconText(String text, ImageVector icon, long textSize, FontWeights weight, long tint, long textColor, Modifier modifier, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.startRestartGroup(909976194);
         int dirty;
@@ -1048,7 +1050,7 @@ public abstract class ResultsScreen {
             dirty |= composer.changedLong(textSize) ? 256 : 128;
         }
         int weightDefault = defaults & 8;
-        ColorBrush2 actualWeight;
+        FontWeights actualWeight;
         if (weightDefault != 0) {
             dirty |= 0xc00;
             actualWeight = weight;
@@ -1077,22 +1079,22 @@ public abstract class ResultsScreen {
         Modifier actualModifier;
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x92493) != 599186)) {
             if (textSizeDefault != 0) {
-                textSize = TextStyles.title;
+                textSize = TextSizes.title;
             }
             if (weightDefault != 0) {
-                actualWeight = ColorBrush2.strong;
+                actualWeight = FontWeights.strong;
             }
             tint = tintDefault != 0 ? ColorPalette.accent : tint;
             if (textColorDefault != 0) {
                 textColor = ColorPalette.onSurface;
             }
-            ShapeCorner centerVertically = ColorScheme.centerVertically;
+            ShapeCorner centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1138,7 +1140,7 @@ public abstract class ResultsScreen {
      * no-argument press handler (0x100). onClick must not be null; onPress may be, unless it is
      * defaulted.
      */
-    public static final void showActionButton(String text, ImageVector icon, long background, long contentColor, Modifier modifier, float cornerRadius, float verticalPadding, long textSize, ClickAction onPress, ClickAction onClick,
+    public static final void showActionButton(String text, ImageVector icon, long background, long contentColor, Modifier modifier, float cornerRadius, float verticalPadding, long textSize, Action onPress, Action onClick,
             Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(984145866);
@@ -1195,7 +1197,7 @@ public abstract class ResultsScreen {
             dirty |= composer.changedInstance(onPress) ? 67108864 : 33554432;
         }
         int allDirty = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onClick) ? 536870912 : 268435456) : dirty;
-        ClickAction actualOnPress;
+        Action actualOnPress;
         // This compares ten slots. 0x12492493 keeps bit 0 plus the low bit of slots 0–9, and
         // 306783378 = 0x12492492 means none of them changed.
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x12492493) != 306783378)) {
@@ -1210,7 +1212,7 @@ public abstract class ResultsScreen {
                 verticalPadding = 10.0F;
             }
             if (textSizeDefault != 0) {
-                textSize = TextStyles.body;
+                textSize = TextSizes.body;
             }
             Object empty = Composer.EMPTY;
             if (pressDefault != 0) {
@@ -1221,7 +1223,7 @@ public abstract class ResultsScreen {
                     stored = new DefaultProvider(5);
                     composer.updateRememberedValue(stored);
                 }
-                actualOnPress = (ClickAction) stored;
+                actualOnPress = (Action) stored;
             } else {
                 actualOnPress = onPress;
             }
@@ -1239,13 +1241,13 @@ public abstract class ResultsScreen {
             // The horizontal padding is fixed at 8; only the vertical padding follows the
             // parameter. The padding is applied after the background and click modifiers, so the
             // padded area is inside the rounded background.
-            Modifier button = Paddings.paddingSymmetric(Clickable.clickable(backgroundModifier, false, null, (ClickAction) handler, 15), 8.0F, verticalPadding);
-            ShapeCorner centerVertically = ColorScheme.centerVertically;
+            Modifier button = Paddings.paddingSymmetric(Clickable.clickable(backgroundModifier, false, null, (Action) handler, 15), 8.0F, verticalPadding);
+            ShapeCorner centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.center, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, button);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1275,7 +1277,7 @@ public abstract class ResultsScreen {
             // for example, a changed textSize reads 0x800000, and 0x800000 >> 18 = 0x20.
             // contentColor moves from 0x1c00 by >> 3 into the color slot 0x380. 0xc00 marks the
             // constant bold weight as static.
-            showText(text, textSize, contentColor, ColorBrush2.bold, null, 0, null, composer, allDirty & 0xe | 0xc00 | allDirty >> 18 & 0x70 | allDirty >> 3 & 0x380, 112);
+            showText(text, textSize, contentColor, FontWeights.bold, null, 0, null, composer, allDirty & 0xe | 0xc00 | allDirty >> 18 & 0x70 | allDirty >> 3 & 0x380, 112);
             composer.endStep(true);
         } else {
             composer.skipToGroupEnd();
@@ -1295,7 +1297,7 @@ public abstract class ResultsScreen {
      * keeps only the caller's color, while 124 also replaces color, so a 0L color argument is
      * ignored.
      */
-    public static final void showText(String text, long fontSize, long color, ColorBrush2 weight, Modifier modifier, int maxLines, TextDecoration decoration, Composer composer, int changed, int defaults) {
+    public static final void showText(String text, long fontSize, long color, FontWeights weight, Modifier modifier, int maxLines, TextDecoration decoration, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.startRestartGroup(1808129587);
         int dirty;
@@ -1314,7 +1316,7 @@ public abstract class ResultsScreen {
             dirty |= composer.changedLong(color) ? 256 : 128;
         }
         int weightDefault = defaults & 8;
-        ColorBrush2 actualWeight;
+        FontWeights actualWeight;
         if (weightDefault != 0) {
             dirty |= 0xc00;
             actualWeight = weight;
@@ -1389,17 +1391,17 @@ public abstract class ResultsScreen {
     /**
      * Draws the add and remove buttons for a list of count entries.
      */
-    public static final void showAddRemoveButtons(int count, ClickAction onAdd, ClickAction onRemove, Composer composer, int changed) {
+    public static final void showAddRemoveButtons(int count, Action onAdd, Action onRemove, Composer composer, int changed) {
         onAdd.getClass();
         onRemove.getClass();
         composer.startRestartGroup(-463270782);
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), ColorScheme.top, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1448,7 +1450,7 @@ public abstract class ResultsScreen {
                 // onRemove's slot (0x380) shifted left by 21 lands in the onClick slot 0x70000000.
                 // defaults 224 = 0x20 | 0x40 | 0x80 keeps onPress as passed. 0x6000000 marks that
                 // onPress as static, because the instance is remembered once and never changes.
-                showActionButton("Entfernen", removeIcon, removeBackground, red, weight, 0.0F, 0.0F, 0L, (ClickAction) onPress, onRemove, composer, dirty << 21 & 0x70000000 | 0x6000d86, 224);
+                showActionButton("Entfernen", removeIcon, removeBackground, red, weight, 0.0F, 0.0F, 0L, (Action) onPress, onRemove, composer, dirty << 21 & 0x70000000 | 0x6000d86, 224);
                 composer.endStep(false);
             } else {
                 composer.startReplaceGroup(-1430029828);
@@ -1475,13 +1477,13 @@ public abstract class ResultsScreen {
         int dirty = changed | (composer.changedInt(index) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changedInstance(onNameChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier row = Paddings.paddingSymmetric(BackgroundModifier.background(SizeKt.fillMaxWidth(companion, 1.0F), ColorPalette.surface, CornerRadius.rounded(10.0F)), 12.0F, 10.0F);
-            ShapeCorner centerVertically = ColorScheme.centerVertically;
+            Modifier row = Paddings.paddingSymmetric(BackgroundModifier.background(SizeKt.fillMaxWidth(companion, 1.0F), ColorScheme.surface, CornerRadius.rounded(10.0F)), 12.0F, 10.0F);
+            ShapeCorner centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, row);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1503,7 +1505,7 @@ public abstract class ResultsScreen {
             Modifier badgeSize = SizeKt.size(companion, 24.0F);
             long accent = ColorPalette.accent;
             Modifier badge = BackgroundModifier.background(badgeSize, Color2.withAlpha(0.75F, accent), CornerRadius.CIRCLE);
-            BoxPolicy badgePolicy = BoxPolicy.measurePolicy(ColorScheme.center, false);
+            BoxPolicy badgePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap badgeLocals = composer.measurePolicy();
             Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
@@ -1520,10 +1522,10 @@ public abstract class ResultsScreen {
             // The badge and the placeholder both use index + 1. Index 0 shows "1" and, while the
             // name is empty, "Spieler 1".
             int number = index + 1;
-            showText(String.valueOf(number), TextStyles.small, Color2.WHITE, ColorBrush2.bold, null, 0, null, composer, 3504, 112);
+            showText(String.valueOf(number), TextSizes.small, Color2.WHITE, FontWeights.bold, null, 0, null, composer, 3504, 112);
             composer.endStep(true);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
-            BoxPolicy fieldPolicy = BoxPolicy.measurePolicy(ColorScheme.topStart, false);
+            BoxPolicy fieldPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int fieldKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap fieldLocals = composer.measurePolicy();
             Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -1542,12 +1544,12 @@ public abstract class ResultsScreen {
             // branch still opens its own empty group so that the field keeps its slot position.
             if (name.length() == 0) {
                 composer.startReplaceGroup(-1999669795);
-                showText("Spieler " + number, TextStyles.medium, ColorPalette.hint, null, null, 0, null, composer, 432, 120);
+                showText("Spieler " + number, TextSizes.medium, ColorPalette.hint, null, null, 0, null, composer, 432, 120);
             } else {
                 composer.startReplaceGroup(-1860162878);
             }
             composer.endStep(false);
-            TextStyleSpec style = new TextStyleSpec(ColorPalette.onSurface, TextStyles.medium, null, 0L, 0, 0L, 16777212);
+            TextStyleSpec style = new TextStyleSpec(ColorPalette.onSurface, TextSizes.medium, null, 0L, 0, 0L, 16777212);
             SolidBrush cursor = new SolidBrush(accent);
             // The field configuration is built fresh on each pass from constant arguments only.
             TextFieldConfig keyboard = new TextFieldConfig(2, 0, 0, 126);
@@ -1580,11 +1582,11 @@ public abstract class ResultsScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The column's size changes are animated when rows are added or removed.
             Modifier column = Fills.animateSize(EmptyModifier.INSTANCE);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, column);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1606,7 +1608,7 @@ public abstract class ResultsScreen {
                 // overflow exception instead of handing a negative position to a row and to the
                 // remembered callback.
                 if (index < 0) {
-                    ArrayLists.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 String name = (String) item;
@@ -1638,7 +1640,7 @@ public abstract class ResultsScreen {
      * Draws a full-width bar with the title centred and a clickable "Fertig" on the end side.
      * onDone must not be null.
      */
-    public static final void showFinishButton(String title, String action, ClickAction onDone, Composer composer, int changed) {
+    public static final void showFinishButton(String title, String action, Action onDone, Composer composer, int changed) {
         onDone.getClass();
         composer.startRestartGroup(-1601557420);
         // The slots at 0x30 and 0xc00 are fixed to static, and the title is never compared through
@@ -1649,11 +1651,11 @@ public abstract class ResultsScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier bar = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 6.0F);
-            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(ColorScheme.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, bar);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1672,10 +1674,10 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            BoxAlignment centerStart = ColorScheme.centerStart;
+            BoxAlignment centerStart = Alignments.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier leading = boxScope.align(companion, centerStart);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.start, ColorScheme.top, composer, 0);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.start, Alignments.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.measurePolicy();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, leading);
@@ -1693,12 +1695,12 @@ public abstract class ResultsScreen {
             composer.startReplaceGroup(813301163);
             composer.endStep(false);
             composer.endStep(true);
-            long titleSize = TextStyles.title;
-            ColorBrush2 strong = ColorBrush2.strong;
-            showText(title, titleSize, 0L, strong, boxScope.align(companion, ColorScheme.center), 0, null, composer, 3126, 100);
-            long mediumSize = TextStyles.medium;
+            long titleSize = TextSizes.title;
+            FontWeights strong = FontWeights.strong;
+            showText(title, titleSize, 0L, strong, boxScope.align(companion, Alignments.center), 0, null, composer, 3126, 100);
+            long mediumSize = TextSizes.medium;
             long accent = ColorPalette.accent;
-            Modifier trailing = boxScope.align(companion, ColorScheme.centerEnd);
+            Modifier trailing = boxScope.align(companion, Alignments.centerEnd);
             // onDone's slot reads 256 when it changed. The click wrapper is then rebuilt so it
             // never keeps a previous onDone.
             boolean doneChanged = (dirty & 0x380) == 256;
@@ -1707,7 +1709,7 @@ public abstract class ResultsScreen {
                 onClick = new ClickHandler(11, onDone);
                 composer.updateRememberedValue(onClick);
             }
-            showText("Fertig", mediumSize, accent, strong, Paddings.padding(Clickable.clickable(trailing, false, null, (ClickAction) onClick, 15), 6.0F), 0, null, composer, 3510, 96);
+            showText("Fertig", mediumSize, accent, strong, Paddings.padding(Clickable.clickable(trailing, false, null, (Action) onClick, 15), 6.0F), 0, null, composer, 3510, 96);
             composer.endStep(true);
             // After a full pass the restart block receives the literal "Fertig" as action; a
             // skipped pass hands back the caller's value.

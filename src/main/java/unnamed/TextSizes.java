@@ -18,4 +18,7 @@ public final class TextSizes {
     }
     /** TipsSectionContent's section title. */
     public static final long headline = title;
+    // Not in the first commit: the size names the result and document screens read.
+    public static final long small = TextUnits.sp(13), medium = TextUnits.sp(16), large = TextUnits.sp(22), headingSize = TextUnits.sp(20), scoreSize = TextUnits.sp(28);
+    public static final long titleSize = title, captionSize = caption, bodySize = body, detailSize = detail;
 }
