@@ -6,4 +6,9 @@ public final class Animations {
     public static State animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new MutableState<>(target);
     }
+
+    /** animateColorAsState: no animation, the state holds the target colour (a Color2). */
+    public static State animateColor(long target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return MutableStateFactory.mutableStateOf(new Color2(target));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import kotlin.collections.CollectionsKt;
 
 import java.text.SimpleDateFormat;
@@ -14,10 +16,10 @@ public abstract class ResultsScreen {
      * Used as the content colour of the "Entfernen" button, and at 0.1 alpha as that button's
      * background.
      */
-    public static final long RED = ColorConverter.fromArgb(4294919482L);
-    public static final long GOLD = ColorConverter.fromRgb(0.85F, 0.65F, 0.1F);
-    public static final long BRONZE = ColorConverter.fromRgb(0.72F, 0.45F, 0.2F);
-    public static final long DARK_GREEN = ColorConverter.fromRgb(0.06F, 0.14F, 0.08F);
+    public static final long RED = Color2.fromArgb(4294919482L);
+    public static final long GOLD = Color2.rgb(0.85F, 0.65F, 0.1F);
+    public static final long BRONZE = Color2.rgb(0.72F, 0.45F, 0.2F);
+    public static final long DARK_GREEN = Color2.rgb(0.06F, 0.14F, 0.08F);
 
     /**
      * Draws the "Pokale" heading and, for each combined round result, a card with the title,
@@ -48,7 +50,7 @@ public abstract class ResultsScreen {
         // "same" and bit 0 is clear, so the body may be skipped. A changed input (for example
         // second reading 32 instead of 16) clears its low bit and forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ArrayList results = ResultRows.zip3(third, second, first);
+            ArrayList results = RoundResult.zip3(third, second, first);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             // Long.hashCode folds the 64-bit composite key into an int as (int) (key ^ (key >>>
             // 32)).
@@ -106,7 +108,7 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.run(composer, applyKeyHash);
                 NodeSetter setModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
-                ShapeCorner centerVertically = Alignments.centerVertically;
+                VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap headerLocals = composer.measurePolicy();
@@ -119,7 +121,7 @@ public abstract class ResultsScreen {
                 }
                 ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
                 ComposeNodeSetter.set(setLocals, composer, headerLocals);
-                ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                 showText(result.header.title, TextSizes.large, 0L, null, null, 0, null, composer, 48, 124);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
@@ -135,7 +137,7 @@ public abstract class ResultsScreen {
                 }
                 ComposeNodeSetter.set(setPolicy, composer, labelPolicy);
                 ComposeNodeSetter.set(setLocals, composer, labelLocals);
-                ComposeHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, labelMaterialized);
                 String label = result.header.label;
                 long bodySize = TextSizes.body;
@@ -190,13 +192,13 @@ public abstract class ResultsScreen {
                 }
                 ComposeNodeSetter.set(setPolicy, composer, scoresPolicy);
                 ComposeNodeSetter.set(setLocals, composer, scoresLocals);
-                ComposeHelpers.setKeyHash(scoresKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(scoresKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, scoresMaterialized);
                 composer.startReplaceGroup(319114058);
                 // Each score row shows the name with weight fill, limited to one line, so long
                 // names give way to the score text on the right.
                 for (Score score : (List<Score>) result.scores) {
-                    RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.start, Alignments.top, composer, 0);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap rowLocals = composer.measurePolicy();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -221,7 +223,7 @@ public abstract class ResultsScreen {
                     showText(result.scoreText(score), smallSize, muted, null, null, 0, null, composer, 432, 120);
                     composer.endStep(true);
                 }
-                ComposeHelpers.endGroups(composer, false, true, true);
+                ComposeNodeSetter.endGroups(composer, false, true, true);
             }
             composer.endStep(false);
             composer.endStep(true);
@@ -242,7 +244,7 @@ public abstract class ResultsScreen {
      * either winner and score or "noch offen". The edit link appears only when onEdit is not null.
      */
     public static final void showRoundResults(List first, List second, List third, Action onEdit, Composer composer, int changed) {
-        ShapeCorner centerVertically = Alignments.centerVertically;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
         first.getClass();
         second.getClass();
         third.getClass();
@@ -252,9 +254,9 @@ public abstract class ResultsScreen {
         // Four slots take part here: 0x493 keeps bit 0 plus the low bit of the first four slots,
         // and 1170 = 0x492 = 2 + 16 + 128 + 1024 means all four read "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ArrayList results = ResultRows.zip3(third, second, first);
+            ArrayList results = RoundResult.zip3(third, second, first);
             Modifier card = cardModifier(2);
-            SizeModifier spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -281,7 +283,7 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            RowPolicy headerPolicy = RowPolicy.measurePolicy(Fillers.start, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.measurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -294,7 +296,7 @@ public abstract class ResultsScreen {
             }
             ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
-            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             ImageVector trophy = IconSets.trophy();
             long bodySize = TextSizes.body;
@@ -334,7 +336,7 @@ public abstract class ResultsScreen {
             }
             ComposeNodeSetter.set(setPolicy, composer, listPolicy);
             ComposeNodeSetter.set(setLocals, composer, listLocals);
-            ComposeHelpers.setKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, listMaterialized);
             composer.startReplaceGroup(389838801);
             int size = results.size();
@@ -392,7 +394,7 @@ public abstract class ResultsScreen {
                 }
                 composer.endStep(true);
             }
-            ComposeHelpers.endGroups(composer, false, true, true);
+            ComposeNodeSetter.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -407,7 +409,7 @@ public abstract class ResultsScreen {
      * from selected; a tap hands the change to onChange through the remembered task. selected and
      * onChange must not be null.
      */
-    public static final void showCategorySelector(List selected, ResultSink onChange, Composer composer, int changed) {
+    public static final void showCategorySelector(List selected, BoundValue onChange, Composer composer, int changed) {
         HorizontalAlignment start = Alignments.start;
         selected.getClass();
         onChange.getClass();
@@ -442,16 +444,16 @@ public abstract class ResultsScreen {
             composer.startReplaceGroup(-1064009197);
             EnumEntries entries = ChartFilter.entries;
             entries.getClass();
-            EnumIterator iterator = new EnumIterator(0, entries);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 ChartFilter filter = (ChartFilter) iterator.next();
                 boolean contains = selected.contains(filter);
                 // The chip background animates between accent at 0.12 alpha (selected) and the
                 // surface colour (not selected). The border goes from accent at 0.5 alpha to
                 // transparent.
-                AnimatedFloat background = ChartConfig.animate(contains ? Color2.withAlpha(0.12F, ColorPalette.accent) : ColorScheme.surface, null, "bg", composer, 384, 10);
-                Modifier bordered = Border.border(BackgroundModifier.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((Color2) background.getValue()).value, CornerRadius.rounded(10.0F)), 1.0F,
-                        contains ? Color2.withAlpha(0.5F, ColorPalette.accent) : Color2.TRANSPARENT, CornerRadius.rounded(10.0F));
+                State background = Animations.animateColor(contains ? Color2.withAlpha(0.12F, ColorPalette.accent) : ColorScheme.surface, null, "bg", composer, 384, 10);
+                Modifier bordered = Backgrounds.border(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((Color2) background.getValue()).value, RoundedShape.rounded(10.0F)), 1.0F,
+                        contains ? Color2.withAlpha(0.5F, ColorPalette.accent) : Color2.TRANSPARENT, RoundedShape.rounded(10.0F));
                 // The click task captures onChange, contains, selected and filter. It is rebuilt
                 // whenever onChange's slot reads 32 or any captured value changes, so a tap always
                 // works on the current selection state.
@@ -485,14 +487,14 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.run(composer, applyKeyHash);
                 NodeSetter setModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
-                Modifier iconCircle = SizeKt.size(modifier, 30.0F);
+                Modifier iconCircle = SizeModifiers.size(modifier, 30.0F);
                 long circleColor;
                 if (contains) {
                     circleColor = ColorPalette.accent;
                 } else {
                     circleColor = Color2.withAlpha(0.15F, ColorPalette.accent);
                 }
-                Modifier circle = BackgroundModifier.background(iconCircle, circleColor, CornerRadius.CIRCLE);
+                Modifier circle = Backgrounds.background(iconCircle, circleColor, RoundedShape.CIRCLE);
                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap boxLocals = composer.measurePolicy();
@@ -505,7 +507,7 @@ public abstract class ResultsScreen {
                 }
                 ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
                 ComposeNodeSetter.set(setLocals, composer, boxLocals);
-                ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
                 int ordinal = filter.ordinal();
                 ImageVector icon;
@@ -517,7 +519,7 @@ public abstract class ResultsScreen {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
                                     if (ordinal != 5) {
-                                        AlignmentFn.noWhenBranchMatched();
+                                        AlignHelper.unreachable();
                                         return;
                                     }
                                     // This icon is built on first use and kept in a static field;
@@ -525,11 +527,11 @@ public abstract class ResultsScreen {
                                     // the path.
                                     icon = DirectionsRunIcon.cached;
                                     if (icon == null) {
-                                        IconBuilder builder = new IconBuilder("AutoMirrored.Filled.DirectionsRun", 24.0F, 24.0F, 24.0F, 24.0F,
+                                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.DirectionsRun", 24.0F, 24.0F, 24.0F, 24.0F,
                                                 0L, 0, true, 96);
-                                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                                        int fillType = VectorDefaults.defaultFillType;
                                         SolidBrush fill = new SolidBrush(Color2.BLACK);
-                                        PathBuilder path = ComposeHelpers.pathFrom(13.49F, 5.48F);
+                                        PathBuilder path = PathBuilder.startPath(13.49F, 5.48F);
                                         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                                         path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                                         path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -559,7 +561,7 @@ public abstract class ResultsScreen {
                                         path.lineToRelative(-0.4F, 2.0F);
                                         path.lineToRelative(7.0F, 1.4F);
                                         path.close();
-                                        IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                                         icon = builder.build();
                                         DirectionsRunIcon.cached = icon;
                                     }
@@ -571,19 +573,19 @@ public abstract class ResultsScreen {
                                 // field, like the other inline icons.
                                 icon = ShieldIcon.cached;
                                 if (icon == null) {
-                                    IconBuilder builder = new IconBuilder("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    int fillType = VectorDefaults.defaultFillType;
                                     SolidBrush fill = new SolidBrush(Color2.BLACK);
                                     ArrayList nodes = new ArrayList<>(32);
-                                    nodes.add(new MoveToNode(12.0F, 1.0F));
-                                    nodes.add(new LineToNode(3.0F, 5.0F));
-                                    nodes.add(new RelativeVerticalLineNode(6.0F));
-                                    nodes.add(new RelativeCurveNode(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
-                                    nodes.add(new RelativeCurveNode(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
-                                    nodes.add(new VerticalLineNode(5.0F));
-                                    nodes.add(new RelativeLineNode(-9.0F, -4.0F));
-                                    nodes.add(PathNodes.CLOSE);
-                                    IconBuilder.addPath(builder, nodes, 0, fill);
+                                    nodes.add(new MoveToPath(12.0F, 1.0F));
+                                    nodes.add(new LineTo(3.0F, 5.0F));
+                                    nodes.add(new RelativeVerticalLineTo(6.0F));
+                                    nodes.add(new RelativeCurveTo(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
+                                    nodes.add(new RelativeCurveTo(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
+                                    nodes.add(new VerticalLineTo(5.0F));
+                                    nodes.add(new RelativeLineTo(-9.0F, -4.0F));
+                                    nodes.add(CloseShape.INSTANCE);
+                                    ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                                     icon = builder.build();
                                     ShieldIcon.cached = icon;
                                 }
@@ -598,7 +600,7 @@ public abstract class ResultsScreen {
                     icon = FirstFilterIcon.get();
                 }
                 long iconTint = contains ? Color2.WHITE : ColorPalette.accent;
-                Icons.icon(icon, null, SizeKt.size(modifier, 16.0F), iconTint, composer, 432, 0);
+                Icons.icon(icon, null, SizeModifiers.size(modifier, 16.0F), iconTint, composer, 432, 0);
                 composer.endStep(true);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
                 ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), start, composer, 6);
@@ -613,7 +615,7 @@ public abstract class ResultsScreen {
                 }
                 ComposeNodeSetter.set(setPolicy, composer, textPolicy);
                 ComposeNodeSetter.set(setLocals, composer, textLocals);
-                ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, textMaterialized);
                 showText(filter.title, TextSizes.body, 0L, FontWeights.bold, null, 0, null, composer, 3120, 116);
                 String subtitle = filter.subtitle;
@@ -625,7 +627,7 @@ public abstract class ResultsScreen {
                 // unselected chip uses muted colour at 0.4 alpha.
                 ImageVector checkIcon = contains ? CheckedIcon.get() : UncheckedIcon.get();
                 long checkTint = contains ? ColorPalette.accent : Color2.withAlpha(0.4F, muted);
-                Icons.icon(checkIcon, null, SizeKt.size(modifier, 22.0F), checkTint, composer, 432, 0);
+                Icons.icon(checkIcon, null, SizeModifiers.size(modifier, 22.0F), checkTint, composer, 432, 0);
                 composer.endStep(true);
             }
             composer.endStep(false);
@@ -644,7 +646,7 @@ public abstract class ResultsScreen {
      * depending on the state, either the selector or a summary. selected and onChange must not be
      * null.
      */
-    public static final void showSideScores(List selected, ResultSink onChange, boolean initiallyExpanded, Composer composer, int changed) {
+    public static final void showSideScores(List selected, BoundValue onChange, boolean initiallyExpanded, Composer composer, int changed) {
         selected.getClass();
         onChange.getClass();
         composer.startRestartGroup(2064410987);
@@ -656,13 +658,13 @@ public abstract class ResultsScreen {
             // later different initiallyExpanded is only stored for reruns; it does not reset the
             // current state, which only the header toggle flips.
             if (stored == empty) {
-                stored = SnapshotMutationsKt.create(initiallyExpanded);
+                stored = MutableStateFactory.create(initiallyExpanded);
                 composer.updateRememberedValue(stored);
             }
             MutableState expanded = (MutableState) stored;
             // The card uses flags 7 (padding 16, radius 16), and its size changes are animated as
             // the content expands or collapses.
-            Modifier card = Fills.animateSize(cardModifier(7));
+            Modifier card = SizeModifiers.animateContentSize(cardModifier(7));
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
@@ -687,7 +689,7 @@ public abstract class ResultsScreen {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 // The toggle is remembered without keys. It only touches expanded, which is itself
@@ -696,10 +698,10 @@ public abstract class ResultsScreen {
                 composer.updateRememberedValue(toggle);
             }
             Action onToggle = (Action) toggle;
-            AnimatedFloat expandedState = expanded;
+            State expandedState = expanded;
             Modifier header = Clickable.clickable(fullWidth, false, null, onToggle, 15);
-            ShapeCorner centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowPolicy.measurePolicy(Fillers.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.measurePolicy();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, header);
@@ -711,7 +713,7 @@ public abstract class ResultsScreen {
             }
             ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
-            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             showIconText("Wettkämpfe", IconSets.trophy(), 0L, null, 0L, 0L, null, composer, 6, 124);
             Spacers.spacer(composer, new ModifierSpec(1.0F, true));
@@ -723,7 +725,7 @@ public abstract class ResultsScreen {
                 // defaults 6 = 2 | 4 defaults both size and textSize, so the 0.0F and 0L passed
                 // here become 26 and the body text size.
                 showNumberLabel(selected.size(), 0.0F, 0L, composer, 0, 6);
-                Spacers.spacer(composer, SizeKt.width(modifier, 8.0F));
+                Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                 composer.endStep(false);
             } else {
                 composer.startReplaceGroup(-395332239);
@@ -735,18 +737,18 @@ public abstract class ResultsScreen {
             if ((Boolean) expandedState.getValue()) {
                 chevron = ExpandLessIcon.cached;
                 if (chevron == null) {
-                    IconBuilder builder = new IconBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.defaultFillType;
                     SolidBrush fill = new SolidBrush(Color2.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new MoveToNode(12.0F, 8.0F));
-                    nodes.add(new RelativeLineNode(-6.0F, 6.0F));
-                    nodes.add(new RelativeLineNode(1.41F, 1.41F));
-                    nodes.add(new LineToNode(12.0F, 10.83F));
-                    nodes.add(new RelativeLineNode(4.59F, 4.58F));
-                    nodes.add(new LineToNode(18.0F, 14.0F));
-                    nodes.add(PathNodes.CLOSE);
-                    IconBuilder.addPath(builder, nodes, 0, fill);
+                    nodes.add(new MoveToPath(12.0F, 8.0F));
+                    nodes.add(new RelativeLineTo(-6.0F, 6.0F));
+                    nodes.add(new RelativeLineTo(1.41F, 1.41F));
+                    nodes.add(new LineTo(12.0F, 10.83F));
+                    nodes.add(new RelativeLineTo(4.59F, 4.58F));
+                    nodes.add(new LineTo(18.0F, 14.0F));
+                    nodes.add(CloseShape.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                     chevron = builder.build();
                     ExpandLessIcon.cached = chevron;
                 }
@@ -777,7 +779,7 @@ public abstract class ResultsScreen {
                 }
                 // The collapsed summary joins the selected entries with " · " through the
                 // remembered label function, limited to 2 lines.
-                showText(CollectionsKt.joinToString(selected, " · ", null, null, (ResultSink) toLabel, 30), TextSizes.small, muted, null, null, 2, null, composer, 197040, 88);
+                showText(CollectionsKt.joinToString(selected, " · ", null, null, (BoundValue) toLabel, 30), TextSizes.small, muted, null, null, 2, null, composer, 197040, 88);
                 composer.endStep(false);
             } else {
                 composer.startReplaceGroup(-1980407987);
@@ -822,7 +824,7 @@ public abstract class ResultsScreen {
             if (textSizeDefault != 0) {
                 textSize = TextSizes.body;
             }
-            Modifier circle = BackgroundModifier.background(SizeKt.size(EmptyModifier.INSTANCE, size), ColorPalette.accent, CornerRadius.CIRCLE);
+            Modifier circle = Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, size), ColorPalette.accent, RoundedShape.CIRCLE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
@@ -889,7 +891,7 @@ public abstract class ResultsScreen {
                 return;
             }
             Modifier card = cardModifier(7);
-            ShapeCorner centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
@@ -917,7 +919,7 @@ public abstract class ResultsScreen {
             // must have a case there.
             ImageVector icon = categoryIcon(tip.category);
             long accent = ColorPalette.accent;
-            Icons.icon(icon, null, SizeKt.size(EmptyModifier.INSTANCE, 24.0F), accent, composer, 3504, 0);
+            Icons.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), accent, composer, 3504, 0);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -931,7 +933,7 @@ public abstract class ResultsScreen {
             }
             ComposeNodeSetter.set(setPolicy, composer, textPolicy);
             ComposeNodeSetter.set(setLocals, composer, textLocals);
-            ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
             showText("Gut zu wissen", TextSizes.caption, Color2.withAlpha(0.8F, accent), FontWeights.strong, null, 0, null, composer, 3510, 112);
             showText(tip.text, TextSizes.body, ColorPalette.muted, null, null, 0, null, composer, 432, 120);
@@ -1009,7 +1011,7 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
                 ImageVector icon = categoryIcon(tip.category);
                 long accent = ColorPalette.accent;
-                Icons.icon(icon, null, SizeKt.size(SizeKt.width(modifier, 22.0F), 18.0F), accent, composer, 3504, 0);
+                Icons.icon(icon, null, SizeModifiers.size(SizeModifiers.width(modifier, 22.0F), 18.0F), accent, composer, 3504, 0);
                 showText(tip.text, TextSizes.body, ColorPalette.muted, null, new ModifierSpec(1.0F, true), 0, null, composer, 432, 104);
                 composer.endStep(true);
             }
@@ -1088,7 +1090,7 @@ public abstract class ResultsScreen {
             if (textColorDefault != 0) {
                 textColor = ColorPalette.onSurface;
             }
-            ShapeCorner centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
@@ -1110,7 +1112,7 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // The icon edge is the text size value plus 2. For example, a text size value of 16
             // gives an 18-wide icon.
-            Modifier iconSize = SizeKt.size(companion, TextUnits.value(textSize) + 2.0F);
+            Modifier iconSize = SizeModifiers.size(companion, TextUnits.value(textSize) + 2.0F);
             int shifted = allDirty >> 3;
             // icon moves from 0x70 to draw's first slot 0xe, and tint moves from slot 4 (0xe000)
             // to 0x1c00. 0x30 marks the null second argument as static.
@@ -1227,7 +1229,7 @@ public abstract class ResultsScreen {
             } else {
                 actualOnPress = onPress;
             }
-            Modifier backgroundModifier = BackgroundModifier.background(actualModifier, background, CornerRadius.rounded(cornerRadius));
+            Modifier backgroundModifier = Backgrounds.background(actualModifier, background, RoundedShape.rounded(cornerRadius));
             // The combined click handler captures both callbacks. It is rebuilt when either the
             // onPress slot (mask 0xe000000) reads 67108864 or the onClick slot (mask 0x70000000)
             // reads 536870912, meaning changed. A defaulted onPress forces its slot to 0x6000000,
@@ -1242,8 +1244,8 @@ public abstract class ResultsScreen {
             // parameter. The padding is applied after the background and click modifiers, so the
             // padded area is inside the rounded background.
             Modifier button = Paddings.paddingSymmetric(Clickable.clickable(backgroundModifier, false, null, (Action) handler, 15), 8.0F, verticalPadding);
-            ShapeCorner centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.center, centerVertically, composer, 54);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, button);
@@ -1266,8 +1268,8 @@ public abstract class ResultsScreen {
                 // The icon slot (0x70) shifts down into draw's first slot, and contentColor keeps
                 // 0x1c00 as draw's tint slot. The icon is 2 larger than the text size value, so it
                 // stays proportional to the label.
-                Icons.icon(icon, null, SizeKt.size(companion, TextUnits.value(textSize) + 2.0F), contentColor, composer, allDirty >> 3 & 0xe | 0x30 | allDirty & 0x1c00, 0);
-                Spacers.spacer(composer, SizeKt.width(companion, 6.0F));
+                Icons.icon(icon, null, SizeModifiers.size(companion, TextUnits.value(textSize) + 2.0F), contentColor, composer, allDirty >> 3 & 0xe | 0x30 | allDirty & 0x1c00, 0);
+                Spacers.spacer(composer, SizeModifiers.width(companion, 6.0F));
                 composer.endStep(false);
             } else {
                 composer.startReplaceGroup(1408901756);
@@ -1373,7 +1375,7 @@ public abstract class ResultsScreen {
             } else {
                 actualDecoration = decoration;
             }
-            TextStyleSpec style = new TextStyleSpec(0L, 0L, null, 0L, 0, 0L, 16777151);
+            TextFieldStyle style = new TextFieldStyle(0L, 0L, null, 0L, 0, 0L, 16777151);
             int shifted = dirty << 9;
             Texts.text(text, actualModifier, color, fontSize, null, actualWeight, null, 0L, null, actualDecoration, 0L, 2, false, maxLines, 0, style, composer,
                     dirty & 0xe | dirty >> 9 & 0x70 | dirty & 0x380 | shifted & 0xe000 | shifted & 0x380000,
@@ -1470,15 +1472,15 @@ public abstract class ResultsScreen {
      * Draws one player line: a circled one-based number followed by an editable name field. name
      * and onNameChange must not be null.
      */
-    public static final void showPlayerRow(int index, String name, ResultSink onNameChange, Composer composer, int changed) {
+    public static final void showPlayerRow(int index, String name, BoundValue onNameChange, Composer composer, int changed) {
         name.getClass();
         onNameChange.getClass();
         composer.startRestartGroup(-462411681);
         int dirty = changed | (composer.changedInt(index) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changedInstance(onNameChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier row = Paddings.paddingSymmetric(BackgroundModifier.background(SizeKt.fillMaxWidth(companion, 1.0F), ColorScheme.surface, CornerRadius.rounded(10.0F)), 12.0F, 10.0F);
-            ShapeCorner centerVertically = Alignments.centerVertically;
+            Modifier row = Paddings.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ColorScheme.surface, RoundedShape.rounded(10.0F)), 12.0F, 10.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
@@ -1502,9 +1504,9 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            Modifier badgeSize = SizeKt.size(companion, 24.0F);
+            Modifier badgeSize = SizeModifiers.size(companion, 24.0F);
             long accent = ColorPalette.accent;
-            Modifier badge = BackgroundModifier.background(badgeSize, Color2.withAlpha(0.75F, accent), CornerRadius.CIRCLE);
+            Modifier badge = Backgrounds.background(badgeSize, Color2.withAlpha(0.75F, accent), RoundedShape.CIRCLE);
             BoxPolicy badgePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap badgeLocals = composer.measurePolicy();
@@ -1517,7 +1519,7 @@ public abstract class ResultsScreen {
             }
             ComposeNodeSetter.set(setPolicy, composer, badgePolicy);
             ComposeNodeSetter.set(setLocals, composer, badgeLocals);
-            ComposeHelpers.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
             // The badge and the placeholder both use index + 1. Index 0 shows "1" and, while the
             // name is empty, "Spieler 1".
@@ -1537,7 +1539,7 @@ public abstract class ResultsScreen {
             }
             ComposeNodeSetter.set(setPolicy, composer, fieldPolicy);
             ComposeNodeSetter.set(setLocals, composer, fieldLocals);
-            ComposeHelpers.setKeyHash(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, fieldMaterialized);
             // The placeholder is drawn only for an empty name, and it is emitted in the same
             // top-start box before the field, so both start at the same corner. The non-empty
@@ -1549,15 +1551,15 @@ public abstract class ResultsScreen {
                 composer.startReplaceGroup(-1860162878);
             }
             composer.endStep(false);
-            TextStyleSpec style = new TextStyleSpec(ColorPalette.onSurface, TextSizes.medium, null, 0L, 0, 0L, 16777212);
+            TextFieldStyle style = new TextFieldStyle(ColorPalette.onSurface, TextSizes.medium, null, 0L, 0, 0L, 16777212);
             SolidBrush cursor = new SolidBrush(accent);
             // The field configuration is built fresh on each pass from constant arguments only.
             TextFieldConfig keyboard = new TextFieldConfig(2, 0, 0, 126);
-            Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // name (slot 0x70) and onNameChange (slot 0x380) shift down by 3 into the field's
             // first two slots.
             int shifted = dirty >> 3;
-            TextFields.field(name, onNameChange, fieldModifier, false, style, keyboard, null, true, 0, 0, null, null, null, cursor, null, composer,
+            TextFields.textField(name, onNameChange, fieldModifier, false, style, keyboard, null, true, 0, 0, null, null, null, cursor, null, composer,
                     shifted & 0xe | 0x61b0180 | shifted & 0x70, 24576, 48792);
             composer.endStep(true);
             composer.endStep(true);
@@ -1574,14 +1576,14 @@ public abstract class ResultsScreen {
      * Draws one row per name, in list order. Each row edits its own position through a remembered
      * callback bound to onChange, names and that index. An empty list produces an empty column.
      */
-    public static final void showPlayerList(List names, ResultSink onChange, Composer composer, int changed) {
+    public static final void showPlayerList(List names, BoundValue onChange, Composer composer, int changed) {
         names.getClass();
         onChange.getClass();
         composer.startRestartGroup(-263170144);
         int dirty = (composer.changedInstance(names) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The column's size changes are animated when rows are added or removed.
-            Modifier column = Fills.animateSize(EmptyModifier.INSTANCE);
+            Modifier column = SizeModifiers.animateContentSize(EmptyModifier.INSTANCE);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
@@ -1599,7 +1601,7 @@ public abstract class ResultsScreen {
             Integer boxedKeyHash = keyHash;
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
             ComposeNodeSetter.run(composer, ComposeNodeSlots.applyKeyHash);
-            Iterator iterator = ComposeLists.setModifierAndIterate(composer, materialized, ComposeNodeSlots.setModifier, -1223110509, names);
+            Iterator iterator = ComposeNodeSetter.beginItems(composer, materialized, ComposeNodeSlots.setModifier, -1223110509, names);
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -1622,7 +1624,7 @@ public abstract class ResultsScreen {
                     onNameChange = new MultiActionFunction(onChange, names, index, 3);
                     composer.updateRememberedValue(onNameChange);
                 }
-                showPlayerRow(index, name, (ResultSink) onNameChange, composer, 0);
+                showPlayerRow(index, name, (BoundValue) onNameChange, composer, 0);
                 index = next;
             }
             composer.endStep(false);
@@ -1650,7 +1652,7 @@ public abstract class ResultsScreen {
         String actualAction;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier bar = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 6.0F);
+            Modifier bar = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 6.0F);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
@@ -1674,10 +1676,10 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            BoxAlignment centerStart = Alignments.centerStart;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Alignment centerStart = Alignments.centerStart;
+            LayoutScope boxScope = LayoutScope.INSTANCE;
             Modifier leading = boxScope.align(companion, centerStart);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.start, Alignments.top, composer, 0);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.measurePolicy();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, leading);
@@ -1689,7 +1691,7 @@ public abstract class ResultsScreen {
             }
             ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
             ComposeNodeSetter.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             // The start-side row holds only an empty replace group, so nothing is drawn there.
             composer.startReplaceGroup(813301163);
@@ -1752,8 +1754,8 @@ public abstract class ResultsScreen {
                     if (cached != null) {
                         return cached;
                     }
-                    IconBuilder builder = new IconBuilder("Filled.LocalCafe", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalCafe", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.defaultFillType;
                     SolidBrush fill = new SolidBrush(Color2.BLACK);
                     PathBuilder path = new PathBuilder(24);
                     path.moveTo(20.0F, 3.0F);
@@ -1779,13 +1781,13 @@ public abstract class ResultsScreen {
                     path.verticalLineToRelative(2.0F);
                     path.lineTo(4.0F, 21.0F);
                     path.close();
-                    IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                     return CafeIconCache.cached = builder.build();
                 }
             case 3:
                 return GarageScreens.tipIcon();
             case 4:
-                return GolfScreensKt.tipIcon();
+                return FifthTipIcon.get();
             case 5:
                 return SixthTipIcon.get();
             case 6:
@@ -1793,9 +1795,9 @@ public abstract class ResultsScreen {
             case 7:
                 return EighthTipIcon.get();
             case 8:
-                return Paddings.lastTipIcon();
+                return NinthTipIcon.get();
             default:
-                AlignmentFn.noWhenBranchMatched();
+                AlignHelper.unreachable();
                 return null;
         }
     }
@@ -1809,6 +1811,6 @@ public abstract class ResultsScreen {
         float padding = (flags & 1) != 0 ? 16.0F : 14.0F;
         long background = ColorPalette.cardBackground;
         float cornerRadius = (flags & 4) == 0 ? 12.0F : 16.0F;
-        return ComposeHelpers.cardStyle(padding, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), background, cornerRadius);
+        return ComposeHelpers.cardStyle(padding, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), background, cornerRadius);
     }
 }

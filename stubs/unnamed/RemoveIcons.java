@@ -1,0 +1,8 @@
+// Stands in for Material's Icons.Filled.Remove (androidx.compose.material.icons), by name.
+package unnamed;
+
+public final class RemoveIcons {
+    public static ImageVector remove() {
+        return new ImageVector("Filled.Remove");
+    }
+}
