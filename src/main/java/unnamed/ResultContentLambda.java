@@ -87,7 +87,7 @@ public final class ResultContentLambda implements ComposableFunction3 {
                         ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedKeyHash);
                         ComposeNodeSetter.apply(composer, ComposeNodeSlots.APPLY_KEY_HASH);
                         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
-                        ScoreComposablesKt.ScoreCard(resultItems, this.$scorePercent, summaryItems, readinessItems, composer, 0);
+                        MinigolfScreens2.scorecardContent(resultItems, this.$scorePercent, summaryItems, readinessItems, null, null, composer, 0);
                         if (onSaveAndExit != null) {
                             // Each branch uses its own replace-group key, so switching between
                             // showing and hiding the button replaces the group instead of

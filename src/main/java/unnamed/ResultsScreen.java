@@ -139,7 +139,7 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.set(setLocals, composer, labelLocals);
                 ComposeNodeSetter.setKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, labelMaterialized);
-                String label = result.header.label;
+                String label = result.header.subtitle;
                 long bodySize = TextSizes.body;
                 FontWeights bold = FontWeights.bold;
                 showText(label, bodySize, 0L, bold, null, 0, null, composer, 3120, 116);
@@ -314,7 +314,7 @@ public abstract class ResultsScreen {
                 boolean editChanged = (dirty & 0x1c00) == 2048;
                 Object onClick = composer.rememberedValue();
                 if (editChanged || onClick == Composer.EMPTY) {
-                    onClick = new ClickHandler(12, onEdit);
+                    onClick = new ClickAction(12, onEdit);
                     composer.updateRememberedValue(onClick);
                 }
                 showText("Ändern", smallSize, accent, bold, Paddings.padding(Clickable.clickable(modifier, false, null, (Action) onClick, 15), 4.0F), 0, null, composer, 3510, 96);
@@ -366,7 +366,7 @@ public abstract class ResultsScreen {
                 String title = result.header.title;
                 long smallSize = TextSizes.small;
                 showText(title, smallSize, 0L, null, null, 0, null, composer, 48, 124);
-                String label = result.header.label;
+                String label = result.header.subtitle;
                 long muted = ColorPalette.muted;
                 FontWeights labelWeight = FontWeights.bold;
                 showText(label, smallSize, muted, labelWeight, null, 0, null, composer, 3504, 112);
@@ -694,7 +694,7 @@ public abstract class ResultsScreen {
             if (toggle == empty) {
                 // The toggle is remembered without keys. It only touches expanded, which is itself
                 // remembered at this call site and so keeps its identity across recompositions.
-                toggle = new MutableStateLambda(20, expanded);
+                toggle = new StateCallback(20, expanded);
                 composer.updateRememberedValue(toggle);
             }
             Action onToggle = (Action) toggle;
@@ -779,7 +779,7 @@ public abstract class ResultsScreen {
                 }
                 // The collapsed summary joins the selected entries with " · " through the
                 // remembered label function, limited to 2 lines.
-                showText(CollectionsKt.joinToString(selected, " · ", null, null, (BoundValue) toLabel, 30), TextSizes.small, muted, null, null, 2, null, composer, 197040, 88);
+                showText(CollectionsKt.joinToString(selected, " · ", "", "", -1, "...", (kotlin.jvm.functions.Function1) toLabel), TextSizes.small, muted, null, null, 2, null, composer, 197040, 88);
                 composer.endStep(false);
             } else {
                 composer.startReplaceGroup(-1980407987);
@@ -1299,7 +1299,7 @@ public abstract class ResultsScreen {
      * keeps only the caller's color, while 124 also replaces color, so a 0L color argument is
      * ignored.
      */
-    public static final void showText(String text, long fontSize, long color, FontWeights weight, Modifier modifier, int maxLines, TextDecoration decoration, Composer composer, int changed, int defaults) {
+    public static final void showText(String text, long fontSize, long color, FontWeights weight, Modifier modifier, int maxLines, TextAlignment decoration, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.startRestartGroup(1808129587);
         int dirty;
@@ -1351,7 +1351,7 @@ public abstract class ResultsScreen {
         } else if ((changed & 0x180000) == 0) {
             dirty |= composer.changed(decoration) ? 1048576 : 524288;
         }
-        TextDecoration actualDecoration;
+        TextAlignment actualDecoration;
         // Defaults are resolved only when the body runs. In the skipped branch the values handed
         // to the restart block are the raw arguments, and the defaults bits in that block make the
         // next run resolve them again.
@@ -1708,7 +1708,7 @@ public abstract class ResultsScreen {
             boolean doneChanged = (dirty & 0x380) == 256;
             Object onClick = composer.rememberedValue();
             if (doneChanged || onClick == Composer.EMPTY) {
-                onClick = new ClickHandler(11, onDone);
+                onClick = new ClickAction(11, onDone);
                 composer.updateRememberedValue(onClick);
             }
             showText("Fertig", mediumSize, accent, strong, Paddings.padding(Clickable.clickable(trailing, false, null, (Action) onClick, 15), 6.0F), 0, null, composer, 3510, 96);
@@ -1811,6 +1811,6 @@ public abstract class ResultsScreen {
         float padding = (flags & 1) != 0 ? 16.0F : 14.0F;
         long background = ColorPalette.cardBackground;
         float cornerRadius = (flags & 4) == 0 ? 12.0F : 16.0F;
-        return ComposeHelpers.cardStyle(padding, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), background, cornerRadius);
+        return Backgrounds.cardBackground(padding, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), background, cornerRadius);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Not in the first commit: the remembered click handlers of ResultsContent, by kind. 1, 12 and 29
  * open (clear dialog, menu, a game's menu), 2 closes the menu and opens the reset dialog (value),
- * 3 selects a game (value), the others (0, 13) close.
+ * 3 selects a game (value), 20 toggles (ResultsScreen's side scores), the others (0, 13) close.
  */
 public final class StateCallback implements Action {
     public final int kind;
@@ -36,6 +36,9 @@ public final class StateCallback implements Action {
                 break;
             case 3:
                 state.setValue(value);
+                break;
+            case 20:
+                state.setValue(!(Boolean) state.getValue());
                 break;
             default:
                 state.setValue(Boolean.FALSE);
