@@ -790,4 +790,14 @@ public class Composer implements androidx.compose.runtime.Composer {
     public LocalMap currentDensity() {
         return locals;
     }
+
+    /** endReplaceGroup(node) as some files call it: the same as end(node). */
+    public void endReplaceGroup(boolean node) {
+        end(node);
+    }
+
+    /** startRestartGroup() without a key, as some files open a reusable node: the same as startReusableNode(). */
+    public void startRestartGroup() {
+        startReusableNode();
+    }
 }

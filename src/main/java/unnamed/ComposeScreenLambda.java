@@ -83,10 +83,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
             {
                Modifier modifier = Paddings.padding(Modifier.Companion, 12.0F);
-               CardSurface cardSurface = Card.surface(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
+               ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int hashCode = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
-               Modifier modifier2 = ModifierChain.resolve(composer, modifier);
+               Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                // Emits a layout node. On first composition (inserting) a new node is created;
@@ -135,7 +135,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   BoxScope boxScope = BoxFactory.box(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                   int rowHash = Long.hashCode(composer.compositionKey);
                   LocalMap rowPolicy = composer.currentMeasurePolicy();
-                  Modifier boxModifier = ModifierChain.resolve(composer, rowModifier);
+                  Modifier boxModifier = ModifierMaterializer.materialize(composer, rowModifier);
                   ComposeNodeSlots.Companion.getClass();
                   NodeFactory rowNodeFactory = ComposeNodeSlots.createNode;
                   composer.startRestartGroup();
@@ -153,12 +153,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   Integer rowKey = rowHash;
                   ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKey);
                   ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
-                  Iterator modes = GroupHelpers.setModifierAndIterate(composer, boxModifier, ComposeNodeSlots.setModifier, -678438201, modeRow);
+                  Iterator modes = ComposeNodeSetter.beginItems(composer, boxModifier, ComposeNodeSlots.setModifier, -678438201, modeRow);
 
                   while (modes.hasNext())
                   {
                      GameMode mode = (GameMode) modes.next();
-                     Modifier tileModifier = new ModifierSpec(1.0F, true).then(Shapes2.fillHeight);
+                     Modifier tileModifier = new ModifierSpec(1.0F, true).then(SizeModifiers.FILL_MAX_HEIGHT);
                      // The tile's click action is rebuilt when the mode's ordinal or the navigator
                      // changes. selectedMode is not a key, so the state object captured at the
                      // first build is kept. Remembered slots are matched by position, so the reads
@@ -182,7 +182,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   if (modeRow.size() == 1)
                   {
                      composer.startReplaceableGroup(-678419739);
-                     SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
+                     Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                   }
                   else
                   {
@@ -278,7 +278,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                MutableState offsetState = (MutableState) initialOffset;
                BitmapPainter painter = new BitmapPainter(bitmap);
-               Brush fillSize = Shapes2.fillSize;
+               Brush fillSize = SizeModifiers.FILL_MAX_SIZE;
                // The gesture handler is recreated when the minimum scale, the fitted size or the
                // viewport width changes. The scale and offset states stay the same remembered
                // objects, so they are not keys.
@@ -320,11 +320,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                PointerEvents.canvas(overlayModifier, (BoundValue) drawOverlay, composer, 6);
-               Modifier card = ShapeModifiers.statusBarsPadding(fillSize);
-               CardSurface cardSurface = Card.surface(Layouts.top, Alignments.start, composer, 0);
+               Modifier card = InsetModifiers.statusBarsPadding(fillSize);
+               ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int hashCode = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy0 = composer.currentMeasurePolicy();
-               Modifier cardModifier = ModifierChain.resolve(composer, card);
+               Modifier cardModifier = ModifierMaterializer.materialize(composer, card);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -348,11 +348,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.init(composer, init);
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, cardModifier);
-               Modifier fillModifier = Paddings.padding(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
-               BoxScope boxScope = BoxFactory.box(Layouts.start, Alignments.top, composer, 0);
+               Modifier fillModifier = Paddings.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
+               BoxScope boxScope = BoxFactory.box(Arrangements.start, Alignments.top, composer, 0);
                int rowHash = Long.hashCode(composer.compositionKey);
                LocalMap policy1 = composer.currentMeasurePolicy();
-               Modifier rowModifier = ModifierChain.resolve(composer, fillModifier);
+               Modifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
                composer.startRestartGroup();
                if (composer.inserting)
                {
@@ -375,8 +375,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(closeAction);
                }
 
-               IconButtons.iconButton((Action) closeAction, null, false, null, null, null, KeyEvents.closeIcon, composer, 805306368, 510);
-               SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
+               Buttons.iconButton((Action) closeAction, null, false, null, null, null, KeyEvents.closeIcon, composer, 805306368, 510);
+               Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                // The confirm handler captures what it needs to map the current scale and offset
                // back to the bitmap. It is rebuilt when onCrop, the bitmap, the fitted size or the
                // viewport width changes.
@@ -388,13 +388,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(confirmAction);
                }
 
-               IconButtons.iconButton((Action) confirmAction, null, false, null, null, null, KeyEvents.confirmIcon, composer, 805306368, 510);
+               Buttons.iconButton((Action) confirmAction, null, false, null, null, null, KeyEvents.confirmIcon, composer, 805306368, 510);
                // Closes the button row node. The final endGroup below closes the outer column node
                // after the hint text.
                composer.endGroup(true);
-               SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
+               Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                long hintColor = Color2.withAlpha(0.6F, Color2.white);
-               long hintSize = GraphicsUtils.sp(12);
+               long hintSize = TextUnits.sp(12);
                ColorRole hintAlignment = Alignments.centerHorizontally;
                Modifier textPadding = Paddings.paddingDefault(new TextModifier(hintAlignment), 0.0F, 0.0F, 0.0F, 40.0F, 7);
                Texts.text("Ziehen & Zoomen zum Anpassen", textPadding, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
@@ -428,7 +428,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                Action onClick = (Action) action;
-               ButtonKt2.dropdownItem(LabelSlots.itemText, onClick, null, LabelSlots.itemIcon, false, null, null, composer, 3078, 500);
+               Menus.dropdownMenuItem(LabelSlots.itemText, onClick, null, LabelSlots.itemIcon, false, null, null, composer, 3078, 500);
             } else
             {
                composer.skipToGroupEnd();
@@ -459,7 +459,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                Action btn = (Action) firstAction;
-               ButtonKt2.dropdownItem(ScreenButtons.firstText, btn, null, ScreenButtons.firstIcon, false, null, null, composer, 3078, 500);
+               Menus.dropdownMenuItem(ScreenButtons.firstText, btn, null, ScreenButtons.firstIcon, false, null, null, composer, 3078, 500);
                boolean secondChanged = composer.changedInstance(group);
                Object secondAction = composer.rememberedValue();
                if (secondChanged || secondAction == Composer.EMPTY)
@@ -469,7 +469,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                Action secondButton = (Action) secondAction;
-               ButtonKt2.dropdownItem(ScreenButtons.secondText, secondButton, null, ScreenButtons.secondIcon, false, null, null, composer, 3078, 500);
+               Menus.dropdownMenuItem(ScreenButtons.secondText, secondButton, null, ScreenButtons.secondIcon, false, null, null, composer, 3078, 500);
             } else
             {
                composer.skipToGroupEnd();
@@ -499,7 +499,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                Action onClick = (Action) action;
-               ButtonKt2.dropdownItem(ScreenButtons.thirdText, onClick, null, ScreenButtons.thirdIcon, false, null, null, composer, 3078, 500);
+               Menus.dropdownMenuItem(ScreenButtons.thirdText, onClick, null, ScreenButtons.thirdIcon, false, null, null, composer, 3078, 500);
             } else
             {
                composer.skipToGroupEnd();
@@ -553,13 +553,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18))
             {
                long background = Color2.black;
-               ShapeSpec rectangle = Spacing.rectangle;
-               Modifier backgroundModifier = BackgroundModifiers.background(modifier, background, rectangle);
+               ShapeSpec rectangle = RectShape.INSTANCE;
+               Modifier backgroundModifier = Backgrounds.background(modifier, background, rectangle);
                ColorRole start = Alignments.start;
-               CardSurface cardSurface = Card.surface(Layouts.top, start, composer, 0);
+               ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
                int hashCode = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
-               Modifier resolved = ModifierChain.resolve(composer, backgroundModifier);
+               Modifier resolved = ModifierMaterializer.materialize(composer, backgroundModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -582,14 +582,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                NodeSetter init = ComposeNodeSlots.init;
                ComposeNodeSetter.init(composer, init);
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
-               ComposeFunctionsKt.pager(pagerState, Shapes2.fillMaxWidth(ErrorFactory.setModifierWithWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
+               ComposeFunctionsKt.pager(pagerState, SizeModifiers.fillMaxWidth(ErrorFactory.setModifierWithWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
                        null, ComposableLambdaFactory.composableLambda(1774790270, new TutorialScreenLambda(0, ctx, results), composer), composer, 0);
-               Modifier barModifier = Paddings.paddingSymmetric(ShapeModifiers.navigationBarsPadding(BackgroundModifiers.background(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
+               Modifier barModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
                CornerShape centerVertically = Alignments.centerVertically;
-               BoxScope barScope = BoxFactory.box(Layouts.start, centerVertically, composer, 48);
+               BoxScope barScope = BoxFactory.box(Arrangements.start, centerVertically, composer, 48);
                int barHash = Long.hashCode(composer.compositionKey);
                LocalMap barPolicy = composer.currentMeasurePolicy();
-               Modifier barResolved = ModifierChain.resolve(composer, barModifier);
+               Modifier barResolved = ModifierMaterializer.materialize(composer, barModifier);
                composer.startRestartGroup();
                if (composer.inserting)
                {
@@ -607,12 +607,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ResultItem current = results.current();
                List items = results.items;
                LabelKt.badge(current.badge, ColorPalette.accent, 34.0F, 8.0F, false, composer, 3504, 16);
-               SpacerComposables.spacer(composer, Shapes2.width(Modifier.Companion, 12.0F));
+               Spacers.spacer(composer, SizeModifiers.width(Modifier.Companion, 12.0F));
                ModifierSpec weight = new ModifierSpec(1.0F, true);
-               CardSurface textColumn = Card.surface(Layouts.top, start, composer, 0);
+               ColumnPolicy textColumn = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
                int columnHash = Long.hashCode(composer.compositionKey);
                LocalMap columnPolicy = composer.currentMeasurePolicy();
-               Modifier columnModifier = ModifierChain.resolve(composer, weight);
+               Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                composer.startRestartGroup();
                if (composer.inserting)
                {
@@ -629,8 +629,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setModifier, composer, columnModifier);
                String title = results.current().title;
                long white = Color2.white;
-               Texts.text(title, null, white, GraphicsUtils.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-               Texts.text(TextStyles2.formatDate(results.date), null, Color2.withAlpha(0.5F, white), GraphicsUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+               Texts.text(title, null, white, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+               Texts.text(TextStyles2.formatDate(results.date), null, Color2.withAlpha(0.5F, white), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                composer.endGroup(true);
                // Page dots appear only for more than one item. One item or none gets an empty
                // group in their place.
@@ -640,7 +640,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   BoxScope dotsScope = BoxFactory.box(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                   int dotsHash = Long.hashCode(composer.compositionKey);
                   LocalMap dotsPolicy = composer.currentMeasurePolicy();
-                  Modifier dotsModifier = ModifierChain.resolve(composer, Modifier.Companion);
+                  Modifier dotsModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                   composer.startRestartGroup();
                   if (composer.inserting)
                   {
@@ -663,7 +663,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      // The current page's dot is 7 dp and accent coloured; the others are 5 dp and
                      // white at 30% alpha. There is one dot per entry in results.items.
                      boolean isCurrent = page == pagerState.currentPage();
-                     BoxFactory2.emptyBox(BackgroundModifiers.background(Shapes2.size(Modifier.Companion, isCurrent ? 7.0F : 5.0F), isCurrent ? ColorPalette.accent : Color2.withAlpha(0.3F, Color2.white), RoundedCorner.circle),
+                     BoxFactory2.emptyBox(Backgrounds.background(SizeModifiers.size(Modifier.Companion, isCurrent ? 7.0F : 5.0F), isCurrent ? ColorPalette.accent : Color2.withAlpha(0.3F, Color2.white), RoundedShape.CIRCLE),
                              composer, 0);
                   }
 
@@ -768,7 +768,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                Action onClick = (Action) action;
-               ButtonKt2.dropdownItem(ActionButtons.newItemText, onClick, null, ActionButtons.newItemIcon, false, null, null, composer, 3078, 500);
+               Menus.dropdownMenuItem(ActionButtons.newItemText, onClick, null, ActionButtons.newItemIcon, false, null, null, composer, 3078, 500);
                // The divider separates the new-item entry from the course list and is left out
                // when there are no courses.
                if (!courses.isEmpty())
@@ -795,7 +795,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(select);
                   }
 
-                  ButtonKt2.dropdownItem(label, (Action) select, null, ActionButtons.itemIcon, false, null, null, composer, 3078, 500);
+                  Menus.dropdownMenuItem(label, (Action) select, null, ActionButtons.itemIcon, false, null, null, composer, 3078, 500);
                }
             } else
             {
@@ -826,7 +826,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                Action onClick = (Action) action;
-               ButtonKt2.dropdownItem(DialogKt.itemText, onClick, null, DialogKt.itemIcon, false, null, null, composer, 3078, 500);
+               Menus.dropdownMenuItem(DialogKt.itemText, onClick, null, DialogKt.itemIcon, false, null, null, composer, 3078, 500);
             } else
             {
                composer.skipToGroupEnd();
@@ -846,10 +846,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                ResultsScreen.showFinishButton("Wettk\u00e4mpfe", null, onBack, composer, 6);
                Modifier padding = Paddings.padding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true), 16.0F);
-               CardSurface cardSurface = Card.surface(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
+               ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
-               Modifier contentModifier = ModifierChain.resolve(composer, padding);
+               Modifier contentModifier = ModifierMaterializer.materialize(composer, padding);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -934,7 +934,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                Action action = (Action) rememberedValue;
-               ButtonKt2.dropdownItem(MenuSlots.text, action, null, MenuSlots.icon, false, null, null, composer, 3078, 500);
+               Menus.dropdownMenuItem(MenuSlots.text, action, null, MenuSlots.icon, false, null, null, composer, 3078, 500);
             } else {
                composer.skipToGroupEnd();
             }
@@ -951,12 +951,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             int intValue = ((Integer) arg3).intValue();
             shapeFactory.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               Modifier barModifier = Paddings.paddingSymmetricDefault(Shapes2.heightIn(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
+               Modifier barModifier = Paddings.paddingSymmetricDefault(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
                BoxAlignment topStart = Alignments.topStart;
                BoxPolicy barPolicy = BoxPolicy.measurePolicy(topStart, false);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
-               Modifier barResolved = ModifierChain.resolve(composer, barModifier);
+               Modifier barResolved = ModifierMaterializer.materialize(composer, barModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -980,13 +980,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                long headlineSize = TypeScale.headlineSize;
                FontWeights weight = FontWeights.bold;
                BoxAlignment center = Alignments.center;
-               BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+               LayoutScope boxScope = LayoutScope.INSTANCE;
                TitleText.title("\u00dcbersicht", headlineSize, 0L, weight, boxScope.align(Modifier.Companion, center), 0, null, 0L, composer, 3126, 228);
                Modifier endModifier = boxScope.align(Modifier.Companion, Alignments.centerEnd);
                BoxPolicy endPolicy = BoxFactory2.boxMeasurePolicy(topStart, false);
                int endKey = Long.hashCode(composer.compositionKey);
                LocalMap endMeasurePolicy = composer.currentMeasurePolicy();
-               Modifier endResolved = ModifierChain.resolve(composer, endModifier);
+               Modifier endResolved = ModifierMaterializer.materialize(composer, endModifier);
                composer.startRestartGroup();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -1011,11 +1011,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                composer.endGroup(true);
                // Closes the trailing box, then the header bar box.
                composer.endGroup(true);
-               Modifier listModifier = ShapeModifiers.navigationBarsPadding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true));
-               CardSurface listSurface = Card.surface(Layouts.top, Alignments.start, composer, 0);
+               Modifier listModifier = InsetModifiers.navigationBarsPadding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true));
+               ColumnPolicy listSurface = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int listKey = Long.hashCode(composer.compositionKey);
                LocalMap listPolicy = composer.currentMeasurePolicy();
-               Modifier listResolved = ModifierChain.resolve(composer, listModifier);
+               Modifier listResolved = ModifierMaterializer.materialize(composer, listModifier);
                composer.startRestartGroup();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -1065,10 +1065,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                Modifier modifier = Paddings.padding(Modifier.Companion, 16.0F);
                CornerShape shape = Alignments.centerVertically;
-               BoxScope boxScope = BoxFactory.box(Layouts.start, shape, composer, 48);
+               BoxScope boxScope = BoxFactory.box(Arrangements.start, shape, composer, 48);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
-               Modifier boxModifier = ModifierChain.resolve(composer, modifier);
+               Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -1096,7 +1096,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                Action goBack = (Action) rememberedValue;
                ExamControls.navButton("Zur\u00fcck", false, 0L, canGoBack, null, goBack, composer, 6, 22);
-               SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
+               Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                boolean changed2 = composer.changed(onReview);
                rememberedValue = composer.rememberedValue();
                if (changed2 || rememberedValue == emptyMarker) {
@@ -1107,7 +1107,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Action grid = (Action) rememberedValue;
                // The overview button passes an icon name, where Zurück and Weiter pass null.
                ExamControls.navButton("\u00dcbersicht", false, 0L, false, "square.grid.3x3.fill", grid, composer, 24582, 14);
-               SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
+               Spacers.spacer(composer, new ModifierSpec(1.0F, true));
 
                // Indices 0 to 28 show Weiter; index 29 and later show the submit button instead.
                // Each branch opens its own group key, so the remembered slots inside stay
@@ -1162,10 +1162,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // nothing, but it still opens and closes an empty group with its own key.
             if (selectedIndex != null) {
                composer.startReplaceableGroup(713975419);
-               CardSurface cardSurface = Card.surface(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
+               ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
-               Modifier contentModifier = ModifierChain.resolve(composer, Modifier.Companion);
+               Modifier contentModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -1269,7 +1269,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   // elements. That case is reported as an index overflow instead of passing a
                   // wrong position.
                   if (idx < 0) {
-                     CollectionErrors.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -1299,7 +1299,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         OutlineColors last = Shapes.zeroCorner;
                         shapes = ChipSpec.copy(baseShape, last, null, null, last, 6);
                      } else {
-                        shapes = Spacing.rectangle;
+                        shapes = RectShape.INSTANCE;
                      }
                   }
 
@@ -1401,10 +1401,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.startReplaceableGroup(298847112);
                   composer.endGroup(false);
                   Modifier padded = Paddings.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
-                  CardSurface cardSurface = Card.surface(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
+                  ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
                   LocalMap measurePolicy = composer.currentMeasurePolicy();
-                  Modifier contentModifier = ModifierChain.resolve(composer, padded);
+                  Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
                   ComposeNodeSlots.Companion.getClass();
                   NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                   composer.startRestartGroup();
@@ -1567,7 +1567,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   Object element = courseIterator.next();
                   int nextIdx = idx + 1;
                   if (idx < 0) {
-                     CollectionErrors.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -1587,7 +1587,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         // The count becomes negative only after overflowing Integer.MAX_VALUE.
                         // That case is reported instead of returning a wrong count.
                         if (FloatArrays.areEqual(((RoundRecord) round).courseId, course.id) && ++recordings < 0) {
-                           CollectionErrors.throwCountOverflow();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
@@ -1646,7 +1646,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ButtonKt2.dropdownItem(text, (Action) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                  Menus.dropdownMenuItem(text, (Action) rememberedValue, null, null, false, null, null, composer, 6, 508);
                }
             } else {
                composer.skipToGroupEnd();
@@ -1682,10 +1682,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   // used in reverse order.
                   List recentRounds = CollectionsKt.reversed(CollectionsKt.take(rounds, 10));
                   Modifier padded = Paddings.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
-                  CardSurface cardSurface = Card.surface(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
+                  ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
                   LocalMap measurePolicy = composer.currentMeasurePolicy();
-                  Modifier contentModifier = ModifierChain.resolve(composer, padded);
+                  Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
                   ComposeNodeSlots.Companion.getClass();
                   NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                   composer.startRestartGroup();
@@ -1722,9 +1722,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      Iterable holes = ((RoundRecord) round).holes;
                      ArrayList roundStrokes = new ArrayList<>();
                      for (HoleInfo hole : (Iterable<HoleInfo>) holes) {
-                        MutableCollections.addAll(hole.strokes, roundStrokes);
+                        CollectionsKt.addAll(hole.strokes, roundStrokes);
                      }
-                     MutableCollections.addAll(roundStrokes, strokes);
+                     CollectionsKt.addAll(roundStrokes, strokes);
                   }
 
                   ArrayList measured = new ArrayList<>();

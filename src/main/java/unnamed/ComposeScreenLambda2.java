@@ -90,7 +90,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier padded = Paddings.padding(modifier, 16.0F);
             SizeModifier spacing = new SpacedArrangement(20.0F, true, new SpacingAlignment(1));
-            HorizontalAlign start = Alignments.start;
+            HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentMeasurePolicy();
@@ -183,11 +183,11 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 rememberedSink = new ResultSinkLambda(11);
                 composer.updateRememberedValue(rememberedSink);
             }
-            ResultSink offsetSink = (ResultSink) rememberedSink;
+            BoundValue offsetSink = (BoundValue) rememberedSink;
             Map emptyMap = EmptyMaps.EMPTY;
             TransitionBuilder transition = enter.with(TransitionSupport.to(offsetSink,
                     AnimationSpecs.tween(0.0F, 400.0F, new ColorKey(4294967297L), 1)));
-            ComposableBlock content = ComposableLambdaFactory.rememberLambda(-1941945405,
+            ComposableContent content = ComposableLambdaFactory.rememberLambda(-1941945405,
                     new ComposeScreenLambda(selectedAnswer, question, viewModel, 15), composer);
             VisibilityAnimations.showAnimated(ShapeFactory.INSTANCE, answered, null, transition, null, null, content,
                     composer, 1575942, 26);
@@ -238,7 +238,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
      */
     private final Object buildIndicatorModifier(Object param1, Object param2, Object param3) {
         Action valueSource = (Action) this.capturedA;
-        ResultSink modifierFactory = (ResultSink) this.capturedB;
+        BoundValue modifierFactory = (BoundValue) this.capturedB;
         Modifier modifier = (Modifier) param1;
         Composer composer = (Composer) param2;
         ((Integer) param3).getClass();
@@ -333,7 +333,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 ComposeNodeSetter.init(composer, applyKeyHash);
                 NodeSetter setModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, materialized);
-                VerticalAlign centerVertically = Alignments.centerVertically;
+                VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy rowMeasure = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap rowLocalMap = composer.currentMeasurePolicy();
@@ -461,7 +461,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             rememberedDispose = new GestureAction(22, pending, key);
             composer.updateRememberedValue(rememberedDispose);
         }
-        EffectHelpers.setup(key, (ResultSink) rememberedDispose, composer);
+        EffectHelpers.setup(key, (BoundValue) rememberedDispose, composer);
         // The handler is rebuilt when the scope instance, the key or the callbacks holder changes.
         boolean changedHandler = composer.changedInstance(scope) | composer.changed(key)
                 | composer.changed(currentCallbacks);
@@ -667,7 +667,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         Modifier scrollModifier = Paddings.padding(
                                 ScrollModifiers.verticalScroll(outer, ScrollModifiers.rememberScroll(composer), true), 16.0F);
                         SizeModifier spacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(1));
-                        HorizontalAlign start = Alignments.start;
+                        HorizontalAlignment start = Alignments.start;
                         ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalMap localMap = composer.currentMeasurePolicy();
@@ -729,8 +729,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             if (ad.imageUrl.length() > 0) {
                                 composer.startReplaceableGroup(-624178242);
                                 RemoteImages.show(ad.imageUrl,
-                                        ClipModifiers.clip(AspectModifiers.aspectRatio(SizeModifiers.fillWidth(modifier, 1.0F),
-                                                1.7777778F), RoundedShapes.rounded(12.0F)),
+                                        Clipping.clip(AspectModifiers.aspectRatio(SizeModifiers.fillWidth(modifier, 1.0F),
+                                                1.7777778F), RoundedShape.rounded(12.0F)),
                                         null, AdDefaults.cropScale, composer, 3072);
                                 composer.endGroup(false);
                             } else {
@@ -893,9 +893,9 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Action onSelect = (Action) remembered;
-                            ComposableBlock icon = ComposableLambdaFactory.rememberLambda(714735202,
+                            ComposableContent icon = ComposableLambdaFactory.rememberLambda(714735202,
                                     new TabLabelLambda(tab, 0), composer);
-                            ComposableBlock label = ComposableLambdaFactory.rememberLambda(2105819711,
+                            ComposableContent label = ComposableLambdaFactory.rememberLambda(2105819711,
                                     new TabLabelLambda(tab, 1), composer);
                             long accentColor = ColorPalette.accent;
                             long primaryColor = ColorPalette.textPrimary;
@@ -952,7 +952,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 }
             case 3:
                 {
-                    ResultSink configure = (ResultSink) first;
+                    BoundValue configure = (BoundValue) first;
                     ChartModel model = (ChartModel) second;
                     ShapeFactory scope = (ShapeFactory) param1;
                     Composer composer = (Composer) param2;
@@ -988,9 +988,9 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         long background = ColorScheme.background;
-                        ShapeValue rectangle = ShapeValues.rectangle;
-                        Modifier screenModifier = BackgroundModifiers.background(outer, background, rectangle);
-                        HorizontalAlign start = Alignments.start;
+                        ShapeValue rectangle = RectShape.INSTANCE;
+                        Modifier screenModifier = Backgrounds.background(outer, background, rectangle);
+                        HorizontalAlignment start = Alignments.start;
                         ColumnPolicy screenMeasure = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalMap localMap = composer.currentMeasurePolicy();
@@ -1036,7 +1036,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         // format icon.
                         Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 180.0F);
                         long accentColor = ColorPalette.accent;
-                        Modifier headerBackground = BackgroundModifiers.background(headerModifier,
+                        Modifier headerBackground = Backgrounds.background(headerModifier,
                                 ColorMath.withAlpha(0.15F, accentColor), rectangle);
                         BoxPolicy headerMeasure = BoxPolicy.measurePolicy(Alignments.center, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKey);
@@ -1061,7 +1061,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         // screen column.
                         composer.endGroup(true);
                         Modifier footerModifier = Paddings.padding(
-                                BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F), background, rectangle),
+                                Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), background, rectangle),
                                 16.0F);
                         BoxPolicy footerMeasure = BoxPolicy.measurePolicy(Alignments.topStart, false);
                         int footerKeyHash = Long.hashCode(composer.compoundKey);
@@ -1161,7 +1161,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         Modifier headerModifier = Paddings.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0F),
                                 16.0F, 0.0F, 2);
-                        BoxAlign topStart = Alignments.topStart;
+                        Alignment topStart = Alignments.topStart;
                         BoxPolicy headerMeasure = BoxPolicy.measurePolicy(topStart, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap headerLocalMap = composer.currentMeasurePolicy();
@@ -1204,7 +1204,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         composer.endGroup(true);
                         Modifier contentModifier = Paddings.paddingEdges(SizeModifiers.fillWidth(base, 1.0F),
                                 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy contentMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
                                 centerHorizontally, composer, 54);
                         int contentKeyHash = Long.hashCode(composer.compoundKey);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import kotlin.collections.CollectionsKt;
@@ -36,7 +38,7 @@ public abstract class DocumentScreens {
         // navigator reads 2 and bit 0 of changed is clear.
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             // Remembered slots are read back in call order. These remember blocks must keep the
             // same order and count on every composition, or the values come back under the wrong
             // names.
@@ -111,8 +113,8 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(onBack);
             }
             ScreenScaffold.show("Dokument scannen", (Action) onBack,
-                    ComposableLambdas.create(1808569258, new ReminderSettingsLambda(scope, busy, name, category, navigator, importLock, context), composer),
-                    ComposableLambdas.create(1604298796, new AddPagesContent(importLock, context, cameraLauncher, previewLauncher, pickLauncher, pendingUri, category, name, busy), composer),
+                    ComposableLambdaFactory.create(1808569258, new ReminderSettingsLambda(scope, busy, name, category, navigator, importLock, context), composer),
+                    ComposableLambdaFactory.create(1604298796, new AddPagesContent(importLock, context, cameraLauncher, previewLauncher, pickLauncher, pendingUri, category, name, busy), composer),
                     composer, 3462, 0);
         } else {
             composer.skipToGroupEnd();
@@ -195,7 +197,7 @@ public abstract class DocumentScreens {
         // 0x12 (18) is the "unchanged" pattern for both parameters, 2 for navigator plus 16 for
         // groupId. Only that pattern, with bit 0 clear, skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             boolean idChanged = (dirty & 0x70) == 32;
             Object groupValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
@@ -212,7 +214,7 @@ public abstract class DocumentScreens {
                         break;
                     }
                     match = iterator.next();
-                } while (!Compare.areEqual(((DocumentGroup) match).id, groupId));
+                } while (!Intrinsics.areEqual(((DocumentGroup) match).id, groupId));
                 groupValue = (DocumentGroup) match;
                 composer.updateRememberedValue(groupValue);
             }
@@ -257,8 +259,8 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(pageCount);
             }
             PageState pageState = PageStates.remember((Action) pageCount, composer, 0);
-            Modifier columnModifier = PainterFactory.background(SizeModifiers.fillMaxSize, Color2.black, ShapeDefaults.rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+            Modifier columnModifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, Color2.black, RectShape.INSTANCE);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -281,8 +283,8 @@ public abstract class DocumentScreens {
                 onBack = new NavigateLambda(navigator, 19);
                 composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show(title, (Action) onBack, ComposableLambdas.create(-1447761083, new ScreenContentLambda(4, showDialog), composer),
-                    ComposableLambdas.create(1132341319, new ComposeScreenLambda(pageState, context, group, 6), composer), composer, 3456, 0);
+            ScreenScaffold.show(title, (Action) onBack, ComposableLambdaFactory.create(-1447761083, new ScreenContentLambda(4, showDialog), composer),
+                    ComposableLambdaFactory.create(1132341319, new ComposeScreenLambda(pageState, context, group, 6), composer), composer, 3456, 0);
             // This closes the column node opened by startNode above, so the dialog is composed
             // after the column.
             composer.endReplaceGroup(true);
@@ -297,9 +299,9 @@ public abstract class DocumentScreens {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
-                ComposableBlock confirmButton = ComposableLambdas.create(1276859027, new LambdaContent(context, group, navigator, showDialog, 3), composer);
-                ComposableBlock dismissButton = ComposableLambdas.create(1640325525, new GolfScreenLambda2(4, showDialog), composer);
-                ComposableBlock textBlock = ComposableLambdas.create(-2109442024, new DocumentLambda(8, group), composer);
+                ComposableContent confirmButton = ComposableLambdaFactory.create(1276859027, new LambdaContent(context, group, navigator, showDialog, 3), composer);
+                ComposableContent dismissButton = ComposableLambdaFactory.create(1640325525, new GolfScreenLambda2(4, showDialog), composer);
+                ComposableContent textBlock = ComposableLambdaFactory.create(-2109442024, new DocumentLambda(8, group), composer);
                 AlertDialogs.show(onDismiss, confirmButton, null, dismissButton, null, DialogContents.title, textBlock, null, containerColor, 0L, 0L, 0L, null, composer, 102435894, 16020);
                 composer.endReplaceGroup(false);
             } else {
@@ -326,7 +328,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Clipping comes before the background so the fill is rounded. The border is drawn
             // with the same 12 radius.
-            Modifier cardModifier = Borders.border(PainterFactory.background(Clips.clip(modifier, RoundedShapes.of(12.0F)), ColorPalette.cardBackground, ShapeDefaults.rectangle), 1.0F, ColorScheme.surface, RoundedShapes.of(12.0F));
+            Modifier cardModifier = Backgrounds.border(Backgrounds.background(Clipping.clip(modifier, RoundedShape.rounded(12.0F)), ColorPalette.cardBackground, RectShape.INSTANCE), 1.0F, ColorScheme.surface, RoundedShape.rounded(12.0F));
             // The click wrapper is rebuilt only when onClick's bits read 256, meaning it changed.
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickValue = composer.rememberedValue();
@@ -335,8 +337,8 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(clickValue);
             }
             Modifier clickable = Clickable.clickable(cardModifier, false, null, (Action) clickValue, 15);
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, start, composer, 0);
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -370,20 +372,20 @@ public abstract class DocumentScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeSetter.set(setLocals, composer, boxLocals);
-            ComposeShortcuts.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             List pages = group.pages;
             // Only the first page path is previewed.
-            PagePreview((String) CollectionsKt.first(pages), Clips.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 90.0F), RoundedShapes.of(10.0F)), composer, 0);
+            PagePreview((String) CollectionsKt.first(pages), Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 90.0F), RoundedShape.rounded(10.0F)), composer, 0);
             // The badge appears only when there is more than one page.
             if (pages.size() > 1) {
                 composer.startReplaceGroup(503576009);
                 String pageCount = UiHelpers.countWithSuffix(pages.size(), " Seiten");
                 long badgeTextColor = Color2.white;
-                long badgeTextSize = ComposeUtils.sp(9);
-                TextWeight bold = TextWeight.bold;
-                BoxAlign badgeAlign = Alignments.bottomEnd;
-                Texts.text(pageCount, Paddings.paddingHV(PainterFactory.background(Paddings.paddingAll(BoxScopes.instance.align(base, badgeAlign), 6.0F), Color2.withAlpha(0.55F, Color2.black), RoundedShapes.circle), 6.0F, 3.0F), badgeTextColor, badgeTextSize, null,
+                long badgeTextSize = TextUnits.sp(9);
+                FontWeights bold = FontWeights.bold;
+                Alignment badgeAlign = Alignments.bottomEnd;
+                Texts.text(pageCount, Paddings.paddingHV(Backgrounds.background(Paddings.paddingAll(LayoutScope.INSTANCE.align(base, badgeAlign), 6.0F), Color2.withAlpha(0.55F, Color2.black), RoundedShape.CIRCLE), 6.0F, 3.0F), badgeTextColor, badgeTextSize, null,
                         bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                 composer.endReplaceGroup(false);
             } else {
@@ -391,7 +393,7 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup(false);
             }
             composer.endReplaceGroup(true);
-            Modifier infoModifier = Paddings.paddingSides(Paddings.paddingSymmetric(base, 8.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 8.0F, 5);
+            Modifier infoModifier = Paddings.paddingWithDefaults(Paddings.paddingSymmetric(base, 8.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 8.0F, 5);
             ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap infoLocals = composer.currentLocals();
@@ -404,10 +406,10 @@ public abstract class DocumentScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, infoPolicy);
             ComposeNodeSetter.set(setLocals, composer, infoLocals);
-            ComposeShortcuts.applyKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -419,20 +421,20 @@ public abstract class DocumentScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(setLocals, composer, rowLocals);
-            ComposeShortcuts.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             ImageVector categoryIcon = group.category().icon;
             long accent = ColorPalette.accent;
             Icons.icon(categoryIcon, null, SizeModifiers.size(base, 10.0F), accent, composer, 3504, 0);
-            SpacerComposables.spacer(composer, SizeModifiers.width(base, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
             String categoryTitle = group.category().title;
-            long labelSize = ComposeUtils.sp(9);
-            TextWeight medium = TextWeight.medium;
+            long labelSize = TextUnits.sp(9);
+            FontWeights medium = FontWeights.medium;
             Texts.text(categoryTitle, null, accent, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.endReplaceGroup(true);
-            Texts.text(group.name, null, ColorPalette.textPrimary, ComposeUtils.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
+            Texts.text(group.name, null, ColorPalette.textPrimary, TextUnits.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
                     24576, 245674);
-            Texts.text(DateFormats.format(group.createdAt), null, ColorPalette.textMuted, ComposeUtils.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(DateFormats.format(group.createdAt), null, ColorPalette.textMuted, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
@@ -450,7 +452,7 @@ public abstract class DocumentScreens {
      * passed.
      */
     public static final void DocumentListScreen(int maxItems, int changed, int defaults, Composer composer, NavHostController navigator) {
-        VerticalAlign centerVertically = Alignments.centerVertically;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(277212489);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
         // For a default maxItems, its slot bits are set to 0x30 and no comparison is made.
@@ -467,7 +469,7 @@ public abstract class DocumentScreens {
                 // "Alle … Dokumente" row never appear.
                 maxItems = Integer.MAX_VALUE;
             }
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             Object documentsValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (documentsValue == empty) {
@@ -490,7 +492,7 @@ public abstract class DocumentScreens {
             StateValue documentsState = documents;
             Modifier cardModifier = ComposeShortcuts.paddedBackground(16.0F, fullWidth, cardBackground, 20.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new SpacingAlignment(1));
-            HorizontalAlign start = Alignments.start;
+            HorizontalAlignment start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap cardLocals = composer.currentLocals();
@@ -512,7 +514,7 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.init(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
-            HorizontalArrangement rowStart = LayoutDefaults.start;
+            Arrangement rowStart = Arrangements.start;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.currentLocals();
@@ -525,8 +527,8 @@ public abstract class DocumentScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
-            ComposeShortcuts.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            WeightModifier titleWeight = ComposeShortcuts.setModifierThenWeight(composer, headerMaterialized, setModifier, 1.0F, true);
+            ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            WeightModifier titleWeight = ComposeNodeSetter.setThenWeight(composer, headerMaterialized, setModifier, 1.0F, true);
             // The title becomes clickable only when there are more documents than maxItems.
             boolean hasMore = ((List) documentsState.getValue()).size() > maxItems;
             boolean navChanged = composer.changedInstance(navigator);
@@ -536,7 +538,7 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(onTitleClick);
             }
             Modifier titleModifier = Clickable.clickable(titleWeight, hasMore, null, (Action) onTitleClick, 14);
-            ColumnPolicy titlePolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, start, composer, 0);
+            ColumnPolicy titlePolicy = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap titleLocals = composer.currentLocals();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
@@ -548,23 +550,23 @@ public abstract class DocumentScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, titlePolicy);
             ComposeNodeSetter.set(setLocals, composer, titleLocals);
-            ComposeShortcuts.applyKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, titleMaterialized);
             long textPrimary = ColorPalette.textPrimary;
-            long titleSize = ComposeUtils.sp(15);
-            TextWeight bold = TextWeight.bold;
+            long titleSize = TextUnits.sp(15);
+            FontWeights bold = FontWeights.bold;
             Texts.text("Dokumente", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
             long textSecondary = ColorPalette.textSecondary;
-            Texts.text("Mitgliedskarte, Belege & mehr", null, textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+            Texts.text("Mitgliedskarte, Belege & mehr", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24966, 0, 262122);
             composer.endReplaceGroup(true);
-            RoundShape circle = RoundedShapes.circle;
-            Modifier clipped = Clips.clip(base, circle);
+            RoundShape circle = RoundedShape.CIRCLE;
+            Modifier clipped = Clipping.clip(base, circle);
             long accent = ColorPalette.accent;
             long accentTint = Color2.withAlpha(0.15F, accent);
-            ShapeSpec rectangle = ShapeDefaults.rectangle;
-            Modifier addBackground = PainterFactory.background(clipped, accentTint, rectangle);
+            ShapeSpec rectangle = RectShape.INSTANCE;
+            Modifier addBackground = Backgrounds.background(clipped, accentTint, rectangle);
             boolean addChanged = composer.changedInstance(navigator);
             Object onAdd = composer.rememberedValue();
             if (addChanged || onAdd == empty) {
@@ -584,23 +586,23 @@ public abstract class DocumentScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, addPolicy);
             ComposeNodeSetter.set(setLocals, composer, addLocals);
-            ComposeShortcuts.applyKeyHash(addKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(addKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, addMaterialized);
             Icons.icon(AddIcon.get(), null, SizeModifiers.size(base, 13.0F), accent, composer, 3504, 0);
-            Texts.text("Hinzuf\u00fcgen", null, accent, ComposeShortcuts.spacerThenSp(base, 5.0F, composer, 12), null, TextWeight.medium, null, 0L, null, null, 0L, 0, false,
+            Texts.text("Hinzuf\u00fcgen", null, accent, ComposeShortcuts.spacerThenSp(base, 5.0F, composer, 12), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
             long surface = ColorScheme.surface;
             DividerComposables.divider(null, 0.0F, surface, composer, 384, 3);
             boolean noDocuments = ((List) documentsState.getValue()).isEmpty();
-            CenterArrangement centered = LayoutDefaults.center;
+            Arrangement centered = Arrangements.center;
             // Distinct replace-group keys for the empty and filled branches keep their slots apart
             // when the list switches between the two.
             if (noDocuments) {
                 composer.startReplaceGroup(172781774);
                 Modifier emptyModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 1);
-                HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy emptyPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap emptyLocals = composer.currentLocals();
@@ -613,9 +615,9 @@ public abstract class DocumentScreens {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, emptyPolicy);
                 ComposeNodeSetter.set(setLocals, composer, emptyLocals);
-                ComposeShortcuts.applyKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, emptyMaterialized);
-                Modifier iconCircle = PainterFactory.background(SizeModifiers.size(base, 52.0F), surface, circle);
+                Modifier iconCircle = Backgrounds.background(SizeModifiers.size(base, 52.0F), surface, circle);
                 BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap iconLocals = composer.currentLocals();
@@ -628,18 +630,18 @@ public abstract class DocumentScreens {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, iconPolicy);
                 ComposeNodeSetter.set(setLocals, composer, iconLocals);
-                ComposeShortcuts.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
                 ImageVector documentIcon = DocumentIcon.get();
                 long textMuted = ColorPalette.textMuted;
                 Icons.icon(documentIcon, null, SizeModifiers.size(base, 24.0F), textMuted, composer, 3504, 0);
                 composer.endReplaceGroup(true);
-                Texts.text("Noch keine Dokumente", null, textSecondary, ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text("Noch keine Dokumente", null, textSecondary, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597830, 0, 262058);
                 Texts.text("Scanne deine Mitgliedskarte oder Greenfee-Belege f\u00fcr schnellen Zugriff.", null, textMuted,
-                        ComposeUtils.sp(12), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                        TextUnits.sp(12), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24966, 0,
                         261098);
-                Modifier scanBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), RoundedShapes.of(12.0F)), accent, rectangle);
+                Modifier scanBackground = Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(Paddings.paddingWithDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), RoundedShape.rounded(12.0F)), accent, rectangle);
                 boolean scanChanged = composer.changedInstance(navigator);
                 Object onScan = composer.rememberedValue();
                 if (scanChanged || onScan == empty) {
@@ -659,15 +661,15 @@ public abstract class DocumentScreens {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, scanPolicy);
                 ComposeNodeSetter.set(setLocals, composer, scanLocals);
-                ComposeShortcuts.applyKeyHash(scanKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(scanKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, scanMaterialized);
                 ImageVector scanIcon = DocumentIcon.get();
                 long scanColor = ColorConverter.colorOf(4279182356L);
                 Icons.icon(scanIcon, null, SizeModifiers.size(base, 18.0F), scanColor, composer, 3504, 0);
-                SpacerComposables.spacer(composer, SizeModifiers.width(base, 6.0F));
-                Texts.text("Erstes Dokument scannen", null, ColorConverter.colorOf(4279182356L), ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L,
+                Spacers.spacer(composer, SizeModifiers.width(base, 6.0F));
+                Texts.text("Erstes Dokument scannen", null, ColorConverter.colorOf(4279182356L), TextUnits.sp(15), null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                ComposeShortcuts.endGroups(composer, true, true, false);
+                ComposeNodeSetter.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(174212765);
                 composer.startReplaceGroup(-1656947518);
@@ -695,7 +697,7 @@ public abstract class DocumentScreens {
                     ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, rowLocals);
                     ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
                     ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
-                    Iterator iterator = UiHelpers.setModifierAndIterate(composer, rowMaterialized, ComposeNodeSlots.setModifier, -1842430066, row);
+                    Iterator iterator = ComposeNodeSetter.beginItems(composer, rowMaterialized, ComposeNodeSlots.setModifier, -1842430066, row);
                     while (iterator.hasNext()) {
                         DocumentGroup group = (DocumentGroup) iterator.next();
                         WeightModifier cellWeight = new WeightModifier(1.0F, true);
@@ -714,7 +716,7 @@ public abstract class DocumentScreens {
                     // width instead of filling the row.
                     if (row.size() == 1) {
                         composer.startReplaceGroup(-1842425039);
-                        SpacerComposables.spacer(composer, new WeightModifier(1.0F, true));
+                        Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     } else {
                         composer.startReplaceGroup(-1280575412);
                     }
@@ -750,7 +752,7 @@ public abstract class DocumentScreens {
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, moreMaterialized);
                     String showAll = UiHelpers.countBetween(((List) documentsState.getValue()).size(), "Alle ", " Dokumente");
                     long moreColor = ColorPalette.accent;
-                    Texts.text(showAll, null, moreColor, ComposeUtils.sp(13), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    Texts.text(showAll, null, moreColor, TextUnits.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
                     Icons.icon(ChevronIcon.get(), null, SizeModifiers.size(base, 16.0F), moreColor, composer, 3504, 0);
                     composer.endReplaceGroup(true);
@@ -784,7 +786,7 @@ public abstract class DocumentScreens {
                 onBack = new NavigateLambda(navigator, 25);
                 composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Dokumente", (Action) onBack, null, ComposableLambdas.create(-846433456, new SettingsScreenLambda(navigator, 4), composer), composer, 3078, 4);
+            ScreenScaffold.show("Dokumente", (Action) onBack, null, ComposableLambdaFactory.create(-846433456, new SettingsScreenLambda(navigator, 4), composer), composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -804,7 +806,7 @@ public abstract class DocumentScreens {
         // parameters. Only that pattern, with bit 0 clear, skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             EmptyModifier base = EmptyModifier.instance;
-            Modifier rowBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShapes.of(14.0F)), ColorPalette.cardBackground, ShapeDefaults.rectangle);
+            Modifier rowBackground = Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShape.rounded(14.0F)), ColorPalette.cardBackground, RectShape.INSTANCE);
             boolean clickChanged = (0xe000 & dirty) == 16384;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == Composer.EMPTY) {
@@ -812,8 +814,8 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(clickValue);
             }
             Modifier rowModifier = Paddings.paddingAll(Clickable.clickable(rowBackground, false, null, (Action) clickValue, 15), 16.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -836,9 +838,9 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             // The icon's change bits are passed on to the badge so it can skip unchanged work.
             IconBadges.badge(icon, iconColor, 46.0F, 10.0F, false, composer, (dirty & 0xe) | 0xdb0, 16);
-            SpacerComposables.spacer(composer, SizeModifiers.width(base, 14.0F));
+            Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap textLocals = composer.currentLocals();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
@@ -850,11 +852,11 @@ public abstract class DocumentScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
             ComposeNodeSetter.set(setLocals, composer, textLocals);
-            ComposeShortcuts.applyKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
-            Texts.text(title, null, ColorPalette.textPrimary, ComposeUtils.sp(15), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+            Texts.text(title, null, ColorPalette.textPrimary, TextUnits.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
-            Texts.text(description, null, ColorPalette.textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+            Texts.text(description, null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
             composer.endReplaceGroup(true);
             ImageVector chevron = ChevronIcon.get();
@@ -877,7 +879,7 @@ public abstract class DocumentScreens {
         composer.startRestartGroup(151816917);
         int dirty = (composer.changed(path) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             // (dirty & 0xe) == 4 means path changed. A new path or context rebuilds the loader.
             boolean loaderChanged = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object loader = composer.rememberedValue();
@@ -888,7 +890,7 @@ public abstract class DocumentScreens {
             // The state starts as null and is keyed on path, so a new path restarts loading from
             // null.
             StateValue bitmapState = MutableStateFactory.produceState(null, path, (BinaryCombiner) loader, composer, ((dirty << 3) & 0x70) | 6);
-            Modifier boxModifier = PainterFactory.background(modifier, ColorScheme.surface, ShapeDefaults.rectangle);
+            Modifier boxModifier = Backgrounds.background(modifier, ColorScheme.surface, RectShape.INSTANCE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -909,7 +911,7 @@ public abstract class DocumentScreens {
             // A null bitmap, whether still loading or not produced, shows the placeholder icon.
             if (bitmap != null) {
                 composer.startReplaceGroup(-988808761);
-                ComposeUtils.image(new BitmapImagePainter(bitmap), SizeModifiers.fillMaxSize, ContentScales.crop, composer, 25008);
+                ComposeUtils.image(new BitmapImagePainter(bitmap), SizeModifiers.FILL_MAX_SIZE, ContentScales.crop, composer, 25008);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-588199023);
@@ -955,8 +957,8 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long textSecondary = ColorPalette.textSecondary;
-            long labelSize = ComposeUtils.sp(12);
-            TextWeight bold = TextWeight.bold;
+            long labelSize = TextUnits.sp(12);
+            FontWeights bold = FontWeights.bold;
             Texts.text("Kategorie", Paddings.paddingSymmetric(base, 2.0F, 0.0F, 2), textSecondary, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597878, 0, 262056);
             composer.startReplaceGroup(755399452);
@@ -983,13 +985,13 @@ public abstract class DocumentScreens {
                 ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, rowLocals);
                 ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
                 ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
-                Iterator iterator = UiHelpers.setModifierAndIterate(composer, rowMaterialized, ComposeNodeSlots.setModifier, 848589115, row);
+                Iterator iterator = ComposeNodeSetter.beginItems(composer, rowMaterialized, ComposeNodeSlots.setModifier, 848589115, row);
                 while (iterator.hasNext()) {
                     DocumentCategory category = (DocumentCategory) iterator.next();
                     // Categories are compared by identity.
                     boolean isSelected = category == selected;
-                    Modifier tileModifier = Borders.border(PainterFactory.background(Clips.clip(new WeightModifier(1.0F, true), RoundedShapes.of(12.0F)), isSelected ? Color2.withAlpha(0.1F, ColorPalette.accent) : ColorPalette.cardBackground,
-                            ShapeDefaults.rectangle), 1.5F, isSelected ? ColorPalette.accent : Color2.transparent, RoundedShapes.of(12.0F));
+                    Modifier tileModifier = Backgrounds.border(Backgrounds.background(Clipping.clip(new WeightModifier(1.0F, true), RoundedShape.rounded(12.0F)), isSelected ? Color2.withAlpha(0.1F, ColorPalette.accent) : ColorPalette.cardBackground,
+                            RectShape.INSTANCE), 1.5F, isSelected ? ColorPalette.accent : Color2.transparent, RoundedShape.rounded(12.0F));
                     boolean categoryChanged = composer.changedInt(category.ordinal());
                     Object onTileClick = composer.rememberedValue();
                     if (categoryChanged || onTileClick == Composer.EMPTY) {
@@ -997,7 +999,7 @@ public abstract class DocumentScreens {
                         composer.updateRememberedValue(onTileClick);
                     }
                     Modifier tileClickable = Paddings.paddingHV(Clickable.clickable(tileModifier, false, null, (Action) onTileClick, 15), 4.0F, 12.0F);
-                    HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy tilePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                     int tileKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap tileLocals = composer.currentLocals();
@@ -1026,7 +1028,7 @@ public abstract class DocumentScreens {
                     } else {
                         iconBackground = ColorScheme.surface;
                     }
-                    Modifier iconCircle = PainterFactory.background(iconSize, iconBackground, RoundedShapes.circle);
+                    Modifier iconCircle = Backgrounds.background(iconSize, iconBackground, RoundedShape.CIRCLE);
                     BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                     int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap iconLocals = composer.currentLocals();
@@ -1039,13 +1041,13 @@ public abstract class DocumentScreens {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy, composer, iconPolicy);
                     ComposeNodeSetter.set(setLocals, composer, iconLocals);
-                    ComposeShortcuts.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeSetter.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
                     ImageVector categoryIcon = category.icon;
                     long iconTint = isSelected ? ColorPalette.accent : ColorPalette.textSecondary;
                     Icons.icon(categoryIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 432, 0);
                     composer.endReplaceGroup(true);
-                    Texts.text(category.title, null, isSelected ? ColorPalette.accent : ColorPalette.textSecondary, ComposeUtils.sp(10), null, TextWeight.medium, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    Texts.text(category.title, null, isSelected ? ColorPalette.accent : ColorPalette.textSecondary, TextUnits.sp(10), null, FontWeights.medium, null, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 2, 0, null, composer, 1597440, 24576, 244650);
                     composer.endReplaceGroup(true);
                 }
@@ -1055,7 +1057,7 @@ public abstract class DocumentScreens {
                 // the full rows. For example, one tile gets two spacers.
                 int missing = 3 - row.size();
                 for (int index = 0; index < missing; index++) {
-                    SpacerComposables.spacer(composer, new WeightModifier(1.0F, true));
+                    Spacers.spacer(composer, new WeightModifier(1.0F, true));
                 }
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(true);
