@@ -31,4 +31,7 @@ public final class TextSizes {
     // The scorecard views' sizes: a stat's figure, its label, notes, titles and the hole labels.
     public static final long labelStyle = TextUnits.sp(20), valueStyle = caption, noteStyle = hint, titleStyle = title,
             smallStyle = TextUnits.sp(10), subtitleStyle = subtitle;
+    // Not in the first commit: the size names the result and document screens read.
+    public static final long small = TextUnits.sp(13), medium = TextUnits.sp(16), large = TextUnits.sp(22), headingSize = TextUnits.sp(20), scoreSize = TextUnits.sp(28);
+    public static final long titleSize = title, captionSize = caption, bodySize = body, detailSize = detail;
 }
