@@ -1,19 +1,23 @@
 package unnamed;
 
+import app.landenia.data.HoleScore;
+import app.landenia.data.PlayerHoleScore;
+import app.landenia.data.Round;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Turns each hole into a HoleOutcome and shows it in list order. Mode 0 compares player 1 with
  * par; every other mode compares player 1 against the better of players 2 and 3.
  */
-public final class HoleResultMapper implements zr0 {
+public final class HoleResultMapper implements ComposableFunction3 {
 
     public final int mode;
     public final List holes;
-    public final ChartEntry scores;
+    public final Round scores;
 
-    public HoleResultMapper(List holes, ChartEntry scores, int mode) {
+    public HoleResultMapper(List holes, Round scores, int mode) {
 
         this.mode = mode;
         this.holes = holes;
@@ -21,14 +25,14 @@ public final class HoleResultMapper implements zr0 {
     }
 
     @Override
-    public final Object d(Object host, Object composer2, Object changed) {
+    public final Object invoke(Object host, Object composer2, Object changed) {
 
         int mode = this.mode;
-        yh3 s = yh3.a;
+        Unit s = Unit.INSTANCE;
         HoleOutcome butPUT = HoleOutcome.HALVED;
         HoleOutcome butPLAY = HoleOutcome.OPPONENT;
         HoleOutcome butFUN = HoleOutcome.PLAYER;
-        ChartEntry outcome = this.scores;
+        Round outcome = this.scores;
         Iterable holeList = (List) this.holes;
         // Reassigned for every hole before it is shown, so no outcome carries over from the
         // previous hole.
@@ -36,7 +40,7 @@ public final class HoleResultMapper implements zr0 {
 
         switch (mode) {
             case 0:
-                ((zn2) host).getClass();
+                host.getClass();
 
                 int flags = (Integer) changed;
 
@@ -46,13 +50,13 @@ public final class HoleResultMapper implements zr0 {
                     Iterator holeIterator = holeList.iterator();
 
                     while (holeIterator.hasNext()) {
-                        HoleEntry hole = (HoleEntry) holeIterator.next();
+                        HoleScore hole = (HoleScore) holeIterator.next();
 
-                        int par = hole.par;
+                        int par = hole.strokes;
 
                         int outcomex;
 
-                        ScoreEntry score = outcome.getScore(1, hole.index);
+                        PlayerHoleScore score = outcome.getScore(1, hole.holeNumber);
 
                         if (score != null) {
                             outcomex = score.strokes;
@@ -83,7 +87,7 @@ public final class HoleResultMapper implements zr0 {
 
                 return s;
             default:
-                ((zn2) host).getClass();
+                host.getClass();
 
                 int changedFlags = (Integer) changed;
 
@@ -94,13 +98,13 @@ public final class HoleResultMapper implements zr0 {
 
                     while (entryIterator.hasNext()) {
 
-                        HoleEntry par1 = (HoleEntry) entryIterator.next();
+                        HoleScore par1 = (HoleScore) entryIterator.next();
 
-                        int par21 = par1.index;
+                        int par21 = par1.holeNumber;
 
                         // Only scores with at least one stroke count; the second side takes its better of players 2 and 3
-                        ScoreEntry part = outcome.getScore(1, par21);
-                        ScoreEntry partb;
+                        PlayerHoleScore part = outcome.getScore(1, par21);
+                        PlayerHoleScore partb;
                         if (part != null && part.strokes > 0) {
                             partb = part;
                         } else {
@@ -108,7 +112,7 @@ public final class HoleResultMapper implements zr0 {
                         }
 
                         part = outcome.getScore(2, par21);
-                        ScoreEntry partc;
+                        PlayerHoleScore partc;
                         if (part != null && part.strokes > 0) {
                             partc = part;
                         } else {
@@ -116,14 +120,14 @@ public final class HoleResultMapper implements zr0 {
                         }
 
                         part = outcome.getScore(3, par21);
-                        ScoreEntry partd;
+                        PlayerHoleScore partd;
                         if (part != null && part.strokes > 0) {
                             partd = part;
                         } else {
                             partd = null;
                         }
 
-                        int par2 = par1.par;
+                        int par2 = par1.strokes;
 
                         int outcome4;
                         if (partb != null) {

@@ -773,7 +773,7 @@ public abstract class ScorecardViews {
         }
     }
 
-    public static final void showOutcome(OutcomeType outcome, Composer composer, int changed) {
+    public static final void showOutcome(HoleOutcome outcome, Composer composer, int changed) {
         composer.startRestartGroup(-1928892269);
         // The outcome is compared by ordinal, and the ordinal also picks the colour: 0 positive, 1
         // negative, anything else subtle.

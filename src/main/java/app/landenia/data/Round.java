@@ -128,4 +128,14 @@ public final class Round {
     public final List<HoleScore> getHoles() { return this.holeScores; }
     public final long getStartedAt() { return this.date; }
     public final GameMode details() { return GameMode.STROKE_PLAY; }
+    /** The strokes of one of the other players (index into otherPlayerNames) on a hole; null if none. */
+    public final PlayerHoleScore getScore(int playerIndex, int holeNumber) {
+        for (Object o : this.playerHoleScores) {
+            PlayerHoleScore score = (PlayerHoleScore) o;
+            if (score.playerIndex == playerIndex && score.holeNumber == holeNumber) {
+                return score;
+            }
+        }
+        return null;
+    }
 }
