@@ -163,4 +163,11 @@ public abstract class GolfTips {
         // GolfTips.sections.
         sections = CollectionsKt.listOf(sectionArray);
     }
+
+    // The tips screens read the sections as categories: a category per section, its tips the section's.
+    public static final List categories = CollectionsKt.map(sections, section -> new TipsCategory(((Section) section).title, ((Section) section).icon, ((Section) section).color));
+
+    public static final List tipsFor(TipsCategory category) {
+        return ((Section) sections.get(categories.indexOf(category))).tips;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body with two layouts, chosen by variant. Variant 0 builds the screen frame and
  * passes a variant-1 copy of itself, with the same palette and tip, as the frame's content.
@@ -7,9 +9,9 @@ package unnamed;
 public final class TipCardContent implements ComposableFunction3 {
 	public final int variant;
 	public final TipsCategory palette;
-	public final TipData tip;
+	public final Tip tip;
 
-	public TipCardContent(TipsCategory palette, TipData tip, int variant) {
+	public TipCardContent(TipsCategory palette, Tip tip, int variant) {
 		this.variant = variant;
 		this.palette = palette;
 		this.tip = tip;
@@ -20,8 +22,8 @@ public final class TipCardContent implements ComposableFunction3 {
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		int variant = this.variant;
 		Unit eins = Unit.INSTANCE;
-		ArrangementSpec top = Arrangements.Top;
-		TipData tip = this.tip;
+		Arrangement top = Arrangements.Top;
+		Tip tip = this.tip;
 		TipsCategory palette = this.palette;
 		switch (variant) {
 			case 0: {
@@ -39,12 +41,12 @@ public final class TipCardContent implements ComposableFunction3 {
 				// reported unchanged and bit 16 is set. In that case the previous group is kept
 				// through skipToGroupEnd.
 				if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-					Modifier screen = PainterFactory.background(modifier, BaseColors.surface, RectangleShape.INSTANCE);
-					Modifier surface = ModifierUtils.padded(screen, ModifierUtils.safeInsets(composer), true);
-					CardSurface cardSelect = Card.surface(top, ColorScheme.surface, composer, 0);
+					Modifier screen = Backgrounds.background(modifier, ColorScheme.background, RectShape.INSTANCE);
+					Modifier surface = InsetPadding.applyInsets(screen);
+					ColumnPolicy cardSelect = ColumnPolicy.measurePolicy(top, Alignments.start, composer, 0);
 					int hashString = Long.hashCode(composer.compositeKeyHash);
 					LocalMap measurePolicy = composer.currentMeasurePolicy();
-					Modifier cauliflower = RangeUtils.materialize(composer, surface);
+					Modifier cauliflower = ModifierMaterializer.materialize(composer, surface);
 					ComposeNodeSlots.INSTANCE.getClass();
 					NodeFactory constr = ComposeNodeSlots.Constructor;
 					composer.startNode();
@@ -65,7 +67,7 @@ public final class TipCardContent implements ComposableFunction3 {
 					ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, composer, cauliflower);
 					// The key 467070363 must stay fixed so the inner lambda keeps its slot across
 					// recompositions.
-					IconPanelUtils.drawSizedSlot(0.0F, ComposableLambdaFactory.composableLambda(467070363, new TipCardContent(palette, tip, 1), composer), composer, 48, 1);
+					NavIconsKt.ProgressTrack(0.0F, ComposableLambdaFactory.composableLambda(467070363, new TipCardContent(palette, tip, 1), composer), composer, 48, 1);
 					// Closes the frame node opened by startNode above.
 					composer.endGroup(true);
 				} else {
@@ -74,19 +76,19 @@ public final class TipCardContent implements ComposableFunction3 {
 				return eins;
 			}
 			default: {
-				ColumnContentScope layoutScope = (ColumnContentScope) p1;
+				LayoutScope layoutScope = (LayoutScope) p1;
 				Composer composer = (Composer) p2;
 				int flags = (Integer) p3;
 				layoutScope.getClass();
 				// Variant 1 runs unless (flags & 17) is exactly 16; otherwise it skips to the
 				// group end.
 				if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-					ColorRole paddedParam = ColorScheme.onSurface;
-					CardSurface outerColumn = Card.surface(new AlignmentParams(20.0F, true, new EdgeInsetsStyle(1)), paddedParam, composer, 54);
+					HorizontalAlignment paddedParam = Alignments.centerHorizontally;
+					ColumnPolicy outerColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), paddedParam, composer, 54);
 					int factorySomething = Long.hashCode(composer.compositeKeyHash);
 					LocalMap slotValue = composer.currentMeasurePolicy();
-					Modifier modifier2 = Modifier.INSTANCE;
-					Modifier composite = RangeUtils.materialize(composer, modifier2);
+					Modifier modifier2 = EmptyModifier.INSTANCE;
+					Modifier composite = ModifierMaterializer.materialize(composer, modifier2);
 					ComposeNodeSlots.INSTANCE.getClass();
 					NodeFactory composerForContent = ComposeNodeSlots.Constructor;
 					composer.startNode();
@@ -108,11 +110,11 @@ public final class TipCardContent implements ComposableFunction3 {
 					ComposeNodeSetter.set(setModifier, composer, composite);
 
 					// Icon box in the category colour
-					Modifier iconBackground = PainterFactory.background(Shapes2.rotate(PaddingModifiers.paddingEdges(modifier2, 0.0F, 24.0F, 0.0F, 0.0F, 13), 90.0F), Color2.copy(0.15F, palette.color), CornerRadius.DEFAULT);
-					BoxPolicy boxMeasure = DrawHelper.boxMeasure(ColorScheme.cardShape, false);
+					Modifier iconBackground = Backgrounds.background(SizeModifiers.size(Paddings.padding(modifier2, 0.0F, 24.0F, 0.0F, 0.0F, 13), 90.0F), Color2.withAlpha(0.15F, palette.color), CornerRadius.circle);
+					BoxPolicy boxMeasure = BoxPolicy.measurePolicy(Alignments.center, false);
 					int boxHash = Long.hashCode(composer.compositeKeyHash);
 					LocalMap boxPolicy = composer.currentMeasurePolicy();
-					Modifier cutMultiwaySorting = RangeUtils.materialize(composer, iconBackground);
+					Modifier cutMultiwaySorting = ModifierMaterializer.materialize(composer, iconBackground);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(composerForContent);
@@ -121,25 +123,25 @@ public final class TipCardContent implements ComposableFunction3 {
 					}
 					ComposeNodeSetter.set(setSurface, composer, boxMeasure);
 					ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
-					ErrorFactory.reconcile(boxHash, composer, setKeyHash, composer, initBlock);
+					ComposeNodeSetter.setKeyHash(boxHash, composer, setKeyHash, composer, initBlock);
 					ComposeNodeSetter.set(setModifier, composer, cutMultiwaySorting);
 					// The icon is drawn inside the box node, which the next endGroup closes.
-					IconPanelUtils.drawNamedIcon(tip.iconName, palette.color, 40.0F, null, composer, 384, 8);
+					NavIconsKt.NamedIcon(palette.icon, palette.color, 40.0F, null, composer, 384, 8);
 					composer.endGroup(true);
 
-					String title = tip.title;
-					long titleColor = TextPalette.secondaryText;
-					ColorBrush2 bold = ColorBrush2.bold;
+					String title = tip.name;
+					long titleColor = TextSizes.subtitle;
+					FontWeights bold = FontWeights.bold;
 					// The title sits between the icon box and the body card inside the outer
 					// column.
-					IconPanelUtils.drawStyledText(title, titleColor, 0L, bold, PaddingModifiers.paddingWithMask(modifier2, 16.0F, 0.0F, 2), 0, new TextSizing(3), 0L, composer, 27696, 164);
+					NavIconsKt.LabelText(title, titleColor, 0L, bold, Paddings.paddingSymmetric(modifier2, 16.0F, 0.0F, 2), 0, new TextAlignment(3), 0L, composer, 27696, 164);
 
 					// Body card
-					Modifier roundedSurface = ErrorFactory.roundedSurface(16.0F, Shapes2.alpha(PaddingModifiers.paddingWithMask(modifier2, 16.0F, 0.0F, 2), 1.0F), BaseColors.primaryContainer, 20.0F);
-					CardSurface bodyColumn = Card.surface(top, ColorScheme.surface, composer, 0);
+					Modifier roundedSurface = LayoutHelpers.roundedCard(16.0F, SizeModifiers.fillMaxWidth(Paddings.paddingSymmetric(modifier2, 16.0F, 0.0F, 2), 1.0F), ColorScheme.surface, 20.0F);
+					ColumnPolicy bodyColumn = ColumnPolicy.measurePolicy(top, Alignments.start, composer, 0);
 					int bodyHash = Long.hashCode(composer.compositeKeyHash);
 					LocalMap bodyPolicy = composer.currentMeasurePolicy();
-					Modifier bodyModifier = RangeUtils.materialize(composer, roundedSurface);
+					Modifier bodyModifier = ModifierMaterializer.materialize(composer, roundedSurface);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(composerForContent);
@@ -148,15 +150,15 @@ public final class TipCardContent implements ComposableFunction3 {
 					}
 					ComposeNodeSetter.set(setSurface, composer, bodyColumn);
 					ComposeNodeSetter.set(setPolicy, composer, bodyPolicy);
-					ErrorFactory.reconcile(bodyHash, composer, setKeyHash, composer, initBlock);
+					ComposeNodeSetter.setKeyHash(bodyHash, composer, setKeyHash, composer, initBlock);
 					ComposeNodeSetter.set(setModifier, composer, bodyModifier);
 
 					// Header row with bulb icon and label
-					Modifier horizontalPaddingPaddingEdges = PaddingModifiers.paddingEdges(modifier2, 0.0F, 0.0F, 0.0F, 10.0F, 7);
-					BoxSpec headerRow = BoxFactory.roundedBox(new AlignmentParams(8.0F, true, new EdgeInsetsStyle(1)), ColorScheme.mediumShape, composer, 54);
+					Modifier horizontalPaddingPaddingEdges = Paddings.padding(modifier2, 0.0F, 0.0F, 0.0F, 10.0F, 7);
+					RowPolicy headerRow = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
 					int rowHash = Long.hashCode(composer.compositeKeyHash);
 					LocalMap rowPolicy = composer.currentMeasurePolicy();
-					Modifier rowModifier = RangeUtils.materialize(composer, horizontalPaddingPaddingEdges);
+					Modifier rowModifier = ModifierMaterializer.materialize(composer, horizontalPaddingPaddingEdges);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(composerForContent);
@@ -165,20 +167,20 @@ public final class TipCardContent implements ComposableFunction3 {
 					}
 					ComposeNodeSetter.set(setSurface, composer, headerRow);
 					ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
-					ErrorFactory.reconcile(rowHash, composer, setKeyHash, composer, initBlock);
+					ComposeNodeSetter.setKeyHash(rowHash, composer, setKeyHash, composer, initBlock);
 					ComposeNodeSetter.set(setModifier, composer, rowModifier);
 					// The header row holds a fixed bulb icon and the "Tipp" label.
-					IconPanelUtils.drawNamedIcon("lightbulb.fill", BaseColors.accent, 13.0F, null, composer, 438, 8);
-					IconPanelUtils.drawStyledText("Tipp", TextPalette.primaryText, BaseColors.textPrimary, bold, null, 0, null, 0L, composer, 3510, 240);
+					NavIconsKt.NamedIcon("lightbulb.fill", ColorScheme.accent, 13.0F, null, composer, 438, 8);
+					NavIconsKt.LabelText("Tipp", TextSizes.label, BaseColors.textPrimary, bold, null, 0, null, 0L, composer, 3510, 240);
 					// Closes the header row. It must come before the body text so the text lands
 					// below the row inside the body card.
 					composer.endGroup(true);
 
-					IconPanelUtils.drawStyledText(tip.body, TextPalette.hint, 0L, null, null, 0, null, DpFactory.dp(27), composer, 12582960, 124);
+					NavIconsKt.LabelText(tip.body, TextSizes.body, 0L, null, null, 0, null, TextUnits.sp(27), composer, 12582960, 124);
 					// Closes the body card node. The spacer after it belongs to the outer column,
 					// which the following endGroup closes.
 					composer.endGroup(true);
-					SpacerFactory.spacer(composer, Shapes2.height(modifier2, 40.0F));
+					Spacers.spacer(composer, SizeModifiers.height(modifier2, 40.0F));
 					composer.endGroup(true);
 				} else {
 					composer.skipToGroupEnd();
