@@ -1,6 +1,11 @@
 package unnamed;
 
+import app.landenia.data.HoleScore;
+import app.landenia.data.PlayerHoleScore;
+import app.landenia.data.Round;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class with two renderings chosen by constructor. Kind 0 shows a step of a wrong-answer
@@ -25,7 +30,7 @@ public final class QuizContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object shapeFactory, Object composer, Object changed) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BoundValue onAction = this.onAction;
         int index = this.index;
         Object payload = this.payload;
@@ -43,18 +48,18 @@ public final class QuizContent implements ComposableFunction3 {
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // If index is outside items, nothing is emitted and no group is opened, so
                     // none must be closed.
-                    if (CollectionUtils.getOrNull(index, items) != null) {
-                        Brush2 btnMod = Shapes2.defaultBrush;
+                    if (CollectionsKt.getOrNull(items, index) != null) {
+                        Modifier btnMod = SizeModifiers.FILL_MAX_SIZE;
                         HorizontalAlignment startAlignment = Alignments.start;
                         // Every layout node below follows the same sequence: open a reusable node,
                         // create it on insert or reuse it otherwise, then set policy, locals, key
                         // and modifier. Keep that order identical for each node.
-                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(CardShapes.rounded, startAlignment, composer2, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, startAlignment, composer2, 0);
                         int columnKey = Long.hashCode(composer2.compositeKeyHash);
                         LocalMap columnLocals = composer2.currentMeasurePolicy();
-                        Modifier columnModifier = RangeUtils.materialize(composer2, btnMod);
-                        DelegateHolder.Companion.getClass();
-                        NodeFactory nodeFactory = ThemeDefaults.textStyle;
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer2, btnMod);
+                        ComposeNodeSlots.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeNodeSlots.textStyle;
                         composer2.startReusableNode();
                         // inserting is true on first composition of this slot; later passes reuse
                         // the existing node.
@@ -63,28 +68,28 @@ public final class QuizContent implements ComposableFunction3 {
                         } else {
                             composer2.useNode();
                         }
-                        SetterKey setPolicy = ThemeDefaults.surfaceColor;
+                        NodeSetter setPolicy = ComposeNodeSlots.surfaceColor;
                         ComposeNodeSetter.set(setPolicy, composer2, columnPolicy);
-                        SetterKey setLocals = ThemeDefaults.secondaryColor;
+                        NodeSetter setLocals = ComposeNodeSlots.secondaryColor;
                         ComposeNodeSetter.set(setLocals, composer2, columnLocals);
                         Integer columnKeyBoxed = columnKey;
-                        SetterKey setKey = ThemeDefaults.backgroundColor;
+                        NodeSetter setKey = ComposeNodeSlots.backgroundColor;
                         ComposeNodeSetter.set(setKey, composer2, columnKeyBoxed);
-                        Reconciler reconciler = ThemeDefaults.defaultShape;
+                        NodeSetter reconciler = ComposeNodeSlots.defaultShape;
                         // Reconciles after the key is set, matching updateKeyed in the later
                         // nodes.
                         ComposeNodeSetter.reconcile(composer2, reconciler);
-                        SetterKey setModifier = ThemeDefaults.primaryColor;
+                        NodeSetter setModifier = ComposeNodeSlots.primaryColor;
                         ComposeNodeSetter.set(setModifier, composer2, columnModifier);
 
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // Header box: full width, at least 52 high, with 16 of horizontal padding.
-                        Modifier headerModifier = Paddings.paddingSymmetric(Shapes2.minHeight(Shapes2.fillFraction(modifier, 1.0f), 52.0f, 0.0f, 2), 16.0f, 0.0f, 2);
-                        BoxAlignment centerAlignment = Alignments.center;
+                        Modifier headerModifier = Paddings.paddingSymmetric(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 52.0f, 0.0f, 2), 16.0f, 0.0f, 2);
+                        Alignment centerAlignment = Alignments.center;
                         BoxPolicy headerPolicy = BoxPolicy.measurePolicy(centerAlignment, false);
                         int headerKey = Long.hashCode(composer2.compositeKeyHash);
                         LocalMap headerLocals = composer2.currentMeasurePolicy();
-                        Modifier headerMaterialized = RangeUtils.materialize(composer2, headerModifier);
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer2, headerModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -93,20 +98,20 @@ public final class QuizContent implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setPolicy, composer2, headerPolicy);
                         ComposeNodeSetter.set(setLocals, composer2, headerLocals);
-                        ErrorFactory.updateKeyed(headerKey, composer2, setKey, composer2, reconciler);
+                        ComposeNodeSetter.setKeyHash(headerKey, composer2, setKey, composer2, reconciler);
                         ComposeNodeSetter.set(setModifier, composer2, headerMaterialized);
 
-                        long textColor = Dimens.titleColor;
-                        TextBrush typographyStyle = TextBrush.brush;
-                        BoxAlignment stackModifier = Alignments.centerStart;
-                        ColumnLayout columnLayout = ColumnLayout.INSTANCE;
-                        TextViews.showText("Falsche Antworten", textColor, 0L, typographyStyle, columnLayout.align(modifier, stackModifier), 0, null, 0L, composer2, 3126, 228);
+                        long textColor = TextSizes.title;
+                        FontWeights typographyStyle = FontWeights.bold;
+                        Alignment stackModifier = Alignments.centerStart;
+                        LayoutScope columnLayout = LayoutScope.INSTANCE;
+                        NavIconsKt.LabelText("Falsche Antworten", textColor, 0L, typographyStyle, columnLayout.align(modifier, stackModifier), 0, null, 0L, composer2, 3126, 228);
 
                         Modifier endModifier = columnLayout.align(modifier, Alignments.centerEnd);
                         BoxPolicy endPolicy = BoxPolicy.measurePolicy(centerAlignment, false);
                         int endKey = Long.hashCode(composer2.compositeKeyHash);
                         LocalMap endLocals = composer2.currentMeasurePolicy();
-                        Modifier endMaterialized = RangeUtils.materialize(composer2, endModifier);
+                        Modifier endMaterialized = ModifierMaterializer.materialize(composer2, endModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -115,7 +120,7 @@ public final class QuizContent implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setPolicy, composer2, endPolicy);
                         ComposeNodeSetter.set(setLocals, composer2, endLocals);
-                        ErrorFactory.updateKeyed(endKey, composer2, setKey, composer2, reconciler);
+                        ComposeNodeSetter.setKeyHash(endKey, composer2, setKey, composer2, reconciler);
                         ComposeNodeSetter.set(setModifier, composer2, endMaterialized);
 
                         // Remember pattern: the action is recreated only when summaryContent
@@ -124,25 +129,25 @@ public final class QuizContent implements ComposableFunction3 {
                         Object finishAction = composer2.rememberedValue();
                         Object emptySlot = Composer.EMPTY;
                         if (finishChanged || finishAction == emptySlot) {
-                            finishAction = new ActionThunk(10, summaryContent);
+                            finishAction = new CallbackAdapter(1, summaryContent);
                             composer2.updateRememberedValue(finishAction);
                         }
-                        ComposeCards.showChip("Fertig", true, (Action) finishAction, composer2, 54, 0);
+                        QuizComposablesKt.LabeledContentCard("Fertig", true, (Action) finishAction, composer2, 54, 0);
                         // The first call closes the end-aligned box, the second closes the header
                         // box.
                         composer2.endGroup(true);
                         composer2.endGroup(true);
 
-                        Modifier fillMaxWidth = Shapes2.fillFraction(modifier, 1.0f);
-                        long background = BaseColors.background;
-                        TintMode tint = Tints.INSTANCE;
+                        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                        long background = ColorScheme.background;
+                        RectShape tint = RectShape.INSTANCE;
                         // Full-width background with 16 padding; the column spaces its children 6
                         // apart.
-                        Modifier progressModifier = Paddings.padding(PainterFactory.background(fillMaxWidth, background, tint), 16.0f);
+                        Modifier progressModifier = Paddings.padding(Backgrounds.background(fillMaxWidth, background, tint), 16.0f);
                         ColumnPolicy progressPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), startAlignment, composer2, 6);
                         int progressKey = Long.hashCode(composer2.compositeKeyHash);
                         LocalMap progressLocals = composer2.currentMeasurePolicy();
-                        Modifier progressMaterialized = RangeUtils.materialize(composer2, progressModifier);
+                        Modifier progressMaterialized = ModifierMaterializer.materialize(composer2, progressModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -151,14 +156,14 @@ public final class QuizContent implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setPolicy, composer2, progressPolicy);
                         ComposeNodeSetter.set(setLocals, composer2, progressLocals);
-                        ErrorFactory.updateKeyed(progressKey, composer2, setKey, composer2, reconciler);
+                        ComposeNodeSetter.setKeyHash(progressKey, composer2, setKey, composer2, reconciler);
                         ComposeNodeSetter.set(setModifier, composer2, progressMaterialized);
 
                         // Shows a 1-based position: index 2 of 5 items reads "3 von 5".
-                        TextViews.showText(index + 1 + " von " + items.size() + " falsch beantwortet", Dimens.bodyColor, BaseColors.highlight, TextBrush.accent, null, 0, null, 0L, composer2, 3504, 240);
+                        NavIconsKt.LabelText(index + 1 + " von " + items.size() + " falsch beantwortet", TextSizes.body, SectionColors.highlight, FontWeights.medium, null, 0, null, 0L, composer2, 3504, 240);
                         // Progress fraction is (index + 1) / size: index 2 of 5 gives 0.6. size
                         // cannot be zero here because getOrNull returned an item.
-                        ComposeCards.showProgressRing((index + 1.0f) / items.size(), 48, SectionColors.accent, composer2, null);
+                        QuizComposablesKt.AnimatedBackdrop((index + 1.0f) / items.size(), 48, SectionColors.accent, composer2, null);
                         composer2.endGroup(true);
 
                         // Weight 1, so the page box takes the space left between header and
@@ -167,7 +172,7 @@ public final class QuizContent implements ComposableFunction3 {
                         BoxPolicy pagePolicy = BoxPolicy.measurePolicy(centerAlignment, false);
                         int pageKey = Long.hashCode(composer2.compositeKeyHash);
                         LocalMap pageLocals = composer2.currentMeasurePolicy();
-                        Modifier pageMaterialized = RangeUtils.materialize(composer2, modifierSpec);
+                        Modifier pageMaterialized = ModifierMaterializer.materialize(composer2, modifierSpec);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -176,20 +181,20 @@ public final class QuizContent implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setPolicy, composer2, pagePolicy);
                         ComposeNodeSetter.set(setLocals, composer2, pageLocals);
-                        ErrorFactory.updateKeyed(pageKey, composer2, setKey, composer2, reconciler);
+                        ComposeNodeSetter.setKeyHash(pageKey, composer2, setKey, composer2, reconciler);
                         ComposeNodeSetter.set(setModifier, composer2, pageMaterialized);
 
                         // The numeric key of composableLambda must stay constant across
                         // recompositions, or the lambda state is lost.
-                        AnswerFeedback.show(index, null, null, null, "wrong", null, ComposableLambdaFactory.composableLambda(1284893364, new QuestionCardLambda(0, items), composer2), composer2, 1597440, 46);
+                        AnimatedContents.animatedContent(index, null, null, null, "wrong", null, ComposableLambdaFactory.composableLambda(1284893364, new QuestionCardLambda(0, items), composer2), composer2, 1597440, 46);
                         composer2.endGroup(true);
 
                         // Footer row spaces its children 14 apart.
-                        Modifier footerModifier = Clip.clip(Paddings.padding(PainterFactory.background(Shapes2.fillFraction(modifier, 1.0f), background, tint), 16.0f));
+                        Modifier footerModifier = Clipping.clipToBounds(Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), background, tint), 16.0f));
                         RowPolicy footerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), Alignments.topCenter, composer2, 54);
                         int footerKey = Long.hashCode(composer2.compositeKeyHash);
                         LocalMap footerLocals = composer2.currentMeasurePolicy();
-                        Modifier footerMaterialized = RangeUtils.materialize(composer2, footerModifier);
+                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer2, footerModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -198,7 +203,7 @@ public final class QuizContent implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setPolicy, composer2, footerPolicy);
                         ComposeNodeSetter.set(setLocals, composer2, footerLocals);
-                        ErrorFactory.updateKeyed(footerKey, composer2, setKey, composer2, reconciler);
+                        ComposeNodeSetter.setKeyHash(footerKey, composer2, setKey, composer2, reconciler);
                         ComposeNodeSetter.set(setModifier, composer2, footerMaterialized);
 
                         // Each branch opens a replaceable group under its own key so the slot
@@ -214,13 +219,13 @@ public final class QuizContent implements ComposableFunction3 {
                                 backAction = new CounterStepAction(index, 7, onAction);
                                 composer2.updateRememberedValue(backAction);
                             }
-                            ComposeCards.showStatusButton("Zur\u00fcck", false, 0L, false, null, (Action) backAction, composer2, 6, 30);
+                            QuizComposablesKt.HighlightedCard("Zur\u00fcck", false, 0L, false, null, (Action) backAction, composer2, 6, 30);
                         } else {
                             composer2.startReplaceableGroup(-1289154133);
                         }
                         composer2.endGroup(false);
                         // Weight 1 pushes the following button to the row's end.
-                        SpacerUtils.spacer(composer2, new ModifierSpec(1.0f, true));
+                        Spacers.spacer(composer2, new ModifierSpec(1.0f, true));
                         // On the last step the forward button is replaced by a finish button wired
                         // to summaryContent.
                         if (index < items.size() - 1) {
@@ -231,17 +236,17 @@ public final class QuizContent implements ComposableFunction3 {
                                 nextAction = new CounterStepAction(index, 8, onAction);
                                 composer2.updateRememberedValue(nextAction);
                             }
-                            ComposeCards.showStatusButton("N\u00e4chste", true, 0L, false, null, (Action) nextAction, composer2, 54, 28);
+                            QuizComposablesKt.HighlightedCard("N\u00e4chste", true, 0L, false, null, (Action) nextAction, composer2, 54, 28);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceableGroup(-1288908737);
                             boolean doneChanged = composer2.changed(summaryContent);
                             Object doneAction = composer2.rememberedValue();
                             if (doneChanged || doneAction == emptySlot) {
-                                doneAction = new ActionThunk(11, summaryContent);
+                                doneAction = new CallbackAdapter(1, summaryContent);
                                 composer2.updateRememberedValue(doneAction);
                             }
-                            ComposeCards.showStatusButton("Fertig", true, 0L, false, null, (Action) doneAction, composer2, 54, 28);
+                            QuizComposablesKt.HighlightedCard("Fertig", true, 0L, false, null, (Action) doneAction, composer2, 54, 28);
                             composer2.endGroup(false);
                         }
                         // The first call closes the footer row, the second the outer column.
@@ -257,16 +262,16 @@ public final class QuizContent implements ComposableFunction3 {
             default: {
                 // Kind 1: payload is a Sample, items holds PlayerRef values, and index is the
                 // hole.
-                Sample summaryContent1 = (Sample) payload;
-                ScorecardScope shapeFactory3 = (ScorecardScope) shapeFactory;
+                Round summaryContent1 = (Round) payload;
+                Object shapeFactory3 = shapeFactory;
                 Composer composer3 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 shapeFactory3.getClass();
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    for (PlayerRef playerRef : (List<PlayerRef>) items) {
+                    for (HoleScore playerRef : (List<HoleScore>) items) {
                         // A player with no recorded score shows 0 strokes, and the flag passed
                         // below is false.
-                        ScoreEntry existingScore = summaryContent1.scoreFor(index, playerRef.id);
+                        PlayerHoleScore existingScore = summaryContent1.getScore(index, playerRef.holeNumber);
                         int strokes;
                         if (existingScore != null) {
                             strokes = existingScore.strokes;
@@ -274,7 +279,7 @@ public final class QuizContent implements ComposableFunction3 {
                             strokes = 0;
                         }
                         // onAction must resolve each player to a Number.
-                        ScorecardViews.showScoreDelta(strokes, ((Number) onAction.resolve(playerRef)).intValue(), strokes > 0, composer3, 0);
+                        ScorecardViews.showScoreDelta(strokes, ((Number) onAction.invoke(playerRef)).intValue(), strokes > 0, composer3, 0);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -284,7 +289,7 @@ public final class QuizContent implements ComposableFunction3 {
         }
     }
 
-    public QuizContent(List players, Sample sample, int holeIndex, BoundValue onDeltaChange) {
+    public QuizContent(List players, Round sample, int holeIndex, BoundValue onDeltaChange) {
         this.kind = 1;
         this.items = players;
         this.payload = sample;
