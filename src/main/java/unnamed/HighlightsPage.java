@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import app.landenia.data.GolfBag;
 import app.landenia.data.GolfClub;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two screens, chosen by variant: 0 renders a selectable list of course groups, and 1
@@ -13,15 +19,15 @@ import java.util.List;
 public final class HighlightsPage implements ComposableFunction3 {
     public final int variant;
     public final List items;
-    public final MutableState selectionState;
-    public final nw1 navigator;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final NavHostController navigator;
     public final MutableState detailState;
 
     /**
      * Variant 0 constructor: items must hold CourseGroup elements, and selectionState must hold a
      * group id as a String.
      */
-    public HighlightsPage(List items, nw1 navigator, MutableState selectionState, MutableState detailState) {
+    public HighlightsPage(List items, NavHostController navigator, MutableState selectionState, MutableState detailState) {
         variant = 0;
         this.items = items;
         this.navigator = navigator;
@@ -32,15 +38,15 @@ public final class HighlightsPage implements ComposableFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
-        yh3 unit = yh3.a;
-        VerticalArrangement verticalArrangement = LayoutDefaults.verticalArrangement;
-        HorizontalArrangement horizontalArrangement = LayoutDefaults.boxAlignment;
+        Unit unit = Unit.INSTANCE;
+        Arrangement verticalArrangement = Arrangements.top;
+        Arrangement horizontalArrangement = Arrangements.start;
         // Stored slot values are compared with this placeholder by identity, to tell an unset slot
         // from a stored action.
         Object empty = Composer.EMPTY;
-        nw1 navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         List items = this.items;
-        ur1 modifier = ur1.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -59,13 +65,13 @@ public final class HighlightsPage implements ComposableFunction3 {
                             // index can only be negative after int overflow. The branch ends in a
                             // throw, so the cast below never sees such an index.
                             if (index < 0) {
-                                fu.p();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // An element that is not a CourseGroup fails here with
                             // ClassCastException.
-                            CourseGroup group = (CourseGroup) next;
-                            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(cx0.g, false);
+                            GolfBag group = (GolfBag) next;
+                            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                             // Every node below is built in the same order. First the key hash,
                             // locals and materialized modifier are read, then e0 runs. Next
                             // composer.l(nodeFactory) runs if composer.S is true, otherwise
@@ -99,12 +105,12 @@ public final class HighlightsPage implements ComposableFunction3 {
                             // check.
                             boolean groupChanged = composer.i(group);
                             Object selectAction = composer.Q();
-                            MutableState selectionState = this.selectionState;
+                            androidx.compose.runtime.MutableState selectionState = this.selectionState;
                             if (groupChanged || selectAction == empty) {
                                 selectAction = new ClubSelectAction(group, selectionState, 1);
                                 composer.k0(selectAction);
                             }
-                            ClickAction onClick = (ClickAction) selectAction;
+                            Action onClick = (Action) selectAction;
                             // Bitwise | is needed so both composer.i calls run on every pass. With
                             // || the second call would be skipped whenever the first returns true.
                             boolean logChanged = composer.i(navigator) | composer.i(group);
@@ -113,10 +119,10 @@ public final class HighlightsPage implements ComposableFunction3 {
                                 logAction = new SelectLogAction(12, navigator, group);
                                 composer.k0(logAction);
                             }
-                            Modifier rowModifier = PaddingModifiers.symmetric(
-                                    ClickableModifier.clickableWithLongPress(rowBase, onClick, (ClickAction) logAction),
+                            Modifier rowModifier = Paddings.symmetric(
+                                    Clickable.combinedClickable(rowBase, onClick, (Action) logAction),
                                     16.0F, 12.0F);
-                            RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalArrangement, cx0.q, composer, 48);
+                            RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             LocalMap rowLocals = composer.m();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -128,13 +134,13 @@ public final class HighlightsPage implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                             ComposeNodeSetter.set(setLocals, composer, rowLocals);
-                            ComposeHelpers.setKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, reconcile);
+                            ComposeNodeSetter.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcile);
                             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
-                            LayoutFactory.iconBadge(GolfIcons.icon(), ColorPalette.accent, 44.0F, 10.0F, false, composer,
+                            NavIconsKt.LabeledIcon("bag.fill", ColorPalette.accent, 44.0F, 22.0F, 10.0F, 0.12F, composer,
                                     3504, 16);
-                            SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 14.0F));
+                            Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                             ModifierSpec weight = new ModifierSpec(1.0F, true);
-                            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(verticalArrangement, cx0.s, composer, 0);
+                            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.T);
                             LocalMap columnLocals = composer.m();
                             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -146,12 +152,12 @@ public final class HighlightsPage implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                             ComposeNodeSetter.set(setLocals, composer, columnLocals);
-                            ComposeHelpers.setKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, reconcile);
+                            ComposeNodeSetter.setKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcile);
                             ComposeNodeSetter.set(setModifier, composer, columnModifier);
                             String groupName = group.name;
                             List clubs = group.clubs;
-                            Texts.text(groupName, null, ColorPalette.primaryText, TextSizes.sp(15), null,
-                                    ColorBrush2.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            Texts.text(groupName, null, ColorPalette.textPrimary, TextSizes.sp(15), null,
+                                    FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     1597824, 0, 262058);
                             // An empty list short-circuits to 0 without creating an iterator.
                             // Otherwise every club flagged isPutter is counted.
@@ -165,7 +171,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                                     // The counter is negative only after int overflow, and that
                                     // branch ends in a throw.
                                     if (((GolfClub) clubIterator.next()).isPutter && ++putterCount < 0) {
-                                        fu.o();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -175,13 +181,13 @@ public final class HighlightsPage implements ComposableFunction3 {
                             // ArithmeticUtil.format(1, " · ", " Putter"). 14 clubs with no putter
                             // give just "14 Schläger".
                             Texts.text(clubs.size() + " Schl\u00e4ger"
-                                    + (putterCount > 0 ? ArithmeticUtil.format(putterCount, " \u00b7 ", " Putter") : ""),
+                                    + (putterCount > 0 ? " \u00b7 " + putterCount + " Putter" : ""),
                                     null, ColorPalette.secondaryText, TextSizes.sp(12), null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             // Closes the text column. Every node opened above needs exactly one
                             // q(true), in reverse order of opening.
                             composer.q(true);
-                            r21 arrow = ArrowIcon.get();
+                            ImageVector arrow = ChevronIcons.chevron();
                             long arrowTint = ColorPalette.tertiaryText;
                             Icons.icon(arrow, null, SizeModifiers.size(modifier, 18.0F), arrowTint, composer,
                                     3504, 0);
@@ -189,7 +195,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                             // outer box, after the row.
                             composer.q(true);
                             // getValue must return a String here, or the cast fails.
-                            boolean selected = c71.e((String) selectionState.getValue(), group.id);
+                            boolean selected = Intrinsics.areEqual((String) selectionState.getValue(), group.id);
                             Object toggleAction = composer.Q();
                             // There is no change check, so the toggle action is created once per
                             // slot and keeps the selectionState it first captured.
@@ -197,8 +203,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                                 toggleAction = new StateSetLambda(12, selectionState);
                                 composer.k0(toggleAction);
                             }
-                            ButtonFactory.selectable(selected, (ClickAction) toggleAction, null, 0L, null, null, null,
-                                    ColorPalette.selectedTint, 0.0F,
+                            Menus.dropdownMenu(selected, (Action) toggleAction, null, 0L, null, null, null,
+                                    ColorPalette.menu, 0.0F,
                                     ComposableLambdaFactory.create(-478731466,
                                             new ComposeScreenLambda(3, group, selectionState, this.detailState, false),
                                             composer),
@@ -211,7 +217,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                             // empty list draws nothing.
                             if (index < items.size() - 1) {
                                 composer.b0(-811655406);
-                                LayoutFactory.divider(74.0F, 6, 0, composer);
+                                Dividers.horizontalDivider(Paddings.padding(modifier, 74.0F, 0.0F, 0.0F, 0.0F), 1.0F, ColorPalette.divider, composer, 6, 0);
                             } else {
                                 composer.b0(608502529);
                             }
@@ -231,8 +237,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                     Modifier contentModifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    VerticalAlignment centerAlignment = cx0.p;
-                    HorizontalAlignment startAlignment = cx0.s;
+                    VerticalAlignment centerAlignment = Alignments.centerVertically;
+                    HorizontalAlignment startAlignment = Alignments.start;
                     // When bits 0x6 of changed are clear, they are filled from
                     // composer.g(contentModifier): 4 when it returns true, 2 otherwise. This must
                     // run before the check below, which compares bits 0x13 with 18.
@@ -265,9 +271,9 @@ public final class HighlightsPage implements ComposableFunction3 {
                         // The outer column's modifier is set together with weight 1. It is then
                         // wrapped in scrolling and padding of 20, and the result becomes the
                         // section column's modifier.
-                        Modifier scrollModifier = PaddingModifiers.all(ScrollModifiers.scroll(
-                                ComposeHelpers.setModifierAndWeight(composer, outerModifier, setModifier, 1.0F, true),
-                                ScrollModifiers.rememberState(composer), true), 20.0F);
+                        Modifier scrollModifier = Paddings.paddingAll(ScrollModifiers.verticalScroll(
+                                LayoutHelpers.setModifierWithWeight(composer, outerModifier, setModifier, 1.0F, true),
+                                ScrollModifiers.rememberScrollState(composer), true), 20.0F);
                         ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(22.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int sectionKeyHash = Long.hashCode(composer.T);
@@ -281,7 +287,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, sectionPolicy);
                         ComposeNodeSetter.set(setLocals, composer, sectionLocals);
-                        ComposeHelpers.setKeyHashAndReconcile(sectionKeyHash, composer, setKeyHash, composer, reconcile);
+                        ComposeNodeSetter.setKeyHash(sectionKeyHash, composer, setKeyHash, composer, reconcile);
                         ComposeNodeSetter.set(setModifier, composer, sectionModifier);
                         ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
@@ -296,14 +302,14 @@ public final class HighlightsPage implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
                         ComposeNodeSetter.set(setLocals, composer, headerLocals);
-                        ComposeHelpers.setKeyHashAndReconcile(headerKeyHash, composer, setKeyHash, composer, reconcile);
+                        ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setKeyHash, composer, reconcile);
                         ComposeNodeSetter.set(setModifier, composer, headerModifier);
                         long accent = ColorPalette.accent;
                         long labelSize = TextSizes.sp(12);
-                        ColorBrush2 emphasis = ColorBrush2.emphasis;
+                        FontWeights emphasis = FontWeights.semiBold;
                         Texts.text("Neu in LandeNia", null, accent, labelSize, null, emphasis, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                        Texts.text("Dein Weg \u00fcber den Platz", null, ColorPalette.primaryText, TextSizes.sp(28),
+                        Texts.text("Dein Weg \u00fcber den Platz", null, ColorPalette.textPrimary, TextSizes.sp(28),
                                 null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                                 262058);
                         Texts.text("LandeNia kann jetzt aufzeichnen, wo du auf dem Platz unterwegs warst \u2013 und daraus lernen, wie die L\u00f6cher liegen.",
@@ -316,10 +322,10 @@ public final class HighlightsPage implements ComposableFunction3 {
                         composer.b0(2113527799);
                         // Each element needs an r21 as first and Strings as second and third, or
                         // the casts below fail.
-                        for (FeatureItem feature : (Iterable<FeatureItem>) features) {
-                            r21 featureIcon = (r21) feature.first;
-                            String title = (String) feature.second;
-                            String description = (String) feature.third;
+                        for (Triple feature : (Iterable<Triple>) features) {
+                            ImageVector featureIcon = (ImageVector) feature.getFirst();
+                            String title = (String) feature.getSecond();
+                            String description = (String) feature.getThird();
                             RowPolicy featurePolicy = RowPolicy.measurePolicy(horizontalArrangement, centerAlignment,
                                     composer, 0);
                             int featureKeyHash = Long.hashCode(composer.T);
@@ -337,9 +343,9 @@ public final class HighlightsPage implements ComposableFunction3 {
                             ComposeNodeSetter.set(setKeyHash, composer, featureKeyHashValue);
                             ComposeNodeSetter.reconcile(composer, reconcile);
                             ComposeNodeSetter.set(setModifier, composer, featureModifier);
-                            LayoutFactory.iconBadge(featureIcon, ColorPalette.accent, 44.0F, 0.0F, true, composer,
+                            NavIconsKt.LabeledIcon(featureIcon.name, ColorPalette.accent, 44.0F, 22.0F, 22.0F, 0.12F, composer,
                                     25008, 8);
-                            SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 14.0F));
+                            Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)),
                                     startAlignment, composer, 6);
                             int textKeyHash = Long.hashCode(composer.T);
@@ -353,10 +359,10 @@ public final class HighlightsPage implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
                             ComposeNodeSetter.set(setLocals, composer, textLocals);
-                            ComposeHelpers.setKeyHashAndReconcile(textKeyHash, composer, setKeyHash, composer, reconcile);
+                            ComposeNodeSetter.setKeyHash(textKeyHash, composer, setKeyHash, composer, reconcile);
                             ComposeNodeSetter.set(setModifier, composer, textModifier);
-                            Texts.text(title, null, ColorPalette.primaryText, TextSizes.sp(15), null,
-                                    ColorBrush2.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            Texts.text(title, null, ColorPalette.textPrimary, TextSizes.sp(15), null,
+                                    FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     1597824, 0, 262058);
                             Texts.text(description, null, ColorPalette.secondaryText, TextSizes.sp(13), null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -368,8 +374,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                         // Closes the group opened before the loop.
                         composer.q(false);
                         Modifier noteBase = SizeModifiers.fillWidth(modifier, 1.0F);
-                        long surfaceColor = ColorPalette.surfaceVariant;
-                        Modifier noteModifier = ComposeHelpers.roundedBackground(14.0F, noteBase, surfaceColor, 14.0F);
+                        long surfaceColor = ColorPalette.surfaceContainer;
+                        Modifier noteModifier = LayoutHelpers.roundedCard(14.0F, noteBase, surfaceColor, 14.0F);
                         RowPolicy notePolicy = RowPolicy.measurePolicy(horizontalArrangement, centerAlignment, composer,
                                 0);
                         int noteKeyHash = Long.hashCode(composer.T);
@@ -387,11 +393,11 @@ public final class HighlightsPage implements ComposableFunction3 {
                         ComposeNodeSetter.set(setKeyHash, composer, noteKeyHashValue);
                         ComposeNodeSetter.reconcile(composer, reconcile);
                         ComposeNodeSetter.set(setModifier, composer, noteMaterialized);
-                        r21 privacyIcon = PrivacyIcon.get();
+                        ImageVector privacyIcon = new ImageVector("lock.shield");
                         long privacyTint = ColorPalette.accent;
                         Icons.icon(privacyIcon, null, SizeModifiers.size(modifier, 16.0F), privacyTint,
                                 composer, 3504, 0);
-                        SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 10.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                         long labelColor = ColorPalette.secondaryText;
                         Texts.text("Die Aufzeichnung ist standardm\u00e4\u00dfig aus und l\u00e4uft nur w\u00e4hrend einer Runde. Die Daten bleiben auf deinem Ger\u00e4t und werden nicht \u00fcbertragen. Du kannst das Tracking jederzeit in den Einstellungen abschalten und die Aufzeichnungen dort l\u00f6schen.",
                                 null, labelColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -400,8 +406,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                         // sits outside the scrolling part, as a sibling inside the outer column.
                         composer.q(true);
                         composer.q(true);
-                        Modifier footerModifier = PaddingModifiers.symmetric(
-                                BackgroundModifiers.background(modifier, surfaceColor, CornerShapes.defaultShape), 20.0F,
+                        Modifier footerModifier = Paddings.symmetric(
+                                Backgrounds.background(modifier, surfaceColor, RectShape.INSTANCE), 20.0F,
                                 16.0F);
                         ColumnPolicy footerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
@@ -416,10 +422,10 @@ public final class HighlightsPage implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, footerPolicy);
                         ComposeNodeSetter.set(setLocals, composer, footerLocals);
-                        ComposeHelpers.setKeyHashAndReconcile(footerKeyHash, composer, setKeyHash, composer, reconcile);
+                        ComposeNodeSetter.setKeyHash(footerKeyHash, composer, setKeyHash, composer, reconcile);
                         ComposeNodeSetter.set(setModifier, composer, footerMaterialized);
                         MutableState detailState = this.detailState;
-                        MutableState selectionState;
+                        androidx.compose.runtime.MutableState selectionState;
                         // The enable button shows only while both flags are false. Once either
                         // flag is true, the confirmation row shows instead. selectionState is
                         // assigned inside the condition, so it is set only when detailState is
@@ -433,17 +439,17 @@ public final class HighlightsPage implements ComposableFunction3 {
                             if (stateChanged || enableAction == empty) {
                                 // Rebuilt only when composer.g reports a change for
                                 // selectionState. detailState is not part of the check.
-                                enableAction = new ToggleStatesAction(selectionState, detailState, 4);
+                                enableAction = new ToggleStatesAction(selectionState, detailState);
                                 composer.k0(enableAction);
                             }
-                            ActionButtons.primary("Aufzeichnung einschalten", null, false, (ClickAction) enableAction,
+                            QuizComposablesKt.HighlightedCard("Aufzeichnung einschalten", true, 0L, false, null, (Action) enableAction,
                                     composer, 6, 6);
                             // Closes this branch's group. The other branch closes its row first,
                             // then its group.
                             composer.q(false);
                         } else {
                             composer.b0(-1741295571);
-                            RowPolicy confirmationPolicy = RowPolicy.measurePolicy(horizontalArrangement, cx0.q,
+                            RowPolicy confirmationPolicy = RowPolicy.measurePolicy(horizontalArrangement, Alignments.centerVertically,
                                     composer, 48);
                             int confirmationKeyHash = Long.hashCode(composer.T);
                             LocalMap confirmationLocals = composer.m();
@@ -456,15 +462,15 @@ public final class HighlightsPage implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, confirmationPolicy);
                             ComposeNodeSetter.set(setLocals, composer, confirmationLocals);
-                            ComposeHelpers.setKeyHashAndReconcile(confirmationKeyHash, composer, setKeyHash, composer,
+                            ComposeNodeSetter.setKeyHash(confirmationKeyHash, composer, setKeyHash, composer,
                                     reconcile);
                             ComposeNodeSetter.set(setModifier, composer, confirmationModifier);
-                            r21 activeIcon = ActiveIcon.get();
-                            long positive = ColorPalette.positive;
+                            ImageVector activeIcon = new ImageVector("checkmark.circle.fill");
+                            long positive = ColorPalette.accent;
                             Icons.icon(activeIcon, null, SizeModifiers.size(modifier, 18.0F), positive,
                                     composer, 3504, 0);
                             Texts.text("Aufzeichnung aktiviert \u2013 sie startet mit deiner n\u00e4chsten Runde.",
-                                    null, labelColor, ComposeHelpers.spacedFontSize(modifier, 8.0F, composer, 12), null,
+                                    null, labelColor, LayoutHelpers.spacerThenSp(modifier, 8.0F, composer, 12), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                             composer.q(true);
                             composer.q(false);
@@ -475,10 +481,10 @@ public final class HighlightsPage implements ComposableFunction3 {
                         String buttonLabel = ((Boolean) detailState.getValue()).booleanValue() ? "Weiter"
                                 : "Sp\u00e4ter entscheiden";
                         if ((Boolean) detailState.getValue()) {
-                            labelColor = ColorPalette.primaryText;
+                            labelColor = ColorPalette.textPrimary;
                         }
                         long buttonSize = TextSizes.sp(15);
-                        ColorBrush2 buttonEmphasis = ColorBrush2.emphasis;
+                        FontWeights buttonEmphasis = FontWeights.semiBold;
                         Modifier buttonBase = SizeModifiers.fillWidth(modifier, 1.0F);
                         // The continue action is rebuilt only when composer.i reports a change for
                         // navigator.
@@ -489,8 +495,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                             composer.k0(continueAction);
                         }
                         Texts.text(buttonLabel,
-                                PaddingModifiers.symmetricDefaults(
-                                        Clickable.clickable(buttonBase, false, null, (ClickAction) continueAction,
+                                Paddings.symmetricDefault(
+                                        Clickable.clickable(buttonBase, false, null, (Action) continueAction,
                                                 15),
                                         0.0F, 12.0F, 1),
                                 labelColor, buttonSize, null, buttonEmphasis, null, 0L, null, new TextAlignment(3), 0L, 0,
@@ -510,10 +516,10 @@ public final class HighlightsPage implements ComposableFunction3 {
      * Variant 1 constructor. Its parameter order differs from the variant 0 constructor, and
      * selectionState must be a FlagState whose value is a Boolean.
      */
-    public HighlightsPage(List items, FlagState selectionState, nw1 navigator, MutableState detailState) {
+    public HighlightsPage(List items, PreferenceState selectionState, NavHostController navigator, MutableState detailState) {
         variant = 1;
         this.items = items;
-        this.selectionState = selectionState;
+        this.selectionState = selectionState.state;
         this.navigator = navigator;
         this.detailState = detailState;
     }
