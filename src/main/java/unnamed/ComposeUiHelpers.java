@@ -7,4 +7,9 @@ import java.util.Locale;
 public final class ComposeUiHelpers {
     public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("d. MMM yyyy", Locale.GERMAN);
     public static final DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("HH:mm", Locale.GERMAN);
+
+    /** One decimal with a decimal comma: 83.333 gives "83,3". */
+    public static String formatOneDecimal(double value) {
+        return String.format(Locale.GERMAN, "%.1f", value);
+    }
 }

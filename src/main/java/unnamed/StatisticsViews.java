@@ -2,12 +2,18 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import androidx.navigation.NavHostController;
+import app.landenia.data.Course;
+import app.landenia.data.GolfData;
+import app.landenia.data.Round;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Statistics screen parts. Every show* function opens a restart group with a fixed key, works out
@@ -19,7 +25,7 @@ public abstract class StatisticsViews {
      * Card with the average fairway, green-in-regulation and stroke values over all given rounds.
      * Empty sublists show "-" instead of a percentage.
      */
-    public static final void showAverages(ArrayList list, Lookup lookup, Composer composer, int changedFlags) {
+    public static final void showAverages(ArrayList list, GolfData lookup, Composer composer, int changedFlags) {
         composer.startRestartGroup(417744343);
         // For each parameter, "unchanged" sets the lower bit of its pair (2 for list, 16 for
         // lookup) and "changed" sets the upper bit (4, 32). Bits from the caller's changedFlags
@@ -35,11 +41,11 @@ public abstract class StatisticsViews {
             while (index < size) {
                 Object item = list.get(index);
                 index++;
-                Sample sample = (Sample) item;
+                Round sample = (Round) item;
                 // Only rounds where this comparison is positive count for fairways. Every summand
                 // of fairwayHoles below is therefore at least 1, so formatPercent never gets a
                 // zero divisor.
-                if (sample.compareTo(lookup.find(sample.key)) > 0) {
+                if (sample.fairwayHoles(lookup.courseById(sample.courseId)) > 0) {
                     fairwayRounds.add(item);
                 }
             }
@@ -55,7 +61,7 @@ public abstract class StatisticsViews {
                 while (hitIndex < fairwayCount) {
                     Object item = fairwayRounds.get(hitIndex);
                     hitIndex++;
-                    fairwaysHit += ((Sample) item).fairways();
+                    fairwaysHit += ((Round) item).fairways();
                 }
                 int holeCount = fairwayRounds.size();
                 int fairwayHoles = 0;
@@ -63,11 +69,11 @@ public abstract class StatisticsViews {
                 while (holeIndex < holeCount) {
                     Object item = fairwayRounds.get(holeIndex);
                     holeIndex++;
-                    Sample sample = (Sample) item;
+                    Round sample = (Round) item;
                     // The same positive value that qualified the round is used as its fairway-hole
                     // count. For example, rounds giving 7 and 7 with 9 fairways hit produce 9 of
                     // 14, which is "64%".
-                    fairwayHoles += sample.compareTo(lookup.find(sample.key));
+                    fairwayHoles += sample.fairwayHoles(lookup.courseById(sample.courseId));
                 }
                 fairwayText = formatPercent(fairwaysHit, fairwayHoles);
             }
@@ -79,7 +85,7 @@ public abstract class StatisticsViews {
                 girIndex++;
                 // Rounds without holes are left out so that holesPlayed stays above zero for
                 // formatPercent.
-                if (((Sample) item).holes() > 0) {
+                if (((Round) item).holes() > 0) {
                     girRounds.add(item);
                 }
             }
@@ -90,7 +96,7 @@ public abstract class StatisticsViews {
                 while (greensIndex < greensCount) {
                     Object item = girRounds.get(greensIndex);
                     greensIndex++;
-                    greensHit += ((Sample) item).girs();
+                    greensHit += ((Round) item).girs();
                 }
                 int playedCount = girRounds.size();
                 int holesPlayed = 0;
@@ -98,7 +104,7 @@ public abstract class StatisticsViews {
                 while (playedIndex < playedCount) {
                     Object item = girRounds.get(playedIndex);
                     playedIndex++;
-                    holesPlayed += ((Sample) item).holes();
+                    holesPlayed += ((Round) item).holes();
                 }
                 girText = formatPercent(greensHit, holesPlayed);
             }
@@ -107,17 +113,17 @@ public abstract class StatisticsViews {
             while (strokeIndex < strokeCount) {
                 Object item = list.get(strokeIndex);
                 strokeIndex++;
-                totalStrokes += ((Sample) item).strokes();
+                totalStrokes += ((Round) item).strokes();
             }
             // The cast makes this a floating-point division. For example, 250 strokes over 3
             // rounds gives 83.33 before formatting.
             String strokesText = ComposeUiHelpers.formatOneDecimal((double) totalStrokes / list.size());
-            Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), BaseColors.cardBackground, 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), AlignmentValues.start, composer, 6);
+            Modifier cardModifier = LayoutHelpers.roundedCard(14.0F, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.card, 16.0F);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localValues = composer.currentMeasurePolicy();
-            Modifier materialized = RangeUtils.materialize(composer, cardModifier);
-            NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused. This startNode is balanced by endGroup(true) at the end of the body.
             composer.startNode();
@@ -128,19 +134,19 @@ public abstract class StatisticsViews {
             }
             // The measure policy, locals, key hash and modifier are written in this order right
             // after the node is opened, before any child is emitted.
-            ComposeNodeSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter.set(ThemeDefaults.setLocalValues, composer, localValues);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalValues, composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
-            ComposeNodeSetter.apply(composer, ThemeDefaults.applyKeyHash);
-            ComposeNodeSetter.set(ThemeDefaults.setModifier, composer, materialized);
-            Texts.text("Durchschnittswerte", null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            Texts.text("Durchschnittswerte", null, BaseColors.textPrimary, TextSizes.title, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 262058);
             showStatLine("Fairways getroffen", fairwayText, composer, 6);
-            long dividerColor = BaseColors.divider;
-            LineDivider.show(null, 0.0F, Color2.withAlpha(0.4F, dividerColor), composer, 384, 3);
+            long dividerColor = ColorPalette.divider;
+            Dividers.horizontalDivider(null, 0.0F, Color2.withAlpha(0.4F, dividerColor), composer, 384, 3);
             showStatLine("Greens in Regulation", girText, composer, 6);
-            LineDivider.show(null, 0.0F, Color2.withAlpha(0.4F, dividerColor), composer, 384, 3);
+            Dividers.horizontalDivider(null, 0.0F, Color2.withAlpha(0.4F, dividerColor), composer, 384, 3);
             // The dividers sit only between the three lines, so there are two dividers for three
             // values.
             showStatLine("Ø Schläge pro Runde", strokesText, composer, 6);
@@ -153,7 +159,7 @@ public abstract class StatisticsViews {
         // the same arguments and the original changedFlags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeHandler(list, lookup, changedFlags, 1);
+            scope.block = (ComposableFunction2) (c, f) -> { showAverages(list, lookup, (Composer) c, changedFlags | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -161,43 +167,43 @@ public abstract class StatisticsViews {
      * Card with a header row and then one row per ClubStat: the name, the number of measured shots
      * and the formatted average distance.
      */
-    public static final void showClubDistances(List list, DistanceFormatter displayDistance, Composer composer, int changedFlags) {
-        VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-        HorizontalAlignment start = AlignmentValues.start;
+    public static final void showClubDistances(List list, DistanceUnit displayDistance, Composer composer, int changedFlags) {
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(-147164967);
         // The formatter is compared by its ordinal, so only a different constant counts as a
         // change.
         int dirty = changedFlags | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInt(displayDistance.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(modifier, 1.0F), BaseColors.cardBackground, 16.0F);
+            Modifier cardModifier = LayoutHelpers.roundedCard(14.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localValues = composer.currentMeasurePolicy();
-            Modifier materialized = RangeUtils.materialize(composer, cardModifier);
-            NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSlots setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSlots setLocalValues = ThemeDefaults.setLocalValues;
+            NodeSetter setLocalValues = ComposeNodeSlots.setLocalValues;
             ComposeNodeSetter.set(setLocalValues, composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeNodeSlots setKeyHash = ThemeDefaults.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
             ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-            ComposeNodeAction applyKeyHash = ThemeDefaults.applyKeyHash;
+            NodeSetter applyKeyHash = ComposeNodeSlots.applyKeyHash;
             ComposeNodeSetter.apply(composer, applyKeyHash);
-            ComposeNodeSlots setModifier = ThemeDefaults.setModifier;
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            HorizontalArrangement rowArrangement = BoxAlignments.start;
+            Arrangement rowArrangement = Arrangements.start;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.currentMeasurePolicy();
-            Modifier headerModifier = RangeUtils.materialize(composer, modifier);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -208,13 +214,13 @@ public abstract class StatisticsViews {
             ComposeNodeSetter.set(setLocalValues, composer, headerLocals);
             // The header row sets its key hash through the helper, not through the set/apply pair
             // used for the outer column.
-            LayoutHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, headerModifier);
-            IconImage clubIcon = ClubIcons.clubs();
-            long accent = BaseColors.accent;
-            Icons.icon(clubIcon, null, Shapes2.size(modifier, 20.0F), accent, composer, 3504, 0);
-            Gap.show(composer, Shapes2.width(modifier, 6.0F));
-            Texts.text("Schlägerdistanzen (Ø)", null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false,
+            ImageVector clubIcon = new ImageVector("figure.golf");
+            long accent = ColorPalette.accent;
+            Icons.icon(clubIcon, null, SizeModifiers.size(modifier, 20.0F), accent, composer, 3504, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+            Texts.text("Schlägerdistanzen (Ø)", null, BaseColors.textPrimary, TextSizes.title, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
             // Closes the header row node. The card column stays open until the end of the body.
             composer.endGroup(true);
@@ -229,7 +235,7 @@ public abstract class StatisticsViews {
                 // The index turns negative only after int overflow. That case ends the loop with
                 // an exception instead of emitting a row.
                 if (index < 0) {
-                    ArrayLists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ClubStat clubStat = (ClubStat) item;
@@ -238,7 +244,7 @@ public abstract class StatisticsViews {
                 // divider.
                 if (index > 0) {
                     composer.startReplaceableGroup(845076020);
-                    LineDivider.show(null, 0.0F, Color2.withAlpha(0.4F, BaseColors.divider), composer, 384, 3);
+                    Dividers.horizontalDivider(null, 0.0F, Color2.withAlpha(0.4F, ColorPalette.divider), composer, 384, 3);
                 } else {
                     composer.startReplaceableGroup(427612428);
                 }
@@ -246,31 +252,31 @@ public abstract class StatisticsViews {
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.currentMeasurePolicy();
-                Modifier rowModifier = RangeUtils.materialize(composer, modifier);
-                NodeFactory rowFactory = ThemeDefaults.nodeFactory;
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSlots rowSetMeasurePolicy = ThemeDefaults.setMeasurePolicy;
+                NodeSetter rowSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                 ComposeNodeSetter.set(rowSetMeasurePolicy, composer, rowPolicy);
-                ComposeNodeSlots rowSetLocalValues = ThemeDefaults.setLocalValues;
+                NodeSetter rowSetLocalValues = ComposeNodeSlots.setLocalValues;
                 ComposeNodeSetter.set(rowSetLocalValues, composer, rowLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                ComposeNodeSlots rowSetKeyHash = ThemeDefaults.setCompositeKeyHash;
+                NodeSetter rowSetKeyHash = ComposeNodeSlots.setCompositeKeyHash;
                 ComposeNodeSetter.set(rowSetKeyHash, composer, rowKeyHashValue);
-                ComposeNodeAction rowApplyKeyHash = ThemeDefaults.applyKeyHash;
+                NodeSetter rowApplyKeyHash = ComposeNodeSlots.applyKeyHash;
                 ComposeNodeSetter.apply(composer, rowApplyKeyHash);
-                ComposeNodeSlots rowSetModifier = ThemeDefaults.setModifier;
+                NodeSetter rowSetModifier = ComposeNodeSlots.setModifier;
                 // The weighted modifier makes the label column take the remaining row width, so
                 // the distance text lines up at the end.
-                ModifierSpec weighted = LayoutHelpers.materializeWeighted(composer, rowModifier, rowSetModifier, 1.0F, true);
+                ModifierSpec weighted = LayoutHelpers.setModifierWithWeight(composer, rowModifier, rowSetModifier, 1.0F, true);
                 ColumnPolicy labelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap labelLocals = composer.currentMeasurePolicy();
-                Modifier labelModifier = RangeUtils.materialize(composer, weighted);
+                Modifier labelModifier = ModifierMaterializer.materialize(composer, weighted);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -279,20 +285,20 @@ public abstract class StatisticsViews {
                 }
                 ComposeNodeSetter.set(rowSetMeasurePolicy, composer, labelPolicy);
                 ComposeNodeSetter.set(rowSetLocalValues, composer, labelLocals);
-                LayoutHelpers.updateKeyHash(labelKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
+                ComposeNodeSetter.updateKeyHash(labelKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
                 ComposeNodeSetter.set(rowSetModifier, composer, labelModifier);
-                String name = clubStat.name;
+                String name = clubStat.club;
                 long textPrimary = BaseColors.textPrimary;
-                long labelSize = TextDefaults.labelSize;
-                ColorBrush2 semiBold = ColorBrush2.semiBold;
+                long labelSize = TextSizes.label;
+                FontWeights semiBold = FontWeights.semiBold;
                 Texts.text(name, null, textPrimary, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                int shotCount = clubStat.shotCount;
+                int shotCount = clubStat.count;
                 // Singular only for exactly 1. A count of 0 also uses the plural form.
-                Texts.text(shotCount + " " + (shotCount == 1 ? "Schlag" : "Schläge") + " gemessen", null, BaseColors.textSecondary, TextDefaults.captionSize, null, null,
+                Texts.text(shotCount + " " + (shotCount == 1 ? "Schlag" : "Schläge") + " gemessen", null, BaseColors.textSecondary, TextSizes.caption, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Closes the label column. The next endGroup(true) closes the row itself.
                 composer.endGroup(true);
-                Texts.text(displayDistance.format(clubStat.distance), null, BaseColors.accent, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+                Texts.text(displayDistance.convert(clubStat.avgMeters) + " " + displayDistance.getSymbol(), null, ColorPalette.accent, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                         0, 262058);
                 composer.endGroup(true);
                 index = nextIndex;
@@ -305,7 +311,7 @@ public abstract class StatisticsViews {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeAction(list, displayDistance, changedFlags, 7);
+            scope.block = (ComposableFunction2) (c, f) -> { showClubDistances(list, displayDistance, (Composer) c, changedFlags | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -313,7 +319,7 @@ public abstract class StatisticsViews {
      * Summary of six tiles: rounds played, handicap estimate, best score versus par, average
      * versus par, average putts and GIR. The tiles are laid out in rows.
      */
-    public static final void showSummary(ArrayList list, Lookup lookup, Composer composer, int changedFlags) {
+    public static final void showSummary(ArrayList list, GolfData lookup, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1051016112);
         int dirty = (composer.changedInstance(list) ? 4 : 2) | changedFlags | (composer.changedInstance(lookup) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -323,15 +329,15 @@ public abstract class StatisticsViews {
             while (index < size) {
                 Object item = list.get(index);
                 index++;
-                Sample sample = (Sample) item;
+                Round sample = (Round) item;
                 // Rounds whose relative score is null are left out of both best and average, while
                 // the round count still uses the full list.
-                Integer relative = sample.relativeToPar(lookup.find(sample.key));
+                Integer relative = sample.scoreToPar(lookup.courseById(sample.courseId));
                 if (relative != null) {
                     parScores.add(relative);
                 }
             }
-            Number best = (Integer) ListUtils.minOrNull(parScores);
+            Number best = (Integer) CollectionsKt.minOrNull((Iterable<Integer>) parScores);
             String averageText = "-";
             String bestText;
             if (best != null) {
@@ -343,7 +349,7 @@ public abstract class StatisticsViews {
                 } else if (bestValue == 0) {
                     bestText = "E";
                 } else {
-                    bestText = ArithmeticUtil.prefix("+", bestValue);
+                    bestText = "+" + bestValue;
                 }
                 // If the helper returns null, the tile shows "-" instead.
                 if (bestText == null) {
@@ -353,7 +359,7 @@ public abstract class StatisticsViews {
                 bestText = "-";
             }
             if (!parScores.isEmpty()) {
-                double average = ListUtils.average(parScores);
+                double average = CollectionsKt.averageOfInt(parScores);
                 // Only negative averages skip the "+" prefix, so an average of exactly 0.0 is also
                 // prefixed.
                 averageText = average < 0.0 ? ComposeUiHelpers.formatOneDecimal(average) : "+".concat(ComposeUiHelpers.formatOneDecimal(average));
@@ -364,7 +370,7 @@ public abstract class StatisticsViews {
             while (puttsIndex < puttsCount) {
                 Object item = list.get(puttsIndex);
                 puttsIndex++;
-                totalPutts += ((Sample) item).putts();
+                totalPutts += ((Round) item).putts();
             }
             // A floating-point average over every round in the list, including rounds left out of
             // parScores.
@@ -375,7 +381,7 @@ public abstract class StatisticsViews {
             while (girIndex < roundCount) {
                 Object item = list.get(girIndex);
                 girIndex++;
-                if (((Sample) item).holes() > 0) {
+                if (((Round) item).holes() > 0) {
                     girRounds.add(item);
                 }
             }
@@ -390,7 +396,7 @@ public abstract class StatisticsViews {
                 while (greensIndex < greensCount) {
                     Object item = girRounds.get(greensIndex);
                     greensIndex++;
-                    greensHit += ((Sample) item).girs();
+                    greensHit += ((Round) item).girs();
                 }
                 int playedCount = girRounds.size();
                 int holesPlayed = 0;
@@ -398,30 +404,30 @@ public abstract class StatisticsViews {
                 while (playedIndex < playedCount) {
                     Object item = girRounds.get(playedIndex);
                     playedIndex++;
-                    holesPlayed += ((Sample) item).holes();
+                    holesPlayed += ((Round) item).holes();
                 }
                 girText = formatPercent(greensHit, holesPlayed);
             }
             String roundsText = String.valueOf(list.size());
-            IconImage roundsIcon = RoundIcons.rounds();
-            long accent = BaseColors.accent;
+            ImageVector roundsIcon = new ImageVector("flag.fill");
+            long accent = ColorPalette.accent;
             StatItem roundsItem = new StatItem(accent, roundsIcon, "Runden gespielt", roundsText);
             String handicapText = EstimateUtils.formatEstimate(list, lookup);
-            IconImage handicapIcon = HandicapIcons.handicap();
-            long handicapTint = ColorConstants.handicapTint;
+            ImageVector handicapIcon = new ImageVector("chart.line.uptrend.xyaxis");
+            long handicapTint = SectionColors.primary;
             StatItem handicapItem = new StatItem(handicapTint, handicapIcon, "Handicap (WHS)", handicapText);
-            IconImage starIcon = ScoreboardViewsKt.getStarIcon();
-            long bestTint = ColorConstants.bestTint;
+            ImageVector starIcon = new ImageVector("star.fill");
+            long bestTint = SectionColors.highlight;
             StatItem bestItem = new StatItem(bestTint, starIcon, "Bestleistung", bestText);
-            IconImage trendIcon = GolfScreensKt.getTrendingUpIcon();
-            long scoreTint = ColorConstants.scoreTint;
+            ImageVector trendIcon = new ImageVector("chart.xyaxis.line");
+            long scoreTint = ColorPalette.secondaryAccent;
             StatItem scoreItem = new StatItem(scoreTint, trendIcon, "Ø Score vs. Par", averageText);
-            IconImage puttsIcon = PuttsIcons.putts();
-            long puttsTint = ColorConstants.puttsTint;
+            ImageVector puttsIcon = new ImageVector("circle.fill");
+            long puttsTint = SectionColors.accent;
             StatItem puttsItem = new StatItem(puttsTint, puttsIcon, "Ø Putts/Runde", puttsText);
             // The array order is the display order. After chunking in pairs it becomes three rows.
             StatItem[] items = new StatItem[6];
-            IconImage girIcon = GirIcons.gir();
+            ImageVector girIcon = new ImageVector("target");
             StatItem girItem = new StatItem(accent, girIcon, "GIR", girText);
             items[0] = roundsItem;
             items[1] = handicapItem;
@@ -429,55 +435,55 @@ public abstract class StatisticsViews {
             items[3] = scoreItem;
             items[4] = puttsItem;
             items[5] = girItem;
-            List statItems = ArrayLists.listOf(items);
-            Assertions columnSpacing = new Assertions(1);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SizeModifier(12.0F, true, columnSpacing), AlignmentValues.start, composer, 6);
+            List statItems = CollectionsKt.listOf(items);
+            SpacingAlignment columnSpacing = new SpacingAlignment(1);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, columnSpacing), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localValues = composer.currentMeasurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = RangeUtils.materialize(composer, modifier);
-            NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter.set(ThemeDefaults.setLocalValues, composer, localValues);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalValues, composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
-            ComposeNodeSetter.apply(composer, ThemeDefaults.applyKeyHash);
-            ComposeNodeSetter.set(ThemeDefaults.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             composer.startReplaceableGroup(-1124337107);
             // two stat cards per row
-            ArrayList rows = ListUtils.chunked(statItems, 2);
+            List rows = CollectionsKt.chunked(statItems, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowItems = (List) row;
-                Assertions rowSpacing = new Assertions(1);
-                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SizeModifier(12.0F, true, rowSpacing), AlignmentValues.top, composer, 6);
+                SpacingAlignment rowSpacing = new SpacingAlignment(1);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, rowSpacing), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.currentMeasurePolicy();
-                Modifier rowModifier = RangeUtils.materialize(composer, modifier);
-                NodeFactory rowFactory = ThemeDefaults.nodeFactory;
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(ThemeDefaults.setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeSetter.set(ThemeDefaults.setLocalValues, composer, rowLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocalValues, composer, rowLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                ComposeNodeSetter.set(ThemeDefaults.setCompositeKeyHash, composer, rowKeyHashValue);
-                ComposeNodeSetter.apply(composer, ThemeDefaults.applyKeyHash);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKeyHashValue);
+                ComposeNodeSetter.apply(composer, ComposeNodeSlots.applyKeyHash);
                 // The endGroup(false) below balances the group keyed 1758875918 that this helper
                 // receives. The endGroup(true) after it closes the row node.
-                Iterator iterator = ArithmeticUtil.setModifierAndIterate(composer, rowModifier, ThemeDefaults.setModifier, 1758875918, rowItems);
+                Iterator iterator = LayoutHelpers.setModifierThenIterate(composer, rowModifier, ComposeNodeSlots.setModifier, 1758875918, rowItems);
                 while (iterator.hasNext()) {
                     // Every tile gets the same ModifierSpec, so the tiles in one row are laid out
                     // alike.
@@ -493,7 +499,7 @@ public abstract class StatisticsViews {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeHandler(list, lookup, changedFlags, 2);
+            scope.block = (ComposableFunction2) (c, f) -> { showSummary(list, lookup, (Composer) c, changedFlags | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -506,30 +512,30 @@ public abstract class StatisticsViews {
         // StatItem counts as unchanged.
         int dirty = changedFlags | (composer.changed(statItem) ? 4 : 2) | (composer.changed(modifierSpec) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier padded = PaddingModifiers.padding(PainterFactory.background(modifierSpec, BaseColors.cardBackground, CornerRadius.rounded(14.0F)), 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), AlignmentValues.start, composer, 6);
+            Modifier padded = Paddings.padding(Backgrounds.background(modifierSpec, ColorPalette.card, RoundedShape.rounded(14.0F)), 16.0F);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localValues = composer.currentMeasurePolicy();
-            Modifier materialized = RangeUtils.materialize(composer, padded);
-            NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter.set(ThemeDefaults.setLocalValues, composer, localValues);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalValues, composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
-            ComposeNodeSetter.apply(composer, ThemeDefaults.applyKeyHash);
-            ComposeNodeSetter.set(ThemeDefaults.setModifier, composer, materialized);
-            IconImage icon = statItem.icon;
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            ImageVector icon = statItem.icon;
             long tint = statItem.tint;
-            Icons.icon(icon, null, Shapes2.size(EmptyModifier.INSTANCE, 22.0F), tint, composer, 432, 0);
-            Texts.text(statItem.label, null, BaseColors.textPrimary, TextDefaults.valueSize, null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            Icons.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0F), tint, composer, 432, 0);
+            Texts.text(statItem.label, null, BaseColors.textPrimary, TextSizes.subtitle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
-            Texts.text(statItem.value, null, BaseColors.textSecondary, TextDefaults.captionSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 24960, 24576,
+            Texts.text(statItem.value, null, BaseColors.textSecondary, TextSizes.caption, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 24960, 24576,
                     245738);
             composer.endGroup(true);
         } else {
@@ -537,7 +543,7 @@ public abstract class StatisticsViews {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeAction(statItem, modifierSpec, changedFlags, 8);
+            scope.block = (ComposableFunction2) (c, f) -> { showStatRow(statItem, modifierSpec, (Composer) c, changedFlags | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -551,31 +557,31 @@ public abstract class StatisticsViews {
         // skip when value is unchanged.
         int dirty = changedFlags | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(BoxAlignments.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localValues = composer.currentMeasurePolicy();
-            Modifier materialized = RangeUtils.materialize(composer, EmptyModifier.INSTANCE);
-            NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
+            Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(ThemeDefaults.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetter.set(ThemeDefaults.setLocalValues, composer, localValues);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalValues, composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
-            ComposeNodeSetter.apply(composer, ThemeDefaults.applyKeyHash);
-            ComposeNodeSetter.set(ThemeDefaults.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long textSecondary = BaseColors.textSecondary;
-            long bodySize = TextDefaults.bodySize;
+            long bodySize = TextSizes.body;
             Texts.text(label, new ModifierSpec(1.0F, true), textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966,
                     0, 262120);
             // dirty >> 3 & 0xe moves value's change bits from 16/32 down to 2/4, the
             // first-argument slot of this text call. For example, 32 becomes 4.
-            Texts.text(value, null, BaseColors.textPrimary, bodySize, null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, null, BaseColors.textPrimary, bodySize, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186180, 0, 262058);
             composer.endGroup(true);
         } else {
@@ -583,7 +589,7 @@ public abstract class StatisticsViews {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeText(changedFlags, 4, label, value);
+            scope.block = (ComposableFunction2) (c, f) -> { showStatLine(label, value, (Composer) c, changedFlags | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -591,14 +597,14 @@ public abstract class StatisticsViews {
      * Top-level statistics screen. It collects the rounds and the distance unit and hands them to
      * the scaffold content.
      */
-    public static final void showStatistics(ScreenNavigator navigator, Composer composer, int changedFlags) {
+    public static final void showStatistics(NavHostController navigator, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1624275739);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changedFlags;
         // Only one parameter is tracked, so the skip test uses mask 3 against 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateHolder state = MutableStateFactory.collect(CourseStore.roundsFlow, composer);
-            ArrayList rounds = ((Lookup) state.getValue()).entries();
-            DistanceFormatter distanceFormatter = RoundScreens.readDistanceUnit(composer);
+            State state = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
+            ArrayList rounds = ((GolfData) state.getValue()).completedRounds();
+            DistanceUnit distanceFormatter = RoundScreens.readDistanceUnit(composer);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt only on first composition or when the navigator instance
@@ -607,56 +613,56 @@ public abstract class StatisticsViews {
                 remembered = new RouteAction(navigator, 5);
                 composer.updateRememberedValue(remembered);
             }
-            ScreenScaffold.show("Statistiken", (ClickAction) remembered, null,
-                    ComposableLambdaFactory.create(1448802053, new ContentLambda(rounds, distanceFormatter, state, 22), composer), composer, 3078, 4);
+            GolfComponentsKt.TipSurface("Statistiken", (Action) remembered, null,
+                    ComposableLambdaFactory.create(1448802053, new ComposeScreenLambda(rounds, distanceFormatter, state, 22), composer), composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatisticsScreenUpdate(navigator, changedFlags, 2);
+            scope.block = (ComposableFunction2) (c, f) -> { showStatistics(navigator, (Composer) c, changedFlags | 1); return Unit.INSTANCE; };
         }
     }
 
     /**
      * Card with a score-versus-par chart over the given rounds.
      */
-    public static final void showScoreTrend(List list, Lookup lookup, Composer composer, int changedFlags) {
+    public static final void showScoreTrend(List list, GolfData lookup, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1731490766);
         int dirty = changedFlags | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(lookup) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The capacity comes from the list size, or from the default when sizeOrDefault gives
             // it.
-            ArrayList relativeScores = new ArrayList<>(ArrayLists.sizeOrDefault(list, 10));
+            ArrayList relativeScores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             // Null relative scores are kept here, unlike in showSummary, so entry i always matches
             // round i of the list.
-            for (Sample sample : (List<Sample>) list) {
-                relativeScores.add(sample.relativeToPar(lookup.find(sample.key)));
+            for (Round sample : (List<Round>) list) {
+                relativeScores.add(sample.scoreToPar(lookup.courseById(sample.courseId)));
             }
-            long accent = BaseColors.accent;
+            long accent = ColorPalette.accent;
             long textSecondary = BaseColors.textSecondary;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = LayoutHelpers.backgroundPadding(14.0F, Shapes2.fillMaxWidth(modifier, 1.0F), BaseColors.cardBackground, 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), AlignmentValues.start, composer, 6);
+            Modifier cardModifier = LayoutHelpers.roundedCard(14.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, 16.0F);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localValues = composer.currentMeasurePolicy();
-            Modifier materialized = RangeUtils.materialize(composer, cardModifier);
-            NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter.set(ThemeDefaults.setLocalValues, composer, localValues);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setLocalValues, composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
-            ComposeNodeSetter.apply(composer, ThemeDefaults.applyKeyHash);
-            ComposeNodeSetter.set(ThemeDefaults.setModifier, composer, materialized);
-            Texts.text(ArithmeticUtil.surround(list.size(), "Score-Verlauf (letzte ", " Runden)"), null, BaseColors.textPrimary, TextDefaults.titleSize, null, ColorBrush2.bold, null, 0L,
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.apply(composer, ComposeNodeSlots.applyKeyHash);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+            Texts.text("Score-Verlauf (letzte " + list.size() + " Runden)", null, BaseColors.textPrimary, TextSizes.title, null, FontWeights.bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            Modifier chartModifier = Shapes2.height(Shapes2.fillMaxWidth(modifier, 1.0F), 180.0F);
+            Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F);
             boolean changed = composer.changedInstance(relativeScores) | composer.changedInstance(list);
             Object remembered = composer.rememberedValue();
             // The renderer is remembered and rebuilt only when either input instance differs from
@@ -666,27 +672,27 @@ public abstract class StatisticsViews {
                 composer.updateRememberedValue(renderer);
                 remembered = renderer;
             }
-            ChartView.draw(chartModifier, (BoundValue) remembered, composer, 6);
+            Canvases.canvas(chartModifier, (BoundValue) remembered, composer, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeAction(list, lookup, changedFlags, 6);
+            scope.block = (ComposableFunction2) (c, f) -> { showScoreTrend(list, lookup, (Composer) c, changedFlags | 1); return Unit.INSTANCE; };
         }
     }
 
     public static final Modifier withHandler(Modifier modifier, BoundValue value) {
-        return modifier.then(new HandlerRef(value));
+        return modifier.then(new Modifier.Element("handler", value));
     }
 
     public static final Modifier withListener(Modifier modifier, BoundValue value) {
-        return modifier.then(new ListenerRef(value));
+        return modifier.then(new Modifier.Element("listener", value));
     }
 
     public static final Modifier withObserver(Modifier modifier, BoundValue value) {
-        return modifier.then(new ObserverRef(value));
+        return modifier.then(new Modifier.Element("observer", value));
     }
 
     /**
@@ -728,13 +734,13 @@ public abstract class StatisticsViews {
         // Floor on the minimum and ceil on the maximum round the bounds outward. Floating-point
         // noise near whole numbers can widen an edge by one pixel. For example, (0,10,40,30) at
         // 90° about (20,20) gives about (10,0,30,40).
-        out.left = RoundingUtils.toInt(Math.floor(Math.min(Math.min(topLeftX, topRightX), Math.min(bottomLeftX, bottomRightX))));
+        out.left = (int) Math.floor(Math.min(Math.min(topLeftX, topRightX), Math.min(bottomLeftX, bottomRightX)));
         double minTop = Math.min(topLeftY, topRightY);
         double bottomLeftY = leftY - bottomCos;
         double bottomRightY = rightY - bottomCos;
-        out.top = RoundingUtils.toInt(Math.floor(Math.min(minTop, Math.min(bottomLeftY, bottomRightY))));
-        out.right = RoundingUtils.toInt(Math.ceil(Math.max(Math.max(topLeftX, topRightX), Math.max(bottomLeftX, bottomRightX))));
-        out.bottom = RoundingUtils.toInt(Math.ceil(Math.max(Math.max(topLeftY, topRightY), Math.max(bottomLeftY, bottomRightY))));
+        out.top = (int) Math.floor(Math.min(minTop, Math.min(bottomLeftY, bottomRightY)));
+        out.right = (int) Math.ceil(Math.max(Math.max(topLeftX, topRightX), Math.max(bottomLeftX, bottomRightX)));
+        out.bottom = (int) Math.ceil(Math.max(Math.max(topLeftY, topRightY), Math.max(bottomLeftY, bottomRightY)));
     }
 
     /**
@@ -743,7 +749,7 @@ public abstract class StatisticsViews {
      */
     public static final String formatPercent(int count, int total) {
         Object[] args = new Object[1];
-        DateTimeFormatter formatter = ComposeUiHelpers.dateFormatter;
+        DateTimeFormatter formatter = ComposeUiHelpers.dateFormat;
         // The fixed locale keeps the digits independent of the device locale.
         Locale locale = Locale.US;
         args[0] = (double) count / total * 100.0;

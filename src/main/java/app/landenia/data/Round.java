@@ -138,4 +138,43 @@ public final class Round {
         }
         return null;
     }
+
+    // The statistics read a round by these.
+    /** The holes played (with strokes). */
+    public final int holes() {
+        int count = 0;
+        for (Object score : this.holeScores) {
+            count += ((HoleScore) score).strokes > 0 ? 1 : 0;
+        }
+        return count;
+    }
+
+    public final int fairways() {
+        int count = 0;
+        for (Object score : this.holeScores) {
+            count += ((HoleScore) score).fairwayHit ? 1 : 0;
+        }
+        return count;
+    }
+
+    public final int girs() {
+        int count = 0;
+        for (Object score : this.holeScores) {
+            count += ((HoleScore) score).greenInRegulation ? 1 : 0;
+        }
+        return count;
+    }
+
+    /** The holes played that have a fairway (par above 3); 0 without a course. */
+    public final int fairwayHoles(Course course) {
+        int count = 0;
+        for (Object o : this.holeScores) {
+            HoleScore score = (HoleScore) o;
+            int hole = score.holeNumber;
+            if (course != null && score.strokes > 0 && hole >= 1 && hole <= course.parValues.size() && ((Number) course.parValues.get(hole - 1)).intValue() > 3) {
+                count++;
+            }
+        }
+        return count;
+    }
 }
