@@ -24,4 +24,9 @@ public final class Assertions {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's require(false) { message }. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -52,7 +52,7 @@ public abstract class ExamScreens {
                 onExit = new NavigateBackAction(navigator, 26);
                 composer.updateRememberedValue(onExit);
             }
-            ClickAction exitAction = (ClickAction) onExit;
+            Action exitAction = (Action) onExit;
             Boolean finished = state.examFinished();
             boolean stateChanged = composer.changed(state);
             Object effect = composer.rememberedValue();
@@ -69,7 +69,7 @@ public abstract class ExamScreens {
                 onSubmit = new SubmitAction(state, showSubmitDialog, 0);
                 composer.updateRememberedValue(onSubmit);
             }
-            ClickAction submitAction = (ClickAction) onSubmit;
+            Action submitAction = (Action) onSubmit;
             // The back handler captures both the state and exitAction, so a change in either one
             // rebuilds it.
             boolean backChanged = composer.changed(state) | composer.changedInstance(exitAction);
@@ -78,7 +78,7 @@ public abstract class ExamScreens {
                 onBack = new BackHandlerAction(22, showExitDialog, state, exitAction);
                 composer.updateRememberedValue(onBack);
             }
-            BackHandlers.backHandler(false, (ClickAction) onBack, composer, 0);
+            BackHandlers.backHandler(false, (Action) onBack, composer, 0);
             UiComponents.screenScaffold("Probepr\u00fcfung", ComposableLambdaFactory.composableLambda(334917758, new ScaffoldSlot(7, state, showExitDialog), composer),
                     ComposableLambdaFactory.composableLambda(-306168385, new ScaffoldSlot(8, state, exitAction), composer),
                     ComposableLambdaFactory.composableLambda(615341400, new ExamBodyContent(state, navigator, exitAction, submitAction, showOverview), composer), composer,
@@ -91,7 +91,7 @@ public abstract class ExamScreens {
                     onConfirm = new ConfirmExitAction(exitAction, showExitDialog, 0);
                     composer.updateRememberedValue(onConfirm);
                 }
-                ClickAction confirmAction = (ClickAction) onConfirm;
+                Action confirmAction = (Action) onConfirm;
                 // The dismiss action only captures the remembered flag, which never changes
                 // identity, so it is created once with no key.
                 Object onDismiss = composer.rememberedValue();
@@ -100,7 +100,7 @@ public abstract class ExamScreens {
                     composer.updateRememberedValue(onDismiss);
                 }
                 Dialogs.confirmDialog("Pr\u00fcfung abbrechen?", "Das Ergebnis wird nicht gespeichert.", "Abbrechen", true,
-                        "Weitermachen", confirmAction, (ClickAction) onDismiss, composer, 1600950, 0);
+                        "Weitermachen", confirmAction, (Action) onDismiss, composer, 1600950, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2057490187);
@@ -120,13 +120,13 @@ public abstract class ExamScreens {
                     onConfirm = new SubmitAction(state, showSubmitDialog, 1);
                     composer.updateRememberedValue(onConfirm);
                 }
-                ClickAction confirmAction = (ClickAction) onConfirm;
+                Action confirmAction = (Action) onConfirm;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new DismissAction(4, showSubmitDialog);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Dialogs.confirmDialog("Pr\u00fcfung abgeben?", message, "Abgeben", false, "Weiter beantworten", confirmAction, (ClickAction) onDismiss, composer, 1600902, 0);
+                Dialogs.confirmDialog("Pr\u00fcfung abgeben?", message, "Abgeben", false, "Weiter beantworten", confirmAction, (Action) onDismiss, composer, 1600902, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2057933611);
@@ -139,7 +139,7 @@ public abstract class ExamScreens {
                     onDismiss = new DismissAction(2, showOverview);
                     composer.updateRememberedValue(onDismiss);
                 }
-                BottomSheets.sheet((ClickAction) onDismiss, null, BottomSheets.rememberSheetState(0, 3, composer, false), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
+                BottomSheets.sheet((Action) onDismiss, null, BottomSheets.rememberSheetState(0, 3, composer, false), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
                         ComposableLambdaFactory.composableLambda(299894694, new ExamLambda(13, showOverview, state, submitAction), composer), composer, 1572870, 3078, 7098);
                 composer.endReplaceableGroup(false);
             } else {
@@ -211,7 +211,7 @@ public abstract class ExamScreens {
     /**
      * A full-height column with a header, a weighted question area and a bottom button bar.
      */
-    public static final void showExamActions(ExamState state, final ClickAction onRetry, final ClickAction onReview, Composer composer, final int changed) {
+    public static final void showExamActions(ExamState state, final Action onRetry, final Action onReview, Composer composer, final int changed) {
         composer.startRestartGroup(-1728839113);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(onReview) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -289,7 +289,7 @@ public abstract class ExamScreens {
         }
     }
 
-    public static final void showResultCard(final ExamState state, final Navigator navigator, final ClickAction onFinish, Composer composer, final int changed) {
+    public static final void showResultCard(final ExamState state, final Navigator navigator, final Action onFinish, Composer composer, final int changed) {
         composer.startRestartGroup(2026237301);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changed(onFinish) ? 256 : 128);
         // 0x93 masks the force bit and the state, navigator and onFinish slots. The value 146 (2 +
@@ -332,7 +332,7 @@ public abstract class ExamScreens {
      * The bottom-sheet overview: the answered count, a grid of question numbers and a submit
      * button.
      */
-    public static final void showQuestionOverview(ExamState state, final ResultSink resultSink, final ClickAction finishAction, Composer composer, final int changed) {
+    public static final void showQuestionOverview(ExamState state, final ResultSink resultSink, final Action finishAction, Composer composer, final int changed) {
         composer.startRestartGroup(-21398550);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(resultSink) ? 32 : 16) | (composer.changed(finishAction) ? 256 : 128);
         // 146 is the value when state, resultSink and finishAction all report unchanged and no
@@ -441,7 +441,7 @@ public abstract class ExamScreens {
                         onClick = new IndexClickAction(index, 6, resultSink);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickableModifier = Clickable.clickable(cellModifier, false, null, (ClickAction) onClick, 15);
+                    Modifier clickableModifier = Clickable.clickable(cellModifier, false, null, (Action) onClick, 15);
                     BoxPolicy measurePolicy = BoxPolicy.measurePolicy(ColorScheme.boxCenter, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -484,7 +484,7 @@ public abstract class ExamScreens {
                 onSubmit = new ActionWrapper(23, finishAction);
                 composer.updateRememberedValue(onSubmit);
             }
-            UiComponents.primaryButton("Pr\u00fcfung abgeben", accent, buttonBackground, null, (ClickAction) onSubmit, composer, 438, 8);
+            UiComponents.primaryButton("Pr\u00fcfung abgeben", accent, buttonBackground, null, (Action) onSubmit, composer, 438, 8);
             composer.endReplaceableGroup(true);
         } else {
             composer.executeRareCaseFallback();

@@ -388,7 +388,7 @@ public abstract class HelpScreens {
                 $composer.updateRememberedValue(onClick);
             }
             Modifier modifier = PaddingModifiers.paddingSymmetric(
-                    Clickable.clickable(fillMaxWidth, false, null, (ClickAction) onClick, 15), 16.0F, 12.0F);
+                    Clickable.clickable(fillMaxWidth, false, null, (Action) onClick, 15), 16.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             // The key hash, local map and modifier are read before startNode, so they belong to
             // the position where this node is emitted.
@@ -466,7 +466,7 @@ public abstract class HelpScreens {
                 onBack = new NavigationAction(nav, 24);
                 $composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Hilfe & Anleitung", (ClickAction) onBack, null,
+            ScreenScaffold.show("Hilfe & Anleitung", (Action) onBack, null,
                     ComposableLambdaFactory.remember(-2015756705, new NavContentLambda(nav, 9), $composer), $composer, 3078, 4);
         } else {
             $composer.skipToGroupEnd();
@@ -487,7 +487,7 @@ public abstract class HelpScreens {
                 onBack = new RouteAction(nav, 4);
                 $composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Impressum", (ClickAction) onBack, null, MutableStateFactory.imprintContent, $composer, 3078, 4);
+            ScreenScaffold.show("Impressum", (Action) onBack, null, MutableStateFactory.imprintContent, $composer, 3078, 4);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -601,7 +601,7 @@ public abstract class HelpScreens {
                 onBack = new NavigationAction(nav, 20);
                 $composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Benachrichtigungen", (ClickAction) onBack, null,
+            ScreenScaffold.show("Benachrichtigungen", (Action) onBack, null,
                     ComposableLambdaFactory.remember(2113256018, new ReminderSettingsLambda(inactivityEnabled, context, inactivityDays,
                             openRoundEnabled, roundInactivityEnabled, permissionGranted, roundInactivityMinutes), $composer),
                     $composer, 3078, 4);
@@ -676,7 +676,7 @@ public abstract class HelpScreens {
                 onOpen = new StateToggle(9, expanded);
                 $composer.updateRememberedValue(onOpen);
             }
-            Modifier anchorModifier = Clickable.clickable(base, false, null, (ClickAction) onOpen, 15);
+            Modifier anchorModifier = Clickable.clickable(base, false, null, (Action) onOpen, 15);
             RowPolicy anchorPolicy = RowPolicy.measurePolicy(start, centerVertically, $composer, 48);
             int anchorHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap anchorLocalMap = $composer.currentCompositionLocalMap();
@@ -722,7 +722,7 @@ public abstract class HelpScreens {
                 onDismiss = new StateToggle(11, expanded);
                 $composer.updateRememberedValue(onDismiss);
             }
-            DropdownMenus.dropdownMenu(menuVisible, (ClickAction) onDismiss, null, 0L, null, null, null, ColorPalette.menuBackground, 0.0F,
+            DropdownMenus.dropdownMenu(menuVisible, (Action) onDismiss, null, 0L, null, null, null, ColorPalette.menuBackground, 0.0F,
                     ComposableLambdaFactory.remember(1523905225, new OptionsMenuContent(options, onChange, expanded, 21), $composer),
                     $composer, 12582960);
             $composer.end(true);
@@ -746,7 +746,7 @@ public abstract class HelpScreens {
                 onBack = new NavigationAction(nav, 22);
                 $composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Datenschutz", (ClickAction) onBack, null, MutableStateFactory.privacyContent, $composer, 3078, 4);
+            ScreenScaffold.show("Datenschutz", (Action) onBack, null, MutableStateFactory.privacyContent, $composer, 3078, 4);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -767,7 +767,7 @@ public abstract class HelpScreens {
                 onBack = new NavigationAction(nav, 21);
                 $composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Einstellungen", (ClickAction) onBack, null,
+            ScreenScaffold.show("Einstellungen", (Action) onBack, null,
                     ComposableLambdaFactory.remember(-1252206275, new SettingsContentLambda(nav, hapticsEnabled, 1), $composer), $composer,
                     3078, 4);
         } else {
@@ -901,7 +901,7 @@ public abstract class HelpScreens {
                 onBack = new NavigationAction(nav, 19);
                 $composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Positions-Tracking", (ClickAction) onBack, null,
+            ScreenScaffold.show("Positions-Tracking", (Action) onBack, null,
                     ComposableLambdaFactory.remember(507170310, new PositionTrackingLambda(sortedCourses, roundPathEnabled, locationGranted,
                             context, roundsWithPath, nav, pointCount, storageKb, showDialog), $composer),
                     $composer, 3078, 4);
@@ -916,7 +916,7 @@ public abstract class HelpScreens {
                     onDismiss = new StateToggle(8, showDialog);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                ClickAction dismiss = (ClickAction) onDismiss;
+                Action dismiss = (Action) onDismiss;
                 ComposableLambda confirmButton = ComposableLambdaFactory.remember(2143274105, new DialogButtonLambda(18, showDialog), $composer);
                 ComposableLambda dismissButton = ComposableLambdaFactory.remember(-1862873801, new DialogButtonLambda(19, showDialog), $composer);
                 // The dialog text gets the same pointCount that was summed for this composition.
@@ -1009,7 +1009,7 @@ public abstract class HelpScreens {
                 onBack = new NavigationAction(nav, 23);
                 $composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("", (ClickAction) onBack, null,
+            ScreenScaffold.show("", (Action) onBack, null,
                     ComposableLambdaFactory.remember(2005460399, new HighlightsPage(textChapters, roundPathEnabled, nav, mutableStateOf$default),
                             $composer),
                     $composer, 3078, 4);

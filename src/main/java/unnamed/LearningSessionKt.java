@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.navigation.NavHostController;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Composable screens for a learning session, plus small geometry helpers. Each composable follows
@@ -14,7 +19,7 @@ public abstract class LearningSessionKt {
      * passed to the resolver. Switching either parameter yields a fresh model, while recomposing
      * with the same pair reuses it.
      */
-    public static final void ShowSessionScreen(final AppNavigator navigator, final Category category, final boolean practiceMistakes, Composer composerImpl, final int changedFlags) {
+    public static final void ShowSessionScreen(final NavHostController navigator, final GolfRuleCategories category, final boolean practiceMistakes, Composer composerImpl, final int changedFlags) {
         composerImpl.startRestartGroup(-957676350);
         // bit mask of changed parameters, used to skip recomposition
         int dirty = changedFlags | (composerImpl.changedInstance(navigator) ? 4 : 2) | (composerImpl.changed(category == null ? -1 : category.ordinal()) ? 32 : 16) | (composerImpl.changed(practiceMistakes) ? 256 : 128);
@@ -34,7 +39,7 @@ public abstract class LearningSessionKt {
             // Remembered slots are read in sequence, so the order of these remember blocks must
             // stay the same across compositions.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new SessionStateHolder(category, practiceMistakes, 1);
+                rememberedValue = (BoundValue) extras -> new QuizViewModel(category, practiceMistakes);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             BoundValue boundValue = (BoundValue) rememberedValue;
@@ -44,12 +49,12 @@ public abstract class LearningSessionKt {
                 Assertions.require("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            KClassRef kClassRef = ReflectionFactory.getOrCreateKotlinClass(QuizViewModel.class);
+            KClass kClassRef = JvmClassMappingKt.getKotlinClass(QuizViewModel.class);
             ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(1);
-            viewModelFactoryBuilder.addInitializer(ReflectionFactory.getOrCreateKotlinClass(QuizViewModel.class), boundValue);
+            viewModelFactoryBuilder.addInitializer(JvmClassMappingKt.getKotlinClass(QuizViewModel.class), boundValue);
             // The extras come from the owner's defaultEasing() when it is a SpecProvider, and are
             // empty otherwise.
-            final QuizViewModel quizViewModel = (QuizViewModel) ViewModelResolver.resolveViewModel(kClassRef, current, key, viewModelFactoryBuilder.build(), current instanceof SpecProvider ? ((SpecProvider) current).defaultEasing() : EmptyExtras.INSTANCE, composerImpl);
+            final QuizViewModel quizViewModel = (QuizViewModel) ViewModelResolver.resolveViewModel(kClassRef, current, key, viewModelFactoryBuilder.build(), EmptyExtras.INSTANCE, composerImpl);
             // This flag controls the leave-session dialog and starts false. It is remembered
             // without keys, so it survives changes of category or mode.
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -82,11 +87,11 @@ public abstract class LearningSessionKt {
             boolean changed4 = composerImpl.changed(action2);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue5 == empty) {
-                rememberedValue5 = new OnDismissAction(2, action2);
+                rememberedValue5 = (Action) action2::invoke;
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            ActionHost.bind(false, (Action) rememberedValue5, composerImpl, 0);
-            ComposeCards.showScreenScaffold(str, ComposableLambdaFactory.composableLambda(-1502256293, new ComposeScreenLambda(quizViewModel, action, action2, 16), composerImpl), null, ComposableLambdaFactory.composableLambda(-1731510719, new QuestionListLambda(quizViewModel, action), composerImpl), composerImpl, 3120, 4);
+            BackHandlers.backHandler(false, (Action) rememberedValue5, composerImpl, 0);
+            QuizComposablesKt.ActionBar(str, ComposableLambdaFactory.composableLambda(-1502256293, new ComposeScreenLambda(quizViewModel, action, action2, 16), composerImpl), null, ComposableLambdaFactory.composableLambda(-1731510719, (ComposableFunction2) (c, f) -> { ShowQuestionList(quizViewModel, action, (Composer) c, 0); return Unit.INSTANCE; }, composerImpl), composerImpl, 3120, 4);
             // The dialog is shown only while the flag is true. Both branches open a replace group
             // with its own key, so toggling the flag swaps groups instead of misaligning the slots
             // that follow.
@@ -103,7 +108,7 @@ public abstract class LearningSessionKt {
                 Object rememberedValue7 = composerImpl.rememberedValue();
                 // Remembered without keys because the flag state object never changes identity.
                 if (rememberedValue7 == empty) {
-                    rememberedValue7 = new SetFlagLambda(17, mutableState2);
+                    rememberedValue7 = (Action) () -> { mutableState2.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
                 // Confirm runs action3, and dismiss runs the flag lambda.
@@ -120,7 +125,7 @@ public abstract class LearningSessionKt {
         // bits.
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SessionScreenUpdate(navigator, category, practiceMistakes, changedFlags, 8);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { ShowSessionScreen(navigator, category, practiceMistakes, (Composer) c, changedFlags | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -153,11 +158,11 @@ public abstract class LearningSessionKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             final IndexHolder indexHolder = (IndexHolder) rememberedValue2;
-            Modifier scrollModifier = ScrollUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollUtils.rememberScrollState(composerImpl), true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composerImpl), true);
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composerImpl, scrollModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             // The node is created when inserting and reused otherwise. The measure policy, locals,
             // key hash, init and modifier setters then run in the same order as for every other
@@ -175,7 +180,7 @@ public abstract class LearningSessionKt {
             ComposeNodeSetter.init(composerImpl, ComposeNodeSlots.INIT);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composerImpl, materializeModifier);
             // Content is drawn in a slot sized 560.
-            IconPanelUtils.drawSizedSlot(560.0F, ComposableLambdaFactory.composableLambda(1318831233, new SessionContentLambda(quizViewModel, max, learningStats, action, indexHolder, mutableState2), composerImpl), composerImpl, 54, 0);
+            NavIconsKt.ProgressTrack(560.0F, ComposableLambdaFactory.composableLambda(1318831233, new SessionContentLambda(quizViewModel, max, learningStats, action, indexHolder, mutableState2), composerImpl), composerImpl, 54, 0);
             composerImpl.end(true);
             // The overlay is composed after the column node is closed, so it is a sibling of the
             // list rather than part of the scrolling column.
@@ -187,16 +192,16 @@ public abstract class LearningSessionKt {
                 // changes, so they need no keys.
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new ListItemAction(indexHolder, 1);
+                    rememberedValue3 = (BoundValue) index -> { indexHolder.setValue((Integer) index); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 BoundValue boundValue = (BoundValue) rememberedValue3;
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new SetFlagLambda(16, mutableState2);
+                    rememberedValue4 = (Action) () -> { mutableState2.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                ComposeCards.showScrollableList(errors, value, boundValue, (Action) rememberedValue4, composerImpl, 3456);
+                QuizComposablesKt.QuestionList(errors, value, boundValue, (Action) rememberedValue4, composerImpl, 3456);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1105849386);
@@ -207,7 +212,7 @@ public abstract class LearningSessionKt {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new QuestionListLambda(quizViewModel, action, changedFlags);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { ShowQuestionList(quizViewModel, action, (Composer) c, changedFlags | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -224,11 +229,11 @@ public abstract class LearningSessionKt {
             // e.g. 20 questions and 5 answers give "15 von 20 geschafft".
             int done = quizViewModel.questions().size() - quizViewModel.answers().size();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = LayoutHelpers.cardModifier(14.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), BaseColors.SURFACE_COLOR, 16.0F);
+            Modifier cardModifier = LayoutHelpers.cardModifier(14.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.START, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -253,7 +258,7 @@ public abstract class LearningSessionKt {
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -262,12 +267,12 @@ public abstract class LearningSessionKt {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composerImpl, rowPolicy);
             ComposeNodeSetter.set(setLocalMap, composerImpl, rowLocalMap);
-            LayoutHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, init);
-            WeightedModifier weighted = LayoutHelpers.applyWeightedModifier(composerImpl, rowModifier, setModifier, 1.0F, true);
+            ComposeNodeSetter.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, init);
+            WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composerImpl, rowModifier, setModifier, 1.0F, true);
             RowPolicy doneRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerVertically, composerImpl, 54);
             int doneKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalMap doneLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier doneModifier = ComposedModifierKt.materializeModifier(composerImpl, weighted);
+            Modifier doneModifier = ModifierMaterializer.materialize(composerImpl, weighted);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -276,13 +281,13 @@ public abstract class LearningSessionKt {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composerImpl, doneRowPolicy);
             ComposeNodeSetter.set(setLocalMap, composerImpl, doneLocalMap);
-            LayoutHelpers.applyKeyHash(doneKeyHash, composerImpl, setKeyHash, composerImpl, init);
+            ComposeNodeSetter.setKeyHash(doneKeyHash, composerImpl, setKeyHash, composerImpl, init);
             ComposeNodeSetter.set(setModifier, composerImpl, doneModifier);
-            long successColor = BaseColors.SUCCESS_COLOR;
-            IconPanelUtils.drawNamedIcon("checkmark.circle.fill", successColor, 14.0F, null, composerImpl, 438, 8);
+            long successColor = ColorPalette.accent;
+            NavIconsKt.NamedIcon("checkmark.circle.fill", successColor, 14.0F, null, composerImpl, 438, 8);
             String doneText = done + " von " + quizViewModel.questions().size() + " geschafft";
-            long captionSize = TextSizes.CAPTION;
-            IconPanelUtils.drawStyledText(doneText, captionSize, successColor, FontWeights.SEMIBOLD, null, 0, null, 0L, composerImpl, 3504, 240);
+            long captionSize = TextSizes.caption;
+            NavIconsKt.LabelText(doneText, captionSize, successColor, FontWeights.SEMIBOLD, null, 0, null, 0L, composerImpl, 3504, 240);
             composerImpl.end(true);
             // The error row exists only when errors is non-empty, and each branch uses its own
             // replace-group key.
@@ -291,7 +296,7 @@ public abstract class LearningSessionKt {
                 RowPolicy errorRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerVertically, composerImpl, 54);
                 int errorKeyHash = Long.hashCode(composerImpl.compoundKey);
                 LocalMap errorLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier errorModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                Modifier errorModifier = ModifierMaterializer.materialize(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -300,11 +305,11 @@ public abstract class LearningSessionKt {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composerImpl, errorRowPolicy);
                 ComposeNodeSetter.set(setLocalMap, composerImpl, errorLocalMap);
-                LayoutHelpers.applyKeyHash(errorKeyHash, composerImpl, setKeyHash, composerImpl, init);
+                ComposeNodeSetter.setKeyHash(errorKeyHash, composerImpl, setKeyHash, composerImpl, init);
                 ComposeNodeSetter.set(setModifier, composerImpl, errorModifier);
-                long warningColor = AlertColors.WARNING;
-                IconPanelUtils.drawNamedIcon("arrow.uturn.backward", warningColor, 14.0F, null, composerImpl, 438, 8);
-                IconPanelUtils.drawStyledText(StringHelpers.concat(quizViewModel.errors().size(), " Fehler"), captionSize, warningColor, null, null, 0, null, 0L, composerImpl, 432, 248);
+                long warningColor = ColorPalette.secondaryAccent;
+                NavIconsKt.NamedIcon("arrow.uturn.backward", warningColor, 14.0F, null, composerImpl, 438, 8);
+                NavIconsKt.LabelText(quizViewModel.errors().size() + " Fehler", captionSize, warningColor, null, null, 0, null, 0L, composerImpl, 432, 248);
                 // end(true) closes the error row node, and end(false) then closes the replace
                 // group.
                 composerImpl.end(true);
@@ -318,14 +323,14 @@ public abstract class LearningSessionKt {
             composerImpl.end(true);
             // The divisor is at least 1, so an empty question list does not produce a NaN
             // fraction. 15 done of 20 gives 0.75.
-            ComposeCards.showProgressBar((float) done / Math.max(quizViewModel.questions().size(), 1), 48, successColor, composerImpl, null);
+            QuizComposablesKt.AnimatedBackdrop((float) done / Math.max(quizViewModel.questions().size(), 1), 48, successColor, composerImpl, null);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(quizViewModel, changedFlags, 23);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { ShowSessionProgress(quizViewModel, (Composer) c, changedFlags | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -337,7 +342,7 @@ public abstract class LearningSessionKt {
         composerImpl.startRestartGroup(-1958688550);
         int dirty = (composerImpl.changedInstance(quizViewModel) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(quizQuestion) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ScrollState rememberScrollState = ScrollUtils.rememberScrollState(composerImpl);
+            ScrollState rememberScrollState = ScrollModifiers.rememberScrollState(composerImpl);
             final Integer currentQuestionIndex = quizViewModel.currentQuestionIndex();
             // The header lambdas capture the view model and scroll state, so both serve as keys.
             // Variant 0 is passed the current question index, and variant 1 the scroll value.
@@ -348,15 +353,15 @@ public abstract class LearningSessionKt {
                 rememberedValue = new HeaderTextLambda(quizViewModel, rememberScrollState, null, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            TextRenderer.renderLabel((BinaryCombiner) rememberedValue, composerImpl, currentQuestionIndex);
-            Integer scrollValue = rememberScrollState.state.getValue();
+            Effects.launchedEffect(rememberedValue, composerImpl, currentQuestionIndex);
+            Integer scrollValue = rememberScrollState.getValue();
             boolean changed2 = composerImpl.changedInstance(quizViewModel) | composerImpl.changed(rememberScrollState);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new HeaderTextLambda(quizViewModel, rememberScrollState, null, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            TextRenderer.renderLabel((BinaryCombiner) rememberedValue2, composerImpl, scrollValue);
+            Effects.launchedEffect(rememberedValue2, composerImpl, scrollValue);
             final String str = quizQuestion.text;
             final Integer num = quizViewModel.answers().size();
             // Keyed only on the scroll state. The question text and answer count are passed
@@ -364,16 +369,16 @@ public abstract class LearningSessionKt {
             boolean changed3 = composerImpl.changed(rememberScrollState);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new ApiRequest(rememberScrollState, null, 15);
+                rememberedValue3 = new HeaderTextLambda(quizViewModel, rememberScrollState, null, 0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            TextRenderer.renderLabelWithCount(str, num, (BinaryCombiner) rememberedValue3, composerImpl);
+            Effects.launchedEffect(rememberedValue3, composerImpl, new kotlin.Pair(str, num));
             // The column scrolls with the same state the lambdas above capture.
-            Modifier scrollModifier = ScrollUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, rememberScrollState, true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, rememberScrollState, true);
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composerImpl, scrollModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -387,14 +392,14 @@ public abstract class LearningSessionKt {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composerImpl, keyHash);
             ComposeNodeSetter.init(composerImpl, ComposeNodeSlots.INIT);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composerImpl, materializeModifier);
-            IconPanelUtils.drawSizedSlot(0.0F, ComposableLambdaFactory.composableLambda(-1401216559, new QuestionBodyLambda(9, quizViewModel, quizQuestion), composerImpl), composerImpl, 48, 1);
+            NavIconsKt.ProgressTrack(0.0F, ComposableLambdaFactory.composableLambda(-1401216559, new QuestionBodyLambda(9, quizViewModel, quizQuestion), composerImpl), composerImpl, 48, 1);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new QuestionHeaderUpdate(quizViewModel, quizQuestion, changedFlags, 2);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { ShowQuestionHeader(quizViewModel, quizQuestion, (Composer) c, changedFlags | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -445,7 +450,7 @@ public abstract class LearningSessionKt {
      */
     public static final float averageSelectedDistance(SelectionState selectionState, boolean usePrimary) {
         long center = sumSelectedOffsets(selectionState, usePrimary);
-        if (PointWrapper.isEqual(center, 9205357640488583168L)) {
+        if (Color2.isEqual(center, 9205357640488583168L)) {
             return 0.0f;
         }
         List items = selectionState.items;
@@ -531,5 +536,49 @@ public abstract class LearningSessionKt {
             invertible = true;
         }
         return invertible;
+    }
+
+    /**
+     * The round's page: the progress, then the current question; when all are answered right, the
+     * end of the round with the questions still due, the mistakes to look at and the way back.
+     */
+    static final class SessionContentLambda implements ComposableFunction3 {
+        final QuizViewModel viewModel;
+        final int due;
+        final LearningStats stats;
+        final Action leave;
+        final IndexHolder shown;
+        final MutableState mistakesShown;
+
+        SessionContentLambda(QuizViewModel viewModel, int due, LearningStats stats, Action leave, IndexHolder shown, MutableState mistakesShown) {
+            this.viewModel = viewModel;
+            this.due = due;
+            this.stats = stats;
+            this.leave = leave;
+            this.shown = shown;
+            this.mistakesShown = mistakesShown;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ShowSessionProgress(viewModel, composer, 0);
+            QuizQuestion question = viewModel.current();
+            if (question != null) {
+                ShowQuestionHeader(viewModel, question, composer, 0);
+                return Unit.INSTANCE;
+            }
+            NavIconsKt.LabelText("Runde geschafft", TextSizes.title, ColorPalette.textPrimary, FontWeights.bold, null, 0, null, 0L, composer, 0, 0);
+            NavIconsKt.LabelText(due + " Fragen noch zu \u00fcben", TextSizes.body, ColorPalette.textSecondary, null, null, 0, null, 0L, composer, 0, 0);
+            if (!viewModel.errors().isEmpty()) {
+                QuizComposablesKt.HighlightedCard(viewModel.errors().size() + " Fehler ansehen", false, 0L, false, null, () -> {
+                    shown.setValue(0);
+                    mistakesShown.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, composer, 54, 28);
+            }
+            QuizComposablesKt.HighlightedCard("Fertig", true, 0L, false, null, leave, composer, 54, 28);
+            return Unit.INSTANCE;
+        }
     }
 }

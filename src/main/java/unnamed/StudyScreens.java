@@ -28,7 +28,7 @@ public abstract class StudyScreens {
      * supplied, and it then becomes true.
      */
     public static final void renderActionCard(String icon, long iconTint, String title, String subtitle, boolean enabled,
-            ClickAction onClick, Composer composer, int changed, int defaults) {
+            Action onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2031973757);
         // Each parameter owns a three-bit slot in changed and dirty, starting at bit 1: icon uses
         // bits 1-3, iconTint 4-6, title 7-9, subtitle 10-12, enabled 13-15 and onClick 16-18. In a
@@ -85,7 +85,7 @@ public abstract class StudyScreens {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = Paddings.padding(
-                    Clickable.clickable(cardModifier, false, null, (ClickAction) clickHandler, 15), 14.0F);
+                    Clickable.clickable(cardModifier, false, null, (Action) clickHandler, 15), 14.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositionId);
@@ -162,7 +162,7 @@ public abstract class StudyScreens {
      * put in changed.
      */
     public static final void renderProgressSummary(GolfRuleCategories category, ArrayList questions, Modifier modifier,
-            ClickAction onClick, Composer composer, int changed) {
+            Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-633772097);
         // category takes part in the comparison only through its ordinal.
         int dirty = changed | (composer.changed(category.ordinal()) ? 4 : 2) | (composer.changedInstance(questions) ? 32 : 16)
@@ -182,7 +182,7 @@ public abstract class StudyScreens {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier columnModifier = Paddings.padding(
-                    Clickable.clickable(cardModifier, false, null, (ClickAction) clickHandler, 15), 14.0F);
+                    Clickable.clickable(cardModifier, false, null, (Action) clickHandler, 15), 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
@@ -304,7 +304,7 @@ public abstract class StudyScreens {
      * destructive and onDismiss come from the caller's changed alone.
      */
     public static final void renderConfirmDialog(String title, String message, String confirmLabel, boolean destructive,
-            String cancelLabel, ClickAction onConfirm, ClickAction onDismiss, Composer composer, int changed,
+            String cancelLabel, Action onConfirm, Action onDismiss, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(369828309);
         int dirty;
@@ -371,7 +371,7 @@ public abstract class StudyScreens {
      * entries of allAttempts are listed.
      */
     public static final void renderResultsSection(List allAttempts, ArrayList examAttempts, QuizResult best,
-            boolean showAll, ClickAction onToggleShowAll, ClickAction onClearAll, Composer composer, int changed) {
+            boolean showAll, Action onToggleShowAll, Action onClearAll, Composer composer, int changed) {
         List visibleAttempts = allAttempts;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         HorizontalAlignment start = Alignments.START;
@@ -432,7 +432,7 @@ public abstract class StudyScreens {
                 composer.updateRememberedValue(clearHandler);
             }
             Modifier clearModifier = Paddings.padding(
-                    Clickable.clickable(empty, false, null, (ClickAction) clearHandler, 15), 4.0F);
+                    Clickable.clickable(empty, false, null, (Action) clearHandler, 15), 4.0F);
             RowPolicy clearPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)),
                     centerVertically, composer, 54);
             int clearKeyHash = Long.hashCode(composer.compositionId);
@@ -578,7 +578,7 @@ public abstract class StudyScreens {
                     composer.updateRememberedValue(toggleHandler);
                 }
                 Modifier toggleModifier = Paddings.paddingSymmetricDefaults(
-                        Clickable.clickable(toggleBase, false, null, (ClickAction) toggleHandler, 15), 0.0F, 6.0F, 1);
+                        Clickable.clickable(toggleBase, false, null, (Action) toggleHandler, 15), 0.0F, 6.0F, 1);
                 RowPolicy togglePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(2)),
                         centerVertically, composer, 54);
                 int toggleKeyHash = Long.hashCode(composer.compositionId);
@@ -671,7 +671,7 @@ public abstract class StudyScreens {
                 composer.updateRememberedValue(startHandler);
             }
             Modifier startCardModifier = Paddings.padding(
-                    Clickable.clickable(startCardBackground, false, null, (ClickAction) startHandler, 15), 18.0F);
+                    Clickable.clickable(startCardBackground, false, null, (Action) startHandler, 15), 18.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionId);
@@ -727,7 +727,7 @@ public abstract class StudyScreens {
                 // true. 438 (0x1B6) sets both bits in the slots of icon, iconTint and title, so
                 // inside the card only subtitle and onClick are compared.
                 renderActionCard("arrow.uturn.backward.circle.fill", iconTint, "Fehler üben", subtitle, false,
-                        (ClickAction) repeatHandler, composer, 438, 16);
+                        (Action) repeatHandler, composer, 438, 16);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1338040808);
@@ -744,7 +744,7 @@ public abstract class StudyScreens {
                 examHandler = new NavigationAction(navigator, 0);
                 composer.updateRememberedValue(examHandler);
             }
-            renderActionCard("checkmark.seal.fill", accent, "Probeprüfung", subtitle2, false, (ClickAction) examHandler,
+            renderActionCard("checkmark.seal.fill", accent, "Probeprüfung", subtitle2, false, (Action) examHandler,
                     composer, 438, 16);
             composer.end(true);
         } else {
@@ -842,7 +842,7 @@ public abstract class StudyScreens {
             }
             // The empty key array means the saved state is never reset by a key. The initial value
             // comes from the remembered supplier.
-            MutableState showAllResults = (MutableState) SaveableStates.rememberSaveable(saveKeys, (ClickAction) showAllInit,
+            MutableState showAllResults = (MutableState) SaveableStates.rememberSaveable(saveKeys, (Action) showAllInit,
                     composer, 48);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backHandler = composer.rememberedValue();
@@ -850,7 +850,7 @@ public abstract class StudyScreens {
                 backHandler = new NavigatorAction(navigator, 28);
                 composer.updateRememberedValue(backHandler);
             }
-            TopBarScaffold.show("Platzreife lernen", (ClickAction) backHandler,
+            TopBarScaffold.show("Platzreife lernen", (Action) backHandler,
                     ComposableLambdaFactory.composableLambda(-1997020087, new ResultsContent(showMenu, showReset, 2), composer),
                     ComposableLambdaFactory.composableLambda(-1286191669, new ExamListBlock(stats, best, navigator, questions,
                             attempts, examAttempts, showAllResults, showClear, 0), composer),
@@ -865,7 +865,7 @@ public abstract class StudyScreens {
                     confirmHandler = new ToggleAction(showReset);
                     composer.updateRememberedValue(confirmHandler);
                 }
-                ClickAction onConfirm = (ClickAction) confirmHandler;
+                Action onConfirm = (Action) confirmHandler;
                 Object dismissHandler = composer.rememberedValue();
                 if (dismissHandler == emptySlot) {
                     dismissHandler = new ToggleAction(9, showReset);
@@ -874,7 +874,7 @@ public abstract class StudyScreens {
                 // With cancelLabel null and defaults 16, the cancel button reads "Abbrechen".
                 renderConfirmDialog("Lernfortschritt zurücksetzen?",
                         "Alle Fragen gelten danach wieder als neu. Deine Prüfungsergebnisse bleiben erhalten.",
-                        "Zurücksetzen", true, null, onConfirm, (ClickAction) dismissHandler, composer, 1576374, 16);
+                        "Zurücksetzen", true, null, onConfirm, (Action) dismissHandler, composer, 1576374, 16);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1040900631);
@@ -887,7 +887,7 @@ public abstract class StudyScreens {
                     confirmHandler = new ToggleAction(10, showClear);
                     composer.updateRememberedValue(confirmHandler);
                 }
-                ClickAction onConfirm = (ClickAction) confirmHandler;
+                Action onConfirm = (Action) confirmHandler;
                 Object dismissHandler = composer.rememberedValue();
                 if (dismissHandler == emptySlot) {
                     dismissHandler = new ToggleAction(11, showClear);
@@ -895,7 +895,7 @@ public abstract class StudyScreens {
                 }
                 // The message is null, so this dialog has no body text.
                 renderConfirmDialog("Alle Ergebnisse löschen?", null, "Alle löschen", true, null, onConfirm,
-                        (ClickAction) dismissHandler, composer, 1772982, 16);
+                        (Action) dismissHandler, composer, 1772982, 16);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1041354967);
@@ -1292,7 +1292,7 @@ public abstract class StudyScreens {
                 composer.updateRememberedValue(deleteHandler);
             }
             Modifier deleteModifier = Paddings.padding(
-                    Clickable.clickable(deleteBackground, false, null, (ClickAction) deleteHandler, 15), 8.0F);
+                    Clickable.clickable(deleteBackground, false, null, (Action) deleteHandler, 15), 8.0F);
             BoxPolicy deletePolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int deleteKeyHash = Long.hashCode(composer.compositionId);
             LocalMap deleteLocalMap = composer.currentCompositionLocalScope();
@@ -1322,7 +1322,7 @@ public abstract class StudyScreens {
     /**
      * A card that opens the rules. onClick is the only argument that varies.
      */
-    public static final void renderRulesLinkCard(ClickAction onClick, Composer composer, int changed) {
+    public static final void renderRulesLinkCard(Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1773688370);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
