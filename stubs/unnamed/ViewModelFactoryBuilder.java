@@ -18,4 +18,11 @@ public final class ViewModelFactoryBuilder {
     public ViewModelFactoryBuilder build() {
         return this;
     }
+
+    // An initializer given as a lambda (CreationExtras -> ViewModel).
+    public final Map<KClass, kotlin.jvm.functions.Function1> lambdas = new LinkedHashMap<>();
+
+    public void addInitializer(KClass type, kotlin.jvm.functions.Function1 initializer) {
+        lambdas.put(type, initializer);
+    }
 }
