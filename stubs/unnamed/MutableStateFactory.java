@@ -82,4 +82,9 @@ public final class MutableStateFactory {
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return rememberUpdated(value, composer);
     }
+
+    /** rememberSaveable(inputs, stateSaver) { init() }: nothing is saved across processes here, so the saver is kept unused. */
+    public static MutableState deriveState(Object[] inputs, Object stateSaver, Object init, Composer composer, int changed) {
+        return (MutableState) rememberState(inputs, init, composer, changed);
+    }
 }

@@ -93,4 +93,11 @@ public class PathBuilder {
     public static void relativeLineToAndClose(PathBuilder path, float dx, float dy, float x, float y) {
         path.lineToRelative(dx, dy).lineTo(x, y).close();
     }
+
+    // The names the minigolf help icon calls them by.
+    public PathBuilder cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { return curveTo(x1, y1, x2, y2, x3, y3); }
+    public PathBuilder relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public PathBuilder relativeQuadTo(float dx1, float dy1, float dx2, float dy2) { return quadToRelative(dx1, dy1, dx2, dy2); }
+    /** reflectiveQuadToRelative(dx, dy). */
+    public PathBuilder relativeReflectiveCurveTo(float dx, float dy) { return add('t', dx, dy); }
 }

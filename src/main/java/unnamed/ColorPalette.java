@@ -84,4 +84,8 @@ public final class ColorPalette {
 
    // Not in the first commit: the text colour names the tip and round screens read.
    public static final long secondaryText = textSecondary, tertiaryText = textMuted, iconTint = textMuted, divider = Color2.fromArgb(0xFFE0E0E0);
+
+   // Not in the first commit: the colour names the result and document screens read.
+   public static final long success = accent, muted = textMuted, cardBackground = card, mutedText = textMuted, menuBackground = menu,
+         warning = secondaryAccent, hint = textMuted, onAccent = Color2.white, outline = divider, surfaceVariant = surfaceContainer, comingSoon = secondaryAccent;
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Steps the score at grid[row][column] by one. kind 0 steps down; any other kind steps up.
  */
-public final class CounterStepLambda implements Callback {
+public final class CounterStepLambda implements Action {
     public final int kind;
     public final int row;
     public final MutableState grid;
@@ -21,7 +22,7 @@ public final class CounterStepLambda implements Callback {
         this.column = column;
     }
 
-    @Override // unnamed.Callback
+    @Override // unnamed.Action
     public final Object invoke() {
         int intValue;
         int i = this.kind;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
 
 /**
  * Composable screens for the minigolf round: competition entry, hole navigation, scorecard and
  * score sheets, per-player stroke counter, two line-boundary helpers and a cached help icon.
  */
 public abstract class MinigolfScreens2 {
-    public static Icon helpIcon;
+    public static ImageVector helpIcon;
     public static final DispatchHolder startTextStyle;
     public static final DispatchHolder endTextStyle;
 
@@ -24,13 +28,13 @@ public abstract class MinigolfScreens2 {
         endTextStyle = new DispatchHolder(9, switchFunction2, jsonConfig2);
     }
 
-    public static final void addCompetitionSection(Callback onAddClick, Composer composer, int changed) {
+    public static final void addCompetitionSection(Action onAddClick, Composer composer, int changed) {
         composer.startRestartGroup(1696958798);
         int changed1 = (composer.changed(onAddClick) ? 4 : 2) | changed;
         // onAddClick's slot is bits 1–3: 4 means changed, 2 unchanged. The body runs unless that
         // slot reads 2 and bit 0 is clear.
         if (composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
-            Modifier modifier = Background.background(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
+            Modifier modifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
             // The click action is rebuilt only when onAddClick changed or nothing is remembered
             // yet, so an unchanged callback keeps the same action instance across recompositions.
             int callbackChanged = (changed1 & 0xe) == 4 ? 1 : 0;
@@ -39,8 +43,8 @@ public abstract class MinigolfScreens2 {
                 rememberedValue = new StepAction2(4, onAddClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier modifier1 = Padding.padding(Clickable.clickable(modifier, false, null, (Callback) rememberedValue, 15), 12.0F);
-            VerticalBias centerVertical = AlignmentStyles.centerVertical;
+            Modifier modifier1 = Paddings.padding(Clickable.clickable(modifier, false, null, (Action) rememberedValue, 15), 12.0F);
+            VerticalAlignment centerVertical = Alignments.centerVertically;
             RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertical, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
@@ -69,9 +73,9 @@ public abstract class MinigolfScreens2 {
             ComposeNodeSetter.init(composer, setDensity);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            Icons.icon(ModeIcons.icon(), null, null, ColorPalette.primary, composer, 48, 4);
-            FillModifier fill = new FillModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), AlignmentStyles.centerHorizontal, composer, 6);
+            Icons.icon(ModeIcons.icon(), null, null, ColorPalette.accent, composer, 48, 4);
+            ModifierSpec fill = new ModifierSpec(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), Alignments.centerHorizontally, composer, 6);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals1 = composer.currentCompositionLocalScope();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, fill);
@@ -83,12 +87,12 @@ public abstract class MinigolfScreens2 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, locals1);
-            Recompose.updateCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, setDensity);
+            ComposeNodeSetter.updateCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, setDensity);
             ComposeNodeSetter.set(setModifier, composer, materialized1);
-            SpielButton.text("Wettkampf dazunehmen", ButtonColors.buttonText, 0L, FontWeights.normal, null, 0, null, composer, 3126, 116);
-            long labelColor = ButtonColors.labelText;
+            SpielButton.j("Wettkampf dazunehmen", TextSizes.body, 0L, FontWeights.normal, null, 0, null, composer, 3126, 116);
+            long labelColor = TextSizes.label;
             long onSurface = ColorPalette.onSurface;
-            SpielButton.text("Serie, Asse, Bahnenduell – zählt rückwirkend ab Bahn 1.", labelColor, onSurface, null, null, 0, null, composer, 54, 120);
+            SpielButton.j("Serie, Asse, Bahnenduell – zählt rückwirkend ab Bahn 1.", labelColor, onSurface, null, null, 0, null, composer, 54, 120);
             // The text column closes first, then the outer row. Ends must mirror the starts.
             composer.endGroup(true);
             Icons.icon(InfoIcons.icon(), null, null, onSurface, composer, 48, 4);
@@ -100,11 +104,11 @@ public abstract class MinigolfScreens2 {
         if (scope != null) {
             // On recomposition the scope replays the call with the same argument and the caller's
             // original flags, not the flags computed here.
-            scope.block = new AddUpdate(changed, 5, onAddClick);
+            scope.block = (ComposableFunction2) (c, f) -> { addCompetitionSection(onAddClick, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final void holeNavigationButtons(int holeIndex, int holeCount, Callback onPrevious, Callback onNext, Callback onFinish, Composer composer, int changed) {
+    public static final void holeNavigationButtons(int holeIndex, int holeCount, Action onPrevious, Action onNext, Action onFinish, Composer composer, int changed) {
         composer.startRestartGroup(-1258277535);
         // Each parameter owns a 3-bit slot. 4, 32, 256, 2048 and 16384 mean changed; 2, 16, 128,
         // 1024 and 8192 mean unchanged. The body is skipped only when the masked value equals
@@ -115,8 +119,8 @@ public abstract class MinigolfScreens2 {
             EmptyModifier dimens = EmptyModifier.INSTANCE;
             // Alpha for an enabled back button; 0.3 replaces it on the first hole.
             float fullAlpha = 1.0F;
-            Modifier modifier = Padding.padding(BarInsets.padding(Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surface, PlainShapes.rectangle)), 16.0F);
-            RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), AlignmentStyles.centerStart, composer, 6);
+            Modifier modifier = Paddings.padding(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(dimens, 1.0F), ColorScheme.surface, RectShape.INSTANCE)), 16.0F);
+            RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.CENTER_START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -147,10 +151,10 @@ public abstract class MinigolfScreens2 {
                 hasPrevious = false;
             }
             // The back button is dimmed and disabled on the first hole.
-            Modifier modifier1 = Padding.paddingVertical(Clickable.clickable(Background.background(PlayerIconCache.alpha(new FillModifier(1.0F, true), !hasPrevious ? 0.3F : fullAlpha), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(12.0F)), hasPrevious, null, onPrevious, 14),
+            Modifier modifier1 = Paddings.paddingSymmetric(Clickable.clickable(Backgrounds.background(AlphaModifiers.alpha(new ModifierSpec(1.0F, true), !hasPrevious ? 0.3F : fullAlpha), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(12.0F)), hasPrevious, null, onPrevious, 14),
                     0.0F, 14.0F, 1);
-            VerticalBias centerVertical = AlignmentStyles.centerVertical;
-            ArrangementSpec arrangementSpec = Arrangements.center;
+            VerticalAlignment centerVertical = Alignments.centerVertically;
+            Arrangement arrangementSpec = Arrangements.center;
             RowPolicy measurePolicy1 = RowPolicy.measurePolicy(arrangementSpec, centerVertical, composer, 54);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals1 = composer.currentCompositionLocalScope();
@@ -163,14 +167,14 @@ public abstract class MinigolfScreens2 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy1);
             ComposeNodeSetter.set(setLocalMap, composer, locals1);
-            Recompose.updateCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, setDensity);
+            ComposeNodeSetter.updateCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, setDensity);
             ComposeNodeSetter.set(setModifier, composer, materialized1);
-            Icon arrowBack = NavigationIcons.arrowBack();
-            long primary = ColorPalette.primary;
-            Icons.icon(arrowBack, null, Modifiers.size(dimens, 20.0F), primary, composer, 432, 0);
-            long buttonText = ButtonColors.buttonText;
+            ImageVector arrowBack = new ImageVector("AutoMirrored.Filled.ArrowBack");
+            long primary = ColorPalette.accent;
+            Icons.icon(arrowBack, null, SizeModifiers.size(dimens, 20.0F), primary, composer, 432, 0);
+            long buttonText = TextSizes.body;
             FontWeights normal = FontWeights.normal;
-            SpielButton.text("Zurück", buttonText, 0L, normal, null, 0, null, composer, 3126, 116);
+            SpielButton.j("Zurück", buttonText, 0L, normal, null, 0, null, composer, 3126, 116);
             composer.endGroup(true);
             int isLast;
             // On the last hole the forward button becomes the finish button. With holeCount 0 the
@@ -182,7 +186,7 @@ public abstract class MinigolfScreens2 {
             }
             // Mask 15 leaves every optional argument at its default, so this button passes no
             // enabled flag of its own. The back button passes 14 so that hasPrevious takes effect.
-            Modifier modifier2 = Padding.paddingVertical(Clickable.clickable(Background.background(new FillModifier(1.0F, true), primary, CornerDefaults.createRoundedCorners(12.0F)), false, null, isLast != 0 ? onFinish : onNext, 15),
+            Modifier modifier2 = Paddings.paddingSymmetric(Clickable.clickable(Backgrounds.background(new ModifierSpec(1.0F, true), primary, CornerDefaults.createRoundedCorners(12.0F)), false, null, isLast != 0 ? onFinish : onNext, 15),
                     0.0F, 14.0F, 1);
             RowPolicy measurePolicy2 = RowPolicy.measurePolicy(arrangementSpec, centerVertical, composer, 54);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
@@ -196,16 +200,16 @@ public abstract class MinigolfScreens2 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy2);
             ComposeNodeSetter.set(setLocalMap, composer, locals2);
-            Recompose.updateCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, setDensity);
+            ComposeNodeSetter.updateCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, setDensity);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
             String label = isLast != 0 ? "Ergebnis" : "Weiter";
-            long onPrimary = ColorAlpha.onPrimary;
-            SpielButton.text(label, buttonText, onPrimary, normal, null, 0, null, composer, 3504, 112);
+            long onPrimary = ColorPalette.onAccent;
+            SpielButton.j(label, buttonText, onPrimary, normal, null, 0, null, composer, 3504, 112);
             // The trailing icon appears only while a next hole exists. The last-hole branch still
             // opens an empty group under its own key, so the group structure stays balanced.
             if (isLast == 0) {
                 composer.startReplaceableGroup(411403029);
-                Icons.icon(InfoIcons.icon(), null, Modifiers.size(dimens, 20.0F), onPrimary, composer, 3504, 0);
+                Icons.icon(InfoIcons.icon(), null, SizeModifiers.size(dimens, 20.0F), onPrimary, composer, 3504, 0);
             } else {
                 composer.startReplaceableGroup(411507778);
             }
@@ -219,11 +223,11 @@ public abstract class MinigolfScreens2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonsUpdate(holeIndex, holeCount, onPrevious, onNext, onFinish, changed);
+            scope.block = (ComposableFunction2) (c, f) -> { holeNavigationButtons(holeIndex, holeCount, onPrevious, onNext, onFinish, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final void showContentPanel(List items, ValueCallback onItemSelected, Callback onDismiss, Composer composer, int changed) {
+    public static final void showContentPanel(List items, BoundValue onItemSelected, Action onDismiss, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null argument, so all three parameters are
         // checked before any composition work.
         items.getClass();
@@ -233,20 +237,20 @@ public abstract class MinigolfScreens2 {
         int changed1 = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(onItemSelected) ? 32 : 16) | (composer.changed(onDismiss) ? 256 : 128);
         // Three slots; 146 = 2 + 16 + 128, all unchanged.
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
-            ModalSheets.modalBottomSheet(onDismiss, null, ModalSheets.rememberSheetState(6, 2, composer, true), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(-224559524, new ContentLambda(onDismiss, items, onItemSelected, 11), composer), composer, changed1 >> 6 & 0xe, 3072, 8122);
+            SheetComposables.ModalBottomSheet(onDismiss, null, SheetComposables.rememberSheetState(6, 2, composer, true), 0.0F, false, null, ColorScheme.surface, 0L, 0L, null, null, null,
+                    ComposableLambdaFactory.composableLambda(-224559524, new ChallengeSheetContent(onDismiss, items, onItemSelected), composer), composer, changed1 >> 6 & 0xe, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListUpdate(items, onItemSelected, onDismiss, changed, 15);
+            scope.block = (ComposableFunction2) (c, f) -> { showContentPanel(items, onItemSelected, onDismiss, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
     public static final void scorecardContent(List playerNames, int holeCount, List holeScores, List hints, String courseName, Long courseId, Composer composer, int changed) {
-        HorizontalBias centerHorizontal = AlignmentStyles.centerHorizontal;
-        VerticalBias centerVertical = AlignmentStyles.centerVertical;
+        HorizontalAlignment centerHorizontal = Alignments.centerHorizontally;
+        VerticalAlignment centerVertical = Alignments.centerVertically;
         // The three lists may not be null. courseName and courseId may be null.
         playerNames.getClass();
         holeScores.getClass();
@@ -257,29 +261,29 @@ public abstract class MinigolfScreens2 {
         // Six slots; 74898 means all six read unchanged. courseName and courseId are compared with
         // changedNullable because either may be null.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x12493) != 74898)) {
-            IndexSequence indexSeq = Lists2.indices(playerNames);
+            Iterable indexSeq = CollectionsKt.getIndices(playerNames);
             // One total per player index. A player with no row in holeScores totals 0, e.g. three
             // names and two rows give [sum0, sum1, 0].
-            ArrayList totals = new ArrayList<>(Lists2.collectionSizeOrDefault(indexSeq, 10));
+            ArrayList totals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexSeq, 10));
             Iterator indexIterator = indexSeq.iterator();
-            while (((HasNextIterator) indexIterator).hasMore) {
-                List holeRow = (List) Lists.getOrNull(((IndexCursor) indexIterator).nextInt(), holeScores);
-                totals.add(Integer.valueOf(holeRow != null ? Lists.sum(holeRow) : 0));
+            while (indexIterator.hasNext()) {
+                List holeRow = (List) CollectionsKt.getOrNull(holeScores, ((IntIterator) indexIterator).nextInt());
+                totals.add(Integer.valueOf(holeRow != null ? CollectionsKt.sumOfInt(holeRow) : 0));
             }
-            IndexSequence indexSeq2 = Lists2.indices(playerNames);
-            ArrayList standings = new ArrayList<>(Lists2.collectionSizeOrDefault(indexSeq2, 10));
+            Iterable indexSeq2 = CollectionsKt.getIndices(playerNames);
+            ArrayList standings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexSeq2, 10));
             Iterator standingIterator = indexSeq2.iterator();
             // topTotal is set to null on every pass and is still null when the standings loop
             // exits. It is reused below for the most holes scored, so an empty holeScores leaves
             // bestScore at 0.
             Integer topTotal;
             while (true) {
-                boolean hasMore = ((HasNextIterator) standingIterator).hasMore;
+                boolean hasMore = standingIterator.hasNext();
                 topTotal = null;
                 if (!hasMore) {
                     break;
                 }
-                int index = ((IndexCursor) standingIterator).nextInt();
+                int index = ((IntIterator) standingIterator).nextInt();
                 String name = (String) playerNames.get(index);
                 int total = ((Number) totals.get(index)).intValue();
                 // Place = number of players with fewer strokes.
@@ -297,17 +301,17 @@ public abstract class MinigolfScreens2 {
                         // [30, 25, 25] give places 2, 0 and 0. The increment check throws if the
                         // count ever wraps past Integer.MAX_VALUE.
                         if (((Number) element).intValue() < ((Number) totals.get(index)).intValue() && ++place < 0) {
-                            Lists2.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
                 standings.add(new Standing(index, total, place, name));
             }
-            List sortedStandings = Lists.sortedWith(standings, new StringComparator(7));
+            List sortedStandings = CollectionsKt.sortedWith(standings, new StringComparator(7));
             EmptyModifier dimens = EmptyModifier.INSTANCE;
-            Modifier modifier = Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
-            TopArrangement columnSpec = Arrangements.top;
+            Modifier modifier = Backgrounds.background(SizeModifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
+            Arrangement columnSpec = Arrangements.top;
             ColumnPolicy policy = ColumnPolicy.measurePolicy(columnSpec, centerHorizontal, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
@@ -325,7 +329,7 @@ public abstract class MinigolfScreens2 {
             Integer hashBoxed = hash;
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashBoxed);
             ComposeNodeSetter.init(composer, ComposeNodeSlots.setDensity);
-            Iterator rowIterator = StringFormats.applyModifierAndIterate(composer, materialized, ComposeNodeSlots.setModifier, -590102461, sortedStandings);
+            Iterator rowIterator = ComposeNodeSetter.beginItems(composer, materialized, ComposeNodeSlots.setModifier, -590102461, sortedStandings);
             int rowIndex = 0;
             while (rowIterator.hasNext()) {
                 Object element = rowIterator.next();
@@ -333,12 +337,12 @@ public abstract class MinigolfScreens2 {
                 // rowIndex can only go negative by wrapping past Integer.MAX_VALUE; the check
                 // throws in that case.
                 if (rowIndex < 0) {
-                    Lists2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Standing standing = (Standing) element;
                 int place = standing.place;
-                Modifier modifier1 = Padding.paddingSymmetric(dimens, 12.0F, 10.0F);
+                Modifier modifier1 = Paddings.paddingSymmetric(dimens, 12.0F, 10.0F);
                 RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertical, composer, 54);
                 int hash1 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap locals1 = composer.currentCompositionLocalScope();
@@ -360,20 +364,20 @@ public abstract class MinigolfScreens2 {
                 // Places 0, 1 and 2 show gold, silver and bronze. Higher places print one-based,
                 // e.g. place 3 as "4.". With ties, totals [20, 20, 25] show two golds and then
                 // bronze, because the third player's place is 2.
-                SpielButton.text(place != 0 ? place != 1 ? place != 2 ? StringFormats.withSuffix(place + 1, ".") : "🥉" : "🥈" : "🥇",
-                        place < 3 ? ButtonColors.rankText : ButtonColors.scoreText, 0L, null, Modifiers.width(dimens, 36.0F), 0, new TextIndent(3), composer, 24576, 44);
+                SpielButton.j(place != 0 ? place != 1 ? place != 2 ? StringFormats.withSuffix(place + 1, ".") : "🥉" : "🥈" : "🥇",
+                        place < 3 ? TextSizes.subtitle : TextSizes.detail, 0L, null, SizeModifiers.width(dimens, 36.0F), 0, new TextAlignment(3), composer, 24576, 44);
                 String standingName = standing.name;
-                long totalText = ButtonColors.totalText;
-                SpielButton.text(standingName, totalText, 0L, FontWeights.bold, new FillModifier(1.0F, true), 1, null, composer, 199728, 68);
+                long totalText = TextSizes.body;
+                SpielButton.j(standingName, totalText, 0L, FontWeights.bold, new ModifierSpec(1.0F, true), 1, null, composer, 199728, 68);
                 // Only players in place 0 get the highlighted total; all others use outline.
-                SpielButton.text(String.valueOf(standing.total), totalText, place == 0 ? SpielButton.defaultColor : ColorPalette.outline, FontWeights.normal, null, 0, null, composer, 3120, 112);
-                SpielButton.text("Schl.", ButtonColors.labelText, ColorPalette.onSurface, null, null, 0, null, composer, 54, 120);
+                SpielButton.j(String.valueOf(standing.total), totalText, place == 0 ? SpielButton.defaultColor : ColorPalette.outline, FontWeights.normal, null, 0, null, composer, 3120, 112);
+                SpielButton.j("Schl.", TextSizes.label, ColorPalette.onSurface, null, null, 0, null, composer, 54, 120);
                 composer.endGroup(true);
                 // A divider goes between rows only, never after the last. Each branch opens its
                 // own keyed group, so the composer can tell which branch ran last time.
                 if (rowIndex < sortedStandings.size() - 1) {
                     composer.startReplaceableGroup(1251444027);
-                    Dividers.divider(Padding.paddingWith(dimens, 60.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ColorAlpha.withAlpha(0.12F, ColorPalette.outline), composer, 6, 2);
+                    Dividers.horizontalDivider(Paddings.paddingWithDefaults(dimens, 60.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ColorAlpha.withAlpha(0.12F, ColorPalette.outline), composer, 6, 2);
                 } else {
                     composer.startReplaceableGroup(140148548);
                 }
@@ -384,19 +388,18 @@ public abstract class MinigolfScreens2 {
             int placeCount = 0;
             composer.endGroup(false);
             composer.endGroup(true);
-            ShareData.Companion.getClass();
             // Unlike totals above, this sums every row of holeScores in order, whether or not a
             // player exists for it. The lookup below falls back to 0 for players past its end.
-            ArrayList totals2 = new ArrayList<>(Lists2.collectionSizeOrDefault(holeScores, 10));
+            ArrayList totals2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holeScores, 10));
             Iterator holeIterator = holeScores.iterator();
             while (holeIterator.hasNext()) {
-                totals2.add(Integer.valueOf(Lists.sum((List) holeIterator.next())));
+                totals2.add(Integer.valueOf(CollectionsKt.sumOfInt((List) holeIterator.next())));
             }
-            IndexSequence indexSeq3 = Lists2.indices(playerNames);
-            ArrayList players = new ArrayList<>(Lists2.collectionSizeOrDefault(indexSeq3, 10));
+            Iterable indexSeq3 = CollectionsKt.getIndices(playerNames);
+            ArrayList players = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexSeq3, 10));
             Iterator playerIterator = indexSeq3.iterator();
-            while (((HasNextIterator) playerIterator).hasMore) {
-                int index = ((IndexCursor) playerIterator).nextInt();
+            while (playerIterator.hasNext()) {
+                int index = ((IntIterator) playerIterator).nextInt();
                 int total = ((Number) (index >= 0 && index < totals2.size() ? totals2.get(index)
                         : Integer.valueOf(0))).intValue();
                 String name = (String) playerNames.get(index);
@@ -410,7 +413,7 @@ public abstract class MinigolfScreens2 {
                         // Same rule as the place above: the count of strictly lower totals, so
                         // ties share a place.
                         if (((Number) element).intValue() < total && ++placeCount < 0) {
-                            Lists2.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -418,7 +421,7 @@ public abstract class MinigolfScreens2 {
                 players.add(new Player(total, placeCount, name));
                 placeCount = 0;
             }
-            List sortedPlayers = Lists.sortedWith(players, new StringComparator(19));
+            List sortedPlayers = CollectionsKt.sortedWith(players, new StringComparator(19));
             // Highest number of holes any player has already scored.
             Iterator holeIterator2 = holeScores.iterator();
             if (holeIterator2.hasNext()) {
@@ -433,7 +436,7 @@ public abstract class MinigolfScreens2 {
                         // Only strictly positive entries count as scored; a 0 is drawn as "–" in
                         // the table. A row [2, 0, 3] counts 2.
                         if (((Number) valueIterator.next()).intValue() > 0 && ++maxA < 0) {
-                            Lists2.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -449,7 +452,7 @@ public abstract class MinigolfScreens2 {
                         countB = 0;
                         while (valueIterator2.hasNext()) {
                             if (((Number) valueIterator2.next()).intValue() > 0 && ++countB < 0) {
-                                Lists2.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -467,20 +470,20 @@ public abstract class MinigolfScreens2 {
                 bestScore = 0;
             }
             // Sum of the first row only, or 0 when holeScores is empty.
-            Integer firstTotal = (Integer) Lists.firstOrNull(totals2);
+            Integer firstTotal = (Integer) CollectionsKt.firstOrNull(totals2);
             int firstTotalValue = firstTotal != null ? firstTotal.intValue() : 0;
             int courseSize = playerNames.size();
-            List empty = EmptyList.instance;
+            List empty = CollectionsKt.emptyList();
             List holeListForShare;
             // Per-hole scores are shared only when there is exactly one player and the first row
             // is non-null. Otherwise an empty list is shared.
-            if (courseSize != 1 || (holeListForShare = (List) Lists.firstOrNull(holeScores)) == null) {
+            if (courseSize != 1 || (holeListForShare = (List) CollectionsKt.firstOrNull(holeScores)) == null) {
                 holeListForShare = empty;
             }
             // The ranked player list is shared only when there are two or more players.
             List sharedPlayers = playerNames.size() <= 1 ? empty : sortedPlayers;
             ShareData shareData;
-            shareData = new ShareData(ShareType.MINIGOLF, courseName, courseId, bestScore, holeCount, firstTotalValue, null, holeListForShare, sharedPlayers);
+            shareData = new ShareData(SportType.MINIGOLF, courseName, courseId, bestScore, holeCount, firstTotalValue, null, holeListForShare, sharedPlayers);
             RoundShare.ShareButton(shareData, null, null, composer, 0, 6);
             if (!hints.isEmpty()) {
                 composer.startReplaceableGroup(715194974);
@@ -517,9 +520,9 @@ public abstract class MinigolfScreens2 {
             ComposeNodeSetter.init(composer, setDensity);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
-            SpielButton.text("Scorecard", ButtonColors.totalText, 0L, FontWeights.bold, null, 0, null, composer, 3126, 116);
-            Modifier modifier3 = Background.background(Modifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
-            BoxPolicy scrollAlign = BoxPolicy.measurePolicy(AlignmentStyles.topStart, false);
+            SpielButton.j("Scorecard", TextSizes.body, 0L, FontWeights.bold, null, 0, null, composer, 3126, 116);
+            Modifier modifier3 = Backgrounds.background(SizeModifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
+            BoxPolicy scrollAlign = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals3 = composer.currentCompositionLocalScope();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, modifier3);
@@ -531,9 +534,9 @@ public abstract class MinigolfScreens2 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, scrollAlign);
             ComposeNodeSetter.set(setLocalMap, composer, locals3);
-            Recompose.updateCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, setDensity);
+            ComposeNodeSetter.updateCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, setDensity);
             ComposeNodeSetter.set(setModifier, composer, materialized3);
-            Modifier scrollModifier = Padding.padding(ScrollModifiers.verticalScroll(dimens, ScrollModifiers.rememberScrollState(composer), false), 12.0F);
+            Modifier scrollModifier = Paddings.padding(ScrollModifiers.verticalScroll(dimens, ScrollModifiers.rememberScrollState(composer), false), 12.0F);
             ColumnPolicy scrollPolicy = ColumnPolicy.measurePolicy(columnSpec, centerHorizontal, composer, 0);
             int hash4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals4 = composer.currentCompositionLocalScope();
@@ -546,10 +549,10 @@ public abstract class MinigolfScreens2 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, scrollPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, locals4);
-            Recompose.updateCompositeKeyHash(hash4, composer, setCompositeKeyHash, composer, setDensity);
+            ComposeNodeSetter.updateCompositeKeyHash(hash4, composer, setCompositeKeyHash, composer, setDensity);
             ComposeNodeSetter.set(setModifier, composer, materialized4);
-            Modifier spacerModifier = Modifiers.height(dimens, 26.0F);
-            StartArrangement startArrangement = Arrangements.start;
+            Modifier spacerModifier = SizeModifiers.height(dimens, 26.0F);
+            Arrangement startArrangement = Arrangements.start;
             RowPolicy playersPolicy = RowPolicy.measurePolicy(startArrangement, centerVertical, composer, 48);
             int hash5 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals5 = composer.currentCompositionLocalScope();
@@ -562,29 +565,29 @@ public abstract class MinigolfScreens2 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, playersPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, locals5);
-            Recompose.updateCompositeKeyHash(hash5, composer, setCompositeKeyHash, composer, setDensity);
+            ComposeNodeSetter.updateCompositeKeyHash(hash5, composer, setCompositeKeyHash, composer, setDensity);
             ComposeNodeSetter.set(setModifier, composer, materialized5);
-            SpielButton.text("Spieler", ButtonColors.labelText, 0L, FontWeights.normal, Modifiers.width(dimens, 80.0F), 0, null, composer, 27702, 100);
+            SpielButton.j("Spieler", TextSizes.label, 0L, FontWeights.normal, SizeModifiers.width(dimens, 80.0F), 0, null, composer, 27702, 100);
             composer.startReplaceableGroup(1590616229);
             int playerNumber = 0;
             // Writes column headers 1 to holeCount. The counter is incremented before printing, so
             // the first header is "1". A holeCount of zero or less gives no columns.
             while (playerNumber < holeCount) {
                 playerNumber++;
-                SpielButton.text(String.valueOf(playerNumber), ButtonColors.labelText, ColorPalette.onSurface, null, Modifiers.width(dimens, 28.0F), 0, new TextIndent(3), composer, 24624, 40);
+                SpielButton.j(String.valueOf(playerNumber), TextSizes.label, ColorPalette.onSurface, null, SizeModifiers.width(dimens, 28.0F), 0, new TextAlignment(3), composer, 24624, 40);
             }
             composer.endGroup(false);
-            SpielButton.text("∑", ButtonColors.labelText, 0L, FontWeights.normal, Modifiers.width(dimens, 36.0F), 0, new TextIndent(6), composer, 27702, 36);
+            SpielButton.j("∑", TextSizes.label, 0L, FontWeights.normal, SizeModifiers.width(dimens, 36.0F), 0, new TextAlignment(6), composer, 27702, 36);
             composer.endGroup(true);
             // The divider spans the header row: 80 for the name column, 36 for the sum column and
             // 28 per hole. With 18 holes that is 18 × 28 + 116 = 620.
-            Dividers.divider(Modifiers.width(dimens, holeCount * 28 + 116), 0.0F, ColorAlpha.withAlpha(0.12F, ColorPalette.outline), composer, 0, 2);
+            Dividers.horizontalDivider(SizeModifiers.width(dimens, holeCount * 28 + 116), 0.0F, ColorAlpha.withAlpha(0.12F, ColorPalette.outline), composer, 0, 2);
             composer.startReplaceableGroup(2066049681);
             // Rows follow the ranked order, but scores are looked up by standing.index, the
             // player's original position. Sorting therefore does not mix up whose scores appear in
             // a row.
             for (Standing standing : (Iterable<Standing>) sortedIterable) {
-                Modifier rowModifier = Modifiers.height(dimens, 28.0F);
+                Modifier rowModifier = SizeModifiers.height(dimens, 28.0F);
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertical, composer, 48);
                 int hash6 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap locals6 = composer.currentCompositionLocalScope();
@@ -603,26 +606,26 @@ public abstract class MinigolfScreens2 {
                 ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashBoxed6);
                 ComposeNodeSetter.init(composer, ComposeNodeSlots.setDensity);
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized6);
-                SpielButton.text(standing.name, ButtonColors.labelText, 0L, null, Modifiers.width(dimens, 80.0F), 1, null, composer, 221232, 76);
+                SpielButton.j(standing.name, TextSizes.label, 0L, null, SizeModifiers.width(dimens, 80.0F), 1, null, composer, 221232, 76);
                 composer.startReplaceableGroup(-905151036);
                 for (int holeNumber = 0; holeNumber < holeCount; holeNumber++) {
-                    List scoresForPlayer = (List) Lists.getOrNull(standing.index, holeScores);
+                    List scoresForPlayer = (List) CollectionsKt.getOrNull(holeScores, standing.index);
                     Integer scoreBoxed;
                     int score;
                     // A missing row or a missing hole reads as 0.
-                    if (scoresForPlayer != null && (scoreBoxed = (Integer) Lists.getOrNull(holeNumber, scoresForPlayer)) != null) {
+                    if (scoresForPlayer != null && (scoreBoxed = (Integer) CollectionsKt.getOrNull(scoresForPlayer, holeNumber)) != null) {
                         score = scoreBoxed;
                     } else {
                         score = 0;
                     }
                     // 0 is shown as "–". A score of 1 is drawn in primary and every other score in
                     // outline.
-                    SpielButton.text(score == 0 ? "–" : String.valueOf(score), ButtonColors.labelText,
-                            score != 0 ? score != 1 ? ColorPalette.outline : ColorPalette.primary : ColorPalette.onSurface, null, Modifiers.width(dimens, 28.0F), 0, new TextIndent(3),
+                    SpielButton.j(score == 0 ? "–" : String.valueOf(score), TextSizes.label,
+                            score != 0 ? score != 1 ? ColorPalette.outline : ColorPalette.accent : ColorPalette.onSurface, null, SizeModifiers.width(dimens, 28.0F), 0, new TextAlignment(3),
                             composer, 24624, 40);
                 }
                 composer.endGroup(false);
-                SpielButton.text(String.valueOf(standing.total), ButtonColors.labelText, 0L, FontWeights.normal, Modifiers.width(dimens, 36.0F), 0, new TextIndent(6), composer, 27696, 36);
+                SpielButton.j(String.valueOf(standing.total), TextSizes.label, 0L, FontWeights.normal, SizeModifiers.width(dimens, 36.0F), 0, new TextAlignment(6), composer, 27696, 36);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -631,17 +634,17 @@ public abstract class MinigolfScreens2 {
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);
-            SpacerComposer.spacer(composer, Modifiers.height(dimens, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.height(dimens, 4.0F));
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScorecardUpdate(playerNames, holeCount, holeScores, hints, courseName, courseId, changed);
+            scope.block = (ComposableFunction2) (c, f) -> { scorecardContent(playerNames, holeCount, holeScores, hints, courseName, courseId, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final void scoreboardPanel(List playerNames, int holeCount, List holeScores, List hints, Callback onDismiss, Callback onShare, String courseName, Long courseId, Composer composer, int changed) {
+    public static final void scoreboardPanel(List playerNames, int holeCount, List holeScores, List hints, Action onDismiss, Action onShare, String courseName, Long courseId, Composer composer, int changed) {
         // Only the three lists and onShare are checked for null here; onDismiss is not.
         playerNames.getClass();
         holeScores.getClass();
@@ -661,18 +664,18 @@ public abstract class MinigolfScreens2 {
         // unchanged, from 2, 16 and 128 up to 4194304, with bit 0 clear. Any other pattern runs
         // the body.
         if (composer.shouldExecute(changed3 & 1, (0x492493 & changed3) != 4793490)) {
-            ModalSheets.modalBottomSheet(onShare, null, ModalSheets.rememberSheetState(6, 2, composer, true), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(813526883, new CompetitionContent(onShare, playerNames, holeCount, holeScores, hints, courseName, courseId, onDismiss), composer), composer, changed3 >> 15 & 0xe, 3072, 8122);
+            SheetComposables.ModalBottomSheet(onShare, null, SheetComposables.rememberSheetState(6, 2, composer, true), 0.0F, false, null, ColorScheme.surface, 0L, 0L, null, null, null,
+                    ComposableLambdaFactory.composableLambda(813526883, new CompetitionContent(onShare, (ComposableFunction2) (c, f) -> { scorecardContent(playerNames, holeCount, holeScores, hints, courseName, courseId, (Composer) c, 0); return Unit.INSTANCE; }, onDismiss), composer), composer, changed3 >> 15 & 0xe, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CompetitionUpdate(playerNames, holeCount, holeScores, hints, onDismiss, onShare, courseName, courseId, changed);
+            scope.block = (ComposableFunction2) (c, f) -> { scoreboardPanel(playerNames, holeCount, holeScores, hints, onDismiss, onShare, courseName, courseId, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final void holeScreen(Lane lane, MinigolfConfig config, Composer composer, int changed) {
+    public static final void holeScreen(NavHostController lane, MinigolfConfig config, Composer composer, int changed) {
         lane.getClass();
         composer.startRestartGroup(-1796561947);
         int changed1 = changed | (composer.changed(lane) ? 4 : 2) | (composer.changed(config) ? 32 : 16);
@@ -691,7 +694,7 @@ public abstract class MinigolfScreens2 {
                 rememberedValue = new GridListSupplier(config, playerCount, holeCount, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback scoresCalc = (Callback) rememberedValue;
+            Action scoresCalc = (Action) rememberedValue;
             // startTextStyle goes to the scores state; endTextStyle goes to the per-player state
             // below.
             MutableState scores = MutableStateFactory.deriveState(keys, MinigolfScreens2.startTextStyle, scoresCalc, composer, 0);
@@ -702,7 +705,7 @@ public abstract class MinigolfScreens2 {
                 rememberedValue1 = new ValueLambda(config, holeCount, 1);
                 composer.updateRememberedValue(rememberedValue1);
             }
-            MutableState currentHole = (MutableState) MutableStateFactory.rememberState(keys1, (Callback) rememberedValue1, composer, 0);
+            MutableState currentHole = (MutableState) MutableStateFactory.rememberState(keys1, (Action) rememberedValue1, composer, 0);
             Object[] keys2 = new Object[0];
             boolean configChanged = composer.changed(config);
             Object rememberedValue2 = composer.rememberedValue();
@@ -710,7 +713,7 @@ public abstract class MinigolfScreens2 {
                 rememberedValue2 = new ItemLambda(21, config);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback playerScoresCalc = (Callback) rememberedValue2;
+            Action playerScoresCalc = (Action) rememberedValue2;
             MutableState playerScores = MutableStateFactory.deriveState(keys2, MinigolfScreens2.endTextStyle, playerScoresCalc, composer, 0);
             Object[] keys3 = new Object[0];
             Object rememberedValue3 = composer.rememberedValue();
@@ -718,18 +721,18 @@ public abstract class MinigolfScreens2 {
                 rememberedValue3 = new ResetAction(15);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState showScoreSheet = (MutableState) MutableStateFactory.rememberState(keys3, (Callback) rememberedValue3, composer, 48);
+            MutableState showScoreSheet = (MutableState) MutableStateFactory.rememberState(keys3, (Action) rememberedValue3, composer, 48);
             Object[] keys4 = new Object[0];
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == sentinel) {
                 rememberedValue4 = new ResetAction(16);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState showPlayerSheet = (MutableState) MutableStateFactory.rememberState(keys4, (Callback) rememberedValue4, composer, 48);
+            MutableState showPlayerSheet = (MutableState) MutableStateFactory.rememberState(keys4, (Action) rememberedValue4, composer, 48);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == sentinel) {
                 // Remembered once and never rebuilt, because no key is compared for it.
-                rememberedValue5 = ChapterScreens.createMutableState(Boolean.FALSE);
+                rememberedValue5 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState showDetails = (MutableState) rememberedValue5;
@@ -751,7 +754,7 @@ public abstract class MinigolfScreens2 {
                 scoreEffect = new CombinedLambda(config, holeForUpdate = holeCount, detailsState = showDetails, scores, currentHole, playerScores, null);
                 composer.updateRememberedValue(scoreEffect);
             }
-            ChartIcons.bars(scoresValue, currentHoleBoxed, playerScoresValue, (ComposableFunction2) scoreEffect, composer);
+            Effects.launchedEffect(scoresValue, currentHoleBoxed, playerScoresValue, (ComposableFunction2) scoreEffect, composer);
             List playerScoresValue2 = (List) playerScores.getValue();
             boolean playerScoresChanged = composer.changedNullable(playerScores);
             Object rememberedValue7 = composer.rememberedValue();
@@ -759,7 +762,7 @@ public abstract class MinigolfScreens2 {
                 rememberedValue7 = new ObserveLambda(playerScores, null, 1);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ChartIcons.labels((ComposableFunction2) rememberedValue7, composer, playerScoresValue2);
+            Effects.launchedEffect((ComposableFunction2) rememberedValue7, composer, playerScoresValue2);
             // currentHole is zero-based, so the title shows it plus one.
             String holeTitle = StringFormats.holeLabel(((Number) currentHole.getValue()).intValue() + 1, holeForUpdate, "Loch ", " / ");
             boolean laneChanged = composer.changed(lane);
@@ -772,8 +775,8 @@ public abstract class MinigolfScreens2 {
             MutableState sheetState;
             MutableState playersSheetState;
             int holeForSheet;
-            GolfComponentsKt.TipSurface(holeTitle, (Callback) rememberedValue8, ComposableLambdas.composableLambda(1182478339, new ContentLambda(12, sheetState = showScoreSheet, showPlayerSheet, playerScores), composer),
-                    ComposableLambdas.composableLambda(-1190672891, new ScorecardContent(holeForSheet = holeForUpdate, currentHole, showDetailsState = scores, sheetState, playerCount, config, playersSheetState = showPlayerSheet, lane, playerScores), composer), composer, 3456, 0);
+            GolfComponentsKt.TipSurface(holeTitle, (Action) rememberedValue8, ComposableLambdaFactory.composableLambda(1182478339, new HoleBarActions(sheetState = showScoreSheet, showPlayerSheet, playerScores), composer),
+                    ComposableLambdaFactory.composableLambda(-1190672891, new ScorecardContent(holeForSheet = holeForUpdate, currentHole, showDetailsState = scores, sheetState, playerCount, config, playersSheetState = showPlayerSheet, lane, playerScores), composer), composer, 3456, 0);
             // When shown, each of the score sheet and the player sheet opens its own keyed group.
             // When hidden, it opens an empty group with a different key.
             if ((Boolean) sheetState.getValue()) {
@@ -794,7 +797,7 @@ public abstract class MinigolfScreens2 {
                     composer.updateRememberedValue(shareHolder);
                     rememberedValue9 = shareHolder;
                 }
-                Callback sheetContent = (Callback) (ComposableFunction) rememberedValue9;
+                Action sheetContent = (Action) (ComposableFunction) rememberedValue9;
                 boolean sheetChanged = composer.changedNullable(sheetState);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (sheetChanged || rememberedValue10 == sentinel) {
@@ -803,7 +806,7 @@ public abstract class MinigolfScreens2 {
                 }
                 // courseId is the current time in milliseconds. It normally differs on every
                 // composition of this branch, so scoreboardPanel's courseId slot reads changed.
-                scoreboardPanel(configNames, holeForSheet, scoresValue3, playerScoresValue3, sheetContent, (Callback) rememberedValue10, config.courseName, System.currentTimeMillis(), composer, 0);
+                scoreboardPanel(configNames, holeForSheet, scoresValue3, playerScoresValue3, sheetContent, (Action) rememberedValue10, config.courseName, System.currentTimeMillis(), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1783997891);
@@ -818,14 +821,14 @@ public abstract class MinigolfScreens2 {
                     rememberedValue11 = new ToggleLambda(29, playerScores);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                ValueCallback toggle = (ValueCallback) rememberedValue11;
+                BoundValue toggle = (BoundValue) rememberedValue11;
                 boolean playersSheetChanged = composer.changedNullable(playersSheetState);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (playersSheetChanged || rememberedValue12 == sentinel) {
                     rememberedValue12 = new StateResetAction2(23, playersSheetState);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                showContentPanel(playersValue, toggle, (Callback) rememberedValue12, composer, 0);
+                showContentPanel(playersValue, toggle, (Action) rememberedValue12, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1783870915);
@@ -836,7 +839,7 @@ public abstract class MinigolfScreens2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectUpdate(lane, config, changed, 2);
+            scope.block = (ComposableFunction2) (c, f) -> { holeScreen(lane, config, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -847,24 +850,24 @@ public abstract class MinigolfScreens2 {
         // player 1, current hole 0, score 5 gives [[2,3],[5,1]]. An out-of-range player or hole
         // leaves every value unchanged, but the state is still set.
         Iterable value = (List) scores.getValue();
-        ArrayList updated = new ArrayList<>(Lists2.collectionSizeOrDefault(value, 10));
+        ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         int playerIndex = 0;
         for (Object row : value) {
             int nextPlayerIndex = playerIndex + 1;
             // The index can only go negative by wrapping past Integer.MAX_VALUE; the check throws
             // in that case.
             if (playerIndex < 0) {
-                Lists2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Iterable holes = (List) row;
             if (playerIndex == player) {
-                ArrayList updatedRow = new ArrayList<>(Lists2.collectionSizeOrDefault(holes, 10));
+                ArrayList updatedRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
                 int holeIndex = 0;
                 for (Object hole : holes) {
                     int nextHoleIndex = holeIndex + 1;
                     if (holeIndex < 0) {
-                        Lists2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     int holeScore = ((Number) hole).intValue();
@@ -882,13 +885,13 @@ public abstract class MinigolfScreens2 {
         scores.setValue(updated);
     }
 
-    public static final void scoreCounter(String label, int total, int playerIndex, int strokes, Callback onMinus, Callback onPlus, Composer composer, int changed) {
+    public static final void scoreCounter(String label, int total, int playerIndex, int strokes, Action onMinus, Action onPlus, Composer composer, int changed) {
         composer.startRestartGroup(-1607902608);
         int changed1 = changed | (composer.changedNullable(label) ? 4 : 2) | (composer.changed(total) ? 32 : 16) | (composer.changed(playerIndex) ? 256 : 128) | (composer.changed(strokes) ? 2048 : 1024)
                 | (composer.changed(onMinus) ? 16384 : 8192) | (composer.changed(onPlus) ? 131072 : 65536);
         if (composer.shouldExecute(changed1 & 1, (0x12493 & changed1) != 74898)) {
-            Modifier modifier = SpielButton.rowModifier(6);
-            VerticalBias centerVertical = AlignmentStyles.centerVertical;
+            Modifier modifier = SpielButton.q(6);
+            VerticalAlignment centerVertical = Alignments.centerVertically;
             RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertical, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
@@ -913,18 +916,18 @@ public abstract class MinigolfScreens2 {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             EmptyModifier dimens = EmptyModifier.INSTANCE;
-            Modifier badgeSize = Modifiers.size(dimens, 26.0F);
+            Modifier badgeSize = SizeModifiers.size(dimens, 26.0F);
             // Badge colour depends on the player's position.
             long badgeColor;
             // Players 0, 1 and 2 get their own badge colours; everyone from index 3 on shares
             // onSurface.
             if (playerIndex != 0) {
-                badgeColor = playerIndex != 1 ? playerIndex != 2 ? ColorPalette.onSurface : SpielButton.alternateColor : ColorAlpha.accent;
+                badgeColor = playerIndex != 1 ? playerIndex != 2 ? ColorPalette.onSurface : SpielButton.alternateColor : ColorPalette.accent;
             } else {
                 badgeColor = SpielButton.defaultColor;
             }
-            Modifier badgeModifier = Background.background(badgeSize, badgeColor, CornerDefaults.round);
-            BoxPolicy badgeAlign = BoxPolicy.measurePolicy(AlignmentStyles.center, false);
+            Modifier badgeModifier = Backgrounds.background(badgeSize, badgeColor, CornerRadius.circle);
+            BoxPolicy badgeAlign = BoxPolicy.measurePolicy(Alignments.center, false);
             int hash1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals1 = composer.currentCompositionLocalScope();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -936,17 +939,17 @@ public abstract class MinigolfScreens2 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, badgeAlign);
             ComposeNodeSetter.set(setLocalMap, composer, locals1);
-            Recompose.updateCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, setDensity);
+            ComposeNodeSetter.updateCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, setDensity);
             ComposeNodeSetter.set(setModifier, composer, materialized1);
             // The badge shows the one-based number, e.g. index 0 as "1".
             String badgeNumber = String.valueOf(playerIndex + 1);
-            long labelText = ButtonColors.labelText;
-            long onPrimary = ColorAlpha.onPrimary;
+            long labelText = TextSizes.label;
+            long onPrimary = ColorPalette.onAccent;
             FontWeights normal = FontWeights.normal;
-            SpielButton.text(badgeNumber, labelText, onPrimary, normal, null, 0, null, composer, 3504, 112);
+            SpielButton.j(badgeNumber, labelText, onPrimary, normal, null, 0, null, composer, 3504, 112);
             composer.endGroup(true);
-            FillModifier fill = new FillModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), AlignmentStyles.centerHorizontal, composer, 6);
+            ModifierSpec fill = new ModifierSpec(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), Alignments.centerHorizontally, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, fill);
@@ -958,14 +961,14 @@ public abstract class MinigolfScreens2 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, locals2);
-            Recompose.updateCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, setDensity);
+            ComposeNodeSetter.updateCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, setDensity);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
             // label's change slot (bits 1–3) is passed on as the text's first slot, with fixed
             // flags for the rest.
-            SpielButton.text(label, ButtonColors.totalText, 0L, FontWeights.bold, null, 1, null, composer, changed1 & 0xe | 0x30c30, 84);
+            SpielButton.j(label, TextSizes.body, 0L, FontWeights.bold, null, 1, null, composer, changed1 & 0xe | 0x30c30, 84);
             String totalLabel = StringFormats.withPrefix("Gesamt: ", total);
             long onSurface = ColorPalette.onSurface;
-            SpielButton.text(totalLabel, labelText, onSurface, null, null, 0, null, composer, 48, 120);
+            SpielButton.j(totalLabel, labelText, onSurface, null, null, 0, null, composer, 48, 120);
             composer.endGroup(true);
             RowPolicy counterPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertical, composer, 54);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
@@ -979,16 +982,16 @@ public abstract class MinigolfScreens2 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, counterPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, locals3);
-            Recompose.updateCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, setDensity);
+            ComposeNodeSetter.updateCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, setDensity);
             ComposeNodeSetter.set(setModifier, composer, materialized3);
-            Icon minusIcon = RemoveIcons.icon();
+            ImageVector minusIcon = RemoveIcons.icon();
             // The minus button is greyed out while there are no strokes.
-            long minusColor = strokes > 0 ? ColorPalette.primary : ColorAlpha.withAlpha(0.35F, onSurface);
-            Icons.icon(minusIcon, "Minus", Clickable.clickable(Modifiers.size(dimens, 34.0F), false, null, onMinus, 15), minusColor, composer, 48, 0);
-            SpielButton.text(String.valueOf(strokes), ButtonColors.counterText, 0L, normal, Modifiers.width(dimens, 40.0F), 0, new TextIndent(3), composer, 27696, 36);
-            Icon plusIcon = AddIcons.icon();
-            long primary = ColorPalette.primary;
-            Icons.icon(plusIcon, "Plus", Clickable.clickable(Modifiers.size(dimens, 34.0F), false, null, onPlus, 15), primary, composer, 48, 0);
+            long minusColor = strokes > 0 ? ColorPalette.accent : ColorAlpha.withAlpha(0.35F, onSurface);
+            Icons.icon(minusIcon, "Minus", Clickable.clickable(SizeModifiers.size(dimens, 34.0F), false, null, onMinus, 15), minusColor, composer, 48, 0);
+            SpielButton.j(String.valueOf(strokes), TextSizes.subtitle, 0L, normal, SizeModifiers.width(dimens, 40.0F), 0, new TextAlignment(3), composer, 27696, 36);
+            ImageVector plusIcon = AddIcons.icon();
+            long primary = ColorPalette.accent;
+            Icons.icon(plusIcon, "Plus", Clickable.clickable(SizeModifiers.size(dimens, 34.0F), false, null, onPlus, 15), primary, composer, 48, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -996,7 +999,7 @@ public abstract class MinigolfScreens2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CounterUpdate(label, total, playerIndex, strokes, onMinus, onPlus, changed);
+            scope.block = (ComposableFunction2) (c, f) -> { scoreCounter(label, total, playerIndex, strokes, onMinus, onPlus, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -1027,19 +1030,19 @@ public abstract class MinigolfScreens2 {
     }
 
     // Builds the help icon once and caches it.
-    public static final Icon getHelpIcon() {
+    public static final ImageVector getHelpIcon() {
         // Built on the first call only; later calls return the cached instance. helpIcon is public
         // and writable, so anything assigned to it is returned as is.
-        Icon cached = MinigolfScreens2.helpIcon;
+        ImageVector cached = MinigolfScreens2.helpIcon;
         if (cached != null) {
             return cached;
         }
         // 24 × 24 viewport; the path coordinates below are in these units.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int blendMode = IconDefaults.blendMode;
-        SolidColor fill = new SolidColor(ColorAlpha.black);
+        int blendMode = VectorDefaults.defaultFillType;
+        SolidBrush fill = new SolidBrush(Color2.black);
         // Outer disc: centre (12,12), radius 10, started at its top point (12,2).
-        PathBuilder path = Recompose.createPathBuilder(12.0F, 2.0F);
+        PathBuilder path = PathBuilder.startPath(12.0F, 2.0F);
         path.cubicTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.relativeQuadTo(4.48F, 10.0F, 10.0F, 10.0F);
         path.relativeQuadTo(10.0F, -4.48F, 10.0F, -10.0F);

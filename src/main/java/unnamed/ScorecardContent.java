@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable scoring column. It holds a progress bar over all holes, one counter per player,
@@ -11,7 +17,7 @@ import java.util.List;
  */
 public final class ScorecardContent implements ComposableFunction3 {
 
-    public final Lane navigator;
+    public final NavHostController navigator;
 
     public final int holeCount;
     public final MutableState currentHole;
@@ -23,7 +29,7 @@ public final class ScorecardContent implements ComposableFunction3 {
 
     public final MutableState playerScores;
 
-    public ScorecardContent(int holeCount, MutableState currentHole, MutableState holeScores, MutableState showDetails, int playerCount, MinigolfConfig scorecard, MutableState onToggle, Lane navigator, MutableState playerScores) {
+    public ScorecardContent(int holeCount, MutableState currentHole, MutableState holeScores, MutableState showDetails, int playerCount, MinigolfConfig scorecard, MutableState onToggle, NavHostController navigator, MutableState playerScores) {
         this.holeCount = holeCount;
         this.currentHole = currentHole;
         this.holeScores = holeScores;
@@ -50,8 +56,8 @@ public final class ScorecardContent implements ComposableFunction3 {
         // Example: dirty 18 gives 18 & 0x13 = 18, which passes false and lets the composer skip.
         // Dirty 4 gives 4 & 0x13 = 0, which passes true.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Alignment columnAlignment = AlignmentStyles.COLUMN_ALIGNMENT;
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(ColorScheme.COLUMN_ARRANGEMENT, columnAlignment, composer, 0);
+            Alignment columnAlignment = Alignments.START;
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -88,11 +94,11 @@ public final class ScorecardContent implements ComposableFunction3 {
             int holeCount = this.holeCount;
             State progress = Animations.animateFloat(progressTarget / (holeCount < 1 ? 1 : holeCount), null, "progress", composer, 3072, 22);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier track = Modifiers.height(Modifiers.fillWidth(base, 1.0F), 3.0F);
-            long trackColor = ColorAlpha.withAlpha(0.15F, ColorPalette.TRACK);
-            ShapeSpec rectangle = Shapes.RECTANGLE;
-            Modifier trackBackground = Background.background(track, trackColor, rectangle);
-            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentStyles.BOX_ALIGNMENT, false);
+            Modifier track = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 3.0F);
+            long trackColor = ColorAlpha.withAlpha(0.15F, ColorPalette.accent);
+            RectShape rectangle = RectShape.INSTANCE;
+            Modifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, trackBackground);
@@ -104,13 +110,13 @@ public final class ScorecardContent implements ComposableFunction3 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
-            Recompose.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, afterKeyHash);
+            ComposeNodeSetter.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, afterKeyHash);
             ComposeNodeSetter.set(setModifier, composer, boxModifier);
             // The inner fill's width fraction follows the animated progress value.
-            Box2.emptyBox(Background.background(Modifiers.fillWidth(base, ((Number) progress.getValue()).floatValue()).then(Modifiers.FILL_HEIGHT), ColorPalette.FILL, rectangle), composer, 0);
+            Boxes.emptyBox(Backgrounds.background(SizeModifiers.fillWidth(base, ((Number) progress.getValue()).floatValue()).then(SizeModifiers.FILL_MAX_HEIGHT), ColorPalette.accent, rectangle), composer, 0);
             composer.end(true);
 
-            Modifier scrollArea = Padding.all(Scrolling.verticalScroll(new FillSpacer(1.0F, true), Scrolling.rememberState(composer), true), 16.0F);
+            Modifier scrollArea = Paddings.padding(Scrolling.verticalScroll(new ModifierSpec(1.0F, true), Scrolling.rememberState(composer), true), 16.0F);
             ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), columnAlignment, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocalMap = composer.currentLocalMap();
@@ -123,7 +129,7 @@ public final class ScorecardContent implements ComposableFunction3 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, listPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, listLocalMap);
-            Recompose.updateCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, afterKeyHash);
+            ComposeNodeSetter.updateCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, afterKeyHash);
             ComposeNodeSetter.set(setModifier, composer, listModifier);
             // The replace group wrapping the player loop is closed by end(false) after the loop.
             composer.startReplaceGroup(383923042);
@@ -133,22 +139,22 @@ public final class ScorecardContent implements ComposableFunction3 {
             int playerCount = this.playerCount;
             for (int player = 0; player < playerCount; player++) {
                 final String playerName = (String) scorecard.playerNames.get(player);
-                final int total = Lists.sum((Iterable) ((List) holeScores.getValue()).get(player));
+                final int total = CollectionsKt.sumOfInt((Iterable) ((List) holeScores.getValue()).get(player));
                 // This is the same sum as total, kept separately for the rank comparison.
-                final int ownTotal = Lists.sum((Iterable) ((List) holeScores.getValue()).get(player));
+                final int ownTotal = CollectionsKt.sumOfInt((Iterable) ((List) holeScores.getValue()).get(player));
                 // Number of players with a lower total
-                IndexSequence players = MathUtil.until(0, playerCount);
+                Iterable players = RangesKt.until(0, playerCount);
                 int better;
                 if (players instanceof Collection && ((Collection) players).isEmpty()) {
                     better = 0;
                 } else {
                     Iterator iterator = players.iterator();
                     better = 0;
-                    while (((StepIterator) iterator).hasMore) {
-                        int other = ((IntCursor) iterator).nextInt();
+                    while (((IntProgressionIterator) iterator).hasNext()) {
+                        int other = ((IntIterator) iterator).nextInt();
                         // Same overflow guard as in the counting loop of the navigation callback.
-                        if (Lists.sum((Iterable) ((List) holeScores.getValue()).get(other)) < ownTotal && ++better < 0) {
-                            Lists2.throwCountOverflow();
+                        if (CollectionsKt.sumOfInt((Iterable) ((List) holeScores.getValue()).get(other)) < ownTotal && ++better < 0) {
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -168,14 +174,14 @@ public final class ScorecardContent implements ComposableFunction3 {
                     decrease = new CounterStepLambda(player, 0, holeScores, currentHole);
                     composer.updateRememberedValue(decrease);
                 }
-                final Callback onDecrease = (Callback) decrease;
+                final Action onDecrease = (Action) decrease;
                 boolean increaseChanged = composer.changed(holeScores) | composer.changedInt(player) | composer.changed(currentHole);
                 Object increase = composer.rememberedValue();
                 if (increaseChanged || increase == empty) {
                     increase = new CounterStepLambda(player, 1, holeScores, currentHole);
                     composer.updateRememberedValue(increase);
                 }
-                MinigolfScreens2.scoreCounter(playerName, total, better, holeScore, onDecrease, (Callback) increase, composer, 0);
+                MinigolfScreens2.scoreCounter(playerName, total, better, holeScore, onDecrease, (Action) increase, composer, 0);
             }
             composer.end(false);
 
@@ -192,7 +198,7 @@ public final class ScorecardContent implements ComposableFunction3 {
                     toggle = new StateResetAction2(19, onToggle);
                     composer.updateRememberedValue(toggle);
                 }
-                MinigolfScreens2.addCompetitionSection((Callback) toggle, composer, 0);
+                MinigolfScreens2.addCompetitionSection((Action) toggle, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(383946020);
@@ -205,7 +211,7 @@ public final class ScorecardContent implements ComposableFunction3 {
                     toggle = new StateResetAction2(20, onToggle);
                     composer.updateRememberedValue(toggle);
                 }
-                SpielButton.resultsTable(names, scores, otherScores, (Callback) toggle, composer, 0);
+                SpielButton.resultsTable(names, scores, otherScores, (Action) toggle, composer, 0);
                 composer.end(false);
             }
 
@@ -214,7 +220,7 @@ public final class ScorecardContent implements ComposableFunction3 {
             String courseId = scorecard.courseId;
             int hole = ((Number) currentHole.getValue()).intValue();
             Screen screen = Screen.MINIGOLF_SCORING;
-            Lane navigator = this.navigator;
+            NavHostController navigator = this.navigator;
             ScreenExtras.render(screen, courseId, hole, null, null, navigator, composer, 6, 24);
             SpacerRow.render(navigator, true, composer, 48, 0);
             // Closes the scroll list. The navigation buttons below sit outside the scroll area.
@@ -228,14 +234,14 @@ public final class ScorecardContent implements ComposableFunction3 {
                 previous = new StateResetAction2(21, currentHole);
                 composer.updateRememberedValue(previous);
             }
-            Callback onPrevious = (Callback) previous;
+            Action onPrevious = (Action) previous;
             boolean nextChanged = composer.changed(holeScores) | composer.changed(currentHole);
             Object next = composer.rememberedValue();
             if (nextChanged || next == empty) {
                 next = new HoleStepAction(holeScores, currentHole, 1);
                 composer.updateRememberedValue(next);
             }
-            Callback onNext = (Callback) next;
+            Action onNext = (Action) next;
             MutableState showDetails = this.showDetails;
             boolean detailsChanged = composer.changed(showDetails);
             Object details = composer.rememberedValue();
@@ -245,7 +251,7 @@ public final class ScorecardContent implements ComposableFunction3 {
             }
             // Receives the raw holeCount, not the value clamped to at least 1 that the progress
             // bar uses.
-            MinigolfScreens2.holeNavigationButtons(holeIndex, holeCount, onPrevious, onNext, (Callback) details, composer, 0);
+            MinigolfScreens2.holeNavigationButtons(holeIndex, holeCount, onPrevious, onNext, (Action) details, composer, 0);
             composer.end(true);
         } else {
             // Nothing relevant changed, so the whole group is skipped.

@@ -33,4 +33,41 @@ public final class SpielButton {
     public static Modifier q(int defaults) {
         return SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
     }
+
+    /** The minigolf leader's colour (gold) and the third place's (bronze). */
+    public static final long defaultColor = ColorPalette.secondaryAccent, alternateColor = Color2.fromArgb(0xFFCD7F32);
+
+    /** The scorecard sheet's list of the challenges the game is played with. */
+    public static void scoreTable(java.util.List playerNames, java.util.List holeScores, java.util.List challenges, Composer composer, int changed) {
+        UiNode.emit(composer, "Column", EmptyModifier.INSTANCE);
+        j("Herausforderungen", TextSizes.body, 0L, FontWeights.bold, null, 0, null, composer, 0, 116);
+        for (Object challenge : challenges) {
+            j(((ChartFilter) challenge).title + ": " + ((ChartFilter) challenge).subtitle, TextSizes.label, ColorPalette.onSurface, null, null, 0, null, composer, 0, 120);
+        }
+        composer.endNode();
+    }
+
+    /** The scoring column's line of the chosen challenges; a tap opens the challenge sheet. */
+    public static void resultsTable(java.util.List playerNames, java.util.List holeScores, java.util.List challenges, Action onChange, Composer composer, int changed) {
+        UiNode.emit(composer, "Column", Clickable.clickable(Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.surfaceVariant,
+                CornerRadius.cornerRadius(14.0F)), true, null, onChange, 0));
+        j("Herausforderungen", TextSizes.body, 0L, FontWeights.bold, null, 0, null, composer, 0, 116);
+        StringBuilder titles = new StringBuilder();
+        for (Object challenge : challenges) {
+            titles.append(titles.length() == 0 ? "" : ", ").append(((ChartFilter) challenge).title);
+        }
+        j(titles.toString(), TextSizes.label, ColorPalette.onSurface, null, null, 0, null, composer, 0, 120);
+        composer.endNode();
+    }
+
+    /** The course's hints (CourseHint), shown on the first hole. */
+    public static void holeHints(java.util.List hints, int holeIndex, Composer composer, int changed) {
+        if (holeIndex != 0) {
+            return;
+        }
+        for (Object hint : hints) {
+            app.landenia.data.catalog.CourseHint courseHint = (app.landenia.data.catalog.CourseHint) hint;
+            j((courseHint.kind == app.landenia.data.catalog.CourseHintKind.warning ? "⚠ " : "ℹ ") + courseHint.text, TextSizes.label, ColorPalette.onSurface, null, null, 0, null, composer, 0, 120);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ToggleLambda implements Action {
+public final class ToggleLambda implements Action, BoundValue {
     public final int variant;
     public final MutableState state;
 
@@ -26,5 +26,21 @@ public final class ToggleLambda implements Action {
                 state.setValue(Boolean.TRUE);
                 return unit;
         }
+    }
+
+    // Not in the first commit: the form the minigolf challenge sheet uses (kind 29): the chosen
+    // item is added to the state's list, or removed when it is there.
+    public ToggleLambda(int variant, MutableState state) {
+        this(state, variant);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        java.util.ArrayList items = new java.util.ArrayList((java.util.List) state.getValue());
+        if (!items.remove(item)) {
+            items.add(item);
+        }
+        state.setValue(items);
+        return Unit.INSTANCE;
     }
 }
