@@ -219,10 +219,10 @@ public final class ScorecardContent implements ComposableFunction3 {
             SpielButton.holeHints(scorecard.hints, ((Number) currentHole.getValue()).intValue(), composer, 0);
             String courseId = scorecard.courseId;
             int hole = ((Number) currentHole.getValue()).intValue();
-            Screen screen = Screen.MINIGOLF_SCORING;
+            AdType screen = AdType.MINIGOLF_SCORING;
             NavHostController navigator = this.navigator;
-            ScreenExtras.render(screen, courseId, hole, null, null, navigator, composer, 6, 24);
-            SpacerRow.render(navigator, true, composer, 48, 0);
+            DataUtils.showAdSlot(screen, courseId, hole, null, null, navigator, composer, 6, 24);
+            PuttTrainingSection.PuttTrainingCard(navigator, true, composer, 48, 0);
             // Closes the scroll list. The navigation buttons below sit outside the scroll area.
             composer.end(true);
 
