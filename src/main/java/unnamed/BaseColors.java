@@ -10,4 +10,7 @@ public final class BaseColors {
     // Not in the first commit: plain readable text colours on the light background.
     public static final long textPrimary = 0xFF1C1C1EL << 32;
     public static final long textSecondary = 0xFF6B6B70L << 32;
+    // Not in the first commit: the names the screens read the palette by.
+    public static final long accent = ColorPalette.accent, secondary = ColorPalette.textSecondary, muted = ColorPalette.textMuted,
+            cardBackground = ColorPalette.card, sheetBackground = ColorPalette.card;
 }

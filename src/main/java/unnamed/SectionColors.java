@@ -9,4 +9,5 @@ public final class SectionColors {
     public static final long bunker = Color2.fromArgb(0xFFD4A94F), penaltyArea = Color2.fromArgb(0xFF1E88E5), green = Color2.fromArgb(0xFF43A047),
             ballSearch = Color2.fromArgb(0xFFFB8C00), outOfBounds = Color2.fromArgb(0xFFE53935), ballMoved = Color2.fromArgb(0xFF8E24AA);
     public static final long error = ColorPalette.negative, warning = ColorPalette.secondaryAccent;
+    public static final long badge = ColorPalette.surfaceContainer;
 }

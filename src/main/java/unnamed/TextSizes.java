@@ -18,4 +18,5 @@ public final class TextSizes {
     }
     /** TipsSectionContent's section title. */
     public static final long headline = title;
+    public static final long primary = body, secondary = label, emphasis = body;
 }
