@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -150,7 +152,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                 ComposeNodeSetter.set(setLocalValues, composeBaseInterface, localValues4);
                 ErrorFactory.applyKeyHash(hashCode4, composeBaseInterface, setKeyHash, composeBaseInterface, reset);
                 ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize4);
-                IconImage rescanIcon = RescanIcons.refresh();
+                ImageVector rescanIcon = RescanIcons.refresh();
                 long accent = BaseColors.ACCENT;
                 IconComposables.Icon(rescanIcon, null, ShapesUtil.size(base, 14.0F), accent, composeBaseInterface, 3504, 0);
                 Texts.text("Neu scannen", null, accent, ErrorFactory.iconSpacing(base, 4.0F, composeBaseInterface, 12), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597830, 0, 262058);
@@ -190,7 +192,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                     // indexOverflow handles that case, and the following throw is reached only if
                     // it returns.
                     if (index < 0) {
-                        ArrayLists.indexOverflow();
+                        CollectionsKt.indexOverflow();
                         throw null;
                     }
                     // Every element of pages is cast to Bitmap, so any other element type throws
@@ -220,7 +222,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                     long onBase = Color2.ON_BASE;
                     long sp9 = Images.sp(9);
                     BoxAlign bottomEnd = AlignmentValues.bottomEnd;
-                    Texts.text(label, ModifierExt.paddingHV(Backgrounds.background(ModifierExt.padding(TextColors.DEFAULT.foreground(base, bottomEnd), 4.0F), Color2.withAlpha(0.5F, Color2.BASE), ShapeDefaults.rounded(4.0F)), 5.0F, 2.0F), onBase, sp9, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597824, 0, 262056);
+                    Texts.text(label, ModifierExt.paddingHV(Backgrounds.background(ModifierExt.padding(TextSizes.DEFAULT.foreground(base, bottomEnd), 4.0F), Color2.withAlpha(0.5F, Color2.BASE), ShapeDefaults.rounded(4.0F)), 5.0F, 2.0F), onBase, sp9, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597824, 0, 262056);
                     // Closes this thumbnail's box node; index then advances to the next 1-based
                     // position.
                     composeBaseInterface.endGroup(true);
@@ -323,7 +325,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                 long textSecondary = BaseColors.TEXT_SECONDARY;
                 long sp15 = Images.sp(15);
                 Texts.text("Wie möchtest du das Dokument hinzufügen?", ModifierExt.paddingCustom(ShapesUtil.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), textSecondary, sp15, null, null, null, 0L, null, new FixedSizeNode(3), 0L, 0, false, 0, 0, null, composeBaseInterface, 25014, 0, 261096);
-                IconImage cameraIcon = IconSet.camera();
+                ImageVector cameraIcon = IconSet.camera();
                 long accent = BaseColors.ACCENT;
                 // Same rebuild rule as the add tile, but this action is built with 0 as the last
                 // argument instead of 1.
@@ -334,7 +336,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                     composeBaseInterface.updateRememberedValue(rememberedValue);
                 }
                 DocumentScreens.MessageWithIcon(cameraIcon, "Dokument fotografieren", "Mit der Kamera aufnehmen", accent, (Action) rememberedValue, composeBaseInterface, 3504);
-                IconImage galleryIcon = IconSet2.gallery();
+                ImageVector galleryIcon = IconSet2.gallery();
                 long galleryColor = Colors2.GALLERY;
                 VoidCallback galleryCallback = this.galleryCallback;
                 // Only a different galleryCallback instance rebuilds this action.

@@ -12,5 +12,7 @@ public final class BaseColors {
     public static final long textSecondary = 0xFF6B6B70L << 32;
     // Not in the first commit: the names the screens read the palette by.
     public static final long accent = ColorPalette.accent, secondary = ColorPalette.textSecondary, muted = ColorPalette.textMuted,
-            cardBackground = ColorPalette.card, sheetBackground = ColorPalette.card, surface = ColorPalette.card;
+            cardBackground = ColorPalette.card, sheetBackground = ColorPalette.card, surface = ColorPalette.card,
+            primary = ColorPalette.accent, background = ColorPalette.surfaceContainer, neutral = ColorPalette.textPrimary, onSurface = ColorPalette.onSurface,
+            onAccent = Color2.WHITE;
 }

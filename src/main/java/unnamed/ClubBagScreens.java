@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
+
+import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
+import app.landenia.data.GolfData;
+
 import app.landenia.data.GolfBag;
 import app.landenia.data.GolfClub;
 
@@ -14,14 +24,14 @@ public abstract class ClubBagScreens {
      * Each category pairs a label with its templates. A name can appear in both lists with the
      * same number, but the objects are separate.
      */
-    public static final List clubCategories = ArrayLists.listOf(
-            new PairHolder("Hölzer", ArrayLists.listOf(new ClubTemplate("Driver", 220, false), new ClubTemplate("3 Wood", 195, false), new ClubTemplate("5 Wood", 180, false), new ClubTemplate("7 Wood", 165, false))),
-            new PairHolder("Hybride", ArrayLists.listOf(new ClubTemplate("2 Hybrid", 195, false), new ClubTemplate("3 Hybrid", 185, false), new ClubTemplate("4 Hybrid", 175, false), new ClubTemplate("5 Hybrid", 165, false))),
-            new PairHolder("Eisen", ArrayLists.listOf(new ClubTemplate("2 Eisen", 200, false), new ClubTemplate("3 Eisen", 185, false), new ClubTemplate("4 Eisen", 175, false), new ClubTemplate("5 Eisen", 165, false), new ClubTemplate("6 Eisen", 155, false), new ClubTemplate("7 Eisen", 145, false), new ClubTemplate("8 Eisen", 130, false), new ClubTemplate("9 Eisen", 120, false))),
-            new PairHolder("Wedges", ArrayLists.listOf(new ClubTemplate("PW", 110, false), new ClubTemplate("GW", 95, false), new ClubTemplate("AW", 90, false), new ClubTemplate("52°", 88, false), new ClubTemplate("SW", 80, false), new ClubTemplate("54°", 83, false), new ClubTemplate("56°", 78, false), new ClubTemplate("58°", 68, false), new ClubTemplate("LW", 60, false), new ClubTemplate("60°", 55, false))),
-            new PairHolder("Putter", ArrayLists.singletonList(new ClubTemplate("Putter", 10, true))));
+    public static final List clubCategories = CollectionsKt.listOf(
+            new PairHolder("Hölzer", CollectionsKt.listOf(new ClubTemplate("Driver", 220, false), new ClubTemplate("3 Wood", 195, false), new ClubTemplate("5 Wood", 180, false), new ClubTemplate("7 Wood", 165, false))),
+            new PairHolder("Hybride", CollectionsKt.listOf(new ClubTemplate("2 Hybrid", 195, false), new ClubTemplate("3 Hybrid", 185, false), new ClubTemplate("4 Hybrid", 175, false), new ClubTemplate("5 Hybrid", 165, false))),
+            new PairHolder("Eisen", CollectionsKt.listOf(new ClubTemplate("2 Eisen", 200, false), new ClubTemplate("3 Eisen", 185, false), new ClubTemplate("4 Eisen", 175, false), new ClubTemplate("5 Eisen", 165, false), new ClubTemplate("6 Eisen", 155, false), new ClubTemplate("7 Eisen", 145, false), new ClubTemplate("8 Eisen", 130, false), new ClubTemplate("9 Eisen", 120, false))),
+            new PairHolder("Wedges", CollectionsKt.listOf(new ClubTemplate("PW", 110, false), new ClubTemplate("GW", 95, false), new ClubTemplate("AW", 90, false), new ClubTemplate("52°", 88, false), new ClubTemplate("SW", 80, false), new ClubTemplate("54°", 83, false), new ClubTemplate("56°", 78, false), new ClubTemplate("58°", 68, false), new ClubTemplate("LW", 60, false), new ClubTemplate("60°", 55, false))),
+            new PairHolder("Putter", CollectionsKt.listOf(new ClubTemplate("Putter", 10, true))));
 
-    public static final void bagListScreen(NavController navController, Composer composer, int changed) {
+    public static final void bagListScreen(NavHostController navController, Composer composer, int changed) {
         // getClass() throws NullPointerException when navController is null, so a null controller
         // fails here before any group is started.
         navController.getClass();
@@ -30,7 +40,7 @@ public abstract class ClubBagScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The bag list is re-sorted from the store snapshot each time the body runs. The store
             // state is collected as a state, so a change in the store causes this to run again.
-            final List sortedBags = CollectionUtils.sorted(((Lookup) MutableStateFactory.collectAsState(CourseStore.stateSource, composer).getValue()).items, new SortComparator(8));
+            final List sortedBags = CollectionsKt.sortedWith(((GolfData) MutableStateFactory.collectAsState(CourseStore.stateSource, composer).getValue()).bags, new SortComparator(8));
             // Remembered slots are read by position. This function must read them in the same
             // order on every run: adding, removing or reordering one shifts every later slot onto
             // the wrong value. EMPTY appears only the first time, which is when the state is
@@ -64,7 +74,7 @@ public abstract class ClubBagScreens {
                 rememberedValue4 = new NavigationAction(navController, 7);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Dialogs.show("Schläger-Bags", (Action) rememberedValue4, null, ComposableLambdaFactory.create(1764316365, new BagListLambda(0, bagMenuState, sortedBags, navController, renameTarget, showNewBagDialog), composer), composer, 3078, 4);
+            GolfComponentsKt.TipSurface("Schläger-Bags", (Action) rememberedValue4, null, ComposableLambdaFactory.create(1764316365, new BagListLambda(0, bagMenuState, sortedBags, navController, renameTarget, showNewBagDialog), composer), composer, 3078, 4);
             if (((Boolean) showNewBagDialog.getValue()).booleanValue()) {
                 // Both branches open a group with its own key, even the empty one. This keeps the
                 // slots inside this dialog separate from what follows, so showing or hiding it
@@ -96,7 +106,7 @@ public abstract class ClubBagScreens {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(811837225);
-                String title = logEvent.title;
+                String title = logEvent.name;
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == empty) {
                     rememberedValue7 = new StateLambda(8, renameTarget);
@@ -121,24 +131,24 @@ public abstract class ClubBagScreens {
         // arguments, so it can be recomposed on its own.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BagListScreenLambda(navController, changed, 3);
+            endRestartGroup.updateBlock = new ClubBagRestart(navController, null, null, changed, 3);
         }
     }
 
-    public static final void bagDetailScreen(NavController navController, String bagId, Composer composer, int changed) {
+    public static final void bagDetailScreen(NavHostController navController, String bagId, Composer composer, int changed) {
         navController.getClass();
         composer.startRestartGroup(168148845);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(bagId) ? 32 : 16);
         // 19 keeps the low bits of navController (3) and bagId (16). When both read unchanged the
         // value is 18, and the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ObservedState collectAsState = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
-            SettingState distanceUnitSetting = ArrayLists.rememberSetting("distanceUnit", "metric", composer);
-            DistanceFormatterCompanion companion = DistanceFormatter.Companion;
+            State collectAsState = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
+            PreferenceState distanceUnitSetting = PreferenceStates.stringPreference("distanceUnit", "metric", composer, 54, 0);
+            DistanceUnitCompanion companion = DistanceUnit.Companion;
             String unitKey = (String) distanceUnitSetting.state.getValue();
             companion.getClass();
-            DistanceFormatter fromKey = DistanceFormatterCompanion.fromKey(unitKey);
-            final GolfBag logEvent = ((Lookup) collectAsState.getValue()).find(bagId);
+            DistanceUnit fromKey = DistanceUnitCompanion.fromKey(unitKey);
+            final GolfBag logEvent = ((GolfData) collectAsState.getValue()).find(bagId);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             GolfClub selectedClub = null;
@@ -156,7 +166,7 @@ public abstract class ClubBagScreens {
             final MutableState clubMenuState = (MutableState) rememberedValue2;
             String title;
             // Falls back to the text "Bag" when the bag isn't in the store or has no title.
-            if (logEvent == null || (title = logEvent.title) == null) {
+            if (logEvent == null || (title = logEvent.name) == null) {
                 title = "Bag";
             }
             boolean navChanged = composer.changedInstance(navController);
@@ -165,14 +175,14 @@ public abstract class ClubBagScreens {
                 rememberedValue3 = new NavigationAction(navController, 9);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Dialogs.show(title, (Action) rememberedValue3, null, ComposableLambdaFactory.create(-1883014835, new BagScreenContent(logEvent, navController, bagId, fromKey, clubMenuState, selectedClubId), composer), composer, 3072, 4);
+            GolfComponentsKt.TipSurface(title, (Action) rememberedValue3, null, ComposableLambdaFactory.create(-1883014835, new BagScreenContent(logEvent, navController, bagId, fromKey, clubMenuState, selectedClubId), composer), composer, 3072, 4);
             // The selected club is looked up by clubId on every run. If the id no longer matches
             // any club in the bag, selectedClub stays null and the measurement sheet isn't shown.
             if (logEvent != null) {
                 Iterable clubs = logEvent.clubs;
                 if (clubs != null) {
                     for (Object club : clubs) {
-                        if (EqualityUtils.areEqual(((GolfClub) club).clubId, (String) selectedClubId.getValue())) {
+                        if (Intrinsics.areEqual(((GolfClub) club).clubId, (String) selectedClubId.getValue())) {
                             found = club;
                             break;
                         }
@@ -202,11 +212,11 @@ public abstract class ClubBagScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ChangeLambda(navController, bagId, changed, 1);
+            endRestartGroup.updateBlock = new ClubBagRestart(navController, bagId, null, changed, 1);
         }
     }
 
-    public static final void measurementRow(String bagId, final GolfClub golfClub, final DistanceFormatter distanceFormatter, final Action onDismiss, Composer composer, int changed) {
+    public static final void measurementRow(String bagId, final GolfClub golfClub, final DistanceUnit distanceFormatter, final Action onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-998420345);
         // distanceFormatter is compared by ordinal, so two formatter values with the same ordinal
         // count as unchanged.
@@ -222,7 +232,7 @@ public abstract class ClubBagScreens {
             }
             MutableState showDialog = (MutableState) rememberedValue;
             long surface = BaseColors.surface;
-            Toggle.show(onDismiss, null, Toggle.elevation(6, 2, composer, true), 0.0f, false, null, surface, 0L, 0L, null, null, null, ComposableLambdaFactory.create(-723341083, new BagListLambda(1, showDialog, golfClub, onDismiss, distanceFormatter, bagId), composer), composer, 1572870, 3072, 8122);
+            SheetComposables.ModalBottomSheet(onDismiss, null, SheetComposables.rememberSheetState(6, 2, composer, true), 0.0f, false, null, surface, 0L, 0L, null, null, null, ComposableLambdaFactory.create(-723341083, new BagListLambda(1, showDialog, golfClub, onDismiss, distanceFormatter, bagId), composer), composer, 1572870, 3072, 8122);
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-1286071437);
                 long primary = BaseColors.primary;
@@ -231,7 +241,7 @@ public abstract class ClubBagScreens {
                     rememberedValue2 = new StateLambda(9, showDialog);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Dialogs2.render((Action) rememberedValue2, ComposableLambdaFactory.create(-1946084070, new ComposableBlock(bagId, golfClub, showDialog), composer), null, ComposableLambdaFactory.create(1808453720, new GolfScreenLambda2(2, showDialog), composer), null, ComposableLambdaFactory.create(1268024214, new MeasurementCountLambda(golfClub, 0), composer), ComposableLambdaFactory.create(-1149674187, new MeasurementCountLambda(golfClub, 1), composer), null, primary, 0L, 0L, 0L, null, composer, 102435894, 16020);
+                Dialogs.alertDialog((Action) rememberedValue2, ComposableLambdaFactory.create(-1946084070, new BagDialogPart(3, bagId, golfClub, showDialog), composer), null, ComposableLambdaFactory.create(1808453720, new GolfScreenLambda2(2, showDialog), composer), null, ComposableLambdaFactory.create(1268024214, new BagDialogPart(4, golfClub, null, null), composer), ComposableLambdaFactory.create(-1149674187, new BagDialogPart(5, golfClub, null, null), composer), null, primary, 0L, 0L, 0L, null, composer, 102435894, 16020);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1285288997);
@@ -242,17 +252,17 @@ public abstract class ClubBagScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LambdaContent(bagId, golfClub, distanceFormatter, onDismiss, changed, 2);
+            endRestartGroup.updateBlock = new ClubBagRestart(new Object[]{bagId, golfClub, distanceFormatter, onDismiss}, null, null, changed, 9);
         }
     }
 
-    public static final void measurementCard(GolfClub golfClub, DistanceFormatter distanceFormatter, Modifier modifier2, Composer composer, int changed) {
+    public static final void measurementCard(GolfClub golfClub, DistanceUnit distanceFormatter, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(-544038405);
         int dirty = changed | (composer.changedInstance(golfClub) ? 4 : 2) | (composer.changed(distanceFormatter.ordinal()) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier padded = Paddings.padded(SizeModifiers.fillWidth(modifier2, 1.0f), 16.0f, 13.0f);
+            Modifier padded = Paddings.paddingHV(SizeModifiers.fillWidth(modifier2, 1.0f), 16.0f, 13.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            Arrangement rowStart = Arrangements.rowStart;
+            Arrangement rowStart = Arrangements.start;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -289,7 +299,7 @@ public abstract class ClubBagScreens {
             // measurements gets the accent at 0.2; a club without any gets the plain background.
             // The icon color at line 272 follows the same three-way split.
             if (isPutter) {
-                tint = ColorConverter.toColor(4278879487L);
+                tint = Color2.fromArgb(4278879487L);
                 alpha = 0.18f;
                 background = Color2.withAlpha(alpha, tint);
             } else if (!golfClub.hasMeasurements()) {
@@ -299,10 +309,10 @@ public abstract class ClubBagScreens {
                 alpha = 0.2f;
                 background = Color2.withAlpha(alpha, tint);
             }
-            long color = isPutter ? ColorConverter.toColor(4278879487L) : golfClub.hasMeasurements() ? BaseColors.accent : BaseColors.muted;
+            long color = isPutter ? Color2.fromArgb(4278879487L) : golfClub.hasMeasurements() ? BaseColors.accent : BaseColors.muted;
 
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier backgroundModifier = PainterFactory.background(SizeModifiers.sized(companion, 36.0f), background, CornerRadius.rounded(8.0f));
+            Modifier backgroundModifier = Backgrounds.background(SizeModifiers.size(companion, 36.0f), background, RoundedShape.rounded(8.0f));
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -315,16 +325,16 @@ public abstract class ClubBagScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeSetter.set(setDensity, composer, localMap2);
-            ErrorFactory.setCompositeHash(compositeKeyHash2, composer, setLayoutDirection, composer, setCompositionReset);
+            ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash2, composer, setLayoutDirection, composer, setCompositionReset);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
 
-            Icons.icon(isPutter ? Tints.primary() : Tints2.secondary(), null, SizeModifiers.sized(companion, 16.0f), color, composer, 432, 0);
+            Icons.icon(isPutter ? new ImageVector("Filled.SportsGolf") : new ImageVector("Filled.GolfCourse"), null, SizeModifiers.size(companion, 16.0f), color, composer, 432, 0);
             // Closes the 36-wide icon box. The outer row stays open until line 390.
             composer.endReplaceableGroup(true);
-            Spacer.render(composer, SizeModifiers.width(companion, 12.0f));
+            Spacers.spacer(composer, SizeModifiers.width(companion, 12.0f));
 
             ModifierSpec weightModifier = new ModifierSpec(1.0f, true);
-            ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), Alignments.columnStart, composer, 6);
+            ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, weightModifier);
@@ -336,7 +346,7 @@ public abstract class ClubBagScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, cardSurface);
             ComposeNodeSetter.set(setDensity, composer, localMap3);
-            ErrorFactory.setCompositeHash(compositeKeyHash3, composer, setLayoutDirection, composer, setCompositionReset);
+            ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash3, composer, setLayoutDirection, composer, setCompositionReset);
             ComposeNodeSetter.set(setModifier, composer, materialized3);
 
             RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
@@ -351,21 +361,21 @@ public abstract class ClubBagScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy2);
             ComposeNodeSetter.set(setDensity, composer, localMap4);
-            ErrorFactory.setCompositeHash(compositeKeyHash4, composer, setLayoutDirection, composer, setCompositionReset);
+            ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash4, composer, setLayoutDirection, composer, setCompositionReset);
             ComposeNodeSetter.set(setModifier, composer, materialized4);
 
             String name = golfClub.name;
             long neutral = BaseColors.neutral;
             long nameSize = TextUnits.sp(15);
-            FontStyleHolder bold = FontStyleHolder.bold;
+            FontWeights bold = FontWeights.bold;
             Texts.text(name, null, neutral, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             if (isPutter) {
                 composer.startReplaceableGroup(2009751899);
-                Spacer.render(composer, SizeModifiers.width(companion, 6.0f));
-                long putterColor = ColorConverter.toColor(4278879487L);
+                Spacers.spacer(composer, SizeModifiers.width(companion, 6.0f));
+                long putterColor = Color2.fromArgb(4278879487L);
                 long badgeSize = TextUnits.sp(9);
                 long letterSpacing = TextUnits.sp(1);
-                Texts.text("PUTTER", Paddings.padded(PainterFactory.background(companion, Color2.withAlpha(0.15f, ColorConverter.toColor(4278879487L)), CornerRadius.defaultStyle), 5.0f, 2.0f), putterColor, badgeSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261800);
+                Texts.text("PUTTER", Paddings.paddingHV(Backgrounds.background(companion, Color2.withAlpha(0.15f, Color2.fromArgb(4278879487L)), RoundedShape.rounded(4.0f)), 5.0f, 2.0f), putterColor, badgeSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261800);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2010134377);
@@ -377,7 +387,7 @@ public abstract class ClubBagScreens {
                 composer.startReplaceableGroup(-198533493);
                 // Exactly one measurement uses the singular text. Any other count goes through
                 // ArithmeticUtil.plural with the size.
-                Texts.text(measuredDistances.size() == 1 ? "Ø aus 1 Messung" : ArithmeticUtil.plural(measuredDistances.size(), "Ø aus ", " Messungen"), null, BaseColors.accent, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                Texts.text(measuredDistances.size() == 1 ? "Ø aus 1 Messung" : "Ø aus " + measuredDistances.size() + " Messungen", null, BaseColors.accent, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-198368821);
@@ -386,8 +396,8 @@ public abstract class ClubBagScreens {
             }
             composer.endReplaceableGroup(true);
 
-            HorizontalAlignment columnEnd = Alignments.columnEnd;
-            ColumnPolicy cardSurface2 = ColumnPolicy.measurePolicy(Arrangements.columnTop, columnEnd, composer, 48);
+            HorizontalAlignment columnEnd = Alignments.end;
+            ColumnPolicy cardSurface2 = ColumnPolicy.measurePolicy(Arrangements.top, columnEnd, composer, 48);
             int compositeKeyHash5 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap5 = composer.currentCompositionLocalMap();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, companion);
@@ -399,27 +409,27 @@ public abstract class ClubBagScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, cardSurface2);
             ComposeNodeSetter.set(setDensity, composer, localMap5);
-            ErrorFactory.setCompositeHash(compositeKeyHash5, composer, setLayoutDirection, composer, setCompositionReset);
+            ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash5, composer, setLayoutDirection, composer, setCompositionReset);
             ComposeNodeSetter.set(setModifier, composer, materialized5);
 
             // The headline distance uses the accent only when the club has measurements. Otherwise
             // it is shown muted with "Voreinstellung" beneath it.
-            Texts.text(distanceFormatter.format(golfClub.average()), null, golfClub.hasMeasurements() ? BaseColors.accent : BaseColors.muted, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(distanceFormatter.format(golfClub.getAverageDistance()), null, golfClub.hasMeasurements() ? BaseColors.accent : BaseColors.muted, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The range line needs at least two measurements. With one, there is nothing to span.
             if (golfClub.hasMeasurements() && measuredDistances.size() >= 2) {
                 composer.startReplaceableGroup(-682972832);
-                Number averageOrNull = CollectionUtils.averageOrNull(measuredDistances);
+                Number averageOrNull = CollectionsKt.averageOfInt(measuredDistances);
                 // averageOrNull falls back to 0 when it returns null. The average is rounded to a
                 // whole number before conversion. Example: 140 and 151 average to 145.5, which
                 // rounds to 146.
                 double average = averageOrNull != null ? (int) Math.round(averageOrNull.doubleValue()) : 0;
-                DistanceFormatter meters = DistanceFormatter.METERS;
+                DistanceUnit meters = DistanceUnit.METERS;
                 // Meters are converted to yards for any other unit
                 int low = (int) (distanceFormatter != meters ? average * 1.09361 : average);
-                double max = golfClub.max();
+                double max = golfClub.getMaxDistance();
                 // The upper value goes through the same conversion and truncation, then the unit
                 // label is appended.
-                Texts.text(low + "–" + (int) (distanceFormatter != meters ? max * 1.09361 : max) + " " + distanceFormatter.label, null, BaseColors.onSurface, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                Texts.text(low + "–" + (int) (distanceFormatter != meters ? max * 1.09361 : max) + " " + distanceFormatter.getSymbol(), null, BaseColors.onSurface, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-682736426);
@@ -428,16 +438,16 @@ public abstract class ClubBagScreens {
             // Closes the right-hand distance column. Only the outer row from line 238 remains
             // open.
             composer.endReplaceableGroup(true);
-            IconImage flag = Icons.flag();
+            ImageVector flag = new ImageVector("Filled.Flag");
             long onSurface = BaseColors.onSurface;
-            Icons.icon(flag, null, SizeModifiers.sized(companion, 16.0f), onSurface, composer, 3504, 0);
+            Icons.icon(flag, null, SizeModifiers.size(companion, 16.0f), onSurface, composer, 3504, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableBlock(golfClub, distanceFormatter, modifier2, changed);
+            endRestartGroup.updateBlock = new ClubBagRestart(golfClub, distanceFormatter, modifier2, changed, 4);
         }
     }
 
@@ -488,11 +498,11 @@ public abstract class ClubBagScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.SetLayoutDirection, composer, hashValue);
             ComposeNodeSetter.setAnchor(composer, ComposeNodeSlots.SetCompositionReset);
             ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, composer, materialized);
-            IconImage lessIcon = Icons2.add();
+            ImageVector lessIcon = new ImageVector("Filled.Remove");
             long lessColor = canDecrease ? BaseColors.accent : BaseColors.onSurface;
-            Modifier lessSized = SizeModifiers.sized(companion, 36.0f);
-            CornerStyle defaultStyle = CornerRadius.defaultStyle;
-            Modifier lessClipped = ClipModifiers.clip(lessSized, defaultStyle);
+            Modifier lessSized = SizeModifiers.size(companion, 36.0f);
+            RoundedShape defaultStyle = RoundedShape.rounded(4.0f);
+            Modifier lessClipped = Clipping.clip(lessSized, defaultStyle);
             // The click wrapper is rebuilt only when onDecrease itself reported changed (pattern
             // 2048 in its slot). Otherwise the remembered wrapper is reused, so the clickable sees
             // the same instance between compositions.
@@ -505,14 +515,14 @@ public abstract class ClubBagScreens {
             }
             Icons.icon(lessIcon, "Weniger", Clickable.clickable(lessClipped, canDecrease, null, (Action) rememberedValue, 14), lessColor, composer, 48, 0);
             long textSize = TextUnits.sp(28);
-            FontStyleHolder bold = FontStyleHolder.bold;
+            FontWeights bold = FontWeights.bold;
             // These flags pass this function's bits on to Text.render. text keeps its slot (dirty
             // & 0xe), and the color slot (bits 16 to 18) is shifted right by 9 into Text's fourth
             // slot (0x380).
-            Texts.text(text, SizeModifiers.wrapWidth(companion, 0.0f, 2), color, textSize, null, bold, null, 0L, null, new FontHolder(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186030 | dirty >> 9 & 0x380, 0, 261032);
-            IconImage moreIcon = Icons3.expandMore();
+            Texts.text(text, SizeModifiers.widthIn(companion, 0.0f, 0.0f, 2), color, textSize, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186030 | dirty >> 9 & 0x380, 0, 261032);
+            ImageVector moreIcon = new ImageVector("Filled.Add");
             long moreColor = canIncrease ? BaseColors.accent : BaseColors.onSurface;
-            Modifier moreClipped = ClipModifiers.clip(SizeModifiers.sized(companion, 36.0f), defaultStyle);
+            Modifier moreClipped = Clipping.clip(SizeModifiers.size(companion, 36.0f), defaultStyle);
             // Same rule for onIncrease: it is rebuilt only on the changed pattern 16384, otherwise
             // the remembered wrapper is kept.
             int increaseChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -528,7 +538,7 @@ public abstract class ClubBagScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new MeasurementCountLambda2(text, canDecrease, canIncrease, onDecrease, onIncrease, color, changed, defaults);
+            endRestartGroup.updateBlock = new ClubBagRestart(new Object[]{text, canDecrease, canIncrease, onDecrease, onIncrease, color, defaults}, null, null, changed, 5);
         }
     }
 
@@ -545,7 +555,7 @@ public abstract class ClubBagScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier background = PainterFactory.background(ClipModifiers.clip(SizeModifiers.fillWidth(companion, 1.0f), CornerRadius.rounded(14.0f)), BaseColors.accent, DefaultShapes.rectangle);
+            Modifier background = Backgrounds.background(Clipping.clip(SizeModifiers.fillWidth(companion, 1.0f), RoundedShape.rounded(14.0f)), BaseColors.accent, RectShape.INSTANCE);
             // The click wrapper is rebuilt only when onClick reported changed (pattern 32).
             // Otherwise the remembered instance is reused.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -554,7 +564,7 @@ public abstract class ClubBagScreens {
                 rememberedValue = new ActionWrapper(8, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier paddingHV = Paddings.paddingHV(Clickable.clickable(background, false, null, (Action) rememberedValue, 15), 0.0f, 15.0f, 1);
+            Modifier paddingHV = Paddings.padding(Clickable.clickable(background, false, null, (Action) rememberedValue, 15), 0.0f, 15.0f, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -574,17 +584,17 @@ public abstract class ClubBagScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.SetLayoutDirection, composer, hashValue);
             ComposeNodeSetter.setAnchor(composer, ComposeNodeSlots.SetCompositionReset);
             ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, composer, materialized);
-            IconImage icon = Icons3.expandMore();
+            ImageVector icon = new ImageVector("Filled.Add");
             long onAccent = BaseColors.onAccent;
-            Icons.icon(icon, null, SizeModifiers.sized(companion, 20.0f), onAccent, composer, 3504, 0);
-            Texts.text(label, null, onAccent, ErrorFactory.sizeFor(companion, 8.0f, composer, 17), null, FontStyleHolder.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            Icons.icon(icon, null, SizeModifiers.size(companion, 20.0f), onAccent, composer, 3504, 0);
+            Texts.text(label, null, onAccent, ComposeNodeSetter.spacerTextSize(companion, 8.0f, composer, 17), null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionRowLambda(label, onClick, changed, 1);
+            endRestartGroup.updateBlock = new ClubBagRestart(label, onClick, null, changed, 6);
         }
     }
 
@@ -612,24 +622,24 @@ public abstract class ClubBagScreens {
             }
             MutableState nameState = (MutableState) rememberedValue;
             long primary = BaseColors.primary;
-            Dialogs2.render(onDismiss, ComposableLambdaFactory.create(-1977904169, new ComposableBlock(onConfirm, nameState, confirmLabel, 3), composer), null, ComposableLambdaFactory.create(-2133884711, new ActionLambda(0, onDismiss), composer), null, ComposableLambdaFactory.create(2005102043, new ContentLambda(1, title), composer), ComposableLambdaFactory.create(1927111772, new TextFieldLambda(5, nameState, placeholder), composer), null, primary, 0L, 0L, 0L, null, composer, 102435894, 16020);
+            Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.create(-1977904169, new BagDialogPart(2, onConfirm, nameState, confirmLabel), composer), null, ComposableLambdaFactory.create(-2133884711, new BagDialogPart(0, onDismiss, null, null), composer), null, ComposableLambdaFactory.create(2005102043, new ContentLambda(1, title), composer), ComposableLambdaFactory.create(1927111772, new BagDialogPart(1, nameState, placeholder, null), composer), null, primary, 0L, 0L, 0L, null, composer, 102435894, 16020);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new NameDialogLambda(title, placeholder, initialValue, confirmLabel, onDismiss, onConfirm, changed);
+            endRestartGroup.updateBlock = new ClubBagRestart(new Object[]{title, placeholder, initialValue, confirmLabel, onDismiss, onConfirm}, null, null, changed, 7);
         }
     }
 
-    public static final TextStyle createTypography(Composer composer) {
+    public static final TextFieldColors createTypography(Composer composer) {
         long neutral = BaseColors.neutral;
         long accent = BaseColors.accent;
         long background = BaseColors.background;
-        // Every slot that isn't given neutral, accent or background falls back to Color2.neutral.
+        // Every slot that isn't given neutral, accent or background falls back to Color2.unspecified.
         // One slot is passed as null.
-        long defaultColor = Color2.neutral;
-        return EmptyMarker.resolveTheme((ColorValue) composer.consume(ContentColorProvider.LocalContentColor), composer)
+        long defaultColor = Color2.unspecified;
+        return TextFieldColors.resolveTheme((ColorValue) composer.consume(TextFieldColors.LocalColorScheme), composer)
                 .copy(neutral, neutral, defaultColor, defaultColor, background, background, defaultColor, defaultColor, accent, defaultColor, null, accent, background, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor,
                 defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor);
     }
@@ -649,37 +659,37 @@ public abstract class ClubBagScreens {
             upperCase.getClass();
             long onSurface = BaseColors.onSurface;
             long textSize = TextUnits.sp(11);
-            FontStyleHolder normal = FontStyleHolder.normal;
-            long letterSpacing = TextUnits.dp(1.5d);
+            FontWeights normal = FontWeights.normal;
+            long letterSpacing = TextUnits.sp(1.5d);
             Texts.text(upperCase, Paddings.paddingAll(EmptyModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), onSurface, textSize, null, normal, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261168, 0, 261800);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TextLambda(changed, 0, text);
+            endRestartGroup.updateBlock = new ClubBagRestart(text, null, null, changed, 8);
         }
     }
 
-    public static final void addClubDialog(NavController navController, String bagId, Composer composer, int changed) {
+    public static final void addClubDialog(NavHostController navController, String bagId, Composer composer, int changed) {
         navController.getClass();
         composer.startRestartGroup(-420454990);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(bagId) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            final GolfBag logEvent = ((Lookup) MutableStateFactory.collectAsState(CourseStore.stateSource, composer).getValue()).find(bagId);
+            final GolfBag logEvent = ((GolfData) MutableStateFactory.collectAsState(CourseStore.stateSource, composer).getValue()).find(bagId);
             Iterable clubs;
             Set existingClubs;
             if (logEvent != null && (clubs = logEvent.clubs) != null) {
                 // The list is presized to the bag's club count, or 10 when the count isn't known.
-                ArrayList clubNames = new ArrayList<>(ArrayLists.collectionSizeOrDefault(clubs, 10));
+                ArrayList clubNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clubs, 10));
                 for (GolfClub club : (Iterable<GolfClub>) clubs) {
                     clubNames.add(club.name);
                 }
                 // Club names already in the bag are collected as a set. It is empty when the bag
                 // is missing or has no club list.
-                existingClubs = CollectionUtils.toSet(clubNames);
+                existingClubs = CollectionsKt.toSet(clubNames);
             } else {
-                existingClubs = EmptySetHolder.EMPTY;
+                existingClubs = SetsKt.emptySet();
             }
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
@@ -716,13 +726,13 @@ public abstract class ClubBagScreens {
             }
             // The content lambda receives the set of existing names, the name text, the distance
             // holder and both flags. The set is rebuilt from the store each time the body runs.
-            Dialogs.show("Schläger hinzufügen", (Action) rememberedValue5, ComposableLambdaFactory.create(-434201644, new SettingsScreenLambda(navController, 2), composer), ComposableLambdaFactory.create(1823348626, new BagScreenContent(firstFlag, bagId, nameState, secondFlag, intHolder, existingClubs), composer), composer, 3462, 0);
+            GolfComponentsKt.TipSurface("Schläger hinzufügen", (Action) rememberedValue5, ComposableLambdaFactory.create(-434201644, new SettingsScreenLambda(navController, 2), composer), ComposableLambdaFactory.create(1823348626, new BagScreenContent(firstFlag, bagId, nameState, secondFlag, intHolder, existingClubs), composer), composer, 3462, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ChangeLambda(navController, bagId, changed, 2);
+            endRestartGroup.updateBlock = new ClubBagRestart(navController, bagId, null, changed, 2);
         }
     }
 
@@ -737,6 +747,263 @@ public abstract class ClubBagScreens {
         List clubs = logEvent.clubs;
         // The new club is appended after the existing ones. The count before adding is passed in,
         // so with 14 clubs the new one receives 14.
-        courseStore.updateBag(GolfBag.copy$default(logEvent, null, CollectionUtils.plus(clubs, new GolfClub(distance, clubs.size(), name, isPutter)), 7));
+        courseStore.updateBag(GolfBag.copy(logEvent, null, new ArrayList(CollectionsKt.plus(clubs, new GolfClub(distance, clubs.size(), name, isPutter))), 7));
+    }
+
+    // Not in the first commit: the names the bag screen's add-club page reads.
+    public static final List CLUB_CATALOG = clubCategories;
+
+    public static void sectionTitle(int changed, Composer composer, String text) {
+        uppercaseHeader(changed, composer, text);
+    }
+
+    public static void addButton(String label, Action onClick, Composer composer, int changed) {
+        actionRow(label, onClick, composer, changed);
+    }
+
+    // Not in the first commit: the bags sorted by creation, oldest first (8).
+    public static final class SortComparator implements java.util.Comparator {
+        public final int variant;
+
+        public SortComparator(int variant) {
+            this.variant = variant;
+        }
+
+        @Override
+        public int compare(Object a, Object b) {
+            return Long.compare(((GolfBag) a).createdAt, ((GolfBag) b).createdAt);
+        }
+    }
+
+    // Not in the first commit: closes a dialog or sheet: 7 and 9 set the flag false, 8 and 16 clear the selection.
+    public static final class StateLambda implements Action {
+        public final int variant;
+        public final MutableState state;
+
+        public StateLambda(int variant, MutableState state) {
+            this.variant = variant;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(variant == 7 || variant == 9 ? Boolean.FALSE : null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: renames the bag to the name given (a blank name keeps the old one) and closes the dialog.
+    public static final class StateUpdateAction implements BoundValue {
+        public final int variant;
+        public final GolfBag bag;
+        public final MutableState target;
+
+        public StateUpdateAction(int variant, GolfBag bag, MutableState target) {
+            this.variant = variant;
+            this.bag = bag;
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object name) {
+            String trimmed = ((String) name).trim();
+            if (trimmed.length() > 0) {
+                CourseStore.INSTANCE.updateBag(GolfBag.copy(bag, trimmed, null, 8));
+            }
+            target.setValue(null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: calls the wrapped click action (5 less, 6 more, 8 the action row).
+    public static final class ActionWrapper implements Action {
+        public final int variant;
+        public final Action action;
+
+        public ActionWrapper(int variant, Action action) {
+            this.variant = variant;
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            return action.invoke();
+        }
+    }
+
+    // Not in the first commit: 0 the bag list (a row per bag opens it, its menu renames or deletes
+    // it, the last row makes a new bag), 1 the club sheet (its measurements and their reset).
+    public static final class BagListLambda implements ComposableFunction3 {
+        public final int variant;
+        public final Object a, b, c, d, e;
+
+        public BagListLambda(int variant, Object a, Object b, Object c, Object d, Object e) {
+            this.variant = variant;
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.e = e;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            UiNode.emit(composer, "Column", Paddings.padding(EmptyModifier.INSTANCE, 16f));
+            if (variant == 0) {
+                MutableState menu = (MutableState) a;
+                NavHostController nav = (NavHostController) c;
+                for (Object item : (List) b) {
+                    GolfBag bag = (GolfBag) item;
+                    UiNode.emit(composer, "Row", Clickable.clickable(EmptyModifier.INSTANCE, true, null, (Action) () -> {
+                        nav.navigate("profile/clubbag/" + bag.id);
+                        return Unit.INSTANCE;
+                    }, 0));
+                    Texts.text(bag.name, null, BaseColors.textPrimary, TextSizes.body, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    Texts.text(bag.clubs.size() + " Schl\u00e4ger", null, BaseColors.textSecondary, TextSizes.label, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    Icons.icon("ellipsis", "Men\u00fc", Clickable.clickable(EmptyModifier.INSTANCE, true, null, (Action) () -> {
+                        menu.setValue(menu.getValue() == bag ? null : bag);
+                        return Unit.INSTANCE;
+                    }, 0), BaseColors.textSecondary, composer, 0, 0);
+                    composer.endNode();
+                    if (menu.getValue() == bag) {
+                        TextButtons.textButton("Umbenennen", BaseColors.accent, false, () -> {
+                            menu.setValue(null);
+                            ((MutableState) d).setValue(bag);
+                            return Unit.INSTANCE;
+                        }, composer, 0, 0);
+                        TextButtons.textButton("L\u00f6schen", ColorPalette.negative, false, () -> {
+                            menu.setValue(null);
+                            CourseStore.INSTANCE.updateState(data -> GolfData.copy((GolfData) data, null, null, CollectionsKt.minus(((GolfData) data).bags, bag), null, 11));
+                            return Unit.INSTANCE;
+                        }, composer, 0, 0);
+                    }
+                }
+                actionRow("Neues Bag", () -> {
+                    ((MutableState) e).setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            } else {
+                GolfClub club = (GolfClub) b;
+                Texts.text(club.name, null, BaseColors.textPrimary, TextSizes.subtitle, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                measurementCard(club, (DistanceUnit) d, EmptyModifier.INSTANCE, composer, 0);
+                if (club.hasMeasurements()) {
+                    actionRow("Messungen zur\u00fccksetzen", () -> {
+                        ((MutableState) a).setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                }
+            }
+            composer.endNode();
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: the dialogs' parts: 0 cancel, 1 the name field, 2 confirm the name
+    // (not blank), 3 confirm the reset of a club's measurements, 4 and 5 that dialog's title and text.
+    public static final class BagDialogPart implements Function2<Object, Object, Object> {
+        public final int variant;
+        public final Object a, b, c;
+
+        public BagDialogPart(int variant, Object a, Object b, Object c) {
+            this.variant = variant;
+            this.a = a;
+            this.b = b;
+            this.c = c;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            switch (variant) {
+                case 0:
+                    TextButtons.textButton("Abbrechen", BaseColors.textSecondary, false, (Action) a, composer, 0, 0);
+                    break;
+                case 1: {
+                    MutableState name = (MutableState) a;
+                    Function2 placeholder = (c2, ch) -> {
+                        Texts.text((String) b, null, BaseColors.muted, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    };
+                    TextFields.textField((String) name.getValue(), (BoundValue) value -> {
+                        name.setValue(value);
+                        return Unit.INSTANCE;
+                    }, EmptyModifier.INSTANCE, true, false, null, null, placeholder, null, null, composer, 0, 0);
+                    break;
+                }
+                case 2: {
+                    String name = ((String) ((MutableState) b).getValue()).trim();
+                    TextButtons.textButton((String) c, BaseColors.accent, true, () -> {
+                        if (name.length() > 0) {
+                            ((BoundValue) a).invoke(name);
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+                    break;
+                }
+                case 3:
+                    TextButtons.textButton("Zur\u00fccksetzen", ColorPalette.negative, true, () -> {
+                        resetMeasurements((String) a, (GolfClub) b);
+                        ((MutableState) c).setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+                    break;
+                case 4:
+                    Texts.text("Messungen zur\u00fccksetzen?", null, BaseColors.textPrimary, TextSizes.title, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    break;
+                default: {
+                    GolfClub club = (GolfClub) a;
+                    Texts.text("Die " + club.measuredDistances.size() + " Messungen von " + club.name + " werden gel\u00f6scht.", null, BaseColors.textSecondary, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: the club of this bag without its measured distances.
+    public static void resetMeasurements(String bagId, GolfClub club) {
+        GolfBag bag = CourseStore.getState().find(bagId);
+        if (bag == null) {
+            return;
+        }
+        ArrayList clubs = new ArrayList();
+        for (Object item : bag.clubs) {
+            GolfClub c = (GolfClub) item;
+            clubs.add(c.clubId.equals(club.clubId) ? new GolfClub(c.clubId, c.name, c.defaultDistance, CollectionsKt.emptyList(), c.order, c.isPutter) : c);
+        }
+        CourseStore.INSTANCE.updateBag(GolfBag.copy(bag, null, clubs, 2));
+    }
+
+    // Not in the first commit: the restart blocks, by the composable they re-run.
+    public static final class ClubBagRestart implements Function2<Object, Object, Object> {
+        public final Object a, b, c;
+        public final int changed, index;
+
+        public ClubBagRestart(Object a, Object b, Object c, int changed, int index) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.changed = changed;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object ignored) {
+            Composer composer = (Composer) composerArg;
+            int ch = changed | 1;
+            Object[] args = a instanceof Object[] ? (Object[]) a : null;
+            switch (index) {
+                case 1: bagDetailScreen((NavHostController) a, (String) b, composer, ch); break;
+                case 2: addClubDialog((NavHostController) a, (String) b, composer, ch); break;
+                case 3: bagListScreen((NavHostController) a, composer, ch); break;
+                case 4: measurementCard((GolfClub) a, (DistanceUnit) b, (Modifier) c, composer, ch); break;
+                case 5: lessMoreButtons((String) args[0], (Boolean) args[1], (Boolean) args[2], (Action) args[3], (Action) args[4], (Long) args[5], composer, ch, (Integer) args[6]); break;
+                case 6: actionRow((String) a, (Action) b, composer, ch); break;
+                case 7: nameInputDialog((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Action) args[4], (BoundValue) args[5], composer, ch); break;
+                case 8: uppercaseHeader(ch, composer, (String) a); break;
+                default: measurementRow((String) args[0], (GolfClub) args[1], (DistanceUnit) args[2], (Action) args[3], composer, ch);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

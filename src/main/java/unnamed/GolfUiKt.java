@@ -666,14 +666,14 @@ public abstract class GolfUiKt {
         return modifier2.then(new NodeElement(resultSink));
     }
 
-    public static final DistanceFormatter getDistanceUnit(Composer composer) {
+    public static final DistanceUnit getDistanceUnit(Composer composer) {
         // Reads the persisted "distanceUnit" setting, falling back to "metric" when none is
         // stored. Reading it inside a composition ties the result to that setting's state.
         SettingsState settings = Collections2.rememberSetting("distanceUnit", "metric", composer);
-        DistanceFormatterCompanion distanceFormatterCompanion = DistanceFormatter.Companion;
+        DistanceUnitCompanion distanceFormatterCompanion = DistanceUnit.Companion;
         String str = (String) settings.state.getValue();
         distanceFormatterCompanion.getClass();
-        return DistanceFormatterCompanion.fromValue(str);
+        return DistanceUnitCompanion.fromValue(str);
     }
 
     public static final String getFormatDescription(GameMode gameMode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -69,7 +71,7 @@ public final class LambdaContent implements BinaryCombiner {
             case 4 -> {
                 SettingRows.actionRow(
                         (String) this.listener,
-                        (VectorIcon) this.handler,
+                        (ImageVector) this.handler,
                         (Modifier) this.callback,
                         (Action) this.state,
                         (Composer) child,
@@ -168,7 +170,7 @@ public final class LambdaContent implements BinaryCombiner {
     }
 
     private Unit gameModePicker(Action onBack, GameMode selected, Listener onSelect, MutableState infoState, Composer c, int flags) {
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         HorizontalAlignment start = Alignments.START;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -278,7 +280,7 @@ public final class LambdaContent implements BinaryCombiner {
                 LayoutHelpers.updateKeyHash(innerKeyHash, c, setKeyHash, c, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, c, innerMaterialized);
                 Modifier iconCircle = Backgrounds.background(SizeModifiers.size(base, 40.0F), isSelected ? ColorUtils.withAlpha(0.15F, Palette.ACCENT) : Palette.SURFACE_VARIANT, CircleShape.INSTANCE);
-                BoxAlignment center = Alignments.CENTER;
+                Alignment center = Alignments.CENTER;
                 BoxPolicy iconPolicy = BoxPolicy.measurePolicy(center, false);
                 int iconKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap iconLocalMap = c.getLocalMap();
@@ -293,7 +295,7 @@ public final class LambdaContent implements BinaryCombiner {
                 ComposeNodeSetter.set(setLocalMap, c, iconLocalMap);
                 LayoutHelpers.updateKeyHash(iconKeyHash, c, setKeyHash, c, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, c, iconMaterialized);
-                VectorIcon modeIcon = GameModeViews.icon(mode);
+                ImageVector modeIcon = GameModeViews.icon(mode);
                 long iconTint = isSelected ? Palette.ACCENT : Palette.TEXT_SECONDARY;
                 Icons.icon(modeIcon, null, SizeModifiers.size(base, 20.0F), iconTint, c, 432, 0);
                 c.endGroup(true);
@@ -328,7 +330,7 @@ public final class LambdaContent implements BinaryCombiner {
                 c.endGroup(true);
                 if (isSelected) {
                     c.startReplaceGroup(1414365911);
-                    VectorIcon check = CheckIcons.check();
+                    ImageVector check = CheckIcons.check();
                     long accent = Palette.ACCENT;
                     Icons.icon(check, null, SizeModifiers.size(base, 24.0F), accent, c, 3504, 0);
                 } else {
@@ -371,7 +373,7 @@ public final class LambdaContent implements BinaryCombiner {
     }
 
     private Unit placedBox(Modifier modifier, MutableState mutableState, Callback content, ActionHandler overlay, Composer c, int flags) {
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object placedListener = c.rememberedValue();
             if (placedListener == empty) {
@@ -427,7 +429,7 @@ public final class LambdaContent implements BinaryCombiner {
     }
 
     private Unit numberedRows(IntState rowCount, StateList firstValues, StateList secondValues, StateList thirdValues, Composer c, int flags) {
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             int count = rowCount.getIntValue();
             int next;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -49,9 +51,9 @@ public final class PinScreenContent implements ComposableBlock2 {
                     MapController map = (MapController) third;
                     AverageResult myLocation = (AverageResult) fourth;
                     AverageResult focusPoint = (AverageResult) fifth;
-                    MutableStateValue pinState = (MutableStateValue) sixth;
+                    MutableState pinState = (MutableState) sixth;
                     ValueAction onPinChosen = (ValueAction) second;
-                    DistanceFormatter formatter = (DistanceFormatter) seventh;
+                    DistanceUnit formatter = (DistanceUnit) seventh;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -126,13 +128,13 @@ public final class PinScreenContent implements ComposableBlock2 {
                         }
                         MapViews.map(markers, fillAll, map, true, false, myLocation, false, focus,
                                 (ValueAction) onMapTap, composer, 100666928, 80);
-                        BoxAlignment bannerAlignment = Alignments.bannerAlignment;
+                        Alignment bannerAlignment = Alignments.bannerAlignment;
                         Modifier bannerOuter = Sizing.fillWidth(Paddings.paddingSides(
                                 Paddings.padding(BoxScopes.INSTANCE.align(base, bannerAlignment), 16.0F, 8.0F), 0.0F,
                                 0.0F, 48.0F, 0.0F, 11), 1.0F);
                         long panelColor = AppColors.panelBackground;
                         Modifier bannerModifier = Paddings.padding(Backgrounds.background(bannerOuter,
-                                ColorUtils.withAlpha(0.88F, panelColor), CornerShapes.rounded(12.0F)), 14.0F, 10.0F);
+                                ColorUtils.withAlpha(0.88F, panelColor), RoundedShape.rounded(12.0F)), 14.0F, 10.0F);
                         VerticalAlignment rowAlignment = Alignments.rowAlignment;
                         RowArrangement rowArrangement = Arrangements.row;
                         RowPolicy bannerPolicy = RowPolicy.measurePolicy(rowArrangement, rowAlignment, composer, 48);
@@ -149,7 +151,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                         ComposeNodeSetter.set(setLocals, composer, bannerLocals);
                         LayoutHelpers.setKeyHashAndHook(bannerKeyHash, composer, setKeyHash, composer, attachHook);
                         ComposeNodeSetter.set(setModifier, composer, bannerMaterialized);
-                        IconImage hintIcon = HintIcon.get();
+                        ImageVector hintIcon = HintIcon.get();
                         long accent = AppColors.accent;
                         Icons.icon(hintIcon, null, Sizing.size(base, 22.0F), accent, composer, 432, 0);
                         Spacers.spacer(composer, Sizing.width(base, 10.0F));
@@ -216,7 +218,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                             composer.endGroup(false);
                         }
                         Modifier locationBackground = Backgrounds.background(Sizing.fillWidth(base, 1.0F),
-                                AppColors.buttonSurface, CornerShapes.rounded(12.0F));
+                                AppColors.buttonSurface, RoundedShape.rounded(12.0F));
                         boolean locationInputsChanged = composer.changed(myLocation) | composer.changedInstance(map);
                         Object useLocation = composer.rememberedValue();
                         if (locationInputsChanged || useLocation == emptySlot) {
@@ -248,7 +250,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                                 null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         composer.endGroup(true);
                         Modifier saveBackground = Backgrounds.background(Sizing.fillWidth(base, 1.0F),
-                                chosenPin != null ? accent : AppColors.disabledSurface, CornerShapes.rounded(14.0F));
+                                chosenPin != null ? accent : AppColors.disabledSurface, RoundedShape.rounded(14.0F));
                         boolean saveInputsChanged = composer.changed(chosenPin) | composer.changed(onPinChosen)
                                 | composer.changed(onDismiss);
                         Object save = composer.rememberedValue();
@@ -299,11 +301,11 @@ public final class PinScreenContent implements ComposableBlock2 {
             case 2:
                 {
                     List items = (List) first;
-                    MutableStateValue selection = (MutableStateValue) sixth;
+                    MutableState selection = (MutableState) sixth;
                     ScrollTarget target = (ScrollTarget) third;
-                    StateValue pending = (MutableStateValue) fourth;
-                    MutableStateValue secondaryState = (MutableStateValue) fifth;
-                    MutableStateValue tertiaryState = (MutableStateValue) second;
+                    StateValue pending = (MutableState) fourth;
+                    MutableState secondaryState = (MutableState) fifth;
+                    MutableState tertiaryState = (MutableState) second;
                     CardStyle style = (CardStyle) seventh;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -353,7 +355,7 @@ public final class PinScreenContent implements ComposableBlock2 {
     }
 
     public PinScreenContent(Action onDismiss, MapController map, AverageResult myLocation, AverageResult focusPoint,
-            MutableStateValue pinState, ValueAction onPinChosen, DistanceFormatter formatter) {
+            MutableState pinState, ValueAction onPinChosen, DistanceUnit formatter) {
         variant = 0;
         this.first = onDismiss;
         this.third = map;
@@ -364,8 +366,8 @@ public final class PinScreenContent implements ComposableBlock2 {
         this.seventh = formatter;
     }
 
-    public PinScreenContent(List items, MutableStateValue selection, ScrollTarget target, MutableStateValue pending,
-            MutableStateValue secondaryState, MutableStateValue tertiaryState, CardStyle style) {
+    public PinScreenContent(List items, MutableState selection, ScrollTarget target, MutableState pending,
+            MutableState secondaryState, MutableState tertiaryState, CardStyle style) {
         variant = 2;
         this.first = items;
         this.sixth = selection;

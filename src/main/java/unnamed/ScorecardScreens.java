@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
@@ -278,7 +280,7 @@ public abstract class ScorecardScreens {
         for (int i = 0; i < 18; i++) {
             // An index past the end of values yields null, so a short or empty list still produces
             // 18 entries.
-            Integer value = (Integer) CollectionUtils.getOrNull(i, values);
+            Integer value = (Integer) CollectionsKt.getOrNull(i, values);
             String text;
             // Only a missing value becomes "". A present value keeps its digits, so 4 becomes "4".
             if (value == null || (text = String.valueOf(value.intValue())) == null) {
@@ -327,7 +329,7 @@ public abstract class ScorecardScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The step list is rebuilt on every pass. Only the step count, the dots text and the
             // two tickers are remembered.
-            List steps = ArrayLists.listOf(new String[]{"Scorecard wird erkannt", "Text wird ausgelesen",
+            List steps = CollectionsKt.listOf(new String[]{"Scorecard wird erkannt", "Text wird ausgelesen",
                     "Par & HCP werden analysiert", "Platz wird vorbereitet"});
             Object stepValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
@@ -383,7 +385,7 @@ public abstract class ScorecardScreens {
             ComposeNodeSetter.reset(composer, nodeInit);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, screenMaterialized);
-            BoxAlignment center = Alignments.Center;
+            Alignment center = Alignments.Center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier contentModifier = boxScope.align(emptyModifier, center);
@@ -491,7 +493,7 @@ public abstract class ScorecardScreens {
             ComposeNodeSetter.set(setModifier, composer, dotsMaterialized);
             composer.startReplaceGroup(-282707319);
             // One progress dot per step; the current step is wider, finished steps use the accent color.
-            Iterator iterator = ArrayLists.indices(steps).iterator();
+            Iterator iterator = CollectionsKt.indices(steps).iterator();
             while (((RangeIterator) iterator).hasNext) {
                 int index = ((IntCursor) iterator).nextInt();
                 // When the count wraps from the last step back to 0, only the first dot stays

@@ -87,4 +87,14 @@ public final class GolfData {
         }
         return done;
     }
+
+    /** The bag with this id, or null. */
+    public final GolfBag find(String id) {
+        for (Object bag : bags) {
+            if (((GolfBag) bag).id.equals(id)) {
+                return (GolfBag) bag;
+            }
+        }
+        return null;
+    }
 }
