@@ -84,4 +84,11 @@ public final class ColorPalette {
 
    // Not in the first commit: the text colour names the tip and round screens read.
    public static final long secondaryText = textSecondary, tertiaryText = textMuted, iconTint = textMuted, divider = Color2.fromArgb(0xFFE0E0E0);
+
+   // Not in the first commit: the colour names the result and document screens read.
+   public static final long success = accent, muted = textMuted, cardBackground = card, mutedText = textMuted, menuBackground = menu,
+         warning = secondaryAccent, hint = textMuted, onAccent = Color2.white, outline = divider, surfaceVariant = surfaceContainer, comingSoon = secondaryAccent;
+
+   // Not in the first commit: the names GolfUiKt's links, cards and captions read.
+   public static final long linkColor = accent, borderColor = surfaceContainer, captionColor = textSecondary, white = Color2.white;
 }

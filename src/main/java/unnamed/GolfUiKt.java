@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.text.StringsKt;
+
 import android.text.Spanned;
 
 import java.text.BreakIterator;
@@ -46,10 +53,10 @@ public abstract class GolfUiKt {
             // nothing is stored yet. Otherwise the stored instance is reused, so the clickable
             // modifier sees the same object across recompositions.
             if ((dirty & 7168) == 2048 || rememberedValue == Composer.EMPTY) {
-                rememberedValue = new ActionHandler(16, onClick);
+                rememberedValue = new ClickAction(16, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Texts.text(text, PaddingModifiers.padding(Clickable.clickable(Modifier.INSTANCE, false, null, (ClickAction) rememberedValue, 15), 8.0f, 6.0f), color, TextSizes.sp(16), null, bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582 | ((dirty << 3) & 896), 0, 262056);
+            Texts.text(text, Paddings.padding(Clickable.clickable(EmptyModifier.INSTANCE, false, null, (ClickAction) rememberedValue, 15), 8.0f, 6.0f), color, TextSizes.sp(16), null, bold ? FontWeights.bold : FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582 | ((dirty << 3) & 896), 0, 262056);
         } else {
             composer.skipToGroupEnd();
         }
@@ -58,7 +65,7 @@ public abstract class GolfUiKt {
             // The restart block captures the caller's original changed and defaults flags. A
             // recomposition then re-applies the same defaults rather than the values resolved
             // above.
-            endRestartGroup.block = new StyledTextBlock(text, color, bold, onClick, changed, defaults);
+            endRestartGroup.block = new GolfUiRestart(1, new Object[]{text, color, bold, onClick}, changed, defaults);
         }
     }
 
@@ -80,15 +87,15 @@ public abstract class GolfUiKt {
             if (colorDefault != 0) {
                 color = ColorPalette.linkColor;
             }
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier sizeModifier = SizeModifiers.size(modifier, 40.0f);
             Object rememberedValue = composer.rememberedValue();
             if ((dirty & 7168) == 2048 || rememberedValue == Composer.EMPTY) {
-                rememberedValue = new ActionHandler(17, onClick);
+                rememberedValue = new ClickAction(17, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier clickable = Clickable.clickable(sizeModifier, false, null, (ClickAction) rememberedValue, 15);
-            BoxPolicy columnBox = BoxPolicy.measurePolicy(ColorScheme.center, false);
+            BoxPolicy columnBox = BoxPolicy.measurePolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentMeasurePolicy = composer.currentMeasurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -108,14 +115,14 @@ public abstract class GolfUiKt {
             ComposeNodeSetter.reset(composer, ComposeNodeSlots.initializer);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // The icon is drawn at 22 inside a 40 click target, centred by the box policy.
-            EdgeInsetsFactory.icon(imageVector, label, SizeModifiers.size(modifier, 22.0f), color, composer, (dirty & 14) | 432 | ((dirty << 6) & 7168), 0);
+            Icons.icon(imageVector, label, SizeModifiers.size(modifier, 22.0f), color, composer, (dirty & 14) | 432 | ((dirty << 6) & 7168), 0);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconWithLabelBlock(changed, defaults, color, onClick, imageVector, label);
+            endRestartGroup.block = new GolfUiRestart(2, new Object[]{imageVector, color, label, onClick}, changed, defaults);
         }
     }
 
@@ -137,7 +144,7 @@ public abstract class GolfUiKt {
             composer.startDefaults();
             // When the caller's values are already resolved and the composer is not skipping,
             // defaults are left alone. Only the background change bits are cleared.
-            if ((changed & 1) != 0 && !composer.skipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // -897 is ~896, which clears bits 7–9 so the defaulted backgroundColor no
@@ -148,7 +155,7 @@ public abstract class GolfUiKt {
                 if ((defaults & 4) != 0) {
                     // The default background is the text colour at 15% alpha, so the pill tints to
                     // match its text.
-                    backgroundColor = ColorUtils.withAlpha(0.15f, color);
+                    backgroundColor = Color2.withAlpha(0.15f, color);
                     dirty &= -897;
                 }
                 if (fontSizeDefault != 0) {
@@ -157,17 +164,17 @@ public abstract class GolfUiKt {
                 }
             }
             composer.endDefaults();
-            Texts.text(text, PanelsFactory.pillBackground(Modifier.INSTANCE, backgroundColor, 10.0f, 4.0f), color, TextSizes.sp(fontSize), null, ColorBrush2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 1573248, 0, 262056);
+            Texts.text(text, Backgrounds.cardBackground(10.0f, EmptyModifier.INSTANCE, backgroundColor, 4.0f), color, TextSizes.sp(fontSize), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 1573248, 0, 262056);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BadgeTextBlock(text, color, backgroundColor, fontSize, changed, defaults);
+            endRestartGroup.block = new GolfUiRestart(3, new Object[]{text, color, backgroundColor, fontSize}, changed, defaults);
         }
     }
 
-    public static final void ThemedContainer(ClickAction clickAction, Density density, Composer composer, int changed) {
+    public static final void ThemedContainer(ClickAction clickAction, ComposableContent density, Composer composer, int changed) {
         int dirty;
         clickAction.getClass();
         composer.startRestartGroup(171260991);
@@ -182,17 +189,17 @@ public abstract class GolfUiKt {
         // Only two parameter slots exist, so the skip mask covers bit 0 plus the low bits 2 and
         // 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ListMapper.mapList(clickAction, new ListMapperOptions(false, false, false, false, 231), ComposableLambdaFactory.composableLambda(-684729208, new ThemedContentLambda(density), composer), composer, (dirty & 14) | 432);
+            Dialogs.dialog(clickAction, null, ComposableLambdaFactory.composableLambda(-684729208, new ThemedContentLambda(density), composer), composer, (dirty & 14) | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThemedContainerBlock(clickAction, density, changed, 9);
+            endRestartGroup.block = new GolfUiRestart(4, new Object[]{clickAction, density}, changed, 0);
         }
     }
 
-    public static final void CenteredColumn(Modifier modifier, Density density, Composer composer, int changed, int defaults) {
+    public static final void CenteredColumn(Modifier modifier, ComposableContent density, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(-313639821);
         int modifierDefault = defaults & 1;
@@ -206,10 +213,10 @@ public abstract class GolfUiKt {
         // Skipped only when modifier is reported unchanged (slot value 2) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.INSTANCE;
+                modifier = EmptyModifier.INSTANCE;
             }
-            Modifier background = BackgroundModifier.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorPalette.borderColor, CornerRadius.of(12.0f));
-            ColumnPolicy column = ColumnPolicy.measurePolicy(Alignments.top, ColorScheme.start, composer, 0);
+            Modifier background = Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorPalette.borderColor, RoundedShape.rounded(12.0f));
+            ColumnPolicy column = ColumnPolicy.measurePolicy(Alignments.top, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentMeasurePolicy = composer.currentMeasurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
@@ -228,13 +235,13 @@ public abstract class GolfUiKt {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // The trailing flag asks columnContent to close the node opened above. No endNode
             // follows in this method.
-            PanelsFactory.columnContent(6, density, composer, true);
+            ErrorFactory.columnContent(6, density, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CenteredColumnBlock(modifier, density, changed, defaults);
+            endRestartGroup.block = new GolfUiRestart(5, new Object[]{modifier, density}, changed, defaults);
         }
     }
 
@@ -248,13 +255,13 @@ public abstract class GolfUiKt {
         }
         // Only title is tracked, so the skip test looks at bits 0–1 alone.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Texts.text(title, PaddingModifiers.paddingSides(Modifier.INSTANCE, 16.0f, 6.0f, 16.0f, 0.0f, 8), ColorPalette.captionColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 24960, 0, 262120);
+            Texts.text(title, Paddings.padding(EmptyModifier.INSTANCE, 16.0f, 6.0f, 16.0f, 0.0f, 8), ColorPalette.captionColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 24960, 0, 262120);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SmallCaptionBlock(changed, 1, title);
+            endRestartGroup.block = new GolfUiRestart(6, new Object[]{title}, changed, 0);
         }
     }
 
@@ -264,7 +271,7 @@ public abstract class GolfUiKt {
         composer.startRestartGroup(-532985598);
         int modifierDefault = defaults & 2;
         // When defaulted, the slot is marked static. The placeholder modifier passed in is
-        // replaced with Modifier.INSTANCE only inside the executed body.
+        // replaced with EmptyModifier.INSTANCE only inside the executed body.
         if (modifierDefault != 0) {
             dirty = changed | 48;
             modifier = initialModifier;
@@ -274,19 +281,19 @@ public abstract class GolfUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.INSTANCE;
+                modifier = EmptyModifier.INSTANCE;
             }
             // Locale.ROOT keeps the case mapping independent of the device locale. In a Turkish
             // locale, for example, "i" would otherwise become a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            Texts.text(upperCase, PaddingModifiers.paddingSides(modifier, 16.0f, 18.0f, 0.0f, 6.0f, 4), ColorPalette.captionColor, TextSizes.sp(12), null, ColorBrush2.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
+            Texts.text(upperCase, Paddings.padding(modifier, 16.0f, 18.0f, 0.0f, 6.0f, 4), ColorPalette.captionColor, TextSizes.sp(12), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UppercaseLabelBlock(text, modifier, changed, defaults);
+            endRestartGroup.block = new GolfUiRestart(7, new Object[]{text, modifier}, changed, defaults);
         }
     }
 
@@ -295,7 +302,7 @@ public abstract class GolfUiKt {
      * or userUid as text when absent) and a trailing row (content). A null courseLabel or content
      * leaves its row empty.
      */
-    public static final void MatchCard(String userUid, ComposableFunction3 courseLabel, ComposableFunction3 content, long background, Composable scoreModifier, Composer composer, int changed, int defaults) {
+    public static final void MatchCard(String userUid, ComposableFunction3 courseLabel, ComposableFunction3 content, long background, ComposableFunction2 scoreModifier, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(-1217180976);
         if ((changed & 6) == 0) {
@@ -334,9 +341,9 @@ public abstract class GolfUiKt {
             // The card colour comes from ColorPalette.cardBackground whatever value was passed in.
             background = ColorPalette.cardBackground;
             scoreModifier = centerDefault != 0 ? null : scoreModifier;
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier cardModifier = PaddingModifiers.padding(ShadowModifiers.clip(BackgroundModifier.background(SizeModifiers.fillWidth(modifier, 1.0f), background, ShapeHolders.cardShape)), 8.0f, 10.0f);
-            Alignment topStart = ColorScheme.topStart;
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier cardModifier = Paddings.padding(ClipFactory.clip(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0f), background, RoundedShape.rounded(12.0f))), 8.0f, 10.0f);
+            Alignment topStart = Alignments.topStart;
             BoxPolicy columnBox = BoxPolicy.measurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentMeasurePolicy = composer.currentMeasurePolicy();
@@ -359,11 +366,11 @@ public abstract class GolfUiKt {
             ComposeNodeSetter.reset(composer, nodeInitializer);
             NodeSetter nodeSlot4 = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(nodeSlot4, composer, materialized);
-            Alignment centerStart = ColorScheme.centerStart;
-            RowScopes rowScope = RowScopes.INSTANCE;
+            Alignment centerStart = Alignments.centerStart;
+            LayoutScope rowScope = LayoutScope.INSTANCE;
             Modifier leadingModifier = rowScope.align(modifier, centerStart);
-            VerticalAlignment centerVertically = ColorScheme.centerVertically;
-            BoxLayout boxLayout = RowFactory.row(Alignments.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy boxLayout = RowPolicy.measurePolicy(Alignments.start, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentMeasurePolicy2 = composer.currentMeasurePolicy();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, leadingModifier);
@@ -375,9 +382,9 @@ public abstract class GolfUiKt {
             }
             ComposeNodeSetter.set(nodeSlot, composer, boxLayout);
             ComposeNodeSetter.set(nodeSlot2, composer, currentMeasurePolicy2);
-            PanelsFactory.setCompositeKeyHash(compositeKeyHash2, composer, nodeSlot3, composer, nodeInitializer);
+            ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash2, composer, nodeSlot3, composer, nodeInitializer);
             ComposeNodeSetter.set(nodeSlot4, composer, materialized2);
-            ColumnInstance rowScopeInstance = ColumnInstance.INSTANCE;
+            LayoutScope rowScopeInstance = LayoutScope.INSTANCE;
             // Distinct replace-group keys for the empty and filled cases, so switching between
             // them replaces the group contents.
             if (courseLabel == null) {
@@ -389,8 +396,8 @@ public abstract class GolfUiKt {
             composer.endNode(false);
             composer.endNode(true);
             // 96 of padding keeps the centre content clear of the leading and trailing rows.
-            Modifier centerModifier = PaddingModifiers.paddingSymmetric(rowScope.align(modifier, ColorScheme.center), 96.0f, 0.0f, 2);
-            ColumnBox centerBox = BoxFactory.box(topStart, false);
+            Modifier centerModifier = Paddings.paddingSymmetric(rowScope.align(modifier, Alignments.center), 96.0f, 0.0f, 2);
+            BoxPolicy centerBox = BoxPolicy.measurePolicy(topStart, false);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentMeasurePolicy3 = composer.currentMeasurePolicy();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, centerModifier);
@@ -402,7 +409,7 @@ public abstract class GolfUiKt {
             }
             ComposeNodeSetter.set(nodeSlot, composer, centerBox);
             ComposeNodeSetter.set(nodeSlot2, composer, currentMeasurePolicy3);
-            PanelsFactory.setCompositeKeyHash(compositeKeyHash3, composer, nodeSlot3, composer, nodeInitializer);
+            ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash3, composer, nodeSlot3, composer, nodeInitializer);
             ComposeNodeSetter.set(nodeSlot4, composer, materialized3);
             if (scoreModifier != null) {
                 composer.startReplaceGroup(262835364);
@@ -412,12 +419,12 @@ public abstract class GolfUiKt {
                 composer.endNode(false);
             } else {
                 composer.startReplaceGroup(262836288);
-                Texts.text(userUid, null, ColorPalette.white, TextSizes.sp(17), null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, (dirty2 & 14) | 1597824, 24576, 245674);
+                Texts.text(userUid, null, ColorPalette.white, TextSizes.sp(17), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, (dirty2 & 14) | 1597824, 24576, 245674);
                 composer.endNode(false);
             }
             composer.endNode(true);
-            Modifier trailingModifier = rowScope.align(modifier, ColorScheme.centerEnd);
-            BoxLayout boxLayout2 = RowFactory.row(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+            Modifier trailingModifier = rowScope.align(modifier, Alignments.centerEnd);
+            RowPolicy boxLayout2 = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentMeasurePolicy4 = composer.currentMeasurePolicy();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, trailingModifier);
@@ -429,7 +436,7 @@ public abstract class GolfUiKt {
             }
             ComposeNodeSetter.set(nodeSlot, composer, boxLayout2);
             ComposeNodeSetter.set(nodeSlot2, composer, currentMeasurePolicy4);
-            PanelsFactory.setCompositeKeyHash(compositeKeyHash4, composer, nodeSlot3, composer, nodeInitializer);
+            ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash4, composer, nodeSlot3, composer, nodeInitializer);
             ComposeNodeSetter.set(nodeSlot4, composer, materialized4);
             if (content == null) {
                 composer.startReplaceGroup(-290846748);
@@ -448,7 +455,7 @@ public abstract class GolfUiKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MatchCardBlock(userUid, courseLabel, content, background, scoreModifier, changed, defaults);
+            endRestartGroup.block = new GolfUiRestart(8, new Object[]{userUid, courseLabel, content, background, scoreModifier}, changed, defaults);
         }
     }
 
@@ -464,7 +471,7 @@ public abstract class GolfUiKt {
         if (relativeScore <= 0) {
             return String.valueOf(relativeScore);
         }
-        return ObjectHashing.concat("+", relativeScore);
+        return "+" + relativeScore;
     }
 
     /**
@@ -478,10 +485,10 @@ public abstract class GolfUiKt {
         Integer num2 = null;
         if (emojiCompatHolder != null) {
             if (!(emojiCompatHolder.loadState() == 1)) {
-                EdgeInsetsStyle.fail("Not initialized yet");
+                Assertions.fail("Not initialized yet");
                 return 0;
             }
-            Preconditions.checkNotNull(text, "charSequence cannot be null");
+            Intrinsics.checkNotNull(text, "charSequence cannot be null");
             TypedArrayWrapper typedArrayWrapper = emojiCompatHolder.processor.textProcessor;
             typedArrayWrapper.getClass();
             found: {
@@ -562,7 +569,7 @@ public abstract class GolfUiKt {
         // gets.
         switch (iconType.ordinal()) {
             case 0:
-                return FlagIcons.getFlagIcon();
+                return new ImageVector("Filled.Flag");
             case 1:
                 return ScorecardScreens.getUmbrellaIcon();
             case 2:
@@ -574,9 +581,9 @@ public abstract class GolfUiKt {
                 }
                 // A 24 × 24 viewport drawn with a solid black fill.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LocalDrink", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultTint = ColorTokens.defaultTint;
-                ChartConfig solidColor = new ChartConfig(ColorUtils.black);
-                ClickListener2 pathBuilder = PanelsFactory.pathBuilder(3.0f, 2.0f, 2.01f, 18.23f);
+                int defaultTint = VectorDefaults.defaultFillType;
+                SolidBrush solidColor = new SolidBrush(Color2.black);
+                PathBuilder pathBuilder = PathBuilder.startPath(3.0f, 2.0f, 2.01f, 18.23f);
                 pathBuilder.curveTo(5.13f, 21.23f, 5.97f, 22.0f, 7.0f, 22.0f);
                 pathBuilder.horizontalLineTo(10.0f);
                 pathBuilder.relativeCurveTo(1.03f, 0.0f, 1.87f, -0.77f, 1.99f, -1.77f);
@@ -586,7 +593,7 @@ public abstract class GolfUiKt {
                 pathBuilder.moveTo(12.0f, 19.0f);
                 pathBuilder.relativeCurveTo(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
                 pathBuilder.relativeCurveTo(0.0f, -2.0f, 3.0f, -5.4f, 3.0f, -5.4f);
-                pathBuilder.relativeQuadTo(3.0f, 3.4f, 3.0f, 5.4f);
+                pathBuilder.quadToRelative(3.0f, 3.4f, 3.0f, 5.4f);
                 pathBuilder.relativeCurveTo(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
                 pathBuilder.close();
                 pathBuilder.moveTo(18.33f, 8.0f);
@@ -599,19 +606,19 @@ public abstract class GolfUiKt {
                 LocalDrinkHolder.cachedIcon = imageVectorBuilder.build();
                 return LocalDrinkHolder.cachedIcon;
             case 3:
-                return JobFactory.getDefaultIcon();
+                return new ImageVector("Filled.Place");
             case 4:
-                return ScoreIcons.getScoreIcon();
+                return new ImageVector("Filled.Scoreboard");
             case 5:
-                return ClubIcons.getClubIcon();
+                return new ImageVector("Filled.SportsGolf");
             case 6:
-                return BallIcons.getBallIcon();
+                return new ImageVector("Filled.SportsBaseball");
             case 7:
-                return TeeIcons.getTeeIcon();
+                return new ImageVector("Filled.GolfCourse");
             case 8:
-                return PaddingModifiers.placeholderIcon();
+                return new ImageVector("Filled.Help");
             default:
-                EdgeInsetsStyle.unreachable();
+                AlignHelper.unreachable();
                 return null;
         }
     }
@@ -622,54 +629,54 @@ public abstract class GolfUiKt {
         // share an icon.
         switch (gameMode.ordinal()) {
             case 0:
-                return ScoreIcons.getScoreIcon();
+                return new ImageVector("Filled.Scoreboard");
             case 1:
-                return ColorScheme2Icons.getStarsIcon();
+                return StarsIcon.getStarsIcon();
             case 2:
-                return ChartIcons.getChartIcon();
+                return new ImageVector("Filled.BarChart");
             case 3:
-                return OutlinedFlagIcons.getFlagIcon();
+                return new ImageVector("Outlined.Flag");
             case 4:
                 return ComposeHelpers.getRepeatIcon();
             case 5:
-                return MenuIcons.getMenuIcon();
+                return new ImageVector("Filled.Menu");
             case 6:
             case 7:
             case 9:
-                return SwapIcons.getSwapIcon();
+                return FilledIcons.getSwapHoriz();
             case 8:
-                return CartIcons.getCartIcon();
+                return new ImageVector("Filled.ShoppingCart");
             case 10:
-                return TrophyIcons.getTrophyIcon();
+                return new ImageVector("Filled.EmojiEvents");
             case 11:
-                return ChatIcons.getChatIcon();
+                return new ImageVector("Filled.Chat");
             case 12:
-                return FilledIcons.getGroupsIcon();
+                return new ImageVector("Filled.Groups");
             case 13:
             case 14:
-                return PointerIcons.getPointerIcon();
+                return new ImageVector("Filled.TouchApp");
             case 15:
-                return FilledIcons.getGroupsIcon();
+                return new ImageVector("Filled.Groups");
             case 16:
-                return InfoIcons.getInfoIcon();
+                return new ImageVector("Filled.Info");
             case 17:
                 return CoroutineExceptionReporter.getRepeatOneIcon();
             case 18:
-                return CloseIcons.getCloseIcon();
+                return new ImageVector("Filled.Close");
             default:
-                EdgeInsetsStyle.unreachable();
+                AlignHelper.unreachable();
                 return null;
         }
     }
 
-    public static final Modifier applyOnClick(Modifier modifier2, ResultSink resultSink) {
+    public static final Modifier applyOnClick(Modifier modifier2, BoundValue resultSink) {
         return modifier2.then(new NodeElement(resultSink));
     }
 
     public static final DistanceUnit getDistanceUnit(Composer composer) {
         // Reads the persisted "distanceUnit" setting, falling back to "metric" when none is
         // stored. Reading it inside a composition ties the result to that setting's state.
-        SettingsState settings = Collections2.rememberSetting("distanceUnit", "metric", composer);
+        PreferenceState settings = PreferenceStates.stringPreference("distanceUnit", "metric", composer, 54, 0);
         DistanceUnitCompanion distanceFormatterCompanion = DistanceUnit.Companion;
         String str = (String) settings.state.getValue();
         distanceFormatterCompanion.getClass();
@@ -712,15 +719,84 @@ public abstract class GolfUiKt {
             default:
                 // Modes without a description show their name passed through StringUtils.truncate
                 // with 60, followed by an ellipsis.
-                return StringUtils.truncate(60, gameMode.name).concat("…");
+                return StringsKt.take(gameMode.name(), 60).concat("…");
         }
     }
 
     /**
      * Records an update for statType in the shared CourseStore. The trailing 0 is passed as is.
      */
-    public static final void trackAction(String statType, int index, ResultSink playerUid) {
+    public static final void trackAction(String statType, int index, BoundValue playerUid) {
         statType.getClass();
         CourseStore.INSTANCE.updateCourse(statType, new CourseUpdate(index, playerUid, 0));
+    }
+
+    // Not in the first commit: the cached Filled.LocalDrink icon.
+    public static final class LocalDrinkHolder {
+        public static ImageVector cachedIcon;
+    }
+
+    // Not in the first commit: ThemedContainer's dialog content: the given content on the card colour.
+    public static final class ThemedContentLambda implements Function2<Object, Object, Object> {
+        public final ComposableContent content;
+
+        public ThemedContentLambda(ComposableContent content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            UiNode.emit((Composer) composer, "Surface", Backgrounds.background(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f), ColorPalette.card, RectShape.INSTANCE));
+            content.invoke(EmptyModifier.INSTANCE, composer, 0);
+            ((Composer) composer).endNode();
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: trackAction's course update: the update gets the course and gives the new one.
+    public static final class CourseUpdate implements Function1<Object, Object> {
+        public final int index;
+        public final BoundValue update;
+
+        public CourseUpdate(int index, BoundValue update, int unused) {
+            this.index = index;
+            this.update = update;
+        }
+
+        @Override
+        public Object invoke(Object course) {
+            return update.invoke(course);
+        }
+    }
+
+    // Not in the first commit: the restart blocks, by the composable they re-run (args as passed).
+    public static final class GolfUiRestart implements Function2<Object, Object, Object> {
+        public final int index;
+        public final Object[] a;
+        public final int changed, defaults;
+
+        public GolfUiRestart(int index, Object[] args, int changed, int defaults) {
+            this.index = index;
+            this.a = args;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object ignored) {
+            Composer c = (Composer) composerArg;
+            int ch = changed | 1;
+            switch (index) {
+                case 1: StyledText((String) a[0], (Long) a[1], (Boolean) a[2], (ClickAction) a[3], c, ch, defaults); break;
+                case 2: IconWithLabel((ImageVector) a[0], (Long) a[1], (String) a[2], (ClickAction) a[3], c, ch, defaults); break;
+                case 3: BadgeText((String) a[0], (Long) a[1], (Long) a[2], (Integer) a[3], c, ch, defaults); break;
+                case 4: ThemedContainer((ClickAction) a[0], (ComposableContent) a[1], c, ch); break;
+                case 5: CenteredColumn((Modifier) a[0], (ComposableContent) a[1], c, ch, defaults); break;
+                case 6: SmallCaption(ch, c, (String) a[0]); break;
+                case 7: UppercaseLabel((String) a[0], (Modifier) a[1], c, ch, defaults); break;
+                default: MatchCard((String) a[0], (ComposableFunction3) a[1], (ComposableFunction3) a[2], (Long) a[3], (ComposableFunction2) a[4], c, ch, defaults);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }
