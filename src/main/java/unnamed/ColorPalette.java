@@ -94,4 +94,6 @@ public final class ColorPalette {
    // Not in the first commit: the names the screen mock-ups, the scorecard and the bag screens read.
    public static final long content = textPrimary, iconFill = accent, subtle = textMuted, track = surfaceContainer, TEXT_PRIMARY = textPrimary,
          TEXT_SECONDARY = textSecondary, TEXT_MUTED = textMuted, CARD = card, ACCENT = accent, ICON_BACKGROUND = surfaceContainer;
+   // Not in the first commit: the names GolfUiKt's links, cards and captions read.
+   public static final long linkColor = accent, borderColor = surfaceContainer, captionColor = textSecondary, white = Color2.white;
 }

@@ -11,4 +11,5 @@ public final class SectionColors {
     public static final long error = ColorPalette.negative, warning = ColorPalette.secondaryAccent;
     // The live marker and badge fill of the phone mock-ups (GolfAppScreens).
     public static final long live = ColorPalette.negative, surface = Color2.fromArgb(0xFF2C2C2E);
+    public static final long badge = ColorPalette.surfaceContainer;
 }

@@ -34,4 +34,5 @@ public final class TextSizes {
     // Not in the first commit: the size names the result and document screens read.
     public static final long small = TextUnits.sp(13), medium = TextUnits.sp(16), large = TextUnits.sp(22), headingSize = TextUnits.sp(20), scoreSize = TextUnits.sp(28);
     public static final long titleSize = title, captionSize = caption, bodySize = body, detailSize = detail;
+    public static final long primary = body, secondary = label, emphasis = body;
 }
