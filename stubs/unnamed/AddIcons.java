@@ -4,7 +4,7 @@ package unnamed;
 public final class AddIcons {
     public static ImageVector getAddIcon() {
         return new ImageVector("Filled.Add");
-// Stands in for Material's Icons.Filled.Add.
+    }
 
     public static ImageVector icon() {
         return new ImageVector("Add");

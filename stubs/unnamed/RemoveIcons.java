@@ -4,7 +4,7 @@ package unnamed;
 public final class RemoveIcons {
     public static ImageVector remove() {
         return new ImageVector("Filled.Remove");
-// Stands in for Material's Icons.Filled.Remove.
+    }
 
     public static ImageVector icon() {
         return new ImageVector("Remove");

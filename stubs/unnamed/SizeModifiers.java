@@ -55,6 +55,7 @@ public final class SizeModifiers {
 
     public static Modifier sizeWH(Modifier modifier, float width, float height) {
         return size(modifier, width, height);
+    }
 
     /** Modifier.animateContentSize(): nothing is measured, the modifier stays. */
     public static Modifier animateContentSize(Modifier modifier) {

@@ -17,16 +17,4 @@ public final class GolfComponentsKt {
         composer.endNode();
         composer.endNode();
     }
-
-    /** The minigolf hole screen's frame: as above, with the screen's actions at the end of the top bar. */
-    public static void TipSurface(String title, Action onBack, Object actions, ComposableContent content, Composer composer, int changed, int defaults) {
-        UiNode.emit(composer, "Column", EmptyModifier.INSTANCE);
-        UiNode.emit(composer, "Row", Paddings.padding(EmptyModifier.INSTANCE, 16f, 12f));
-        Icons.icon("chevron.left", "Zurück", Clickable.clickable(EmptyModifier.INSTANCE, true, null, onBack, 0), ColorPalette.accent, composer, 0, 0);
-        StatisticCardKt.TextMeta(title, TextSizes.title, 0L, FontWeights.bold, null, 1, null, 0L, composer, 0, 0x84);
-        ((ComposableContent) actions).invoke(null, composer, 0);
-        composer.endNode();
-        content.invoke(EmptyModifier.INSTANCE, composer, 0);
-        composer.endNode();
-    }
 }
