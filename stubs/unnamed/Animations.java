@@ -7,8 +7,8 @@ public final class Animations {
         return new MutableState<>(target);
     }
 
-    /** animateColorAsState: the state holds the target colour (boxed) at once. */
+    /** animateColorAsState: no animation, the state holds the target colour (a Color2). */
     public static State animateColor(long target, Object spec, String label, Composer composer, int changed, int defaults) {
-        return new MutableState<>(new Color2(target));
+        return MutableStateFactory.mutableStateOf(new Color2(target));
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.navigation.NavHostController;
+import app.landenia.data.GolfBag;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.landenia.data.GolfClub;
 
 import android.content.Context;
@@ -45,7 +50,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 	/**
 	 * Builds variant 1; the argument order does not match the field order.
 	 */
-	public BagScreenContent(CourseGroup courseGroup, NavController navController, String str, DistanceFormatter formatter, MutableState mutableState, MutableState mutableState2) {
+	public BagScreenContent(GolfBag courseGroup, NavHostController navController, String str, DistanceUnit formatter, MutableState mutableState, MutableState mutableState2) {
 		variant = 1;
 		this.subject = courseGroup;
 		this.target = navController;
@@ -60,7 +65,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 		int variant = this.variant;
 		Unit unit = Unit.INSTANCE;
 		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-		EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+		Object emptyMarker = Composer.EMPTY;
 		Object extra = this.extra;
 		Object target = this.target;
 		Object key = this.key;
@@ -69,15 +74,15 @@ public final class BagScreenContent implements ComposableFunction3 {
 			case 0: {
 				String str = (String) key;
 				MutableState subjectState = (MutableState) subject;
-				StateList list = (StateList) target;
+				IntHolder list = (IntHolder) target;
 				Set set = (Set) extra;
 				Modifier modifier = (Modifier) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
 
-				BoxAlignment center = ColorScheme.CENTER;
-				VerticalAlignment centerVertically = ColorScheme.CENTER_VERTICALLY;
-				ColorRole colorRole = ColorScheme.START;
+				Alignment center = Alignments.center;
+				VerticalAlignment centerVertically = Alignments.centerVertically;
+				HorizontalAlignment colorRole = Alignments.start;
 
 				// If neither bit of mask 6 is set, the caller gave no change information for the
 				// modifier, so the composer is asked and bit 4 (changed) or bit 2 (unchanged) is
@@ -89,9 +94,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 				// flags 16 with an unchanged modifier become 18 and skip to the group end, while a
 				// changed modifier gives 20, which masks to 16 and runs the body.
 				if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-					Modifier scrollModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
+					Modifier scrollModifier = Paddings.symmetricPadding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
 
-					CardSurface roundedCard = Card.columnPolicy(new SpacedArrangement(20.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
+					ColumnPolicy roundedCard = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy = composer.currentMeasurePolicy();
 					Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -120,7 +125,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					NodeSetter setContent = ComposeNodeSlots.SET_CONTENT;
 					ComposeNodeSetter.set(setContent, composer, materialized);
 
-					CardSurface roundedCard2 = Card.columnPolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
+					ColumnPolicy roundedCard2 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 					int keyHash2 = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy2 = composer.currentMeasurePolicy();
 					Modifier materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -132,15 +137,15 @@ public final class BagScreenContent implements ComposableFunction3 {
 					}
 					ComposeNodeSetter.set(setModifier, composer, roundedCard2);
 					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy2);
-					ErrorFactory.updateHash(keyHash2, composer, setDensity, composer, setKeys);
+					ComposeNodeSetter.updateKeyHash(keyHash2, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized2);
 
-					ClubBagScreens.sectionTitle(6, composer, "Eigener Schläger");
+					ClubBagScreens.uppercaseHeader(6, composer, "Eigener Schläger");
 
-					Modifier modifierBorder = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
+					Modifier modifierBorder = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
 
-					VerticalArrangement vbox = Arrangements.TOP;
-					CardSurface roundedCard3 = Card.columnPolicy(vbox, colorRole, composer, 0);
+					Arrangement vbox = Arrangements.TOP;
+					ColumnPolicy roundedCard3 = ColumnPolicy.measurePolicy(vbox, colorRole, composer, 0);
 					int keyHash3 = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy3 = composer.currentMeasurePolicy();
 					Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierBorder);
@@ -152,7 +157,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					}
 					ComposeNodeSetter.set(setModifier, composer, roundedCard3);
 					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy3);
-					ErrorFactory.updateHash(keyHash3, composer, setDensity, composer, setKeys);
+					ComposeNodeSetter.updateKeyHash(keyHash3, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized3);
 
 					Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
@@ -164,9 +169,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 						remembered = new StateAction(10, expandedState);
 						composer.updateRememberedValue(remembered);
 					}
-					Modifier toggleModifier = PaddingModifiers.symmetricPadding(Clickable.clickable(fullWidth, false, null, (Action) remembered, 15), 14.0f, 12.0f);
-					HorizontalArrangement rowStart = Arrangements.START;
-					RowPolicy rowPolicy = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+					Modifier toggleModifier = Paddings.symmetricPadding(Clickable.clickable(fullWidth, false, null, (Action) remembered, 15), 14.0f, 12.0f);
+					Arrangement rowStart = Arrangements.START;
+					RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
 
 					int keyHash4 = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy4 = composer.currentMeasurePolicy();
@@ -179,11 +184,11 @@ public final class BagScreenContent implements ComposableFunction3 {
 					}
 					ComposeNodeSetter.set(setModifier, composer, rowPolicy);
 					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy4);
-					ErrorFactory.updateHash(keyHash4, composer, setDensity, composer, setKeys);
+					ComposeNodeSetter.updateKeyHash(keyHash4, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized4);
 
-					Modifier modifierBorder2 = BackgroundModifier.background(SizeModifiers.size(emptyModifier, 34.0f), ColorPalette.ICON_BACKGROUND, CornerRadius.rounded(8.0f));
-					BoxPolicy boxPolicy = Box.boxPolicy(center, false);
+					Modifier modifierBorder2 = Backgrounds.background(SizeModifiers.size(emptyModifier, 34.0f), ColorPalette.ICON_BACKGROUND, CornerRadius.rounded(8.0f));
+					BoxPolicy boxPolicy = BoxPolicy.measurePolicy(center, false);
 
 					int keyHash5 = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy5 = composer.currentMeasurePolicy();
@@ -196,12 +201,12 @@ public final class BagScreenContent implements ComposableFunction3 {
 					}
 					ComposeNodeSetter.set(setModifier, composer, boxPolicy);
 					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy5);
-					ErrorFactory.updateHash(keyHash5, composer, setDensity, composer, setKeys);
+					ComposeNodeSetter.updateKeyHash(keyHash5, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized5);
 
 					// The icon reflects the current expanded flag, so it switches as soon as the
 					// state changes.
-					IconVector icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandedIcon.get() : CollapsedIcon.get();
+					ImageVector icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandedIcon.get() : CollapsedIcon.get();
 
 					long tint = ColorPalette.TEXT_SECONDARY;
 					Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 16.0f), tint, composer, 3504, 0);
@@ -213,10 +218,10 @@ public final class BagScreenContent implements ComposableFunction3 {
 					composer.end(true);
 
 					boolean expanded = (Boolean) expandedState.getValue();
-					LambdaHolder content = ComposableLambdaFactory.lambda(-539353960, new GolfScreenLambda(str, this.secondaryState, subjectState, list, expandedState, 2), composer);
+					ComposableContent content = ComposableLambdaFactory.lambda(-539353960, new BagContentLambda(str, this.secondaryState, subjectState, list, expandedState, 2), composer);
 
 					// The manual-entry content appears only while the expanded flag is true.
-					NumberUtils.animatedVisibility(ShapeFactory.DEFAULT, expanded, null, null, null, null, content, composer, 1572870, 30);
+					VisibilityAnimations.animatedVisibility(ColumnScopeImpl.INSTANCE, expanded, null, null, null, null, content, composer, 1572870, 30);
 
 					// These two ends close the card column and the section column opened above.
 					// The outer scroll column stays open until after the catalog.
@@ -229,11 +234,11 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 					// Each catalog pair holds a category name and its item list. Each item is a
 					// Triplet of club name, distance and putter flag.
-					for (PairHolder pair : (List<PairHolder>) ClubBagScreens.CLUB_CATALOG) {
+					for (PairHolder pair : (List<PairHolder>) ClubBagScreens.clubCategories) {
 						String categoryName = (String) pair.first;
 						List items = (List) pair.second;
 
-						CardSurface roundedCard4 = Card.columnPolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
+						ColumnPolicy roundedCard4 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 						int keyHash6 = Long.hashCode(composer.compoundKeyHash);
 						LocalMap measurePolicy6 = composer.currentMeasurePolicy();
 						Modifier materialized6 = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -258,10 +263,10 @@ public final class BagScreenContent implements ComposableFunction3 {
 						ComposeNodeSetter.update(composer, setKeys2);
 						NodeSetter setContent2 = ComposeNodeSlots.SET_CONTENT;
 						ComposeNodeSetter.set(setContent2, composer, materialized6);
-						ClubBagScreens.sectionTitle(0, composer, categoryName);
+						ClubBagScreens.uppercaseHeader(0, composer, categoryName);
 
-						Modifier modifierBorder3 = BackgroundModifier.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
-						CardSurface roundedCard5 = Card.columnPolicy(vbox, colorRole, composer, 0);
+						Modifier modifierBorder3 = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
+						ColumnPolicy roundedCard5 = ColumnPolicy.measurePolicy(vbox, colorRole, composer, 0);
 						int keyHash7 = Long.hashCode(composer.compoundKeyHash);
 						LocalMap measurePolicy7 = composer.currentMeasurePolicy();
 						Modifier materialized7 = ModifierMaterializer.materialize(composer, modifierBorder3);
@@ -273,9 +278,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 						}
 						ComposeNodeSetter.set(setModifier2, composer, roundedCard5);
 						ComposeNodeSetter.set(setMeasurePolicy2, composer, measurePolicy7);
-						ErrorFactory.updateHash(keyHash7, composer, setDensity2, composer, setKeys2);
+						ComposeNodeSetter.updateKeyHash(keyHash7, composer, setDensity2, composer, setKeys2);
 
-						Iterator it = ArithmeticUtil.setContentAndIterate(composer, materialized7, setContent2, -873266470, items);
+						Iterator it = ComposeNodeSetter.beginItems(composer, materialized7, setContent2, -873266470, items);
 						int index = 0;
 						while (it.hasNext()) {
 							Object next = it.next();
@@ -284,21 +289,21 @@ public final class BagScreenContent implements ComposableFunction3 {
 							// The index becomes negative only after wrapping past
 							// Integer.MAX_VALUE rows, and the loop then stops by throwing.
 							if (index < 0) {
-								Collections2.throwIndexOverflow();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 
-							Triplet entry = (Triplet) next;
-							String first = (String) entry.first;
-							int second = ((Number) entry.second).intValue();
-							boolean third = (Boolean) entry.third;
+							ClubTemplate entry = (ClubTemplate) next;
+							String first = entry.name;
+							int second = entry.distance;
+							boolean third = entry.putter;
 							// A club whose name is already in the set is drawn at half alpha with
 							// muted text and a check mark instead of the add button.
 							boolean inBag = set.contains(first);
 
-							Modifier rowModifier = PaddingModifiers.symmetricPadding(AlphaModifier.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), inBag ? 0.5f : 1.0f), 14.0f, 11.0f);
+							Modifier rowModifier = Paddings.symmetricPadding(AlphaModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), inBag ? 0.5f : 1.0f), 14.0f, 11.0f);
 
-							RowPolicy rowPolicy2 = BoxFactory.rowPolicy(rowStart, centerVertically, composer, 48);
+							RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
 							int keyHash8 = Long.hashCode(composer.compoundKeyHash);
 							LocalMap measurePolicy8 = composer.currentMeasurePolicy();
 							Modifier materialized8 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -327,10 +332,10 @@ public final class BagScreenContent implements ComposableFunction3 {
 							// The putter flag switches the row styling together: a fixed colour
 							// instead of the accent, alpha 0.15 instead of 0.12, the putter icon,
 							// and a fixed subtitle instead of the distance.
-							long clubColor = third ? ColorConverter.fromArgb(4278879487L) : ColorPalette.ACCENT;
+							long clubColor = third ? Color2.fromArgb(4278879487L) : ColorPalette.ACCENT;
 
-							Modifier modifierBorder4 = BackgroundModifier.background(SizeModifiers.size(emptyModifier, 34.0f), Color2.withAlpha(third ? 0.15f : 0.12f, clubColor), CornerRadius.rounded(8.0f));
-							BoxPolicy boxPolicy2 = Box.boxPolicy(center, false);
+							Modifier modifierBorder4 = Backgrounds.background(SizeModifiers.size(emptyModifier, 34.0f), Color2.withAlpha(third ? 0.15f : 0.12f, clubColor), CornerRadius.rounded(8.0f));
+							BoxPolicy boxPolicy2 = BoxPolicy.measurePolicy(center, false);
 							int keyHash9 = Long.hashCode(composer.compoundKeyHash);
 							LocalMap measurePolicy9 = composer.currentMeasurePolicy();
 							Modifier materialized9 = ModifierMaterializer.materialize(composer, modifierBorder4);
@@ -342,16 +347,16 @@ public final class BagScreenContent implements ComposableFunction3 {
 							}
 							ComposeNodeSetter.set(setModifier3, composer, boxPolicy2);
 							ComposeNodeSetter.set(setMeasurePolicy3, composer, measurePolicy9);
-							ErrorFactory.updateHash(keyHash9, composer, setDensity3, composer, setKeys3);
+							ComposeNodeSetter.updateKeyHash(keyHash9, composer, setDensity3, composer, setKeys3);
 							ComposeNodeSetter.set(setContent3, composer, materialized9);
 
 							Icons.icon(third ? PutterIcon.get() : ClubIcon.get(), null, SizeModifiers.size(emptyModifier, 15.0f), clubColor, composer, 432, 0);
 							composer.end(true);
 							Spacers.space(composer, SizeModifiers.width(emptyModifier, 14.0f));
 
-							Modifier2Impl weight = new Modifier2Impl(1.0f, true);
+							Modifier weight = new ModifierSpec(1.0f, true);
 
-							CardSurface roundedCard6 = Card.columnPolicy(vbox, colorRole, composer, 0);
+							ColumnPolicy roundedCard6 = ColumnPolicy.measurePolicy(vbox, colorRole, composer, 0);
 							int keyHash10 = Long.hashCode(composer.compoundKeyHash);
 							LocalMap measurePolicy10 = composer.currentMeasurePolicy();
 							Modifier materialized10 = ModifierMaterializer.materialize(composer, weight);
@@ -363,10 +368,10 @@ public final class BagScreenContent implements ComposableFunction3 {
 							}
 							ComposeNodeSetter.set(setModifier3, composer, roundedCard6);
 							ComposeNodeSetter.set(setMeasurePolicy3, composer, measurePolicy10);
-							ErrorFactory.updateHash(keyHash10, composer, setDensity3, composer, setKeys3);
+							ComposeNodeSetter.updateKeyHash(keyHash10, composer, setDensity3, composer, setKeys3);
 							ComposeNodeSetter.set(setContent3, composer, materialized10);
 
-							Texts.text(first, null, inBag ? ColorPalette.TEXT_MUTED : ColorPalette.TEXT_PRIMARY, TextUnits.sp(15), null, ColorBrush2.BOLD, null, 0L, null, null,
+							Texts.text(first, null, inBag ? ColorPalette.TEXT_MUTED : ColorPalette.TEXT_PRIMARY, TextUnits.sp(15), null, FontWeights.BOLD, null, 0L, null, null,
 									0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
 							// For non-putters, the distance second is shown between the prefix "Ø
@@ -379,16 +384,16 @@ public final class BagScreenContent implements ComposableFunction3 {
 								// values from the add branch are not reused for the check branch
 								// when inBag flips.
 								composer.startGroup(1344242125);
-								IconVector checkIcon = MissingFieldHelper.get();
+								ImageVector checkIcon = CheckIcons.get();
 								long checkTint = Color2.withAlpha(0.6f, CommonViews.CHECK_COLOR);
 								Icons.icon(checkIcon, null, SizeModifiers.size(emptyModifier, 24.0f), checkTint, composer, 3504, 0);
 								composer.end(false);
 
 							} else {
 								composer.startGroup(1344429427);
-								IconVector addIcon = AddIcon.get();
+								ImageVector addIcon = AddIcon.get();
 								long accent = ColorPalette.ACCENT;
-								Modifier addButton = ClipModifier.clip(SizeModifiers.size(emptyModifier, 26.0f), CornerRadius.CIRCLE);
+								Modifier addButton = Clipping.clip(SizeModifiers.size(emptyModifier, 26.0f), CornerRadius.CIRCLE);
 								// The changed checks are joined with | rather than || so every
 								// check runs on every pass. Each check reads its own remembered
 								// slot, so skipping one would shift the slots read after it.
@@ -418,7 +423,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 							index = i;
 						}
 
-						ErrorFactory.endGroups(composer, false, true, true);
+						ComposeNodeSetter.endGroups(composer, false, true, true);
 					}
 					// Closes the catalog group. The spacer after it still belongs to the outer
 					// column, which the final end(true) closes.
@@ -431,15 +436,15 @@ public final class BagScreenContent implements ComposableFunction3 {
 				return unit;
 			}
 			case 1: {
-				CourseGroup courseGroup = (CourseGroup) subject;
-				NavController navController = (NavController) target;
+				GolfBag courseGroup = (GolfBag) subject;
+				NavHostController navController = (NavHostController) target;
 				String str = (String) key;
-				DistanceFormatter formatter = (DistanceFormatter) extra;
+				DistanceUnit formatter = (DistanceUnit) extra;
 				Modifier modifier = (Modifier) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
 
-				ColorRole colorRole = ColorScheme.START;
+				HorizontalAlignment colorRole = Alignments.start;
 
 				if ((intValue & 6) == 0) {
 					intValue |= composer.changed(modifier) ? 4 : 2;
@@ -449,10 +454,10 @@ public final class BagScreenContent implements ComposableFunction3 {
 					if (courseGroup != null) {
 						// The list is sorted into a copy; the order of courseGroup.clubs is left
 						// unchanged.
-						List sortedClubs = CollectionUtils.sortedWith(courseGroup.clubs, new SortComparator(23));
-						Modifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f);
+						List sortedClubs = CollectionsKt.sortedWith(courseGroup.clubs, new SortComparator(23));
+						Modifier scrollModifier = Paddings.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0f);
 
-						CardSurface roundedCard = Card.columnPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
+						ColumnPolicy roundedCard = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						LocalMap measurePolicy = composer.currentMeasurePolicy();
 						Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -482,9 +487,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 						// The add button below appears in both cases.
 						if (sortedClubs.isEmpty()) {
 							composer.startGroup(-1358165921);
-							Modifier panel = ErrorFactory.roundedPanel(16.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 32.0f);
-							ColorRole centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
-							CardSurface roundedCard2 = Card.columnPolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
+							Modifier panel = Backgrounds.cardBackground(16.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 32.0f);
+							HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+							ColumnPolicy roundedCard2 = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
 							int keyHash2 = Long.hashCode(composer.compoundKeyHash);
 							LocalMap measurePolicy2 = composer.currentMeasurePolicy();
 							Modifier materialized2 = ModifierMaterializer.materialize(composer, panel);
@@ -496,13 +501,13 @@ public final class BagScreenContent implements ComposableFunction3 {
 							}
 							ComposeNodeSetter.set(setModifier, composer, roundedCard2);
 							ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy2);
-							ErrorFactory.updateHash(keyHash2, composer, setDensity, composer, setKeys);
+							ComposeNodeSetter.updateKeyHash(keyHash2, composer, setDensity, composer, setKeys);
 							ComposeNodeSetter.set(setContent, composer, materialized2);
 
-							IconVector icon = ClubIcon.get();
+							ImageVector icon = ClubIcon.get();
 							long muted = ColorPalette.TEXT_MUTED;
 							Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 40.0f), muted, composer, 3504, 0);
-							Texts.text("Keine Schläger", null, ColorPalette.TEXT_PRIMARY, TextUnits.sp(20), null, ColorBrush2.BOLD, null, 0L, null, null,
+							Texts.text("Keine Schläger", null, ColorPalette.TEXT_PRIMARY, TextUnits.sp(20), null, FontWeights.BOLD, null, 0L, null, null,
 									0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
 							Texts.text("Füge deine Schläger zu diesem Bag hinzu.", null, ColorPalette.TEXT_SECONDARY, TextUnits.sp(15), null,
 									null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24966, 0,
@@ -523,7 +528,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 									// throws. With 3 of 7 clubs measured, the summary reads "3 von
 									// 7 Schlägern gemessen".
 									if (((GolfClub) iterator.next()).isMeasured() && ++measuredCount < 0) {
-										Collections2.throwCountOverflow();
+										CollectionsKt.throwCountOverflow();
 										throw null;
 									}
 								}
@@ -533,9 +538,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 							// the same on both paths.
 							if (measuredCount > 0) {
 								composer.startGroup(-1357397927);
-								Modifier panel = ErrorFactory.roundedPanel(14.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 14.0f);
-								VerticalAlignment centerVertically = ColorScheme.CENTER_VERTICALLY;
-								RowPolicy rowPolicy = BoxFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+								Modifier panel = Backgrounds.cardBackground(14.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, 14.0f);
+								VerticalAlignment centerVertically = Alignments.centerVertically;
+								RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
 								int keyHash2 = Long.hashCode(composer.compoundKeyHash);
 								LocalMap measurePolicy2 = composer.currentMeasurePolicy();
 								Modifier materialized2 = ModifierMaterializer.materialize(composer, panel);
@@ -561,12 +566,12 @@ public final class BagScreenContent implements ComposableFunction3 {
 								NodeSetter setContent2 = ComposeNodeSlots.SET_CONTENT;
 								ComposeNodeSetter.set(setContent2, composer, materialized2);
 
-								IconVector icon = StatsIcon.get();
+								ImageVector icon = StatsIcon.get();
 								long accent = ColorPalette.ACCENT;
 								Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 24.0f), accent, composer, 3504, 0);
 								Spacers.space(composer, SizeModifiers.width(emptyModifier, 12.0f));
 
-								CardSurface roundedCard2 = Card.columnPolicy(Arrangements.TOP, colorRole, composer, 0);
+								ColumnPolicy roundedCard2 = ColumnPolicy.measurePolicy(Arrangements.TOP, colorRole, composer, 0);
 								int keyHash3 = Long.hashCode(composer.compoundKeyHash);
 								LocalMap measurePolicy3 = composer.currentMeasurePolicy();
 								Modifier materialized3 = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -578,21 +583,21 @@ public final class BagScreenContent implements ComposableFunction3 {
 								}
 								ComposeNodeSetter.set(setModifier2, composer, roundedCard2);
 								ComposeNodeSetter.set(setMeasurePolicy2, composer, measurePolicy3);
-								ErrorFactory.updateHash(keyHash3, composer, setDensity2, composer, setKeys2);
+								ComposeNodeSetter.updateKeyHash(keyHash3, composer, setDensity2, composer, setKeys2);
 								ComposeNodeSetter.set(setContent2, composer, materialized3);
 
 								Texts.text(measuredCount + " von " + sortedClubs.size() + " Schlägern gemessen", null, ColorPalette.TEXT_PRIMARY,
-										TextUnits.sp(15), null, ColorBrush2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+										TextUnits.sp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
 										1597824, 0, 262058);
 								Texts.text("Tippe auf einen Schläger für Details & Verlauf", null, ColorPalette.TEXT_SECONDARY,
 										TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
 										24966, 0, 262122);
-								ErrorFactory.endGroups(composer, true, true, false);
+								ComposeNodeSetter.endGroups(composer, true, true, false);
 							} else {
 								composer.startGroup(-1356642581);
 								composer.end(false);
 							}
-							CommonViews.section(null, ComposableLambdaFactory.lambda(1070500288, new GolfScreenLambda(3, this.primaryState, sortedClubs, formatter, this.secondaryState, str), composer), composer, 48);
+							CommonViews.section(null, ComposableLambdaFactory.lambda(1070500288, new BagContentLambda(3, this.primaryState, sortedClubs, formatter, this.secondaryState, str), composer), composer, 48);
 							composer.end(false);
 						}
 						// The navigation action is rebuilt when the controller instance or the
@@ -603,7 +608,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 							remembered = new NavAction(11, navController, str);
 							composer.updateRememberedValue(remembered);
 						}
-						ClubBagScreens.addButton("Schläger hinzufügen", (Action) remembered, composer, 6);
+						ClubBagScreens.actionRow("Schläger hinzufügen", (Action) remembered, composer, 6);
 						// Closes the outer scroll column started above for the non-null group.
 						composer.end(true);
 					}
@@ -614,9 +619,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 			}
 			default: {
 				Context context = (Context) subject;
-				Launcher launcher = (Launcher) key;
-				Launcher secondLauncher = (Launcher) target;
-				Launcher galleryLauncher = (Launcher) extra;
+				ActivityResultLauncher launcher = (ActivityResultLauncher) key;
+				ActivityResultLauncher secondLauncher = (ActivityResultLauncher) target;
+				ActivityResultLauncher galleryLauncher = (ActivityResultLauncher) extra;
 				Modifier modifier = (Modifier) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
@@ -625,9 +630,9 @@ public final class BagScreenContent implements ComposableFunction3 {
 					intValue |= composer.changed(modifier) ? 4 : 2;
 				}
 				if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-					Modifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 24.0f);
-					ColorRole centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
-					CardSurface roundedCard = Card.columnPolicy(new SpacedArrangement(18.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
+					Modifier scrollModifier = Paddings.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 24.0f);
+					HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+					ColumnPolicy roundedCard = ColumnPolicy.measurePolicy(new SpacedArrangement(18.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy = composer.currentMeasurePolicy();
 					Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -656,8 +661,8 @@ public final class BagScreenContent implements ComposableFunction3 {
 					Spacers.space(composer, SizeModifiers.height(emptyModifier, 24.0f));
 					Modifier iconSize = SizeModifiers.size(emptyModifier, 120.0f);
 					long accent = ColorPalette.ACCENT;
-					Modifier iconCircle = BackgroundModifier.background(iconSize, Color2.withAlpha(0.12f, accent), CornerRadius.CIRCLE);
-					BoxPolicy boxPolicy = Box.boxPolicy(ColorScheme.CENTER, false);
+					Modifier iconCircle = Backgrounds.background(iconSize, Color2.withAlpha(0.12f, accent), CornerRadius.CIRCLE);
+					BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
 					int keyHash2 = Long.hashCode(composer.compoundKeyHash);
 					LocalMap measurePolicy2 = composer.currentMeasurePolicy();
 					Modifier materialized2 = ModifierMaterializer.materialize(composer, iconCircle);
@@ -669,12 +674,12 @@ public final class BagScreenContent implements ComposableFunction3 {
 					}
 					ComposeNodeSetter.set(setModifier, composer, boxPolicy);
 					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy2);
-					ErrorFactory.updateHash(keyHash2, composer, setDensity, composer, setKeys);
+					ComposeNodeSetter.updateKeyHash(keyHash2, composer, setDensity, composer, setKeys);
 					ComposeNodeSetter.set(setContent, composer, materialized2);
 
 					Icons.icon(ScanIcon.get(), null, SizeModifiers.size(emptyModifier, 52.0f), accent, composer, 3504, 0);
 					composer.end(true);
-					Texts.text("Scorecard scannen", null, ColorPalette.TEXT_PRIMARY, TextSizes.TITLE, null, ColorBrush2.BOLD, null, 0L, null, null, 0L, 0, false,
+					Texts.text("Scorecard scannen", null, ColorPalette.TEXT_PRIMARY, TextSizes.TITLE, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false,
 							0, 0, null, composer, 1597830, 0, 262058);
 					Texts.text("Halte die gedruckte Scorecard vor die Kamera – LandeNia liest Par, HCP und Distanzen automatisch aus.",
 							null, ColorPalette.TEXT_SECONDARY, TextSizes.BODY, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
@@ -682,21 +687,21 @@ public final class BagScreenContent implements ComposableFunction3 {
 					Spacers.space(composer, SizeModifiers.height(emptyModifier, 8.0f));
 
 					// The camera icon is built once and cached for later compositions.
-					IconVector cameraIcon = PhotoCameraIcon.cached;
+					ImageVector cameraIcon = PhotoCameraIcon.cached;
 					if (cameraIcon == null) {
-						IconBuilder builder = new IconBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-						int fillType = FillTypes.DEFAULT;
+						ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+						int fillType = VectorDefaults.defaultFillType;
 						long black;
-						SolidFill fill = new SolidFill(black = Color2.BLACK);
+						SolidBrush fill = new SolidBrush(black = Color2.BLACK);
 						ArrayList nodes = new ArrayList<>(32);
 						// The first path is a circle of radius 3.2 around (12, 12). It starts at
 						// (8.8, 12), and two half arcs of 6.4 go across and back.
-						nodes.add(new MoveToNode(12.0f, 12.0f));
-						nodes.add(new RelativeMoveNode(-3.2f, 0.0f));
-						nodes.add(new RelativeArcNode(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-						nodes.add(new RelativeArcNode(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
-						IconBuilder.addPath(builder, nodes, 0, fill);
-						SolidFill fill2 = new SolidFill(black);
+						nodes.add(new MoveToPath(12.0f, 12.0f));
+						nodes.add(new RelativeMoveTo(-3.2f, 0.0f));
+						nodes.add(new ArcNode(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+						nodes.add(new ArcNode(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+						ImageVectorBuilder.addPath(builder, nodes, 0, fill);
+						SolidBrush fill2 = new SolidBrush(black);
 						PathBuilder path = new PathBuilder(24);
 						path.moveTo(9.0f, 2.0f);
 						path.lineTo(7.17f, 4.0f);
@@ -720,7 +725,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 						path.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
 						path.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
 						path.close();
-						IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill2);
+						ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill2);
 						cameraIcon = builder.build();
 						PhotoCameraIcon.cached = cameraIcon;
 					}
@@ -733,7 +738,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 						composer.updateRememberedValue(remembered);
 					}
 					OptionRow.show(cameraIcon, "Foto aufnehmen", true, (Action) remembered, composer, 432);
-					IconVector galleryIcon = GalleryIcon.get();
+					ImageVector galleryIcon = GalleryIcon.get();
 					// The gallery action depends only on the gallery launcher and is rebuilt when
 					// that instance changes.
 					boolean galleryChanged = composer.changedInstance(galleryLauncher);
@@ -755,7 +760,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 	/**
 	 * Builds variant 0; mutableState3 goes into subject and the name set into extra.
 	 */
-	public BagScreenContent(MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, StateList list, Set<String> set) {
+	public BagScreenContent(MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, IntHolder list, Set<String> set) {
 		variant = 0;
 		this.primaryState = mutableState;
 		this.key = str;
@@ -769,7 +774,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 	 * Builds variant 2; both launchers and the gallery launcher fill key, target and extra in that
 	 * order.
 	 */
-	public BagScreenContent(Context context, Launcher launcher, Launcher secondLauncher, Launcher galleryLauncher, MutableState mutableState, MutableState mutableState2) {
+	public BagScreenContent(Context context, ActivityResultLauncher launcher, ActivityResultLauncher secondLauncher, ActivityResultLauncher galleryLauncher, MutableState mutableState, MutableState mutableState2) {
 		variant = 2;
 		this.subject = context;
 		this.key = launcher;
@@ -777,5 +782,277 @@ public final class BagScreenContent implements ComposableFunction3 {
 		this.extra = galleryLauncher;
 		this.primaryState = mutableState;
 		this.secondaryState = mutableState2;
+	}
+
+	// Not in the first commit: the actions, rows and inner contents the three bodies above name.
+
+	/** Kind 10: flips a Boolean state (the manual-entry card's expanded flag). */
+	public static final class StateAction implements Action {
+		public final int kind;
+		public final MutableState state;
+
+		public StateAction(int kind, MutableState state) {
+			this.kind = kind;
+			this.state = state;
+		}
+
+		@Override
+		public Object invoke() {
+			state.setValue(!((Boolean) state.getValue()));
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** Adds a catalog club to the bag. */
+	public static final class AddClubAction implements Action {
+		public final int distance;
+		public final String name;
+		public final String bagId;
+		public final boolean isPutter;
+
+		public AddClubAction(int distance, String name, String bagId, boolean isPutter) {
+			this.distance = distance;
+			this.name = name;
+			this.bagId = bagId;
+			this.isPutter = isPutter;
+		}
+
+		@Override
+		public Object invoke() {
+			ClubBagScreens.addClubToBag(distance, bagId, name, isPutter);
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** Kind 23: clubs in their bag order. */
+	public static final class SortComparator implements java.util.Comparator<Object> {
+		public final int kind;
+
+		public SortComparator(int kind) {
+			this.kind = kind;
+		}
+
+		@Override
+		public int compare(Object a, Object b) {
+			return Integer.compare(((GolfClub) a).order, ((GolfClub) b).order);
+		}
+	}
+
+	/** Kind 11: opens the add-club dialog of the bag. */
+	public static final class NavAction implements Action {
+		public final int kind;
+		public final NavHostController navController;
+		public final String bagId;
+
+		public NavAction(int kind, NavHostController navController, String bagId) {
+			this.kind = kind;
+			this.navController = navController;
+			this.bagId = bagId;
+		}
+
+		@Override
+		public Object invoke() {
+			navController.navigate("profile/clubbag/" + bagId + "/add");
+			return Unit.INSTANCE;
+		}
+	}
+
+	/**
+	 * Takes a photo of the scorecard: with the camera permission the photo goes to a cache file
+	 * whose Uri is kept in photoUri, otherwise the permission is asked for first.
+	 */
+	public static final class TakePhotoAction implements Action {
+		public final Context context;
+		public final ActivityResultLauncher cameraLauncher;
+		public final ActivityResultLauncher permissionLauncher;
+		public final MutableState photoUri;
+		public final MutableState error;
+
+		public TakePhotoAction(Context context, ActivityResultLauncher cameraLauncher, ActivityResultLauncher permissionLauncher, MutableState photoUri, MutableState error) {
+			this.context = context;
+			this.cameraLauncher = cameraLauncher;
+			this.permissionLauncher = permissionLauncher;
+			this.photoUri = photoUri;
+			this.error = error;
+		}
+
+		@Override
+		public Object invoke() {
+			if (context.checkSelfPermission(android.Manifest.permission.CAMERA) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+				permissionLauncher.launch(android.Manifest.permission.CAMERA);
+				return Unit.INSTANCE;
+			}
+			java.io.File dir = new java.io.File(context.getCacheDir(), "shared");
+			dir.mkdirs();
+			android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new java.io.File(dir, "scorecard.jpg"));
+			photoUri.setValue(uri);
+			error.setValue(null);
+			cameraLauncher.launch(uri);
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** Kind 2: picks a scorecard picture from the gallery. */
+	public static final class LauncherAction implements Action {
+		public final ActivityResultLauncher launcher;
+		public final int kind;
+
+		public LauncherAction(ActivityResultLauncher launcher, int kind) {
+			this.launcher = launcher;
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke() {
+			launcher.launch("image/*");
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** A tappable card row with an icon and a title; the primary one is filled with the accent. */
+	public static final class OptionRow {
+		public static void show(ImageVector icon, String title, boolean primary, Action onClick, Composer composer, int changed) {
+			long background = primary ? ColorPalette.ACCENT : ColorPalette.CARD;
+			long content = primary ? Color2.white : ColorPalette.TEXT_PRIMARY;
+			Modifier row = Paddings.padding(Clickable.clickable(Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), background, CornerRadius.rounded(14.0f)), true, null, onClick, 14), 16.0f, 14.0f);
+			UiNode.emit(composer, "Row", row);
+			Icons.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0f), content, composer, 432, 0);
+			Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0f));
+			Texts.text(title, null, content, TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+			composer.endNode();
+		}
+	}
+
+	/** The bag screen's card section, its check mark colour and the indented row divider. */
+	public static final class CommonViews {
+		public static final long CHECK_COLOR = ColorPalette.ACCENT;
+
+		public static void section(String title, ComposableContent content, Composer composer, int changed) {
+			UiNode.emit(composer, "Column", Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f)));
+			if (title != null) {
+				ClubBagScreens.uppercaseHeader(0, composer, title);
+			}
+			content.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
+			composer.endNode();
+		}
+
+		public static void divider(float startIndent, int changed, int defaults, Composer composer) {
+			Dividers.horizontalDivider(Paddings.padding(EmptyModifier.INSTANCE, startIndent, 0.0f, 0.0f, 0.0f), 0.5f, ColorPalette.divider, composer, 0, 0);
+		}
+	}
+
+	/**
+	 * The inner contents: kind 2 the manual-entry form of the add-club dialog (name, distance,
+	 * putter, add), kind 3 the bag's clubs with their distances; a tap on a club selects it and
+	 * opens its menu.
+	 */
+	public static final class BagContentLambda implements ComposableFunction3 {
+		public final int kind;
+		public final String bagId;
+		public final MutableState first;
+		public final MutableState second;
+		public final MutableState third;
+		public final Object items;
+		public final DistanceUnit unit;
+
+		public BagContentLambda(String bagId, MutableState name, MutableState isPutter, IntHolder distance, MutableState expanded, int kind) {
+			this(kind, bagId, name, isPutter, expanded, distance, null);
+		}
+
+		public BagContentLambda(int kind, MutableState menuOpen, List clubs, DistanceUnit unit, MutableState selectedClubId, String bagId) {
+			this(kind, bagId, menuOpen, selectedClubId, null, clubs, unit);
+		}
+
+		private BagContentLambda(int kind, String bagId, MutableState first, MutableState second, MutableState third, Object items, DistanceUnit unit) {
+			this.kind = kind;
+			this.bagId = bagId;
+			this.first = first;
+			this.second = second;
+			this.third = third;
+			this.items = items;
+			this.unit = unit;
+		}
+
+		@Override
+		public Object invoke(Object scope, Object composerArg, Object changedArg) {
+			Composer composer = (Composer) composerArg;
+			int changed = (Integer) changedArg;
+			if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				composer.skipToGroupEnd();
+				return Unit.INSTANCE;
+			}
+			if (kind == 2) {
+				IntHolder distance = (IntHolder) items;
+				String name = (String) first.getValue();
+				TextFields.textField(name, new BoundAction(first), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true, false, null,
+						ComposableLambdaFactory.lambda(0, new ContentLambda(9, "Name"), composer), null, null, null, composer, 0, 0);
+				ClubBagScreens.lessMoreButtons(distance.element + " m", distance.element > 10, distance.element < 350, new StepAction(distance, -5), new StepAction(distance, 5),
+						ColorPalette.ACCENT, composer, 0, 0);
+				Toggles.switchToggle((Boolean) second.getValue(), new BoundAction(second), null, null, true, null, null, composer, 0, 0);
+				if (!name.trim().isEmpty()) {
+					ClubBagScreens.actionRow("Hinzuf\u00fcgen", new AddClubAction(distance.element, name.trim(), bagId, (Boolean) second.getValue()), composer, 0);
+				}
+			} else {
+				for (Object club : (List) items) {
+					GolfClub golfClub = (GolfClub) club;
+					Modifier row = Clickable.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true, null, new SelectAction(golfClub.clubId, second, first), 14);
+					ClubBagScreens.measurementCard(golfClub, unit, row, composer, 0);
+				}
+			}
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** Writes a field's or switch's new value into its state. */
+	public static final class BoundAction implements BoundValue {
+		public final MutableState state;
+
+		public BoundAction(MutableState state) {
+			this.state = state;
+		}
+
+		@Override
+		public Object invoke(Object value) {
+			state.setValue(value);
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** Moves the entered distance by step metres. */
+	public static final class StepAction implements Action {
+		public final IntHolder distance;
+		public final int step;
+
+		public StepAction(IntHolder distance, int step) {
+			this.distance = distance;
+			this.step = step;
+		}
+
+		@Override
+		public Object invoke() {
+			distance.element += step;
+			Composer.invalidateAll();
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** Selects a club and opens its menu. */
+	public static final class SelectAction implements Action {
+		public final String clubId;
+		public final MutableState selectedClubId;
+		public final MutableState menuOpen;
+
+		public SelectAction(String clubId, MutableState selectedClubId, MutableState menuOpen) {
+			this.clubId = clubId;
+			this.selectedClubId = selectedClubId;
+			this.menuOpen = menuOpen;
+		}
+
+		@Override
+		public Object invoke() {
+			selectedClubId.setValue(clubId);
+			menuOpen.setValue(Boolean.TRUE);
+			return Unit.INSTANCE;
+		}
 	}
 }
