@@ -1,8 +1,12 @@
-// Stands in for Material's Icons.Filled.Add.
+// Stands in for Material's Icons.Filled.Add (androidx.compose.material.icons), by name.
 package unnamed;
 
 public final class AddIcons {
+    public static ImageVector getAddIcon() {
+        return new ImageVector("Filled.Add");
+    }
+
     public static ImageVector icon() {
-        return new ImageVector("Add");
+        return getAddIcon();
     }
 }

@@ -5,4 +5,8 @@ public final class ModeIcons {
     public static ImageVector icon() {
         return new ImageVector("EmojiEvents");
     }
+
+    public static ImageVector trophy() {
+        return icon();
+    }
 }

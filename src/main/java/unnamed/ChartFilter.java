@@ -28,4 +28,14 @@ public enum ChartFilter {
         this.title = title;
         this.subtitle = subtitle;
     }
+
+    // Not in the first commit: the challenge stored under key, null for an unknown key.
+    public static ChartFilter fromName(String key) {
+        for (ChartFilter filter : values()) {
+            if (filter.key.equals(key)) {
+                return filter;
+            }
+        }
+        return null;
+    }
 }

@@ -14,18 +14,18 @@ import kotlin.collections.IntIterator;
  */
 public abstract class MinigolfScreens2 {
     public static ImageVector helpIcon;
-    public static final DispatchHolder startTextStyle;
-    public static final DispatchHolder endTextStyle;
+    public static final StateSaver startTextStyle;
+    public static final StateSaver endTextStyle;
 
     static {
         // Both holders are built once at class load and are handed to the derived states in
         // holeScreen.
-        SwitchFunction switchFunction = new SwitchFunction(12, (byte) 0);
-        JsonConfig jsonConfig = new JsonConfig(27);
-        startTextStyle = new DispatchHolder(9, switchFunction, jsonConfig);
-        SwitchFunction switchFunction2 = new SwitchFunction(13, (byte) 0);
-        JsonConfig jsonConfig2 = new JsonConfig(28);
-        endTextStyle = new DispatchHolder(9, switchFunction2, jsonConfig2);
+        MinigolfSavers switchFunction = new MinigolfSavers(12);
+        MinigolfSavers jsonConfig = new MinigolfSavers(27);
+        startTextStyle = new StateSaver(switchFunction, jsonConfig);
+        MinigolfSavers switchFunction2 = new MinigolfSavers(13);
+        MinigolfSavers jsonConfig2 = new MinigolfSavers(28);
+        endTextStyle = new StateSaver(switchFunction2, jsonConfig2);
     }
 
     public static final void addCompetitionSection(Action onAddClick, Composer composer, int changed) {
