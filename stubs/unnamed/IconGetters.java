@@ -111,3 +111,6 @@ final class bq4 { static ImageVector c; }
 final class ef5 { static ImageVector a; }
 final class ac5 { static ImageVector a; }
 final class ff5 { static ImageVector a; }
+final class IconCache {
+    static ImageVector openInFull, settingsInputAntenna;
+}

@@ -17,4 +17,9 @@ public final class MapMarker {
         this.labelColor = labelColor;
         this.onClick = onClick;
     }
+
+    // The form the round map cards use: a point, its icon and a label.
+    public MapMarker(Object point, Object icon, String label) {
+        this(point, 0L, 0, label, icon, 0L, null, null, 0);
+    }
 }

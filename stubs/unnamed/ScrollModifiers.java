@@ -17,4 +17,9 @@ public final class ScrollModifiers {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return modifier.then(new Modifier.Element("verticalScroll", state));
     }
+
+    /** Modifier.horizontalScroll(state, enabled): the state is kept, nothing scrolls. */
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return modifier.then(new Modifier.Element("horizontalScroll", state));
+    }
 }

@@ -65,4 +65,8 @@ public enum DistanceUnit {
     public String format(double meters) {
         return convert(meters) + " " + getSymbol();
     }
+
+    // Not in the first commit: the names the bag and settings screens read.
+    public static final DistanceUnit METERS = meter;
+    public static final DistanceUnitCompanion Companion = new DistanceUnitCompanion();
 }

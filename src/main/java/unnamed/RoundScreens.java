@@ -8,10 +8,20 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import app.landenia.data.HoleScore;
+import app.landenia.data.LatLon;
+import app.landenia.data.Round;
+import app.landenia.data.RoundTrack;
+import app.landenia.data.Shot;
+import app.landenia.data.TrackPoint;
+import java.util.Comparator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class RoundScreens {
 
-    public static final void showInfoHeader(int changed, Action onClick, Composer composer, VectorIcon icon, String title) {
+    public static final void showInfoHeader(int changed, Action onClick, Composer composer, ImageVector icon, String title) {
         // Restart group for this composable, closed by endRestartGroup at the end of every path.
         composer.startRestartGroup(1405899505);
         int iconFlags = (composer.changed(icon) ? 4 : 2) | changed;
@@ -30,8 +40,8 @@ public abstract class RoundScreens {
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory.Companion.getClass();
-            NodeFactory constructor = ThemeDefaults.textStyle;
+            ComposeNodeSlots.Companion.getClass();
+            NodeFactory constructor = ComposeNodeSlots.textStyle;
             // Every startNode is closed by end(true) after its children. Replaceable groups close
             // with end(false).
             composer.startNode();
@@ -40,25 +50,25 @@ public abstract class RoundScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = ThemeDefaults.surfaceColor;
+            NodeSetter policySetter = ComposeNodeSlots.surfaceColor;
             ComposeNodeSetter.set(policySetter, composer, rowPolicy);
-            NodeSetter localsSetter = ThemeDefaults.secondaryColor;
+            NodeSetter localsSetter = ComposeNodeSlots.secondaryColor;
             ComposeNodeSetter.set(localsSetter, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter keyHashSetter = ThemeDefaults.backgroundColor;
+            NodeSetter keyHashSetter = ComposeNodeSlots.backgroundColor;
             ComposeNodeSetter.set(keyHashSetter, composer, boxedKeyHash);
-            KeyHashUpdater keyHashUpdater = ThemeDefaults.defaultShape;
+            NodeSetter keyHashUpdater = ComposeNodeSlots.defaultShape;
             ComposeNodeSetter.setCompositeKey(composer, keyHashUpdater);
-            NodeSetter modifierSetter = ThemeDefaults.primaryColor;
+            NodeSetter modifierSetter = ComposeNodeSlots.primaryColor;
             ComposeNodeSetter.set(modifierSetter, composer, materialized);
             long tint = ColorPalette.iconTint;
             // Only the icon's slot (0xe) is passed on from this call's flags. The other argument
             // bits are fixed.
-            Icons.icon(icon, null, Shapes2.size(modifier, 18.0F), tint, composer, flags & 0xe | 0xdb0, 0);
-            Spacer.spacer(composer, Shapes2.width(modifier, 6.0F));
+            Icons.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, flags & 0xe | 0xdb0, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
             long textColor = ColorPalette.textColor;
-            long bodyMedium = TextStyles.bodyMedium;
-            TextBrush bold = TextBrush.bold;
+            long bodyMedium = TextSizes.body;
+            FontWeights bold = FontWeights.bold;
             Texts.text(title, new ModifierSpec(1.0F, true), textColor, bodyMedium, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                     0, 262056);
             if (onClick != null) {
@@ -70,11 +80,11 @@ public abstract class RoundScreens {
                 // The remembered slot is read on every pass, even when it is not replaced, so the
                 // slot order stays the same between compositions.
                 Object rememberedValue = composer.rememberedValue();
-                if (onClickChanged || rememberedValue == RememberedValues.EMPTY) {
-                    rememberedValue = new ComposableBlock(15, onClick);
+                if (onClickChanged || rememberedValue == Composer.EMPTY) {
+                    rememberedValue = new ClickAction(15, onClick);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier padding = TextDataKt.padding(Clickable.clickable(modifier, false, null, (Action) rememberedValue, 15), 4.0F);
+                Modifier padding = Paddings.padding(Clickable.clickable(modifier, false, null, (Action) rememberedValue, 15), 4.0F);
                 RowPolicy buttonPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap buttonLocalMap = composer.currentLocalMap();
@@ -87,17 +97,17 @@ public abstract class RoundScreens {
                 }
                 ComposeNodeSetter.set(policySetter, composer, buttonPolicy);
                 ComposeNodeSetter.set(localsSetter, composer, buttonLocalMap);
-                ComposeHelpers.updateCompositeKeyHash(buttonKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                ComposeNodeSetter.updateCompositeKeyHash(buttonKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                 ComposeNodeSetter.set(modifierSetter, composer, buttonMaterialized);
                 // Icon is built once and cached
-                VectorIcon openInFull = PainterFactory.openInFull;
+                ImageVector openInFull = IconCache.openInFull;
                 // The path is drawn on a 24 by 24 viewport and stored in a static field, so later
                 // headers reuse it.
                 if (openInFull == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.OpenInFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = PathFills.nonZero;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.OpenInFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.defaultFillType;
                     SolidBrush fill = new SolidBrush(Color2.black);
-                    VectorPath path = ComposeHelpers.startPathWithLine(21.0F, 11.0F, 0.0F, -8.0F);
+                    PathBuilder path = PathBuilder.startPath(21.0F, 11.0F, 0.0F, -8.0F);
                     path.lineToRelative(-8.0F, 0.0F);
                     path.lineToRelative(3.29F, 3.29F);
                     path.lineToRelative(-10.0F, 10.0F);
@@ -107,12 +117,12 @@ public abstract class RoundScreens {
                     path.lineToRelative(-3.29F, -3.29F);
                     path.lineToRelative(10.0F, -10.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                     openInFull = builder.build();
-                    PainterFactory.openInFull = openInFull;
+                    IconCache.openInFull = openInFull;
                 }
-                Icons.icon(openInFull, null, Shapes2.size(modifier, 13.0F), tint, composer, 3504, 0);
-                Texts.text("Vollbild", null, tint, TextStyles.labelLarge, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+                Icons.icon(openInFull, null, SizeModifiers.size(modifier, 13.0F), tint, composer, 3504, 0);
+                Texts.text("Vollbild", null, tint, TextSizes.label, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                         0, 262058);
                 // Closes the button's node before its replaceable group. Swapping these two calls
                 // breaks group nesting.
@@ -133,11 +143,12 @@ public abstract class RoundScreens {
         if (endRestartGroup != null) {
             // The restart block gets the original changed value, not the computed flags, so the
             // next run recomputes every slot itself.
-            endRestartGroup.updateBlock = new InfoHeaderUpdate(icon, title, onClick, changed);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { showInfoHeader(changed | 1, onClick, (Composer) c, icon, title); return Unit.INSTANCE; };
         }
     }
 
     public static final void drawPage(ArrayList items, boolean large, Composer composer, int changed, int defaults) {
+        final boolean shownLarge = large;
         composer.startRestartGroup(24967794);
         int flags = changed | (composer.changedInstance(items) ? 4 : 2);
         // Bit 2 of defaults means large was not supplied. Its slot is then marked as given and
@@ -152,30 +163,30 @@ public abstract class RoundScreens {
             if (largeDefault != 0) {
                 large = false;
             }
-            ScrollPosition scrollPosition = ScrollModifiers.rememberScrollState(composer);
+            androidx.compose.foundation.ScrollState scrollPosition = ScrollModifiers.rememberScrollState(composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // large adds 16/10 padding, wider spacing (12 instead of 10) and 9-unit dots instead
             // of 8. The row scrolls sideways when the labels overflow.
-            Modifier rowModifier = ScrollModifiers.horizontalScroll(modifier, scrollPosition, false).then(large ? TextDataKt.paddingHV(modifier, 16.0F, 10.0F) : modifier);
+            Modifier rowModifier = ScrollModifiers.horizontalScroll(modifier, scrollPosition, false).then(large ? Paddings.paddingHV(modifier, 16.0F, 10.0F) : modifier);
             float spacing = large ? 12.0F : 10.0F;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(1)), Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory.Companion.getClass();
-            NodeFactory constructor = ThemeDefaults.textStyle;
+            ComposeNodeSlots.Companion.getClass();
+            NodeFactory constructor = ComposeNodeSlots.textStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(ThemeDefaults.surfaceColor, composer, rowPolicy);
-            ComposeNodeSetter.set(ThemeDefaults.secondaryColor, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.surfaceColor, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.secondaryColor, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.set(ThemeDefaults.backgroundColor, composer, boxedKeyHash);
-            ComposeNodeSetter.setCompositeKey(composer, ThemeDefaults.defaultShape);
-            ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.backgroundColor, composer, boxedKeyHash);
+            ComposeNodeSetter.setCompositeKey(composer, ComposeNodeSlots.defaultShape);
+            ComposeNodeSetter.set(ComposeNodeSlots.primaryColor, composer, materialized);
             composer.startReplaceableGroup(34549292);
             int size = items.size();
             int position = 0;
@@ -188,28 +199,28 @@ public abstract class RoundScreens {
                 int holeNumber = ((Number) holeColor.first).intValue();
                 long color = ((Color2) holeColor.second).value;
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                BoxLayout itemPolicy = ResponsiveLayouts.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+                RowPolicy itemPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap itemLocalMap = composer.currentLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                NodeFactory.Companion.getClass();
-                NodeFactory itemConstructor = ThemeDefaults.textStyle;
+                ComposeNodeSlots.Companion.getClass();
+                NodeFactory itemConstructor = ComposeNodeSlots.textStyle;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(ThemeDefaults.surfaceColor, composer, itemPolicy);
-                ComposeNodeSetter.set(ThemeDefaults.secondaryColor, composer, itemLocalMap);
+                ComposeNodeSetter.set(ComposeNodeSlots.surfaceColor, composer, itemPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.secondaryColor, composer, itemLocalMap);
                 Integer boxedItemKeyHash = itemKeyHash;
-                ComposeNodeSetter.set(ThemeDefaults.backgroundColor, composer, boxedItemKeyHash);
-                ComposeNodeSetter.setCompositeKey(composer, ThemeDefaults.defaultShape);
-                ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, itemMaterialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.backgroundColor, composer, boxedItemKeyHash);
+                ComposeNodeSetter.setCompositeKey(composer, ComposeNodeSlots.defaultShape);
+                ComposeNodeSetter.set(ComposeNodeSlots.primaryColor, composer, itemMaterialized);
                 // The dot's colour is the hole's colour from the pair, drawn as a circle before
                 // the "Loch" label.
-                Boxes.box(Drawings.background(Shapes2.size(modifier, large ? 9.0F : 8.0F), color, CornerShapes.circle), composer, 0);
-                Texts.text("Loch " + holeNumber, null, large ? ColorPalette.textColor : ColorPalette.mutedText, large ? TextStyles.labelLarge : TextStyles.bodySmall, null, large ? TextBrush.bold : TextBrush.regular, null, 0L,
+                Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(modifier, large ? 9.0F : 8.0F), color, CornerRadius.circle), composer, 0);
+                Texts.text("Loch " + holeNumber, null, large ? ColorPalette.textColor : ColorPalette.textMuted, large ? TextSizes.label : TextSizes.caption, null, large ? FontWeights.bold : FontWeights.normal, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
                 composer.end(true);
             }
@@ -220,11 +231,11 @@ public abstract class RoundScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HoleLabelsUpdate(items, large, changed, defaults, 1);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { drawPage(items, shownLarge, (Composer) c, changed | 1, defaults); return Unit.INSTANCE; };
         }
     }
 
-    public static final void drawStrokeCard(Sample sample, Composer composer, int changed) {
+    public static final void drawStrokeCard(Round sample, Composer composer, int changed) {
         // Throws NullPointerException for a null sample before any group is opened.
         sample.getClass();
         composer.startRestartGroup(73807841);
@@ -232,9 +243,9 @@ public abstract class RoundScreens {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The dialog flag is created once and kept for the lifetime of this call site.
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = RememberedValues.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedState == empty) {
-                rememberedState = _UtilKt.mutableStateOf(Boolean.FALSE);
+                rememberedState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState showStrokeMapDialog = (MutableState) rememberedState;
@@ -244,13 +255,13 @@ public abstract class RoundScreens {
             // Only the filtered marker list is remembered, and only until the sample changes. Hole
             // colours, polylines and map markers are rebuilt from it on every run of this body.
             if (sampleChanged || rememberedMarkers == empty) {
-                Iterable pages = sample.getPages();
+                Iterable pages = sample.getHoles();
                 ArrayList strokeCardPages = new ArrayList<>();
                 for (Object element : pages) {
                     // Pages without points are dropped before colours are assigned, so the colour
                     // index counts non-empty pages only. With the 10-entry palette, the 11th such
                     // page wraps back to entry 0.
-                    if (!((Page) element).getPoints().isEmpty()) {
+                    if (!((HoleScore) element).getShots().isEmpty()) {
                         strokeCardPages.add(element);
                     }
                 }
@@ -265,25 +276,25 @@ public abstract class RoundScreens {
                     // Only reached if the index overflows int. It is kept in the same shape as the
                     // other indexed loops.
                     if (colorIndex < 0) {
-                        ArrayLists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    Page page = (Page) element;
+                    HoleScore page = (HoleScore) element;
                     // Colour is chosen by page position modulo the palette size, so changing the
                     // palette length changes every later assignment.
                     List palette = RoundScreens.colorPalette;
                     long color = ((Color2) palette.get(colorIndex % palette.size())).value;
-                    Iterable points = page.getPoints();
-                    int capacity = ArrayLists.collectionSizeOrDefault(points, 10);
+                    Iterable points = page.getShots();
+                    int capacity = CollectionsKt.collectionSizeOrDefault(points, 10);
                     ArrayList pageMarkers = new ArrayList<>(capacity);
-                    for (HolePoint point : (Iterable<HolePoint>) points) {
-                        int index = point.index;
+                    for (Shot point : (Iterable<Shot>) points) {
+                        int index = point.shotNumber;
                         int holeNumber = page.holeNumber;
-                        GeoCoordinate tee = point.getTeeCoordinate();
-                        GeoCoordinate flag = point.getFlagCoordinate();
+                        LatLon tee = point.from();
+                        LatLon flag = point.to();
                         pageMarkers.add(new HoleMarker(index, holeNumber, tee, flag, color));
                     }
-                    Iterables.addAllTo(pageMarkers, strokeCardMarkers);
+                    CollectionsKt.addAll(strokeCardMarkers, pageMarkers);
                     colorIndex = nextColorIndex;
                 }
                 // Markers with an invalid tee or flag are dropped after colouring, so a page keeps
@@ -305,7 +316,7 @@ public abstract class RoundScreens {
             // markers holds only entries with valid tee and flag, so polylines and map pins never
             // get invalid coordinates.
             Iterable markers = (List) rememberedMarkers;
-            int colorsCapacity = ArrayLists.collectionSizeOrDefault(markers, 10);
+            int colorsCapacity = CollectionsKt.collectionSizeOrDefault(markers, 10);
             ArrayList holeColors = new ArrayList<>(colorsCapacity);
             for (HoleMarker marker : (Iterable<HoleMarker>) markers) {
                 Integer holeNumber = marker.holeNumber;
@@ -326,12 +337,12 @@ public abstract class RoundScreens {
                     strokeCardHoleColors.add(element);
                 }
             }
-            int polylinesCapacity = ArrayLists.collectionSizeOrDefault(markers, 10);
+            int polylinesCapacity = CollectionsKt.collectionSizeOrDefault(markers, 10);
             ArrayList polylines = new ArrayList<>(polylinesCapacity);
             for (HoleMarker marker : (Iterable<HoleMarker>) markers) {
-                List ends = ArrayLists.listOf(new GeoCoordinate[]{marker.tee, marker.flag});
+                List ends = CollectionsKt.listOf(new LatLon[]{marker.tee, marker.flag});
                 // Lines are drawn at 85% alpha and width 2.5. Flag badges below use 75% alpha.
-                long lineColor = Color2.copyWithAlpha(0.85F, marker.color);
+                long lineColor = Color2.withAlpha(0.85F, marker.color);
                 polylines.add(new MapPolyline(ends, lineColor, 2.5F, false));
             }
             ArrayList mapMarkers = new ArrayList<>();
@@ -341,47 +352,47 @@ public abstract class RoundScreens {
                 // carrying the point index. Keep this order if the map relies on drawing order.
                 MapMarker[] mapMarkerArr = new MapMarker[2];
                 HoleMarker marker = (HoleMarker) iterator.next();
-                GeoCoordinate flag = marker.flag;
+                LatLon flag = marker.flag;
                 long color = marker.color;
-                long badgeColor = Color2.copyWithAlpha(0.75F, color);
+                long badgeColor = Color2.withAlpha(0.75F, color);
                 BadgeIcon badge = new BadgeIcon(9.0F, 1.5F, badgeColor);
                 mapMarkerArr[0] = new MapMarker(flag, badge, "");
-                GeoCoordinate tee = marker.tee;
+                LatLon tee = marker.tee;
                 String label = String.valueOf(marker.index);
                 LabelIcon labelIcon = new LabelIcon(color, label);
                 mapMarkerArr[1] = new MapMarker(tee, labelIcon, "");
-                Iterables.addAllTo(ArrayLists.listOf(mapMarkerArr), mapMarkers);
+                CollectionsKt.addAll(mapMarkers, mapMarkerArr);
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = ComposeHelpers.cardModifier(16.0F, Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.cardColor, 14.0F);
-            EdgeInsetsStyle horizontalAlignment = new EdgeInsetsStyle(1);
-            CardSurface strokeCardCard = StackedListState.card(new SizeModifier(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
+            Modifier cardModifier = LayoutHelpers.roundedCard(16.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, 14.0F);
+            SpacingAlignment horizontalAlignment = new SpacingAlignment(1);
+            ColumnPolicy strokeCardCard = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeFactory.Companion.getClass();
-            NodeFactory constructor = ThemeDefaults.textStyle;
+            ComposeNodeSlots.Companion.getClass();
+            NodeFactory constructor = ComposeNodeSlots.textStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(ThemeDefaults.surfaceColor, composer, strokeCardCard);
-            ComposeNodeSetter.set(ThemeDefaults.secondaryColor, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.surfaceColor, composer, strokeCardCard);
+            ComposeNodeSetter.set(ComposeNodeSlots.secondaryColor, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.set(ThemeDefaults.backgroundColor, composer, boxedKeyHash);
-            ComposeNodeSetter.setCompositeKey(composer, ThemeDefaults.defaultShape);
-            ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, materialized);
-            VectorIcon headerIcon = MapIcons.strokeIcon();
+            ComposeNodeSetter.set(ComposeNodeSlots.backgroundColor, composer, boxedKeyHash);
+            ComposeNodeSetter.setCompositeKey(composer, ComposeNodeSlots.defaultShape);
+            ComposeNodeSetter.set(ComposeNodeSlots.primaryColor, composer, materialized);
+            ImageVector headerIcon = TrackIcons.strokeIcon();
             Object openAction = composer.rememberedValue();
             if (openAction == empty) {
-                openAction = new ExpandedToggle(22, showStrokeMapDialog);
+                openAction = new StateResetAction2(19, showStrokeMapDialog);
                 composer.updateRememberedValue(openAction);
             }
             // 432 marks both the title and onClick slots as given by the caller.
             showInfoHeader(432, (Action) openAction, composer, headerIcon, "Schl\u00e4ge auf der Karte");
-            MapSection.mapView(Clipping.clip(Shapes2.height(Shapes2.fillMaxWidth(modifier, 1.0F), 220.0F), CornerShapes.rounded(12.0F)), false, false, polylines, null, mapMarkers, null, composer, 432,
+            MapViews.mapView(Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 220.0F), CornerRadius.cornerRadius(12.0F)), false, false, polylines, null, mapMarkers, null, composer, 432,
                     80);
             // The legend row only appears when more than one distinct hole is present. Both
             // branches open a group so the end below always has a match.
@@ -398,19 +409,19 @@ public abstract class RoundScreens {
                 composer.startReplaceableGroup(-212516253);
                 Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
-                    closeAction = new ExpandedToggle(23, showStrokeMapDialog);
+                    closeAction = new StateResetAction2(16, showStrokeMapDialog);
                     composer.updateRememberedValue(closeAction);
                 }
                 Action onDismiss = (Action) closeAction;
                 // A single-hole round gets no legend in the dialog, so legend stays null.
                 if (strokeCardHoleColors.size() > 1) {
                     composer.startReplaceableGroup(-2085060316);
-                    legend = Lambdas.composableLambda(-498959428, new ListContentLambda(29, strokeCardHoleColors), composer);
+                    legend = ComposableLambdaFactory.composableLambda(-498959428, (ComposableFunction2) (c, f) -> { drawPage(strokeCardHoleColors, true, (Composer) c, 0, 0); return Unit.INSTANCE; }, composer);
                 } else {
                     composer.startReplaceableGroup(-212319652);
                 }
                 composer.end(false);
-                MapSection.dialog("Schlagkarte", false, onDismiss, legend, Lambdas.composableLambda(-1991683983, new TutorialScreenLambda(3, polylines, mapMarkers), composer), composer, 25014, 0);
+                MapViews.mapDialog("Schlagkarte", false, onDismiss, legend, ComposableLambdaFactory.composableLambda(-1991683983, new TutorialScreenLambda(3, polylines, mapMarkers), composer), composer, 25014, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-212210655);
@@ -423,35 +434,35 @@ public abstract class RoundScreens {
         // The restart block re-runs this card with the same sample and the caller's original
         // flags.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StrokeCardUpdate(sample, changed);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { drawStrokeCard(sample, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final void drawTrackCard(Sample sample, Course course, BoundValue boundValue, Composer composer, int changed) {
+    public static final void drawTrackCard(Round sample, Course course, BoundValue boundValue, Composer composer, int changed) {
         // Sample must not be null. Its session may be null and is handled below.
         sample.getClass();
-        TrackSession trackSession = sample.session;
+        RoundTrack trackSession = sample.track;
         // boundValue must not be null. course may be null, which hides the button.
         boundValue.getClass();
         composer.startRestartGroup(-2122060500);
         int flags = changed | (composer.changedInstance(sample) ? 4 : 2) | (composer.changedInstance(course) ? 32 : 16) | (composer.changedInstance(boundValue) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = RememberedValues.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedState == empty) {
-                rememberedState = _UtilKt.mutableStateOf(Boolean.FALSE);
+                rememberedState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState showTrackMapDialog = (MutableState) rememberedState;
             // The unit preference is read on every run, so a changed unit reformats the distance
             // without recomputing routes.
-            DistanceFormatter distanceFormatter = readDistanceUnit(composer);
+            DistanceUnit distanceFormatter = readDistanceUnit(composer);
             boolean sessionChanged = composer.changed(trackSession);
             Object rememberedRoutes = composer.rememberedValue();
             // Routes and stats are cached against the session instance only. Course, boundValue
             // and the unit preference never trigger a recompute here.
             if (sessionChanged || rememberedRoutes == empty) {
-                EmptyItems noRoutes = EmptyItems.INSTANCE;
+                EmptyList noRoutes = EmptyList.INSTANCE;
                 // A null session or fewer than two valid points both give no routes and null
                 // stats. That hides the map and shows the placeholder text.
                 if (trackSession == null) {
@@ -461,16 +472,15 @@ public abstract class RoundScreens {
                     ArrayList validPoints = new ArrayList<>();
                     for (Object element : points) {
                         TrackPoint point = (TrackPoint) element;
-                        DateTimeFormatter formatter = TimeFormats.formatter;
-                        point.getClass();
-                        if (point.getCoordinate().isValid()) {
+                                                point.getClass();
+                        if (point.position().isValid()) {
                             validPoints.add(element);
                         }
                     }
                     // Everything below follows this order: which hole is seen first, route point
                     // order, and the start and end markers. Points with invalid coordinates were
                     // dropped first, so they never affect grouping.
-                    List sortedTrackPoints = CollectionUtils.sortedBy(validPoints, new TimeComparator(10));
+                    List sortedTrackPoints = CollectionsKt.sortedWith(validPoints, (Comparator<Object>) (a, b) -> Long.compare(((TrackPoint) a).timestamp, ((TrackPoint) b).timestamp));
                     if (sortedTrackPoints.size() < 2) {
                         rememberedRoutes = new PairHolder(noRoutes, null);
                     } else {
@@ -487,7 +497,7 @@ public abstract class RoundScreens {
                                 pointsByHole.put(holeNumber, newHolePoints);
                                 holePoints = newHolePoints;
                             }
-                            ((List) holePoints).add(point.getCoordinate());
+                            ((List) holePoints).add(point.position());
                         }
                         ArrayList routes = new ArrayList<>();
                         int holeIdCount = orderedHoleIds.size();
@@ -501,7 +511,7 @@ public abstract class RoundScreens {
                             // 1, 2], hole 1 gets palette entry 1 and hole 2 gets entry 2.
                             int nextColorIndex = colorIndex + 1;
                             if (colorIndex < 0) {
-                                ArrayLists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int holeNumber = ((Number) element).intValue();
@@ -511,7 +521,7 @@ public abstract class RoundScreens {
                             if (holePoints != null && holePoints.size() >= 2) {
                                 long color;
                                 if (holeNumber == 0) {
-                                    color = ColorPalette.zeroColor;
+                                    color = ColorPalette.textMuted;
                                 } else {
                                     List palette = RoundScreens.colorPalette;
                                     color = ((Color2) palette.get(colorIndex % palette.size())).value;
@@ -525,12 +535,11 @@ public abstract class RoundScreens {
                             }
                             colorIndex = nextColorIndex;
                         }
-                        DateTimeFormatter formatter = TimeFormats.formatter;
-                        ArrayList trackPoints = new ArrayList<>();
+                                                ArrayList trackPoints = new ArrayList<>();
                         for (Object element : points) {
                             TrackPoint point = (TrackPoint) element;
                             point.getClass();
-                            if (point.getCoordinate().isValid()) {
+                            if (point.position().isValid()) {
                                 trackPoints.add(element);
                             }
                         }
@@ -542,14 +551,14 @@ public abstract class RoundScreens {
                             // order, not over the sorted list, and jumps between holes count too.
                             // Three valid points give two segments.
                             for (int index = 1; index < count; index++) {
-                                distanceMeters = ((TrackPoint) trackPoints.get(index)).getCoordinate().distanceTo(((TrackPoint) trackPoints.get(index - 1)).getCoordinate()) + distanceMeters;
+                                distanceMeters = ((TrackPoint) trackPoints.get(index)).position().distanceTo(((TrackPoint) trackPoints.get(index - 1)).position()) + distanceMeters;
                             }
                         }
-                        Long endTime = trackSession.endTime;
+                        Long endTime = trackSession.endTime();
                         // With no endTime the duration runs up to the moment of this computation.
                         // It is cached with the routes and only recomputed when the session
                         // instance changes.
-                        double durationSeconds = ((endTime != null ? endTime.longValue() : System.currentTimeMillis()) - trackSession.startTime) / 1000.0;
+                        double durationSeconds = ((endTime != null ? endTime.longValue() : System.currentTimeMillis()) - trackSession.startTime()) / 1000.0;
                         // The point count is taken from the sorted valid points, so invalid
                         // coordinates are not counted.
                         int pointCount = sortedTrackPoints.size();
@@ -567,7 +576,7 @@ public abstract class RoundScreens {
                                 // negative ids are excluded. Each id in orderedHoleIds is already
                                 // distinct.
                                 if (((Number) element).intValue() > 0 && ++playedHoles < 0) {
-                                    ArrayLists.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -582,69 +591,69 @@ public abstract class RoundScreens {
             List holeRoutes = (List) routesAndStats.first;
             TrackStats stats = (TrackStats) routesAndStats.second;
             // Route lines are drawn at 85% alpha and width 3.
-            int polylinesCapacity = ArrayLists.collectionSizeOrDefault(holeRoutes, 10);
+            int polylinesCapacity = CollectionsKt.collectionSizeOrDefault(holeRoutes, 10);
             ArrayList trackPolylines = new ArrayList<>(polylinesCapacity);
             for (HoleRoute route : (List<HoleRoute>) holeRoutes) {
                 List routePoints = route.points;
-                long lineColor = Color2.copyWithAlpha(0.85F, route.color);
+                long lineColor = Color2.withAlpha(0.85F, route.color);
                 trackPolylines.add(new MapPolyline(routePoints, lineColor, 3.0F, false));
             }
-            ItemList markerBuilder = ArrayLists.createListBuilder();
+            List markerBuilder = new ArrayList();
             // Start is the first point of the first route and end is the last point of the last
             // route. Both follow the sort order above.
-            HoleRoute firstRoute = (HoleRoute) CollectionUtils.firstOrNull(holeRoutes);
+            HoleRoute firstRoute = (HoleRoute) CollectionsKt.firstOrNull(holeRoutes);
             if (firstRoute != null) {
-                GeoCoordinate start = (GeoCoordinate) CollectionUtils.firstOrNull(firstRoute.points);
+                LatLon start = (LatLon) CollectionsKt.firstOrNull(firstRoute.points);
                 if (start != null) {
-                    long startColor = MarkerColors.start;
+                    long startColor = ColorPalette.accent;
                     BadgeIcon startBadge = new BadgeIcon(startColor);
                     markerBuilder.add(new MapMarker(start, startBadge, "Start"));
                 }
             }
-            HoleRoute lastRoute = (HoleRoute) CollectionUtils.lastOrNull(holeRoutes);
+            HoleRoute lastRoute = (HoleRoute) CollectionsKt.lastOrNull(holeRoutes);
             if (lastRoute != null) {
-                GeoCoordinate end = (GeoCoordinate) CollectionUtils.lastOrNull(lastRoute.points);
+                LatLon end = (LatLon) CollectionsKt.lastOrNull(lastRoute.points);
                 if (end != null) {
-                    long endColor = MarkerColors.end;
+                    long endColor = ColorPalette.negative;
                     BadgeIcon endBadge = new BadgeIcon(endColor);
                     markerBuilder.add(new MapMarker(end, endBadge, "Ende"));
                 }
             }
-            ItemList trackMapMarkers = ArrayLists.buildList(markerBuilder);
+            List trackMapMarkers = markerBuilder;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = ComposeHelpers.cardModifier(16.0F, Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.cardColor, 14.0F);
-            EdgeInsetsStyle horizontalAlignment = new EdgeInsetsStyle(1);
-            ColumnPolicy trackCard = ColumnPolicy.measurePolicy(new SizeModifier(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
+            Modifier cardModifier = LayoutHelpers.roundedCard(16.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, 14.0F);
+            SpacingAlignment horizontalAlignment = new SpacingAlignment(1);
+            ColumnPolicy trackCard = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeFactory.Companion.getClass();
-            NodeFactory constructor = ThemeDefaults.textStyle;
+            ComposeNodeSlots.Companion.getClass();
+            NodeFactory constructor = ComposeNodeSlots.textStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = ThemeDefaults.surfaceColor;
+            NodeSetter policySetter = ComposeNodeSlots.surfaceColor;
             ComposeNodeSetter.set(policySetter, composer, trackCard);
-            NodeSetter localsSetter = ThemeDefaults.secondaryColor;
+            NodeSetter localsSetter = ComposeNodeSlots.secondaryColor;
             ComposeNodeSetter.set(localsSetter, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter keyHashSetter = ThemeDefaults.backgroundColor;
+            NodeSetter keyHashSetter = ComposeNodeSlots.backgroundColor;
             ComposeNodeSetter.set(keyHashSetter, composer, boxedKeyHash);
-            KeyHashUpdater keyHashUpdater = ThemeDefaults.defaultShape;
+            NodeSetter keyHashUpdater = ComposeNodeSlots.defaultShape;
             ComposeNodeSetter.setCompositeKey(composer, keyHashUpdater);
-            NodeSetter modifierSetter = ThemeDefaults.primaryColor;
+            NodeSetter modifierSetter = ComposeNodeSlots.primaryColor;
             ComposeNodeSetter.set(modifierSetter, composer, materialized);
-            VectorIcon headerIcon = TrackIcons.routeIcon();
+            ImageVector headerIcon = TrackIcons.routeIcon();
             Action onExpand;
             // With no routes onExpand stays null, so the header gets no full-screen button.
             if (!holeRoutes.isEmpty()) {
                 composer.startReplaceableGroup(-1481430131);
                 Object openAction = composer.rememberedValue();
                 if (openAction == empty) {
-                    openAction = new ExpandedToggle(24, showTrackMapDialog);
+                    openAction = new StateResetAction2(19, showTrackMapDialog);
                     composer.updateRememberedValue(openAction);
                 }
                 onExpand = (Action) openAction;
@@ -659,12 +668,12 @@ public abstract class RoundScreens {
             // routes, even if stats exist.
             if (holeRoutes.isEmpty()) {
                 composer.startReplaceableGroup(-1481362644);
-                Texts.text("F\u00fcr diese Runde liegen noch keine verwertbaren GPS-Punkte vor.", null, ColorPalette.mutedText, TextStyles.labelLarge, null,
+                Texts.text("F\u00fcr diese Runde liegen noch keine verwertbaren GPS-Punkte vor.", null, ColorPalette.textMuted, TextSizes.label, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1481168088);
-                MapSection.mapView(Clipping.clip(Shapes2.height(Shapes2.fillMaxWidth(modifier, 1.0F), 220.0F), CornerShapes.rounded(12.0F)), true, false, trackPolylines, null, trackMapMarkers, null, composer, 432,
+                MapViews.mapView(Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 220.0F), CornerRadius.cornerRadius(12.0F)), true, false, trackPolylines, null, trackMapMarkers, null, composer, 432,
                         80);
                 // Stats may be null only when there are no routes, but the null branch keeps the
                 // groups balanced anyway.
@@ -673,8 +682,8 @@ public abstract class RoundScreens {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1480974307);
-                    EdgeInsetsStyle statsAlignment = new EdgeInsetsStyle(1);
-                    SizeModifier statsSpacing = new SizeModifier(14.0F, true, statsAlignment);
+                    SpacingAlignment statsAlignment = new SpacingAlignment(1);
+                    SpacedArrangement statsSpacing = new SpacedArrangement(14.0F, true, statsAlignment);
                     Modifier statsModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
                     RowPolicy statsPolicy = RowPolicy.measurePolicy(statsSpacing, Alignments.top, composer, 6);
                     int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -688,28 +697,28 @@ public abstract class RoundScreens {
                     }
                     ComposeNodeSetter.set(policySetter, composer, statsPolicy);
                     ComposeNodeSetter.set(localsSetter, composer, statsLocalMap);
-                    ComposeHelpers.updateCompositeKeyHash(statsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                    ComposeNodeSetter.updateCompositeKeyHash(statsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                     ComposeNodeSetter.set(modifierSetter, composer, statsMaterialized);
-                    drawInfoRow(TrackIcons.routeIcon(), distanceFormatter.format(stats.distanceMeters), composer, 0);
-                    VectorIcon durationIcon = Drawings.durationIcon();
+                    drawInfoRow(TrackIcons.routeIcon(), distanceFormatter.format(stats.distance), composer, 0);
+                    ImageVector durationIcon = TrackIcons.durationIcon();
                     // Fractions of a second are cut off. 3725 s shows as "1 h 2 min", and 150 s
                     // shows as "2 min".
-                    int totalSeconds = (int) stats.durationSeconds;
+                    int totalSeconds = (int) stats.duration;
                     int hours = totalSeconds / 3600;
                     int minutes = totalSeconds % 3600 / 60;
                     // Hours are shown only when at least one full hour has passed.
-                    drawInfoRow(durationIcon, hours > 0 ? hours + " h " + minutes + " min" : StringHelpers.concat(minutes, " min"), composer, 0);
+                    drawInfoRow(durationIcon, hours > 0 ? hours + " h " + minutes + " min" : minutes + " min", composer, 0);
                     drawInfoRow(HoleIcons.holeIcon(), stats.holeCount + " L\u00f6cher", composer, 0);
                     // Icon is built once and cached
-                    VectorIcon antennaIcon = IconCache.settingsInputAntenna;
+                    ImageVector antennaIcon = IconCache.settingsInputAntenna;
                     // Same lazy pattern as the full-screen icon: the path is built only when the
                     // static field is still null.
                     if (antennaIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.SettingsInputAntenna", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathFills.nonZero;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SettingsInputAntenna", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
                         long black = Color2.black;
                         SolidBrush fill = new SolidBrush(black);
-                        VectorPath path = ComposeHelpers.startPath(12.0F, 5.0F);
+                        PathBuilder path = PathBuilder.startPath(12.0F, 5.0F);
                         path.curveToRelative(-3.87F, 0.0F, -7.0F, 3.13F, -7.0F, 7.0F);
                         path.horizontalLineToRelative(2.0F);
                         path.curveToRelative(0.0F, -2.76F, 2.24F, -5.0F, 5.0F, -5.0F);
@@ -739,7 +748,7 @@ public abstract class RoundScreens {
                         path.horizontalLineToRelative(2.0F);
                         path.curveToRelative(0.0F, -6.07F, -4.93F, -11.0F, -11.0F, -11.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                         antennaIcon = builder.build();
                         IconCache.settingsInputAntenna = antennaIcon;
                     }
@@ -750,17 +759,17 @@ public abstract class RoundScreens {
                 // Only shown when a course is given. The empty branch keeps the group count equal.
                 if (course != null) {
                     composer.startReplaceableGroup(-1480424584);
-                    Modifier buttonBackground = Drawings.background(Shapes2.fillMaxWidth(modifier, 1.0F), ColorPalette.buttonColor, CornerShapes.rounded(12.0F));
+                    Modifier buttonBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(12.0F));
                     // The action is rebuilt when boundValue's slot reads 256 or the course
                     // instance changed since the last composition.
                     boolean boundValueChanged = (flags & 0x380) == 256;
                     boolean actionChanged = composer.changedInstance(course) | boundValueChanged;
                     Object positionsAction = composer.rememberedValue();
                     if (actionChanged || positionsAction == empty) {
-                        positionsAction = new HolePositionsAction(22, boundValue, course);
+                        positionsAction = (Action) () -> boundValue.invoke(course);
                         composer.updateRememberedValue(positionsAction);
                     }
-                    Modifier buttonModifier = TextDataKt.paddingDefault(Clickable.clickable(buttonBackground, false, null, (Action) positionsAction, 15), 0.0F, 11.0F, 1);
+                    Modifier buttonModifier = Paddings.paddingSymmetric(Clickable.clickable(buttonBackground, false, null, (Action) positionsAction, 15), 0.0F, 11.0F, 1);
                     RowPolicy buttonPolicy = RowPolicy.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
                     int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap buttonLocalMap = composer.currentLocalMap();
@@ -773,13 +782,13 @@ public abstract class RoundScreens {
                     }
                     ComposeNodeSetter.set(policySetter, composer, buttonPolicy);
                     ComposeNodeSetter.set(localsSetter, composer, buttonLocalMap);
-                    ComposeHelpers.updateCompositeKeyHash(buttonKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                    ComposeNodeSetter.updateCompositeKeyHash(buttonKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                     ComposeNodeSetter.set(modifierSetter, composer, buttonMaterialized);
-                    VectorIcon positionIcon = PositionIcons.positionIcon();
+                    ImageVector positionIcon = TrackIcons.positionIcon();
                     long tint = ColorPalette.iconTint;
-                    Icons.icon(positionIcon, null, Shapes2.size(modifier, 18.0F), tint, composer, 3504, 0);
-                    Spacer.spacer(composer, Shapes2.width(modifier, 8.0F));
-                    Texts.text("Loch-Positionen ableiten", null, tint, TextStyles.bodyMedium, null, TextBrush.bold, null, 0L, null, null, 0L, 0, false,
+                    Icons.icon(positionIcon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 3504, 0);
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                    Texts.text("Loch-Positionen ableiten", null, tint, TextSizes.body, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 1597830, 0, 262058);
                     composer.end(true);
                     composer.end(false);
@@ -798,10 +807,10 @@ public abstract class RoundScreens {
                 composer.startReplaceableGroup(-678111847);
                 Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
-                    closeAction = new ExpandedToggle(21, showTrackMapDialog);
+                    closeAction = new StateResetAction2(16, showTrackMapDialog);
                     composer.updateRememberedValue(closeAction);
                 }
-                MapSection.dialog("Laufspur", true, (Action) closeAction, null, Lambdas.composableLambda(1554514364, new TutorialScreenLambda(2, trackPolylines, trackMapMarkers), composer), composer, 25014, 8);
+                MapViews.mapDialog("Laufspur", true, (Action) closeAction, null, ComposableLambdaFactory.composableLambda(1554514364, new TutorialScreenLambda(2, trackPolylines, trackMapMarkers), composer), composer, 25014, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-677899466);
@@ -812,11 +821,11 @@ public abstract class RoundScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TrackCardUpdate(sample, course, boundValue, changed, 25);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { drawTrackCard(sample, course, boundValue, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final void drawInfoRow(VectorIcon icon, String text, Composer composer, int changed) {
+    public static final void drawInfoRow(ImageVector icon, String text, Composer composer, int changed) {
         composer.startRestartGroup(-663492025);
         // Icon uses slot 0xe and text uses slot 0x70. Both are checked here whatever the caller
         // passed.
@@ -828,23 +837,23 @@ public abstract class RoundScreens {
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory.Companion.getClass();
-            NodeFactory constructor = ThemeDefaults.textStyle;
+            ComposeNodeSlots.Companion.getClass();
+            NodeFactory constructor = ComposeNodeSlots.textStyle;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(ThemeDefaults.surfaceColor, composer, rowPolicy);
-            ComposeNodeSetter.set(ThemeDefaults.secondaryColor, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.surfaceColor, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.secondaryColor, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.set(ThemeDefaults.backgroundColor, composer, boxedKeyHash);
-            ComposeNodeSetter.setCompositeKey(composer, ThemeDefaults.defaultShape);
-            ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.backgroundColor, composer, boxedKeyHash);
+            ComposeNodeSetter.setCompositeKey(composer, ComposeNodeSlots.defaultShape);
+            ComposeNodeSetter.set(ComposeNodeSlots.primaryColor, composer, materialized);
             long tint = ColorPalette.iconTint;
-            Icons.icon(icon, null, Shapes2.size(modifier, 12.0F), tint, composer, flags & 0xe | 0xdb0, 0);
-            Texts.text(text, null, ColorPalette.mutedText, TextStyles.bodySmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Icons.icon(icon, null, SizeModifiers.size(modifier, 12.0F), tint, composer, flags & 0xe | 0xdb0, 0);
+            Texts.text(text, null, ColorPalette.textMuted, TextSizes.caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     flags >> 3 & 0xe | 0x6180, 0, 262122);
             composer.end(true);
         } else {
@@ -852,18 +861,18 @@ public abstract class RoundScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new InfoRowUpdate(icon, text, changed, 3);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { drawInfoRow(icon, text, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final DistanceFormatter readDistanceUnit(Composer composer) {
+    public static final DistanceUnit readDistanceUnit(Composer composer) {
         // Falls back to "metric" when no preference is stored. fromKey decides how an unknown key
         // is handled.
-        RawPreferenceValue preference = ArrayLists.rememberPreference("distanceUnit", "metric", composer);
-        DistanceFormatterCompanion companion = DistanceFormatter.Companion;
+        PreferenceState preference = PreferenceStates.rememberPreference("distanceUnit", "metric", composer, 0);
+        DistanceUnitCompanion companion = DistanceUnit.Companion;
         String value = (String) preference.state.getValue();
         companion.getClass();
-        return DistanceFormatterCompanion.fromKey(value);
+        return DistanceUnitCompanion.fromKey(value);
     }
 
     /**
@@ -874,16 +883,16 @@ public abstract class RoundScreens {
 
     static {
         Color2[] colors = new Color2[10];
-        colors[0] = new Color2(ColorConverter.fromRgb(0.2F, 0.52F, 0.96F));
-        colors[1] = new Color2(ColorConverter.fromRgb(0.96F, 0.52F, 0.2F));
-        colors[2] = new Color2(ColorConverter.fromRgb(0.22F, 0.78F, 0.38F));
-        colors[3] = new Color2(ColorConverter.fromRgb(0.78F, 0.3F, 0.96F));
-        colors[4] = new Color2(ColorConverter.fromRgb(0.96F, 0.28F, 0.28F));
-        colors[5] = new Color2(ColorConverter.fromRgb(0.1F, 0.8F, 0.78F));
-        colors[6] = new Color2(ColorConverter.fromRgb(0.85F, 0.7F, 0.2F));
-        colors[7] = new Color2(ColorConverter.fromRgb(0.4F, 0.8F, 0.4F));
-        colors[8] = new Color2(ColorConverter.fromRgb(0.9F, 0.4F, 0.6F));
-        colors[9] = new Color2(ColorConverter.fromRgb(0.4F, 0.4F, 0.9F));
-        colorPalette = ArrayLists.listOf(colors);
+        colors[0] = new Color2(ColorConverter.rgb(0.2F, 0.52F, 0.96F));
+        colors[1] = new Color2(ColorConverter.rgb(0.96F, 0.52F, 0.2F));
+        colors[2] = new Color2(ColorConverter.rgb(0.22F, 0.78F, 0.38F));
+        colors[3] = new Color2(ColorConverter.rgb(0.78F, 0.3F, 0.96F));
+        colors[4] = new Color2(ColorConverter.rgb(0.96F, 0.28F, 0.28F));
+        colors[5] = new Color2(ColorConverter.rgb(0.1F, 0.8F, 0.78F));
+        colors[6] = new Color2(ColorConverter.rgb(0.85F, 0.7F, 0.2F));
+        colors[7] = new Color2(ColorConverter.rgb(0.4F, 0.8F, 0.4F));
+        colors[8] = new Color2(ColorConverter.rgb(0.9F, 0.4F, 0.6F));
+        colors[9] = new Color2(ColorConverter.rgb(0.4F, 0.4F, 0.9F));
+        colorPalette = CollectionsKt.listOf(colors);
     }
 }

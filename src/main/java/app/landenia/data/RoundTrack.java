@@ -47,4 +47,14 @@ public final class RoundTrack {
     public final String toString() {
         return "RoundTrack(points=" + this.points + ")";
     }
+
+    // Not in the first commit: the track's first and last time stamps (the track map's duration); the end is
+    // null while no point is recorded.
+    public final long startTime() {
+        return this.points.isEmpty() ? System.currentTimeMillis() : ((TrackPoint) this.points.get(0)).timestamp;
+    }
+
+    public final Long endTime() {
+        return this.points.isEmpty() ? null : ((TrackPoint) this.points.get(this.points.size() - 1)).timestamp;
+    }
 }

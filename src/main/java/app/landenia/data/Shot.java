@@ -120,4 +120,13 @@ public final class Shot {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    // Not in the first commit: where the shot was played from and where it landed, as the stroke map reads them.
+    public final LatLon from() {
+        return new LatLon(this.fromLatitude, this.fromLongitude);
+    }
+
+    public final LatLon to() {
+        return new LatLon(this.toLatitude, this.toLongitude);
+    }
 }

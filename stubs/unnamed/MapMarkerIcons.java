@@ -1,0 +1,28 @@
+// Stands in for a map library's marker icons as the round map cards build them: a coloured dot with a
+// ring (BadgeIcon) and a coloured dot with a label (LabelIcon). Nothing is drawn.
+package unnamed;
+
+final class BadgeIcon {
+    final float size, ringWidth;
+    final long color;
+
+    BadgeIcon(float size, float ringWidth, long color) {
+        this.size = size;
+        this.ringWidth = ringWidth;
+        this.color = color;
+    }
+
+    BadgeIcon(long color) {
+        this(8.0f, 1.5f, color);
+    }
+}
+
+final class LabelIcon {
+    final long color;
+    final String label;
+
+    LabelIcon(long color, String label) {
+        this.color = color;
+        this.label = label;
+    }
+}
