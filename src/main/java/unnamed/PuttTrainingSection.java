@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class PuttTrainingSection {
-    public static final void PuttTrainingCard(NavController navController, boolean compact, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void PuttTrainingCard(NavHostController navController, boolean compact, Composer composer, int changedFlags, int defaultFlags) {
+        final boolean compactArg = compact;
         HorizontalAlignment columnAlignment = Alignments.START;
         VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
         navController.getClass();
-        composer.restartGroup(-60042928);
+        composer.startRestartGroup(-60042928);
         Integer contentFlags = 6;
         int dirty = changedFlags | (composer.changedInstance(navController) ? 4 : 2);
         int compactDefault = defaultFlags & 2;
@@ -32,18 +37,18 @@ public abstract class PuttTrainingSection {
             ComposableContent leadingContent = CardContents.LEADING;
             if (compact) {
                 composer.startReplaceGroup(-2031979638);
-                Modifier border = Borders.border(PainterFactory.background(ModifierShapes.clip(companion, 1.0F), BaseColors.CARD_ALT, CornerRadius.of(14.0F)), 1.0F, ColorUtils.copy(0.22F, BaseColors.ACCENT), CornerRadius.of(14.0F));
+                Modifier border = Backgrounds.border(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(14.0F)), 1.0F, Color2.withAlpha(0.22F, ColorPalette.accent), CornerRadius.cornerRadius(14.0F));
                 boolean actionChanged = composer.changed(action);
                 Object clickHandler = composer.rememberedValue();
                 if (actionChanged || clickHandler == Composer.EMPTY) {
-                    clickHandler = new ActionHandler(7, action);
+                    clickHandler = new ClickAction(7, action);
                     composer.updateRememberedValue(clickHandler);
                 }
                 Modifier padding = Paddings.padding(Clickable.clickable(border, false, null, (Action) clickHandler, 15), 14.0F, 12.0F);
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = RangeUtils.materializeModifier(composer, padding);
+                LocalMap localMap = composer.currentLocalMap();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, padding);
                 UiNode.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -53,68 +58,68 @@ public abstract class PuttTrainingSection {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
-                ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
-                NodeSetter setCompositionLocals = ComposeNodeSlots.SET_COMPOSITION_LOCALS;
-                ComposeHelpers.set(setCompositionLocals, composer, localMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                NodeSetter setCompositionLocals = ComposeNodeSlots.setLocalMap;
+                ComposeNodeSetter.set(setCompositionLocals, composer, localMap);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = ComposeNodeSlots.SET_COMPOSITE_KEY_HASH;
-                ComposeHelpers.set(setKeyHash, composer, keyHashValue);
-                NodeSetter updateHash = ComposeNodeSlots.UPDATE_HASH;
-                ComposeHelpers.apply(composer, updateHash);
+                NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+                NodeSetter updateHash = ComposeNodeSlots.applyKeyHash;
+                ComposeNodeSetter.apply(composer, updateHash);
                 NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
-                ComposeHelpers.set(setModifier, composer, rowModifier);
+                ComposeNodeSetter.set(setModifier, composer, rowModifier);
                 leadingContent.invoke(composer, contentFlags);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), columnAlignment, composer, 6);
+                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), columnAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = RangeUtils.materializeModifier(composer, weight);
+                LocalMap columnLocalMap = composer.currentLocalMap();
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-                ComposeHelpers.set(setCompositionLocals, composer, columnLocalMap);
-                CompositionHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, updateHash);
-                ComposeHelpers.set(setModifier, composer, columnModifier);
-                RowPolicy titleRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                ComposeNodeSetter.set(setCompositionLocals, composer, columnLocalMap);
+                ComposeNodeSetter.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, updateHash);
+                ComposeNodeSetter.set(setModifier, composer, columnModifier);
+                RowPolicy titleRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier titleModifier = RangeUtils.materializeModifier(composer, companion);
+                LocalMap titleLocalMap = composer.currentLocalMap();
+                Modifier titleModifier = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(setMeasurePolicy, composer, titleRowPolicy);
-                ComposeHelpers.set(setCompositionLocals, composer, titleLocalMap);
-                CompositionHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, updateHash);
-                ComposeHelpers.set(setModifier, composer, titleModifier);
-                ResultsScreen.showText("Putt-Training", TextStyles.TITLE_COMPACT, 0L, FontWeights.TITLE, null, 0, null, composer, 3126, 116);
-                Dividers.divider(null, composer, 0);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, titleRowPolicy);
+                ComposeNodeSetter.set(setCompositionLocals, composer, titleLocalMap);
+                ComposeNodeSetter.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, updateHash);
+                ComposeNodeSetter.set(setModifier, composer, titleModifier);
+                ResultsScreen.showText("Putt-Training", TextSizes.body, 0L, FontWeights.semiBold, null, 0, null, composer, 3126, 116);
+                Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 composer.end(true);
-                ResultsScreen.showText("Audios zum Putten – zwischen zwei Bahnen anhören", TextStyles.BODY, BaseColors.MUTED, null, null, 2, null, composer, 197046, 88);
+                ResultsScreen.showText("Audios zum Putten – zwischen zwei Bahnen anhören", TextSizes.label, ColorPalette.textMuted, null, null, 2, null, composer, 197046, 88);
                 composer.end(true);
-                Icons.icon(ComposeHelpers.icon(), null, null, BaseColors.ICON_TINT, composer, 3120, 4);
+                Icons.icon(ChevronIcon.get(), null, null, ColorPalette.iconTint, composer, 3120, 4);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2030903256);
-                Modifier border = Borders.border(PainterFactory.background(ModifierShapes.clip(companion, 1.0F), BaseColors.CARD, CornerRadius.of(16.0F)), 1.0F, ColorUtils.copy(0.22F, BaseColors.ACCENT), CornerRadius.of(16.0F));
+                Modifier border = Backgrounds.border(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ColorPalette.card, CornerRadius.cornerRadius(16.0F)), 1.0F, Color2.withAlpha(0.22F, ColorPalette.accent), CornerRadius.cornerRadius(16.0F));
                 boolean actionChanged = composer.changed(action);
                 Object clickHandler = composer.rememberedValue();
                 if (actionChanged || clickHandler == Composer.EMPTY) {
-                    clickHandler = new ActionHandler(8, action);
+                    clickHandler = new ClickAction(8, action);
                     composer.updateRememberedValue(clickHandler);
                 }
                 Modifier padding = Paddings.padding(Clickable.clickable(border, false, null, (Action) clickHandler, 15), 16.0F);
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = RangeUtils.materializeModifier(composer, padding);
+                LocalMap localMap = composer.currentLocalMap();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, padding);
                 UiNode.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -124,52 +129,52 @@ public abstract class PuttTrainingSection {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
-                ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
-                NodeSetter setCompositionLocals = ComposeNodeSlots.SET_COMPOSITION_LOCALS;
-                ComposeHelpers.set(setCompositionLocals, composer, localMap);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                NodeSetter setCompositionLocals = ComposeNodeSlots.setLocalMap;
+                ComposeNodeSetter.set(setCompositionLocals, composer, localMap);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = ComposeNodeSlots.SET_COMPOSITE_KEY_HASH;
-                ComposeHelpers.set(setKeyHash, composer, keyHashValue);
-                NodeSetter updateHash = ComposeNodeSlots.UPDATE_HASH;
-                ComposeHelpers.apply(composer, updateHash);
+                NodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+                NodeSetter updateHash = ComposeNodeSlots.applyKeyHash;
+                ComposeNodeSetter.apply(composer, updateHash);
                 NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
-                ComposeHelpers.set(setModifier, composer, rowModifier);
+                ComposeNodeSetter.set(setModifier, composer, rowModifier);
                 leadingContent.invoke(composer, contentFlags);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), columnAlignment, composer, 6);
+                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), columnAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = RangeUtils.materializeModifier(composer, weight);
+                LocalMap columnLocalMap = composer.currentLocalMap();
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-                ComposeHelpers.set(setCompositionLocals, composer, columnLocalMap);
-                CompositionHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, updateHash);
-                ComposeHelpers.set(setModifier, composer, columnModifier);
-                RowPolicy titleRowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                ComposeNodeSetter.set(setCompositionLocals, composer, columnLocalMap);
+                ComposeNodeSetter.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, updateHash);
+                ComposeNodeSetter.set(setModifier, composer, columnModifier);
+                RowPolicy titleRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier titleModifier = RangeUtils.materializeModifier(composer, companion);
+                LocalMap titleLocalMap = composer.currentLocalMap();
+                Modifier titleModifier = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(setMeasurePolicy, composer, titleRowPolicy);
-                ComposeHelpers.set(setCompositionLocals, composer, titleLocalMap);
-                CompositionHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, updateHash);
-                ComposeHelpers.set(setModifier, composer, titleModifier);
-                ResultsScreen.showText("Putt-Training", TextStyles.TITLE, 0L, FontWeights.TITLE, null, 0, null, composer, 3126, 116);
-                Dividers.divider(null, composer, 0);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, titleRowPolicy);
+                ComposeNodeSetter.set(setCompositionLocals, composer, titleLocalMap);
+                ComposeNodeSetter.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, updateHash);
+                ComposeNodeSetter.set(setModifier, composer, titleModifier);
+                ResultsScreen.showText("Putt-Training", TextSizes.title, 0L, FontWeights.semiBold, null, 0, null, composer, 3126, 116);
+                Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 composer.end(true);
-                ResultsScreen.showText("Distanzkontrolle und Grün lesen – die Putt-Lektionen aus dem Training.", TextStyles.BODY, BaseColors.MUTED, null, null, 0, null, composer, 438, 120);
+                ResultsScreen.showText("Distanzkontrolle und Grün lesen – die Putt-Lektionen aus dem Training.", TextSizes.label, ColorPalette.textMuted, null, null, 0, null, composer, 438, 120);
                 composer.end(true);
-                Icons.icon(ComposeHelpers.icon(), null, null, BaseColors.ICON_TINT, composer, 3120, 4);
+                Icons.icon(ChevronIcon.get(), null, null, ColorPalette.iconTint, composer, 3120, 4);
                 composer.end(true);
                 composer.end(false);
             }
@@ -179,7 +184,7 @@ public abstract class PuttTrainingSection {
         // Re-run this card with the same arguments when the scope is invalidated
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartBlock(navController, compact, changedFlags, defaultFlags, 0);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { PuttTrainingCard(navController, compactArg, (Composer) c, changedFlags | 1, defaultFlags); return Unit.INSTANCE; };
         }
     }
 
@@ -199,9 +204,9 @@ public abstract class PuttTrainingSection {
             if (slot == null) {
                 int remaining = processSink.slotsSize - processSink.dataIndex(processSink.groups, processSink.groupAddress(group));
                 SlotInfoMap slotInfo = processSink.slotInfo;
-                Entry entry;
+                SlotInfoEntry entry;
                 int offset;
-                if (slotInfo != null && (entry = (Entry) slotInfo.get(group)) != null) {
+                if (slotInfo != null && (entry = (SlotInfoEntry) slotInfo.get(group)) != null) {
                     offset = entry.offset;
                 } else {
                     offset = 0;
@@ -239,18 +244,18 @@ public abstract class PuttTrainingSection {
         return EmptyList.INSTANCE;
     }
 
-    public static final Integer findFirstMatch(TreeSource treeSource, Target target, int start, int end) {
+    public static final Integer findFirstMatch(TreeSource treeSource, CompositionTarget target, int start, int end) {
         int[] groups = treeSource.groups;
         int i3 = start;
         while (i3 < end) {
             int next = groups[i3 * 5 + 3] + i3;
             if (treeSource.hasObjectKey(i3) && treeSource.groupKey(i3) == 206 && Intrinsics.areEqual(treeSource.objectKey(groups, i3), GroupKeys.REFERENCE)) {
-                ListenerRef listenerRef = null;
+                CompositionRef listenerRef = null;
                 Object value = treeSource.groupGet(i3, 0);
-                Holder holder = value instanceof Holder ? (Holder) value : null;
+                ObserverHolder holder = value instanceof ObserverHolder ? (ObserverHolder) value : null;
                 LifecycleListener lifecycleListener = holder != null ? holder.listener : null;
-                if (lifecycleListener instanceof ListenerRef) {
-                    listenerRef = (ListenerRef) lifecycleListener;
+                if (lifecycleListener instanceof CompositionRef) {
+                    listenerRef = (CompositionRef) lifecycleListener;
                 }
                 if (listenerRef != null && listenerRef.target == target) {
                     return Integer.valueOf(i3);
