@@ -93,6 +93,8 @@ public class PathBuilder {
     public static void relativeLineToAndClose(PathBuilder path, float dx, float dy, float x, float y) {
         path.lineToRelative(dx, dy).lineTo(x, y).close();
     }
+    public PathBuilder horizontalRelative(float dx) { return horizontalLineToRelative(dx); }
+    public PathBuilder verticalRelative(float dy) { return verticalLineToRelative(dy); }
 
     // The names the minigolf help icon calls them by.
     public PathBuilder cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { return curveTo(x1, y1, x2, y2, x3, y3); }

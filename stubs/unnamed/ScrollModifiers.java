@@ -22,4 +22,12 @@ public final class ScrollModifiers {
     public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return modifier.then(new Modifier.Element("horizontalScroll", state));
     }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static Modifier scroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }

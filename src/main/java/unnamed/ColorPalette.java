@@ -85,7 +85,15 @@ public final class ColorPalette {
    // Not in the first commit: the text colour names the tip and round screens read.
    public static final long secondaryText = textSecondary, tertiaryText = textMuted, iconTint = textMuted, divider = Color2.fromArgb(0xFFE0E0E0);
 
+   // Not in the first commit: the plain colour names the rules pictures read (ColorPalette2).
+   public static final long green = accent, red = negative, blue = Color2.fromArgb(0xFF1E88E5), yellow = secondaryAccent, darkGray = Color2.fromArgb(0xFF424242);
    // Not in the first commit: the colour names the result and document screens read.
    public static final long success = accent, muted = textMuted, cardBackground = card, mutedText = textMuted, menuBackground = menu,
          warning = secondaryAccent, hint = textMuted, onAccent = Color2.white, outline = divider, surfaceVariant = surfaceContainer, comingSoon = secondaryAccent;
+
+   // Not in the first commit: the names the screen mock-ups, the scorecard and the bag screens read.
+   public static final long content = textPrimary, iconFill = accent, subtle = textMuted, track = surfaceContainer, TEXT_PRIMARY = textPrimary,
+         TEXT_SECONDARY = textSecondary, TEXT_MUTED = textMuted, CARD = card, ACCENT = accent, ICON_BACKGROUND = surfaceContainer;
+   // Not in the first commit: the names GolfUiKt's links, cards and captions read.
+   public static final long linkColor = accent, borderColor = surfaceContainer, captionColor = textSecondary, white = Color2.white;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
+
 import app.landenia.data.Course;
 
 import android.content.ContentValues;
@@ -24,15 +30,15 @@ public abstract class DocumentScreens {
     /**
      * Set by the first buildStarOutline call and returned from then on.
      */
-    public static VectorIcon starOutlineCache;
+    public static ImageVector starOutlineCache;
 
-    public static final void ScanDocumentScreen(ScreenNavigator navigator, Composer composer, int changed) {
+    public static final void ScanDocumentScreen(NavHostController navigator, Composer composer, int changed) {
         composer.startRestartGroup(-823386612);
         // Each parameter gets two bits: 4 if changed, 2 if not. The body is skipped only when the
         // navigator reads 2 and bit 0 of changed is clear.
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             // Remembered slots are read back in call order. These remember blocks must keep the
             // same order and count on every composition, or the values come back under the wrong
             // names.
@@ -107,8 +113,8 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(onBack);
             }
             ScreenScaffold.show("Dokument scannen", (Action) onBack,
-                    ComposableLambdas.create(1808569258, new ReminderSettingsLambda(scope, busy, name, category, navigator, importLock, context), composer),
-                    ComposableLambdas.create(1604298796, new AddPagesContent(importLock, context, cameraLauncher, previewLauncher, pickLauncher, pendingUri, category, name, busy), composer),
+                    ComposableLambdaFactory.create(1808569258, new ReminderSettingsLambda(scope, busy, name, category, navigator, importLock, context), composer),
+                    ComposableLambdaFactory.create(1604298796, new AddPagesContent(importLock, context, cameraLauncher, previewLauncher, pickLauncher, pendingUri, category, name, busy), composer),
                     composer, 3462, 0);
         } else {
             composer.skipToGroupEnd();
@@ -160,7 +166,7 @@ public abstract class DocumentScreens {
                 Object launched;
                 try {
                     cameraLauncher.launch(uri);
-                    launched = UnitValue.instance;
+                    launched = Unit.INSTANCE;
                 } catch (Throwable e) {
                     launched = new Failure(e);
                 }
@@ -185,13 +191,13 @@ public abstract class DocumentScreens {
      * Shows the pages of the group whose id equals groupId. If no group has that id, it navigates
      * back.
      */
-    public static final void ShowDocumentGroup(ScreenNavigator navigator, String groupId, Composer composer, int changed) {
+    public static final void ShowDocumentGroup(NavHostController navigator, String groupId, Composer composer, int changed) {
         composer.startRestartGroup(2071695325);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed | (composer.changed(groupId) ? 32 : 16);
         // 0x12 (18) is the "unchanged" pattern for both parameters, 2 for navigator plus 16 for
         // groupId. Only that pattern, with bit 0 clear, skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             boolean idChanged = (dirty & 0x70) == 32;
             Object groupValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
@@ -208,7 +214,7 @@ public abstract class DocumentScreens {
                         break;
                     }
                     match = iterator.next();
-                } while (!Compare.areEqual(((DocumentGroup) match).id, groupId));
+                } while (!Intrinsics.areEqual(((DocumentGroup) match).id, groupId));
                 groupValue = (DocumentGroup) match;
                 composer.updateRememberedValue(groupValue);
             }
@@ -220,7 +226,7 @@ public abstract class DocumentScreens {
             }
             MutableState showDialog = (MutableState) dialogValue;
             // The missing-group path runs its back-navigation effect keyed on the single
-            // UnitValue, so it starts once per entry into this branch.
+            // Unit, so it starts once per entry into this branch.
             if (group == null) {
                 composer.startReplaceGroup(-804351269);
                 boolean navChanged = composer.changedInstance(navigator);
@@ -229,7 +235,7 @@ public abstract class DocumentScreens {
                     effect = new NavigateBackEffect(navigator, null, 2);
                     composer.updateRememberedValue(effect);
                 }
-                EffectHelpers.launchedEffect((BinaryCombiner) effect, composer, UnitValue.instance);
+                EffectHelpers.launchedEffect((BinaryCombiner) effect, composer, Unit.INSTANCE);
                 composer.endReplaceGroup(false);
                 // This early return must end the restart group and set its own restart block
                 // itself, because the shared ending at the bottom is skipped.
@@ -253,8 +259,8 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(pageCount);
             }
             PageState pageState = PageStates.remember((Action) pageCount, composer, 0);
-            Modifier columnModifier = PainterFactory.background(SizeModifiers.fillMaxSize, Palette.black, ShapeDefaults.rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+            Modifier columnModifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, Color2.black, RectShape.INSTANCE);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -277,8 +283,8 @@ public abstract class DocumentScreens {
                 onBack = new NavigateLambda(navigator, 19);
                 composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show(title, (Action) onBack, ComposableLambdas.create(-1447761083, new ScreenContentLambda(4, showDialog), composer),
-                    ComposableLambdas.create(1132341319, new ComposeScreenLambda(pageState, context, group, 6), composer), composer, 3456, 0);
+            ScreenScaffold.show(title, (Action) onBack, ComposableLambdaFactory.create(-1447761083, new ScreenContentLambda(4, showDialog), composer),
+                    ComposableLambdaFactory.create(1132341319, new ComposeScreenLambda(pageState, context, group, 6), composer), composer, 3456, 0);
             // This closes the column node opened by startNode above, so the dialog is composed
             // after the column.
             composer.endReplaceGroup(true);
@@ -286,16 +292,16 @@ public abstract class DocumentScreens {
             // once because showDialog keeps its identity.
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(-801931037);
-                long containerColor = BaseColors.cardBackground;
+                long containerColor = ColorPalette.cardBackground;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ToggleLambda(22, showDialog);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
-                ComposableBlock confirmButton = ComposableLambdas.create(1276859027, new LambdaContent(context, group, navigator, showDialog, 3), composer);
-                ComposableBlock dismissButton = ComposableLambdas.create(1640325525, new GolfScreenLambda2(4, showDialog), composer);
-                ComposableBlock textBlock = ComposableLambdas.create(-2109442024, new DocumentLambda(8, group), composer);
+                ComposableContent confirmButton = ComposableLambdaFactory.create(1276859027, new LambdaContent(context, group, navigator, showDialog, 3), composer);
+                ComposableContent dismissButton = ComposableLambdaFactory.create(1640325525, new GolfScreenLambda2(4, showDialog), composer);
+                ComposableContent textBlock = ComposableLambdaFactory.create(-2109442024, new DocumentLambda(8, group), composer);
                 AlertDialogs.show(onDismiss, confirmButton, null, dismissButton, null, DialogContents.title, textBlock, null, containerColor, 0L, 0L, 0L, null, composer, 102435894, 16020);
                 composer.endReplaceGroup(false);
             } else {
@@ -322,7 +328,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Clipping comes before the background so the fill is rounded. The border is drawn
             // with the same 12 radius.
-            Modifier cardModifier = Borders.border(PainterFactory.background(Clips.clip(modifier, RoundedShapes.of(12.0F)), BaseColors.cardBackground, ShapeDefaults.rectangle), 1.0F, BaseColors.surface, RoundedShapes.of(12.0F));
+            Modifier cardModifier = Backgrounds.border(Backgrounds.background(Clipping.clip(modifier, RoundedShape.rounded(12.0F)), ColorPalette.cardBackground, RectShape.INSTANCE), 1.0F, ColorScheme.surface, RoundedShape.rounded(12.0F));
             // The click wrapper is rebuilt only when onClick's bits read 256, meaning it changed.
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickValue = composer.rememberedValue();
@@ -331,8 +337,8 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(clickValue);
             }
             Modifier clickable = Clickable.clickable(cardModifier, false, null, (Action) clickValue, 15);
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, start, composer, 0);
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -366,20 +372,20 @@ public abstract class DocumentScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeSetter.set(setLocals, composer, boxLocals);
-            ComposeShortcuts.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             List pages = group.pages;
             // Only the first page path is previewed.
-            PagePreview((String) CollectionUtils.first(pages), Clips.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 90.0F), RoundedShapes.of(10.0F)), composer, 0);
+            PagePreview((String) CollectionsKt.first(pages), Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 90.0F), RoundedShape.rounded(10.0F)), composer, 0);
             // The badge appears only when there is more than one page.
             if (pages.size() > 1) {
                 composer.startReplaceGroup(503576009);
                 String pageCount = UiHelpers.countWithSuffix(pages.size(), " Seiten");
-                long badgeTextColor = Palette.white;
-                long badgeTextSize = ComposeUtils.sp(9);
-                TextWeight bold = TextWeight.bold;
-                BoxAlign badgeAlign = Alignments.bottomEnd;
-                Texts.text(pageCount, Paddings.paddingHV(PainterFactory.background(Paddings.paddingAll(BoxScopes.instance.align(base, badgeAlign), 6.0F), Palette.withAlpha(0.55F, Palette.black), RoundedShapes.circle), 6.0F, 3.0F), badgeTextColor, badgeTextSize, null,
+                long badgeTextColor = Color2.white;
+                long badgeTextSize = TextUnits.sp(9);
+                FontWeights bold = FontWeights.bold;
+                Alignment badgeAlign = Alignments.bottomEnd;
+                Texts.text(pageCount, Paddings.paddingHV(Backgrounds.background(Paddings.paddingAll(LayoutScope.INSTANCE.align(base, badgeAlign), 6.0F), Color2.withAlpha(0.55F, Color2.black), RoundedShape.CIRCLE), 6.0F, 3.0F), badgeTextColor, badgeTextSize, null,
                         bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                 composer.endReplaceGroup(false);
             } else {
@@ -387,7 +393,7 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup(false);
             }
             composer.endReplaceGroup(true);
-            Modifier infoModifier = Paddings.paddingSides(Paddings.paddingSymmetric(base, 8.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 8.0F, 5);
+            Modifier infoModifier = Paddings.paddingWithDefaults(Paddings.paddingSymmetric(base, 8.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 8.0F, 5);
             ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap infoLocals = composer.currentLocals();
@@ -400,10 +406,10 @@ public abstract class DocumentScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, infoPolicy);
             ComposeNodeSetter.set(setLocals, composer, infoLocals);
-            ComposeShortcuts.applyKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -415,20 +421,20 @@ public abstract class DocumentScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(setLocals, composer, rowLocals);
-            ComposeShortcuts.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
-            VectorIcon categoryIcon = group.category().icon;
-            long accent = BaseColors.accent;
+            ImageVector categoryIcon = group.category().icon;
+            long accent = ColorPalette.accent;
             Icons.icon(categoryIcon, null, SizeModifiers.size(base, 10.0F), accent, composer, 3504, 0);
-            SpacerComposables.spacer(composer, SizeModifiers.width(base, 4.0F));
+            Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
             String categoryTitle = group.category().title;
-            long labelSize = ComposeUtils.sp(9);
-            TextWeight medium = TextWeight.medium;
+            long labelSize = TextUnits.sp(9);
+            FontWeights medium = FontWeights.medium;
             Texts.text(categoryTitle, null, accent, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.endReplaceGroup(true);
-            Texts.text(group.name, null, BaseColors.textPrimary, ComposeUtils.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
+            Texts.text(group.name, null, ColorPalette.textPrimary, TextUnits.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
                     24576, 245674);
-            Texts.text(DateFormats.format(group.createdAt), null, BaseColors.textMuted, ComposeUtils.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(DateFormats.format(group.createdAt), null, ColorPalette.textMuted, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
@@ -445,8 +451,8 @@ public abstract class DocumentScreens {
      * Shows up to maxItems documents in rows of two. Bit 2 of defaults means maxItems was not
      * passed.
      */
-    public static final void DocumentListScreen(int maxItems, int changed, int defaults, Composer composer, ScreenNavigator navigator) {
-        VerticalAlign centerVertically = Alignments.centerVertically;
+    public static final void DocumentListScreen(int maxItems, int changed, int defaults, Composer composer, NavHostController navigator) {
+        VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(277212489);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
         // For a default maxItems, its slot bits are set to 0x30 and no comparison is made.
@@ -463,7 +469,7 @@ public abstract class DocumentScreens {
                 // "Alle … Dokumente" row never appear.
                 maxItems = Integer.MAX_VALUE;
             }
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             Object documentsValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (documentsValue == empty) {
@@ -482,11 +488,11 @@ public abstract class DocumentScreens {
             LifecycleEffects.observe(null, (BoundValue) loader, composer, 6);
             EmptyModifier base = EmptyModifier.instance;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            long cardBackground = BaseColors.cardBackground;
+            long cardBackground = ColorPalette.cardBackground;
             StateValue documentsState = documents;
             Modifier cardModifier = ComposeShortcuts.paddedBackground(16.0F, fullWidth, cardBackground, 20.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new SpacingAlignment(1));
-            HorizontalAlign start = Alignments.start;
+            HorizontalAlignment start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap cardLocals = composer.currentLocals();
@@ -508,7 +514,7 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.init(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
-            HorizontalArrangement rowStart = LayoutDefaults.start;
+            Arrangement rowStart = Arrangements.start;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.currentLocals();
@@ -521,8 +527,8 @@ public abstract class DocumentScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
-            ComposeShortcuts.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            WeightModifier titleWeight = ComposeShortcuts.setModifierThenWeight(composer, headerMaterialized, setModifier, 1.0F, true);
+            ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            WeightModifier titleWeight = ComposeNodeSetter.setThenWeight(composer, headerMaterialized, setModifier, 1.0F, true);
             // The title becomes clickable only when there are more documents than maxItems.
             boolean hasMore = ((List) documentsState.getValue()).size() > maxItems;
             boolean navChanged = composer.changedInstance(navigator);
@@ -532,7 +538,7 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(onTitleClick);
             }
             Modifier titleModifier = Clickable.clickable(titleWeight, hasMore, null, (Action) onTitleClick, 14);
-            ColumnPolicy titlePolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, start, composer, 0);
+            ColumnPolicy titlePolicy = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap titleLocals = composer.currentLocals();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
@@ -544,23 +550,23 @@ public abstract class DocumentScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, titlePolicy);
             ComposeNodeSetter.set(setLocals, composer, titleLocals);
-            ComposeShortcuts.applyKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, titleMaterialized);
-            long textPrimary = BaseColors.textPrimary;
-            long titleSize = ComposeUtils.sp(15);
-            TextWeight bold = TextWeight.bold;
+            long textPrimary = ColorPalette.textPrimary;
+            long titleSize = TextUnits.sp(15);
+            FontWeights bold = FontWeights.bold;
             Texts.text("Dokumente", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
-            long textSecondary = BaseColors.textSecondary;
-            Texts.text("Mitgliedskarte, Belege & mehr", null, textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+            long textSecondary = ColorPalette.textSecondary;
+            Texts.text("Mitgliedskarte, Belege & mehr", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24966, 0, 262122);
             composer.endReplaceGroup(true);
-            RoundShape circle = RoundedShapes.circle;
-            Modifier clipped = Clips.clip(base, circle);
-            long accent = BaseColors.accent;
-            long accentTint = Palette.withAlpha(0.15F, accent);
-            ShapeSpec rectangle = ShapeDefaults.rectangle;
-            Modifier addBackground = PainterFactory.background(clipped, accentTint, rectangle);
+            RoundShape circle = RoundedShape.CIRCLE;
+            Modifier clipped = Clipping.clip(base, circle);
+            long accent = ColorPalette.accent;
+            long accentTint = Color2.withAlpha(0.15F, accent);
+            ShapeSpec rectangle = RectShape.INSTANCE;
+            Modifier addBackground = Backgrounds.background(clipped, accentTint, rectangle);
             boolean addChanged = composer.changedInstance(navigator);
             Object onAdd = composer.rememberedValue();
             if (addChanged || onAdd == empty) {
@@ -580,23 +586,23 @@ public abstract class DocumentScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, addPolicy);
             ComposeNodeSetter.set(setLocals, composer, addLocals);
-            ComposeShortcuts.applyKeyHash(addKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(addKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, addMaterialized);
             Icons.icon(AddIcon.get(), null, SizeModifiers.size(base, 13.0F), accent, composer, 3504, 0);
-            Texts.text("Hinzuf\u00fcgen", null, accent, ComposeShortcuts.spacerThenSp(base, 5.0F, composer, 12), null, TextWeight.medium, null, 0L, null, null, 0L, 0, false,
+            Texts.text("Hinzuf\u00fcgen", null, accent, ComposeShortcuts.spacerThenSp(base, 5.0F, composer, 12), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
-            long surface = BaseColors.surface;
+            long surface = ColorScheme.surface;
             DividerComposables.divider(null, 0.0F, surface, composer, 384, 3);
             boolean noDocuments = ((List) documentsState.getValue()).isEmpty();
-            CenterArrangement centered = LayoutDefaults.center;
+            Arrangement centered = Arrangements.center;
             // Distinct replace-group keys for the empty and filled branches keep their slots apart
             // when the list switches between the two.
             if (noDocuments) {
                 composer.startReplaceGroup(172781774);
                 Modifier emptyModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 1);
-                HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy emptyPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap emptyLocals = composer.currentLocals();
@@ -609,9 +615,9 @@ public abstract class DocumentScreens {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, emptyPolicy);
                 ComposeNodeSetter.set(setLocals, composer, emptyLocals);
-                ComposeShortcuts.applyKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, emptyMaterialized);
-                Modifier iconCircle = PainterFactory.background(SizeModifiers.size(base, 52.0F), surface, circle);
+                Modifier iconCircle = Backgrounds.background(SizeModifiers.size(base, 52.0F), surface, circle);
                 BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap iconLocals = composer.currentLocals();
@@ -624,18 +630,18 @@ public abstract class DocumentScreens {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, iconPolicy);
                 ComposeNodeSetter.set(setLocals, composer, iconLocals);
-                ComposeShortcuts.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
-                VectorIcon documentIcon = DocumentIcon.get();
-                long textMuted = BaseColors.textMuted;
+                ImageVector documentIcon = DocumentIcon.get();
+                long textMuted = ColorPalette.textMuted;
                 Icons.icon(documentIcon, null, SizeModifiers.size(base, 24.0F), textMuted, composer, 3504, 0);
                 composer.endReplaceGroup(true);
-                Texts.text("Noch keine Dokumente", null, textSecondary, ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text("Noch keine Dokumente", null, textSecondary, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597830, 0, 262058);
                 Texts.text("Scanne deine Mitgliedskarte oder Greenfee-Belege f\u00fcr schnellen Zugriff.", null, textMuted,
-                        ComposeUtils.sp(12), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24966, 0,
+                        TextUnits.sp(12), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24966, 0,
                         261098);
-                Modifier scanBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(Paddings.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), RoundedShapes.of(12.0F)), accent, rectangle);
+                Modifier scanBackground = Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(Paddings.paddingWithDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), RoundedShape.rounded(12.0F)), accent, rectangle);
                 boolean scanChanged = composer.changedInstance(navigator);
                 Object onScan = composer.rememberedValue();
                 if (scanChanged || onScan == empty) {
@@ -655,21 +661,21 @@ public abstract class DocumentScreens {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, scanPolicy);
                 ComposeNodeSetter.set(setLocals, composer, scanLocals);
-                ComposeShortcuts.applyKeyHash(scanKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(scanKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, scanMaterialized);
-                VectorIcon scanIcon = DocumentIcon.get();
+                ImageVector scanIcon = DocumentIcon.get();
                 long scanColor = ColorConverter.colorOf(4279182356L);
                 Icons.icon(scanIcon, null, SizeModifiers.size(base, 18.0F), scanColor, composer, 3504, 0);
-                SpacerComposables.spacer(composer, SizeModifiers.width(base, 6.0F));
-                Texts.text("Erstes Dokument scannen", null, ColorConverter.colorOf(4279182356L), ComposeUtils.sp(15), null, bold, null, 0L, null, null, 0L,
+                Spacers.spacer(composer, SizeModifiers.width(base, 6.0F));
+                Texts.text("Erstes Dokument scannen", null, ColorConverter.colorOf(4279182356L), TextUnits.sp(15), null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                ComposeShortcuts.endGroups(composer, true, true, false);
+                ComposeNodeSetter.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(174212765);
                 composer.startReplaceGroup(-1656947518);
                 // Cuts the list to maxItems, then into rows of two. For example, 5 documents with
                 // maxItems 4 give two full rows, and the "show all" row appears below them.
-                ArrayList rows = CollectionUtils.chunked(CollectionUtils.take((List) documentsState.getValue(), maxItems), 2);
+                ArrayList rows = CollectionsKt.chunked(CollectionsKt.take((List) documentsState.getValue(), maxItems), 2);
                 int rowCount = rows.size();
                 int rowIndex = 0;
                 while (rowIndex < rowCount) {
@@ -691,7 +697,7 @@ public abstract class DocumentScreens {
                     ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, rowLocals);
                     ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
                     ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
-                    Iterator iterator = UiHelpers.setModifierAndIterate(composer, rowMaterialized, ComposeNodeSlots.setModifier, -1842430066, row);
+                    Iterator iterator = ComposeNodeSetter.beginItems(composer, rowMaterialized, ComposeNodeSlots.setModifier, -1842430066, row);
                     while (iterator.hasNext()) {
                         DocumentGroup group = (DocumentGroup) iterator.next();
                         WeightModifier cellWeight = new WeightModifier(1.0F, true);
@@ -710,7 +716,7 @@ public abstract class DocumentScreens {
                     // width instead of filling the row.
                     if (row.size() == 1) {
                         composer.startReplaceGroup(-1842425039);
-                        SpacerComposables.spacer(composer, new WeightModifier(1.0F, true));
+                        Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     } else {
                         composer.startReplaceGroup(-1280575412);
                     }
@@ -745,8 +751,8 @@ public abstract class DocumentScreens {
                     ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, moreMaterialized);
                     String showAll = UiHelpers.countBetween(((List) documentsState.getValue()).size(), "Alle ", " Dokumente");
-                    long moreColor = BaseColors.accent;
-                    Texts.text(showAll, null, moreColor, ComposeUtils.sp(13), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    long moreColor = ColorPalette.accent;
+                    Texts.text(showAll, null, moreColor, TextUnits.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
                     Icons.icon(ChevronIcon.get(), null, SizeModifiers.size(base, 16.0F), moreColor, composer, 3504, 0);
                     composer.endReplaceGroup(true);
@@ -770,7 +776,7 @@ public abstract class DocumentScreens {
     /**
      * Document list screen with a back action and the screen content lambda.
      */
-    public static final void DocumentsTitleBar(ScreenNavigator navigator, Composer composer, int changed) {
+    public static final void DocumentsTitleBar(NavHostController navigator, Composer composer, int changed) {
         composer.startRestartGroup(-415440592);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -780,7 +786,7 @@ public abstract class DocumentScreens {
                 onBack = new NavigateLambda(navigator, 25);
                 composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Dokumente", (Action) onBack, null, ComposableLambdas.create(-846433456, new SettingsScreenLambda(navigator, 4), composer), composer, 3078, 4);
+            ScreenScaffold.show("Dokumente", (Action) onBack, null, ComposableLambdaFactory.create(-846433456, new SettingsScreenLambda(navigator, 4), composer), composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -793,14 +799,14 @@ public abstract class DocumentScreens {
     /**
      * A clickable row with an icon badge, title, description and a trailing chevron.
      */
-    public static final void MessageWithIcon(VectorIcon icon, String title, String description, long iconColor, Action onClick, Composer composer, int changed) {
+    public static final void MessageWithIcon(ImageVector icon, String title, String description, long iconColor, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1676908119);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 16384 : 8192);
         // 0x2492 (9362) is the "unchanged" pattern 2, 16, 128, 1024 and 8192 for the five
         // parameters. Only that pattern, with bit 0 clear, skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             EmptyModifier base = EmptyModifier.instance;
-            Modifier rowBackground = PainterFactory.background(Clips.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShapes.of(14.0F)), BaseColors.cardBackground, ShapeDefaults.rectangle);
+            Modifier rowBackground = Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(base, 1.0F), RoundedShape.rounded(14.0F)), ColorPalette.cardBackground, RectShape.INSTANCE);
             boolean clickChanged = (0xe000 & dirty) == 16384;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == Composer.EMPTY) {
@@ -808,8 +814,8 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(clickValue);
             }
             Modifier rowModifier = Paddings.paddingAll(Clickable.clickable(rowBackground, false, null, (Action) clickValue, 15), 16.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -832,9 +838,9 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             // The icon's change bits are passed on to the badge so it can skip unchanged work.
             IconBadges.badge(icon, iconColor, 46.0F, 10.0F, false, composer, (dirty & 0xe) | 0xdb0, 16);
-            SpacerComposables.spacer(composer, SizeModifiers.width(base, 14.0F));
+            Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap textLocals = composer.currentLocals();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
@@ -846,15 +852,15 @@ public abstract class DocumentScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
             ComposeNodeSetter.set(setLocals, composer, textLocals);
-            ComposeShortcuts.applyKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
-            Texts.text(title, null, BaseColors.textPrimary, ComposeUtils.sp(15), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+            Texts.text(title, null, ColorPalette.textPrimary, TextUnits.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
                     262058);
-            Texts.text(description, null, BaseColors.textSecondary, ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+            Texts.text(description, null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
             composer.endReplaceGroup(true);
-            VectorIcon chevron = ChevronIcon.get();
-            long textMuted = BaseColors.textMuted;
+            ImageVector chevron = ChevronIcon.get();
+            long textMuted = ColorPalette.textMuted;
             Icons.icon(chevron, null, SizeModifiers.size(base, 18.0F), textMuted, composer, 3504, 0);
             composer.endReplaceGroup(true);
         } else {
@@ -873,7 +879,7 @@ public abstract class DocumentScreens {
         composer.startRestartGroup(151816917);
         int dirty = (composer.changed(path) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             // (dirty & 0xe) == 4 means path changed. A new path or context rebuilds the loader.
             boolean loaderChanged = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object loader = composer.rememberedValue();
@@ -884,7 +890,7 @@ public abstract class DocumentScreens {
             // The state starts as null and is keyed on path, so a new path restarts loading from
             // null.
             StateValue bitmapState = MutableStateFactory.produceState(null, path, (BinaryCombiner) loader, composer, ((dirty << 3) & 0x70) | 6);
-            Modifier boxModifier = PainterFactory.background(modifier, BaseColors.surface, ShapeDefaults.rectangle);
+            Modifier boxModifier = Backgrounds.background(modifier, ColorScheme.surface, RectShape.INSTANCE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -905,12 +911,12 @@ public abstract class DocumentScreens {
             // A null bitmap, whether still loading or not produced, shows the placeholder icon.
             if (bitmap != null) {
                 composer.startReplaceGroup(-988808761);
-                ComposeUtils.image(new BitmapImagePainter(bitmap), SizeModifiers.fillMaxSize, ContentScales.crop, composer, 25008);
+                ComposeUtils.image(new BitmapImagePainter(bitmap), SizeModifiers.FILL_MAX_SIZE, ContentScales.crop, composer, 25008);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-588199023);
-                VectorIcon placeholder = ImageIcon.get();
-                long textMuted = BaseColors.textMuted;
+                ImageVector placeholder = ImageIcon.get();
+                long textMuted = ColorPalette.textMuted;
                 Icons.icon(placeholder, null, SizeModifiers.size(EmptyModifier.instance, 28.0F), textMuted, composer, 3504, 0);
                 composer.endReplaceGroup(false);
             }
@@ -950,14 +956,14 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            long textSecondary = BaseColors.textSecondary;
-            long labelSize = ComposeUtils.sp(12);
-            TextWeight bold = TextWeight.bold;
+            long textSecondary = ColorPalette.textSecondary;
+            long labelSize = TextUnits.sp(12);
+            FontWeights bold = FontWeights.bold;
             Texts.text("Kategorie", Paddings.paddingSymmetric(base, 2.0F, 0.0F, 2), textSecondary, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597878, 0, 262056);
             composer.startReplaceGroup(755399452);
             // Splits the categories into rows of three. The last row may be shorter.
-            ArrayList rows = CollectionUtils.chunked(DocumentCategory.categories, 3);
+            ArrayList rows = CollectionsKt.chunked(DocumentCategory.categories, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -979,13 +985,13 @@ public abstract class DocumentScreens {
                 ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, rowLocals);
                 ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
                 ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
-                Iterator iterator = UiHelpers.setModifierAndIterate(composer, rowMaterialized, ComposeNodeSlots.setModifier, 848589115, row);
+                Iterator iterator = ComposeNodeSetter.beginItems(composer, rowMaterialized, ComposeNodeSlots.setModifier, 848589115, row);
                 while (iterator.hasNext()) {
                     DocumentCategory category = (DocumentCategory) iterator.next();
                     // Categories are compared by identity.
                     boolean isSelected = category == selected;
-                    Modifier tileModifier = Borders.border(PainterFactory.background(Clips.clip(new WeightModifier(1.0F, true), RoundedShapes.of(12.0F)), isSelected ? Palette.withAlpha(0.1F, BaseColors.accent) : BaseColors.cardBackground,
-                            ShapeDefaults.rectangle), 1.5F, isSelected ? BaseColors.accent : Palette.transparent, RoundedShapes.of(12.0F));
+                    Modifier tileModifier = Backgrounds.border(Backgrounds.background(Clipping.clip(new WeightModifier(1.0F, true), RoundedShape.rounded(12.0F)), isSelected ? Color2.withAlpha(0.1F, ColorPalette.accent) : ColorPalette.cardBackground,
+                            RectShape.INSTANCE), 1.5F, isSelected ? ColorPalette.accent : Color2.transparent, RoundedShape.rounded(12.0F));
                     boolean categoryChanged = composer.changedInt(category.ordinal());
                     Object onTileClick = composer.rememberedValue();
                     if (categoryChanged || onTileClick == Composer.EMPTY) {
@@ -993,7 +999,7 @@ public abstract class DocumentScreens {
                         composer.updateRememberedValue(onTileClick);
                     }
                     Modifier tileClickable = Paddings.paddingHV(Clickable.clickable(tileModifier, false, null, (Action) onTileClick, 15), 4.0F, 12.0F);
-                    HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy tilePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                     int tileKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap tileLocals = composer.currentLocals();
@@ -1018,11 +1024,11 @@ public abstract class DocumentScreens {
                     Modifier iconSize = SizeModifiers.size(base, 40.0F);
                     long iconBackground;
                     if (isSelected) {
-                        iconBackground = Palette.withAlpha(0.2F, BaseColors.accent);
+                        iconBackground = Color2.withAlpha(0.2F, ColorPalette.accent);
                     } else {
-                        iconBackground = BaseColors.surface;
+                        iconBackground = ColorScheme.surface;
                     }
-                    Modifier iconCircle = PainterFactory.background(iconSize, iconBackground, RoundedShapes.circle);
+                    Modifier iconCircle = Backgrounds.background(iconSize, iconBackground, RoundedShape.CIRCLE);
                     BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                     int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap iconLocals = composer.currentLocals();
@@ -1035,13 +1041,13 @@ public abstract class DocumentScreens {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy, composer, iconPolicy);
                     ComposeNodeSetter.set(setLocals, composer, iconLocals);
-                    ComposeShortcuts.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeNodeSetter.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
-                    VectorIcon categoryIcon = category.icon;
-                    long iconTint = isSelected ? BaseColors.accent : BaseColors.textSecondary;
+                    ImageVector categoryIcon = category.icon;
+                    long iconTint = isSelected ? ColorPalette.accent : ColorPalette.textSecondary;
                     Icons.icon(categoryIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 432, 0);
                     composer.endReplaceGroup(true);
-                    Texts.text(category.title, null, isSelected ? BaseColors.accent : BaseColors.textSecondary, ComposeUtils.sp(10), null, TextWeight.medium, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    Texts.text(category.title, null, isSelected ? ColorPalette.accent : ColorPalette.textSecondary, TextUnits.sp(10), null, FontWeights.medium, null, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 2, 0, null, composer, 1597440, 24576, 244650);
                     composer.endReplaceGroup(true);
                 }
@@ -1051,7 +1057,7 @@ public abstract class DocumentScreens {
                 // the full rows. For example, one tile gets two spacers.
                 int missing = 3 - row.size();
                 for (int index = 0; index < missing; index++) {
-                    SpacerComposables.spacer(composer, new WeightModifier(1.0F, true));
+                    Spacers.spacer(composer, new WeightModifier(1.0F, true));
                 }
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(true);
@@ -1072,7 +1078,7 @@ public abstract class DocumentScreens {
      * out missing or non-positive values. It returns 0 when nothing is left.
      */
     public static int maxHoleScore(Sample sample, HoleEntry entry, int handicap, boolean adjusted) {
-        BuiltList scores = ListFactory.newBuilder();
+        BuiltList scores = CollectionsKt.newBuilder();
         int score = entry.score;
         if (score > 0) {
             scores.add(Integer.valueOf(score));
@@ -1089,7 +1095,7 @@ public abstract class DocumentScreens {
                 }
             }
         }
-        BuiltList built = ListFactory.build(scores);
+        BuiltList built = CollectionsKt.build(scores);
         if (built.isEmpty()) {
             return 0;
         }
@@ -1114,7 +1120,7 @@ public abstract class DocumentScreens {
         // When not adjusted, this returns the last value collected, not the largest. That is
         // player 3's strokes if positive, else the highest-numbered player with strokes, else the
         // hole's own score.
-        return ((Number) CollectionUtils.last(built)).intValue();
+        return ((Number) CollectionsKt.last(built)).intValue();
     }
 
     /**
@@ -1184,7 +1190,7 @@ public abstract class DocumentScreens {
             List pars = course.pars;
             // The par is looked up at holeNumber - 1. A hole with no par at that index gets no
             // delta, so it is neither dropped nor summed.
-            Number par = (Integer) CollectionUtils.getOrNull(hole.holeNumber - 1, pars);
+            Number par = (Integer) CollectionsKt.getOrNull(hole.holeNumber - 1, pars);
             ScoreDelta delta;
             if (par != null) {
                 int parValue = par.intValue();
@@ -1198,14 +1204,14 @@ public abstract class DocumentScreens {
             }
         }
         // holes dropped from the total
-        Iterable worst = CollectionUtils.take(CollectionUtils.sortedWith(deltas, new SortComparator(22)), dropCount);
+        Iterable worst = CollectionsKt.take(CollectionsKt.sortedWith(deltas, new SortComparator(22)), dropCount);
         // Takes the first dropCount entries in SortComparator(22) order. If there are fewer par
         // holes than dropCount, all of them are dropped and the total is 0.
-        ArrayList droppedNumbers = new ArrayList<>(ListFactory.sizeOrDefault(worst, 10));
+        ArrayList droppedNumbers = new ArrayList<>(CollectionsKt.sizeOrDefault(worst, 10));
         for (ScoreDelta delta : (Iterable<ScoreDelta>) worst) {
             droppedNumbers.add(Integer.valueOf(delta.hole));
         }
-        Set dropped = CollectionUtils.toSet(droppedNumbers);
+        Set dropped = CollectionsKt.toSet(droppedNumbers);
         ArrayList kept = new ArrayList<>();
         int deltaCount = deltas.size();
         int deltaIndex = 0;
@@ -1234,15 +1240,15 @@ public abstract class DocumentScreens {
      * Builds the outlined star once and caches it in starOutlineCache. Later calls return the same
      * instance.
      */
-    public static final VectorIcon buildStarOutline() {
-        VectorIcon cached = DocumentScreens.starOutlineCache;
+    public static final ImageVector buildStarOutline() {
+        ImageVector cached = DocumentScreens.starOutlineCache;
         if (cached != null) {
             return cached;
         }
         // The path coordinates lie in a 24 by 24 viewport.
         VectorIconBuilder builder = new VectorIconBuilder("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.fillType;
-        SolidBrush fill = new SolidBrush(Palette.black);
+        SolidBrush fill = new SolidBrush(Color2.black);
         PathBuilder path = ComposeShortcuts.startPath(22.0F, 9.24F, -7.19F, -0.62F);
         path.lineTo(12.0F, 2.0F);
         path.lineTo(9.19F, 8.63F);
@@ -1341,7 +1347,7 @@ public abstract class DocumentScreens {
                 if (score > 0) {
                     PairHolder[] firstEntry = new PairHolder[1];
                     firstEntry[0] = new PairHolder(Integer.valueOf(0), Integer.valueOf(hole.score));
-                    ArrayList entries = ListFactory.arrayListOf(firstEntry);
+                    ArrayList entries = CollectionsKt.arrayListOf(firstEntry);
                     if (1 <= playerCount) {
                         int player = 1;
                         while (true) {
