@@ -27,7 +27,7 @@ public final class HoleEstimateContent implements ut0 {
      * Builds the single-hole view, kind 1. holeResult goes to input, plausible to selection and
      * accepted to extra, while id lands in highConfidenceCount.
      */
-    public HoleEstimateContent(Callbacks course, Team holeResult, boolean hasGps, x12 plausible, int id, x12 accepted, HoleZone lengthUnit) {
+    public HoleEstimateContent(Callbacks course, Team holeResult, boolean hasGps, MutableState plausible, int id, MutableState accepted, HoleZone lengthUnit) {
         this.kind = 1;
         this.course = course;
         this.input = holeResult;
@@ -61,9 +61,9 @@ public final class HoleEstimateContent implements ut0 {
     @Override
     public final Object d(Object modifierObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        uf5 empty = a00.a;
-        i41 rectangle = z25.a;
-        vh top = ll4.c;
+        uf5 empty = Composer.EMPTY;
+        i41 rectangle = RectShape.INSTANCE;
+        vh top = Arrangements.top;
         Object extra = this.extra;
         int highConfidenceCount = this.highConfidenceCount;
         Object selection = this.selection;
@@ -78,7 +78,7 @@ public final class HoleEstimateContent implements ut0 {
                     ArrayList derivable = (ArrayList) input;
                     Lane lane = (Lane) selection;
                     Set saving = (Set) extra;
-                    zy1 modifier = (zy1) modifierObj;
+                    Modifier modifier = (Modifier) modifierObj;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // If the caller left the modifier bits (mask 6) at 0, they are filled from
@@ -105,55 +105,55 @@ public final class HoleEstimateContent implements ut0 {
                             composer.q(false);
                         } else {
                             int holeCount = course.holeCount;
-                            wy1 base = wy1.a;
+                            EmptyModifier base = EmptyModifier.INSTANCE;
                             // Branch order matters here. While hasData is true, the spinner and
                             // "evaluating tracks" text show even if derivable already has entries.
                             // The empty state shows only when hasData is false and derivable is
                             // empty.
                             if (hasData) {
                                 composer.b0(1835881429);
-                                ys1 boxPolicy = xn.d(zz0.k, false);
+                                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                                 int compositeKey = Long.hashCode(composer.T);
                                 LocalMap locals = composer.m();
-                                zy1 materialized = re5.c(composer, modifier);
-                                s00 factory = tz.b;
+                                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                                NodeFactory factory = ComposeNodeSlots.nodeFactory;
                                 composer.e0();
                                 if (composer.S) {
                                     composer.l(factory);
                                 } else {
                                     composer.n0();
                                 }
-                                kd setMeasurePolicy = tz.f;
-                                m65.e(setMeasurePolicy, composer, boxPolicy);
-                                kd setLocals = tz.e;
-                                m65.e(setLocals, composer, locals);
+                                NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                                ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                                NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+                                ComposeNodeSetter.set(setLocals, composer, locals);
                                 Integer keyValue = compositeKey;
-                                kd setCompositeKey = tz.g;
-                                m65.e(setCompositeKey, composer, keyValue);
-                                a8 applyKey = tz.h;
-                                m65.d(composer, applyKey);
-                                kd setModifier = tz.d;
-                                m65.e(setModifier, composer, materialized);
-                                hm centerHorizontally = zz0.t;
-                                tv columnPolicy = rv.a(new xh(12.0F, true, new th(1)), centerHorizontally, composer, 54);
+                                NodeSetter setCompositeKey = ComposeNodeSlots.setCompositeKeyHash;
+                                ComposeNodeSetter.set(setCompositeKey, composer, keyValue);
+                                NodeSetter applyKey = ComposeNodeSlots.initNode;
+                                ComposeNodeSetter.update(composer, applyKey);
+                                NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                                ComposeNodeSetter.set(setModifier, composer, materialized);
+                                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                                 int columnKey = Long.hashCode(composer.T);
                                 LocalMap columnLocals = composer.m();
-                                zy1 columnModifier = re5.c(composer, base);
+                                Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
                                 composer.e0();
                                 if (composer.S) {
                                     composer.l(factory);
                                 } else {
                                     composer.n0();
                                 }
-                                m65.e(setMeasurePolicy, composer, columnPolicy);
-                                m65.e(setLocals, composer, columnLocals);
-                                rb2.s(columnKey, composer, setCompositeKey, composer, applyKey);
-                                m65.e(setModifier, composer, columnModifier);
+                                ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                                ComposeNodeSetter.set(setLocals, composer, columnLocals);
+                                ComposeNodeSetter.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer, applyKey);
+                                ComposeNodeSetter.set(setModifier, composer, columnModifier);
                                 tn2.a(null, AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                                oj3.b("Laufspuren werden ausgewertet \u2026", null, AppColors.textSecondary, 0L, null, null, null, 0L,
+                                Texts.text("Laufspuren werden ausgewertet \u2026", null, AppColors.textSecondary, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                                 // Closes the column and the outer box opened in this branch.
-                                rb2.u(composer, true, true, false);
+                                ComposeNodeSetter.endGroups(composer, true, true, false);
                             } else if (derivable.isEmpty()) {
                                 composer.b0(1835893952);
                                 CommonUi.EmptyState(xl4.f(), "Noch keine Daten zum Ableiten",
@@ -162,70 +162,70 @@ public final class HoleEstimateContent implements ut0 {
                                 composer.q(false);
                             } else {
                                 composer.b0(1835908901);
-                                hm start = zz0.s;
-                                tv outerPolicy = rv.a(top, start, composer, 0);
+                                HorizontalAlignment start = Alignments.start;
+                                ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                                 int outerKey = Long.hashCode(composer.T);
                                 LocalMap outerLocals = composer.m();
-                                zy1 outerModifier = re5.c(composer, modifier);
-                                s00 factory = tz.b;
+                                Modifier outerModifier = ModifierMaterializer.materialize(composer, modifier);
+                                NodeFactory factory = ComposeNodeSlots.nodeFactory;
                                 composer.e0();
                                 if (composer.S) {
                                     composer.l(factory);
                                 } else {
                                     composer.n0();
                                 }
-                                kd setMeasurePolicy = tz.f;
-                                m65.e(setMeasurePolicy, composer, outerPolicy);
-                                kd setLocals = tz.e;
-                                m65.e(setLocals, composer, outerLocals);
+                                NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                                ComposeNodeSetter.set(setMeasurePolicy, composer, outerPolicy);
+                                NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+                                ComposeNodeSetter.set(setLocals, composer, outerLocals);
                                 Integer keyValue = outerKey;
-                                kd setCompositeKey = tz.g;
-                                m65.e(setCompositeKey, composer, keyValue);
-                                a8 applyKey = tz.h;
-                                m65.d(composer, applyKey);
-                                kd setModifier = tz.d;
-                                zy1 scrollModifier = p15.l(s35.e(ez0.j(composer, outerModifier, setModifier, 1.0F, true), s35.d(composer), true), 0.0F, 8.0F, 1);
-                                tv scrollPolicy = rv.a(top, start, composer, 0);
+                                NodeSetter setCompositeKey = ComposeNodeSlots.setCompositeKeyHash;
+                                ComposeNodeSetter.set(setCompositeKey, composer, keyValue);
+                                NodeSetter applyKey = ComposeNodeSlots.initNode;
+                                ComposeNodeSetter.update(composer, applyKey);
+                                NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                                Modifier scrollModifier = Paddings.padding(s35.e(ComposeNodeSetter.setThenWeight(composer, outerModifier, setModifier, 1.0F, true), s35.d(composer), true), 0.0F, 8.0F, 1);
+                                ColumnPolicy scrollPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                                 int scrollKey = Long.hashCode(composer.T);
                                 LocalMap scrollLocals = composer.m();
-                                zy1 scrollMaterialized = re5.c(composer, scrollModifier);
+                                Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                                 composer.e0();
                                 if (composer.S) {
                                     composer.l(factory);
                                 } else {
                                     composer.n0();
                                 }
-                                m65.e(setMeasurePolicy, composer, scrollPolicy);
-                                m65.e(setLocals, composer, scrollLocals);
-                                rb2.s(scrollKey, composer, setCompositeKey, composer, applyKey);
-                                m65.e(setModifier, composer, scrollMaterialized);
-                                zy1 infoPadding = p15.l(o73.c(base, 1.0F), 16.0F, 0.0F, 2);
+                                ComposeNodeSetter.set(setMeasurePolicy, composer, scrollPolicy);
+                                ComposeNodeSetter.set(setLocals, composer, scrollLocals);
+                                ComposeNodeSetter.setCompositeKeyHash(scrollKey, composer, setCompositeKey, composer, applyKey);
+                                ComposeNodeSetter.set(setModifier, composer, scrollMaterialized);
+                                Modifier infoPadding = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
                                 long cardBackground = AppColors.cardBackground;
-                                zy1 infoModifier = rb2.h(12.0F, infoPadding, cardBackground, 16.0F);
-                                tv infoPolicy = rv.a(new xh(6.0F, true, new th(1)), start, composer, 6);
+                                Modifier infoModifier = Backgrounds.cardBackground(12.0F, infoPadding, cardBackground, 16.0F);
+                                ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                                 int infoKey = Long.hashCode(composer.T);
                                 LocalMap infoLocals = composer.m();
-                                zy1 infoMaterialized = re5.c(composer, infoModifier);
+                                Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                                 composer.e0();
                                 if (composer.S) {
                                     composer.l(factory);
                                 } else {
                                     composer.n0();
                                 }
-                                m65.e(setMeasurePolicy, composer, infoPolicy);
-                                m65.e(setLocals, composer, infoLocals);
-                                rb2.s(infoKey, composer, setCompositeKey, composer, applyKey);
-                                m65.e(setModifier, composer, infoMaterialized);
+                                ComposeNodeSetter.set(setMeasurePolicy, composer, infoPolicy);
+                                ComposeNodeSetter.set(setLocals, composer, infoLocals);
+                                ComposeNodeSetter.setCompositeKeyHash(infoKey, composer, setCompositeKey, composer, applyKey);
+                                ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
                                 long textPrimary = AppColors.textPrimary;
                                 long bodySize = TextSizes.body;
-                                gs0 semiBold = gs0.k;
-                                oj3.b("Wie das funktioniert", null, textPrimary, bodySize, null, semiBold, null, 0L, null, null, 0L, 0,
+                                FontWeights semiBold = FontWeights.bold;
+                                Texts.text("Wie das funktioniert", null, textPrimary, bodySize, null, semiBold, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, composer, 1597446, 0, 262058);
                                 long textSecondary = AppColors.textSecondary;
-                                oj3.b("Am Abschlag und am Gr\u00fcn stehst du still, dazwischen bewegst du dich. Aus dem ersten und letzten l\u00e4ngeren Stillstand pro Loch werden Abschlag und Gr\u00fcn gesch\u00e4tzt. Getrackte Schl\u00e4ge und selbst gesetzte Pins z\u00e4hlen st\u00e4rker als die Laufspur.",
+                                Texts.text("Am Abschlag und am Gr\u00fcn stehst du still, dazwischen bewegst du dich. Aus dem ersten und letzten l\u00e4ngeren Stillstand pro Loch werden Abschlag und Gr\u00fcn gesch\u00e4tzt. Getrackte Schl\u00e4ge und selbst gesetzte Pins z\u00e4hlen st\u00e4rker als die Laufspur.",
                                         null, textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         24582, 0, 262122);
-                                oj3.b("Je mehr Runden auf diesem Platz aufgezeichnet sind, desto genauer wird die Sch\u00e4tzung. Pr\u00fcfe Vorschl\u00e4ge mit niedriger Konfidenz auf der Karte, bevor du sie \u00fcbernimmst.",
+                                Texts.text("Je mehr Runden auf diesem Platz aufgezeichnet sind, desto genauer wird die Sch\u00e4tzung. Pr\u00fcfe Vorschl\u00e4ge mit niedriger Konfidenz auf der Karte, bevor du sie \u00fcbernimmst.",
                                         null, textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         24582, 0, 262122);
                                 // Closes the info card column. SectionTitle and the cards that
@@ -235,8 +235,8 @@ public final class HoleEstimateContent implements ut0 {
                                 // Löchern ableitbar". derivable.size() can exceed holeCount only
                                 // if the list holds more than one entry per hole.
                                 CommonUi.SectionTitle(derivable.size() + " von " + holeCount + " L\u00f6chern ableitbar",
-                                        p15.n(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0L, composer, 48);
-                                CommonUi.SectionCard(null, je5.b(576617757, new DerivedHolesContent(derivable, lane, course, saving, this.lengthFormatter), composer), composer,
+                                        Paddings.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0L, composer, 48);
+                                CommonUi.SectionCard(null, ComposableLambdaFactory.b(576617757, new DerivedHolesContent(derivable, lane, course, saving, this.lengthFormatter), composer), composer,
                                         48);
                                 CommonUi.SectionHint("Bereits gespeichert: " + course.savedHoleCount() + " von " + holeCount + " L\u00f6chern.", null, composer, 0);
                                 // The fairway tool card and its hint appear only once at least one
@@ -245,8 +245,8 @@ public final class HoleEstimateContent implements ut0 {
                                 // structure stays consistent.
                                 if (course.savedHoleCount() > 0) {
                                     composer.b0(634321161);
-                                    my4.a(composer, o73.e(base, 20.0F));
-                                    CommonUi.SectionCard(null, je5.b(1682410488, new CourseToolsContent(lane, course, 1), composer), composer, 48);
+                                    Spacers.spacer(composer, SizeModifiers.height(base, 20.0F));
+                                    CommonUi.SectionCard(null, ComposableLambdaFactory.b(1682410488, new CourseToolsContent(lane, course, 1), composer), composer, 48);
                                     CommonUi.SectionHint("Sch\u00e4tzt aus den Messpunkten zwischen Abschlag und Gr\u00fcn, wo das Fairway ungef\u00e4hr verl\u00e4uft. Braucht gespeicherte Loch-Positionen.",
                                             null, composer, 6);
                                     composer.q(false);
@@ -257,21 +257,21 @@ public final class HoleEstimateContent implements ut0 {
                                 // Closes the scrolling column. The action row that follows is
                                 // placed below it, outside the scroll area.
                                 composer.q(true);
-                                zy1 actionsModifier = p15.k(o65.d(pl4.c(o73.c(base, 1.0F), cardBackground, rectangle)), 16.0F, 12.0F);
-                                tv actionsPolicy = rv.a(new xh(10.0F, true, new th(1)), start, composer, 6);
+                                Modifier actionsModifier = Paddings.padding(o65.d(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), cardBackground, rectangle)), 16.0F, 12.0F);
+                                ColumnPolicy actionsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
                                 int actionsKey = Long.hashCode(composer.T);
                                 LocalMap actionsLocals = composer.m();
-                                zy1 actionsMaterialized = re5.c(composer, actionsModifier);
+                                Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                                 composer.e0();
                                 if (composer.S) {
                                     composer.l(factory);
                                 } else {
                                     composer.n0();
                                 }
-                                m65.e(setMeasurePolicy, composer, actionsPolicy);
-                                m65.e(setLocals, composer, actionsLocals);
-                                rb2.s(actionsKey, composer, setCompositeKey, composer, applyKey);
-                                m65.e(setModifier, composer, actionsMaterialized);
+                                ComposeNodeSetter.set(setMeasurePolicy, composer, actionsPolicy);
+                                ComposeNodeSetter.set(setLocals, composer, actionsLocals);
+                                ComposeNodeSetter.setCompositeKeyHash(actionsKey, composer, setCompositeKey, composer, applyKey);
+                                ComposeNodeSetter.set(setModifier, composer, actionsMaterialized);
                                 String acceptLabel;
                                 // The label shows the count only when it is positive. At 0 or
                                 // below, a fixed "none" text shows and canAccept disables the
@@ -299,9 +299,9 @@ public final class HoleEstimateContent implements ut0 {
                                 }
                                 // The button stays visible but disabled when no hole reaches high
                                 // confidence.
-                                Buttons.PrimaryButton(0, 2, (et0) acceptHigh, composer, null, acceptLabel, canAccept);
+                                Buttons.PrimaryButton(0, 2, (Action) acceptHigh, composer, null, acceptLabel, canAccept);
                                 long titleSize = TextSizes.title;
-                                zy1 linkBackground = pl4.c(o73.c(base, 1.0F), AppColors.buttonBackground, fw2.b(12.0F));
+                                Modifier linkBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), AppColors.buttonBackground, RoundedShape.rounded(12.0F));
                                 boolean allInputsChanged = composer.i(course) | composer.i(derivable);
                                 Object acceptAll = composer.Q();
                                 if (allInputsChanged || acceptAll == empty) {
@@ -311,11 +311,11 @@ public final class HoleEstimateContent implements ut0 {
                                 // This second action is a clickable text rather than a
                                 // PrimaryButton. It stays enabled regardless of
                                 // highConfidenceCount.
-                                oj3.b("Alle plausiblen Vorschl\u00e4ge \u00fcbernehmen",
-                                        p15.l(xl4.d(linkBackground, false, null, (et0) acceptAll, 15), 0.0F, 12.0F, 1), textPrimary, titleSize, null, semiBold,
-                                        null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
+                                Texts.text("Alle plausiblen Vorschl\u00e4ge \u00fcbernehmen",
+                                        Paddings.padding(Clickable.clickable(linkBackground, false, null, (Action) acceptAll, 15), 0.0F, 12.0F, 1), textPrimary, titleSize, null, semiBold,
+                                        null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
                                 // Closes the action row and the outer column.
-                                rb2.u(composer, true, true, false);
+                                ComposeNodeSetter.endGroups(composer, true, true, false);
                             }
                         }
                     } else {
@@ -323,14 +323,14 @@ public final class HoleEstimateContent implements ut0 {
                     }
                     // Both kinds return the same value after emitting, whether they drew content
                     // or skipped.
-                    return ts3.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Team result = (Team) input;
-                    db3 roundsState = (x12) selection;
-                    x12 accepted = (x12) extra;
-                    zy1 modifier = (zy1) modifierObj;
+                    State roundsState = (MutableState) selection;
+                    MutableState accepted = (MutableState) extra;
+                    Modifier modifier = (Modifier) modifierObj;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
@@ -413,7 +413,7 @@ public final class HoleEstimateContent implements ut0 {
                             // all track lines. It uses the accent colour at 0.8 alpha and the
                             // final true flag, which the track lines leave false.
                             if (tee != null && green != null) {
-                                lineBuilder.add(new MapPolyline(xu.j(new LatLon[]{tee, green}), dv.b(0.8F, AppColors.accent), 2.0F, true));
+                                lineBuilder.add(new MapPolyline(CollectionsKt.listOf(new LatLon[]{tee, green}), Color2.withAlpha(0.8F, AppColors.accent), 2.0F, true));
                             }
                             ml1 polylines = xu.d(lineBuilder);
                             ml1 markerBuilder = xu.f();
@@ -431,63 +431,63 @@ public final class HoleEstimateContent implements ut0 {
                                 markerBuilder.add(new MapMarker(green, new SymbolIcon(StatusColors.flag, MarkerSymbol.FLAG, 28.0F), "Gr\u00fcn"));
                             }
                             ml1 markers = xu.d(markerBuilder);
-                            hm start = zz0.s;
-                            tv columnPolicy = rv.a(top, start, composer, 0);
+                            HorizontalAlignment start = Alignments.start;
+                            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                             int columnKey = Long.hashCode(composer.T);
                             LocalMap columnLocals = composer.m();
-                            zy1 columnModifier = re5.c(composer, modifier);
-                            s00 factory = tz.b;
+                            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                            NodeFactory factory = ComposeNodeSlots.nodeFactory;
                             composer.e0();
                             if (composer.S) {
                                 composer.l(factory);
                             } else {
                                 composer.n0();
                             }
-                            kd setMeasurePolicy = tz.f;
-                            m65.e(setMeasurePolicy, composer, columnPolicy);
-                            kd setLocals = tz.e;
-                            m65.e(setLocals, composer, columnLocals);
+                            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+                            ComposeNodeSetter.set(setLocals, composer, columnLocals);
                             Integer keyValue = columnKey;
-                            kd setCompositeKey = tz.g;
-                            m65.e(setCompositeKey, composer, keyValue);
-                            a8 applyKey = tz.h;
-                            m65.d(composer, applyKey);
-                            kd setModifier = tz.d;
-                            m65.e(setModifier, composer, columnModifier);
-                            wy1 base = wy1.a;
+                            NodeSetter setCompositeKey = ComposeNodeSlots.setCompositeKeyHash;
+                            ComposeNodeSetter.set(setCompositeKey, composer, keyValue);
+                            NodeSetter applyKey = ComposeNodeSlots.initNode;
+                            ComposeNodeSetter.update(composer, applyKey);
+                            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                            ComposeNodeSetter.set(setModifier, composer, columnModifier);
+                            EmptyModifier base = EmptyModifier.INSTANCE;
                             // The map receives the hole number as well as the lines and markers
                             // built above.
-                            la1.c(o73.c(base, 1.0F).c(new yf1(1.0F, true)), true, true, polylines, null, markers, highConfidenceCount, composer, 432, 16);
-                            zy1 panelModifier = p15.j(o65.d(pl4.c(o73.c(base, 1.0F), AppColors.panelBackground, rectangle)), 16.0F);
-                            tv panelPolicy = rv.a(new xh(10.0F, true, new th(1)), start, composer, 6);
+                            la1.c(SizeModifiers.fillMaxWidth(base, 1.0F).c(new ModifierSpec(1.0F, true)), true, true, polylines, null, markers, highConfidenceCount, composer, 432, 16);
+                            Modifier panelModifier = Paddings.padding(o65.d(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), AppColors.panelBackground, rectangle)), 16.0F);
+                            ColumnPolicy panelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int panelKey = Long.hashCode(composer.T);
                             LocalMap panelLocals = composer.m();
-                            zy1 panelMaterialized = re5.c(composer, panelModifier);
+                            Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(factory);
                             } else {
                                 composer.n0();
                             }
-                            m65.e(setMeasurePolicy, composer, panelPolicy);
-                            m65.e(setLocals, composer, panelLocals);
-                            rb2.s(panelKey, composer, setCompositeKey, composer, applyKey);
-                            m65.e(setModifier, composer, panelMaterialized);
-                            im centerVertically = zz0.q;
-                            jw2 rowPolicy = iw2.a(ll4.a, centerVertically, composer, 48);
+                            ComposeNodeSetter.set(setMeasurePolicy, composer, panelPolicy);
+                            ComposeNodeSetter.set(setLocals, composer, panelLocals);
+                            ComposeNodeSetter.setCompositeKeyHash(panelKey, composer, setCompositeKey, composer, applyKey);
+                            ComposeNodeSetter.set(setModifier, composer, panelMaterialized);
+                            VerticalAlignment centerVertically = Alignments.centerVertically;
+                            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int rowKey = Long.hashCode(composer.T);
                             LocalMap rowLocals = composer.m();
-                            zy1 rowModifier = re5.c(composer, base);
+                            Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(factory);
                             } else {
                                 composer.n0();
                             }
-                            m65.e(setMeasurePolicy, composer, rowPolicy);
-                            m65.e(setLocals, composer, rowLocals);
-                            rb2.s(rowKey, composer, setCompositeKey, composer, applyKey);
-                            m65.e(setModifier, composer, rowModifier);
+                            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                            ComposeNodeSetter.set(setLocals, composer, rowLocals);
+                            ComposeNodeSetter.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer, applyKey);
+                            ComposeNodeSetter.set(setModifier, composer, rowModifier);
                             // The weaker of the tee and green estimates decides the shown confidence.
                             double minConfidence = Math.min(result.teeConfidence, result.greenConfidence);
                             // Thresholds are inclusive: a minimum of exactly 0.7 is HIGH and
@@ -515,13 +515,13 @@ public final class HoleEstimateContent implements ut0 {
                             }
                             long textPrimary = AppColors.textPrimary;
                             long titleSize = TextSizes.title;
-                            gs0 semiBold = gs0.k;
-                            oj3.b(confidenceLabel, new yf1(1.0F, true), textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            FontWeights semiBold = FontWeights.bold;
+                            Texts.text(confidenceLabel, new ModifierSpec(1.0F, true), textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 1597440, 0, 262056);
                             String roundsLabel = ez0.o("Runden: ", result.rounds);
                             long textSecondary = AppColors.textSecondary;
                             long bodySize = TextSizes.body;
-                            oj3.b(roundsLabel, null, textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            Texts.text(roundsLabel, null, textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262122);
                             // Closes the row opened for the confidence and rounds labels.
                             composer.q(true);
@@ -547,7 +547,7 @@ public final class HoleEstimateContent implements ut0 {
                                 } else {
                                     lengthLabel = "Abgeleitete L\u00e4nge: ".concat(formatter.format(lengthValue));
                                 }
-                                oj3.b(lengthLabel, null, textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                Texts.text(lengthLabel, null, textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         24576, 0, 262122);
                                 composer.q(false);
                             }
@@ -555,24 +555,24 @@ public final class HoleEstimateContent implements ut0 {
                             // when no derived length line was printed above.
                             if (!result.isLengthPlausible()) {
                                 composer.b0(-459912895);
-                                jw2 warningPolicy = iw2.a(new xh(6.0F, true, new th(1)), zz0.p, composer, 6);
+                                RowPolicy warningPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                                 int warningKey = Long.hashCode(composer.T);
                                 LocalMap warningLocals = composer.m();
-                                zy1 warningModifier = re5.c(composer, base);
+                                Modifier warningModifier = ModifierMaterializer.materialize(composer, base);
                                 composer.e0();
                                 if (composer.S) {
                                     composer.l(factory);
                                 } else {
                                     composer.n0();
                                 }
-                                m65.e(setMeasurePolicy, composer, warningPolicy);
-                                m65.e(setLocals, composer, warningLocals);
-                                rb2.s(warningKey, composer, setCompositeKey, composer, applyKey);
-                                m65.e(setModifier, composer, warningModifier);
-                                z51 warningIcon = y85.c();
+                                ComposeNodeSetter.set(setMeasurePolicy, composer, warningPolicy);
+                                ComposeNodeSetter.set(setLocals, composer, warningLocals);
+                                ComposeNodeSetter.setCompositeKeyHash(warningKey, composer, setCompositeKey, composer, applyKey);
+                                ComposeNodeSetter.set(setModifier, composer, warningModifier);
+                                ImageVector warningIcon = y85.c();
                                 long warningColor = StatusColors.warning;
-                                n51.a(warningIcon, null, o73.k(base, 16.0F), warningColor, composer, 3504, 0);
-                                oj3.b("Die abgeleitete L\u00e4nge passt nicht zur Scorecard \u2013 hier steckt wahrscheinlich ein GPS-Ausrei\u00dfer oder ein falsch zugeordnetes Loch drin.",
+                                Icons.icon(warningIcon, null, SizeModifiers.size(base, 16.0F), warningColor, composer, 3504, 0);
+                                Texts.text("Die abgeleitete L\u00e4nge passt nicht zur Scorecard \u2013 hier steckt wahrscheinlich ein GPS-Ausrei\u00dfer oder ein falsch zugeordnetes Loch drin.",
                                         null, warningColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         24966, 0, 262122);
                                 composer.q(true);
@@ -595,30 +595,30 @@ public final class HoleEstimateContent implements ut0 {
                                 acceptHole = new UiActions(8, accepted, course, result);
                                 composer.k0(acceptHole);
                             }
-                            Buttons.PrimaryButton(0, 2, (et0) acceptHole, composer, null, acceptLabel, enabled);
+                            Buttons.PrimaryButton(0, 2, (Action) acceptHole, composer, null, acceptLabel, enabled);
                             // The two closes here match the panel and the outer column opened
                             // above. Removing one unbalances the structure.
                             composer.q(true);
                             composer.q(true);
                         } else {
                             composer.b0(-496672669);
-                            ys1 boxPolicy = xn.d(zz0.k, false);
+                            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                             int compositeKey = Long.hashCode(composer.T);
                             LocalMap locals = composer.m();
-                            zy1 materialized = re5.c(composer, modifier);
-                            s00 factory = tz.b;
+                            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            NodeFactory factory = ComposeNodeSlots.nodeFactory;
                             composer.e0();
                             if (composer.S) {
                                 composer.l(factory);
                             } else {
                                 composer.n0();
                             }
-                            m65.e(tz.f, composer, boxPolicy);
-                            m65.e(tz.e, composer, locals);
+                            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+                            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
                             Integer keyValue = compositeKey;
-                            m65.e(tz.g, composer, keyValue);
-                            m65.d(composer, tz.h);
-                            m65.e(tz.d, composer, materialized);
+                            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyValue);
+                            ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
+                            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                             // hasData chooses between the spinner and the "no data" text, so a
                             // missing result reads as still loading while hasData is true.
                             if (hasData) {
@@ -627,7 +627,7 @@ public final class HoleEstimateContent implements ut0 {
                                 composer.q(false);
                             } else {
                                 composer.b0(1488834342);
-                                oj3.b("Keine Daten f\u00fcr dieses Loch", null, AppColors.textSecondary, 0L, null, null, null, 0L, null,
+                                Texts.text("Keine Daten f\u00fcr dieses Loch", null, AppColors.textSecondary, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                                 composer.q(false);
                             }
@@ -637,7 +637,7 @@ public final class HoleEstimateContent implements ut0 {
                     } else {
                         composer.W();
                     }
-                    return ts3.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
