@@ -759,7 +759,7 @@ public abstract class MinigolfScreens2 {
             boolean playerScoresChanged = composer.changedNullable(playerScores);
             Object rememberedValue7 = composer.rememberedValue();
             if (playerScoresChanged || rememberedValue7 == sentinel) {
-                rememberedValue7 = new ObserveLambda(playerScores, null, 1);
+                rememberedValue7 = new ChallengesSaveTask(playerScores, null, 1);
                 composer.updateRememberedValue(rememberedValue7);
             }
             Effects.launchedEffect((ComposableFunction2) rememberedValue7, composer, playerScoresValue2);

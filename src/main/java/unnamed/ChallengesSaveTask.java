@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Not in the first commit: the minigolf hole screen's effect (kind 1) that keeps the chosen challenges for the next game. */
-public final class ObserveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChallengesSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState challenges;
     public final int kind;
 
-    public ObserveLambda(MutableState challenges, Continuation completion, int kind) {
+    public ChallengesSaveTask(MutableState challenges, Continuation completion, int kind) {
         super(2, completion);
         this.challenges = challenges;
         this.kind = kind;
@@ -20,12 +20,12 @@ public final class ObserveLambda extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ObserveLambda(challenges, completion, kind);
+        return new ChallengesSaveTask(challenges, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ObserveLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ChallengesSaveTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
