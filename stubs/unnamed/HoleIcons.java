@@ -5,4 +5,8 @@ public final class HoleIcons {
     public static ImageVector target() {
         return new ImageVector("GpsFixed");
     }
+
+    public static ImageVector holeIcon() {
+        return new ImageVector("Flag");
+    }
 }
