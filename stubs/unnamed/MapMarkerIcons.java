@@ -26,3 +26,20 @@ final class LabelIcon {
         this.label = label;
     }
 }
+
+/** A map library's marker icon showing a symbol on a coloured dot (tee or flag), size in dp. */
+final class SymbolIcon {
+    final long color;
+    final MarkerSymbol symbol;
+    final float size;
+
+    SymbolIcon(long color, MarkerSymbol symbol, float size) {
+        this.color = color;
+        this.symbol = symbol;
+        this.size = size;
+    }
+}
+
+enum MarkerSymbol {
+    TEE, FLAG
+}

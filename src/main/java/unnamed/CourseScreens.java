@@ -1,6 +1,25 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.navigation.NavHostController;
+import app.landenia.data.Course;
+import app.landenia.data.GolfData;
+import app.landenia.data.LatLon;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -9,6 +28,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -21,11 +41,11 @@ public abstract class CourseScreens {
      * Decodes the JSON list of HoleCorridor entries cached per course in shared preferences; built
      * once when the class loads.
      */
-    public static final JsonListSerializer roundSerializer;
+    public static final ArrayListSerializer roundSerializer;
 
     static {
         KSerializer serializer = HoleCorridor.Companion.serializer();
-        roundSerializer = new JsonListSerializer(serializer);
+        roundSerializer = new ArrayListSerializer(serializer);
     }
 
     /**
@@ -49,7 +69,7 @@ public abstract class CourseScreens {
                     break;
                 case LOW:
                     composer.startReplaceableGroup(-1363589633);
-                    DateFormats.StyledText(54, NeutralColors.neutral, composer, "niedrig");
+                    DateFormats.StyledText(54, ColorPalette.neutral, composer, "niedrig");
                     composer.endGroup(false);
                     break;
                 // The enum has no other value; the group is closed before giving up so that start
@@ -57,7 +77,7 @@ public abstract class CourseScreens {
                 default:
                     composer.startReplaceableGroup(-1363597563);
                     composer.endGroup(false);
-                    SpacingAlignment.unreachable();
+                    Assertions.noWhenBranchMatched();
                     return;
             }
         } else {
@@ -75,12 +95,12 @@ public abstract class CourseScreens {
      * estimate can be trusted. Bits 4/2 track the corridor and 32/16 the unit; the body is skipped
      * only when both are flagged unchanged.
      */
-    public static final void showRoundSummary(HoleCorridor holeCorridor, DistanceFormatter distanceFormatter, Composer composer, int $changed) {
+    public static final void showRoundSummary(HoleCorridor holeCorridor, DistanceUnit distanceFormatter, Composer composer, int $changed) {
         composer.startRestartGroup(-59266277);
         int $dirty = $changed | (composer.changedInstance(holeCorridor) ? 4 : 2) | (composer.changedInt(distanceFormatter.ordinal()) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = Paddings.padding(Clipping.clip(Backgrounds.background(Sizes.fillMaxWidth(modifier, 1.0F), ColorPalette.background, Shapes.rectangle)), 16.0F);
+            Modifier cardModifier = Paddings.padding(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorScheme.background, RectShape.INSTANCE)), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -122,9 +142,9 @@ public abstract class CourseScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
-            ComposeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, headerModifier);
-            Texts.text(StringUtils.withNumber("Loch ", holeCorridor.holeNumber), null, ColorPalette.title, TypeScale.titleSize, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(StringFormats.withPrefix("Loch ", holeCorridor.holeNumber), null, ColorPalette.textPrimary, TextSizes.titleSize, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
             // The ordinal picks the badge: 0 is "belastbar", 1 "dünn", 2 "sehr dünn". Each badge
             // has its own replaceable group, so a change in quality swaps the badge's contents
@@ -135,13 +155,13 @@ public abstract class CourseScreens {
                     if (ordinal != 2) {
                         composer.startReplaceableGroup(1368841450);
                         composer.endGroup(false);
-                        SpacingAlignment.unreachable();
+                        Assertions.noWhenBranchMatched();
                         // Returns without closing the open groups; this branch is reached only if
                         // the enum gains a value.
                         return;
                     }
                     composer.startReplaceableGroup(1368849279);
-                    DateFormats.StyledText(54, NeutralColors.neutral, composer, "sehr d\u00fcnn");
+                    DateFormats.StyledText(54, ColorPalette.neutral, composer, "sehr d\u00fcnn");
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1368846392);
@@ -155,7 +175,7 @@ public abstract class CourseScreens {
             }
             // The weighted spacer pushes the round count to the right end of the header.
             Spacers.spacer(composer, new ModifierSpec(1.0F, true));
-            Texts.text(StringUtils.withNumber("Runden: ", holeCorridor.rounds), null, ColorPalette.textPrimary, TypeScale.smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(StringFormats.withPrefix("Runden: ", holeCorridor.roundCount), null, ColorPalette.textPrimary, TextSizes.small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24960, 0, 262122);
             composer.endGroup(true);
 
@@ -172,17 +192,17 @@ public abstract class CourseScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, statsPolicy);
             ComposeNodeSetter.set(setLocals, composer, statsLocals);
-            ComposeHelpers.updateKeyHash(statsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setCompositeKeyHash(statsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, statsModifier);
             ImageVector widthIcon = WidthIcon.get();
-            List samples = holeCorridor.samples;
+            List samples = holeCorridor.bins;
             // Average width is the mean of right minus left over all samples, for example widths
             // 30 and 40 give 35. With no samples it stays 0 instead of dividing by zero.
             boolean empty = samples.isEmpty();
             double averageWidth = 0.0;
             if (!empty) {
-                for (CorridorSample sample : (List<CorridorSample>) samples) {
-                    averageWidth += sample.right - sample.left;
+                for (FairwayBin sample : (List<FairwayBin>) samples) {
+                    averageWidth += sample.rightOffset - sample.leftOffset;
                 }
                 averageWidth /= (double) samples.size();
             }
@@ -192,9 +212,9 @@ public abstract class CourseScreens {
             ImageVector squareFootIcon = SquareFootIcon.cached;
             if (squareFootIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SquareFoot", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
-                SolidBrush brush = new SolidBrush(BaseColors.black);
-                PathBuilder path = ComposeHelpers.startPath(17.66F, 17.66F, -1.06F, 1.06F);
+                int fillType = 0;
+                SolidBrush brush = new SolidBrush(Color2.black);
+                PathBuilder path = PathBuilder.startPath(17.66F, 17.66F, -1.06F, 1.06F);
                 path.lineToRelative(-0.71F, -0.71F);
                 path.lineToRelative(1.06F, -1.06F);
                 path.lineToRelative(-1.94F, -1.94F);
@@ -228,10 +248,10 @@ public abstract class CourseScreens {
                 squareFootIcon = builder.build();
                 SquareFootIcon.cached = squareFootIcon;
             }
-            showIconCaption(squareFootIcon, distanceFormatter.format(holeCorridor.length), composer, 0);
+            showIconCaption(squareFootIcon, distanceFormatter.format(holeCorridor.axisLengthMeters), composer, 0);
             // Coverage is a fraction turned into a whole percent by truncation, for example 0.876
             // shows as 87 %.
-            showIconCaption(CoverageIcon.get(), StringUtils.wrapNumber((int) (holeCorridor.coverage() * 100.0), "Abdeckung ", " %"), composer, 0);
+            showIconCaption(CoverageIcon.get(), ArithmeticUtil.surround((int) (holeCorridor.fillRatio() * 100.0), "Abdeckung ", " %"), composer, 0);
             composer.endGroup(true);
 
             // The note uses the same ordinal-to-level mapping as the badge above, so both must
@@ -241,7 +261,7 @@ public abstract class CourseScreens {
             if (qualityOrdinal != 0) {
                 if (qualityOrdinal != 1) {
                     if (qualityOrdinal != 2) {
-                        SpacingAlignment.unreachable();
+                        Assertions.noWhenBranchMatched();
                         return;
                     }
                     qualityNote = "Aus sehr wenigen Daten. Eine Laufspur ist nicht das Fairway \u2013 du l\u00e4ufst zu deinem Ball, \u00fcber Wege und ins Rough. Betrachte das als groben Anhaltspunkt.";
@@ -252,7 +272,7 @@ public abstract class CourseScreens {
                 qualityNote = "Aus mehreren Runden gerechnet. Trotzdem eine Sch\u00e4tzung \u2013 kein amtlicher Platzplan.";
             }
             // Only a GOOD corridor gets the primary text colour; the others are shown muted.
-            Texts.text(qualityNote, null, holeCorridor.quality() == CorridorQuality.GOOD ? ColorPalette.textPrimary : NeutralColors.neutral, TypeScale.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text(qualityNote, null, holeCorridor.quality() == CorridorQuality.GOOD ? ColorPalette.textPrimary : ColorPalette.neutral, TextSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
         } else {
@@ -268,23 +288,23 @@ public abstract class CourseScreens {
      * Lists the holes whose tee or green position could be estimated, how many of them are
      * reliable, and which holes already had positions applied.
      */
-    public static final void showHolePositions(final Navigator navigator, final String courseSlug, Composer composer, final int $changed) {
+    public static final void showHolePositions(final NavHostController navigator, final String courseSlug, Composer composer, final int $changed) {
         // Throws NullPointerException right away if navigator is null.
         navigator.getClass();
         composer.startRestartGroup(392159661);
         // Bits 4/2 track the navigator and 32/16 the course slug.
         int $dirty = (composer.changedInstance(navigator) ? 4 : 2) | $changed | (composer.changed(courseSlug) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            CorridorData corridor = ((Lookup) MutableStateFactory.collectAsState(CourseStore.stateSource, composer).getValue()).find(courseSlug);
+            Course corridor = ((GolfData) MutableStateFactory.collectAsState(CourseStore.stateSource, composer).getValue()).courseById(courseSlug);
             // The first value is the loading flag and the second the scored holes, which stay
             // empty until the background task has filled them.
-            ValuePair holesReadyState = loadCorridorState(corridor, composer);
-            boolean holesReady = (Boolean) holesReadyState.first;
-            Iterable list = (List) holesReadyState.second;
+            Pair holesReadyState = loadCorridorState(corridor, composer);
+            boolean holesReady = (Boolean) holesReadyState.getFirst();
+            Iterable list = (List) holesReadyState.getSecond();
             int cntGood = 0;
             ArrayList holesWithPositions = new ArrayList<>();
             for (Object element : list) {
-                HoleScore score = (HoleScore) element;
+                HoleEstimate score = (HoleEstimate) element;
                 // Holes that have neither a tee nor a green estimate are left out of the list.
                 if (score.tee == null && score.green == null) {
                     continue;
@@ -293,12 +313,12 @@ public abstract class CourseScreens {
             }
             if (!holesWithPositions.isEmpty()) {
                 for (Object element : holesWithPositions) {
-                    HoleScore score = (HoleScore) element;
+                    HoleEstimate score = (HoleEstimate) element;
                     // A hole counts as reliable only if it is good and both hit rates are at least
                     // 0.7; for example tee 0.9 and green 0.6 give a minimum of 0.6, so the hole is
                     // not counted. The negative check guards against int overflow of the counter.
                     if (score.isGood() && Math.min(score.teeHitRate, score.greenHitRate) >= 0.7 && ++cntGood < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -306,20 +326,20 @@ public abstract class CourseScreens {
             Set savedSet = (Set) PositionRegistry.byCourse.get(courseSlug);
             // A course with no entry in the registry is treated as having no applied holes.
             Set savedHoles = savedSet == null ? EmptySet.INSTANCE : savedSet;
-            DistanceFormatter unit = RoundScreens.readDistanceUnit(composer);
+            DistanceUnit unit = RoundScreens.readDistanceUnit(composer);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object objRemember = composer.rememberedValue();
             // The back action is rebuilt only when the navigator instance changes, so the scaffold
             // is not handed a new lambda on every recomposition.
-            if (navigatorChanged || objRemember == ComposerCompanion.empty) {
-                objRemember = new NavigatorLambda(navigator, 14);
+            if (navigatorChanged || objRemember == Composer.EMPTY) {
+                objRemember = new NavigationAction(navigator, 1);
                 composer.updateRememberedValue(objRemember);
             }
-            ScreenScaffold.show(
+            GolfComponentsKt.TipSurface(
                     "Loch-Positionen",
-                    (Action0) objRemember,
-                    ComposableLambdas.remember(-1493311925, new SettingsScreenLambda(navigator, 3), composer),
-                    ComposableLambdas.remember(-1464009779, new HoleEstimateContent(corridor, holesReady, holesWithPositions, navigator, savedHoles, unit, cntGood), composer),
+                    (Action) objRemember,
+                    ComposableLambdaFactory.remember(-1493311925, new SettingsScreenLambda(navigator, 3), composer),
+                    ComposableLambdaFactory.remember(-1464009779, new HoleEstimateContent(corridor, holesReady, holesWithPositions, navigator, savedHoles, unit, cntGood), composer),
                     composer, 3462, 0
             );
         } else {
@@ -335,20 +355,20 @@ public abstract class CourseScreens {
      * Shows the computed fairway corridor for one hole of a course and lets the user choose the
      * hole; computing is started by the effect below.
      */
-    public static final void showFairwayCorridor(final Navigator navigator, final String courseSlug, Composer composer, final int $changed) {
+    public static final void showFairwayCorridor(final NavHostController navigator, final String courseSlug, Composer composer, final int $changed) {
         navigator.getClass();
         composer.startRestartGroup(-128140671);
         int $dirty = (composer.changedInstance(navigator) ? 4 : 2) | $changed | (composer.changed(courseSlug) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            MutableState courseState = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
-            CorridorData corridor = ((Lookup) courseState.getValue()).find(courseSlug);
-            DistanceFormatter unit = RoundScreens.readDistanceUnit(composer);
+            State courseState = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
+            Course corridor = ((GolfData) courseState.getValue()).courseById(courseSlug);
+            DistanceUnit unit = RoundScreens.readDistanceUnit(composer);
             // Remembered slots are read back by position, so the order of the rememberedValue
             // calls in this function must not change.
             Object scopeValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = Composer.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = CoroutineScopes.rememberCoroutineScope(composer);
+                scopeValue = CoroutineScopes.remember(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope corridorScope = (CoroutineScope) scopeValue;
@@ -359,27 +379,27 @@ public abstract class CourseScreens {
                 // Previously computed corridors are cached as JSON; unreadable data yields an empty list
                 Object loadedCorridors;
                 try {
-                    JsonCodec json = CourseStore.json;
-                    JsonListSerializer serializer = CourseScreens.roundSerializer;
+                    Json json = CourseStore.json;
+                    ArrayListSerializer serializer = CourseScreens.roundSerializer;
                     // Each course has its own key, for example slug "abc" is stored under
                     // "fairwayCorridors.abc". A missing key falls back to an empty JSON list.
                     String cacheKey = "fairwayCorridors.".concat(courseSlug);
                     String fallback = "[]";
-                    SharedPreferences prefs = AppPrefs.prefs;
+                    SharedPreferences prefs = AppPreferences.sp;
                     // Uninitialised preferences throw inside the try block, so they too end up as
                     // an empty list.
                     if (prefs == null) {
-                        Statics.throwUninitializedPropertyAccessException("sp");
+                        Intrinsics.throwUninitializedPropertyAccessException("sp");
                         throw null;
                     }
                     String string = prefs.getString(cacheKey, "[]");
-                    loadedCorridors = (List) json.decode(serializer, string != null ? string : fallback);
+                    loadedCorridors = (List) json.decodeFromString(serializer, string != null ? string : fallback);
                 } catch (Throwable e) {
-                    loadedCorridors = new ResultFailure(e);
+                    loadedCorridors = new Result.Failure(e);
                 }
                 // Any failure, whether undecodable JSON or missing preferences, leaves the screen
                 // with an empty list instead of crashing.
-                cachedValue = MutableStateFactory.mutableStateOf((List) (loadedCorridors instanceof ResultFailure ? EmptyList.INSTANCE : loadedCorridors));
+                cachedValue = MutableStateFactory.mutableStateOf((List) (loadedCorridors instanceof Result.Failure ? EmptyList.INSTANCE : loadedCorridors));
                 composer.updateRememberedValue(cachedValue);
             }
             MutableState savedCorridors = (MutableState) cachedValue;
@@ -391,7 +411,7 @@ public abstract class CourseScreens {
             }
             // The selected hole number survives configuration changes; null means no hole has been
             // picked yet.
-            MutableState selectedHole = (MutableState) RememberUtils.rememberSaveable(noInputs, (Action0) initValue, composer, 48);
+            MutableState selectedHole = (MutableState) MutableStateFactory.rememberState(noInputs, (Action) initValue, composer, 48);
             Object computingValue = composer.rememberedValue();
             if (computingValue == empty) {
                 computingValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -408,7 +428,7 @@ public abstract class CourseScreens {
                 composer.updateRememberedValue(effectValue);
             }
             // The effect's job is restarted only when a new effect block was remembered above.
-            CoroutineScopes.launchedEffect((EffectBlock) effectValue, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect(effectValue, composer, Unit.INSTANCE);
             HoleCorridor selectedCorridor = null;
             // Looks for the corridor of the selected hole; with no selection, or none that
             // matches, the first saved corridor is shown.
@@ -421,18 +441,18 @@ public abstract class CourseScreens {
                 }
             }
             // Stays null when no corridor has been saved yet.
-            HoleCorridor shownCorridor = selectedCorridor == null ? (HoleCorridor) CollectionUtils.firstOrNull((List) savedCorridors.getValue()) : selectedCorridor;
+            HoleCorridor shownCorridor = selectedCorridor == null ? (HoleCorridor) CollectionsKt.firstOrNull((List) savedCorridors.getValue()) : selectedCorridor;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object objRemember3 = composer.rememberedValue();
             if (navigatorChanged || objRemember3 == empty) {
-                objRemember3 = new NavigatorLambda(navigator, 11);
+                objRemember3 = new NavigationAction(navigator, 1);
                 composer.updateRememberedValue(objRemember3);
             }
-            ScreenScaffold.show(
+            GolfComponentsKt.TipSurface(
                     "Fairway-Verlauf",
-                    (Action0) objRemember3,
-                    ComposableLambdas.remember(515822371, new GolfScreenLambda(4, selectedHole, corridor, corridorScope, computing, savedCorridors), composer),
-                    ComposableLambdas.remember(-1518351263, new GolfScreenLambda(shownCorridor, computing, savedCorridors, unit, selectedHole, 5), composer),
+                    (Action) objRemember3,
+                    ComposableLambdaFactory.remember(515822371, new GolfScreenLambda(4, selectedHole, corridor, corridorScope, computing, savedCorridors), composer),
+                    ComposableLambdaFactory.remember(-1518351263, new GolfScreenLambda(shownCorridor, computing, savedCorridors, unit, selectedHole, 5), composer),
                     composer,
                     3462,
                     0
@@ -450,42 +470,42 @@ public abstract class CourseScreens {
      * Detail screen for one hole; bits 256/128 track the hole number, in addition to the navigator
      * and slug bits.
      */
-    public static final void showHoleDetail(final Navigator navigator, final String courseSlug, final int holeNumber, Composer composer, final int $changed) {
+    public static final void showHoleDetail(final NavHostController navigator, final String courseSlug, final int holeNumber, Composer composer, final int $changed) {
         navigator.getClass();
         composer.startRestartGroup(1199861832);
         int $dirty = (composer.changedInstance(navigator) ? 4 : 2) | $changed | (composer.changed(courseSlug) ? 32 : 16) | (composer.changedInt(holeNumber) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            MutableState coursesState = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
-            CorridorData corridor = ((Lookup) coursesState.getValue()).find(courseSlug);
-            ValuePair loadedState = loadCorridorState(corridor, composer);
-            boolean holesReady = (Boolean) loadedState.first;
+            State coursesState = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
+            Course corridor = ((GolfData) coursesState.getValue()).courseById(courseSlug);
+            Pair loadedState = loadCorridorState(corridor, composer);
+            boolean holesReady = (Boolean) loadedState.getFirst();
             // Stays null while holes are loading or when the hole number has no score.
-            HoleScore hole = null;
-            for (Object element : (List) loadedState.second) {
-                if (((HoleScore) element).holeNumber == holeNumber) {
-                    hole = (HoleScore) element;
+            HoleEstimate hole = null;
+            for (Object element : (List) loadedState.getSecond()) {
+                if (((HoleEstimate) element).holeNumber == holeNumber) {
+                    hole = (HoleEstimate) element;
                     break;
                 }
             }
-            DistanceFormatter unit = RoundScreens.readDistanceUnit(composer);
+            DistanceUnit unit = RoundScreens.readDistanceUnit(composer);
             Object[] noInputs = new Object[0];
             Object initValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = Composer.EMPTY;
             if (initValue == empty) {
                 initValue = new InitialValueLambda(25);
                 composer.updateRememberedValue(initValue);
             }
             // The selected tab survives configuration changes.
-            MutableState tab = (MutableState) RememberUtils.rememberSaveable(noInputs, (Action0) initValue, composer, 48);
-            String str = StringUtils.withNumber("Loch ", holeNumber);
+            MutableState tab = (MutableState) MutableStateFactory.rememberState(noInputs, (Action) initValue, composer, 48);
+            String str = StringFormats.withPrefix("Loch ", holeNumber);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object objRemember = composer.rememberedValue();
             if (navigatorChanged || objRemember == empty) {
-                objRemember = new NavigatorLambda(navigator, 13);
+                objRemember = new NavigationAction(navigator, 1);
                 composer.updateRememberedValue(objRemember);
             }
-            ScreenScaffold.show(str, (Action0) objRemember, null,
-                    ComposableLambdas.remember(-167542168, new HoleEstimateContent(corridor, hole, holesReady, coursesState, holeNumber, tab, unit), composer),
+            GolfComponentsKt.TipSurface(str, (Action) objRemember, null,
+                    ComposableLambdaFactory.remember(-167542168, new HoleEstimateContent(corridor, hole, holesReady, coursesState, holeNumber, tab, unit), composer),
                     composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
@@ -526,10 +546,10 @@ public abstract class CourseScreens {
             long tint = ColorPalette.warning;
             // $dirty & 0xe passes the icon's own change bits through as the first parameter of the
             // icon call.
-            Icons.icon(imageVector, null, Sizes.size(modifier, 12.0F), tint, composer, $dirty & 0xe | 0xdb0, 0);
+            Icons.icon(imageVector, null, SizeModifiers.size(modifier, 12.0F), tint, composer, $dirty & 0xe | 0xdb0, 0);
             // Shifting right by 3 moves the caption's bits into the first slot, for example 32
             // becomes 4.
-            Texts.text(caption, null, ColorPalette.textPrimary, TypeScale.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(caption, null, ColorPalette.textPrimary, TextSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     $dirty >> 3 & 0xe | 0x6180, 0, 262122);
             composer.endGroup(true);
         } else {
@@ -568,10 +588,10 @@ public abstract class CourseScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, keyHashValue);
             ComposeNodeSetter.apply(composer, ComposeNodeSlots.applyKeyHash);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            ImageVector imageVector = available ? CheckIcons.check() : CloseIcons.close();
+            ImageVector imageVector = available ? CheckIcons.get() : CloseIcons.get();
             long l = available ? ColorPalette.warning : ColorPalette.textSecondary;
-            Icons.icon(imageVector, null, Sizes.size(modifier, 12.0F), l, composer, 432, 0);
-            Texts.text(label, null, available ? ColorPalette.textPrimary : ColorPalette.textSecondary, TypeScale.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Icons.icon(imageVector, null, SizeModifiers.size(modifier, 12.0F), l, composer, 432, 0);
+            Texts.text(label, null, available ? ColorPalette.textPrimary : ColorPalette.textSecondary, TextSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24582, 0, 262122);
             composer.endGroup(true);
         } else {
@@ -588,7 +608,7 @@ public abstract class CourseScreens {
      * green, the scorecard comparison and the spread. Change bits: 4/2 score, 32/16 applied,
      * 256/128 unit, 2048/1024 modifier.
      */
-    public static final void showHoleCard(final HoleScore holeScore, final boolean applied, final DistanceFormatter distanceFormatter, final ModifierSpec modifierSpec, Composer composer, int $changed) {
+    public static final void showHoleCard(final HoleEstimate holeScore, final boolean applied, final DistanceUnit distanceFormatter, final ModifierSpec modifierSpec, Composer composer, int $changed) {
         composer.startRestartGroup(1800232388);
         int $dirty = $changed | (composer.changed(holeScore) ? 4 : 2) | (composer.changedBoolean(applied) ? 32 : 16) | (composer.changedInt(distanceFormatter.ordinal()) ? 256 : 128)
                 | (composer.changed(modifierSpec) ? 2048 : 1024);
@@ -631,9 +651,9 @@ public abstract class CourseScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
-            ComposeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, headerModifier);
-            Texts.text(StringUtils.withNumber("Loch ", holeScore.holeNumber), null, ColorPalette.title, TypeScale.titleSize, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(StringFormats.withPrefix("Loch ", holeScore.holeNumber), null, ColorPalette.textPrimary, TextSizes.titleSize, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
             // Confidence comes from the weaker of the two hit rates: at least 0.7 is high, at
             // least 0.4 medium, below that low. For example tee 0.8 and green 0.5 give 0.5, which
@@ -647,7 +667,7 @@ public abstract class CourseScreens {
                 composer.startReplaceableGroup(1428265132);
                 ImageVector doneIcon = DoneIcon.get();
                 long tint = ColorPalette.warning;
-                Icons.icon(doneIcon, "\u00dcbernommen", Sizes.size(modifier, 20.0F), tint, composer, 3504, 0);
+                Icons.icon(doneIcon, "\u00dcbernommen", SizeModifiers.size(modifier, 20.0F), tint, composer, 3504, 0);
             } else {
                 composer.startReplaceableGroup(1428380452);
             }
@@ -667,7 +687,7 @@ public abstract class CourseScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, flagsPolicy);
             ComposeNodeSetter.set(setLocals, composer, flagsLocals);
-            ComposeHelpers.updateKeyHash(flagsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setCompositeKeyHash(flagsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, flagsModifier);
             showFlagLabel("Abschlag", holeScore.tee != null, composer, 6);
             showFlagLabel("Gr\u00fcn", holeScore.green != null, composer, 6);
@@ -678,7 +698,7 @@ public abstract class CourseScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1407380942);
-                Texts.text("L\u00e4nge ".concat(distanceFormatter.format(length.doubleValue())), null, ColorPalette.textPrimary, TypeScale.bodySize, null, null, null, 0L, null, null,
+                Texts.text("L\u00e4nge ".concat(distanceFormatter.format(length.doubleValue())), null, ColorPalette.textPrimary, TextSizes.bodySize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endGroup(false);
             }
@@ -690,7 +710,7 @@ public abstract class CourseScreens {
             // is left out.
             if (scorecardLength != null && deviation != null) {
                 composer.startReplaceableGroup(1390666648);
-                long textColor = holeScore.isGood() ? ColorPalette.textPrimary : NeutralColors.neutral;
+                long textColor = holeScore.isGood() ? ColorPalette.textPrimary : ColorPalette.neutral;
                 RowPolicy scorecardPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int scorecardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap scorecardLocals = composer.currentLocals();
@@ -703,15 +723,15 @@ public abstract class CourseScreens {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, scorecardPolicy);
                 ComposeNodeSetter.set(setLocals, composer, scorecardLocals);
-                ComposeHelpers.updateKeyHash(scorecardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setCompositeKeyHash(scorecardKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, scorecardModifier);
                 ImageVector matchIcon = holeScore.isGood() ? GoodMatchIcon.get() : WarningIcon.get();
-                long iconTint = holeScore.isGood() ? ColorPalette.success : NeutralColors.neutral;
-                Icons.icon(matchIcon, null, Sizes.size(modifier, 12.0F), iconTint, composer, 432, 0);
+                long iconTint = holeScore.isGood() ? ColorPalette.success : ColorPalette.neutral;
+                Icons.icon(matchIcon, null, SizeModifiers.size(modifier, 12.0F), iconTint, composer, 432, 0);
                 // Deviation is a fraction turned into a truncated percent, for example 0.126
                 // becomes 12 %.
                 int deviationPercent = (int) (deviation * 100.0);
-                Texts.text("Scorecard: " + scorecardLength + " m \u00b7 Abweichung " + deviationPercent + " %", null, textColor, TypeScale.bodySize, null, null, null, 0L,
+                Texts.text("Scorecard: " + scorecardLength + " m \u00b7 Abweichung " + deviationPercent + " %", null, textColor, TextSizes.bodySize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -721,7 +741,7 @@ public abstract class CourseScreens {
             }
             // The larger of the two spreads is shown, truncated to whole metres, for example 7.9
             // and 4.2 give ±7.
-            Texts.text("Runden: " + holeScore.rounds + " \u00b7 Streuung \u00b1" + (int) Math.max(holeScore.teeSpread, holeScore.greenSpread) + " m", null, ColorPalette.textSecondary, TypeScale.bodySize,
+            Texts.text("Runden: " + holeScore.rounds + " \u00b7 Streuung \u00b1" + (int) Math.max(holeScore.teeSpread, holeScore.greenSpread) + " m", null, ColorPalette.textSecondary, TextSizes.bodySize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.endGroup(true);
         } else {
@@ -738,18 +758,18 @@ public abstract class CourseScreens {
      * records which holes were updated. A position is used only if its hit rate is at least the
      * given threshold.
      */
-    public static final void recordHitPositions(CorridorData corridor, List<HoleScore> scores, double tunings) {
+    public static final void recordHitPositions(Course corridor, List<HoleEstimate> scores, double tunings) {
         // Starts from the stored version of the course so earlier changes are kept; the passed-in
         // corridor is used only if the store has no entry for its id.
-        CorridorData persisted = CourseStore.state().find(corridor.id);
+        Course persisted = CourseStore.state().courseById(corridor.id);
         if (persisted == null) {
             persisted = corridor;
         }
         int updatedHoles = 0;
-        for (HoleScore scoreScore : (List<HoleScore>) scores) {
+        for (HoleEstimate scoreScore : (List<HoleEstimate>) scores) {
             if (scoreScore.isGood()) {
                 int i = scoreScore.holeNumber;
-                CoordinatePair teeCorrection = scoreScore.tee;
+                LatLon teeCorrection = scoreScore.tee;
                 boolean shouldContinue = false;
                 // Tee and green are checked separately, so a hole can get only one of them
                 // updated.
@@ -757,9 +777,9 @@ public abstract class CourseScreens {
                     persisted = persisted.withTeeCoordinates(i, teeCorrection);
                     shouldContinue = true;
                 }
-                CoordinatePair greenCorrection = scoreScore.green;
+                LatLon greenCorrection = scoreScore.green;
                 if (greenCorrection != null && scoreScore.greenHitRate >= tunings) {
-                    persisted = CorridorData.copy(persisted, null, null, 0, null, 0.0, 0, null, null, persisted.withHoleValue(persisted.flagLatitudes, i, greenCorrection.latitude), persisted.withHoleValue(persisted.flagLongitudes, i, greenCorrection.longitude), 81919);
+                    persisted = Course.copy$default(persisted, null, null, 0, null, 0.0, 0, null, null, persisted.withHoleValue(persisted.flagLatitudes, i, greenCorrection.latitude), persisted.withHoleValue(persisted.flagLongitudes, i, greenCorrection.longitude), 81919);
                     shouldContinue = true;
                 }
                 // A hole is counted once even if both tee and green were updated.
@@ -778,19 +798,19 @@ public abstract class CourseScreens {
         Iterator it = scores.iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            HoleScore it2 = (HoleScore) element;
+            HoleEstimate it2 = (HoleEstimate) element;
             // Same test as the update loop above, so the recorded hole numbers are exactly the
             // holes that were changed.
             if (it2.isGood() && (it2.tee != null && it2.teeHitRate >= tunings || it2.green != null && it2.greenHitRate >= tunings)) {
                 arrayList.add(element);
             }
         }
-        ArrayList arrayList2 = new ArrayList<>(CollectionHelpers.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         for (int index = 0; index < size; index++) {
-            arrayList2.add(Integer.valueOf(((HoleScore) arrayList.get(index)).holeNumber));
+            arrayList2.add(Integer.valueOf(((HoleEstimate) arrayList.get(index)).holeNumber));
         }
-        PositionMap positionRegistry = PositionRegistry.byCourse;
+        Map positionRegistry = PositionRegistry.byCourse;
         Set set = (Set) positionRegistry.get(str);
         if (set == null) {
             set = EmptySet.INSTANCE;
@@ -811,9 +831,9 @@ public abstract class CourseScreens {
         }
         // Existing numbers come first in their order, and new ones follow without duplicates, for
         // example {1, 3} merged with [3, 5] gives {1, 3, 5}.
-        AbstractCollection merged = new LinkedHashSet<>(Capacities.mapCapacity(capacity));
+        AbstractCollection merged = new LinkedHashSet<>(MapsKt.mapCapacity(capacity));
         merged.addAll((Collection) set);
-        CollectionOps.addAll(arrayList2, merged);
+        CollectionsKt.addAll(merged, arrayList2);
         positionRegistry.put(str, merged);
     }
 
@@ -822,10 +842,10 @@ public abstract class CourseScreens {
      * At first the flag is true and the list is empty; a null corridor is allowed and uses null
      * keys.
      */
-    public static final ValuePair loadCorridorState(CorridorData corridor, Composer composer) {
-        List courses = ((Lookup) MutableStateFactory.collectAsState(CourseStore.stateSource, composer).getValue()).courses;
+    public static final Pair loadCorridorState(Course corridor, Composer composer) {
+        List courses = ((GolfData) MutableStateFactory.collectAsState(CourseStore.stateSource, composer).getValue()).courses;
         Object obj = composer.rememberedValue();
-        EmptyValue empty = ComposerCompanion.empty;
+        Object empty = Composer.EMPTY;
         if (obj == empty) {
             obj = MutableStateFactory.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(obj);
@@ -850,8 +870,8 @@ public abstract class CourseScreens {
             composer.updateRememberedValue(task);
             obj3 = task;
         }
-        EffectBlock block = (EffectBlock) obj3;
-        EffectContext context = composer.effectContext;
+        Function2 block = (Function2) obj3;
+        CoroutineContext context = composer.getApplyCoroutineContext();
         // The effect restarts whenever one of the keys changes
         Object[] keyCopy = Arrays.copyOf(keys, 4);
         boolean keysChanged = false;
@@ -864,10 +884,10 @@ public abstract class CourseScreens {
         // A new job is remembered only when a key changed or on first composition; otherwise the
         // running job is kept.
         if (keysChanged || obj4 == empty) {
-            composer.updateRememberedValue(new LaunchedEffectJob(context, block));
+            composer.updateRememberedValue(new LaunchedEffectImpl(context, block));
         }
         Boolean ready = (Boolean) loading.getValue();
         List list = (List) holes.getValue();
-        return new ValuePair(ready, list);
+        return new Pair(ready, list);
     }
 }

@@ -343,4 +343,14 @@ public abstract class DateFormats {
     }
 
     public static final java.time.format.DateTimeFormatter dateFormatter = ComposeUiHelpers.dateFormat;
+
+    /** Full-width button with a label (the records screens' accept actions); bit 2 of defaults leaves the modifier out. */
+    public static final void PrimaryButton(int changed, int defaults, Action onClick, Composer composer, Modifier modifier, String label, boolean enabled) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Buttons.button(onClick, SizeModifiers.fillMaxWidth(base, 1.0F), enabled, RoundedShape.rounded(12.0F), null, null, null, null, null,
+                (ComposableFunction3) (scope, c, flags) -> {
+                    Texts.text(label, null, ColorPalette.onAccent, TextSizes.body, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262122);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

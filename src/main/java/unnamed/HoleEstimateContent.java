@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import app.landenia.data.Course;
+import app.landenia.data.GolfData;
 import app.landenia.data.Round;
 import app.landenia.data.RoundTrack;
 import app.landenia.data.LatLon;
+import app.landenia.data.TrackPoint;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -13,13 +20,13 @@ import java.util.Set;
  * Composable content for deriving tee and green positions from recorded tracks:
  * the course overview (kind 0) and the detail of a single hole (kind 1).
  */
-public final class HoleEstimateContent implements ut0 {
-    public final Callbacks course;
+public final class HoleEstimateContent implements ComposableFunction3 {
+    public final Course course;
     public final boolean hasData;
     public final Object input;
     public final Object selection;
     public final Object extra;
-    public final HoleZone lengthFormatter;
+    public final DistanceUnit lengthFormatter;
     public final int highConfidenceCount;
     public final int kind;
 
@@ -27,7 +34,7 @@ public final class HoleEstimateContent implements ut0 {
      * Builds the single-hole view, kind 1. holeResult goes to input, plausible to selection and
      * accepted to extra, while id lands in highConfidenceCount.
      */
-    public HoleEstimateContent(Callbacks course, Team holeResult, boolean hasGps, MutableState plausible, int id, MutableState accepted, HoleZone lengthUnit) {
+    public HoleEstimateContent(Course course, HoleEstimate holeResult, boolean hasGps, State plausible, int id, MutableState accepted, DistanceUnit lengthUnit) {
         this.kind = 1;
         this.course = course;
         this.input = holeResult;
@@ -45,7 +52,7 @@ public final class HoleEstimateContent implements ut0 {
      * Builds the course overview, kind 0. pings, the list of derivable holes, goes to input,
      * campaignProtected to selection and saving to extra.
      */
-    public HoleEstimateContent(Callbacks course, boolean hasGps, ArrayList pings, Lane campaignProtected, Set saving, HoleZone lengthUnit, int offset) {
+    public HoleEstimateContent(Course course, boolean hasGps, ArrayList pings, NavHostController campaignProtected, Set saving, DistanceUnit lengthUnit, int offset) {
         this.kind = 0;
         this.course = course;
         this.hasData = hasGps;
@@ -59,11 +66,11 @@ public final class HoleEstimateContent implements ut0 {
     }
 
     @Override
-    public final Object d(Object modifierObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        uf5 empty = Composer.EMPTY;
-        i41 rectangle = RectShape.INSTANCE;
-        vh top = Arrangements.top;
+        Object empty = Composer.EMPTY;
+        RectShape rectangle = RectShape.INSTANCE;
+        Arrangement top = Arrangements.top;
         Object extra = this.extra;
         int highConfidenceCount = this.highConfidenceCount;
         Object selection = this.selection;
@@ -76,7 +83,7 @@ public final class HoleEstimateContent implements ut0 {
             case 0:
                 {
                     ArrayList derivable = (ArrayList) input;
-                    Lane lane = (Lane) selection;
+                    NavHostController lane = (NavHostController) selection;
                     Set saving = (Set) extra;
                     Modifier modifier = (Modifier) modifierObj;
                     Composer composer = (Composer) composerObj;
@@ -91,7 +98,7 @@ public final class HoleEstimateContent implements ut0 {
                     // For example, changed 4 gives 4 & 0x13 = 0, so it is true. When T returns
                     // false, nothing is emitted and W() runs instead.
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        Callbacks course = this.course;
+                        Course course = this.course;
                         // A null course shows the "deleted" empty state before anything else.
                         // Later steps read holeCount and savedHoleCount and need a non-null
                         // course.
@@ -100,11 +107,11 @@ public final class HoleEstimateContent implements ut0 {
                             // The flags shift the modifier bits into the slot for the fourth
                             // parameter. For changed 4: 4 << 9 = 0x800, masked to 0x800, then OR
                             // 0x1b0 gives 0x9b0.
-                            CommonUi.EmptyState(z85.a(), "Platz nicht gefunden", "Dieser Platz wurde gel\u00f6scht.", modifier, composer,
+                            DateFormats.InfoCard(SearchOffIcon.get(), "Platz nicht gefunden", "Dieser Platz wurde gel\u00f6scht.", modifier, composer,
                                     changed << 9 & 0x1c00 | 0x1b0);
                             composer.q(false);
                         } else {
-                            int holeCount = course.holeCount;
+                            int holeCount = course.numberOfHoles;
                             EmptyModifier base = EmptyModifier.INSTANCE;
                             // Branch order matters here. While hasData is true, the spinner and
                             // "evaluating tracks" text show even if derivable already has entries.
@@ -149,14 +156,14 @@ public final class HoleEstimateContent implements ut0 {
                                 ComposeNodeSetter.set(setLocals, composer, columnLocals);
                                 ComposeNodeSetter.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer, applyKey);
                                 ComposeNodeSetter.set(setModifier, composer, columnModifier);
-                                tn2.a(null, AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                                ProgressIndicators.circularProgress(null, ColorPalette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                                 Texts.text("Laufspuren werden ausgewertet \u2026", null, AppColors.textSecondary, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                                 // Closes the column and the outer box opened in this branch.
                                 ComposeNodeSetter.endGroups(composer, true, true, false);
                             } else if (derivable.isEmpty()) {
                                 composer.b0(1835893952);
-                                CommonUi.EmptyState(xl4.f(), "Noch keine Daten zum Ableiten",
+                                DateFormats.InfoCard(LocationOffIcon.get(), "Noch keine Daten zum Ableiten",
                                         "Aktiviere das Positions-Tracking in den Einstellungen und spiele eine Runde auf diesem Platz. Danach k\u00f6nnen Abschlag und Gr\u00fcn pro Loch gesch\u00e4tzt werden.",
                                         modifier, composer, changed << 9 & 0x1c00 | 0x1b0);
                                 composer.q(false);
@@ -184,7 +191,7 @@ public final class HoleEstimateContent implements ut0 {
                                 NodeSetter applyKey = ComposeNodeSlots.initNode;
                                 ComposeNodeSetter.update(composer, applyKey);
                                 NodeSetter setModifier = ComposeNodeSlots.setModifier;
-                                Modifier scrollModifier = Paddings.padding(s35.e(ComposeNodeSetter.setThenWeight(composer, outerModifier, setModifier, 1.0F, true), s35.d(composer), true), 0.0F, 8.0F, 1);
+                                Modifier scrollModifier = Paddings.padding(ScrollModifiers.verticalScroll(ComposeNodeSetter.setThenWeight(composer, outerModifier, setModifier, 1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 8.0F, 1);
                                 ColumnPolicy scrollPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                                 int scrollKey = Long.hashCode(composer.T);
                                 LocalMap scrollLocals = composer.m();
@@ -200,7 +207,7 @@ public final class HoleEstimateContent implements ut0 {
                                 ComposeNodeSetter.setCompositeKeyHash(scrollKey, composer, setCompositeKey, composer, applyKey);
                                 ComposeNodeSetter.set(setModifier, composer, scrollMaterialized);
                                 Modifier infoPadding = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
-                                long cardBackground = AppColors.cardBackground;
+                                long cardBackground = ColorPalette.cardBackground;
                                 Modifier infoModifier = Backgrounds.cardBackground(12.0F, infoPadding, cardBackground, 16.0F);
                                 ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                                 int infoKey = Long.hashCode(composer.T);
@@ -234,20 +241,20 @@ public final class HoleEstimateContent implements ut0 {
                                 // Example: 7 derivable entries on an 18-hole course read "7 von 18
                                 // Löchern ableitbar". derivable.size() can exceed holeCount only
                                 // if the list holds more than one entry per hole.
-                                CommonUi.SectionTitle(derivable.size() + " von " + holeCount + " L\u00f6chern ableitbar",
+                                DateFormats.UppercaseLabel(derivable.size() + " von " + holeCount + " L\u00f6chern ableitbar",
                                         Paddings.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0L, composer, 48);
-                                CommonUi.SectionCard(null, ComposableLambdaFactory.b(576617757, new DerivedHolesContent(derivable, lane, course, saving, this.lengthFormatter), composer), composer,
+                                DateFormats.Panel(null, ComposableLambdaFactory.b(576617757, new DerivedHolesContent(derivable, lane, course, saving, this.lengthFormatter), composer), composer,
                                         48);
-                                CommonUi.SectionHint("Bereits gespeichert: " + course.savedHoleCount() + " von " + holeCount + " L\u00f6chern.", null, composer, 0);
+                                DateFormats.CaptionText("Bereits gespeichert: " + course.countHolesWithData() + " von " + holeCount + " L\u00f6chern.", null, composer, 0);
                                 // The fairway tool card and its hint appear only once at least one
                                 // hole position is saved, as the hint text itself requires. With
                                 // zero saved holes an empty group is opened and closed, so the
                                 // structure stays consistent.
-                                if (course.savedHoleCount() > 0) {
+                                if (course.countHolesWithData() > 0) {
                                     composer.b0(634321161);
                                     Spacers.spacer(composer, SizeModifiers.height(base, 20.0F));
-                                    CommonUi.SectionCard(null, ComposableLambdaFactory.b(1682410488, new CourseToolsContent(lane, course, 1), composer), composer, 48);
-                                    CommonUi.SectionHint("Sch\u00e4tzt aus den Messpunkten zwischen Abschlag und Gr\u00fcn, wo das Fairway ungef\u00e4hr verl\u00e4uft. Braucht gespeicherte Loch-Positionen.",
+                                    DateFormats.Panel(null, ComposableLambdaFactory.b(1682410488, new CourseToolsContent(lane, course, 1), composer), composer, 48);
+                                    DateFormats.CaptionText("Sch\u00e4tzt aus den Messpunkten zwischen Abschlag und Gr\u00fcn, wo das Fairway ungef\u00e4hr verl\u00e4uft. Braucht gespeicherte Loch-Positionen.",
                                             null, composer, 6);
                                     composer.q(false);
                                 } else {
@@ -257,7 +264,7 @@ public final class HoleEstimateContent implements ut0 {
                                 // Closes the scrolling column. The action row that follows is
                                 // placed below it, outside the scroll area.
                                 composer.q(true);
-                                Modifier actionsModifier = Paddings.padding(o65.d(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), cardBackground, rectangle)), 16.0F, 12.0F);
+                                Modifier actionsModifier = Paddings.padding(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), cardBackground, rectangle)), 16.0F, 12.0F);
                                 ColumnPolicy actionsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
                                 int actionsKey = Long.hashCode(composer.T);
                                 LocalMap actionsLocals = composer.m();
@@ -277,7 +284,7 @@ public final class HoleEstimateContent implements ut0 {
                                 // below, a fixed "none" text shows and canAccept disables the
                                 // button.
                                 if (highConfidenceCount > 0) {
-                                    acceptLabel = ez0.n(highConfidenceCount, "Hohe Konfidenz \u00fcbernehmen (", ")");
+                                    acceptLabel = ArithmeticUtil.surround(highConfidenceCount, "Hohe Konfidenz \u00fcbernehmen (", ")");
                                 } else {
                                     acceptLabel = "Keine L\u00f6cher mit hoher Konfidenz";
                                 }
@@ -299,9 +306,9 @@ public final class HoleEstimateContent implements ut0 {
                                 }
                                 // The button stays visible but disabled when no hole reaches high
                                 // confidence.
-                                Buttons.PrimaryButton(0, 2, (Action) acceptHigh, composer, null, acceptLabel, canAccept);
+                                DateFormats.PrimaryButton(0, 2, (Action) acceptHigh, composer, null, acceptLabel, canAccept);
                                 long titleSize = TextSizes.title;
-                                Modifier linkBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), AppColors.buttonBackground, RoundedShape.rounded(12.0F));
+                                Modifier linkBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.surfaceContainer, RoundedShape.rounded(12.0F));
                                 boolean allInputsChanged = composer.i(course) | composer.i(derivable);
                                 Object acceptAll = composer.Q();
                                 if (allInputsChanged || acceptAll == empty) {
@@ -327,7 +334,7 @@ public final class HoleEstimateContent implements ut0 {
                 }
             default:
                 {
-                    Team result = (Team) input;
+                    HoleEstimate result = (HoleEstimate) input;
                     State roundsState = (MutableState) selection;
                     MutableState accepted = (MutableState) extra;
                     Modifier modifier = (Modifier) modifierObj;
@@ -337,7 +344,7 @@ public final class HoleEstimateContent implements ut0 {
                         changed |= composer.g(modifier) ? 4 : 2;
                     }
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        Callbacks course = this.course;
+                        Course course = this.course;
                         // The map panel needs both course and result. If either is null, the box
                         // placeholder shows instead: a spinner while hasData is true, otherwise
                         // "no data for this hole".
@@ -346,12 +353,12 @@ public final class HoleEstimateContent implements ut0 {
                             LatLon tee = result.tee;
                             composer.b0(-496404550);
                             composer.q(false);
-                            Iterable rounds = ((RoundHistory) roundsState.getValue()).rounds;
+                            Iterable rounds = ((GolfData) roundsState.getValue()).rounds;
                             ArrayList courseRounds = new ArrayList<>();
                             // Only rounds whose courseId matches this course's id contribute
                             // tracks.
                             for (Object round : rounds) {
-                                if (la1.e(((Round) round).courseId, course.id)) {
+                                if (Intrinsics.areEqual(((Round) round).courseId, course.id)) {
                                     courseRounds.add(round);
                                 }
                             }
@@ -373,15 +380,15 @@ public final class HoleEstimateContent implements ut0 {
                                         Object point = holePoints.get(pointIndex);
                                         pointIndex++;
                                         TrackPoint trackPoint = (TrackPoint) point;
-                                        DateTimeFormatter formatter = CommonUi.dateFormatter;
+                                        DateTimeFormatter formatter = DateFormats.dateFormatter;
                                         // Points whose position is not valid are dropped before
                                         // ordering, so they never reach the polyline.
                                         if (trackPoint.position().isValid()) {
                                             validPoints.add(point);
                                         }
                                     }
-                                    Iterable sorted = wu.X(validPoints, new TrackComparators(10));
-                                    points = new ArrayList<>(xu.e(sorted, 10));
+                                    Iterable sorted = CollectionsKt.sortedWith(validPoints, new TrackPointTimeOrder());
+                                    points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                                     // The polyline takes positions in the order given by sorted,
                                     // not the recorded list order.
                                     for (TrackPoint trackPoint : (Iterable<TrackPoint>) sorted) {
@@ -398,7 +405,7 @@ public final class HoleEstimateContent implements ut0 {
                                     tracks.add(points);
                                 }
                             }
-                            ml1 lineBuilder = xu.f();
+                            List lineBuilder = CollectionsKt.createListBuilder();
                             int trackCount = tracks.size();
                             int trackIndex = 0;
                             while (trackIndex < trackCount) {
@@ -407,30 +414,30 @@ public final class HoleEstimateContent implements ut0 {
                                 List linePoints = (List) line;
                                 // Each remaining track becomes one thin line in the track colour,
                                 // one per round.
-                                lineBuilder.add(new MapPolyline(linePoints, AppColors.trackLine, 2.0F, false));
+                                lineBuilder.add(new MapPolyline(linePoints, ColorPalette.track, 2.0F, false));
                             }
                             // The tee-to-green line is added only when both estimates exist, after
                             // all track lines. It uses the accent colour at 0.8 alpha and the
                             // final true flag, which the track lines leave false.
                             if (tee != null && green != null) {
-                                lineBuilder.add(new MapPolyline(CollectionsKt.listOf(new LatLon[]{tee, green}), Color2.withAlpha(0.8F, AppColors.accent), 2.0F, true));
+                                lineBuilder.add(new MapPolyline(CollectionsKt.listOf(new LatLon[]{tee, green}), Color2.withAlpha(0.8F, ColorPalette.accent), 2.0F, true));
                             }
-                            ml1 polylines = xu.d(lineBuilder);
-                            ml1 markerBuilder = xu.f();
+                            List polylines = CollectionsKt.build(lineBuilder);
+                            List markerBuilder = CollectionsKt.createListBuilder();
                             // The saved position for this hole is shown next to the fresh
                             // estimates, so both can be compared on the map. Each marker is added
                             // only when its point is non-null.
-                            LatLon saved = course.savedPosition(highConfidenceCount);
+                            LatLon saved = course.getFlagCoordinates(highConfidenceCount);
                             if (saved != null) {
-                                markerBuilder.add(new MapMarker(saved, new DotIcon(AppColors.accent), "gespeichert"));
+                                markerBuilder.add(new MapMarker(saved, new BadgeIcon(ColorPalette.accent), "gespeichert"));
                             }
                             if (tee != null) {
-                                markerBuilder.add(new MapMarker(tee, new SymbolIcon(StatusColors.tee, MarkerSymbol.TEE, 28.0F), "Abschlag"));
+                                markerBuilder.add(new MapMarker(tee, new SymbolIcon(ColorPalette.blue, MarkerSymbol.TEE, 28.0F), "Abschlag"));
                             }
                             if (green != null) {
-                                markerBuilder.add(new MapMarker(green, new SymbolIcon(StatusColors.flag, MarkerSymbol.FLAG, 28.0F), "Gr\u00fcn"));
+                                markerBuilder.add(new MapMarker(green, new SymbolIcon(ColorPalette.red, MarkerSymbol.FLAG, 28.0F), "Gr\u00fcn"));
                             }
-                            ml1 markers = xu.d(markerBuilder);
+                            List markers = CollectionsKt.build(markerBuilder);
                             HorizontalAlignment start = Alignments.start;
                             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                             int columnKey = Long.hashCode(composer.T);
@@ -458,7 +465,7 @@ public final class HoleEstimateContent implements ut0 {
                             // The map receives the hole number as well as the lines and markers
                             // built above.
                             la1.c(SizeModifiers.fillMaxWidth(base, 1.0F).c(new ModifierSpec(1.0F, true)), true, true, polylines, null, markers, highConfidenceCount, composer, 432, 16);
-                            Modifier panelModifier = Paddings.padding(o65.d(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), AppColors.panelBackground, rectangle)), 16.0F);
+                            Modifier panelModifier = Paddings.padding(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.card, rectangle)), 16.0F);
                             ColumnPolicy panelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int panelKey = Long.hashCode(composer.T);
                             LocalMap panelLocals = composer.m();
@@ -489,12 +496,12 @@ public final class HoleEstimateContent implements ut0 {
                             ComposeNodeSetter.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer, applyKey);
                             ComposeNodeSetter.set(setModifier, composer, rowModifier);
                             // The weaker of the tee and green estimates decides the shown confidence.
-                            double minConfidence = Math.min(result.teeConfidence, result.greenConfidence);
+                            double minConfidence = Math.min(result.teeHitRate, result.greenHitRate);
                             // Thresholds are inclusive: a minimum of exactly 0.7 is HIGH and
                             // exactly 0.4 is MEDIUM. With tee 0.9 and green 0.5 the minimum is
                             // 0.5, so MEDIUM and "mittel". A NaN on either side makes the minimum
                             // NaN, every comparison false, and the result LOW.
-                            int ordinal = (minConfidence >= 0.7 ? Confidence.HIGH : minConfidence >= 0.4 ? Confidence.MEDIUM : Confidence.LOW).ordinal();
+                            int ordinal = (minConfidence >= 0.7 ? ConfidenceLevel.HIGH : minConfidence >= 0.4 ? ConfidenceLevel.MEDIUM : ConfidenceLevel.LOW).ordinal();
                             String confidenceLabel;
                             // The labels are picked by ordinal number, so they rely on Confidence
                             // declaring HIGH, MEDIUM, LOW in that order as ordinals 0, 1, 2.
@@ -503,7 +510,7 @@ public final class HoleEstimateContent implements ut0 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        th.r();
+                                        Assertions.noWhenBranchMatched();
                                         return null;
                                     }
                                     confidenceLabel = "Konfidenz: niedrig";
@@ -518,14 +525,14 @@ public final class HoleEstimateContent implements ut0 {
                             FontWeights semiBold = FontWeights.bold;
                             Texts.text(confidenceLabel, new ModifierSpec(1.0F, true), textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 1597440, 0, 262056);
-                            String roundsLabel = ez0.o("Runden: ", result.rounds);
+                            String roundsLabel = StringFormats.withPrefix("Runden: ", result.rounds);
                             long textSecondary = AppColors.textSecondary;
                             long bodySize = TextSizes.body;
                             Texts.text(roundsLabel, null, textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262122);
                             // Closes the row opened for the confidence and rounds labels.
                             composer.q(true);
-                            Number derivedLength = result.derivedLength;
+                            Number derivedLength = result.length;
                             // Without a derived length no text is shown, but a group is still
                             // opened and closed, so both branches have the same shape.
                             if (derivedLength == null) {
@@ -535,7 +542,7 @@ public final class HoleEstimateContent implements ut0 {
                                 composer.b0(-460269581);
                                 double lengthValue = derivedLength.doubleValue();
                                 Number scorecardLength = result.scorecardLength;
-                                HoleZone formatter = this.lengthFormatter;
+                                DistanceUnit formatter = this.lengthFormatter;
                                 String lengthLabel;
                                 if (scorecardLength != null) {
                                     // The scorecard value is cut to whole metres by intValue and
@@ -569,8 +576,8 @@ public final class HoleEstimateContent implements ut0 {
                                 ComposeNodeSetter.set(setLocals, composer, warningLocals);
                                 ComposeNodeSetter.setCompositeKeyHash(warningKey, composer, setCompositeKey, composer, applyKey);
                                 ComposeNodeSetter.set(setModifier, composer, warningModifier);
-                                ImageVector warningIcon = y85.c();
-                                long warningColor = StatusColors.warning;
+                                ImageVector warningIcon = WarningIcon.get();
+                                long warningColor = ColorPalette.warning;
                                 Icons.icon(warningIcon, null, SizeModifiers.size(base, 16.0F), warningColor, composer, 3504, 0);
                                 Texts.text("Die abgeleitete L\u00e4nge passt nicht zur Scorecard \u2013 hier steckt wahrscheinlich ein GPS-Ausrei\u00dfer oder ein falsch zugeordnetes Loch drin.",
                                         null, warningColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -595,7 +602,7 @@ public final class HoleEstimateContent implements ut0 {
                                 acceptHole = new UiActions(8, accepted, course, result);
                                 composer.k0(acceptHole);
                             }
-                            Buttons.PrimaryButton(0, 2, (Action) acceptHole, composer, null, acceptLabel, enabled);
+                            DateFormats.PrimaryButton(0, 2, (Action) acceptHole, composer, null, acceptLabel, enabled);
                             // The two closes here match the panel and the outer column opened
                             // above. Removing one unbalances the structure.
                             composer.q(true);
@@ -623,7 +630,7 @@ public final class HoleEstimateContent implements ut0 {
                             // missing result reads as still loading while hasData is true.
                             if (hasData) {
                                 composer.b0(1488832089);
-                                tn2.a(null, AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                                ProgressIndicators.circularProgress(null, ColorPalette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                                 composer.q(false);
                             } else {
                                 composer.b0(1488834342);
