@@ -86,7 +86,7 @@ public abstract class CourseScreens {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime recompose this label alone with the same level.
-            endRestartGroup.block = new ConfidenceLabelUpdate(confidenceLevel, $changed, 4);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { showConfidenceLabel(confidenceLevel, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class CourseScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HoleSummaryUpdate(holeCorridor, distanceFormatter, $changed, 8);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { showRoundSummary(holeCorridor, distanceFormatter, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class CourseScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentUpdate(navigator, courseSlug, $changed, 4);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { showHolePositions(navigator, courseSlug, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -451,8 +451,8 @@ public abstract class CourseScreens {
             GolfComponentsKt.TipSurface(
                     "Fairway-Verlauf",
                     (Action) objRemember3,
-                    ComposableLambdaFactory.remember(515822371, new GolfScreenLambda(4, selectedHole, corridor, corridorScope, computing, savedCorridors), composer),
-                    ComposableLambdaFactory.remember(-1518351263, new GolfScreenLambda(shownCorridor, computing, savedCorridors, unit, selectedHole, 5), composer),
+                    ComposableLambdaFactory.remember(515822371, new FairwayContent(4, selectedHole, corridor, corridorScope, computing, savedCorridors), composer),
+                    ComposableLambdaFactory.remember(-1518351263, new FairwayContent(shownCorridor, computing, savedCorridors, unit, selectedHole, 5), composer),
                     composer,
                     3462,
                     0
@@ -462,7 +462,7 @@ public abstract class CourseScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentUpdate(navigator, courseSlug, $changed, 5);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { showFairwayCorridor(navigator, courseSlug, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class CourseScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HoleDetailUpdate(navigator, courseSlug, holeNumber, $changed);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { showHoleDetail(navigator, courseSlug, holeNumber, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class CourseScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconRowUpdate(imageVector, caption, $changed, 0);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { showIconCaption(imageVector, caption, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class CourseScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlagLabelUpdate($changed, 0, label, available);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { showFlagLabel(label, available, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -608,7 +608,7 @@ public abstract class CourseScreens {
      * green, the scorecard comparison and the spread. Change bits: 4/2 score, 32/16 applied,
      * 256/128 unit, 2048/1024 modifier.
      */
-    public static final void showHoleCard(final HoleEstimate holeScore, final boolean applied, final DistanceUnit distanceFormatter, final ModifierSpec modifierSpec, Composer composer, int $changed) {
+    public static final void showHoleCard(final HoleEstimate holeScore, final boolean applied, final DistanceUnit distanceFormatter, final Modifier modifierSpec, Composer composer, int $changed) {
         composer.startRestartGroup(1800232388);
         int $dirty = $changed | (composer.changed(holeScore) ? 4 : 2) | (composer.changedBoolean(applied) ? 32 : 16) | (composer.changedInt(distanceFormatter.ordinal()) ? 256 : 128)
                 | (composer.changed(modifierSpec) ? 2048 : 1024);
@@ -749,7 +749,7 @@ public abstract class CourseScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HoleCardUpdate(holeScore, applied, distanceFormatter, modifierSpec, $changed, 1);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { showHoleCard(holeScore, applied, distanceFormatter, modifierSpec, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -889,5 +889,136 @@ public abstract class CourseScreens {
         Boolean ready = (Boolean) loading.getValue();
         List list = (List) holes.getValue();
         return new Pair(ready, list);
+    }
+
+    /** The estimator's corridors of a course's holes (EventClusterer stage 0), cached as JSON under "fairwayCorridors.<course id>". */
+    static List computeCorridors(Course course, MutableState savedCorridors, MutableState computing) {
+        computing.setValue(Boolean.TRUE);
+        List corridors = (List) new EventClusterer(0, null, course, CourseStore.state().rounds).invokeSuspend(Unit.INSTANCE);
+        AppPreferences.sp.edit().putString("fairwayCorridors.".concat(course.id), CourseStore.json.encodeToString(roundSerializer, corridors)).apply();
+        savedCorridors.setValue(corridors);
+        computing.setValue(Boolean.FALSE);
+        return corridors;
+    }
+
+    /** Initial values of the remembered states: 24 no hole selected, 25 not yet taken over. */
+    static final class InitialValueLambda implements Action {
+        final int kind;
+
+        InitialValueLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return MutableStateFactory.mutableStateOf(this.kind == 24 ? null : Boolean.FALSE);
+        }
+    }
+
+    /** Effect of loadCorridorState: estimates tee and green of every hole from the recorded rounds (EventClusterer stage 1). */
+    static final class CourseEffectTask implements Function2 {
+        final Course course;
+        final State loading;
+        final List rounds;
+        final State holes;
+
+        CourseEffectTask(Course course, State loading, List rounds, State holes, Object continuation, int arity) {
+            this.course = course;
+            this.loading = loading;
+            this.rounds = rounds;
+            this.holes = holes;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            List estimates = this.course == null ? EmptyList.INSTANCE : (List) new EventClusterer(1, null, this.course, this.rounds).invokeSuspend(Unit.INSTANCE);
+            ((MutableState) this.holes).setValue(estimates);
+            ((MutableState) this.loading).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Effect of the fairway screen: computes the corridors once when none are cached, and selects the first hole. */
+    static final class CorridorEffect implements Function2 {
+        final MutableState selectedHole, savedCorridors, computing;
+        final Course course;
+
+        CorridorEffect(MutableState selectedHole, MutableState savedCorridors, State courseState, String courseSlug, Course course, CoroutineScope scope, MutableState computing, Object continuation) {
+            this.selectedHole = selectedHole;
+            this.savedCorridors = savedCorridors;
+            this.course = course;
+            this.computing = computing;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            List corridors = (List) this.savedCorridors.getValue();
+            if (corridors.isEmpty() && this.course != null) {
+                corridors = computeCorridors(this.course, this.savedCorridors, this.computing);
+            }
+            if (this.selectedHole.getValue() == null && !corridors.isEmpty()) {
+                this.selectedHole.setValue(((HoleCorridor) corridors.get(0)).holeNumber);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The fairway screen's parts: kind 4 the top bar action (compute again), kind 5 the body (hole picker, map, summary). */
+    static final class FairwayContent implements ComposableFunction3 {
+        final int kind;
+        final MutableState selectedHole, computing, savedCorridors;
+        final Course course;
+        final HoleCorridor shown;
+        final DistanceUnit unit;
+
+        FairwayContent(int kind, MutableState selectedHole, Course course, CoroutineScope scope, MutableState computing, MutableState savedCorridors) {
+            this(kind, selectedHole, course, null, computing, savedCorridors, null);
+        }
+
+        FairwayContent(HoleCorridor shown, MutableState computing, MutableState savedCorridors, DistanceUnit unit, MutableState selectedHole, int kind) {
+            this(kind, selectedHole, null, shown, computing, savedCorridors, unit);
+        }
+
+        private FairwayContent(int kind, MutableState selectedHole, Course course, HoleCorridor shown, MutableState computing, MutableState savedCorridors, DistanceUnit unit) {
+            this.kind = kind;
+            this.selectedHole = selectedHole;
+            this.course = course;
+            this.shown = shown;
+            this.computing = computing;
+            this.savedCorridors = savedCorridors;
+            this.unit = unit;
+        }
+
+        @Override
+        public Object invoke(Object scopeOrModifier, Object composerObj, Object changed) {
+            Composer composer = (Composer) composerObj;
+            boolean busy = (Boolean) this.computing.getValue();
+            if (this.kind == 4) {
+                Buttons.button((Action) () -> computeCorridors(this.course, this.savedCorridors, this.computing), EmptyModifier.INSTANCE, this.course != null && !busy,
+                        null, null, null, null, null, null, (ComposableFunction3) (s, c, f) -> {
+                            Texts.text("Neu berechnen", null, ColorPalette.accent, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262122);
+                            return Unit.INSTANCE;
+                        }, composer, 0, 0);
+            } else if (busy) {
+                ProgressIndicators.circularProgress(null, ColorPalette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            } else if (this.shown == null) {
+                DateFormats.InfoCard(WidthIcon.get(), "Noch kein Fairway-Verlauf", "F\u00fcr Par-4- und Par-5-L\u00f6cher mit gespeicherten Positionen und aufgezeichneten Runden wird der Verlauf gesch\u00e4tzt.", EmptyModifier.INSTANCE, composer, 0);
+            } else {
+                for (Object item : (List) this.savedCorridors.getValue()) {
+                    int hole = ((HoleCorridor) item).holeNumber;
+                    DateFormats.SelectableItem(StringFormats.withPrefix("Loch ", hole), ColorPalette.accent, true, hole == this.shown.holeNumber, (Action) () -> {
+                        this.selectedHole.setValue(hole);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+                }
+                List lines = CollectionsKt.listOf(new MapPolyline(this.shown.boundaryPoints(), ColorPalette.accent, 2.0F, false), new MapPolyline(this.shown.binCenterPoints(), ColorPalette.track, 2.0F, false));
+                LatLon tee = new LatLon(this.shown.teeLatitude, this.shown.teeLongitude);
+                LatLon green = new LatLon(this.shown.greenLatitude, this.shown.greenLongitude);
+                List markers = CollectionsKt.listOf(new MapMarker(tee, new SymbolIcon(ColorPalette.blue, MarkerSymbol.TEE, 28.0F), "Abschlag"), new MapMarker(green, new SymbolIcon(ColorPalette.red, MarkerSymbol.FLAG, 28.0F), "Gr\u00fcn"));
+                MapViews.mapView(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).then(new ModifierSpec(1.0F, true)), true, true, lines, null, markers, null, composer, 0, 0);
+                showRoundSummary(this.shown, this.unit, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

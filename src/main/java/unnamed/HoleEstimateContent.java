@@ -464,7 +464,7 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                             EmptyModifier base = EmptyModifier.INSTANCE;
                             // The map receives the hole number as well as the lines and markers
                             // built above.
-                            la1.c(SizeModifiers.fillMaxWidth(base, 1.0F).c(new ModifierSpec(1.0F, true)), true, true, polylines, null, markers, highConfidenceCount, composer, 432, 16);
+                            MapViews.mapView(SizeModifiers.fillMaxWidth(base, 1.0F).then(new ModifierSpec(1.0F, true)), true, true, polylines, null, markers, highConfidenceCount, composer, 432, 16);
                             Modifier panelModifier = Paddings.padding(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.card, rectangle)), 16.0F);
                             ColumnPolicy panelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int panelKey = Long.hashCode(composer.T);
@@ -646,6 +646,103 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
+        }
+    }
+
+    /** Takes the estimated positions over into the course: mode 0 those with high confidence (hit rate 0.7), mode 1 every plausible one. */
+    static final class AcceptSuggestions implements Action {
+        final int mode;
+        final Course course;
+        final List derivable;
+
+        AcceptSuggestions(int mode, Course course, List derivable) {
+            this.mode = mode;
+            this.course = course;
+            this.derivable = derivable;
+        }
+
+        @Override
+        public Object invoke() {
+            Haptics.playClick();
+            CourseScreens.recordHitPositions(this.course, this.derivable, this.mode == 0 ? 0.7 : 0.0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 8: takes one hole's estimated tee and green over into the course and marks it as taken over. */
+    static final class UiActions implements Action {
+        final MutableState accepted;
+        final Course course;
+        final HoleEstimate result;
+
+        UiActions(int kind, MutableState accepted, Course course, HoleEstimate result) {
+            this.accepted = accepted;
+            this.course = course;
+            this.result = result;
+        }
+
+        @Override
+        public Object invoke() {
+            Haptics.playClick();
+            CourseScreens.recordHitPositions(this.course, CollectionsKt.listOf(this.result), 0.0);
+            this.accepted.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The overview's card of derivable holes: one hole card each, a tap opens the hole's detail. */
+    static final class DerivedHolesContent implements ComposableFunction3 {
+        final List derivable;
+        final NavHostController navigator;
+        final Course course;
+        final Set saved;
+        final DistanceUnit unit;
+
+        DerivedHolesContent(List derivable, NavHostController navigator, Course course, Set saved, DistanceUnit unit) {
+            this.derivable = derivable;
+            this.navigator = navigator;
+            this.course = course;
+            this.saved = saved;
+            this.unit = unit;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            for (Object item : this.derivable) {
+                HoleEstimate hole = (HoleEstimate) item;
+                Action open = () -> {
+                    this.navigator.navigate("records/geometry/" + this.course.id + "/hole/" + hole.holeNumber);
+                    return Unit.INSTANCE;
+                };
+                CourseScreens.showHoleCard(hole, this.saved.contains(hole.holeNumber), this.unit,
+                        Paddings.padding(Clickable.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null, open, 15), 0.0F, 8.0F, 1), (Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The overview's tools card: kind 1 opens the fairway corridor of the course. */
+    static final class CourseToolsContent implements ComposableFunction3 {
+        final NavHostController navigator;
+        final Course course;
+
+        CourseToolsContent(NavHostController navigator, Course course, int kind) {
+            this.navigator = navigator;
+            this.course = course;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Action open = () -> {
+                Haptics.playLight();
+                this.navigator.navigate("records/fairway/".concat(this.course.id));
+                return Unit.INSTANCE;
+            };
+            NavIconsKt.SettingsRow(open, true, (ComposableFunction3) (s, c, f) -> {
+                Texts.text("Fairway-Verlauf sch\u00e4tzen", null, ColorPalette.textPrimary, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262122);
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return Unit.INSTANCE;
         }
     }
 }
