@@ -1,17 +1,33 @@
 package unnamed;
 
 import app.landenia.data.Course;
+import app.landenia.data.HoleScore;
 import app.landenia.data.LatLon;
+import app.landenia.data.Round;
+import app.landenia.data.Shot;
+import app.landenia.data.TrackPoint;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class EventClusterer extends FixedSizeNode implements BinaryCombiner {
+public final class EventClusterer extends FixedSizeNode {
     public final int stage;
     public final Course config;
     public final List records;
@@ -24,7 +40,6 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
     }
 
     
-    @Override
     public final Object combine(Object scope,Object completion) {
         int stage = this.stage;
         Unit unit = Unit.INSTANCE;
@@ -42,7 +57,6 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
 
     
 
-    @Override
     public final Continuation create(Continuation continuation,Object value) {
         switch(stage){
             case 0:{
@@ -72,26 +86,26 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
         Course config = this.config;
         switch(stage){
             case 0:{
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 config.getClass();
                 records.getClass();
                 // Keep only the samples recorded on this course.
                 ArrayList courseSamples = new ArrayList<>();
                 for (Object element : records) {
-                    if (Intrinsics.areEqual(((Sample) element).courseId, config.id)) {
+                    if (Intrinsics.areEqual(((Round) element).courseId, config.id)) {
                         courseSamples.add(element);
                     }
                 }
-                ArrayList grouped = new ArrayList<>(ArrayLists.sizeOrDefault(courseSamples, 10));
+                ArrayList grouped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(courseSamples, 10));
                 for (Object element : courseSamples) {
-                    grouped.add(new SampleRecord((Sample) element));
+                    grouped.add(new SampleRecord((Round) element));
                 }
-                IntProgression holeNumbers = new StepRange(1, Math.max(1, config.numberOfHoles), 1);
+                IntProgression holeNumbers = new IntProgression(1, Math.max(1, config.numberOfHoles), 1);
                 ArrayList corridors = new ArrayList<>();
                 Iterator iterator = holeNumbers.iterator();
-                while (((ProgressionIterator) iterator).hasNext) {
-                    int holeNumber = ((IntCursor) iterator).nextInt();
-                    Integer par = (Integer) CollectionUtils.elementAtOrNull(holeNumber - 1, config.parValues);
+                while (iterator.hasNext()) {
+                    int holeNumber = ((IntIterator) iterator).nextInt();
+                    Integer par = (Integer) CollectionsKt.getOrNull(config.parValues, holeNumber - 1);
                     // Only holes above par 3 get a corridor.
                     if ((par != null ? par.intValue() : 0) <= 3) {
                         continue;
@@ -104,7 +118,7 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                     if (green == null) {
                         continue;
                     }
-                    GeoSegment axis = new GeoSegment(tee, green, 0);
+                    ProjectionAxis axis = new ProjectionAxis(tee, green);
                     double length = axis.lengthMeters;
                     if (length < 40.0) {
                         continue;
@@ -115,13 +129,13 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                     for (Object element : grouped) {
                         SampleRecord record = (SampleRecord) element;
                         boolean anchored = false;
-                        for (HolePoint hole : (List<HolePoint>) record.sample.holes) {
+                        for (HoleScore hole : (List<HoleScore>) record.sample.holeScores) {
                             if (hole.holeNumber == holeNumber) {
-                                for (GpsFix fix : (List<GpsFix>) hole.getFixes()) {
-                                    if (HeatmapUtils.binPoint(axis, bins, fix.startPoint(), 3.0)) {
+                                for (Shot fix : (List<Shot>) hole.getShots()) {
+                                    if (HeatmapUtils.binPoint(axis, bins, fix.from(), 3.0)) {
                                         anchored = true;
                                     }
-                                    if (HeatmapUtils.binPoint(axis, bins, fix.endPoint(), 3.0)) {
+                                    if (HeatmapUtils.binPoint(axis, bins, fix.to(), 3.0)) {
                                         anchored = true;
                                     }
                                 }
@@ -131,11 +145,11 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                         if (timed == null) {
                             timed = current;
                         }
-                        for (TimedPoint point : (List<TimedPoint>) CollectionUtils.sortedWith(timed, new TimeComparator(7))) {
+                        for (TrackPoint point : (List<TrackPoint>) CollectionsKt.sortedWith(timed, new TrackPointTimeOrder())) {
                             DateTimeFormatter dateFormat = ComposeUiHelpers.dateFormat;
                             point.getClass();
-                            if (point.point().isValid() && point.accuracy <= 15.0
-                                    && HeatmapUtils.binPoint(axis, bins, point.point(), 1.0)) {
+                            if (point.position().isValid()
+                                    && HeatmapUtils.binPoint(axis, bins, point.position(), 1.0)) {
                                 anchored = true;
                             }
                         }
@@ -158,24 +172,24 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                                 HeatmapUtils.weightedQuantile(values, 0.1), HeatmapUtils.weightedQuantile(values, 0.9),
                                 values.size()));
                     }
-                    List sorted = CollectionUtils.sortedWith(quantiles, new SortComparator(17));
+                    List sorted = CollectionsKt.sortedWith(quantiles, (Comparator) (a, b) -> Integer.compare(((FairwayBin) a).index, ((FairwayBin) b).index));
                     if (sorted.size() < 3) {
                         continue;
                     }
                     if (sorted.size() >= 3) {
                         // Average each bin with its directly adjacent bins.
-                        ArrayList averaged = new ArrayList<>(ArrayLists.sizeOrDefault(sorted, 10));
+                        ArrayList averaged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         Iterator binIterator = sorted.iterator();
                         int index = 0;
                         while (binIterator.hasNext()) {
                             Object element = binIterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ArrayLists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             FairwayBin bin = (FairwayBin) element;
-                            ArrayList neighbours = ArrayLists.asMutableList(new FairwayBin[] {bin});
+                            ArrayList neighbours = CollectionsKt.arrayListOf(new FairwayBin[] {bin});
                             if (index > 0) {
                                 int previousIndex = index - 1;
                                 if (((FairwayBin) sorted.get(previousIndex)).index == bin.index - 1) {
@@ -204,25 +218,25 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                         }
                         sorted = averaged;
                     }
-                    ArrayList smoothed = new ArrayList<>(ArrayLists.sizeOrDefault(sorted, 10));
+                    ArrayList smoothed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     for (FairwayBin bin : (List<FairwayBin>) sorted) {
-                        smoothed.add(FairwayBin.copyWith(bin, NumberUtils.roundHalfUp(bin.centerOffset * 10.0) / 10.0,
-                                NumberUtils.roundHalfUp(bin.leftOffset * 10.0) / 10.0,
-                                NumberUtils.roundHalfUp(bin.rightOffset * 10.0) / 10.0));
+                        smoothed.add(FairwayBin.copyWith(bin, Math.rint(bin.centerOffset * 10.0) / 10.0,
+                                Math.rint(bin.leftOffset * 10.0) / 10.0,
+                                Math.rint(bin.rightOffset * 10.0) / 10.0));
                     }
                     HoleCorridor corridor = new HoleCorridor(holeNumber, tee.latitude, tee.longitude, green.latitude,
-                            green.longitude, NumberUtils.roundHalfUp(length * 10.0) / 10.0, smoothed, visitedCount);
+                            green.longitude, Math.rint(length * 10.0) / 10.0, smoothed, visitedCount);
                     corridors.add(corridor);
                 }
                 return corridors;
             }
             case 1:{
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 config.getClass();
                 records.getClass();
                 ArrayList courseSamples = new ArrayList<>();
                 for (Object element : records) {
-                    if (Intrinsics.areEqual(((Sample) element).courseId, config.id)) {
+                    if (Intrinsics.areEqual(((Round) element).courseId, config.id)) {
                         courseSamples.add(element);
                     }
                 }
@@ -230,9 +244,9 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                 ArrayList taggedSamples = new ArrayList<>();
                 sampleLoop:
                 for (Object element : courseSamples) {
-                    Sample sample = (Sample) element;
-                    if (sample.extra == null) {
-                        List holes = sample.holes;
+                    Round sample = (Round) element;
+                    if (sample.track == null) {
+                        List holes = sample.holeScores;
                         if (holes != null && holes.isEmpty()) {
                             continue;
                         }
@@ -241,38 +255,38 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                             if (!holeIterator.hasNext()) {
                                 continue sampleLoop;
                             }
-                        } while (((HolePoint) holeIterator.next()).tags.isEmpty());
+                        } while (((HoleScore) holeIterator.next()).shots.isEmpty());
                     }
                     taggedSamples.add(element);
                 }
                 if (!taggedSamples.isEmpty()) {
-                    ArrayList grouped = new ArrayList<>(ArrayLists.sizeOrDefault(taggedSamples, 10));
+                    ArrayList grouped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taggedSamples, 10));
                     for (Object element : taggedSamples) {
-                        grouped.add(new SampleRecord((Sample) element));
+                        grouped.add(new SampleRecord((Round) element));
                     }
-                    IntProgression holeNumbers = new StepRange(1, Math.max(1, config.numberOfHoles), 1);
-                    ArrayList holeScores = new ArrayList<>(ArrayLists.sizeOrDefault(holeNumbers, 10));
+                    IntProgression holeNumbers = new IntProgression(1, Math.max(1, config.numberOfHoles), 1);
+                    ArrayList holeScores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holeNumbers, 10));
                     Iterator iterator = holeNumbers.iterator();
-                    while (((ProgressionIterator) iterator).hasNext) {
-                        int holeNumber = ((IntCursor) iterator).nextInt();
-                        Integer holeLength = (Integer) CollectionUtils.elementAtOrNull(holeNumber - 1, config.holeLengths);
+                    while (iterator.hasNext()) {
+                        int holeNumber = ((IntIterator) iterator).nextInt();
+                        Integer holeLength = (Integer) CollectionsKt.getOrNull(config.holeLengths, holeNumber - 1);
                         Integer positiveLength = holeLength != null && holeLength.intValue() > 0 ? holeLength : null;
                         ArrayList teeInputs = new ArrayList<>();
                         ArrayList flagInputs = new ArrayList<>();
                         int qualifyingSamples = 0;
                         for (Object element : grouped) {
                             SampleRecord record = (SampleRecord) element;
-                            HolePoint holeData = null;
-                            for (Object hole : record.sample.holes) {
-                                if (((HolePoint) hole).holeNumber == holeNumber) {
-                                    holeData = (HolePoint) hole;
+                            HoleScore holeData = null;
+                            for (Object hole : record.sample.holeScores) {
+                                if (((HoleScore) hole).holeNumber == holeNumber) {
+                                    holeData = (HoleScore) hole;
                                     break;
                                 }
                             }
                             boolean hasMarker;
-                            if (holeData != null && !holeData.excluded) {
-                                Double pinLatitude = holeData.latitude;
-                                Double pinLongitude = holeData.longitude;
+                            if (holeData != null && !holeData.pinIsAutomatic) {
+                                Double pinLatitude = holeData.pinLatitude;
+                                Double pinLongitude = holeData.pinLongitude;
                                 if (pinLatitude != null && pinLongitude != null) {
                                     double latitude = pinLatitude;
                                     double longitude = pinLongitude;
@@ -294,13 +308,13 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                             }
                             List fixes;
                             if (holeData != null) {
-                                fixes = holeData.getFixes();
+                                fixes = holeData.getShots();
                             } else {
                                 fixes = current;
                             }
                             if (!fixes.isEmpty()) {
-                                double startLatitude = ((GpsFix) fixes.get(0)).startLatitude;
-                                double startLongitude = ((GpsFix) fixes.get(0)).startLongitude;
+                                double startLatitude = ((Shot) fixes.get(0)).fromLatitude;
+                                double startLongitude = ((Shot) fixes.get(0)).fromLongitude;
                                 LatLon start = new LatLon(startLatitude, startLongitude);
                                 if (!start.isValid()) {
                                     start = null;
@@ -309,9 +323,9 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                                     teeInputs.add(new WeightedPoint(start, 2.0));
                                     hasMarker = true;
                                 }
-                                GpsFix lastFix = (GpsFix) CollectionUtils.last(fixes);
-                                double endLatitude = lastFix.endLatitude;
-                                double endLongitude = lastFix.endLongitude;
+                                Shot lastFix = (Shot) CollectionsKt.last(fixes);
+                                double endLatitude = lastFix.toLatitude;
+                                double endLongitude = lastFix.toLongitude;
                                 LatLon end = new LatLon(endLatitude, endLongitude);
                                 if (!end.isValid()) {
                                     end = null;
@@ -326,11 +340,11 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                                 timed = current;
                             }
                             ArrayList validPoints = new ArrayList<>();
-                            for (Object timedElement : (List) CollectionUtils.sortedWith(timed, new TimeComparator(7))) {
-                                TimedPoint point = (TimedPoint) timedElement;
+                            for (Object timedElement : (List) CollectionsKt.sortedWith(timed, new TrackPointTimeOrder())) {
+                                TrackPoint point = (TrackPoint) timedElement;
                                 DateTimeFormatter dateFormat = ComposeUiHelpers.dateFormat;
                                 point.getClass();
-                                if (point.point().isValid()) {
+                                if (point.position().isValid()) {
                                     validPoints.add(timedElement);
                                 }
                             }
@@ -341,20 +355,20 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                                     if (validPoints.size() >= 2) {
                                         int count = validPoints.size();
                                         for (int start = 0; start < count; start++) {
-                                            LatLon startPoint = ((TimedPoint) validPoints.get(start)).point();
+                                            LatLon startPoint = ((TrackPoint) validPoints.get(start)).position();
                                             int end = start;
                                             int next;
                                             while (true) {
                                                 next = end + 1;
                                                 if (next >= validPoints.size()
-                                                        || !(((TimedPoint) validPoints.get(next)).point().distanceTo(startPoint) <= 12.0)) {
+                                                        || !(((TrackPoint) validPoints.get(next)).position().distanceTo(startPoint) <= 12.0)) {
                                                     break;
                                                 }
                                                 end = next;
                                             }
-                                            if (((TimedPoint) validPoints.get(end)).timestamp
-                                                    - ((TimedPoint) validPoints.get(start)).timestamp >= 30.0) {
-                                                teeCluster = ResultUtils.centroidOf(validPoints.subList(start, next));
+                                            if (((TrackPoint) validPoints.get(end)).timestamp
+                                                    - ((TrackPoint) validPoints.get(start)).timestamp >= 30000.0) {
+                                                teeCluster = DistanceScreensKt.averagePosition(validPoints.subList(start, next));
                                                 break teeSearch;
                                             }
                                         }
@@ -364,7 +378,7 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                                     }
                                 }
                                 teeInputs.add(teeCluster != null ? new WeightedPoint(teeCluster, 1.0)
-                                        : new WeightedPoint(((TimedPoint) CollectionUtils.first(validPoints)).point(), 0.4));
+                                        : new WeightedPoint(((TrackPoint) CollectionsKt.first(validPoints)).position(), 0.4));
                                 // Flag: last run of points within 12 m of its end spanning at least 25.
                                 LatLon flagCluster;
                                 flagSearch: {
@@ -373,20 +387,20 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                                         if (end >= 0) {
                                             while (true) {
                                                 int previousEnd = end - 1;
-                                                LatLon endPoint = ((TimedPoint) validPoints.get(end)).point();
+                                                LatLon endPoint = ((TrackPoint) validPoints.get(end)).position();
                                                 int start = end;
                                                 while (true) {
                                                     int before = start - 1;
                                                     if (before < 0
-                                                            || !(((TimedPoint) validPoints.get(before)).point().distanceTo(endPoint) <= 12.0)) {
+                                                            || !(((TrackPoint) validPoints.get(before)).position().distanceTo(endPoint) <= 12.0)) {
                                                         break;
                                                     }
                                                     start--;
                                                 }
-                                                if (((TimedPoint) validPoints.get(end)).timestamp
-                                                        - ((TimedPoint) validPoints.get(start)).timestamp >= 25.0) {
+                                                if (((TrackPoint) validPoints.get(end)).timestamp
+                                                        - ((TrackPoint) validPoints.get(start)).timestamp >= 25000.0) {
                                                     end++;
-                                                    flagCluster = ResultUtils.centroidOf(validPoints.subList(start, end));
+                                                    flagCluster = DistanceScreensKt.averagePosition(validPoints.subList(start, end));
                                                     break flagSearch;
                                                 }
                                                 if (previousEnd < 0) {
@@ -399,40 +413,40 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                                     flagCluster = null;
                                 }
                                 flagInputs.add(flagCluster != null ? new WeightedPoint(flagCluster, 1.0)
-                                        : new WeightedPoint(((TimedPoint) CollectionUtils.last(validPoints)).point(), 0.4));
+                                        : new WeightedPoint(((TrackPoint) CollectionsKt.last(validPoints)).position(), 0.4));
                                 hasMarker = true;
                             }
                             if (hasMarker) {
                                 qualifyingSamples++;
                             }
                         }
-                        HoleScore score = new HoleScore(holeNumber, null, null, 0.0, 0.0, 0.0, 0.0, qualifyingSamples, null,
+                        HoleEstimate score = new HoleEstimate(holeNumber, null, null, 0.0, 0.0, 0.0, 0.0, qualifyingSamples, null,
                                 positiveLength);
-                        Triple teeCandidate = ResultUtils.bestCenter(teeInputs);
+                        Triple teeCandidate = bestCenter(teeInputs);
                         if (teeCandidate != null) {
-                            LatLon center = (LatLon) teeCandidate.first;
-                            double weight = ((Number) teeCandidate.second).doubleValue();
-                            double spread = ((Number) teeCandidate.third).doubleValue();
+                            LatLon center = (LatLon) teeCandidate.getFirst();
+                            double weight = ((Number) teeCandidate.getSecond()).doubleValue();
+                            double spread = ((Number) teeCandidate.getThird()).doubleValue();
                             double confidence = Math.min(1.0, weight / 3.0);
-                            score = HoleScore.copyWith(score, center, null,
+                            score = HoleEstimate.copyWith(score, center, null,
                                     Math.min(1.0, Math.max(0.0, 1.0 - spread / 40.0) * confidence), 0.0, spread, 0.0, null, 981);
                         }
-                        Triple flagCandidate = ResultUtils.bestCenter(flagInputs);
+                        Triple flagCandidate = bestCenter(flagInputs);
                         if (flagCandidate != null) {
-                            LatLon center = (LatLon) flagCandidate.first;
-                            double weight = ((Number) flagCandidate.second).doubleValue();
-                            double spread = ((Number) flagCandidate.third).doubleValue();
+                            LatLon center = (LatLon) flagCandidate.getFirst();
+                            double weight = ((Number) flagCandidate.getSecond()).doubleValue();
+                            double spread = ((Number) flagCandidate.getThird()).doubleValue();
                             double confidence = Math.min(1.0, weight / 3.0);
-                            score = HoleScore.copyWith(score, null, center, 0.0,
+                            score = HoleEstimate.copyWith(score, null, center, 0.0,
                                     Math.min(1.0, Math.max(0.0, 1.0 - spread / 40.0) * confidence), 0.0, spread, null, 939);
                         }
                         LatLon green = score.green;
                         LatLon tee = score.tee;
                         if (tee != null && green != null) {
-                            score = HoleScore.copyWith(score, null, null, 0.0, 0.0, 0.0, 0.0, tee.distanceTo(green), 767);
+                            score = HoleEstimate.copyWith(score, null, null, 0.0, 0.0, 0.0, 0.0, tee.distanceTo(green), 767);
                         }
                         if (!score.isComplete()) {
-                            score = HoleScore.copyWith(score, null, null, score.teeScore * 0.5, score.greenScore * 0.5, 0.0, 0.0,
+                            score = HoleEstimate.copyWith(score, null, null, score.teeHitRate * 0.5, score.greenHitRate * 0.5, 0.0, 0.0,
                                     null, 999);
                         }
                         holeScores.add(score);
@@ -442,20 +456,20 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                 return current;
             }
             default:{
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 config.getClass();
                 records.getClass();
                 ArrayList courseSamples = new ArrayList<>();
                 for (Object element : records) {
-                    if (Intrinsics.areEqual(((Sample) element).courseId, config.id)) {
+                    if (Intrinsics.areEqual(((Round) element).courseId, config.id)) {
                         courseSamples.add(element);
                     }
                 }
-                IntProgression holeNumbers = new StepRange(1, Math.max(1, config.numberOfHoles), 1);
+                IntProgression holeNumbers = new IntProgression(1, Math.max(1, config.numberOfHoles), 1);
                 ArrayList clusters = new ArrayList<>();
                 Iterator iterator = holeNumbers.iterator();
-                while (((ProgressionIterator) iterator).hasNext) {
-                    HoleCorridor2 cluster = ClusterBuilder.buildCluster(((IntCursor) iterator).nextInt(), config, courseSamples);
+                while (iterator.hasNext()) {
+                    HoleCorridor2 cluster = ClusterBuilder.buildCluster(((IntIterator) iterator).nextInt(), config, courseSamples);
                     if (cluster != null) {
                         clusters.add(cluster);
                     }
@@ -463,5 +477,69 @@ public final class EventClusterer extends FixedSizeNode implements BinaryCombine
                 return clusters;
             }
         }
+    }
+
+    /** A round with its track points grouped by hole number. */
+    static final class SampleRecord {
+        final Round sample;
+        final Map byHole = new LinkedHashMap();
+
+        SampleRecord(Round sample) {
+            this.sample = sample;
+            if (sample.track != null) {
+                for (Object point : sample.track.points) {
+                    ((List) byHole.computeIfAbsent(((TrackPoint) point).holeNumber, hole -> new ArrayList())).add(point);
+                }
+            }
+        }
+    }
+
+    /** A candidate position with the weight of its source (pin 3, shot 2, standstill 1, first or last point 0.4). */
+    static final class WeightedPoint {
+        final LatLon point;
+        final double weight;
+
+        WeightedPoint(LatLon point, double weight) {
+            this.point = point;
+            this.weight = weight;
+        }
+    }
+
+    /**
+     * The densest group of candidates: the candidate with the most weight within 25 m, the weighted
+     * mean of that group, the group's weight and its weighted mean distance to the mean (metres).
+     * Null without candidates.
+     */
+    static Triple bestCenter(List candidates) {
+        List best = null;
+        double bestWeight = 0.0;
+        for (Object item : candidates) {
+            List group = new ArrayList();
+            double weight = 0.0;
+            for (Object other : candidates) {
+                if (((WeightedPoint) other).point.distanceTo(((WeightedPoint) item).point) <= 25.0) {
+                    group.add(other);
+                    weight += ((WeightedPoint) other).weight;
+                }
+            }
+            if (weight > bestWeight) {
+                best = group;
+                bestWeight = weight;
+            }
+        }
+        if (best == null) {
+            return null;
+        }
+        double latitude = 0.0, longitude = 0.0;
+        for (Object item : best) {
+            latitude += ((WeightedPoint) item).point.latitude * ((WeightedPoint) item).weight;
+            longitude += ((WeightedPoint) item).point.longitude * ((WeightedPoint) item).weight;
+        }
+        LatLon center = new LatLon(latitude / bestWeight, longitude / bestWeight);
+        double spread = 0.0;
+        for (Object item : best) {
+            spread += ((WeightedPoint) item).point.distanceTo(center) * ((WeightedPoint) item).weight;
+        }
+        return new Triple(center, bestWeight, spread / bestWeight);
     }
 }

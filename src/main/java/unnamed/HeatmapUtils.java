@@ -2,16 +2,20 @@ package unnamed;
 
 import app.landenia.data.LatLon;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 public abstract class HeatmapUtils {
+    // Menu-item trailing contents of another version's main menu (read only by MainMenuContent, not built; its ScreenContent(int) lambda is not in the tree): no content here.
+    public static final ComposableContent fastCache = new ComposableContent((ComposableFunction2) (c, f) -> kotlin.Unit.INSTANCE, false, 1387822799);
 
-    public static final ax fastCache = new ax(new ScreenContent(3), false, 1387822799);
-
-    public static final ax slowCache = new ax(new ScreenContent(4), false, -1861713426);
+    public static final ComposableContent slowCache = new ComposableContent((ComposableFunction2) (c, f) -> kotlin.Unit.INSTANCE, false, -1861713426);
 
     // Projects the point onto the axis and adds it to the 10 m bin along it; points outside the corridor are skipped.
     public static final boolean binPoint(ProjectionAxis axis, LinkedHashMap bins, LatLon point, double weight) {
@@ -35,7 +39,7 @@ public abstract class HeatmapUtils {
                     bins.put(bin, existing);
                 }
                 List list = (List) existing;
-                list.add(new c72(Double.valueOf(cross), Double.valueOf(weight)));
+                list.add(new Pair(Double.valueOf(cross), Double.valueOf(weight)));
                 return true;
             }
         }
@@ -61,27 +65,27 @@ public abstract class HeatmapUtils {
         if (points.isEmpty()) {
             return 0.0d;
         }
-        List sortedPoints = eu.T(points, new SortComparator(21));
+        List sortedPoints = CollectionsKt.sortedWith(points, (Comparator) (a, b) -> Double.compare(((Number) ((Pair) a).getFirst()).doubleValue(), ((Number) ((Pair) b).getFirst()).doubleValue()));
         Iterator it = sortedPoints.iterator();
         double totalWeight = 0.0d;
         while (it.hasNext()) {
-            totalWeight += ((Number) ((c72) it.next()).f).doubleValue();
+            totalWeight += ((Number) ((Pair) it.next()).getSecond()).doubleValue();
         }
         // With no positive weight, the middle element is used instead.
         if (totalWeight <= 0.0d) {
-            return ((Number) ((c72) sortedPoints.get(sortedPoints.size() / 2)).e).doubleValue();
+            return ((Number) ((Pair) sortedPoints.get(sortedPoints.size() / 2)).getFirst()).doubleValue();
         }
         double target = quantile * totalWeight;
         Iterator it2 = sortedPoints.iterator();
         double cumulativeWeight = 0.0d;
         while (it2.hasNext()) {
-            c72 pair = (c72) it2.next();
-            cumulativeWeight += ((Number) pair.f).doubleValue();
+            Pair pair = (Pair) it2.next();
+            cumulativeWeight += ((Number) pair.getSecond()).doubleValue();
             if (cumulativeWeight >= target) {
-                return ((Number) pair.e).doubleValue();
+                return ((Number) pair.getFirst()).doubleValue();
             }
         }
         // Reached only if rounding keeps the sum below the target.
-        return ((Number) ((c72) eu.I(sortedPoints)).e).doubleValue();
+        return ((Number) ((Pair) CollectionsKt.last(sortedPoints)).getFirst()).doubleValue();
     }
 }
