@@ -843,7 +843,7 @@ public abstract class CourseScreens {
      * keys.
      */
     public static final Pair loadCorridorState(Course corridor, Composer composer) {
-        List courses = ((GolfData) MutableStateFactory.collectAsState(CourseStore.stateSource, composer).getValue()).courses;
+        List courses = ((GolfData) MutableStateFactory.collectAsState(CourseStore.stateSource, composer).getValue()).rounds;
         Object obj = composer.rememberedValue();
         Object empty = Composer.EMPTY;
         if (obj == empty) {
@@ -858,7 +858,7 @@ public abstract class CourseScreens {
         }
         State holes = (MutableState) obj2;
         // Keys that restart the task: course id, number of holes, hole lengths and the number of
-        // stored courses.
+        // recorded rounds (the task estimates from the rounds).
         Object[] keys = {corridor != null ? corridor.id : null, corridor != null ? Integer.valueOf(corridor.numberOfHoles) : null, corridor != null ? corridor.holeLengths : null,
                 courses.size()};
         // The task object is rebuilt when the corridor or the course list instance changes, so it
