@@ -17,6 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
@@ -368,7 +369,7 @@ public abstract class CourseScreens {
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = CoroutineScopes.remember(composer);
+                scopeValue = CoroutineScopeKt.MainScope();
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope corridorScope = (CoroutineScope) scopeValue;

@@ -335,7 +335,7 @@ public final class HoleEstimateContent implements ComposableFunction3 {
             default:
                 {
                     HoleEstimate result = (HoleEstimate) input;
-                    State roundsState = (MutableState) selection;
+                    State roundsState = (State) selection;
                     MutableState accepted = (MutableState) extra;
                     Modifier modifier = (Modifier) modifierObj;
                     Composer composer = (Composer) composerObj;
