@@ -7,6 +7,6 @@ public final class AddIcons {
     }
 
     public static ImageVector icon() {
-        return new ImageVector("Add");
+        return getAddIcon();
     }
 }

@@ -116,6 +116,9 @@ final class bq4 { static ImageVector c; }
 final class ef5 { static ImageVector a; }
 final class ac5 { static ImageVector a; }
 final class ff5 { static ImageVector a; }
+final class IconCache {
+    static ImageVector openInFull, settingsInputAntenna;
+}
 final class bs4 { static ImageVector a() { return new ImageVector("bag.fill"); } }
 final class ns4 { static ImageVector l() { return new ImageVector("chart.xyaxis.line"); } }
 final class rz4 { static ImageVector g() { return new ImageVector("headphones"); } }

@@ -18,6 +18,11 @@ public final class ScrollModifiers {
         return modifier.then(new Modifier.Element("verticalScroll", state));
     }
 
+    /** Modifier.horizontalScroll(state, enabled): the state is kept, nothing scrolls. */
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return modifier.then(new Modifier.Element("horizontalScroll", state));
+    }
+
     public static ScrollState rememberScroll(Composer composer) {
         return rememberScrollState(composer);
     }
