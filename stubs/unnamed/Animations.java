@@ -6,4 +6,9 @@ public final class Animations {
     public static State animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new MutableState<>(target);
     }
+
+    /** animateDpAsState: without animation, the state holds the target. */
+    public static State animateDp(float target, Object spec, Composer composer, int changed, int defaults) {
+        return new MutableState<>(new Dp(target));
+    }
 }

@@ -12,8 +12,8 @@ public final class CornerRadius {
 
     public static final Corners CIRCLE = circle, none = cornerRadius(0f);
 
-    public static Corners of(float radius) {
-        return cornerRadius(radius);
+    public static RoundedShape of(float radius) {
+        return RoundedShape.rounded(radius);
     }
 
     public static Corners rounded(float radius) {

@@ -11,4 +11,8 @@ public final class Dp {
     public static boolean isEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    public static boolean areEqual(float a, float b) {
+        return isEqual(a, b);
+    }
 }

@@ -9,4 +9,12 @@ public final class InsetModifiers {
     public static Modifier navigationBarsPadding(Modifier modifier) {
         return modifier.then(new Modifier.Element("navigationBarsPadding"));
     }
+
+    public static Modifier statusBars(Modifier modifier) {
+        return modifier.then(new Modifier.Element("statusBarsPadding"));
+    }
+
+    public static Modifier navigationBars(Modifier modifier) {
+        return navigationBarsPadding(modifier);
+    }
 }

@@ -14,4 +14,9 @@ public final class LayoutScope {
     public Modifier weight(Modifier modifier, boolean fill) {
         return modifier.then(new ModifierSpec(1f, fill));
     }
+
+    /** BoxScope.matchParentSize(). */
+    public Modifier matchParentSize() {
+        return EmptyModifier.INSTANCE.then(new Modifier.Element("matchParentSize"));
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
@@ -45,7 +46,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier = Modifier.Companion;
 			Modifier padded = Paddings.paddingEach(SizeModifiers.fillWidth(modifier, 1.0f), 16.0f, 8.0f, 16.0f, 2.0f);
 			VerticalAlignment cornerShape = Alignments.centerVertically;
-			RowPolicy rowPolicy = RowPolicy.measurePolicy(CardDefaults.INSTANCE, cornerShape, $composer, 48);
+			RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, cornerShape, $composer, 48);
 			// Key hash, measure policy and modifier are read before startNode and written into the
 			// node only after it exists.
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -119,7 +120,7 @@ public abstract class GolfAppScreens {
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
 			Modifier padded = Paddings.symmetric(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, 8.0f);
 			VerticalAlignment cornerShape = Alignments.centerVertically;
-			RowPolicy rowPolicy = RowPolicy.measurePolicy(CardDefaults.INSTANCE, cornerShape, $composer, 48);
+			RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, cornerShape, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = ModifierMaterializer.materialize($composer, padded);
@@ -150,7 +151,7 @@ public abstract class GolfAppScreens {
 		}
 		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new ContentLambda($changed, 12, holeInfo);
+			scopeUpdate.block = new TextRestart($changed, 12, holeInfo);
 		}
 	}
 
@@ -302,7 +303,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier = Modifier.Companion;
 			Modifier modifier2 = Paddings.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f, 8.0f);
 			VerticalAlignment horizontalShape = Alignments.centerVertically;
-			RowPolicy box = RowPolicy.measurePolicy(CardDefaults.INSTANCE, horizontalShape, $composer, 48);
+			RowPolicy box = RowPolicy.measurePolicy(Arrangements.start, horizontalShape, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = ModifierMaterializer.materialize($composer, modifier2);
@@ -369,7 +370,7 @@ public abstract class GolfAppScreens {
 			// modifier static itself, so the null passed here is never compared.
 			showIconButton(placeColor, 10.0f, null, IconFactory.courseContent, $composer, dirty >> 3 & 14 | 0xC30, 4);
 			$composer.endBlock(true);
-			Modifier modifier5 = FractionModifiers.weighted(Paddings.padding(modifier, 12.0f, 0.0f, 2), 0.5f);
+			Modifier modifier5 = SizeModifiers.fillMaxHeight(Paddings.padding(modifier, 12.0f, 0.0f, 2), 0.5f);
 			ColumnPolicy box4 = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy4 = $composer.currentMeasurePolicy();
@@ -429,7 +430,7 @@ public abstract class GolfAppScreens {
 			showStatusBar(0, $composer);
 			Modifier modifier = Modifier.Companion;
 			Modifier modifier2 = Paddings.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f, 8.0f);
-			RowPolicy box = RowPolicy.measurePolicy(CardDefaults.INSTANCE, Alignments.top, $composer, 0);
+			RowPolicy box = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, $composer, 0);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = ModifierMaterializer.materialize($composer, modifier2);
@@ -472,7 +473,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
 			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
-			Modifier bg = Paddings.symmetric(withBackground(FractionModifiers.weighted(SizeModifiers.fillWidth(Paddings.padding(modifier, 12.0f, 0.0f, 2), 1.0f), 0.45f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f, 8.0f);
+			Modifier bg = Paddings.symmetric(withBackground(SizeModifiers.fillMaxHeight(SizeModifiers.fillWidth(Paddings.padding(modifier, 12.0f, 0.0f, 2), 1.0f), 0.45f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f, 8.0f);
 			RowPolicy box3 = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, $composer, 54);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy3 = $composer.currentMeasurePolicy();
@@ -537,7 +538,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier2 = SizeModifiers.fillWidth(modifier, 1.0f);
 			long surface = SectionColors.surface;
 			long bannerColor = Color2.withAlpha(0.1f, surface);
-			RectShape rect = BorderDefaults.none;
+			RectShape rect = RectShape.INSTANCE;
 			// The banner uses the surface colour at alpha 0.1 with square corners.
 			Modifier modifier4 = Paddings.symmetric(Backgrounds.background(modifier2, bannerColor, rect), 10.0f, 6.0f);
 			RowPolicy box = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
@@ -568,7 +569,7 @@ public abstract class GolfAppScreens {
 			$composer.endBlock(true);
 			// The map's height comes from spacerSize. clipBounds keeps the rotated strip and the
 			// markers inside the map area.
-			Modifier mapModifier = ClipModifiers.clipBounds(Backgrounds.background(SizeModifiers.fillWidth(ShapeFactory.createDefault(spacerSize), 1.0f), ColorFairwayDark, rect));
+			Modifier mapModifier = Clipping.clipToBounds(Backgrounds.background(SizeModifiers.fillWidth(ShapeFactory.createDefault(spacerSize), 1.0f), ColorFairwayDark, rect));
 			BoxPolicy mapPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
@@ -585,7 +586,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			// Fairway strip, 32 by 110, centred, shifted by (-5, 5), rotated by 8 and drawn at 75%
 			// opacity.
-			BoxLayouts.box(withBackground(SizeModifiers.sizeWH(RotateModifiers.rotate(OffsetModifiers.offset(LayoutScope.INSTANCE.align(modifier, Alignments.center), -5.0f, 5.0f), 8.0f), 32.0f, 110.0f), Color2.withAlpha(0.75f, ColorFairway), 8.0f), $composer, 0);
+			BoxLayouts.box(withBackground(SizeModifiers.sizeWH(RotateFactory.rotate(OffsetModifiers.offset(LayoutScope.INSTANCE.align(modifier, Alignments.center), -5.0f, 5.0f), 8.0f), 32.0f, 110.0f), Color2.withAlpha(0.75f, ColorFairway), 8.0f), $composer, 0);
 			// the path drawer is created once and kept across recompositions
 			Object pathDrawer = $composer.rememberedValue();
 			// Composers.Empty is seen only before anything has been stored in this slot. From then
@@ -595,13 +596,13 @@ public abstract class GolfAppScreens {
 				$composer.updateRememberedValue(pathDrawer);
 			}
 			// The canvas gets the same drawer instance on every pass.
-			GolfRulesKt.MapCanvas((DrawBlock) pathDrawer, $composer, 6);
-			GolfRulesKt.PositionedMarker(50.0f, 130.0f, IconFactory.teeMarker, $composer, 438);
-			GolfRulesKt.PositionedMarker(85.0f, 75.0f, IconFactory.shotMarker, $composer, 438);
-			GolfRulesKt.PositionedMarker(105.0f, 38.0f, IconFactory.landingMarker, $composer, 438);
+			GolfRulesKt.DrawingCanvas((kotlin.jvm.functions.Function1) pathDrawer, $composer, 6);
+			GolfRulesKt.PositionedBox(50.0f, 130.0f, IconFactory.teeMarker, $composer, 438);
+			GolfRulesKt.PositionedBox(85.0f, 75.0f, IconFactory.shotMarker, $composer, 438);
+			GolfRulesKt.PositionedBox(105.0f, 38.0f, IconFactory.landingMarker, $composer, 438);
 			// This marker is placed at the same point (85, 75) as shotMarker above, so it is drawn
 			// over it.
-			GolfRulesKt.PositionedMarker(85.0f, 75.0f, ComposableLambdaFactory.composableLambda(-397506954, new ShotMarkerContent(placeColor), $composer), $composer, 438);
+			GolfRulesKt.PositionedBox(85.0f, 75.0f, ComposableLambdaFactory.composableLambda(-397506954, new ShotMarkerContent(placeColor), $composer), $composer, 438);
 			$composer.endBlock(true);
 			Modifier panelModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), rect), 0.0f, 6.0f, 1);
 			ColumnPolicy panelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.start, $composer, 6);
@@ -640,7 +641,7 @@ public abstract class GolfAppScreens {
 			// Exactly one chip, "5 Wood", is shown as selected. The match is by exact string
 			// equality.
 			for (String club : (List<String>) CollectionsKt.listOf(new String[]{"Driver", "3 Wood", "5 Wood", "7 Eisen"})) {
-				boolean selected = Checks.areEqual(club, "5 Wood");
+				boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(club, "5 Wood");
 				GolfRulesKt.BodyText(club, 7.0f, selected ? BaseColors.onHighlight : BaseColors.light, FontWeights.captionStyle, ErrorFactory.pillBackground(modifier, selected ? BaseColors.highlight : ColorConverter.rgb(0.2f, 0.2f, 0.2f), 8.0f, 4.0f), null, false, 0, $composer, 3120, 224);
 			}
 			$composer.endBlock(false);
@@ -739,7 +740,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			// The step is shown one-based. A spacerScrollState of 0 reads "Schritt 1 von 10" and 9
 			// reads "Schritt 10 von 10".
-			String format = ArithmeticUtil.format(spacerScrollState + 1, "Schritt ", " von 10");
+			String format = ArithmeticUtil.surround(spacerScrollState + 1, "Schritt ", " von 10");
 			long highlight = BaseColors.highlight;
 			GolfRulesKt.BodyText(format, 11.0f, highlight, FontWeights.bodyStyle, ErrorFactory.pillBackground(modifier3, Color2.withAlpha(0.12f, highlight), 12.0f, 5.0f), null, false, 0, $composer, 3504, 224);
 			String headline;
@@ -788,10 +789,10 @@ public abstract class GolfAppScreens {
 					body = "Im Statistik-Tab siehst du Fairway-Quote, GIR, Putts, Handicap-Verlauf und mehr.";
 					break;
 			}
-			long headlineSize = TextColors.headline;
+			long headlineSize = TextSizes.headline;
 			long light = BaseColors.light;
-			IconPanelUtils.drawStyledText(headline, headlineSize, light, FontWeights.captionStyle, null, 0, new TextAlignment(3), 0L, $composer, 3504, 176);
-			IconPanelUtils.drawStyledText(body, TextColors.caption, Color2.withAlpha(0.55f, light), null, Paddings.padding(modifier3, 12.0f, 0.0f, 2), 0, new TextAlignment(3), 0L, $composer, 25008, 168);
+			IconPanelUtils.drawLabel(headline, headlineSize, light, FontWeights.captionStyle, null, 0, new TextAlignment(3), 0L, $composer, 3504, 176);
+			IconPanelUtils.drawLabel(body, TextSizes.caption, Color2.withAlpha(0.55f, light), null, Paddings.padding(modifier3, 12.0f, 0.0f, 2), 0, new TextAlignment(3), 0L, $composer, 25008, 168);
 			$composer.endBlock(true);
 			Spacers.spacer($composer, SizeModifiers.height(modifier3, 8.0f));
 			$composer.endBlock(true);
@@ -809,12 +810,12 @@ public abstract class GolfAppScreens {
 	 * Draws a 210 by 420 frame with 32-unit corners and a thin light border, holds content in an
 	 * inner column, and adds a small pill at the top.
 	 */
-	public static final void showSheet(ComposableLambda content, Composer $composer, int $changed) {
+	public static final void showSheet(ComposableContent content, Composer $composer, int $changed) {
 		$composer.startRestartGroup(-1464557395);
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
 			RoundedShape radius = CornerRadius.of(32.0f);
 			Modifier modifier = Modifier.Companion;
-			Modifier bg = BorderModifiers.border(Backgrounds.background(SizeModifiers.sizeWH(modifier, 210.0f, 420.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), radius), 1.5f, Color2.withAlpha(0.1f, BaseColors.light), radius);
+			Modifier bg = Backgrounds.border(Backgrounds.background(SizeModifiers.sizeWH(modifier, 210.0f, 420.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), radius), 1.5f, Color2.withAlpha(0.1f, BaseColors.light), radius);
 			BoxPolicy boxed = BoxPolicy.measurePolicy(Alignments.topStart, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
@@ -839,8 +840,8 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			// The inner screen is inset by 6 and clipped to a 26-unit radius. 32 - 6 = 26 keeps
 			// the inner corners concentric with the frame. Change both together.
-			Modifier screen = Backgrounds.background(ClipModifiers.clip(Paddings.all(SizeModifiers.fillSize, 6.0f), CornerRadius.of(26.0f)), ColorBackground, BorderDefaults.none);
-			ColumnPolicy screenPolicy = ColumnPolicy.measurePolicy(CardDefaults.topArrangement, Alignments.start, $composer, 0);
+			Modifier screen = Backgrounds.background(Clipping.clip(Paddings.all(SizeModifiers.fillSize, 6.0f), CornerRadius.of(26.0f)), ColorBackground, RectShape.INSTANCE);
+			ColumnPolicy screenPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
 			Modifier materialized2 = ModifierMaterializer.materialize($composer, screen);
@@ -921,7 +922,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier5 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
 			showIconButton(placeColor, 12.0f, modifier5, IconFactory.currentHoleContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
 			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
-			Modifier modifier7 = SizeModifiers.fillWidth(FractionModifiers.weighted(Paddings.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2), 0.5f), 1.0f);
+			Modifier modifier7 = SizeModifiers.fillWidth(SizeModifiers.fillMaxHeight(Paddings.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2), 0.5f), 1.0f);
 			Modifier modifier8 = withBackground(modifier7, Color2.withAlpha(0.3f, highlight), 10.0f);
 			GolfRulesKt.BodyText("WEITER \u2192", 9.0f, Color2.withAlpha(0.6f, BaseColors.onHighlight), bodyStyle, Paddings.padding(modifier8, 0.0f, 9.0f, 1), new TextAlignment(3), false, 0, $composer, 3510, 192);
 		}
@@ -949,7 +950,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier2 = SizeModifiers.fillWidth(modifier, 1.0f);
 			Modifier modifier3 = Paddings.symmetric(modifier2, 12.0f, 8.0f);
 			VerticalAlignment cornerShape = Alignments.centerVertically;
-			RowPolicy box = RowPolicy.measurePolicy(CardDefaults.INSTANCE, cornerShape, $composer, 48);
+			RowPolicy box = RowPolicy.measurePolicy(Arrangements.start, cornerShape, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = ModifierMaterializer.materialize($composer, modifier3);
@@ -981,7 +982,7 @@ public abstract class GolfAppScreens {
 			$composer.endBlock(true);
 			Modifier modifier4 = SizeModifiers.fillWidth(modifier, 1.0f);
 			long accent = SectionColors.accent;
-			Modifier modifier5 = Backgrounds.background(modifier4, Color2.withAlpha(0.15f, accent), BorderDefaults.none);
+			Modifier modifier5 = Backgrounds.background(modifier4, Color2.withAlpha(0.15f, accent), RectShape.INSTANCE);
 			Modifier modifier6 = Paddings.symmetric(modifier5, 10.0f, 6.0f);
 			RowPolicy box2 = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -1027,7 +1028,7 @@ public abstract class GolfAppScreens {
 			showStatusBar(0, $composer);
 			showLiveHeader(6, $composer, "LOCH 4 \u00B7 18");
 			Modifier modifier = Modifier.Companion;
-			Modifier modifier4 = Paddings.padding(withBackground(SizeModifiers.fillWidth(FractionModifiers.weighted(Paddings.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 10.0f), 0.0f, 8.0f, 1);
+			Modifier modifier4 = Paddings.padding(withBackground(SizeModifiers.fillWidth(SizeModifiers.fillMaxHeight(Paddings.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 10.0f), 0.0f, 8.0f, 1);
 			HorizontalAlignment centeredRole = Alignments.centerHorizontally;
 			ColumnPolicy box = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -1061,7 +1062,7 @@ public abstract class GolfAppScreens {
 			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 			showIconButton(placeColor, 12.0f, Paddings.padding(modifier, 10.0f, 0.0f, 2), IconFactory.scoreContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
 			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
-			Modifier modifier9 = Paddings.padding(FractionModifiers.weighted(SizeModifiers.fillWidth(modifier, 1.0f), 0.45f), 0.0f, 10.0f, 1);
+			Modifier modifier9 = Paddings.padding(SizeModifiers.fillMaxHeight(SizeModifiers.fillWidth(modifier, 1.0f), 0.45f), 0.0f, 10.0f, 1);
 			RowPolicy box2 = RowPolicy.measurePolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment(2)), Alignments.centerVertically, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
@@ -1138,7 +1139,7 @@ public abstract class GolfAppScreens {
 			showLiveHeader(6, $composer, "LOCH 1 \u00B7 18");
 			Modifier modifier = Modifier.Companion;
 			Modifier modifier2 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
-			Modifier modifier3 = FractionModifiers.weighted(modifier2, 0.45f);
+			Modifier modifier3 = SizeModifiers.fillMaxHeight(modifier2, 0.45f);
 			Modifier modifier4 = SizeModifiers.fillWidth(modifier3, 1.0f);
 			Modifier modifier5 = withBackground(modifier4, ColorConverter.rgb(0.1f, 0.1f, 0.1f), 12.0f);
 			Modifier modifier6 = Paddings.padding(modifier5, 0.0f, 10.0f, 1);
@@ -1168,7 +1169,7 @@ public abstract class GolfAppScreens {
 			showIconButton(placeColor, 10.0f, modifier7, IconFactory.strokeContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
 			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 			Modifier modifier10 = Paddings.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2);
-			Modifier modifier9 = FractionModifiers.weighted(modifier10, 0.5f);
+			Modifier modifier9 = SizeModifiers.fillMaxHeight(modifier10, 0.5f);
 			Modifier modifier11 = SizeModifiers.fillWidth(modifier9, 1.0f);
 			Modifier modifier12 = withBackground(modifier11, Color2.withAlpha(0.4f, BaseColors.highlight), 10.0f);
 			FontWeights bodyStyle = FontWeights.bodyStyle;
@@ -1197,7 +1198,7 @@ public abstract class GolfAppScreens {
 			showLiveHeader(6, $composer, "LOCH 18 \u00B7 18");
 			Modifier modifier = Modifier.Companion;
 			Modifier modifier2 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
-			Modifier modifier3 = FractionModifiers.weighted(modifier2, 0.5f);
+			Modifier modifier3 = SizeModifiers.fillMaxHeight(modifier2, 0.5f);
 			Modifier modifier4 = SizeModifiers.fillWidth(modifier3, 1.0f);
 			Modifier modifier5 = withBackground(modifier4, ColorConverter.rgb(0.1f, 0.1f, 0.1f), 12.0f);
 			Modifier modifier6 = Paddings.padding(modifier5, 0.0f, 12.0f, 1);
@@ -1229,7 +1230,7 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.BodyText("92", 26.0f, Color2.withAlpha(0.5f, light), FontWeights.headlineStyle, null, null, false, 0, $composer, 3510, 240);
 			GolfRulesKt.BodyText("+20", 9.0f, Color2.withAlpha(0.3f, light), FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
-			Modifier modifier7 = FractionModifiers.weighted(Paddings.ltrb(modifier, 10.0f, 8.0f, 10.0f, 0.0f, 8), 0.4f);
+			Modifier modifier7 = SizeModifiers.fillMaxHeight(Paddings.ltrb(modifier, 10.0f, 8.0f, 10.0f, 0.0f, 8), 0.4f);
 			ColumnPolicy box2 = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), Alignments.start, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
@@ -1249,7 +1250,7 @@ public abstract class GolfAppScreens {
 			// exclusive of 19.
 			for (int holeNum = 16; holeNum < 19; holeNum++) {
 				Modifier modifier9 = Paddings.symmetric(withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 6.0f), 10.0f, 4.0f);
-				RowPolicy box3 = RowPolicy.measurePolicy(CardDefaults.INSTANCE, Alignments.top, $composer, 0);
+				RowPolicy box3 = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, $composer, 0);
 				int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 				LocalMap policy3 = $composer.currentMeasurePolicy();
 				Modifier materialized3 = ModifierMaterializer.materialize($composer, modifier9);
@@ -1303,7 +1304,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier2 = SizeModifiers.fillWidth(modifier, 1.0f);
 			Modifier modifier3 = Paddings.symmetric(modifier2, 12.0f, 8.0f);
 			VerticalAlignment topRole = Alignments.top;
-			CardParams cardParams = CardDefaults.INSTANCE;
+			Arrangement cardParams = Arrangements.start;
 			RowPolicy box = RowPolicy.measurePolicy(cardParams, topRole, $composer, 0);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
@@ -1345,7 +1346,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
 			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
-			Modifier modifier8 = Paddings.all(withBackground(SizeModifiers.fillWidth(FractionModifiers.weighted(Paddings.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), 10.0f), 10.0f);
+			Modifier modifier8 = Paddings.all(withBackground(SizeModifiers.fillWidth(SizeModifiers.fillMaxHeight(Paddings.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), 10.0f), 10.0f);
 			RowPolicy box2 = RowPolicy.measurePolicy(cardParams, Alignments.centerVertically, $composer, 48);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy3 = $composer.currentMeasurePolicy();
@@ -1385,7 +1386,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier9 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
 			showIconButton(placeColor, 11.0f, modifier9, IconFactory.statsContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
 			Modifier modifier11 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
-			Modifier modifier12 = FractionModifiers.weighted(modifier11, 0.45f);
+			Modifier modifier12 = SizeModifiers.fillMaxHeight(modifier11, 0.45f);
 			RowPolicy box4 = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), topRole, $composer, 6);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy5 = $composer.currentMeasurePolicy();
@@ -1505,7 +1506,7 @@ public abstract class GolfAppScreens {
 	public static final void showDivider(int $changed, Composer $composer) {
 		$composer.startRestartGroup(-569847709);
 		if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-			BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.5f), Color2.withAlpha(0.12f, BaseColors.light), BorderDefaults.none), $composer, 6);
+			BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.5f), Color2.withAlpha(0.12f, BaseColors.light), RectShape.INSTANCE), $composer, 6);
 		}
 		else {
 			$composer.skipToGroupEnd();
@@ -1681,7 +1682,7 @@ public abstract class GolfAppScreens {
 		}
 		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new ContentLambda($changed, 13, text);
+			scopeUpdate.block = new TextRestart($changed, 13, text);
 		}
 	}
 
@@ -1732,7 +1733,7 @@ public abstract class GolfAppScreens {
 				boxModifier = Modifier.Companion;
 			}
 			// a zero corner radius draws a plain rectangle
-			ShapeBase shape = Dp.areEqual(cornerRadius, 0.0f) ? BorderDefaults.none : CornerRadius.of(cornerRadius);
+			Object shape = Dp.areEqual(cornerRadius, 0.0f) ? RectShape.INSTANCE : CornerRadius.of(cornerRadius);
 			// Shifting dirty right by 6 moves the content slot (0xC00) down to 0x30, so
 			// `contentDirty & 0x70` passes content's change state in the second-parameter position
 			// of `content.invoke`. The 6 in the low bits marks the scope argument as static. For
@@ -1755,14 +1756,14 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash);
 			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
-			BoxScope scope = LayoutScope.INSTANCE;
+			LayoutScope scope = LayoutScope.INSTANCE;
 			// Content is emitted before the border box, and the border fills the parent through
 			// matchParentSize, so the border is drawn over the content. With a highlight of 0 the
 			// border is 1.2 wide at alpha 0.7. At 1 it is 2.0 wide at full alpha. At 0.5 it is 1.6
 			// at 0.85.
 			content.invoke(scope, $composer, 6 | contentDirty & 0x70);
 			// the border grows thicker and more opaque as the highlight goes from 0 to 1
-			BoxLayouts.box(BorderModifiers.border(scope.matchParentSize(), 0.8f * highlight + 1.2f, Color2.withAlpha(0.3f * highlight + 0.7f, BaseColors.highlight), shape), $composer, 0);
+			BoxLayouts.box(Backgrounds.border(scope.matchParentSize(), 0.8f * highlight + 1.2f, Color2.withAlpha(0.3f * highlight + 0.7f, BaseColors.highlight), shape), $composer, 0);
 			$composer.endBlock(true);
 		}
 		else {
@@ -1780,7 +1781,7 @@ public abstract class GolfAppScreens {
 	 * Full-screen tutorial with a close button, a pager, a row of page dots and back and next
 	 * navigation. On the last page the next button uses the close action instead of paging.
 	 */
-	public static final void showTutorial(CloseHandler onClose, Composer $composer, int $changed) {
+	public static final void showTutorial(Action onClose, Composer $composer, int $changed) {
 		Alignment alignmentCenter = Alignments.center;
 		// getClass() throws NullPointerException for a null onClose before any group is started.
 		onClose.getClass();
@@ -1806,7 +1807,7 @@ public abstract class GolfAppScreens {
 				scopeValue = Coroutines.rememberScope($composer);
 				$composer.updateRememberedValue(scopeValue);
 			}
-			ScopeHandle scope = (ScopeHandle) scopeValue;
+			kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
 			boolean closeChanged = $composer.changedInstance(onClose);
 			Object closeValue = $composer.rememberedValue();
 			// Rebuilt whenever the caller passes a different onClose instance, so the close action
@@ -1818,10 +1819,10 @@ public abstract class GolfAppScreens {
 			Action close = (Action) closeValue;
 			// Runs a value from 0 to 1 over 850 ms, repeating forever. It is handed to the page
 			// content as pulse.
-			AnimatedValue pulse = Transitions.animateFloat(Transitions.rememberInfinite(0, $composer), 0.0f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(850, 2, Easings.standard), 4), "pulse", $composer, 29112, 0);
-			Modifier screen = InsetModifiers.navigationBars(InsetModifiers.statusBars(Backgrounds.background(SizeModifiers.fillSize, ColorConverter.rgb(0.06f, 0.08f, 0.1f), BorderDefaults.none)));
+			State pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.remember(0, $composer), 0.0f, 1.0f, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(850, 0, null, 2), 4), "pulse", $composer, 29112, 0);
+			Modifier screen = InsetModifiers.navigationBars(InsetModifiers.statusBars(Backgrounds.background(SizeModifiers.fillSize, ColorConverter.rgb(0.06f, 0.08f, 0.1f), RectShape.INSTANCE)));
 			HorizontalAlignment roleSurface = Alignments.start;
-			ColumnPolicy screenPolicy = ColumnPolicy.measurePolicy(CardDefaults.topArrangement, roleSurface, $composer, 0);
+			ColumnPolicy screenPolicy = ColumnPolicy.measurePolicy(Arrangements.top, roleSurface, $composer, 0);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy = $composer.currentMeasurePolicy();
 			Modifier materialized = ModifierMaterializer.materialize($composer, screen);
@@ -1846,7 +1847,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier = Modifier.Companion;
 			Modifier topBar = Paddings.ltrb(SizeModifiers.fillWidth(modifier, 1.0f), 20.0f, 14.0f, 20.0f, 0.0f, 8);
 			VerticalAlignment topRole = Alignments.top;
-			CardParams cardParams = CardDefaults.INSTANCE;
+			Arrangement cardParams = Arrangements.start;
 			RowPolicy topBarPolicy = RowPolicy.measurePolicy(cardParams, topRole, $composer, 0);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy2 = $composer.currentMeasurePolicy();
@@ -1940,7 +1941,7 @@ public abstract class GolfAppScreens {
 				}
 				// the dot of the current page animates to a wider pill
 				BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(modifier,
-						((Dp) Animations.animateDp(current != 0 ? 20.0f : 6.0f, AnimationSpecs.spring(0.0f, 0.0f, null, 7), $composer, 432, 8).getValue()).value),
+						((Dp) Animations.animateDp(current != 0 ? 20.0f : 6.0f, AnimationSpecFactory.spring(0.0f, 0.0f, null, 7), $composer, 432, 8).getValue()).value),
 						6.0f), current != 0 ? BaseColors.highlight : Color2.withAlpha(0.18f, BaseColors.light), CornerRadius.circle), $composer, 0);
 			}
 			$composer.endBlock(false);
@@ -2032,7 +2033,7 @@ public abstract class GolfAppScreens {
 				$composer.updateRememberedValue(nextAction);
 				nextValue = nextAction;
 			}
-			Modifier nextButton = ExtraModifiers.decorate(Paddings.padding(Clickable.clickable(nextBackground, false, null, (Action) nextValue, 15), 22.0f, 0.0f, 2));
+			Modifier nextButton = Paddings.padding(Clickable.clickable(nextBackground, false, null, (Action) nextValue, 15), 22.0f, 0.0f, 2);
 			RowPolicy nextPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
 			int keyHash8 = Long.hashCode($composer.compoundKeyHash);
 			LocalMap policy8 = $composer.currentMeasurePolicy();
@@ -2049,9 +2050,9 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier2, $composer, materialized8);
 			// On the last page the label and the icon below both switch, driven by the same flag.
 			String nextLabel = !lastPage ? "Weiter" : "Los geht's!";
-			long captionSize = TextColors.caption;
+			long captionSize = TextSizes.caption;
 			long accent = BaseColors.onHighlight;
-			IconPanelUtils.drawStyledText(nextLabel, captionSize, accent, FontWeights.bodyStyle, null, 0, null, 0L, $composer, 3504, 240);
+			IconPanelUtils.drawLabel(nextLabel, captionSize, accent, FontWeights.bodyStyle, null, 0, null, 0L, $composer, 3504, 240);
 			// Shows an arrow on every page except the last, which shows a checkmark.
 			IconPanelUtils.drawNamedIcon(!lastPage ? "arrow.right" : "checkmark", accent, 15.0f, null, $composer, 432, 8);
 			$composer.endBlock(true);
@@ -2064,7 +2065,439 @@ public abstract class GolfAppScreens {
 		}
 		RestartScope scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new TutorialLambda(onClose, $changed, 4);
+			scopeUpdate.block = new TutorialRestart(onClose, $changed, 4);
+		}
+	}
+
+	// Not in the first commit: the restart blocks, contents, draw block and actions the screens
+	// above name. A restart block composes its function again with the caller's arguments.
+
+	public static final class LayoutLambda implements ComposableFunction2 {
+		public final int changed;
+		public final int kind;
+
+		public LayoutLambda(int changed, int kind) {
+			this.changed = changed;
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			if (kind == 18) {
+				showStatusBar(this.changed | 1, (Composer) composer);
+			} else {
+				showDivider(this.changed | 1, (Composer) composer);
+			}
+			return Unit.INSTANCE;
+		}
+	}
+
+	public static final class TextRestart implements ComposableFunction2 {
+		public final int changed;
+		public final int kind;
+		public final String text;
+
+		public TextRestart(int changed, int kind, String text) {
+			this.changed = changed;
+			this.kind = kind;
+			this.text = text;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			if (kind == 12) {
+				showLiveHeader(this.changed | 1, (Composer) composer, text);
+			} else {
+				showBadge(this.changed | 1, (Composer) composer, text);
+			}
+			return Unit.INSTANCE;
+		}
+	}
+
+	public static final class TutorialStepLambda implements ComposableFunction2 {
+		public final int step;
+		public final float placeColor;
+		public final int changed;
+
+		public TutorialStepLambda(int step, float placeColor, int changed) {
+			this.step = step;
+			this.placeColor = placeColor;
+			this.changed = changed;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			showTutorialStep(placeColor, step, this.changed | 1, (Composer) composer);
+			return Unit.INSTANCE;
+		}
+	}
+
+	public static final class SheetLambda implements ComposableFunction2 {
+		public final ComposableContent content;
+		public final int changed;
+		public final int kind;
+
+		public SheetLambda(ComposableContent content, int changed, int kind) {
+			this.content = content;
+			this.changed = changed;
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			showSheet(content, (Composer) composer, this.changed | 1);
+			return Unit.INSTANCE;
+		}
+	}
+
+	public static final class InfoTileLambda implements ComposableFunction2 {
+		public final String icon;
+		public final String label;
+		public final String value;
+		public final boolean selected;
+		public final Modifier modifier;
+		public final int changed;
+
+		public InfoTileLambda(String icon, String label, String value, boolean selected, Modifier modifier, int changed) {
+			this.icon = icon;
+			this.label = label;
+			this.value = value;
+			this.selected = selected;
+			this.modifier = modifier;
+			this.changed = changed;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			showInfoTile(icon, label, value, selected, modifier, (Composer) composer, this.changed | 1);
+			return Unit.INSTANCE;
+		}
+	}
+
+	public static final class ModeOptionLambda implements ComposableFunction2 {
+		public final int changed;
+		public final int kind;
+		public final String name;
+		public final boolean selected;
+
+		public ModeOptionLambda(int changed, int kind, String name, boolean selected) {
+			this.changed = changed;
+			this.kind = kind;
+			this.name = name;
+			this.selected = selected;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			showModeOption(name, selected, (Composer) composer, this.changed | 1);
+			return Unit.INSTANCE;
+		}
+	}
+
+	public static final class FeatureRowLambda implements ComposableFunction2 {
+		public final String icon;
+		public final long iconColor;
+		public final String title;
+		public final long titleColor;
+		public final String subtitle;
+		public final int changed;
+
+		public FeatureRowLambda(String icon, long iconColor, String title, long titleColor, String subtitle, int changed) {
+			this.icon = icon;
+			this.iconColor = iconColor;
+			this.title = title;
+			this.titleColor = titleColor;
+			this.subtitle = subtitle;
+			this.changed = changed;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			showFeatureRow(icon, iconColor, title, titleColor, subtitle, (Composer) composer, this.changed | 1);
+			return Unit.INSTANCE;
+		}
+	}
+
+	public static final class HighlightBoxLambda implements ComposableFunction2 {
+		public final float highlight;
+		public final float cornerRadius;
+		public final Modifier modifier;
+		public final ComposableContent content;
+		public final int changed;
+		public final int defaults;
+
+		public HighlightBoxLambda(float highlight, float cornerRadius, Modifier modifier, ComposableContent content, int changed, int defaults) {
+			this.highlight = highlight;
+			this.cornerRadius = cornerRadius;
+			this.modifier = modifier;
+			this.content = content;
+			this.changed = changed;
+			this.defaults = defaults;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			showIconButton(highlight, cornerRadius, modifier, content, (Composer) composer, this.changed | 1, defaults);
+			return Unit.INSTANCE;
+		}
+	}
+
+	public static final class TutorialRestart implements ComposableFunction2 {
+		public final Action onClose;
+		public final int changed;
+		public final int kind;
+
+		public TutorialRestart(Action onClose, int changed, int kind) {
+			this.onClose = onClose;
+			this.changed = changed;
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			showTutorial(onClose, (Composer) composer, this.changed | 1);
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** The highlighted parts of the phone mock-ups and the markers on the shot map. */
+	public static final class IconFactory {
+		public static final ComposableContent welcomeContent = content(0), courseContent = content(1), modeContent = content(2),
+				scoreContent = content(3), strokeContent = content(4), currentHoleContent = content(5), clubRowContent = content(6),
+				finishContent = content(7), statsContent = content(8), teeMarker = content(9), shotMarker = content(10),
+				landingMarker = content(11);
+
+		static ComposableContent content(int kind) {
+			return new ComposableContent(kind < 9 ? new MockContent(kind) : new MarkerContent(kind - 9), false, -1405171600 + kind);
+		}
+	}
+
+	/** A mock-up's highlighted part by kind; the pulsing border is drawn by showIconButton around it. */
+	public static final class MockContent implements ComposableFunction3 {
+		public final int kind;
+
+		public MockContent(int kind) {
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke(Object scope, Object composerArg, Object changedArg) {
+			Composer composer = (Composer) composerArg;
+			Modifier modifier = Modifier.Companion;
+			long light = BaseColors.light;
+			switch (kind) {
+				case 0:
+					pill("+ Neue Runde", composer);
+					break;
+				case 1:
+					GolfRulesKt.BodyText("Golfclub Beispiel", 10.0f, light, FontWeights.bodyStyle, Paddings.padding(modifier, 10.0f, 8.0f), null, false, 0, composer, 0, 0);
+					break;
+				case 2:
+					showModeOption("Z\u00e4hlspiel", true, composer, 0);
+					showModeOption("Stableford", false, composer, 0);
+					showModeOption("Matchplay", false, composer, 0);
+					break;
+				case 3:
+					showInfoTile("figure.golf", "PUTTS", "2", false, modifier, composer, 0);
+					break;
+				case 4:
+					showInfoTile("checkmark.circle.fill", "FAIRWAY", "\u2713", true, modifier, composer, 0);
+					showInfoTile("flag.fill", "GIR", "\u2713", true, modifier, composer, 0);
+					break;
+				case 5:
+					showFeatureRow("figure.golf", BaseColors.highlight, "Empfehlung: 7 Eisen", light, "142 m bis zur Fahne", composer, 0);
+					break;
+				case 6:
+					pill("Schlag speichern", composer);
+					break;
+				case 7:
+					pill("Runde abschlie\u00dfen", composer);
+					break;
+				default:
+					showInfoTile("scope", "FAIRWAYS", "57 %", true, modifier, composer, 0);
+					showInfoTile("flag.fill", "GIR", "33 %", false, modifier, composer, 0);
+					break;
+			}
+			return Unit.INSTANCE;
+		}
+
+		static void pill(String text, Composer composer) {
+			GolfRulesKt.BodyText(text, 10.0f, BaseColors.onHighlight, FontWeights.headlineStyle, ErrorFactory.pillBackground(Modifier.Companion, BaseColors.highlight, 14.0f, 8.0f),
+					null, false, 0, composer, 0, 0);
+		}
+	}
+
+	/** A marker on the shot map: 0 tee, 1 shot, 2 landing point. */
+	public static final class MarkerContent implements ComposableFunction2 {
+		public final int kind;
+
+		public MarkerContent(int kind) {
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			showBadge(0, (Composer) composer, kind == 0 ? "T" : kind == 1 ? "1" : "\u25CF");
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** The current shot's marker; its size follows the tutorial's pulse. */
+	public static final class ShotMarkerContent implements ComposableFunction2 {
+		public final float pulse;
+
+		public ShotMarkerContent(float pulse) {
+			this.pulse = pulse;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			BoxLayouts.box(Backgrounds.background(SizeModifiers.size(Modifier.Companion, 10.0f + 6.0f * pulse), Color2.withAlpha(0.4f, BaseColors.highlight), CornerRadius.circle), (Composer) composer, 0);
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** Kind 3: the dashed shot path from the tee over the first shot to the landing point. */
+	public static final class ShotPathDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
+		public final int kind;
+
+		public ShotPathDrawer(int kind) {
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke(Object scope) {
+			DrawingScope draw = (DrawingScope) scope;
+			float[] dash = {6.0f, 4.0f};
+			GolfRulesKt.drawLine(draw, point(50.0f, 130.0f), point(85.0f, 75.0f), BaseColors.light, 1.5f, dash);
+			GolfRulesKt.drawLine(draw, point(85.0f, 75.0f), point(105.0f, 38.0f), BaseColors.highlight, 1.5f, dash);
+			return Unit.INSTANCE;
+		}
+
+		static long point(float x, float y) {
+			return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+		}
+	}
+
+	/** The mock-up shown for each of the ten tutorial steps, inside the phone frame. */
+	public static final class TutorialStepContent implements ComposableFunction3 {
+		public final float placeColor;
+		public final int step;
+
+		public TutorialStepContent(float placeColor, int step) {
+			this.placeColor = placeColor;
+			this.step = step;
+		}
+
+		@Override
+		public Object invoke(Object scope, Object composerArg, Object changedArg) {
+			Composer composer = (Composer) composerArg;
+			ShapeFactory column = ShapeFactory.INSTANCE;
+			switch (step) {
+				case 0: showWelcomeScreen(column, placeColor, composer, 0); break;
+				case 1: showHomeScreen(column, placeColor, composer, 0); break;
+				case 2: showGameSetup(column, placeColor, composer, 0); break;
+				case 3: showScoreEntryHole4(column, placeColor, composer, 0); break;
+				case 4: showScoreEntryHole1(column, placeColor, composer, 0); break;
+				case 5: showHolePositionScreen(column, placeColor, composer, 0); break;
+				case 6: showCurrentHole(column, placeColor, composer, 0); break;
+				case 7: showClubSelection(column, placeColor, composer, 0); break;
+				case 8: showScoreEntryHole18(column, placeColor, composer, 0); break;
+				default: showStatisticsScreen(column, placeColor, composer, 0); break;
+			}
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** A tutorial page: the step for the page index, with the current pulse value. */
+	public static final class PageContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+		public final int kind;
+		public final State pulse;
+
+		public PageContent(int kind, State pulse) {
+			this.kind = kind;
+			this.pulse = pulse;
+		}
+
+		@Override
+		public Object invoke(Object scope, Object page, Object composer, Object changed) {
+			showTutorialStep(((Number) pulse.getValue()).floatValue(), (Integer) page, 0, (Composer) composer);
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** The tutorial's page count (kind 4): ten steps. */
+	public static final class PageCountProvider implements Action {
+		public final int kind;
+
+		public PageCountProvider(int kind) {
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke() {
+			return 10;
+		}
+	}
+
+	public static final class DismissAction implements Action {
+		public final Action onClose;
+		public final int kind;
+
+		public DismissAction(Action onClose, int kind) {
+			this.onClose = onClose;
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke() {
+			onClose.invoke();
+			return Unit.INSTANCE;
+		}
+	}
+
+	public static final class PreviousPageAction implements Action {
+		public final int kind;
+		public final kotlinx.coroutines.CoroutineScope scope;
+		public final PagerState pagerState;
+
+		public PreviousPageAction(int kind, kotlinx.coroutines.CoroutineScope scope, PagerState pagerState) {
+			this.kind = kind;
+			this.scope = scope;
+			this.pagerState = pagerState;
+		}
+
+		@Override
+		public Object invoke() {
+			pagerState.scrollToPage(pagerState.currentPage() - 1);
+			return Unit.INSTANCE;
+		}
+	}
+
+	/** On the last page the tutorial closes; otherwise it goes to the next page. */
+	public static final class NextPageAction implements Action {
+		public final boolean lastPage;
+		public final kotlinx.coroutines.CoroutineScope scope;
+		public final Action close;
+		public final PagerState pagerState;
+		public final int kind;
+
+		public NextPageAction(boolean lastPage, kotlinx.coroutines.CoroutineScope scope, Action close, PagerState pagerState, int kind) {
+			this.lastPage = lastPage;
+			this.scope = scope;
+			this.close = close;
+			this.pagerState = pagerState;
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke() {
+			if (lastPage) {
+				close.invoke();
+			} else {
+				pagerState.scrollToPage(pagerState.currentPage() + 1);
+			}
+			return Unit.INSTANCE;
 		}
 	}
 }
