@@ -128,4 +128,53 @@ public final class Round {
     public final List<HoleScore> getHoles() { return this.holeScores; }
     public final long getStartedAt() { return this.date; }
     public final GameMode details() { return GameMode.STROKE_PLAY; }
+    /** The strokes of one of the other players (index into otherPlayerNames) on a hole; null if none. */
+    public final PlayerHoleScore getScore(int playerIndex, int holeNumber) {
+        for (Object o : this.playerHoleScores) {
+            PlayerHoleScore score = (PlayerHoleScore) o;
+            if (score.playerIndex == playerIndex && score.holeNumber == holeNumber) {
+                return score;
+            }
+        }
+        return null;
+    }
+
+    // The statistics read a round by these.
+    /** The holes played (with strokes). */
+    public final int holes() {
+        int count = 0;
+        for (Object score : this.holeScores) {
+            count += ((HoleScore) score).strokes > 0 ? 1 : 0;
+        }
+        return count;
+    }
+
+    public final int fairways() {
+        int count = 0;
+        for (Object score : this.holeScores) {
+            count += ((HoleScore) score).fairwayHit ? 1 : 0;
+        }
+        return count;
+    }
+
+    public final int girs() {
+        int count = 0;
+        for (Object score : this.holeScores) {
+            count += ((HoleScore) score).greenInRegulation ? 1 : 0;
+        }
+        return count;
+    }
+
+    /** The holes played that have a fairway (par above 3); 0 without a course. */
+    public final int fairwayHoles(Course course) {
+        int count = 0;
+        for (Object o : this.holeScores) {
+            HoleScore score = (HoleScore) o;
+            int hole = score.holeNumber;
+            if (course != null && score.strokes > 0 && hole >= 1 && hole <= course.parValues.size() && ((Number) course.parValues.get(hole - 1)).intValue() > 3) {
+                count++;
+            }
+        }
+        return count;
+    }
 }
