@@ -15,4 +15,9 @@ public final class BaseColors {
     public static final long light = Color2.fromArgb(0xFFF2F2F7), highlight = Color2.fromArgb(0xFF7ED957), onHighlight = Color2.fromArgb(0xFF121214),
             neutralColor = ColorPalette.textPrimary, positiveColor = ColorPalette.accent, subtleColor = ColorPalette.textMuted,
             borderColor = ColorPalette.divider, dividerColor = ColorPalette.divider, backgroundColor = ColorPalette.surfaceContainer;
+    // Not in the first commit: the names the screens read the palette by.
+    public static final long accent = ColorPalette.accent, secondary = ColorPalette.textSecondary, muted = ColorPalette.textMuted,
+            cardBackground = ColorPalette.card, sheetBackground = ColorPalette.card, surface = ColorPalette.card,
+            primary = ColorPalette.accent, background = ColorPalette.surfaceContainer, neutral = ColorPalette.textPrimary, onSurface = ColorPalette.onSurface,
+            onAccent = Color2.WHITE;
 }

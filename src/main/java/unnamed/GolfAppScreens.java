@@ -1801,10 +1801,10 @@ public abstract class GolfAppScreens {
 				pageCountValue = new PageCountProvider(4);
 				$composer.updateRememberedValue(pageCountValue);
 			}
-			PagerState pagerState = PagerStates.rememberPager((Action) pageCountValue, $composer, 384);
+			PagerState pagerState = Pagers.rememberPagerState((Action) pageCountValue, $composer, 384);
 			Object scopeValue = $composer.rememberedValue();
 			if (scopeValue == empty) {
-				scopeValue = Coroutines.rememberScope($composer);
+				scopeValue = CoroutineScopes.remember($composer);
 				$composer.updateRememberedValue(scopeValue);
 			}
 			kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -1934,7 +1934,7 @@ public abstract class GolfAppScreens {
 				int current;
 				// Exactly one dot, the one equal to currentPage, is marked current. If currentPage
 				// is outside 0..9, no dot is.
-				if (page == pagerState.currentPage()) {
+				if (page == pagerState.getCurrentPage()) {
 					current = 1;
 				} else {
 					current = 0;
@@ -1973,7 +1973,7 @@ public abstract class GolfAppScreens {
 			// Each branch opens its own replace group with its own key. Crossing page 0 therefore
 			// swaps the whole group instead of reusing the back button's remembered action as the
 			// spacer's slots.
-			if (pagerState.currentPage() > 0) {
+			if (pagerState.getCurrentPage() > 0) {
 				$composer.startReplaceGroup(-2000193644);
 				Modifier backSize = SizeModifiers.size(modifier, 42.0f);
 				long backLight = BaseColors.light;
@@ -2015,7 +2015,7 @@ public abstract class GolfAppScreens {
 			boolean lastPage;
 			// Page index 9 or higher counts as the last page. That switches the label to "Los
 			// geht's!", the icon to a checkmark, and is passed into NextPageAction.
-			if (pagerState.currentPage() >= 9) {
+			if (pagerState.getCurrentPage() >= 9) {
 				lastPage = true;
 			} else {
 				lastPage = false;
@@ -2469,7 +2469,7 @@ public abstract class GolfAppScreens {
 
 		@Override
 		public Object invoke() {
-			pagerState.scrollToPage(pagerState.currentPage() - 1);
+			pagerState.scrollToPage(pagerState.getCurrentPage() - 1);
 			return Unit.INSTANCE;
 		}
 	}
@@ -2495,7 +2495,7 @@ public abstract class GolfAppScreens {
 			if (lastPage) {
 				close.invoke();
 			} else {
-				pagerState.scrollToPage(pagerState.currentPage() + 1);
+				pagerState.scrollToPage(pagerState.getCurrentPage() + 1);
 			}
 			return Unit.INSTANCE;
 		}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
+import kotlin.collections.CollectionsKt;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -12,10 +16,10 @@ public abstract class ResultsScreen {
      * Used as the content colour of the "Entfernen" button, and at 0.1 alpha as that button's
      * background.
      */
-    public static final long RED = ColorConverter.fromArgb(4294919482L);
-    public static final long GOLD = ColorConverter.fromRgb(0.85F, 0.65F, 0.1F);
-    public static final long BRONZE = ColorConverter.fromRgb(0.72F, 0.45F, 0.2F);
-    public static final long DARK_GREEN = ColorConverter.fromRgb(0.06F, 0.14F, 0.08F);
+    public static final long RED = Color2.fromArgb(4294919482L);
+    public static final long GOLD = Color2.rgb(0.85F, 0.65F, 0.1F);
+    public static final long BRONZE = Color2.rgb(0.72F, 0.45F, 0.2F);
+    public static final long DARK_GREEN = Color2.rgb(0.06F, 0.14F, 0.08F);
 
     /**
      * Draws the "Pokale" heading and, for each combined round result, a card with the title,
@@ -24,7 +28,7 @@ public abstract class ResultsScreen {
      * in parameter order.
      */
     public static final void showTrophies(List first, List second, List third, Composer composer, int changed) {
-        HorizontalAlignment start = ColorScheme.start;
+        HorizontalAlignment start = Alignments.start;
         // getClass() throws NullPointerException for a null argument, so a missing list fails
         // before any group is opened.
         first.getClass();
@@ -46,7 +50,7 @@ public abstract class ResultsScreen {
         // "same" and bit 0 is clear, so the body may be skipped. A changed input (for example
         // second reading 32 instead of 16) clears its low bit and forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ArrayList results = ResultRows.zip3(third, second, first);
+            ArrayList results = RoundResult.zip3(third, second, first);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             // Long.hashCode folds the 64-bit composite key into an int as (int) (key ^ (key >>>
             // 32)).
@@ -54,7 +58,7 @@ public abstract class ResultsScreen {
             LocalMap locals = composer.measurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             // On the first composition a new node is created; on later passes the existing node is
             // reused. Either way, policy, locals, key hash and modifier are then written to it
@@ -71,7 +75,7 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
             ComposeNodeSetter.run(composer, ComposeNodeSlots.applyKeyHash);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            showText("Pokale", TextStyles.title, 0L, ColorBrush2.strong, null, 0, null, composer, 3126, 116);
+            showText("Pokale", TextSizes.title, 0L, FontWeights.strong, null, 0, null, composer, 3126, 116);
             composer.startReplaceGroup(1384381104);
             int size = results.size();
             int index = 0;
@@ -85,7 +89,7 @@ public abstract class ResultsScreen {
                 int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap cardLocals = composer.measurePolicy();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
-                Emitter.INSTANCE.getClass();
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory cardFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -104,7 +108,7 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.run(composer, applyKeyHash);
                 NodeSetter setModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
-                ShapeCorner centerVertically = ColorScheme.centerVertically;
+                VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap headerLocals = composer.measurePolicy();
@@ -117,9 +121,9 @@ public abstract class ResultsScreen {
                 }
                 ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
                 ComposeNodeSetter.set(setLocals, composer, headerLocals);
-                ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
-                showText(result.header.title, TextStyles.large, 0L, null, null, 0, null, composer, 48, 124);
+                showText(result.header.title, TextSizes.large, 0L, null, null, 0, null, composer, 48, 124);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
                 ColumnPolicy labelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -133,31 +137,31 @@ public abstract class ResultsScreen {
                 }
                 ComposeNodeSetter.set(setPolicy, composer, labelPolicy);
                 ComposeNodeSetter.set(setLocals, composer, labelLocals);
-                ComposeHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, labelMaterialized);
-                String label = result.header.label;
-                long bodySize = TextStyles.body;
-                ColorBrush2 bold = ColorBrush2.bold;
+                String label = result.header.subtitle;
+                long bodySize = TextSizes.body;
+                FontWeights bold = FontWeights.bold;
                 showText(label, bodySize, 0L, bold, null, 0, null, composer, 3120, 116);
                 // With no winners the card states that nobody won and shows no score. The two
                 // branches use different group keys so switching between them replaces the group.
                 if (result.winners().isEmpty()) {
                     composer.startReplaceGroup(631694461);
-                    showText("Kein Sieger – niemand hat es geschafft.", TextStyles.small, ColorPalette.muted, null, null, 0, null, composer, 438, 120);
+                    showText("Kein Sieger – niemand hat es geschafft.", TextSizes.small, ColorPalette.muted, null, null, 0, null, composer, 438, 120);
                     composer.endStep(false);
                 } else {
                     composer.startReplaceGroup(631842579);
                     // When more than one winner is listed, "Geteilt: " is put in front of the
                     // joined winner label. For example, two winners give "Geteilt: " +
                     // winnerLabel().
-                    showText(result.winners().size() > 1 ? "Geteilt: ".concat(result.winnerLabel()) : result.winnerLabel(), TextStyles.small, ColorPalette.accent, bold, null, 0, null, composer, 3504,
+                    showText(result.winners().size() > 1 ? "Geteilt: ".concat(result.winnerLabel()) : result.winnerLabel(), TextSizes.small, ColorPalette.accent, bold, null, 0, null, composer, 3504,
                             112);
                     composer.endStep(false);
                 }
                 composer.endStep(true);
                 // Only the first winner's score is formatted, including for a shared win. An empty
                 // winner list gives null here, and that null skips the score text below.
-                Score topScore = (Score) CollectionUtils.firstOrNull(result.winners());
+                Score topScore = (Score) CollectionsKt.firstOrNull(result.winners());
                 String scoreText;
                 if (topScore != null) {
                     scoreText = result.scoreText(topScore);
@@ -188,17 +192,17 @@ public abstract class ResultsScreen {
                 }
                 ComposeNodeSetter.set(setPolicy, composer, scoresPolicy);
                 ComposeNodeSetter.set(setLocals, composer, scoresLocals);
-                ComposeHelpers.setKeyHash(scoresKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(scoresKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, scoresMaterialized);
                 composer.startReplaceGroup(319114058);
                 // Each score row shows the name with weight fill, limited to one line, so long
                 // names give way to the score text on the right.
                 for (Score score : (List<Score>) result.scores) {
-                    RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.start, ColorScheme.top, composer, 0);
+                    RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap rowLocals = composer.measurePolicy();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                    Emitter.INSTANCE.getClass();
+                    ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory rowFactory = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -213,13 +217,13 @@ public abstract class ResultsScreen {
                     ComposeNodeSetter.run(composer, ComposeNodeSlots.applyKeyHash);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
                     String name = score.name;
-                    long smallSize = TextStyles.small;
+                    long smallSize = TextSizes.small;
                     long muted = ColorPalette.muted;
                     showText(name, smallSize, muted, null, new ModifierSpec(1.0F, true), 1, null, composer, 197040, 72);
                     showText(result.scoreText(score), smallSize, muted, null, null, 0, null, composer, 432, 120);
                     composer.endStep(true);
                 }
-                ComposeHelpers.endGroups(composer, false, true, true);
+                ComposeNodeSetter.endGroups(composer, false, true, true);
             }
             composer.endStep(false);
             composer.endStep(true);
@@ -239,8 +243,8 @@ public abstract class ResultsScreen {
      * Draws a compact card listing every combined round result as one line: title, label, then
      * either winner and score or "noch offen". The edit link appears only when onEdit is not null.
      */
-    public static final void showRoundResults(List first, List second, List third, ClickAction onEdit, Composer composer, int changed) {
-        ShapeCorner centerVertically = ColorScheme.centerVertically;
+    public static final void showRoundResults(List first, List second, List third, Action onEdit, Composer composer, int changed) {
+        VerticalAlignment centerVertically = Alignments.centerVertically;
         first.getClass();
         second.getClass();
         third.getClass();
@@ -250,15 +254,15 @@ public abstract class ResultsScreen {
         // Four slots take part here: 0x493 keeps bit 0 plus the low bit of the first four slots,
         // and 1170 = 0x492 = 2 + 16 + 128 + 1024 means all four read "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ArrayList results = ResultRows.zip3(third, second, first);
+            ArrayList results = RoundResult.zip3(third, second, first);
             Modifier card = cardModifier(2);
-            SizeModifier spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
-            HorizontalAlignment start = ColorScheme.start;
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
+            HorizontalAlignment start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -279,7 +283,7 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            RowPolicy headerPolicy = RowPolicy.measurePolicy(Fillers.start, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.measurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -292,28 +296,28 @@ public abstract class ResultsScreen {
             }
             ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
-            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             ImageVector trophy = IconSets.trophy();
-            long bodySize = TextStyles.body;
-            ColorBrush2 bold = ColorBrush2.bold;
+            long bodySize = TextSizes.body;
+            FontWeights bold = FontWeights.bold;
             showIconText("Wettkämpfe", trophy, bodySize, bold, 0L, 0L, null, composer, 3462, 112);
             Spacers.spacer(composer, new ModifierSpec(1.0F, true));
             // A null onEdit leaves out the link but still opens an empty group with its own key,
             // so the groups after it line up either way.
             if (onEdit != null) {
                 composer.startReplaceGroup(-857580203);
-                long smallSize = TextStyles.small;
+                long smallSize = TextSizes.small;
                 long accent = ColorPalette.accent;
                 // onEdit sits in the fourth slot (mask 0x1c00); a reading of 2048 means it
                 // changed, and the click wrapper is rebuilt so it never calls a stale onEdit.
                 boolean editChanged = (dirty & 0x1c00) == 2048;
                 Object onClick = composer.rememberedValue();
                 if (editChanged || onClick == Composer.EMPTY) {
-                    onClick = new ClickHandler(12, onEdit);
+                    onClick = new ClickAction(12, onEdit);
                     composer.updateRememberedValue(onClick);
                 }
-                showText("Ändern", smallSize, accent, bold, Paddings.padding(Clickable.clickable(modifier, false, null, (ClickAction) onClick, 15), 4.0F), 0, null, composer, 3510, 96);
+                showText("Ändern", smallSize, accent, bold, Paddings.padding(Clickable.clickable(modifier, false, null, (Action) onClick, 15), 4.0F), 0, null, composer, 3510, 96);
                 composer.endStep(false);
             } else {
                 composer.startReplaceGroup(-857409145);
@@ -332,7 +336,7 @@ public abstract class ResultsScreen {
             }
             ComposeNodeSetter.set(setPolicy, composer, listPolicy);
             ComposeNodeSetter.set(setLocals, composer, listLocals);
-            ComposeHelpers.setKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, listMaterialized);
             composer.startReplaceGroup(389838801);
             int size = results.size();
@@ -345,7 +349,7 @@ public abstract class ResultsScreen {
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.measurePolicy();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                Emitter.INSTANCE.getClass();
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -360,14 +364,14 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.run(composer, ComposeNodeSlots.applyKeyHash);
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
                 String title = result.header.title;
-                long smallSize = TextStyles.small;
+                long smallSize = TextSizes.small;
                 showText(title, smallSize, 0L, null, null, 0, null, composer, 48, 124);
-                String label = result.header.label;
+                String label = result.header.subtitle;
                 long muted = ColorPalette.muted;
-                ColorBrush2 labelWeight = ColorBrush2.bold;
+                FontWeights labelWeight = FontWeights.bold;
                 showText(label, smallSize, muted, labelWeight, null, 0, null, composer, 3504, 112);
                 Spacers.spacer(composer, new ModifierSpec(1.0F, true));
-                Score topScore = (Score) CollectionUtils.firstOrNull(result.winners());
+                Score topScore = (Score) CollectionsKt.firstOrNull(result.winners());
                 String scoreText;
                 if (topScore != null) {
                     scoreText = result.scoreText(topScore);
@@ -390,7 +394,7 @@ public abstract class ResultsScreen {
                 }
                 composer.endStep(true);
             }
-            ComposeHelpers.endGroups(composer, false, true, true);
+            ComposeNodeSetter.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -405,8 +409,8 @@ public abstract class ResultsScreen {
      * from selected; a tap hands the change to onChange through the remembered task. selected and
      * onChange must not be null.
      */
-    public static final void showCategorySelector(List selected, ResultSink onChange, Composer composer, int changed) {
-        HorizontalAlignment start = ColorScheme.start;
+    public static final void showCategorySelector(List selected, BoundValue onChange, Composer composer, int changed) {
+        HorizontalAlignment start = Alignments.start;
         selected.getClass();
         onChange.getClass();
         composer.startRestartGroup(-349419100);
@@ -423,7 +427,7 @@ public abstract class ResultsScreen {
             LocalMap locals = composer.measurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -440,16 +444,16 @@ public abstract class ResultsScreen {
             composer.startReplaceGroup(-1064009197);
             EnumEntries entries = ChartFilter.entries;
             entries.getClass();
-            EnumIterator iterator = new EnumIterator(0, entries);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 ChartFilter filter = (ChartFilter) iterator.next();
                 boolean contains = selected.contains(filter);
                 // The chip background animates between accent at 0.12 alpha (selected) and the
                 // surface colour (not selected). The border goes from accent at 0.5 alpha to
                 // transparent.
-                AnimatedFloat background = ChartConfig.animate(contains ? Color2.withAlpha(0.12F, ColorPalette.accent) : ColorPalette.surface, null, "bg", composer, 384, 10);
-                Modifier bordered = Border.border(BackgroundModifier.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((Color2) background.getValue()).value, CornerRadius.rounded(10.0F)), 1.0F,
-                        contains ? Color2.withAlpha(0.5F, ColorPalette.accent) : Color2.TRANSPARENT, CornerRadius.rounded(10.0F));
+                State background = Animations.animateColor(contains ? Color2.withAlpha(0.12F, ColorPalette.accent) : ColorScheme.surface, null, "bg", composer, 384, 10);
+                Modifier bordered = Backgrounds.border(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((Color2) background.getValue()).value, RoundedShape.rounded(10.0F)), 1.0F,
+                        contains ? Color2.withAlpha(0.5F, ColorPalette.accent) : Color2.TRANSPARENT, RoundedShape.rounded(10.0F));
                 // The click task captures onChange, contains, selected and filter. It is rebuilt
                 // whenever onChange's slot reads 32 or any captured value changes, so a tap always
                 // works on the current selection state.
@@ -459,12 +463,12 @@ public abstract class ResultsScreen {
                     onClick = new CoroutineTask(onChange, contains, selected, filter);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier chip = Paddings.paddingSymmetric(Clickable.clickable(bordered, false, null, (ClickAction) onClick, 15), 12.0F, 10.0F);
-                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.top, composer, 6);
+                Modifier chip = Paddings.paddingSymmetric(Clickable.clickable(bordered, false, null, (Action) onClick, 15), 12.0F, 10.0F);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.measurePolicy();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, chip);
-                Emitter.INSTANCE.getClass();
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -483,15 +487,15 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.run(composer, applyKeyHash);
                 NodeSetter setModifier = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
-                Modifier iconCircle = SizeKt.size(modifier, 30.0F);
+                Modifier iconCircle = SizeModifiers.size(modifier, 30.0F);
                 long circleColor;
                 if (contains) {
                     circleColor = ColorPalette.accent;
                 } else {
                     circleColor = Color2.withAlpha(0.15F, ColorPalette.accent);
                 }
-                Modifier circle = BackgroundModifier.background(iconCircle, circleColor, CornerRadius.CIRCLE);
-                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(ColorScheme.center, false);
+                Modifier circle = Backgrounds.background(iconCircle, circleColor, RoundedShape.CIRCLE);
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap boxLocals = composer.measurePolicy();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, circle);
@@ -503,7 +507,7 @@ public abstract class ResultsScreen {
                 }
                 ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
                 ComposeNodeSetter.set(setLocals, composer, boxLocals);
-                ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
                 int ordinal = filter.ordinal();
                 ImageVector icon;
@@ -515,7 +519,7 @@ public abstract class ResultsScreen {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
                                     if (ordinal != 5) {
-                                        AlignmentFn.noWhenBranchMatched();
+                                        AlignHelper.unreachable();
                                         return;
                                     }
                                     // This icon is built on first use and kept in a static field;
@@ -523,11 +527,11 @@ public abstract class ResultsScreen {
                                     // the path.
                                     icon = DirectionsRunIcon.cached;
                                     if (icon == null) {
-                                        IconBuilder builder = new IconBuilder("AutoMirrored.Filled.DirectionsRun", 24.0F, 24.0F, 24.0F, 24.0F,
+                                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.DirectionsRun", 24.0F, 24.0F, 24.0F, 24.0F,
                                                 0L, 0, true, 96);
-                                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                                        int fillType = VectorDefaults.defaultFillType;
                                         SolidBrush fill = new SolidBrush(Color2.BLACK);
-                                        PathBuilder path = ComposeHelpers.pathFrom(13.49F, 5.48F);
+                                        PathBuilder path = PathBuilder.startPath(13.49F, 5.48F);
                                         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                                         path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                                         path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -557,7 +561,7 @@ public abstract class ResultsScreen {
                                         path.lineToRelative(-0.4F, 2.0F);
                                         path.lineToRelative(7.0F, 1.4F);
                                         path.close();
-                                        IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                                         icon = builder.build();
                                         DirectionsRunIcon.cached = icon;
                                     }
@@ -569,19 +573,19 @@ public abstract class ResultsScreen {
                                 // field, like the other inline icons.
                                 icon = ShieldIcon.cached;
                                 if (icon == null) {
-                                    IconBuilder builder = new IconBuilder("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    int fillType = VectorDefaults.defaultFillType;
                                     SolidBrush fill = new SolidBrush(Color2.BLACK);
                                     ArrayList nodes = new ArrayList<>(32);
-                                    nodes.add(new MoveToNode(12.0F, 1.0F));
-                                    nodes.add(new LineToNode(3.0F, 5.0F));
-                                    nodes.add(new RelativeVerticalLineNode(6.0F));
-                                    nodes.add(new RelativeCurveNode(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
-                                    nodes.add(new RelativeCurveNode(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
-                                    nodes.add(new VerticalLineNode(5.0F));
-                                    nodes.add(new RelativeLineNode(-9.0F, -4.0F));
-                                    nodes.add(PathNodes.CLOSE);
-                                    IconBuilder.addPath(builder, nodes, 0, fill);
+                                    nodes.add(new MoveToPath(12.0F, 1.0F));
+                                    nodes.add(new LineTo(3.0F, 5.0F));
+                                    nodes.add(new RelativeVerticalLineTo(6.0F));
+                                    nodes.add(new RelativeCurveTo(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
+                                    nodes.add(new RelativeCurveTo(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
+                                    nodes.add(new VerticalLineTo(5.0F));
+                                    nodes.add(new RelativeLineTo(-9.0F, -4.0F));
+                                    nodes.add(CloseShape.INSTANCE);
+                                    ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                                     icon = builder.build();
                                     ShieldIcon.cached = icon;
                                 }
@@ -596,7 +600,7 @@ public abstract class ResultsScreen {
                     icon = FirstFilterIcon.get();
                 }
                 long iconTint = contains ? Color2.WHITE : ColorPalette.accent;
-                Icons.icon(icon, null, SizeKt.size(modifier, 16.0F), iconTint, composer, 432, 0);
+                Icons.icon(icon, null, SizeModifiers.size(modifier, 16.0F), iconTint, composer, 432, 0);
                 composer.endStep(true);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
                 ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), start, composer, 6);
@@ -611,11 +615,11 @@ public abstract class ResultsScreen {
                 }
                 ComposeNodeSetter.set(setPolicy, composer, textPolicy);
                 ComposeNodeSetter.set(setLocals, composer, textLocals);
-                ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, textMaterialized);
-                showText(filter.title, TextStyles.body, 0L, ColorBrush2.bold, null, 0, null, composer, 3120, 116);
+                showText(filter.title, TextSizes.body, 0L, FontWeights.bold, null, 0, null, composer, 3120, 116);
                 String subtitle = filter.subtitle;
-                long smallSize = TextStyles.small;
+                long smallSize = TextSizes.small;
                 long muted = ColorPalette.muted;
                 showText(subtitle, smallSize, muted, null, null, 0, null, composer, 432, 120);
                 composer.endStep(true);
@@ -623,7 +627,7 @@ public abstract class ResultsScreen {
                 // unselected chip uses muted colour at 0.4 alpha.
                 ImageVector checkIcon = contains ? CheckedIcon.get() : UncheckedIcon.get();
                 long checkTint = contains ? ColorPalette.accent : Color2.withAlpha(0.4F, muted);
-                Icons.icon(checkIcon, null, SizeKt.size(modifier, 22.0F), checkTint, composer, 432, 0);
+                Icons.icon(checkIcon, null, SizeModifiers.size(modifier, 22.0F), checkTint, composer, 432, 0);
                 composer.endStep(true);
             }
             composer.endStep(false);
@@ -642,7 +646,7 @@ public abstract class ResultsScreen {
      * depending on the state, either the selector or a summary. selected and onChange must not be
      * null.
      */
-    public static final void showSideScores(List selected, ResultSink onChange, boolean initiallyExpanded, Composer composer, int changed) {
+    public static final void showSideScores(List selected, BoundValue onChange, boolean initiallyExpanded, Composer composer, int changed) {
         selected.getClass();
         onChange.getClass();
         composer.startRestartGroup(2064410987);
@@ -654,18 +658,18 @@ public abstract class ResultsScreen {
             // later different initiallyExpanded is only stored for reruns; it does not reset the
             // current state, which only the header toggle flips.
             if (stored == empty) {
-                stored = SnapshotMutationsKt.create(initiallyExpanded);
+                stored = MutableStateFactory.create(initiallyExpanded);
                 composer.updateRememberedValue(stored);
             }
             MutableState expanded = (MutableState) stored;
             // The card uses flags 7 (padding 16, radius 16), and its size changes are animated as
             // the content expands or collapses.
-            Modifier card = Fills.animateSize(cardModifier(7));
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+            Modifier card = SizeModifiers.animateContentSize(cardModifier(7));
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -685,19 +689,19 @@ public abstract class ResultsScreen {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 // The toggle is remembered without keys. It only touches expanded, which is itself
                 // remembered at this call site and so keeps its identity across recompositions.
-                toggle = new MutableStateLambda(20, expanded);
+                toggle = new StateCallback(20, expanded);
                 composer.updateRememberedValue(toggle);
             }
-            ClickAction onToggle = (ClickAction) toggle;
-            AnimatedFloat expandedState = expanded;
+            Action onToggle = (Action) toggle;
+            State expandedState = expanded;
             Modifier header = Clickable.clickable(fullWidth, false, null, onToggle, 15);
-            ShapeCorner centerVertically = ColorScheme.centerVertically;
-            RowPolicy headerPolicy = RowPolicy.measurePolicy(Fillers.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.measurePolicy();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, header);
@@ -709,7 +713,7 @@ public abstract class ResultsScreen {
             }
             ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
-            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             showIconText("Wettkämpfe", IconSets.trophy(), 0L, null, 0L, 0L, null, composer, 6, 124);
             Spacers.spacer(composer, new ModifierSpec(1.0F, true));
@@ -721,7 +725,7 @@ public abstract class ResultsScreen {
                 // defaults 6 = 2 | 4 defaults both size and textSize, so the 0.0F and 0L passed
                 // here become 26 and the body text size.
                 showNumberLabel(selected.size(), 0.0F, 0L, composer, 0, 6);
-                Spacers.spacer(composer, SizeKt.width(modifier, 8.0F));
+                Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                 composer.endStep(false);
             } else {
                 composer.startReplaceGroup(-395332239);
@@ -733,18 +737,18 @@ public abstract class ResultsScreen {
             if ((Boolean) expandedState.getValue()) {
                 chevron = ExpandLessIcon.cached;
                 if (chevron == null) {
-                    IconBuilder builder = new IconBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.defaultFillType;
                     SolidBrush fill = new SolidBrush(Color2.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new MoveToNode(12.0F, 8.0F));
-                    nodes.add(new RelativeLineNode(-6.0F, 6.0F));
-                    nodes.add(new RelativeLineNode(1.41F, 1.41F));
-                    nodes.add(new LineToNode(12.0F, 10.83F));
-                    nodes.add(new RelativeLineNode(4.59F, 4.58F));
-                    nodes.add(new LineToNode(18.0F, 14.0F));
-                    nodes.add(PathNodes.CLOSE);
-                    IconBuilder.addPath(builder, nodes, 0, fill);
+                    nodes.add(new MoveToPath(12.0F, 8.0F));
+                    nodes.add(new RelativeLineTo(-6.0F, 6.0F));
+                    nodes.add(new RelativeLineTo(1.41F, 1.41F));
+                    nodes.add(new LineTo(12.0F, 10.83F));
+                    nodes.add(new RelativeLineTo(4.59F, 4.58F));
+                    nodes.add(new LineTo(18.0F, 14.0F));
+                    nodes.add(CloseShape.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                     chevron = builder.build();
                     ExpandLessIcon.cached = chevron;
                 }
@@ -760,7 +764,7 @@ public abstract class ResultsScreen {
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(-1980848342);
                 showText("Nebenwertungen zusätzlich zur Schlagzahl – jede hat ihren eigenen Sieger. Lässt sich auch während der Runde noch ändern.",
-                        TextStyles.small, muted, null, null, 0, null, composer, 438, 120);
+                        TextSizes.small, muted, null, null, 0, null, composer, 438, 120);
                 // dirty & 0x7e passes the change slots of selected (0xe) and onChange (0x70)
                 // straight through, because showCategorySelector takes the same two values in the
                 // same positions. Bit 0 is dropped.
@@ -775,7 +779,7 @@ public abstract class ResultsScreen {
                 }
                 // The collapsed summary joins the selected entries with " · " through the
                 // remembered label function, limited to 2 lines.
-                showText(CollectionUtils.joinToString(selected, " · ", null, null, (ResultSink) toLabel, 30), TextStyles.small, muted, null, null, 2, null, composer, 197040, 88);
+                showText(CollectionsKt.joinToString(selected, " · ", "", "", -1, "...", (kotlin.jvm.functions.Function1) toLabel), TextSizes.small, muted, null, null, 2, null, composer, 197040, 88);
                 composer.endStep(false);
             } else {
                 composer.startReplaceGroup(-1980407987);
@@ -818,14 +822,14 @@ public abstract class ResultsScreen {
                 size = 26.0F;
             }
             if (textSizeDefault != 0) {
-                textSize = TextStyles.body;
+                textSize = TextSizes.body;
             }
-            Modifier circle = BackgroundModifier.background(SizeKt.size(EmptyModifier.INSTANCE, size), ColorPalette.accent, CornerRadius.CIRCLE);
-            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(ColorScheme.center, false);
+            Modifier circle = Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, size), ColorPalette.accent, RoundedShape.CIRCLE);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, circle);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -844,7 +848,7 @@ public abstract class ResultsScreen {
             // marks fontSize as changed. 0xd80 = 0xc00 | 0x180 marks the color and weight slots as
             // static, because both are constants here. The text slot is left at 0 so showText
             // compares the string itself.
-            showText(String.valueOf(number), textSize, Color2.WHITE, ColorBrush2.bold, null, 0, null, composer, dirty >> 3 & 0x70 | 0xd80, 112);
+            showText(String.valueOf(number), textSize, Color2.WHITE, FontWeights.bold, null, 0, null, composer, dirty >> 3 & 0x70 | 0xd80, 112);
             composer.endStep(true);
         } else {
             composer.skipToGroupEnd();
@@ -887,12 +891,12 @@ public abstract class ResultsScreen {
                 return;
             }
             Modifier card = cardModifier(7);
-            ShapeCorner centerVertically = ColorScheme.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -915,9 +919,9 @@ public abstract class ResultsScreen {
             // must have a case there.
             ImageVector icon = categoryIcon(tip.category);
             long accent = ColorPalette.accent;
-            Icons.icon(icon, null, SizeKt.size(EmptyModifier.INSTANCE, 24.0F), accent, composer, 3504, 0);
+            Icons.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), accent, composer, 3504, 0);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
-            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap textLocals = composer.measurePolicy();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -929,10 +933,10 @@ public abstract class ResultsScreen {
             }
             ComposeNodeSetter.set(setPolicy, composer, textPolicy);
             ComposeNodeSetter.set(setLocals, composer, textLocals);
-            ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
-            showText("Gut zu wissen", TextStyles.caption, Color2.withAlpha(0.8F, accent), ColorBrush2.strong, null, 0, null, composer, 3510, 112);
-            showText(tip.text, TextStyles.body, ColorPalette.muted, null, null, 0, null, composer, 432, 120);
+            showText("Gut zu wissen", TextSizes.caption, Color2.withAlpha(0.8F, accent), FontWeights.strong, null, 0, null, composer, 3510, 112);
+            showText(tip.text, TextSizes.body, ColorPalette.muted, null, null, 0, null, composer, 432, 120);
             composer.endStep(true);
             composer.endStep(true);
         } else {
@@ -965,11 +969,11 @@ public abstract class ResultsScreen {
                 return;
             }
             Modifier card = cardModifier(7);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -983,15 +987,15 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
             ComposeNodeSetter.run(composer, ComposeNodeSlots.applyKeyHash);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            showText("Gut zu wissen", TextStyles.body, ColorPalette.accent, ColorBrush2.bold, null, 0, null, composer, 3510, 112);
+            showText("Gut zu wissen", TextSizes.body, ColorPalette.accent, FontWeights.bold, null, 0, null, composer, 3510, 112);
             composer.startReplaceGroup(249619564);
             for (TipEntry tip : (List<TipEntry>) tips) {
-                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), ColorScheme.top, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.measurePolicy();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                Emitter.INSTANCE.getClass();
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1007,8 +1011,8 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
                 ImageVector icon = categoryIcon(tip.category);
                 long accent = ColorPalette.accent;
-                Icons.icon(icon, null, SizeKt.size(SizeKt.width(modifier, 22.0F), 18.0F), accent, composer, 3504, 0);
-                showText(tip.text, TextStyles.body, ColorPalette.muted, null, new ModifierSpec(1.0F, true), 0, null, composer, 432, 104);
+                Icons.icon(icon, null, SizeModifiers.size(SizeModifiers.width(modifier, 22.0F), 18.0F), accent, composer, 3504, 0);
+                showText(tip.text, TextSizes.body, ColorPalette.muted, null, new ModifierSpec(1.0F, true), 0, null, composer, 432, 104);
                 composer.endStep(true);
             }
             composer.endStep(false);
@@ -1029,7 +1033,7 @@ public abstract class ResultsScreen {
      * textSize the title size, 8 makes weight strong, 0x10 makes tint accent, and 0x20 makes
      * textColor onSurface. text must not be null; icon is passed through unchecked.
      */
-    public static final void showIconText(String text, ImageVector icon, long textSize, ColorBrush2 weight, long tint, long textColor, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void showIconText(String text, ImageVector icon, long textSize, FontWeights weight, long tint, long textColor, Modifier modifier, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.startRestartGroup(909976194);
         int dirty;
@@ -1048,7 +1052,7 @@ public abstract class ResultsScreen {
             dirty |= composer.changedLong(textSize) ? 256 : 128;
         }
         int weightDefault = defaults & 8;
-        ColorBrush2 actualWeight;
+        FontWeights actualWeight;
         if (weightDefault != 0) {
             dirty |= 0xc00;
             actualWeight = weight;
@@ -1077,22 +1081,22 @@ public abstract class ResultsScreen {
         Modifier actualModifier;
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x92493) != 599186)) {
             if (textSizeDefault != 0) {
-                textSize = TextStyles.title;
+                textSize = TextSizes.title;
             }
             if (weightDefault != 0) {
-                actualWeight = ColorBrush2.strong;
+                actualWeight = FontWeights.strong;
             }
             tint = tintDefault != 0 ? ColorPalette.accent : tint;
             if (textColorDefault != 0) {
                 textColor = ColorPalette.onSurface;
             }
-            ShapeCorner centerVertically = ColorScheme.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1108,7 +1112,7 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // The icon edge is the text size value plus 2. For example, a text size value of 16
             // gives an 18-wide icon.
-            Modifier iconSize = SizeKt.size(companion, TextUnits.value(textSize) + 2.0F);
+            Modifier iconSize = SizeModifiers.size(companion, TextUnits.value(textSize) + 2.0F);
             int shifted = allDirty >> 3;
             // icon moves from 0x70 to draw's first slot 0xe, and tint moves from slot 4 (0xe000)
             // to 0x1c00. 0x30 marks the null second argument as static.
@@ -1138,7 +1142,7 @@ public abstract class ResultsScreen {
      * no-argument press handler (0x100). onClick must not be null; onPress may be, unless it is
      * defaulted.
      */
-    public static final void showActionButton(String text, ImageVector icon, long background, long contentColor, Modifier modifier, float cornerRadius, float verticalPadding, long textSize, ClickAction onPress, ClickAction onClick,
+    public static final void showActionButton(String text, ImageVector icon, long background, long contentColor, Modifier modifier, float cornerRadius, float verticalPadding, long textSize, Action onPress, Action onClick,
             Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(984145866);
@@ -1195,7 +1199,7 @@ public abstract class ResultsScreen {
             dirty |= composer.changedInstance(onPress) ? 67108864 : 33554432;
         }
         int allDirty = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onClick) ? 536870912 : 268435456) : dirty;
-        ClickAction actualOnPress;
+        Action actualOnPress;
         // This compares ten slots. 0x12492493 keeps bit 0 plus the low bit of slots 0–9, and
         // 306783378 = 0x12492492 means none of them changed.
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x12492493) != 306783378)) {
@@ -1210,7 +1214,7 @@ public abstract class ResultsScreen {
                 verticalPadding = 10.0F;
             }
             if (textSizeDefault != 0) {
-                textSize = TextStyles.body;
+                textSize = TextSizes.body;
             }
             Object empty = Composer.EMPTY;
             if (pressDefault != 0) {
@@ -1221,11 +1225,11 @@ public abstract class ResultsScreen {
                     stored = new DefaultProvider(5);
                     composer.updateRememberedValue(stored);
                 }
-                actualOnPress = (ClickAction) stored;
+                actualOnPress = (Action) stored;
             } else {
                 actualOnPress = onPress;
             }
-            Modifier backgroundModifier = BackgroundModifier.background(actualModifier, background, CornerRadius.rounded(cornerRadius));
+            Modifier backgroundModifier = Backgrounds.background(actualModifier, background, RoundedShape.rounded(cornerRadius));
             // The combined click handler captures both callbacks. It is rebuilt when either the
             // onPress slot (mask 0xe000000) reads 67108864 or the onClick slot (mask 0x70000000)
             // reads 536870912, meaning changed. A defaulted onPress forces its slot to 0x6000000,
@@ -1239,13 +1243,13 @@ public abstract class ResultsScreen {
             // The horizontal padding is fixed at 8; only the vertical padding follows the
             // parameter. The padding is applied after the background and click modifiers, so the
             // padded area is inside the rounded background.
-            Modifier button = Paddings.paddingSymmetric(Clickable.clickable(backgroundModifier, false, null, (ClickAction) handler, 15), 8.0F, verticalPadding);
-            ShapeCorner centerVertically = ColorScheme.centerVertically;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.center, centerVertically, composer, 54);
+            Modifier button = Paddings.paddingSymmetric(Clickable.clickable(backgroundModifier, false, null, (Action) handler, 15), 8.0F, verticalPadding);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, button);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1264,8 +1268,8 @@ public abstract class ResultsScreen {
                 // The icon slot (0x70) shifts down into draw's first slot, and contentColor keeps
                 // 0x1c00 as draw's tint slot. The icon is 2 larger than the text size value, so it
                 // stays proportional to the label.
-                Icons.icon(icon, null, SizeKt.size(companion, TextUnits.value(textSize) + 2.0F), contentColor, composer, allDirty >> 3 & 0xe | 0x30 | allDirty & 0x1c00, 0);
-                Spacers.spacer(composer, SizeKt.width(companion, 6.0F));
+                Icons.icon(icon, null, SizeModifiers.size(companion, TextUnits.value(textSize) + 2.0F), contentColor, composer, allDirty >> 3 & 0xe | 0x30 | allDirty & 0x1c00, 0);
+                Spacers.spacer(composer, SizeModifiers.width(companion, 6.0F));
                 composer.endStep(false);
             } else {
                 composer.startReplaceGroup(1408901756);
@@ -1275,7 +1279,7 @@ public abstract class ResultsScreen {
             // for example, a changed textSize reads 0x800000, and 0x800000 >> 18 = 0x20.
             // contentColor moves from 0x1c00 by >> 3 into the color slot 0x380. 0xc00 marks the
             // constant bold weight as static.
-            showText(text, textSize, contentColor, ColorBrush2.bold, null, 0, null, composer, allDirty & 0xe | 0xc00 | allDirty >> 18 & 0x70 | allDirty >> 3 & 0x380, 112);
+            showText(text, textSize, contentColor, FontWeights.bold, null, 0, null, composer, allDirty & 0xe | 0xc00 | allDirty >> 18 & 0x70 | allDirty >> 3 & 0x380, 112);
             composer.endStep(true);
         } else {
             composer.skipToGroupEnd();
@@ -1295,7 +1299,7 @@ public abstract class ResultsScreen {
      * keeps only the caller's color, while 124 also replaces color, so a 0L color argument is
      * ignored.
      */
-    public static final void showText(String text, long fontSize, long color, ColorBrush2 weight, Modifier modifier, int maxLines, TextDecoration decoration, Composer composer, int changed, int defaults) {
+    public static final void showText(String text, long fontSize, long color, FontWeights weight, Modifier modifier, int maxLines, TextAlignment decoration, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.startRestartGroup(1808129587);
         int dirty;
@@ -1314,7 +1318,7 @@ public abstract class ResultsScreen {
             dirty |= composer.changedLong(color) ? 256 : 128;
         }
         int weightDefault = defaults & 8;
-        ColorBrush2 actualWeight;
+        FontWeights actualWeight;
         if (weightDefault != 0) {
             dirty |= 0xc00;
             actualWeight = weight;
@@ -1347,7 +1351,7 @@ public abstract class ResultsScreen {
         } else if ((changed & 0x180000) == 0) {
             dirty |= composer.changed(decoration) ? 1048576 : 524288;
         }
-        TextDecoration actualDecoration;
+        TextAlignment actualDecoration;
         // Defaults are resolved only when the body runs. In the skipped branch the values handed
         // to the restart block are the raw arguments, and the defaults bits in that block make the
         // next run resolve them again.
@@ -1371,7 +1375,7 @@ public abstract class ResultsScreen {
             } else {
                 actualDecoration = decoration;
             }
-            TextStyleSpec style = new TextStyleSpec(0L, 0L, null, 0L, 0, 0L, 16777151);
+            TextFieldStyle style = new TextFieldStyle(0L, 0L, null, 0L, 0, 0L, 16777151);
             int shifted = dirty << 9;
             Texts.text(text, actualModifier, color, fontSize, null, actualWeight, null, 0L, null, actualDecoration, 0L, 2, false, maxLines, 0, style, composer,
                     dirty & 0xe | dirty >> 9 & 0x70 | dirty & 0x380 | shifted & 0xe000 | shifted & 0x380000,
@@ -1389,17 +1393,17 @@ public abstract class ResultsScreen {
     /**
      * Draws the add and remove buttons for a list of count entries.
      */
-    public static final void showAddRemoveButtons(int count, ClickAction onAdd, ClickAction onRemove, Composer composer, int changed) {
+    public static final void showAddRemoveButtons(int count, Action onAdd, Action onRemove, Composer composer, int changed) {
         onAdd.getClass();
         onRemove.getClass();
         composer.startRestartGroup(-463270782);
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), ColorScheme.top, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1448,7 +1452,7 @@ public abstract class ResultsScreen {
                 // onRemove's slot (0x380) shifted left by 21 lands in the onClick slot 0x70000000.
                 // defaults 224 = 0x20 | 0x40 | 0x80 keeps onPress as passed. 0x6000000 marks that
                 // onPress as static, because the instance is remembered once and never changes.
-                showActionButton("Entfernen", removeIcon, removeBackground, red, weight, 0.0F, 0.0F, 0L, (ClickAction) onPress, onRemove, composer, dirty << 21 & 0x70000000 | 0x6000d86, 224);
+                showActionButton("Entfernen", removeIcon, removeBackground, red, weight, 0.0F, 0.0F, 0L, (Action) onPress, onRemove, composer, dirty << 21 & 0x70000000 | 0x6000d86, 224);
                 composer.endStep(false);
             } else {
                 composer.startReplaceGroup(-1430029828);
@@ -1468,20 +1472,20 @@ public abstract class ResultsScreen {
      * Draws one player line: a circled one-based number followed by an editable name field. name
      * and onNameChange must not be null.
      */
-    public static final void showPlayerRow(int index, String name, ResultSink onNameChange, Composer composer, int changed) {
+    public static final void showPlayerRow(int index, String name, BoundValue onNameChange, Composer composer, int changed) {
         name.getClass();
         onNameChange.getClass();
         composer.startRestartGroup(-462411681);
         int dirty = changed | (composer.changedInt(index) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changedInstance(onNameChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier row = Paddings.paddingSymmetric(BackgroundModifier.background(SizeKt.fillMaxWidth(companion, 1.0F), ColorPalette.surface, CornerRadius.rounded(10.0F)), 12.0F, 10.0F);
-            ShapeCorner centerVertically = ColorScheme.centerVertically;
+            Modifier row = Paddings.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ColorScheme.surface, RoundedShape.rounded(10.0F)), 12.0F, 10.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, row);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1500,10 +1504,10 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            Modifier badgeSize = SizeKt.size(companion, 24.0F);
+            Modifier badgeSize = SizeModifiers.size(companion, 24.0F);
             long accent = ColorPalette.accent;
-            Modifier badge = BackgroundModifier.background(badgeSize, Color2.withAlpha(0.75F, accent), CornerRadius.CIRCLE);
-            BoxPolicy badgePolicy = BoxPolicy.measurePolicy(ColorScheme.center, false);
+            Modifier badge = Backgrounds.background(badgeSize, Color2.withAlpha(0.75F, accent), RoundedShape.CIRCLE);
+            BoxPolicy badgePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap badgeLocals = composer.measurePolicy();
             Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
@@ -1515,15 +1519,15 @@ public abstract class ResultsScreen {
             }
             ComposeNodeSetter.set(setPolicy, composer, badgePolicy);
             ComposeNodeSetter.set(setLocals, composer, badgeLocals);
-            ComposeHelpers.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
             // The badge and the placeholder both use index + 1. Index 0 shows "1" and, while the
             // name is empty, "Spieler 1".
             int number = index + 1;
-            showText(String.valueOf(number), TextStyles.small, Color2.WHITE, ColorBrush2.bold, null, 0, null, composer, 3504, 112);
+            showText(String.valueOf(number), TextSizes.small, Color2.WHITE, FontWeights.bold, null, 0, null, composer, 3504, 112);
             composer.endStep(true);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
-            BoxPolicy fieldPolicy = BoxPolicy.measurePolicy(ColorScheme.topStart, false);
+            BoxPolicy fieldPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int fieldKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap fieldLocals = composer.measurePolicy();
             Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -1535,27 +1539,27 @@ public abstract class ResultsScreen {
             }
             ComposeNodeSetter.set(setPolicy, composer, fieldPolicy);
             ComposeNodeSetter.set(setLocals, composer, fieldLocals);
-            ComposeHelpers.setKeyHash(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, fieldMaterialized);
             // The placeholder is drawn only for an empty name, and it is emitted in the same
             // top-start box before the field, so both start at the same corner. The non-empty
             // branch still opens its own empty group so that the field keeps its slot position.
             if (name.length() == 0) {
                 composer.startReplaceGroup(-1999669795);
-                showText("Spieler " + number, TextStyles.medium, ColorPalette.hint, null, null, 0, null, composer, 432, 120);
+                showText("Spieler " + number, TextSizes.medium, ColorPalette.hint, null, null, 0, null, composer, 432, 120);
             } else {
                 composer.startReplaceGroup(-1860162878);
             }
             composer.endStep(false);
-            TextStyleSpec style = new TextStyleSpec(ColorPalette.onSurface, TextStyles.medium, null, 0L, 0, 0L, 16777212);
+            TextFieldStyle style = new TextFieldStyle(ColorPalette.onSurface, TextSizes.medium, null, 0L, 0, 0L, 16777212);
             SolidBrush cursor = new SolidBrush(accent);
             // The field configuration is built fresh on each pass from constant arguments only.
             TextFieldConfig keyboard = new TextFieldConfig(2, 0, 0, 126);
-            Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // name (slot 0x70) and onNameChange (slot 0x380) shift down by 3 into the field's
             // first two slots.
             int shifted = dirty >> 3;
-            TextFields.field(name, onNameChange, fieldModifier, false, style, keyboard, null, true, 0, 0, null, null, null, cursor, null, composer,
+            TextFields.textField(name, onNameChange, fieldModifier, false, style, keyboard, null, true, 0, 0, null, null, null, cursor, null, composer,
                     shifted & 0xe | 0x61b0180 | shifted & 0x70, 24576, 48792);
             composer.endStep(true);
             composer.endStep(true);
@@ -1572,19 +1576,19 @@ public abstract class ResultsScreen {
      * Draws one row per name, in list order. Each row edits its own position through a remembered
      * callback bound to onChange, names and that index. An empty list produces an empty column.
      */
-    public static final void showPlayerList(List names, ResultSink onChange, Composer composer, int changed) {
+    public static final void showPlayerList(List names, BoundValue onChange, Composer composer, int changed) {
         names.getClass();
         onChange.getClass();
         composer.startRestartGroup(-263170144);
         int dirty = (composer.changedInstance(names) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The column's size changes are animated when rows are added or removed.
-            Modifier column = Fills.animateSize(EmptyModifier.INSTANCE);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+            Modifier column = SizeModifiers.animateContentSize(EmptyModifier.INSTANCE);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, column);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1597,7 +1601,7 @@ public abstract class ResultsScreen {
             Integer boxedKeyHash = keyHash;
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
             ComposeNodeSetter.run(composer, ComposeNodeSlots.applyKeyHash);
-            Iterator iterator = ComposeLists.setModifierAndIterate(composer, materialized, ComposeNodeSlots.setModifier, -1223110509, names);
+            Iterator iterator = ComposeNodeSetter.beginItems(composer, materialized, ComposeNodeSlots.setModifier, -1223110509, names);
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -1606,7 +1610,7 @@ public abstract class ResultsScreen {
                 // overflow exception instead of handing a negative position to a row and to the
                 // remembered callback.
                 if (index < 0) {
-                    ArrayLists.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 String name = (String) item;
@@ -1620,7 +1624,7 @@ public abstract class ResultsScreen {
                     onNameChange = new MultiActionFunction(onChange, names, index, 3);
                     composer.updateRememberedValue(onNameChange);
                 }
-                showPlayerRow(index, name, (ResultSink) onNameChange, composer, 0);
+                showPlayerRow(index, name, (BoundValue) onNameChange, composer, 0);
                 index = next;
             }
             composer.endStep(false);
@@ -1638,7 +1642,7 @@ public abstract class ResultsScreen {
      * Draws a full-width bar with the title centred and a clickable "Fertig" on the end side.
      * onDone must not be null.
      */
-    public static final void showFinishButton(String title, String action, ClickAction onDone, Composer composer, int changed) {
+    public static final void showFinishButton(String title, String action, Action onDone, Composer composer, int changed) {
         onDone.getClass();
         composer.startRestartGroup(-1601557420);
         // The slots at 0x30 and 0xc00 are fixed to static, and the title is never compared through
@@ -1648,12 +1652,12 @@ public abstract class ResultsScreen {
         String actualAction;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier bar = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 6.0F);
-            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(ColorScheme.topStart, false);
+            Modifier bar = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 6.0F);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.measurePolicy();
             Modifier materialized = ModifierMaterializer.materialize(composer, bar);
-            Emitter.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1672,10 +1676,10 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.run(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            BoxAlignment centerStart = ColorScheme.centerStart;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Alignment centerStart = Alignments.centerStart;
+            LayoutScope boxScope = LayoutScope.INSTANCE;
             Modifier leading = boxScope.align(companion, centerStart);
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(Fillers.start, ColorScheme.top, composer, 0);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.measurePolicy();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, leading);
@@ -1687,27 +1691,27 @@ public abstract class ResultsScreen {
             }
             ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
             ComposeNodeSetter.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             // The start-side row holds only an empty replace group, so nothing is drawn there.
             composer.startReplaceGroup(813301163);
             composer.endStep(false);
             composer.endStep(true);
-            long titleSize = TextStyles.title;
-            ColorBrush2 strong = ColorBrush2.strong;
-            showText(title, titleSize, 0L, strong, boxScope.align(companion, ColorScheme.center), 0, null, composer, 3126, 100);
-            long mediumSize = TextStyles.medium;
+            long titleSize = TextSizes.title;
+            FontWeights strong = FontWeights.strong;
+            showText(title, titleSize, 0L, strong, boxScope.align(companion, Alignments.center), 0, null, composer, 3126, 100);
+            long mediumSize = TextSizes.medium;
             long accent = ColorPalette.accent;
-            Modifier trailing = boxScope.align(companion, ColorScheme.centerEnd);
+            Modifier trailing = boxScope.align(companion, Alignments.centerEnd);
             // onDone's slot reads 256 when it changed. The click wrapper is then rebuilt so it
             // never keeps a previous onDone.
             boolean doneChanged = (dirty & 0x380) == 256;
             Object onClick = composer.rememberedValue();
             if (doneChanged || onClick == Composer.EMPTY) {
-                onClick = new ClickHandler(11, onDone);
+                onClick = new ClickAction(11, onDone);
                 composer.updateRememberedValue(onClick);
             }
-            showText("Fertig", mediumSize, accent, strong, Paddings.padding(Clickable.clickable(trailing, false, null, (ClickAction) onClick, 15), 6.0F), 0, null, composer, 3510, 96);
+            showText("Fertig", mediumSize, accent, strong, Paddings.padding(Clickable.clickable(trailing, false, null, (Action) onClick, 15), 6.0F), 0, null, composer, 3510, 96);
             composer.endStep(true);
             // After a full pass the restart block receives the literal "Fertig" as action; a
             // skipped pass hands back the caller's value.
@@ -1750,8 +1754,8 @@ public abstract class ResultsScreen {
                     if (cached != null) {
                         return cached;
                     }
-                    IconBuilder builder = new IconBuilder("Filled.LocalCafe", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalCafe", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.defaultFillType;
                     SolidBrush fill = new SolidBrush(Color2.BLACK);
                     PathBuilder path = new PathBuilder(24);
                     path.moveTo(20.0F, 3.0F);
@@ -1777,13 +1781,13 @@ public abstract class ResultsScreen {
                     path.verticalLineToRelative(2.0F);
                     path.lineTo(4.0F, 21.0F);
                     path.close();
-                    IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                     return CafeIconCache.cached = builder.build();
                 }
             case 3:
                 return GarageScreens.tipIcon();
             case 4:
-                return GolfScreensKt.tipIcon();
+                return FifthTipIcon.get();
             case 5:
                 return SixthTipIcon.get();
             case 6:
@@ -1791,9 +1795,9 @@ public abstract class ResultsScreen {
             case 7:
                 return EighthTipIcon.get();
             case 8:
-                return Paddings.lastTipIcon();
+                return NinthTipIcon.get();
             default:
-                AlignmentFn.noWhenBranchMatched();
+                AlignHelper.unreachable();
                 return null;
         }
     }
@@ -1807,6 +1811,6 @@ public abstract class ResultsScreen {
         float padding = (flags & 1) != 0 ? 16.0F : 14.0F;
         long background = ColorPalette.cardBackground;
         float cornerRadius = (flags & 4) == 0 ? 12.0F : 16.0F;
-        return ComposeHelpers.cardStyle(padding, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), background, cornerRadius);
+        return Backgrounds.cardBackground(padding, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), background, cornerRadius);
     }
 }
