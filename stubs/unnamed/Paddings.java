@@ -105,4 +105,8 @@ public final class Paddings {
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom);
     }
+
+    public static Modifier paddingWithTop(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }

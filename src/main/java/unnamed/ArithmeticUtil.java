@@ -59,4 +59,13 @@ public final class ArithmeticUtil {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Not in the first commit: a number with a text after it, and a text with a number after it.
+    public static String suffixed(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String prefixed(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -12,4 +12,11 @@ public final class ComposeUiHelpers {
     public static String formatOneDecimal(double value) {
         return String.format(Locale.GERMAN, "%.1f", value);
     }
+    // Not in the first commit: the long date of the round header.
+    public static final DateTimeFormatter fullDateFormat = DateTimeFormatter.ofPattern("EEEE, d. MMMM yyyy", Locale.GERMAN);
+
+    /** The colour of a score to par: under par good, over par bad, even or unknown neutral. */
+    public static long statusColor(Integer toPar) {
+        return toPar == null ? ColorPalette.neutral : ColorPalette.deltaColor(Integer.signum(toPar));
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import app.landenia.data.GolfData;
+import app.landenia.data.HoleScore;
+import app.landenia.data.PlayerHoleScore;
 import app.landenia.data.Round;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -109,7 +114,7 @@ public abstract class ScorecardViews {
         int dirty = changed | (composer.changedInstance(sample) ? 4 : 2) | (composer.changed(totalDistance) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier withBorder = ComposeHelpers.withBorder(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F);
+            Modifier withBorder = Backgrounds.cardBackground(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F);
             ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
@@ -188,7 +193,7 @@ public abstract class ScorecardViews {
             // Only holes whose points() value is above zero are listed. That value is shown
             // through formatDistance, so it is read as metres here.
             for (Object candidate : holes) {
-                if (((PlayerHole) candidate).points() > 0.0) {
+                if (((HoleScore) candidate).shotDistance() > 0.0) {
                     measuredHoles.add(candidate);
                 }
             }
@@ -197,7 +202,7 @@ public abstract class ScorecardViews {
             while (index < size) {
                 Object item = measuredHoles.get(index);
                 index++;
-                PlayerHole playerHole = (PlayerHole) item;
+                HoleScore playerHole = (HoleScore) item;
                 Modifier paddingHv = Paddings.paddingHv(Backgrounds.background(modifier, BaseColors.backgroundColor, CornerRadius.of(10.0F)), 10.0F, 8.0F);
                 HorizontalAlignment primaryRole = Alignments.centerHorizontally;
                 ColumnPolicy holeColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
@@ -219,7 +224,7 @@ public abstract class ScorecardViews {
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize4);
                 Texts.text(ArithmeticUtil.prefixed("L", playerHole.holeNumber), null, BaseColors.subtleColor, TextSizes.smallStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 24960, 0, 262122);
-                Texts.text(formatDistance(playerHole.points()), null, BaseColors.neutralColor, TextSizes.noteStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(formatDistance(playerHole.shotDistance()), null, BaseColors.neutralColor, TextSizes.noteStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597824, 0, 262058);
                 // Closes the per-hole column opened in this iteration; each listed hole must open
                 // and close exactly one node.
@@ -252,13 +257,13 @@ public abstract class ScorecardViews {
             switch (sample.getMode().ordinal()) {
                 case 1:
                     composer.startReplaceableGroup(196069720);
-                    showStat(String.valueOf(sample.totalScore(course)), BaseColors.positiveColor, "Punkte", null, composer, 432, 8);
+                    showStat(String.valueOf(sample.stablefordPoints(course)), BaseColors.positiveColor, "Punkte", null, composer, 432, 8);
                     composer.endGroup(false);
                     break;
                 case 2: {
                     composer.startReplaceableGroup(1784099350);
-                    EradoResult erado = ScoreCalculator.strokesAllocation(sample, course);
-                    Set strokeHoles = erado.strokeHoles;
+                    StrokesAllocation erado = DocumentScreens.strokesAllocation(sample, course);
+                    Set strokeHoles = erado.dropped;
                     List holeList = CollectionsKt.toList(strokeHoles);
                     // The join formatter is stored once in the slot table with no key, so the same
                     // instance is reused on every pass.
@@ -267,7 +272,7 @@ public abstract class ScorecardViews {
                         formatter = new ValueFormatter(20);
                         composer.updateRememberedValue(formatter);
                     }
-                    String joined = CollectionsKt.joinToString(holeList, ", ", "", "", -1, "...", (BoundValue) formatter);
+                    String joined = CollectionsKt.joinToString(holeList, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) formatter);
                     // The subtitle appears only when at least one hole is in strokeHoles. It lists
                     // those holes comma-separated after "Streich: ".
                     showStat(String.valueOf(erado.total), ColorConstants.blueColor, "Erado Score",
@@ -279,7 +284,7 @@ public abstract class ScorecardViews {
                     composer.startReplaceableGroup(196094673);
                     // Same own-player count as the Skins row in showHoleScores, defaulting to 0
                     // when absent.
-                    Integer skins = (Integer) ScoreCalculator.computePlaces(sample).skinsPerPlayer.get(0);
+                    Integer skins = (Integer) DocumentScreens.computePlaces(sample).skinsPerPlayer.get(0);
                     showStat(String.valueOf(skins != null ? skins.intValue() : 0), ColorConstants.goldColor, "Skins", null, composer, 432,
                             8);
                     composer.endGroup(false);
@@ -288,14 +293,14 @@ public abstract class ScorecardViews {
                 case 5:
                 case 9: {
                     composer.startReplaceableGroup(1782666964);
-                    MatchResult result;
+                    MatchCount result;
                     // MATCHPLAY reads results through selector 1 and the other mode of this case
                     // through selector 0. The sign of margin then picks the colour: positive,
                     // negative or neutral for a tie.
                     if (sample.getMode() == GameMode.MATCHPLAY) {
-                        result = ScoreCalculator.countMatchResults(sample, new ScoreSelector(sample, 1));
+                        result = DocumentScreens.countMatchResults(sample, new MatchOutcome(sample, 1));
                     } else {
-                        result = ScoreCalculator.countMatchResults(sample, new ScoreSelector(sample, 0));
+                        result = DocumentScreens.countMatchResults(sample, new MatchOutcome(sample, 0));
                     }
                     int margin = result.margin;
                     long color = margin > 0 ? BaseColors.positiveColor : margin < 0 ? ColorConstants.negativeColor : BaseColors.neutralColor;
@@ -315,7 +320,7 @@ public abstract class ScorecardViews {
                         Iterator iterator = sample.getHoles().iterator();
                         total = 0;
                         while (iterator.hasNext()) {
-                            PlayerHole playerHole = (PlayerHole) iterator.next();
+                            HoleScore playerHole = (HoleScore) iterator.next();
                             int strokes = playerHole.strokes;
                             int holeNumber = playerHole.holeNumber;
                             int holeScore;
@@ -326,7 +331,7 @@ public abstract class ScorecardViews {
                                 int parValue = par;
                                 // The partner result always comes from holeResult(1, ...), the
                                 // same index the team row in showHoleScores uses.
-                                holeScore = ScoreCalculator.pickHoleScore(playerHole, sample.holeResult(1, holeNumber), parValue, isTeam);
+                                holeScore = DocumentScreens.pickHoleScore(playerHole, sample.getScore(1, holeNumber), parValue, isTeam);
                             } else {
                                 holeScore = 0;
                             }
@@ -342,7 +347,7 @@ public abstract class ScorecardViews {
                 case 13:
                 case 14: {
                     composer.startReplaceableGroup(1783680137);
-                    boolean isBestBall = sample.getMode() == GameMode.BEST_BALL;
+                    boolean isBestBall = sample.getMode() == GameMode.TEAM_STABLEFORD;
                     int total;
                     if (course == null) {
                         total = 0;
@@ -350,12 +355,12 @@ public abstract class ScorecardViews {
                         Iterator iterator = sample.getHoles().iterator();
                         total = 0;
                         while (iterator.hasNext()) {
-                            PlayerHole playerHole = (PlayerHole) iterator.next();
+                            HoleScore playerHole = (HoleScore) iterator.next();
                             List pars = course.parValues;
-                            Integer par = (Integer) CollectionsKt.getOrNull(playerHole.holeNumber - 1, pars);
+                            Integer par = (Integer) CollectionsKt.getOrNull(pars, playerHole.holeNumber - 1);
                             // Every hole with a par entry adds maxHoleScore, whether or not any
                             // strokes were entered.
-                            total += par != null ? ScoreCalculator.maxHoleScore(sample, playerHole, par.intValue(), isBestBall) : 0;
+                            total += par != null ? DocumentScreens.maxHoleScore(sample, playerHole, par.intValue(), isBestBall) : 0;
                         }
                     }
                     // isBestBall selects "Team Punkte" and the positive colour. The other mode of
@@ -369,7 +374,7 @@ public abstract class ScorecardViews {
                     composer.startReplaceableGroup(196108474);
                     // Modes without a special summary show the formatted score, coloured by the
                     // sign of scoreFor, with the stroke count as the label.
-                    showStat(sample.formatScore(course), ComposeUiHelpers.statusColor(sample.scoreFor(course)), ArithmeticUtil.suffixed(sample.totalStrokes(), " Schläge"), null, composer, 0, 8);
+                    showStat(sample.scoreText(course), ComposeUiHelpers.statusColor(sample.scoreToPar(course)), ArithmeticUtil.suffixed(sample.totalScore(), " Schläge"), null, composer, 0, 8);
                     composer.endGroup(false);
                     break;
             }
@@ -395,16 +400,16 @@ public abstract class ScorecardViews {
         // 0x493 selects bit 0 and the low bit of each slot. The test is false only when all four
         // slots read unchanged (2 | 16 | 128 | 1024 = 1170) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            List playerNames = sample.playerNames;
+            List playerNames = sample.otherPlayerNames;
             switch (sample.getMode().ordinal()) {
                 case 1: {
                     composer.startReplaceableGroup(-497310212);
                     ArrayList pointsRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
-                    for (PlayerHole playerHole : (List<PlayerHole>) holes) {
+                    for (HoleScore playerHole : (List<HoleScore>) holes) {
                         List pars;
                         Integer par;
                         if (course != null && (pars = course.parValues) != null) {
-                            par = (Integer) CollectionsKt.getOrNull(playerHole.holeNumber - 1, pars);
+                            par = (Integer) CollectionsKt.getOrNull(pars, playerHole.holeNumber - 1);
                         } else {
                             par = null;
                         }
@@ -418,18 +423,18 @@ public abstract class ScorecardViews {
                         }
                         pointsRow.add(cell);
                     }
-                    showPlayerRow("Punkte", pointsRow, String.valueOf(sample.totalScore(course)), false, false, composer, 6, 24);
+                    showPlayerRow("Punkte", pointsRow, String.valueOf(sample.stablefordPoints(course)), false, false, composer, 6, 24);
                     composer.endGroup(false);
                     break;
                 }
                 case 2: {
                     composer.startReplaceableGroup(1766741912);
-                    EradoResult erado = ScoreCalculator.strokesAllocation(sample, course);
+                    StrokesAllocation erado = DocumentScreens.strokesAllocation(sample, course);
                     ArrayList eradoRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
-                    for (PlayerHole hole : (List<PlayerHole>) holes) {
+                    for (HoleScore hole : (List<HoleScore>) holes) {
                         String cell;
                         // Holes in strokeHoles show "(-)" in place of their strokes.
-                        if (erado.strokeHoles.contains(hole.holeNumber)) {
+                        if (erado.dropped.contains(hole.holeNumber)) {
                             cell = "(-)";
                         } else {
                             int strokes = hole.strokes;
@@ -443,9 +448,9 @@ public abstract class ScorecardViews {
                 }
                 case 3: {
                     composer.startReplaceableGroup(1766183199);
-                    SkinsSummary computePlaces = ScoreCalculator.computePlaces(sample);
+                    SkinsSummary computePlaces = DocumentScreens.computePlaces(sample);
                     ArrayList skinsRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
-                    for (PlayerHole playerHole2 : (List<PlayerHole>) holes) {
+                    for (HoleScore playerHole2 : (List<HoleScore>) holes) {
                         // holeWinners maps a hole number to a winner code: null means no result,
                         // -1 a tie, 0 the own player, and n > 0 the player at playerNames[n - 1].
                         Integer num = (Integer) computePlaces.holeWinners.get(playerHole2.holeNumber);
@@ -461,7 +466,7 @@ public abstract class ScorecardViews {
                                 // A missing or empty name falls back to "G" plus the code. For
                                 // example, code 2 with fewer than two names gives "G2", while a
                                 // present name shows at most its first two characters.
-                                String str = (String) CollectionsKt.getOrNull(num.intValue() - 1, playerNames);
+                                String str = (String) CollectionsKt.getOrNull(playerNames, num.intValue() - 1);
                                 if (str != null) {
                                     if (str.length() <= 0) {
                                         str = null;
@@ -489,7 +494,7 @@ public abstract class ScorecardViews {
                     // name, or "Gegner" when there are no names. Case 6/7 below uses "Partner"
                     // instead.
                     String firstName = (String) CollectionsKt.firstOrNull(playerNames);
-                    showTeamColumn(sample, holes, firstName != null ? StringUtils.take(6, firstName) : "Gegner", 1, onHoleClick, composer,
+                    showTeamColumn(sample, holes, firstName != null ? StringsKt.take(firstName, 6) : "Gegner", 1, onHoleClick, composer,
                             dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty << 3 & 0xe000);
                     showSection("Ergebnis", "", false, false, ComposableLambdaFactory.composableLambda(132713472, new HoleResultMapper(holes, sample, 0), composer), composer, 24630, 12);
                     composer.endGroup(false);
@@ -500,30 +505,30 @@ public abstract class ScorecardViews {
                     composer.startReplaceableGroup(1763648546);
                     boolean isTeam = sample.getMode() == GameMode.TEAM;
                     String firstName = (String) CollectionsKt.firstOrNull(playerNames);
-                    showTeamColumn(sample, holes, firstName != null ? StringUtils.take(6, firstName) : "Partner", 1, onHoleClick, composer,
+                    showTeamColumn(sample, holes, firstName != null ? StringsKt.take(firstName, 6) : "Partner", 1, onHoleClick, composer,
                             dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty << 3 & 0xe000);
                     ArrayList teamRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
-                    for (PlayerHole hole : (List<PlayerHole>) holes) {
+                    for (HoleScore hole : (List<HoleScore>) holes) {
                         int holeNumber = hole.holeNumber;
                         int strokes = hole.strokes;
-                        HoleOutcome holeResult = sample.holeResult(1, holeNumber);
+                        PlayerHoleScore holeResult = sample.getScore(1, holeNumber);
                         List pars;
                         Integer par;
                         if (course != null && (pars = course.parValues) != null) {
-                            par = (Integer) CollectionsKt.getOrNull(hole.holeNumber - 1, pars);
+                            par = (Integer) CollectionsKt.getOrNull(pars, hole.holeNumber - 1);
                         } else {
                             par = null;
                         }
                         // A hole counts as played when the own strokes or the partner result from
                         // holeResult(1, ...) is above zero. If neither is, the cell shows a dot
                         // even when par is known.
-                        boolean played = !(strokes <= 0 && (holeResult != null ? holeResult.value : 0) <= 0);
+                        boolean played = !(strokes <= 0 && (holeResult != null ? holeResult.strokes : 0) <= 0);
                         String cell;
                         if (par != null && played) {
                             int parValue = par;
                             int partnerStrokes;
                             if (holeResult != null) {
-                                partnerStrokes = holeResult.value;
+                                partnerStrokes = holeResult.strokes;
                             } else {
                                 partnerStrokes = 0;
                             }
@@ -563,14 +568,14 @@ public abstract class ScorecardViews {
                         Iterator iterator = sample.getHoles().iterator();
                         total = 0;
                         while (iterator.hasNext()) {
-                            PlayerHole playerHole = (PlayerHole) iterator.next();
+                            HoleScore playerHole = (HoleScore) iterator.next();
                             int strokes = playerHole.strokes;
                             int holeNumber = playerHole.holeNumber;
                             int holeScore;
                             Integer par;
                             if (strokes > 0 && (par = (Integer) CollectionsKt.getOrNull(course.parValues, holeNumber - 1)) != null) {
                                 int parValue = par;
-                                holeScore = ScoreCalculator.pickHoleScore(playerHole, sample.holeResult(1, holeNumber), parValue, isTeam);
+                                holeScore = DocumentScreens.pickHoleScore(playerHole, sample.getScore(1, holeNumber), parValue, isTeam);
                             } else {
                                 holeScore = 0;
                             }
@@ -610,25 +615,25 @@ public abstract class ScorecardViews {
                 case 13:
                 case 14: {
                     composer.startReplaceableGroup(1765529316);
-                    boolean isBestBall = sample.getMode() == GameMode.BEST_BALL;
+                    boolean isBestBall = sample.getMode() == GameMode.TEAM_STABLEFORD;
                     ArrayList bestRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
-                    for (PlayerHole hole : (List<PlayerHole>) holes) {
+                    for (HoleScore hole : (List<HoleScore>) holes) {
                         String cell;
                         resolved: {
                             noScore: {
                                 if (course != null) {
                                     List pars = course.parValues;
                                     if (pars != null) {
-                                        Integer par = (Integer) CollectionsKt.getOrNull(hole.holeNumber - 1, pars);
+                                        Integer par = (Integer) CollectionsKt.getOrNull(pars, hole.holeNumber - 1);
                                         if (par != null) {
-                                            int maxHoleScore = ScoreCalculator.maxHoleScore(sample, hole, par, isBestBall);
+                                            int maxHoleScore = DocumentScreens.maxHoleScore(sample, hole, par, isBestBall);
                                             // When the own strokes are zero, the cell still shows
                                             // maxHoleScore if any of players 1 to 3 has a positive
                                             // result on this hole. Otherwise it falls through to
                                             // the dot.
                                             if (hole.strokes <= 0) {
                                                 // any of the other players (1..3) has a result on this hole
-                                                IntProgression players = new IntRange(1, 3, 1);
+                                                Iterable players = new kotlin.ranges.IntRange(1, 3);
                                                 // An IntRange of 1..3 is never empty, so this early
                                                 // exit does not fire for the range built above.
                                                 if (players instanceof Collection
@@ -636,13 +641,13 @@ public abstract class ScorecardViews {
                                                     break noScore;
                                                 }
                                                 Iterator iterator = players.iterator();
-                                                HoleOutcome outcome;
+                                                PlayerHoleScore outcome;
                                                 do {
-                                                    if (!((IntProgressionIterator) iterator).hasNext) {
+                                                    if (!iterator.hasNext()) {
                                                         break noScore;
                                                     }
-                                                    outcome = sample.holeResult(((IntIterator) iterator).nextInt(), hole.holeNumber);
-                                                } while ((outcome != null ? outcome.value : 0) <= 0);
+                                                    outcome = sample.getScore(((kotlin.collections.IntIterator) iterator).nextInt(), hole.holeNumber);
+                                                } while ((outcome != null ? outcome.strokes : 0) <= 0);
                                             }
                                             cell = String.valueOf(maxHoleScore);
                                             break resolved;
@@ -661,12 +666,12 @@ public abstract class ScorecardViews {
                         Iterator iterator = sample.getHoles().iterator();
                         total = 0;
                         while (iterator.hasNext()) {
-                            PlayerHole playerHole2 = (PlayerHole) iterator.next();
+                            HoleScore playerHole2 = (HoleScore) iterator.next();
                             List pars = course.parValues;
-                            Integer par = (Integer) CollectionsKt.getOrNull(playerHole2.holeNumber - 1, pars);
+                            Integer par = (Integer) CollectionsKt.getOrNull(pars, playerHole2.holeNumber - 1);
                             // The total adds maxHoleScore for every hole with a par entry,
                             // including holes whose row cell shows a dot.
-                            total += par != null ? ScoreCalculator.maxHoleScore(sample, playerHole2, par.intValue(), isBestBall) : 0;
+                            total += par != null ? DocumentScreens.maxHoleScore(sample, playerHole2, par.intValue(), isBestBall) : 0;
                         }
                     }
                     showPlayerRow("Best", bestRow, String.valueOf(total), true, false, composer, 3078, 16);
@@ -694,13 +699,13 @@ public abstract class ScorecardViews {
      * characters.
      */
     public static final String nameOrDefault(List names, int index, String fallback) {
-        String name = (String) CollectionsKt.getOrNull(index, names);
+        String name = (String) CollectionsKt.getOrNull(names, index);
         if (name != null) {
             if (name.length() <= 0) {
                 name = null;
             }
             if (name != null) {
-                return StringUtils.take(6, name);
+                return StringsKt.take(name, 6);
             }
         }
         return fallback;
@@ -736,7 +741,7 @@ public abstract class ScorecardViews {
                     1597830, 0, 262058);
             long subtle = BaseColors.subtleColor;
             long valueSize = TextSizes.valueStyle;
-            Texts.text(notes, ComposeHelpers.withBorder(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F), subtle, valueSize, null, null, null, 0L, null, null, 0L, 0, false,
+            Texts.text(notes, Backgrounds.cardBackground(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F), subtle, valueSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe | 0x6180, 0, 262120);
             composer.endGroup(true);
         } else {
@@ -744,7 +749,7 @@ public abstract class ScorecardViews {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(changed, 10, notes);
+            endRestartGroup.block = new NotesUpdate(changed, 10, notes);
         }
     }
 
@@ -799,24 +804,24 @@ public abstract class ScorecardViews {
      * Screen for one round, looked up by roundId in the shared store. It renders even when no
      * round matches.
      */
-    public static final void showRoundScreen(NavController navController, String roundId, Composer composer, int changed) {
+    public static final void showRoundScreen(NavHostController navController, String roundId, Composer composer, int changed) {
         composer.startRestartGroup(1208519258);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(roundId) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StateHolder storeState = StateHelpers.rememberState(StoreSources.stateSource, composer);
+            State storeState = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
             // sample is null when no entry matches roundId. The course lookup then receives a null
             // id, and the title falls back to "Runde".
-            Round sample = ((CourseStore) storeState.getValue()).findEntry(roundId);
-            Course course = ((CourseStore) storeState.getValue()).findCourse(sample != null ? sample.courseId : null);
-            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            Round sample = ((GolfData) storeState.getValue()).roundById(roundId);
+            Course course = ((GolfData) storeState.getValue()).courseById(sample != null ? sample.courseId : null);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             // The coroutine scope is stored once and kept for the lifetime of this call site.
             if (rememberedScope == empty) {
-                rememberedScope = ScopeHelpers.rememberScope(composer);
+                rememberedScope = CoroutineScopes.remember(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ComposeScope scope = (ComposeScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             String title;
             if (course == null || (title = course.name) == null) {
                 title = "Runde";
@@ -829,7 +834,7 @@ public abstract class ScorecardViews {
                 backAction = new NavigationAction(navController, 14);
                 composer.updateRememberedValue(backAction);
             }
-            ScreenDialogs.AlertDialog(title, (Action0) backAction, ComposableLambdaFactory.composableLambda(831939836, new GolfScreenLambda(sample, scope, context, course, navController, 8), composer),
+            GolfComponentsKt.TipSurface(title, (Action) backAction, ComposableLambdaFactory.composableLambda(831939836, new RoundActions(sample, scope, context, course, navController, 8), composer),
                     ComposableLambdaFactory.composableLambda(-1362396102, new ComposeScreenLambda(18, sample, course, navController, false), composer), composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
@@ -890,7 +895,7 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(slotKey2, composer, localMap1);
             ComposeNodeSetter.updateKeyHash(hashCode1, composer, slotKey3, composer, slotKey4);
             ComposeNodeSetter.set(slotKey5, composer, materialize2);
-            Texts.text(useNet ? String.valueOf(gross) : "\u00b7", null, textColor, Units.sp(10), null, FontWeights.normal, null, 0L, null, null, 0L, 0,
+            Texts.text(useNet ? String.valueOf(gross) : "\u00b7", null, textColor, TextUnits.sp(10), null, FontWeights.normal, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the inner badge box, then the outer fixed-width box.
             composer.endGroup(true);
@@ -913,13 +918,13 @@ public abstract class ScorecardViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             List holes = sample.getHoles();
             ArrayList scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
-            for (PlayerHole hole : (List<PlayerHole>) holes) {
+            for (HoleScore hole : (List<HoleScore>) holes) {
                 List pars;
                 Integer par;
                 String cell;
                 // A cell shows "-" when there is no course, no par list or no entry for this hole
                 // number.
-                if (course == null || (pars = course.parValues) == null || (par = (Integer) CollectionsKt.getOrNull(hole.holeNumber - 1, pars)) == null) {
+                if (course == null || (pars = course.parValues) == null || (par = (Integer) CollectionsKt.getOrNull(pars, hole.holeNumber - 1)) == null) {
                     cell = "-";
                 } else {
                     cell = String.valueOf(par.intValue());
@@ -987,7 +992,7 @@ public abstract class ScorecardViews {
             ArrayList holeNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holeList = holes, 10));
             Iterator iterator = holeList.iterator();
             while (iterator.hasNext()) {
-                holeNumbers.add(String.valueOf(((PlayerHole) iterator.next()).holeNumber));
+                holeNumbers.add(String.valueOf(((HoleScore) iterator.next()).holeNumber));
             }
             // The hole-number row ends with the sum sign as its total column.
             showPlayerRow("Loch", holeNumbers, "\u2211", true, false, composer, 3462, 16);
@@ -996,7 +1001,7 @@ public abstract class ScorecardViews {
             // The par total is the sum of all of the course's par values, not only of the holes
             // listed, and 0 without a course.
             showPlayerRow("Par", scores, String.valueOf(course != null ? CollectionsKt.sumOfInt(course.parValues) : 0), false, true, composer, 24582, 8);
-            showSection("Score", String.valueOf(sample.totalStrokes()), false, false, ComposableLambdaFactory.composableLambda(-633637700, new ComposeScreenLambda2(10, holeList, course), composer), composer, 24582,
+            showSection("Score", String.valueOf(sample.totalScore()), false, false, ComposableLambdaFactory.composableLambda(-633637700, new ComposeScreenLambda2(10, holeList, course), composer), composer, 24582,
                     12);
             // The click handler is rebuilt whenever the course instance changes, so it never keeps
             // a course from an earlier pass.
@@ -1012,10 +1017,10 @@ public abstract class ScorecardViews {
             Iterable iterable = holeList;
             Dividers.Divider(null, 0.0F, Color2.withAlpha(0.4F, j), composer, 384, 3);
             ArrayList putts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (PlayerHole hole : (Iterable<PlayerHole>) iterable) {
+            for (HoleScore hole : (Iterable<HoleScore>) iterable) {
                 putts.add(String.valueOf(hole.putts));
             }
-            showPlayerRow("Putts", putts, String.valueOf(sample.getTotalPutts()), false, true, composer, 24582, 8);
+            showPlayerRow("Putts", putts, String.valueOf(sample.putts()), false, true, composer, 24582, 8);
             // Closes the table node, the scrolling box node and the outer column node, all still
             // open at this point.
             ComposeNodeSetter.endGroups(composer, true, true, true);
@@ -1073,8 +1078,8 @@ public abstract class ScorecardViews {
         composer.startRestartGroup(-131641799);
         int dirty = (composer.changedInstance(sample) ? 4 : 2) | changed | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            int countHolesWithData = sample.countHolesWithData(course);
-            int totalHoles = sample.totalHoles();
+            int countHolesWithData = sample.fairwayHoles(course);
+            int totalHoles = sample.holes();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddingWithTop = Paddings.paddingWithTop(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, CornerRadius.of(14.0F)), 0.0F, 12.0F, 1);
             VerticalAlignment mediumShape = Alignments.centerVertically;
@@ -1095,21 +1100,21 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
             ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize);
-            showLabeledValue(String.valueOf(sample.getTotalPutts()), "Putts", composer, 390);
+            showLabeledValue(String.valueOf(sample.putts()), "Putts", composer, 390);
             Modifier divider1 = SizeModifiers.height(modifier, 44.0F);
             long j = BaseColors.dividerColor;
             Dividers.DividerWithModifier(0.0F, 390, Color2.withAlpha(0.4F, j), composer, divider1);
             // The fairway ratio uses the holes with data as denominator, and the GIR ratio below
             // uses all holes. Each shows "-" when its denominator is zero.
-            showLabeledValue(countHolesWithData > 0 ? sample.getFairways() + "/" + countHolesWithData : "-", "Fairways", composer, 390);
+            showLabeledValue(countHolesWithData > 0 ? sample.fairways() + "/" + countHolesWithData : "-", "Fairways", composer, 390);
             Modifier divider2 = SizeModifiers.height(modifier, 44.0F);
             Dividers.DividerWithModifier(0.0F, 390, Color2.withAlpha(0.4F, j), composer, divider2);
-            showLabeledValue(totalHoles > 0 ? sample.getGir() + "/" + totalHoles : "-", "GIR", composer, 390);
+            showLabeledValue(totalHoles > 0 ? sample.girs() + "/" + totalHoles : "-", "GIR", composer, 390);
             Modifier divider3 = SizeModifiers.height(modifier, 44.0F);
             Dividers.DividerWithModifier(0.0F, 390, Color2.withAlpha(0.4F, j), composer, divider3);
             // The cast avoids integer division, and the guard above avoids dividing by zero. For
             // example, 31 putts over 18 holes is about 1.72.
-            showLabeledValue(totalHoles > 0 ? ComposeUiHelpers.formatOneDecimal((double) sample.getTotalPutts() / totalHoles) : "-", "Ø Putts", composer, 390);
+            showLabeledValue(totalHoles > 0 ? ComposeUiHelpers.formatOneDecimal((double) sample.putts() / totalHoles) : "-", "Ø Putts", composer, 390);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1129,7 +1134,7 @@ public abstract class ScorecardViews {
         int dirty = changed | (composer.changedInstance(sample) ? 4 : 2) | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier withBorder = ComposeHelpers.withBorder(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F);
+            Modifier withBorder = Backgrounds.cardBackground(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F);
             VerticalAlignment smallShape = Alignments.top;
             RowPolicy row = RowPolicy.measurePolicy(Alignments.centerStart, smallShape, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
@@ -1173,7 +1178,7 @@ public abstract class ScorecardViews {
             }
             Texts.text(courseName, null, BaseColors.neutralColor, TextSizes.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
-            long playedAt = sample.playedAt;
+            long playedAt = sample.date;
             DateTimeFormatter dateFormat = ComposeUiHelpers.dateFormat;
             // playedAt is read as epoch milliseconds and shown in the device's current time zone,
             // so the date can differ between zones.
@@ -1263,12 +1268,12 @@ public abstract class ScorecardViews {
                     icon = ScoreIcons.getScoreIcon();
                     break;
                 default:
-                    AlignLambda.unreachable();
+                    AlignHelper.unreachable();
                     return;
             }
             long j2 = BaseColors.positiveColor;
             Icons.icon(icon, null, SizeModifiers.size(modifier, 14.0F), j2, composer, 3504, 0);
-            Texts.text(sample.getMode().title, null, j2, TextSizes.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+            Texts.text(sample.getMode().label, null, j2, TextSizes.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
             // Closes the mode row, then the text column it sits in. The summary column that
             // follows is a sibling in the outer row.
@@ -1309,7 +1314,7 @@ public abstract class ScorecardViews {
      * 8 of defaults mean highlighted and expandable were not supplied and are treated as false.
      */
     public static final void showSection(String title, String subtitle, boolean highlighted, boolean expandable,
-                                         Callback content, Composer composer, int changed, int defaults) {
+                                         ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-761337363);
         int dirty;
         // Slots are title in bits 1-3, subtitle in 4-6, highlighted in 7-9, expandable in 10-12
@@ -1377,7 +1382,7 @@ public abstract class ScorecardViews {
             // 13-15 down to bits 4-6 (dirty >> 9 & 0x70), and slot 0, the row scope, is marked
             // with 6.
             Integer contentFlags = dirty >> 9 & 0x70 | 6;
-            content.invoke(RowContentScope.INSTANCE, composer, contentFlags);
+            content.invoke(LayoutScope.INSTANCE, composer, contentFlags);
             Modifier subtitleWidth = SizeModifiers.width(modifier, 40.0F);
             FontWeights normal = FontWeights.normal;
             Texts.text(subtitle, subtitleWidth, BaseColors.neutralColor, noteSize, null, normal, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer,
@@ -1425,7 +1430,7 @@ public abstract class ScorecardViews {
             if (collapsibleDefault != 0) {
                 collapsible = false;
             }
-            Callback rowContent = ComposableLambdaFactory.composableLambda(932153283, new PlayerRowContent(scores, expandable, collapsible), composer);
+            ComposableContent rowContent = ComposableLambdaFactory.composableLambda(932153283, new PlayerRowContent(scores, expandable, collapsible), composer);
             int shifted = dirty >> 3;
             // Remaps this function's slots onto showSection's. dirty >> 3 moves total from bits
             // 7-9 to bits 4-6 (subtitle), expandable from bits 10-12 to bits 7-9 (highlighted),
@@ -1475,4 +1480,367 @@ public abstract class ScorecardViews {
         return cachedItem;
     }
 
+    // Not in the first commit: the restart blocks, contents, handlers and cache types the views
+    // above name. A restart block composes its view again with the caller's arguments.
+
+    public static final class StatUpdate implements ComposableFunction2 {
+        public final String value;
+        public final long valueColor;
+        public final String label;
+        public final String subtitle;
+        public final int changed;
+        public final int defaults;
+
+        public StatUpdate(String value, long valueColor, String label, String subtitle, int changed, int defaults) {
+            this.value = value;
+            this.valueColor = valueColor;
+            this.label = label;
+            this.subtitle = subtitle;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showStat(value, valueColor, label, subtitle, (Composer) composer, this.changed | 1, defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class DistancesUpdate implements ComposableFunction2 {
+        public final Round round;
+        public final double totalDistance;
+        public final int changed;
+
+        public DistancesUpdate(Round round, double totalDistance, int changed) {
+            this.round = round;
+            this.totalDistance = totalDistance;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showDistances(round, totalDistance, (Composer) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 0 the round header, 1 the stats, 2 the scorecard, 3 the score summary. */
+    public static final class RoundUpdate implements ComposableFunction2 {
+        public final Round round;
+        public final Course course;
+        public final int changed;
+        public final int kind;
+
+        public RoundUpdate(Round round, Course course, int changed, int kind) {
+            this.round = round;
+            this.course = course;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (kind == 0) {
+                showRoundHeader(round, course, composer, this.changed | 1);
+            } else if (kind == 1) {
+                showStats(round, course, composer, this.changed | 1);
+            } else if (kind == 2) {
+                showScorecard(round, course, composer, this.changed | 1);
+            } else {
+                showScoreSummary(round, course, composer, this.changed | 1);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class NotesUpdate implements ComposableFunction2 {
+        public final int changed;
+        public final int kind;
+        public final String notes;
+
+        public NotesUpdate(int changed, int kind, String notes) {
+            this.changed = changed;
+            this.kind = kind;
+            this.notes = notes;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showNotes(this.changed | 1, (Composer) composer, notes);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class SectionUpdate implements ComposableFunction2 {
+        public final Round round;
+        public final List holes;
+        public final String label;
+        public final int playerIndex;
+        public final BoundValue onHoleClick;
+        public final int changed;
+
+        public SectionUpdate(Round round, List holes, String label, int playerIndex, BoundValue onHoleClick, int changed) {
+            this.round = round;
+            this.holes = holes;
+            this.label = label;
+            this.playerIndex = playerIndex;
+            this.onHoleClick = onHoleClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showTeamColumn(round, holes, label, playerIndex, onHoleClick, (Composer) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class OutcomeUpdate implements ComposableFunction2 {
+        public final HoleOutcome outcome;
+        public final int changed;
+        public final int kind;
+
+        public OutcomeUpdate(HoleOutcome outcome, int changed, int kind) {
+            this.outcome = outcome;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showOutcome(outcome, (Composer) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class RoundScreenUpdate implements ComposableFunction2 {
+        public final NavHostController navController;
+        public final String roundId;
+        public final int changed;
+        public final int kind;
+
+        public RoundScreenUpdate(NavHostController navController, String roundId, int changed, int kind) {
+            this.navController = navController;
+            this.roundId = roundId;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showRoundScreen(navController, roundId, (Composer) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class ScoreDeltaUpdate implements ComposableFunction2 {
+        public final int gross;
+        public final int net;
+        public final int changed;
+        public final boolean useNet;
+
+        public ScoreDeltaUpdate(int gross, int net, int changed, boolean useNet) {
+            this.gross = gross;
+            this.net = net;
+            this.changed = changed;
+            this.useNet = useNet;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showScoreDelta(gross, net, useNet, (Composer) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class LabeledValueUpdate implements ComposableFunction2 {
+        public final int changed;
+        public final int kind;
+        public final String value;
+        public final String label;
+
+        public LabeledValueUpdate(int changed, int kind, String value, String label) {
+            this.changed = changed;
+            this.kind = kind;
+            this.value = value;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showLabeledValue(value, label, (Composer) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of showSection, and of showPlayerRow (then scores is set). */
+    public static final class SectionUpdate2 implements ComposableFunction2 {
+        public final String title;
+        public final String subtitle;
+        public final ArrayList scores;
+        public final boolean highlighted;
+        public final boolean expandable;
+        public final ComposableContent content;
+        public final int changed;
+        public final int defaults;
+
+        public SectionUpdate2(String title, String subtitle, boolean highlighted, boolean expandable, ComposableContent content, int changed, int defaults) {
+            this(title, subtitle, null, highlighted, expandable, content, changed, defaults);
+        }
+
+        public SectionUpdate2(String label, ArrayList scores, String total, boolean expandable, boolean collapsible, int changed, int defaults) {
+            this(label, total, scores, expandable, collapsible, null, changed, defaults);
+        }
+
+        private SectionUpdate2(String title, String subtitle, ArrayList scores, boolean highlighted, boolean expandable, ComposableContent content, int changed, int defaults) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.scores = scores;
+            this.highlighted = highlighted;
+            this.expandable = expandable;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (scores != null) {
+                showPlayerRow(title, scores, subtitle, highlighted, expandable, (Composer) composer, this.changed | 1, defaults);
+            } else {
+                showSection(title, subtitle, highlighted, expandable, content, (Composer) composer, this.changed | 1, defaults);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 20: a hole number as the Erado line lists it. */
+    public static final class ValueFormatter implements BoundValue {
+        public final int kind;
+
+        public ValueFormatter(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return String.valueOf(value);
+        }
+    }
+
+    /** A table row's cells, equally wide; expandable rows are emphasised, collapsible ones muted. */
+    public static final class PlayerRowContent implements ComposableFunction3 {
+        public final ArrayList scores;
+        public final boolean expandable;
+        public final boolean collapsible;
+
+        public PlayerRowContent(ArrayList scores, boolean expandable, boolean collapsible) {
+            this.scores = scores;
+            this.expandable = expandable;
+            this.collapsible = collapsible;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            for (Object cell : scores) {
+                Texts.text((String) cell, LayoutScope.INSTANCE.weight(EmptyModifier.INSTANCE, true), collapsible ? BaseColors.subtleColor : BaseColors.neutralColor,
+                        TextSizes.noteStyle, null, expandable ? FontWeights.semiBold : FontWeights.normal, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null,
+                        composer, 0, 0, 245624);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A tap on a hole of the scorecard: the card is read-only, so it changes nothing. */
+    public static final class CourseHandler implements BoundValue {
+        public final Course course;
+
+        public CourseHandler(Course course) {
+            this.course = course;
+        }
+
+        @Override
+        public Object invoke(Object hole) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The round screen's top bar action (kind 8): shares the scorecard as a picture. */
+    public static final class RoundActions implements ComposableFunction3 {
+        public final Round round;
+        public final kotlinx.coroutines.CoroutineScope scope;
+        public final Context context;
+        public final Course course;
+        public final NavHostController navController;
+        public final int kind;
+
+        public RoundActions(Round round, kotlinx.coroutines.CoroutineScope scope, Context context, Course course, NavHostController navController, int kind) {
+            this.round = round;
+            this.scope = scope;
+            this.context = context;
+            this.course = course;
+            this.navController = navController;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (round != null) {
+                Action share = () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (s, continuation) -> ScorecardRenderer.INSTANCE.shareScorecard(context, round, course, (kotlin.coroutines.Continuation) continuation));
+                Buttons.iconButton(share, null, true, null, null, (ComposableFunction2) (c, i) -> {
+                    Icons.icon(ShareIcons.share(), "Teilen", null, BaseColors.positiveColor, (Composer) c, 48, 4);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // The Play services check's verdict cache that the minifier placed here (PlayServicesCheckFactory).
+    public static final class InstanceCache extends java.util.HashMap<Object, Object> {
+        public InstanceCache(int capacity) {
+            super(capacity);
+        }
+    }
+
+    public static final class CacheKey {
+        public final String key;
+
+        public CacheKey(String key) {
+            this.key = key;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CacheKey && key.equals(((CacheKey) other).key);
+        }
+
+        @Override
+        public int hashCode() {
+            return key.hashCode();
+        }
+    }
+
+    public static final class CachedItem {
+    }
+
+    /** A rectangle's edges, as isInside reads them. */
+    public static final class EventData {
+        public final float minX;
+        public final float maxX;
+        public final float minY;
+        public final float maxY;
+
+        public EventData(float minX, float maxX, float minY, float maxY) {
+            this.minX = minX;
+            this.maxX = maxX;
+            this.minY = minY;
+            this.maxY = maxY;
+        }
+    }
 }

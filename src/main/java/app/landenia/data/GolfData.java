@@ -97,4 +97,14 @@ public final class GolfData {
         }
         return null;
     }
+
+    /** The round with this id, or null. */
+    public final Round roundById(String id) {
+        for (Object round : this.rounds) {
+            if (((Round) round).id.equals(id)) {
+                return (Round) round;
+            }
+        }
+        return null;
+    }
 }

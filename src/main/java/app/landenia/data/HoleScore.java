@@ -274,4 +274,18 @@ public final class HoleScore implements SequenceSource {
    }
 
    public final int getNumber() { return this.holeNumber; }
+
+   /** The metres covered by the hole's shots, each from its start to its landing point. */
+   public final double shotDistance() {
+      double total = 0.0;
+      for (Object o : this.shots) {
+         Shot shot = (Shot) o;
+         double dLat = Math.toRadians(shot.toLatitude - shot.fromLatitude);
+         double dLon = Math.toRadians(shot.toLongitude - shot.fromLongitude);
+         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+               + Math.cos(Math.toRadians(shot.fromLatitude)) * Math.cos(Math.toRadians(shot.toLatitude)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+         total += 6371000.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+      }
+      return total;
+   }
 }

@@ -177,4 +177,32 @@ public final class Round {
         }
         return count;
     }
+
+    /** The holes played (with strokes), as the scorecard's drop-worst total reads them. */
+    public final java.util.ArrayList recordedHoles() {
+        java.util.ArrayList holes = new java.util.ArrayList();
+        for (Object score : this.holeScores) {
+            if (((HoleScore) score).strokes > 0) {
+                holes.add(score);
+            }
+        }
+        return holes;
+    }
+
+    /** The game mode stored with the round. */
+    public final GameMode getMode() {
+        return unnamed.GameModeCompanion.fromName(this.gameModeRaw);
+    }
+
+    /** The Stableford points of the holes played; 0 without a course. */
+    public final int stablefordPoints(Course course) {
+        int points = 0;
+        for (Object o : this.holeScores) {
+            HoleScore score = (HoleScore) o;
+            if (course != null && score.holeNumber >= 1 && score.holeNumber <= course.parValues.size()) {
+                points += unnamed.GameModeCompanion.pointsFor(score.strokes, ((Number) course.parValues.get(score.holeNumber - 1)).intValue());
+            }
+        }
+        return points;
+    }
 }
