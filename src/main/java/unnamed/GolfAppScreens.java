@@ -91,8 +91,8 @@ public abstract class GolfAppScreens {
 			// first node, with the same updaters.
 			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
-			IconPanelUtils.drawNamedIcon("wifi", light, 9.0f, null, $composer, 438, 8);
-			IconPanelUtils.drawNamedIcon("battery.100", light, 9.0f, null, $composer, 438, 8);
+			NavIconsKt.NamedIcon("wifi", light, 9.0f, null, $composer, 438, 8);
+			NavIconsKt.NamedIcon("battery.100", light, 9.0f, null, $composer, 438, 8);
 			// Each startNode is closed by endBlock(true) in reverse order. The icon row closes
 			// first, then the outer row.
 			$composer.endBlock(true);
@@ -137,7 +137,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash);
 			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
-			IconPanelUtils.drawNamedIcon("chevron.left", BaseColors.highlight, 10.0f, null, $composer, 438, 8);
+			NavIconsKt.NamedIcon("chevron.left", BaseColors.highlight, 10.0f, null, $composer, 438, 8);
 			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
 			long light = BaseColors.light;
 			FontWeights bodyStyle = FontWeights.bodyStyle;
@@ -329,7 +329,7 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.BodyText("Neue Runde", 10.0f, light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
 			long secondary = ColorSecondaryText;
-			IconPanelUtils.drawNamedIcon("xmark", secondary, 10.0f, null, $composer, 438, 8);
+			NavIconsKt.NamedIcon("xmark", secondary, 10.0f, null, $composer, 438, 8);
 			$composer.endBlock(true);
 			showDivider(0, $composer);
 			Modifier modifier3 = Paddings.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
@@ -401,7 +401,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setPolicy, $composer, policy5);
 			ComposeNodeSetter.updateKeyHash(keyHash5, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized5);
-			IconPanelUtils.drawNamedIcon("calendar", secondary, 11.0f, null, $composer, 438, 8);
+			NavIconsKt.NamedIcon("calendar", secondary, 11.0f, null, $composer, 438, 8);
 			GolfRulesKt.BodyText("Heute", 10.0f, Color2.withAlpha(0.4f, light), null, null, null, false, 0, $composer, 438, 248);
 			$composer.endBlock(true);
 			$composer.endBlock(true);
@@ -488,7 +488,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setPolicy, $composer, policy3);
 			ComposeNodeSetter.updateKeyHash(keyHash3, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized3);
-			IconPanelUtils.drawNamedIcon("mappin.circle.fill", BaseColors.highlight, 10.0f, null, $composer, 438, 8);
+			NavIconsKt.NamedIcon("mappin.circle.fill", BaseColors.highlight, 10.0f, null, $composer, 438, 8);
 			GolfRulesKt.BodyText("Golfclub Beispiel", 9.0f, light, null, null, null, false, 0, $composer, 438, 248);
 			$composer.endBlock(true);
 			Modifier modifier5 = Paddings.padding(modifier, 12.0f, 0.0f, 2);
@@ -563,7 +563,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.setDensity($composer, setDensity);
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
-			IconPanelUtils.drawNamedIcon("figure.golf", surface, 10.0f, null, $composer, 438, 8);
+			NavIconsKt.NamedIcon("figure.golf", surface, 10.0f, null, $composer, 438, 8);
 			GolfRulesKt.BodyText("Abschlag setzen", 7.0f, surface, FontWeights.captionStyle, new ModifierSpec(1.0f, true), null, false, 0, $composer, 3510, 224);
 			GolfRulesKt.BodyText("Standort", 7.0f, BaseColors.light, FontWeights.bodyStyle, ErrorFactory.pillBackground(modifier, Color2.withAlpha(0.7f, surface), 7.0f, 3.0f), null, false, 0, $composer, 3510, 224);
 			$composer.endBlock(true);
@@ -665,7 +665,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized5);
 			long secondary = ColorSecondaryText;
-			IconPanelUtils.drawNamedIcon("figure.golf", secondary, 8.0f, null, $composer, 438, 8);
+			NavIconsKt.NamedIcon("figure.golf", secondary, 8.0f, null, $composer, 438, 8);
 			GolfRulesKt.BodyText("Schlag 1 \u00B7 Driver", 7.0f, secondary, null, new ModifierSpec(1.0f, true), null, false, 0, $composer, 438, 232);
 			GolfRulesKt.BodyText("195 m", 7.0f, BaseColors.highlight, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
@@ -791,8 +791,8 @@ public abstract class GolfAppScreens {
 			}
 			long headlineSize = TextSizes.headline;
 			long light = BaseColors.light;
-			IconPanelUtils.drawLabel(headline, headlineSize, light, FontWeights.captionStyle, null, 0, new TextAlignment(3), 0L, $composer, 3504, 176);
-			IconPanelUtils.drawLabel(body, TextSizes.caption, Color2.withAlpha(0.55f, light), null, Paddings.padding(modifier3, 12.0f, 0.0f, 2), 0, new TextAlignment(3), 0L, $composer, 25008, 168);
+			NavIconsKt.LabelText(headline, headlineSize, light, FontWeights.captionStyle, null, 0, new TextAlignment(3), 0L, $composer, 3504, 176);
+			NavIconsKt.LabelText(body, TextSizes.caption, Color2.withAlpha(0.55f, light), null, Paddings.padding(modifier3, 12.0f, 0.0f, 2), 0, new TextAlignment(3), 0L, $composer, 25008, 168);
 			$composer.endBlock(true);
 			Spacers.spacer($composer, SizeModifiers.height(modifier3, 8.0f));
 			$composer.endBlock(true);
@@ -973,7 +973,7 @@ public abstract class GolfAppScreens {
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			long highlight = BaseColors.highlight;
-			IconPanelUtils.drawNamedIcon("chevron.left", highlight, 10.0f, null, $composer, 438, 8);
+			NavIconsKt.NamedIcon("chevron.left", highlight, 10.0f, null, $composer, 438, 8);
 			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
 			long light = BaseColors.light;
 			GolfRulesKt.BodyText("Loch 1 \u2013 Position", 9.0f, light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
@@ -998,7 +998,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
 			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
-			IconPanelUtils.drawNamedIcon("mappin.circle.fill", accent, 11.0f, null, $composer, 438, 8);
+			NavIconsKt.NamedIcon("mappin.circle.fill", accent, 11.0f, null, $composer, 438, 8);
 			GolfRulesKt.BodyText("Tippe auf die Karte, um den Pin zu setzen", 7.0f, light, FontWeights.hintStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
 			// 0xC30 leaves the modifier slot clear and $default is 0, so showIconButton compares
@@ -1381,7 +1381,7 @@ public abstract class GolfAppScreens {
 			long highlight = BaseColors.highlight;
 			GolfRulesKt.BodyText("24.0", 18.0f, highlight, FontWeights.headlineStyle, null, null, false, 0, $composer, 3510, 240);
 			$composer.endBlock(true);
-			IconPanelUtils.drawNamedIcon("chart.line.downtrend.xyaxis", Color2.withAlpha(0.3f, highlight), 17.0f, null, $composer, 438, 8);
+			NavIconsKt.NamedIcon("chart.line.downtrend.xyaxis", Color2.withAlpha(0.3f, highlight), 17.0f, null, $composer, 438, 8);
 			$composer.endBlock(true);
 			Modifier modifier9 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
 			showIconButton(placeColor, 11.0f, modifier9, IconFactory.statsContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
@@ -1485,7 +1485,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(ComposeNodeSlots.SetCompositeKeyHash, $composer, keyHash);
 			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
-			IconPanelUtils.drawNamedIcon(icon, selected ? BaseColors.highlight : ColorSecondaryText, 11.0f, null, $composer, 390, 8);
+			NavIconsKt.NamedIcon(icon, selected ? BaseColors.highlight : ColorSecondaryText, 11.0f, null, $composer, 390, 8);
 			GolfRulesKt.BodyText(label, 6.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
 			GolfRulesKt.BodyText(value, 10.0f, selected ? BaseColors.highlight : BaseColors.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3126, 240);
 			$composer.endBlock(true);
@@ -1557,7 +1557,7 @@ public abstract class GolfAppScreens {
 			// Selected names use the caption style and others the regular style. The text takes
 			// the weighted space between the dot and the info icon.
 			GolfRulesKt.BodyText(name, 9.0f, selected ? BaseColors.highlight : BaseColors.light, selected ? FontWeights.captionStyle : FontWeights.regularStyle, new ModifierSpec(1.0f, true), null, false, 0, $composer, 54, 224);
-			IconPanelUtils.drawNamedIcon("info.circle", ColorSecondaryText, 9.0f, null, $composer, 438, 8);
+			NavIconsKt.NamedIcon("info.circle", ColorSecondaryText, 9.0f, null, $composer, 438, 8);
 			$composer.endBlock(true);
 		}
 		else {
@@ -1619,7 +1619,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setPolicy, $composer, policy2);
 			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
-			IconPanelUtils.drawNamedIcon(icon, iconColor, 13.0f, null, $composer, 438, 8);
+			NavIconsKt.NamedIcon(icon, iconColor, 13.0f, null, $composer, 438, 8);
 			$composer.endBlock(true);
 			ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(1.0f, true, new SpacingAlignment(1)), Alignments.start, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
@@ -1890,7 +1890,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setPolicy, $composer, policy3);
 			ComposeNodeSetter.updateKeyHash(keyHash3, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized3);
-			IconPanelUtils.drawNamedIcon("xmark", Color2.withAlpha(0.5f, light), 14.0f, null, $composer, 438, 8);
+			NavIconsKt.NamedIcon("xmark", Color2.withAlpha(0.5f, light), 14.0f, null, $composer, 438, 8);
 			$composer.endBlock(true);
 			$composer.endBlock(true);
 			// The pager takes the remaining height between the top bar and the bottom controls.
@@ -2001,7 +2001,7 @@ public abstract class GolfAppScreens {
 				ComposeNodeSetter.set(setPolicy2, $composer, policy7);
 				ComposeNodeSetter.updateKeyHash(keyHash7, $composer, setKeyHash2, $composer, setDensity2);
 				ComposeNodeSetter.set(setModifier2, $composer, materialized7);
-				IconPanelUtils.drawNamedIcon("chevron.left", Color2.withAlpha(0.6f, backLight), 22.0f, null, $composer, 438, 8);
+				NavIconsKt.NamedIcon("chevron.left", Color2.withAlpha(0.6f, backLight), 22.0f, null, $composer, 438, 8);
 				$composer.endBlock(true);
 				$composer.endBlock(false);
 			} else {
@@ -2052,9 +2052,9 @@ public abstract class GolfAppScreens {
 			String nextLabel = !lastPage ? "Weiter" : "Los geht's!";
 			long captionSize = TextSizes.caption;
 			long accent = BaseColors.onHighlight;
-			IconPanelUtils.drawLabel(nextLabel, captionSize, accent, FontWeights.bodyStyle, null, 0, null, 0L, $composer, 3504, 240);
+			NavIconsKt.LabelText(nextLabel, captionSize, accent, FontWeights.bodyStyle, null, 0, null, 0L, $composer, 3504, 240);
 			// Shows an arrow on every page except the last, which shows a checkmark.
-			IconPanelUtils.drawNamedIcon(!lastPage ? "arrow.right" : "checkmark", accent, 15.0f, null, $composer, 432, 8);
+			NavIconsKt.NamedIcon(!lastPage ? "arrow.right" : "checkmark", accent, 15.0f, null, $composer, 432, 8);
 			$composer.endBlock(true);
 			$composer.endBlock(true);
 			$composer.endBlock(true);
