@@ -7,6 +7,11 @@ public final class Animations {
         return new MutableState<>(target);
     }
 
+    /** animateDpAsState: without animation, the state holds the target. */
+    public static State animateDp(float target, Object spec, Composer composer, int changed, int defaults) {
+        return new MutableState<>(new Dp(target));
+    }
+
     /** animateColorAsState: no animation, the state holds the target colour (a Color2). */
     public static State animateColor(long target, Object spec, String label, Composer composer, int changed, int defaults) {
         return MutableStateFactory.mutableStateOf(new Color2(target));
