@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.navigation.NavHostController;
+import app.landenia.data.GolfData;
+
 import app.landenia.data.QuizResult;
 
 import java.text.SimpleDateFormat;
@@ -8,6 +12,11 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens and tiles of the study section. Every method follows the same steps: open a
@@ -70,7 +79,7 @@ public abstract class StudyScreens {
                 enabled = true;
             }
             Modifier cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
-                    ColorPalette.CARD, Shapes.rounded(16.0F));
+                    ColorPalette.card, RoundedShape.rounded(16.0F));
             // The click handler is rebuilt only when "enabled" or "onClick" changed.
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             // rememberedValue takes no key, so consecutive calls read consecutive slots. EMPTY
@@ -81,7 +90,7 @@ public abstract class StudyScreens {
             // They equal 16384 or 131072 only when that argument was found changed. A slot the
             // caller filled differently does not rebuild the wrapper.
             if (invalid != 0 || clickHandler == Composer.EMPTY) {
-                clickHandler = new CallbackWrapper(enabled, onClick, 1);
+                clickHandler = (Action) () -> enabled ? onClick.invoke() : Unit.INSTANCE;
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = Paddings.padding(
@@ -110,14 +119,14 @@ public abstract class StudyScreens {
             NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
             NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
-            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            ComposeNodeSetter.applyHash(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             // dirty & 0xe and dirty & 0x70 pass the icon and tint slots through unchanged, because
             // both are also the first two arguments of iconBadge. 0x6000 sets both bits in the
             // slot of its fifth argument, the constant 12.0F.
-            Widgets.iconBadge(icon, iconTint, 0.0F, 0.0F, 12.0F, 0.0F, composer, dirty & 0xe | 0x6000 | dirty & 0x70, 44);
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            NavIconsKt.LabeledIcon(icon, iconTint, 0.0F, 0.0F, 12.0F, 0.0F, composer, dirty & 0xe | 0x6000 | dirty & 0x70, 44);
+            ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositionId);
@@ -131,18 +140,18 @@ public abstract class StudyScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
-            LayoutHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             // dirty >> 6 & 0xe moves title's slot (bits 7-9) down to bits 1-3, the slot of label's
             // first parameter. For example, a changed title gives 256 >> 6 = 4.
-            Widgets.label(title, TextStyles.TITLE, ColorPalette.PRIMARY_TEXT, FontWeights.BOLD, null, 0, null, 0L, composer,
+            NavIconsKt.LabelText(title, TextSizes.title, ColorPalette.textPrimary, FontWeights.BOLD, null, 0, null, 0L, composer,
                     dirty >> 6 & 0xe | 0xdb0, 240);
             // The subtitle slot (bits 10-12) is shifted by 9 in the same way, so 2048 becomes 4.
-            Widgets.label(subtitle, TextStyles.CAPTION, ColorPalette.SECONDARY_TEXT, null, null, 0, null, 0L, composer,
+            NavIconsKt.LabelText(subtitle, TextSizes.caption, ColorPalette.secondaryText, null, null, 0, null, 0L, composer,
                     dirty >> 9 & 0xe | 0x1b0, 248);
             // Closes the text column. The end after the chevron closes the row.
             composer.end(true);
-            Widgets.symbol("chevron.right", ColorPalette.TERTIARY_TEXT, 20.0F, null, composer, 438, 8);
+            NavIconsKt.NamedIcon("chevron.right", ColorPalette.tertiaryText, 20.0F, null, composer, 438, 8);
             composer.end(true);
         } else {
             // Nothing relevant changed, so the nodes and slots of this group stay as they are.
@@ -152,7 +161,7 @@ public abstract class StudyScreens {
         // A non-null scope receives a block with this call's arguments together with the raw
         // changed and defaults.
         if (scope != null) {
-            scope.block = new NavActionBlock(icon, iconTint, title, subtitle, enabled, onClick, changed, defaults);
+            scope.block = (ComposableFunction2) (c, f) -> { renderActionCard(icon, iconTint, title, subtitle, enabled, onClick, (Composer) c, changed | 1, defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -172,13 +181,13 @@ public abstract class StudyScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             LearningStats stats = StatsCalculator.compute(questions);
             int wrongCount = stats.wrongCount;
-            Modifier cardModifier = Backgrounds.background(modifier, ColorPalette.CARD, Shapes.rounded(16.0F));
+            Modifier cardModifier = Backgrounds.background(modifier, ColorPalette.card, RoundedShape.rounded(16.0F));
             // 0x1c00 is the onClick slot (bits 10-12). The value 2048 means onClick changed, and
             // only then is the wrapper rebuilt.
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
             if (invalid != 0 || clickHandler == Composer.EMPTY) {
-                clickHandler = new ActionWrapper(26, onClick);
+                clickHandler = new ClickAction(26, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier columnModifier = Paddings.padding(
@@ -203,11 +212,11 @@ public abstract class StudyScreens {
             NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
             NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
-            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            ComposeNodeSetter.applyHash(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositionId);
             LocalMap rowLocalMap = composer.currentCompositionLocalScope();
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -220,17 +229,17 @@ public abstract class StudyScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
-            LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
-            Widgets.iconBadge(category.icon, category.color(), 36.0F, 18.0F, 0.0F, 0.0F, composer, 3456, 48);
-            Spacers.spacer(composer, new LayoutWeight(1.0F, true));
+            NavIconsKt.LabeledIcon(category.icon, category.color(), 36.0F, 18.0F, 0.0F, 0.0F, composer, 3456, 48);
+            Spacers.spacer(composer, new ModifierSpec(1.0F, true));
             // The badge appears only when there is at least one wrong answer. Each branch opens a
             // group with its own key, so switching branches replaces the group rather than reusing
             // the other branch's slots.
             if (wrongCount > 0) {
                 composer.startReplaceableGroup(-1080590150);
-                Widgets.label(String.valueOf(wrongCount), TextStyles.FOOTNOTE, Colors.CONTRAST, FontWeights.SEMIBOLD,
-                        LayoutHelpers.badgeBackground(empty, SectionColors.HIGHLIGHT, 7.0F, 3.0F), 0, null, 0L, composer,
+                NavIconsKt.LabelText(String.valueOf(wrongCount), TextSizes.hint, BaseColors.textPrimary, FontWeights.SEMIBOLD,
+                        LayoutHelpers.pillBackground(empty, SectionColors.highlight, 7.0F, 3.0F), 0, null, 0L, composer,
                         3504, 224);
                 composer.end(false);
             } else {
@@ -238,11 +247,11 @@ public abstract class StudyScreens {
                 composer.end(false);
             }
             composer.end(true);
-            Texts.text(category.title, null, ColorPalette.PRIMARY_TEXT, TextStyles.BODY, null, FontWeights.SEMIBOLD, null,
+            Texts.text(category.label, null, ColorPalette.textPrimary, TextSizes.body, null, FontWeights.SEMIBOLD, null,
                     0L, null, null, 0L, 0, false, 2, 2, null, composer, 1597824, 221184, 212906);
             // With 12 of 40 questions mastered this reads "12 von 40 sicher".
-            Widgets.label(stats.masteredCount + " von " + stats.total() + " sicher", TextStyles.CAPTION,
-                    ColorPalette.SECONDARY_TEXT, null, null, 0, null, 0L, composer, 432, 248);
+            NavIconsKt.LabelText(stats.masteredCount + " von " + stats.total() + " sicher", TextSizes.caption,
+                    ColorPalette.secondaryText, null, null, 0, null, 0L, composer, 432, 248);
             renderProgressBars(stats, category.color(), composer, 0);
             composer.end(true);
         } else {
@@ -250,7 +259,7 @@ public abstract class StudyScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaContent(category, questions, modifier, onClick, changed, 9);
+            scope.block = (ComposableFunction2) (c, f) -> { renderProgressSummary(category, questions, modifier, onClick, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -258,7 +267,7 @@ public abstract class StudyScreens {
      * The heading "Themengebiete" above a flow row of topics, built by a lambda over stats and
      * navigator.
      */
-    public static final void renderTopicList(List stats, Navigator navigator, Composer composer, int changed) {
+    public static final void renderTopicList(List stats, NavHostController navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1224210917);
         int dirty = changed | (composer.changedInstance(stats) ? 4 : 2) | (composer.changedInstance(navigator) ? 32 : 16);
         // 0x13 covers bit 0 and the low bit of the stats and navigator slots. 18 (0x12) means both
@@ -281,9 +290,9 @@ public abstract class StudyScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
             ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, columnMaterialized);
-            Widgets.label("Themengebiete", TextStyles.TITLE, 0L, FontWeights.BOLD, null, 0, null, 0L, composer, 3126, 244);
+            NavIconsKt.LabelText("Themengebiete", TextSizes.title, 0L, FontWeights.BOLD, null, 0, null, 0L, composer, 3126, 244);
             FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(empty, 1.0F), null,
                     ComposableLambdaFactory.composableLambda(-877806897, new ComposeScreenLambda2(0, stats, navigator), composer),
                     composer, 3078);
@@ -293,7 +302,7 @@ public abstract class StudyScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopicListBlock(stats, navigator, changed, 1);
+            scope.block = (ComposableFunction2) (c, f) -> { renderTopicList(stats, navigator, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -333,9 +342,9 @@ public abstract class StudyScreens {
             if (cancelDefault != 0) {
                 cancelText = "Abbrechen";
             }
-            long containerColor = ColorPalette.CARD;
+            long containerColor = ColorPalette.card;
             // The dialog body is only shown when a message is given.
-            ComposableLambda text;
+            ComposableContent text;
             if (message == null) {
                 // The null branch also opens and closes a group, so the group sequence has the
                 // same shape whichever way message goes.
@@ -351,7 +360,7 @@ public abstract class StudyScreens {
                     ComposableLambdaFactory.composableLambda(2019653773, new ConfirmContent(onConfirm, confirmLabel, destructive),
                             composer),
                     null,
-                    ComposableLambdaFactory.composableLambda(-175575093, new ConfirmButtonContent(onDismiss, cancelText, 0),
+                    ComposableLambdaFactory.composableLambda(-175575093, new ConfirmContent(onDismiss, cancelText, false),
                             composer),
                     null, ComposableLambdaFactory.composableLambda(1924163337, new ContentLambda(6, title), composer), text,
                     null, containerColor, 0L, 0L, 0L, null, composer, 100863030, 16020);
@@ -360,8 +369,8 @@ public abstract class StudyScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmDialogBlock(title, message, confirmLabel, destructive, cancelText, onConfirm, onDismiss,
-                    changed, defaults);
+            scope.block = (ComposableFunction2) (c, f) -> { renderConfirmDialog(title, message, confirmLabel, destructive, cancelLabel, onConfirm, onDismiss,
+                    (Composer) c, changed | 1, defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -404,10 +413,10 @@ public abstract class StudyScreens {
             NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
             NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
-            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            ComposeNodeSetter.applyHash(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
-            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositionId);
             LocalMap headerLocalMap = composer.currentCompositionLocalScope();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, empty);
@@ -419,16 +428,16 @@ public abstract class StudyScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
-            LayoutHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
-            Widgets.label("Ergebnisse", TextStyles.TITLE, 0L, FontWeights.BOLD, new LayoutWeight(1.0F, true), 0, null, 0L,
+            NavIconsKt.LabelText("Ergebnisse", TextSizes.title, 0L, FontWeights.BOLD, new ModifierSpec(1.0F, true), 0, null, 0L,
                     composer, 3126, 228);
             // This handler is remembered with no change test, so it keeps the onClearAll from the
             // first composition.
             Object clearHandler = composer.rememberedValue();
             Object emptySlot = Composer.EMPTY;
             if (clearHandler == emptySlot) {
-                clearHandler = new ActionWrapper(27, onClearAll);
+                clearHandler = new ClickAction(27, onClearAll);
                 composer.updateRememberedValue(clearHandler);
             }
             Modifier clearModifier = Paddings.padding(
@@ -446,11 +455,11 @@ public abstract class StudyScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, clearPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, clearLocalMap);
-            LayoutHelpers.setKeyHash(clearKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(clearKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, clearMaterialized);
-            long alertColor = SectionColors.ALERT;
-            Widgets.symbol("trash", alertColor, 14.0F, null, composer, 438, 8);
-            Widgets.label("Alle löschen", TextStyles.CAPTION, alertColor, null, null, 0, null, 0L, composer, 438, 248);
+            long alertColor = SectionColors.error;
+            NavIconsKt.NamedIcon("trash", alertColor, 14.0F, null, composer, 438, 8);
+            NavIconsKt.LabelText("Alle löschen", TextSizes.caption, alertColor, null, null, 0, null, 0L, composer, 438, 248);
             composer.end(true);
             composer.end(true);
             // The tile row (exam count, passed count, best score) appears only when there is at
@@ -470,10 +479,10 @@ public abstract class StudyScreens {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, tilesPolicy);
                 ComposeNodeSetter.set(setLocalMap, composer, tilesLocalMap);
-                LayoutHelpers.setKeyHash(tilesKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.setKeyHash(tilesKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, tilesMaterialized);
-                renderStatTile(String.valueOf(examAttempts.size()), "Prüfungen", "doc.text.fill", ColorPalette.ACCENT,
-                        new LayoutWeight(1.0F, true), composer, 3504);
+                renderStatTile(String.valueOf(examAttempts.size()), "Prüfungen", "doc.text.fill", ColorPalette.accent,
+                        new ModifierSpec(1.0F, true), composer, 3504);
                 // Count the passed exams.
                 int passedCount;
                 if (examAttempts.isEmpty()) {
@@ -488,21 +497,21 @@ public abstract class StudyScreens {
                         // The counter is checked for wrapping past Integer.MAX_VALUE before it is
                         // used.
                         if (((QuizResult) attempt).passed && ++passedCount < 0) {
-                            CollectionChecks.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
-                renderStatTile(String.valueOf(passedCount), "Bestanden", "checkmark.circle.fill", ColorPalette.ACCENT,
-                        new LayoutWeight(1.0F, true), composer, 3504);
+                renderStatTile(String.valueOf(passedCount), "Bestanden", "checkmark.circle.fill", ColorPalette.accent,
+                        new ModifierSpec(1.0F, true), composer, 3504);
                 if (best == null) {
                     composer.startReplaceableGroup(2125019281);
                 } else {
                     composer.startReplaceableGroup(2125019282);
                     // The cast truncates, so a best percent of 86.7 becomes 86 before the " %"
                     // suffix is added.
-                    renderStatTile(TextHelpers.withSuffix((int) best.percent(), " %"), "Bestleistung", "star.fill",
-                            SectionColors.HIGHLIGHT, new LayoutWeight(1.0F, true), composer, 3504);
+                    renderStatTile((int) best.percent() + " %", "Bestleistung", "star.fill",
+                            SectionColors.highlight, new ModifierSpec(1.0F, true), composer, 3504);
                 }
                 // These close the best-tile group, then the tile row node, then the group opened
                 // for non-empty exams, in reverse order of their starts.
@@ -516,11 +525,11 @@ public abstract class StudyScreens {
             if (!showAll) {
                 // In collapsed view the list is cut to 5 entries. The toggle below still uses the
                 // full size.
-                visibleAttempts = CollectionOps.take(allAttempts, 5);
+                visibleAttempts = CollectionsKt.take(allAttempts, 5);
             }
-            Modifier listModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(empty, 1.0F), ColorPalette.CARD,
-                    Shapes.rounded(14.0F));
-            ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(Arrangements.COLUMN_TOP, start, composer, 0);
+            Modifier listModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(empty, 1.0F), ColorPalette.card,
+                    RoundedShape.rounded(14.0F));
+            ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compositionId);
             LocalMap listLocalMap = composer.currentCompositionLocalScope();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -535,8 +544,8 @@ public abstract class StudyScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, listLocalMap);
             Integer listKeyHashValue = listKeyHash;
             ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, listKeyHashValue);
-            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
-            Iterator iterator = TextHelpers.setModifierAndIterate(composer, listMaterialized, ComposeNodeSlots.SET_MODIFIER,
+            ComposeNodeSetter.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            Iterator iterator = LayoutHelpers.setModifierThenIterate(composer, listMaterialized, ComposeNodeSlots.SET_MODIFIER,
                     2111575975, visibleAttempts);
             int index = 0;
             while (iterator.hasNext()) {
@@ -544,16 +553,16 @@ public abstract class StudyScreens {
                 int nextIndex = index + 1;
                 // A negative index means the row counter wrapped past Integer.MAX_VALUE.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 renderAttemptRow((QuizResult) attempt, composer, 0);
                 // A divider between rows, not after the last one.
                 if (index < visibleAttempts.size() - 1) {
                     composer.startReplaceableGroup(-1096645071);
-                    Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(
-                            Paddings.paddingDefaults(empty, 62.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0.5F),
-                            Colors.withAlpha(0.15F, Colors.CONTRAST), RectangleShapes.RECTANGLE), composer, 6);
+                    BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(
+                            Paddings.paddingWithDefaults(empty, 62.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0.5F),
+                            Color2.withAlpha(0.15F, BaseColors.textPrimary), RectShape.INSTANCE), composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1096500921);
@@ -574,10 +583,10 @@ public abstract class StudyScreens {
                 int invalid = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object toggleHandler = composer.rememberedValue();
                 if (invalid != 0 || toggleHandler == emptySlot) {
-                    toggleHandler = new ActionWrapper(28, onToggleShowAll);
+                    toggleHandler = new ClickAction(28, onToggleShowAll);
                     composer.updateRememberedValue(toggleHandler);
                 }
-                Modifier toggleModifier = Paddings.paddingSymmetricDefaults(
+                Modifier toggleModifier = Paddings.paddingSymmetricWithDefaults(
                         Clickable.clickable(toggleBase, false, null, (Action) toggleHandler, 15), 0.0F, 6.0F, 1);
                 RowPolicy togglePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(2)),
                         centerVertically, composer, 54);
@@ -595,15 +604,15 @@ public abstract class StudyScreens {
                 ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, toggleLocalMap);
                 Integer toggleKeyHashValue = toggleKeyHash;
                 ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, toggleKeyHashValue);
-                ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+                ComposeNodeSetter.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
                 ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, toggleMaterialized);
                 // With 12 attempts the collapsed label reads "Alle 12 Ergebnisse anzeigen".
                 String label = showAll ? "Weniger anzeigen"
-                        : TextHelpers.surround(allAttempts.size(), "Alle ", " Ergebnisse anzeigen");
-                long bodyStyle = TextStyles.BODY;
-                long accent = ColorPalette.ACCENT;
-                Widgets.label(label, bodyStyle, accent, null, null, 0, null, 0L, composer, 432, 248);
-                Widgets.symbol(showAll ? "chevron.up" : "chevron.down", accent, 18.0F, null, composer, 432, 8);
+                        : "Alle " + allAttempts.size() + " Ergebnisse anzeigen";
+                long bodyStyle = TextSizes.body;
+                long accent = ColorPalette.accent;
+                NavIconsKt.LabelText(label, bodyStyle, accent, null, null, 0, null, 0L, composer, 432, 248);
+                NavIconsKt.NamedIcon(showAll ? "chevron.up" : "chevron.down", accent, 18.0F, null, composer, 432, 8);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -616,8 +625,8 @@ public abstract class StudyScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultsSectionBlock(allAttempts, examAttempts, best, showAll, onToggleShowAll, onClearAll,
-                    changed);
+            scope.block = (ComposableFunction2) (c, f) -> { renderResultsSection(allAttempts, examAttempts, best, showAll, onToggleShowAll, onClearAll,
+                    (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -625,7 +634,7 @@ public abstract class StudyScreens {
      * The start section: an accent card that starts a learning round, an error-practice card shown
      * only when repeatCount() > 0, and the mock exam card.
      */
-    public static final void renderStartSection(LearningStats stats, QuizResult best, Navigator navigator,
+    public static final void renderStartSection(LearningStats stats, QuizResult best, NavHostController navigator,
             Composer composer, int changed) {
         composer.startRestartGroup(1424088480);
         int dirty = changed | (composer.changed(stats) ? 4 : 2) | (composer.changed(best) ? 32 : 16)
@@ -655,19 +664,19 @@ public abstract class StudyScreens {
             NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
             NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
-            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            ComposeNodeSetter.applyHash(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            long accent = ColorPalette.ACCENT;
-            Modifier startCardBackground = Backgrounds.background(fullWidth, accent, Shapes.rounded(16.0F));
+            long accent = ColorPalette.accent;
+            Modifier startCardBackground = Backgrounds.background(fullWidth, accent, RoundedShape.rounded(16.0F));
             // Each of the three handlers checks navigator itself with changedInstance, so a new
             // navigator rebuilds all of them, whatever dirty says.
             boolean startChanged = composer.changedInstance(navigator);
             Object startHandler = composer.rememberedValue();
             Object emptySlot = Composer.EMPTY;
             if (startChanged || startHandler == emptySlot) {
-                startHandler = new NavigatorAction(navigator, 27);
+                startHandler = new NavigationAction(navigator, 27);
                 composer.updateRememberedValue(startHandler);
             }
             Modifier startCardModifier = Paddings.padding(
@@ -685,11 +694,11 @@ public abstract class StudyScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
-            LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
-            long onAccent = AccentColors.ON_ACCENT;
-            Widgets.symbol("brain.head.profile", onAccent, 28.0F, null, composer, 438, 8);
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            long onAccent = Color2.white;
+            NavIconsKt.NamedIcon("brain.head.profile", onAccent, 28.0F, null, composer, 438, 8);
+            ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositionId);
@@ -703,24 +712,24 @@ public abstract class StudyScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, textLocalMap);
-            LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
             // When every question is still new, the card offers the first learning round.
-            Widgets.label(stats.total() == stats.newCount ? "Erste Lernrunde starten" : "Weiterlernen", TextStyles.TITLE,
+            NavIconsKt.LabelText(stats.total() == stats.newCount ? "Erste Lernrunde starten" : "Weiterlernen", TextSizes.title,
                     onAccent, FontWeights.BOLD, null, 0, null, 0L, composer, 3504, 240);
-            Widgets.label("20 Fragen · Fehler kommen zuerst dran", TextStyles.CAPTION, Colors.withAlpha(0.8F, onAccent),
+            NavIconsKt.LabelText("20 Fragen · Fehler kommen zuerst dran", TextSizes.caption, Color2.withAlpha(0.8F, onAccent),
                     null, null, 0, null, 0L, composer, 438, 248);
             composer.end(true);
-            Widgets.symbol("chevron.right", onAccent, 20.0F, null, composer, 438, 8);
+            NavIconsKt.NamedIcon("chevron.right", onAccent, 20.0F, null, composer, 438, 8);
             composer.end(true);
             if (stats.repeatCount() > 0) {
                 composer.startReplaceableGroup(-1338255111);
-                long iconTint = SectionColors.HIGHLIGHT;
-                String subtitle = TextHelpers.withSuffix(stats.repeatCount(), " Fragen, die noch wackeln");
+                long iconTint = SectionColors.highlight;
+                String subtitle = stats.repeatCount() + " Fragen, die noch wackeln";
                 boolean repeatChanged = composer.changedInstance(navigator);
                 Object repeatHandler = composer.rememberedValue();
                 if (repeatChanged || repeatHandler == emptySlot) {
-                    repeatHandler = new NavigatorAction(navigator, 29);
+                    repeatHandler = new NavigationAction(navigator, 29);
                     composer.updateRememberedValue(repeatHandler);
                 }
                 // The defaults value 16 makes renderActionCard replace the false passed here with
@@ -736,7 +745,7 @@ public abstract class StudyScreens {
             // A best attempt adds its truncated percent to the subtitle. Without one, the pass
             // mark of 75 % is shown.
             String subtitle2 = best != null
-                    ? TextHelpers.surround((int) best.percent(), "30 Fragen · 30 Minuten · Bestwert ", " %")
+                    ? "30 Fragen · 30 Minuten · Bestwert " + (int) best.percent() + " %"
                     : "30 Fragen · 30 Minuten · bestanden ab 75 %";
             boolean examChanged = composer.changedInstance(navigator);
             Object examHandler = composer.rememberedValue();
@@ -752,7 +761,7 @@ public abstract class StudyScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(stats, best, navigator, changed, 24);
+            scope.block = (ComposableFunction2) (c, f) -> { renderStartSection(stats, best, navigator, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -760,25 +769,25 @@ public abstract class StudyScreens {
      * The study screen root. It reads the results store, sorts the attempts, computes stats, the
      * exam attempts and the best exam, then shows the scaffold and any open confirm dialog.
      */
-    public static final void renderStudyScreen(Navigator navigator, Composer composer, int changed) {
+    public static final void renderStudyScreen(NavHostController navigator, Composer composer, int changed) {
         composer.startRestartGroup(625011627);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         // Only navigator's slot and bit 0 decide whether this body runs. (dirty & 3) == 2 means
         // navigator is unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ObservedState resultsState = MutableStateFactory.collectAsState(CourseStore.RESULTS, composer);
+            State resultsState = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
             // The sorted list is rebuilt only when composer.changed reports a change in the
             // attempts list itself. Otherwise the remembered sorted list is reused.
-            boolean attemptsChanged = composer.changed(((ResultsState) resultsState.getValue()).attempts);
+            boolean attemptsChanged = composer.changed(((GolfData) resultsState.getValue()).quizResults);
             Object sortedAttempts = composer.rememberedValue();
             Object emptySlot = Composer.EMPTY;
             if (attemptsChanged || sortedAttempts == emptySlot) {
-                sortedAttempts = CollectionOps.sortedWith(((ResultsState) resultsState.getValue()).attempts, new Mapper(6));
+                sortedAttempts = CollectionsKt.sortedWith(((GolfData) resultsState.getValue()).quizResults, (java.util.Comparator) (a, b) -> Long.compare(((QuizResult) b).timestamp, ((QuizResult) a).timestamp));
                 composer.updateRememberedValue(sortedAttempts);
             }
             List attempts = (List) sortedAttempts;
             StatsCalculator statsCalc = StatsCalculator.INSTANCE;
-            List questions = QuestionSource.getAllQuestions();
+            List questions = GolfExamQuestions.getLazyInstance();
             // Stats are recomputed on every run of this body; they are not remembered.
             LearningStats stats = StatsCalculator.compute(questions);
             ArrayList examAttempts = new ArrayList<>();
@@ -787,7 +796,7 @@ public abstract class StudyScreens {
                 Object attempt = iterator.next();
                 // Only attempts whose mode equals "exam" count toward the tiles and the best
                 // score.
-                if (Checks.areEqual(((QuizResult) attempt).mode, "exam")) {
+                if (Intrinsics.areEqual(((QuizResult) attempt).mode, "exam")) {
                     examAttempts.add(attempt);
                 }
             }
@@ -837,20 +846,20 @@ public abstract class StudyScreens {
             Object[] saveKeys = new Object[0];
             Object showAllInit = composer.rememberedValue();
             if (showAllInit == emptySlot) {
-                showAllInit = new IndexSupplier(2);
+                showAllInit = (Action) () -> MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showAllInit);
             }
             // The empty key array means the saved state is never reset by a key. The initial value
             // comes from the remembered supplier.
-            MutableState showAllResults = (MutableState) SaveableStates.rememberSaveable(saveKeys, (Action) showAllInit,
-                    composer, 48);
+            MutableState showAllResults = (MutableState) androidx.compose.runtime.saveable.SaveableKt.rememberSaveable(saveKeys, null, null, (Action) showAllInit,
+                    composer, 48, 6);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backHandler = composer.rememberedValue();
             if (navigatorChanged || backHandler == emptySlot) {
-                backHandler = new NavigatorAction(navigator, 28);
+                backHandler = new NavigationAction(navigator, 28);
                 composer.updateRememberedValue(backHandler);
             }
-            TopBarScaffold.show("Platzreife lernen", (Action) backHandler,
+            GolfComponentsKt.TipSurface("Platzreife lernen", (Action) backHandler,
                     ComposableLambdaFactory.composableLambda(-1997020087, new ResultsContent(showMenu, showReset, 2), composer),
                     ComposableLambdaFactory.composableLambda(-1286191669, new ExamListBlock(stats, best, navigator, questions,
                             attempts, examAttempts, showAllResults, showClear, 0), composer),
@@ -862,13 +871,13 @@ public abstract class StudyScreens {
                 boolean calculatorChanged = composer.changedInstance(statsCalc);
                 Object confirmHandler = composer.rememberedValue();
                 if (calculatorChanged || confirmHandler == emptySlot) {
-                    confirmHandler = new ToggleAction(showReset);
+                    confirmHandler = new StateResetAction(showReset);
                     composer.updateRememberedValue(confirmHandler);
                 }
                 Action onConfirm = (Action) confirmHandler;
                 Object dismissHandler = composer.rememberedValue();
                 if (dismissHandler == emptySlot) {
-                    dismissHandler = new ToggleAction(9, showReset);
+                    dismissHandler = new StateResetAction(20, showReset);
                     composer.updateRememberedValue(dismissHandler);
                 }
                 // With cancelLabel null and defaults 16, the cancel button reads "Abbrechen".
@@ -884,13 +893,13 @@ public abstract class StudyScreens {
                 composer.startReplaceableGroup(1040944620);
                 Object confirmHandler = composer.rememberedValue();
                 if (confirmHandler == emptySlot) {
-                    confirmHandler = new ToggleAction(10, showClear);
+                    confirmHandler = new StateResetAction(21, showClear);
                     composer.updateRememberedValue(confirmHandler);
                 }
                 Action onConfirm = (Action) confirmHandler;
                 Object dismissHandler = composer.rememberedValue();
                 if (dismissHandler == emptySlot) {
-                    dismissHandler = new ToggleAction(11, showClear);
+                    dismissHandler = new StateResetAction(22, showClear);
                     composer.updateRememberedValue(dismissHandler);
                 }
                 // The message is null, so this dialog has no body text.
@@ -906,7 +915,7 @@ public abstract class StudyScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StudyBlock(navigator, changed, 20);
+            scope.block = (ComposableFunction2) (c, f) -> { renderStudyScreen(navigator, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -926,8 +935,8 @@ public abstract class StudyScreens {
             float damagedFrac = (stats.learningCount + stats.wrongCount) / total;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 6.0F);
-            long trackColor = Colors.withAlpha(0.08F, Colors.CONTRAST);
-            RoundedShape pill = Shapes.PILL;
+            long trackColor = Color2.withAlpha(0.08F, BaseColors.textPrimary);
+            RoundedShape pill = RoundedShape.CIRCLE;
             Modifier trackModifier = Backgrounds.background(track, trackColor, pill);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositionId);
@@ -944,7 +953,7 @@ public abstract class StudyScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
             ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, trackMaterialized);
             // The faint bar covers everything answered; the solid bar covers the mastered part.
             float answeredFrac = damagedFrac + safeFrac;
@@ -952,15 +961,15 @@ public abstract class StudyScreens {
             // is drawn over it. A zero fraction draws nothing but still opens its own group.
             if (answeredFrac > 0.0F) {
                 composer.startReplaceableGroup(2004760704);
-                Boxes.box(Backgrounds.background(SizeModifiers.fillMaxWidth(empty, answeredFrac).then(SizeModifiers.FILL_MAX_HEIGHT),
-                        Colors.withAlpha(0.35F, color), pill), composer, 0);
+                BoxLayouts.box(Backgrounds.background(SizeModifiers.fillMaxWidth(empty, answeredFrac).then(SizeModifiers.FILL_MAX_HEIGHT),
+                        Color2.withAlpha(0.35F, color), pill), composer, 0);
             } else {
                 composer.startReplaceableGroup(2018147314);
             }
             composer.end(false);
             if (safeFrac > 0.0F) {
                 composer.startReplaceableGroup(2004765122);
-                Boxes.box(Backgrounds.background(SizeModifiers.fillMaxWidth(empty, safeFrac).then(SizeModifiers.FILL_MAX_HEIGHT),
+                BoxLayouts.box(Backgrounds.background(SizeModifiers.fillMaxWidth(empty, safeFrac).then(SizeModifiers.FILL_MAX_HEIGHT),
                         color, pill), composer, 0);
             } else {
                 composer.startReplaceableGroup(2018255442);
@@ -972,7 +981,7 @@ public abstract class StudyScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressBlock(stats, color, changed, 2);
+            scope.block = (ComposableFunction2) (c, f) -> { renderProgressBars(stats, color, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -985,8 +994,8 @@ public abstract class StudyScreens {
         int dirty = changed | (composer.changed(stats) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier cardModifier = LayoutHelpers.paddedBackground(20.0F, SizeModifiers.fillMaxWidth(empty, 1.0F),
-                    ColorPalette.CARD, 20.0F);
+            Modifier cardModifier = LayoutHelpers.roundedCard(20.0F, SizeModifiers.fillMaxWidth(empty, 1.0F),
+                    ColorPalette.card, 20.0F);
             SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
@@ -1008,7 +1017,7 @@ public abstract class StudyScreens {
             NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
             NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
-            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            ComposeNodeSetter.applyHash(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
@@ -1024,11 +1033,11 @@ public abstract class StudyScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
-            LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             // readiness() is treated as a fraction; the ring multiplies it by 100 for its label.
             renderPercentRing(stats.readiness(), SizeModifiers.size(empty, 112.0F), composer, 48);
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)),
                     start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositionId);
@@ -1042,21 +1051,21 @@ public abstract class StudyScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, textLocalMap);
-            LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
-            long captionStyle = TextStyles.CAPTION;
-            long secondaryText = ColorPalette.SECONDARY_TEXT;
+            long captionStyle = TextSizes.caption;
+            long secondaryText = ColorPalette.secondaryText;
             FontWeights semibold = FontWeights.SEMIBOLD;
-            Widgets.label("PRÜFUNGSREIFE", captionStyle, secondaryText, semibold, null, 0, null, 0L, composer, 3510, 240);
-            Widgets.label(stats.masteredCount + " von " + stats.total() + " Fragen sitzen", TextStyles.HEADLINE, 0L,
+            NavIconsKt.LabelText("PRÜFUNGSREIFE", captionStyle, secondaryText, semibold, null, 0, null, 0L, composer, 3510, 240);
+            NavIconsKt.LabelText(stats.masteredCount + " von " + stats.total() + " Fragen sitzen", TextSizes.headline, 0L,
                     semibold, null, 0, null, 0L, composer, 3120, 244);
             // The conditions are checked in order and the first match wins: all questions new,
             // then readiness() >= 0.9, then any questions to repeat, and otherwise the general
             // encouragement.
-            Widgets.label(stats.total() == stats.newCount ? "Starte mit einer Lernrunde: 20 gemischte Fragen aus allen Themen."
+            NavIconsKt.LabelText(stats.total() == stats.newCount ? "Starte mit einer Lernrunde: 20 gemischte Fragen aus allen Themen."
                     : stats.readiness() >= 0.9 ? "Du bist gut vorbereitet. Teste dich jetzt in einer Probeprüfung."
-                    : stats.repeatCount() > 0 ? TextHelpers.withSuffix(stats.repeatCount(), " Fragen solltest du noch einmal üben.")
-                    : "Weiter so – jede Lernrunde bringt dich näher an die Prüfung.", TextStyles.BODY, secondaryText,
+                    : stats.repeatCount() > 0 ? stats.repeatCount() + " Fragen solltest du noch einmal üben."
+                    : "Weiter so – jede Lernrunde bringt dich näher an die Prüfung.", TextSizes.body, secondaryText,
                     null, null, 0, null, 0L, composer, 432, 248);
             composer.end(true);
             composer.end(true);
@@ -1073,12 +1082,12 @@ public abstract class StudyScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, tilesPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, tilesLocalMap);
-            LayoutHelpers.setKeyHash(tilesKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(tilesKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, tilesMaterialized);
-            renderCountTile(stats.masteredCount, "Sicher", ColorPalette.ACCENT, new LayoutWeight(1.0F, true), composer, 432);
-            renderCountTile(stats.repeatCount(), "Wiederholen", SectionColors.HIGHLIGHT, new LayoutWeight(1.0F, true),
+            renderCountTile(stats.masteredCount, "Sicher", ColorPalette.accent, new ModifierSpec(1.0F, true), composer, 432);
+            renderCountTile(stats.repeatCount(), "Wiederholen", SectionColors.highlight, new ModifierSpec(1.0F, true),
                     composer, 432);
-            renderCountTile(stats.newCount, "Neu", secondaryText, new LayoutWeight(1.0F, true), composer, 432);
+            renderCountTile(stats.newCount, "Neu", secondaryText, new ModifierSpec(1.0F, true), composer, 432);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1086,7 +1095,7 @@ public abstract class StudyScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartBlock(stats, changed, 21);
+            scope.block = (ComposableFunction2) (c, f) -> { renderReadinessCard(stats, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -1110,13 +1119,13 @@ public abstract class StudyScreens {
             // the composition.
             Object effect = composer.rememberedValue();
             if (effect == emptySlot) {
-                effect = new EffectBlock(animate, null, 2);
+                effect = (Function2) (scope, continuation) -> { animate.setValue(Boolean.TRUE); return Unit.INSTANCE; };
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect(effect, composer, Unit.INSTANCE);
             // The ring starts empty and animates to its value once the effect has run.
-            ObservedState animated = Animations.animateFloat(((Boolean) animate.getValue()).booleanValue() ? (float) percent : 0.0F,
-                    Tweens.tween(800, 6, null), "ring", composer, 3120, 20);
+            State animated = Animations.animateFloat(((Boolean) animate.getValue()).booleanValue() ? (float) percent : 0.0F,
+                    new TweenSpec(800, 0), "ring", composer, 3120, 20);
             // The label below shows the final value at once, while the ring runs through its
             // tween(800, ...) animation.
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
@@ -1134,18 +1143,18 @@ public abstract class StudyScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
             ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, boxMaterialized);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             boolean animatedChanged = composer.changed(animated);
             Object drawBlock = composer.rememberedValue();
             // The draw block is rebuilt only when the animated state object itself changes.
             if (animatedChanged || drawBlock == emptySlot) {
-                drawBlock = new ValueBlock(animated, 2);
+                drawBlock = (Function1) scope -> { ((DrawingScope) scope).drawCircle(Color2.withAlpha(0.15F, ColorPalette.accent), 0.0F, 0L, DrawFill.INSTANCE); return Unit.INSTANCE; };
                 composer.updateRememberedValue(drawBlock);
             }
-            Canvases.canvas(fillMaxSize, (DrawBlock) drawBlock, composer, 6);
-            Widgets.label(Math.round(100.0 * percent) + " %", TextStyles.DISPLAY, 0L, FontWeights.SEMIBOLD, null, 0, null,
+            Canvases.canvas(fillMaxSize, (Function1) drawBlock, composer, 6);
+            NavIconsKt.LabelText(Math.round(100.0 * percent) + " %", TextSizes.subtitle, 0L, FontWeights.SEMIBOLD, null, 0, null,
                     0L, composer, 3120, 244);
             composer.end(true);
         } else {
@@ -1153,7 +1162,7 @@ public abstract class StudyScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PercentRingBlock(percent, modifier, changed);
+            scope.block = (ComposableFunction2) (c, f) -> { renderPercentRing(percent, modifier, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -1167,10 +1176,10 @@ public abstract class StudyScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String mode = attempt.mode;
             boolean passed = attempt.passed;
-            boolean isExam = Checks.areEqual(mode, "exam");
+            boolean isExam = Intrinsics.areEqual(mode, "exam");
             // Exam attempts are ACCENT when passed and ALERT when failed. Every other mode uses
             // LEARNING.
-            long color = isExam ? passed ? ColorPalette.ACCENT : SectionColors.ALERT : SectionColors.LEARNING;
+            long color = isExam ? passed ? ColorPalette.accent : SectionColors.error : SectionColors.primary;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 10.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
@@ -1193,12 +1202,12 @@ public abstract class StudyScreens {
             NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
             NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
-            ComposeNodeSlots.applyHash(composer, applyKeyHash);
+            ComposeNodeSetter.applyHash(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             Modifier iconSize = SizeModifiers.size(empty, 36.0F);
-            long iconBackground = Colors.withAlpha(0.13F, color);
-            RoundedShape pill = Shapes.PILL;
+            long iconBackground = Color2.withAlpha(0.13F, color);
+            RoundedShape pill = RoundedShape.CIRCLE;
             Modifier iconModifier = Backgrounds.background(iconSize, iconBackground, pill);
             BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compositionId);
@@ -1212,12 +1221,12 @@ public abstract class StudyScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, iconPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, iconLocalMap);
-            LayoutHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
-            Widgets.symbol(isExam ? passed ? "checkmark.seal.fill" : "xmark.seal.fill" : "brain.head.profile", color, 17.0F,
+            NavIconsKt.NamedIcon(isExam ? passed ? "checkmark.seal.fill" : "xmark.seal.fill" : "brain.head.profile", color, 17.0F,
                     null, composer, 384, 8);
             composer.end(true);
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compositionId);
@@ -1231,21 +1240,21 @@ public abstract class StudyScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, infoPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, infoLocalMap);
-            LayoutHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
             String kind = isExam ? "Probeprüfung" : "Lernrunde";
-            long bodyStyle = TextStyles.BODY;
+            long bodyStyle = TextSizes.body;
             FontWeights semibold = FontWeights.SEMIBOLD;
-            Widgets.label(kind, bodyStyle, 0L, semibold, null, 0, null, 0L, composer, 3120, 244);
+            NavIconsKt.LabelText(kind, bodyStyle, 0L, semibold, null, 0, null, 0L, composer, 3120, 244);
             // java.util.Date reads timestamp as milliseconds since the epoch.
             Date date = new Date(attempt.timestamp);
             String formattedDate = StudyScreens.dateFormat.format(date);
-            long captionStyle = TextStyles.CAPTION;
-            long secondaryText = ColorPalette.SECONDARY_TEXT;
-            Widgets.label(formattedDate, captionStyle, secondaryText, null, null, 0, null, 0L, composer, 432, 248);
+            long captionStyle = TextSizes.caption;
+            long secondaryText = ColorPalette.secondaryText;
+            NavIconsKt.LabelText(formattedDate, captionStyle, secondaryText, null, null, 0, null, 0L, composer, 432, 248);
             if (isExam) {
                 composer.startReplaceableGroup(1613176659);
-                Widgets.label(passed ? "Bestanden ✓" : "Nicht bestanden", TextStyles.FOOTNOTE, color, semibold, null, 0,
+                NavIconsKt.LabelText(passed ? "Bestanden ✓" : "Nicht bestanden", TextSizes.hint, color, semibold, null, 0,
                         null, 0L, composer, 3120, 240);
                 composer.end(false);
             } else {
@@ -1254,8 +1263,8 @@ public abstract class StudyScreens {
                 // 125 seconds shows as "2m 5s". 45 seconds shows as "45s", because minutes is 0.
                 int minutes = duration / 60;
                 int seconds = duration % 60;
-                Widgets.label(minutes > 0 ? minutes + "m " + seconds + "s" : TextHelpers.withSuffix(seconds, "s"),
-                        TextStyles.FOOTNOTE, secondaryText, null, null, 0, null, 0L, composer, 432, 248);
+                NavIconsKt.LabelText(minutes > 0 ? minutes + "m " + seconds + "s" : seconds + "s",
+                        TextSizes.hint, secondaryText, null, null, 0, null, 0L, composer, 432, 248);
                 composer.end(false);
             }
             composer.end(true);
@@ -1273,22 +1282,22 @@ public abstract class StudyScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, scorePolicy);
             ComposeNodeSetter.set(setLocalMap, composer, scoreLocalMap);
-            LayoutHelpers.setKeyHash(scoreKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(scoreKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, scoreMaterialized);
             // Shows the raw score, such as "24/30", with the truncated percent below it.
-            Widgets.label(attempt.correct + "/" + attempt.total, bodyStyle, color, semibold, null, 0, null, 0L, composer,
+            NavIconsKt.LabelText(attempt.correct + "/" + attempt.total, bodyStyle, color, semibold, null, 0, null, 0L, composer,
                     3120, 240);
-            Widgets.label(TextHelpers.withSuffix((int) attempt.percent(), " %"), captionStyle, secondaryText, null, null, 0,
+            NavIconsKt.LabelText((int) attempt.percent() + " %", captionStyle, secondaryText, null, null, 0,
                     null, 0L, composer, 432, 248);
             composer.end(true);
-            long alertColor = SectionColors.ALERT;
-            Modifier deleteBackground = Backgrounds.background(empty, Colors.withAlpha(0.08F, alertColor), pill);
+            long alertColor = SectionColors.error;
+            Modifier deleteBackground = Backgrounds.background(empty, Color2.withAlpha(0.08F, alertColor), pill);
             // 0xe is the attempt slot. The value 4 means a different attempt, so the delete
             // callback is rebuilt for it.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object deleteHandler = composer.rememberedValue();
             if (invalid != 0 || deleteHandler == Composer.EMPTY) {
-                deleteHandler = new CancelCallback(24, attempt);
+                deleteHandler = (Action) () -> { CourseStore.INSTANCE.updateState((Function1) data -> GolfData.copy((GolfData) data, null, null, null, CollectionsKt.minus(((GolfData) data).quizResults, attempt), 7)); return Unit.INSTANCE; };
                 composer.updateRememberedValue(deleteHandler);
             }
             Modifier deleteModifier = Paddings.padding(
@@ -1305,9 +1314,9 @@ public abstract class StudyScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, deletePolicy);
             ComposeNodeSetter.set(setLocalMap, composer, deleteLocalMap);
-            LayoutHelpers.setKeyHash(deleteKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.setKeyHash(deleteKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, deleteMaterialized);
-            Widgets.symbol("trash", Colors.withAlpha(0.7F, alertColor), 14.0F, null, composer, 438, 8);
+            NavIconsKt.NamedIcon("trash", Color2.withAlpha(0.7F, alertColor), 14.0F, null, composer, 438, 8);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1315,7 +1324,7 @@ public abstract class StudyScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartBlock(attempt, changed, 22);
+            scope.block = (ComposableFunction2) (c, f) -> { renderAttemptRow(attempt, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -1330,7 +1339,7 @@ public abstract class StudyScreens {
             // renderActionCard (4 << 15 = 131072). 0x6db6 sets both bits in the five slots before
             // it, so the constant arguments are not compared there. Defaults 0 keeps enabled
             // false.
-            renderActionCard("book.closed.fill", SectionColors.ALERT, "Golfregeln nachlesen",
+            renderActionCard("book.closed.fill", SectionColors.error, "Golfregeln nachlesen",
                     "Das Regelwerk mit Diagrammen – zum Nachschlagen beim Lernen", false, onClick, composer,
                     dirty << 15 & 0x70000 | 0x6db6, 0);
         } else {
@@ -1338,7 +1347,7 @@ public abstract class StudyScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RulesLinkBlock(onClick, changed, 8);
+            scope.block = (ComposableFunction2) (c, f) -> { renderRulesLinkCard(onClick, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -1354,8 +1363,8 @@ public abstract class StudyScreens {
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(modifier) ? 16384 : 8192);
         // 0x2493 covers bit 0 and slots 0-4. 9362 (0x2492) means all five are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier tileModifier = Paddings.paddingSymmetricDefaults(
-                    Backgrounds.background(modifier, ColorPalette.CARD, Shapes.rounded(14.0F)), 0.0F, 14.0F, 1);
+            Modifier tileModifier = Paddings.paddingSymmetricWithDefaults(
+                    Backgrounds.background(modifier, ColorPalette.card, RoundedShape.rounded(14.0F)), 0.0F, 14.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)),
                     centerHorizontally, composer, 54);
@@ -1373,20 +1382,20 @@ public abstract class StudyScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
             ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, tileMaterialized);
-            Widgets.symbol(icon, iconTint, 22.0F, null, composer, 438, 8);
+            NavIconsKt.NamedIcon(icon, iconTint, 22.0F, null, composer, 438, 8);
             // dirty & 0xe passes the value slot on to label's first parameter.
-            Widgets.label(value, TextStyles.HEADLINE, 0L, FontWeights.SEMIBOLD, null, 0, null, 0L, composer,
+            NavIconsKt.LabelText(value, TextSizes.headline, 0L, FontWeights.SEMIBOLD, null, 0, null, 0L, composer,
                     dirty & 0xe | 0xc30, 244);
-            Widgets.label(label, TextStyles.FOOTNOTE, ColorPalette.SECONDARY_TEXT, null, null, 0, null, 0L, composer, 438, 248);
+            NavIconsKt.LabelText(label, TextSizes.hint, ColorPalette.secondaryText, null, null, 0, null, 0L, composer, 438, 248);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatTileBlock(value, label, icon, iconTint, modifier, changed, 1);
+            scope.block = (ComposableFunction2) (c, f) -> { renderStatTile(value, label, icon, iconTint, modifier, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -1401,7 +1410,7 @@ public abstract class StudyScreens {
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier tileModifier = Paddings.paddingSymmetric(
-                    Backgrounds.background(modifier, ColorPalette.TILE, Shapes.rounded(12.0F)), 12.0F, 10.0F);
+                    Backgrounds.background(modifier, ColorPalette.surfaceContainer, RoundedShape.rounded(12.0F)), 12.0F, 10.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
@@ -1418,11 +1427,11 @@ public abstract class StudyScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
             ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
-            ComposeNodeSlots.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.applyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, tileMaterialized);
-            Widgets.label(String.valueOf(count), TextStyles.TITLE, color, FontWeights.BOLD, null, 0, null, 0L, composer,
+            NavIconsKt.LabelText(String.valueOf(count), TextSizes.title, color, FontWeights.BOLD, null, 0, null, 0L, composer,
                     3504, 240);
-            Widgets.label(label, TextStyles.CAPTION, ColorPalette.SECONDARY_TEXT, null, null, 1, null, 0L, composer, 197046,
+            NavIconsKt.LabelText(label, TextSizes.caption, ColorPalette.secondaryText, null, null, 1, null, 0L, composer, 197046,
                     216);
             composer.end(true);
         } else {
@@ -1430,7 +1439,56 @@ public abstract class StudyScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountTileBlock(count, label, color, modifier, changed);
+            scope.block = (ComposableFunction2) (c, f) -> { renderCountTile(count, label, color, modifier, (Composer) c, changed | 1); return Unit.INSTANCE; };
+        }
+    }
+
+    /**
+     * The study screen's content: the start section, the readiness card, the topics, the results
+     * (when there are any) and the link to the rules.
+     */
+    static final class ExamListBlock implements ComposableFunction3 {
+        final LearningStats stats;
+        final QuizResult best;
+        final NavHostController navigator;
+        final List questions;
+        final List attempts;
+        final ArrayList examAttempts;
+        final MutableState showAll;
+        final MutableState showClear;
+
+        ExamListBlock(LearningStats stats, QuizResult best, NavHostController navigator, List questions, List attempts, ArrayList examAttempts,
+                MutableState showAll, MutableState showClear, int kind) {
+            this.stats = stats;
+            this.best = best;
+            this.navigator = navigator;
+            this.questions = questions;
+            this.attempts = attempts;
+            this.examAttempts = examAttempts;
+            this.showAll = showAll;
+            this.showClear = showClear;
+        }
+
+        @Override
+        public Object invoke(Object modifier, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            renderStartSection(stats, best, navigator, composer, 0);
+            renderReadinessCard(stats, composer, 0);
+            renderTopicList(questions, navigator, composer, 0);
+            if (!attempts.isEmpty()) {
+                renderResultsSection(attempts, examAttempts, best, (Boolean) showAll.getValue(), () -> {
+                    showAll.setValue(!(Boolean) showAll.getValue());
+                    return Unit.INSTANCE;
+                }, () -> {
+                    showClear.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+            renderRulesLinkCard(() -> {
+                navigator.navigate("guide/rules");
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
         }
     }
 }
