@@ -4,27 +4,44 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.ranges.IntRange;
 
 public abstract class ExamScreens {
 
-    public static final void showExamScreen(Navigator navigator, Composer composer, int changed) {
+    public static final void showExamScreen(NavHostController navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1921860745);
         // Bit 4 marks the navigator as changed and bit 2 as unchanged. When nothing changed and no
         // forced bit is set, (dirty & 3) is 2 and the composer may skip the whole body.
         int dirty = changed | (composer.changed(navigator) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StoreOwner owner = ViewModelOwners.current(composer);
+            StoreOwner owner = LocalStoreOwner.current(composer);
             if (owner == null) {
-                EdgeInsetsStyle.throwError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Assertions.require("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-            ExamState state = (ExamState) ViewModels.get(KClasses.of(ExamState.class), owner, null, null, extras, composer);
+            CreationExtras extras = EmptyExtras.INSTANCE;
+            ExamState state = (ExamState) ViewModelResolver.resolveViewModel(JvmClassMappingKt.getKotlinClass(ExamState.class), owner, null, null, extras, composer);
             // The remembered values are matched by call order, not by name. The three dialog flags
             // and every later remember must run in the same order on every pass, or they receive
             // each other's values.
             Object exitDialogValue = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            Object empty = Composer.EMPTY;
             // Composition.EMPTY marks a slot written for the first time. Each flag starts false
             // and then keeps its state across recompositions.
             if (exitDialogValue == empty) {
@@ -49,7 +66,7 @@ public abstract class ExamScreens {
             // The back action is rebuilt when the navigator changes, so it never navigates with a
             // navigator from an earlier pass.
             if (navigatorChanged || onExit == empty) {
-                onExit = new NavigateBackAction(navigator, 26);
+                onExit = new NavigationAction(navigator, 26);
                 composer.updateRememberedValue(onExit);
             }
             Action exitAction = (Action) onExit;
@@ -57,16 +74,16 @@ public abstract class ExamScreens {
             boolean stateChanged = composer.changed(state);
             Object effect = composer.rememberedValue();
             if (stateChanged || effect == empty) {
-                effect = new ExamEffect(state, null, 14);
+                effect = (Function2) (scope, continuation) -> { if (state.examFinished() != null) state.submit(); return Unit.INSTANCE; };
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on examFinished. It restarts each time that value changes,
             // including when it goes from null to a value.
-            Effects.launchedEffect((TwoArgFunction) effect, composer, finished);
+            Effects.launchedEffect(effect, composer, finished);
             boolean submitChanged = composer.changed(state);
             Object onSubmit = composer.rememberedValue();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new SubmitAction(state, showSubmitDialog, 0);
+                onSubmit = ExamLambda.action(() -> { if (state.answeredCount() < ExamState.QUESTIONS) ((MutableState) showSubmitDialog).setValue(Boolean.TRUE); else state.submit(); });
                 composer.updateRememberedValue(onSubmit);
             }
             Action submitAction = (Action) onSubmit;
@@ -75,20 +92,20 @@ public abstract class ExamScreens {
             boolean backChanged = composer.changed(state) | composer.changedInstance(exitAction);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
-                onBack = new BackHandlerAction(22, showExitDialog, state, exitAction);
+                onBack = ExamLambda.action(() -> { if (state.isFinished()) exitAction.invoke(); else ((MutableState) showExitDialog).setValue(Boolean.TRUE); });
                 composer.updateRememberedValue(onBack);
             }
             BackHandlers.backHandler(false, (Action) onBack, composer, 0);
-            UiComponents.screenScaffold("Probepr\u00fcfung", ComposableLambdaFactory.composableLambda(334917758, new ScaffoldSlot(7, state, showExitDialog), composer),
-                    ComposableLambdaFactory.composableLambda(-306168385, new ScaffoldSlot(8, state, exitAction), composer),
-                    ComposableLambdaFactory.composableLambda(615341400, new ExamBodyContent(state, navigator, exitAction, submitAction, showOverview), composer), composer,
+            QuizComposablesKt.ActionBar("Probepr\u00fcfung", ComposableLambdaFactory.composableLambda(334917758, new ExamLambda(7, state, showExitDialog), composer),
+                    ComposableLambdaFactory.composableLambda(-306168385, new ExamLambda(8, state, exitAction), composer),
+                    ComposableLambdaFactory.composableLambda(615341400, new ExamLambda(9, state, navigator, exitAction, submitAction, showOverview), composer), composer,
                     3510, 0);
             if ((Boolean) showExitDialog.getValue()) {
                 composer.startReplaceableGroup(2057147110);
                 boolean exitChanged = composer.changedInstance(exitAction);
                 Object onConfirm = composer.rememberedValue();
                 if (exitChanged || onConfirm == empty) {
-                    onConfirm = new ConfirmExitAction(exitAction, showExitDialog, 0);
+                    onConfirm = ExamLambda.action(() -> { ((MutableState) showExitDialog).setValue(Boolean.FALSE); exitAction.invoke(); });
                     composer.updateRememberedValue(onConfirm);
                 }
                 Action confirmAction = (Action) onConfirm;
@@ -96,10 +113,10 @@ public abstract class ExamScreens {
                 // identity, so it is created once with no key.
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new DismissAction(3, showExitDialog);
+                    onDismiss = ExamLambda.action(() -> ((MutableState) showExitDialog).setValue(Boolean.FALSE));
                     composer.updateRememberedValue(onDismiss);
                 }
-                Dialogs.confirmDialog("Pr\u00fcfung abbrechen?", "Das Ergebnis wird nicht gespeichert.", "Abbrechen", true,
+                StudyScreens.renderConfirmDialog("Pr\u00fcfung abbrechen?", "Das Ergebnis wird nicht gespeichert.", "Abbrechen", true,
                         "Weitermachen", confirmAction, (Action) onDismiss, composer, 1600950, 0);
                 composer.endReplaceableGroup(false);
             } else {
@@ -111,22 +128,22 @@ public abstract class ExamScreens {
                 // Every exam has 30 questions here. For example, 24 answered gives "6 Fragen sind
                 // noch offen…". Unanswered questions count as wrong, matching the scoring in
                 // showCategoryProgress.
-                String message = ComposeUtils.prefixNumber(30 - state.answeredCount(), " Fragen sind noch offen und z\u00e4hlen als falsch.");
+                String message = (30 - state.answeredCount()) + " Fragen sind noch offen und z\u00e4hlen als falsch.";
                 boolean confirmChanged = composer.changed(state);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
                     // This uses the same action type as the submit button but with mode 1, and it
                     // is stored in its own slot inside this group.
-                    onConfirm = new SubmitAction(state, showSubmitDialog, 1);
+                    onConfirm = ExamLambda.action(() -> { ((MutableState) showSubmitDialog).setValue(Boolean.FALSE); state.submit(); });
                     composer.updateRememberedValue(onConfirm);
                 }
                 Action confirmAction = (Action) onConfirm;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new DismissAction(4, showSubmitDialog);
+                    onDismiss = ExamLambda.action(() -> ((MutableState) showSubmitDialog).setValue(Boolean.FALSE));
                     composer.updateRememberedValue(onDismiss);
                 }
-                Dialogs.confirmDialog("Pr\u00fcfung abgeben?", message, "Abgeben", false, "Weiter beantworten", confirmAction, (Action) onDismiss, composer, 1600902, 0);
+                StudyScreens.renderConfirmDialog("Pr\u00fcfung abgeben?", message, "Abgeben", false, "Weiter beantworten", confirmAction, (Action) onDismiss, composer, 1600902, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2057933611);
@@ -136,10 +153,10 @@ public abstract class ExamScreens {
                 composer.startReplaceableGroup(2057987365);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new DismissAction(2, showOverview);
+                    onDismiss = ExamLambda.action(() -> ((MutableState) showOverview).setValue(Boolean.FALSE));
                     composer.updateRememberedValue(onDismiss);
                 }
-                BottomSheets.sheet((Action) onDismiss, null, BottomSheets.rememberSheetState(0, 3, composer, false), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
+                SheetComposables.ModalBottomSheet((Action) onDismiss, null, SheetComposables.rememberSheetState(0, 3, composer, false), 0.0F, false, null, ColorScheme.surface, 0L, 0L, null, null, null,
                         ComposableLambdaFactory.composableLambda(299894694, new ExamLambda(13, showOverview, state, submitAction), composer), composer, 1572870, 3078, 7098);
                 composer.endReplaceableGroup(false);
             } else {
@@ -153,7 +170,7 @@ public abstract class ExamScreens {
         // re-invokes it with the same navigator and the original changed flags.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NavigatorRestartLambda(navigator, changed, 19);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { showExamScreen(navigator, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -174,9 +191,9 @@ public abstract class ExamScreens {
             }
             final long timeColor = lowTime != 0 ? SectionColors.error : ColorPalette.textSecondary;
             // The background is the chosen color at 10 % alpha.
-            final long bgColor = ColorUtils.withAlpha(0.1f, lowTime != 0 ? SectionColors.error : ColorUtils.highlight);
+            final long bgColor = Color2.withAlpha(0.1f, lowTime != 0 ? SectionColors.error : SectionColors.highlight);
             Modifier modifier2 = ErrorFactory.pillBackground(EmptyModifier.INSTANCE, bgColor, 10.0f, 5.0f);
-            RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), ColorScheme.rowCenter, composer, 54);
+            RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
@@ -194,9 +211,9 @@ public abstract class ExamScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materializedModifier);
-            IconPanelUtils.icon("clock", timeColor, 13.0f, null, composer, 390, 8);
+            NavIconsKt.NamedIcon("clock", timeColor, 13.0f, null, composer, 390, 8);
             // 125 seconds gives "02:05", and 299 gives "04:59".
-            IconPanelUtils.label(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(totalSeconds / 60), Integer.valueOf(totalSeconds % 60)}, 2)), TextColors.regular, timeColor, FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
+            NavIconsKt.LabelText(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(totalSeconds / 60), Integer.valueOf(totalSeconds % 60)}, 2)), TextSizes.body, timeColor, FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
             // Closes the row node opened above, so the starts and ends must stay balanced.
             composer.endReplaceableGroup(true);
         } else {
@@ -204,7 +221,7 @@ public abstract class ExamScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntRestartLambda(totalSeconds, changed, 2);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { showClock(totalSeconds, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -215,8 +232,8 @@ public abstract class ExamScreens {
         composer.startRestartGroup(-1728839113);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(onReview) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            ColumnPolicy contentColor = ColumnPolicy.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ColumnPolicy contentColor = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -237,11 +254,11 @@ public abstract class ExamScreens {
             ComposeNodeSetter.applyKeyHash(composer, keyHashUpdater);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materializedModifier);
-            IconPanelUtils.maxWidthContainer(0.0f, ComposableLambdaFactory.composableLambda(-414834578, new ExamContent(state, 1), composer), composer, 48, 1);
+            NavIconsKt.ProgressTrack(0.0f, ComposableLambdaFactory.composableLambda(-414834578, new ExamLambda(1, state), composer), composer, 48, 1);
             // A weight of 1 lets the question box take all height left between the header and the
             // button bar.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            Alignment topStart = ColorScheme.boxTopStart;
+            Alignment topStart = Alignments.topStart;
             BoxPolicy contentPolicy = BoxPolicy.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -254,13 +271,13 @@ public abstract class ExamScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
-            ErrorFactory.setKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            ComposeNodeSetter.setKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeNodeSetter.set(setModifier, composer, contentModifier);
             // Content animates whenever the progress index changes. The "exam" label only names
             // the transition.
-            ProgressBadge.animatedContent(state.progress.getIntValue(), null, null, null, "exam", null, ComposableLambdaFactory.composableLambda(-1576976847, new QuestionContent(state, 1), composer), composer, 1597440, 46);
+            AnimatedContents.animatedContent(state.progress.getIntValue(), null, null, null, "exam", null, ComposableLambdaFactory.composableLambda(-1576976847, new ExamLambda(3, state), composer), composer, 1597440, 46);
             composer.endReplaceableGroup(true);
-            Modifier buttonsModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.barBackground, RectangleShapes.rectangle);
+            Modifier buttonsModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.surfaceContainer, RectShape.INSTANCE);
             BoxPolicy buttonsPolicy = BoxPolicy.measurePolicy(topStart, false);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -273,9 +290,9 @@ public abstract class ExamScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, buttonsPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, buttonsLocalMap);
-            ErrorFactory.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            ComposeNodeSetter.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeNodeSetter.set(setModifier, composer, buttonsMaterialized);
-            IconPanelUtils.maxWidthContainer(0.0f, ComposableLambdaFactory.composableLambda(-1120425263, new ExamLambda(state, onRetry, onReview, 14), composer), composer, 48, 1);
+            NavIconsKt.ProgressTrack(0.0f, ComposableLambdaFactory.composableLambda(-1120425263, new ExamLambda(14, state, onRetry, onReview), composer), composer, 48, 1);
             composer.endReplaceableGroup(true);
             // The first end closes the button bar and the second closes the outer column, in
             // reverse order of their starts.
@@ -285,11 +302,11 @@ public abstract class ExamScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExamRestartLambda(state, onRetry, onReview, changed, 22);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { showExamActions(state, onRetry, onReview, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final void showResultCard(final ExamState state, final Navigator navigator, final Action onFinish, Composer composer, final int changed) {
+    public static final void showResultCard(final ExamState state, final NavHostController navigator, final Action onFinish, Composer composer, final int changed) {
         composer.startRestartGroup(2026237301);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changed(onFinish) ? 256 : 128);
         // 0x93 masks the force bit and the state, navigator and onFinish slots. The value 146 (2 +
@@ -299,8 +316,8 @@ public abstract class ExamScreens {
             boolean isPerfect = state.score() >= 23;
             final long accentColor = isPerfect ? ColorPalette.accent : SectionColors.error;
             // The result card scrolls vertically so long content stays reachable on small screens.
-            Modifier modifier2 = ScrollUtils.verticalScroll(SizeModifiers.fillMaxSize, ScrollUtils.rememberScrollState(composer), true);
-            ColumnPolicy contentColor = ColumnPolicy.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
+            Modifier modifier2 = ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true);
+            ColumnPolicy contentColor = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
@@ -317,14 +334,14 @@ public abstract class ExamScreens {
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materializedModifier);
             // The content is limited to a width of 620.
-            IconPanelUtils.maxWidthContainer(620.0f, ComposableLambdaFactory.composableLambda(2064210412, new ResultContent(isPerfect, accentColor, state, navigator, onFinish), composer), composer, 54, 0);
+            NavIconsKt.ProgressTrack(620.0f, ComposableLambdaFactory.composableLambda(2064210412, new ExamLambda(10, isPerfect, accentColor, state, navigator, onFinish), composer), composer, 54, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.executeRareCaseFallback();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExamRestartLambda(state, navigator, onFinish, changed, 23);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { showResultCard(state, navigator, onFinish, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -332,7 +349,7 @@ public abstract class ExamScreens {
      * The bottom-sheet overview: the answered count, a grid of question numbers and a submit
      * button.
      */
-    public static final void showQuestionOverview(ExamState state, final ResultSink resultSink, final Action finishAction, Composer composer, final int changed) {
+    public static final void showQuestionOverview(ExamState state, final BoundValue resultSink, final Action finishAction, Composer composer, final int changed) {
         composer.startRestartGroup(-21398550);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(resultSink) ? 32 : 16) | (composer.changed(finishAction) ? 256 : 128);
         // 146 is the value when state, resultSink and finishAction all report unchanged and no
@@ -340,8 +357,8 @@ public abstract class ExamScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifierH = Paddings.padding(modifier, 20.0f);
-            SizeModifier sizeModifier2 = new SpacedArrangement(16.0f, true, new SpacingAlignment(1));
-            HorizontalAlignment columnStart = ColorScheme.columnStart;
+            SpacedArrangement sizeModifier2 = new SpacedArrangement(16.0f, true, new SpacingAlignment(1));
+            HorizontalAlignment columnStart = Alignments.start;
             ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(sizeModifier2, columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -364,10 +381,10 @@ public abstract class ExamScreens {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materializedModifier);
             int answeredCount = state.answeredCount();
-            IntState progress = state.progress;
+            MutableIntState progress = state.progress;
             // For example, 24 answered gives "24 von 30 beantwortet". The total in this text is
             // fixed at 30 and not taken from the list size.
-            IconPanelUtils.label(ComposeUtils.prefixNumber(answeredCount, " von 30 beantwortet"), TextColors.regular, ColorPalette.textPrimary, null, null, 0, null, 0L, composer, 432, 248);
+            NavIconsKt.LabelText(answeredCount + " von 30 beantwortet", TextSizes.body, ColorPalette.textPrimary, null, null, 0, null, 0L, composer, 432, 248);
             ColumnPolicy gridPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), columnStart, composer, 6);
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
@@ -380,18 +397,18 @@ public abstract class ExamScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, gridPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, gridLocalMap);
-            ErrorFactory.setKeyHash(gridKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            ComposeNodeSetter.setKeyHash(gridKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeNodeSetter.set(setModifier, composer, gridModifier);
             composer.startReplaceableGroup(-1365022517);
             // question numbers laid out in rows of five
-            ArrayList rows = ListUtils.chunked(CollectionUtils.indices(state.questions), 5);
+            List rows = CollectionsKt.chunked(CollectionsKt.getIndices(state.questions), 5);
             int rowCount = rows.size();
             int rowIndex = 0;
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 // The marker is read again on each pass so that it is already set when the loop
                 // exits. The submit remember after the grid relies on that.
-                empty = Composition.EMPTY;
+                empty = Composer.EMPTY;
                 if (rowIndex >= rowCount) {
                     break;
                 }
@@ -400,7 +417,7 @@ public abstract class ExamScreens {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowIndices = (List) row;
-                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.rowTop, composer, 6);
+                RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -415,7 +432,7 @@ public abstract class ExamScreens {
                 ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, rowLocalMap);
                 ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(rowKeyHash));
                 ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
-                Iterator iterator = ComposeUtils.setModifierAndIterate(composer, rowModifier, ComposeNodeSlots.setModifier, 1177535185, rowIndices);
+                Iterator iterator = LayoutHelpers.setModifierThenIterate(composer, rowModifier, ComposeNodeSlots.setModifier, 1177535185, rowIndices);
                 while (iterator.hasNext()) {
                     int index = ((Number) iterator.next()).intValue();
                     int answered;
@@ -428,21 +445,21 @@ public abstract class ExamScreens {
                     }
                     // The cell fills with the accent color when answered and with the plain cell
                     // background otherwise.
-                    RoundedShape shape = Shapes.rounded(10.0f);
+                    RoundedShape shape = RoundedShape.rounded(10.0f);
                     // the question currently shown gets a border
-                    Modifier cellModifier = Borders.border(Backgrounds.background(SizeModifiers.minHeight(new WeightModifier(1.0f, true), 40.0f, 0.0f, 2), answered != 0 ? ColorPalette.accent : ColorPalette.cellBackground, shape),
-                            index == progress.getIntValue() ? 2.0f : 0.0f, index == progress.getIntValue() ? ColorUtils.highlight : ColorUtils.transparent, shape);
+                    Modifier cellModifier = Backgrounds.border(Backgrounds.background(SizeModifiers.heightIn(new WeightModifier(1.0f, true), 40.0f, 0.0f, 2), answered != 0 ? ColorPalette.accent : ColorPalette.surfaceContainer, shape),
+                            index == progress.getIntValue() ? 2.0f : 0.0f, index == progress.getIntValue() ? SectionColors.highlight : Color2.transparent, shape);
                     // (dirty & 0x70) == 32 means resultSink changed. In that case, or when this
                     // index differs from the one stored in this slot, the click action is rebuilt
                     // so it never calls an old sink or the wrong index.
                     boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(index);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new IndexClickAction(index, 6, resultSink);
+                        onClick = new CounterStepAction(index, 6, resultSink);
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier clickableModifier = Clickable.clickable(cellModifier, false, null, (Action) onClick, 15);
-                    BoxPolicy measurePolicy = BoxPolicy.measurePolicy(ColorScheme.boxCenter, false);
+                    BoxPolicy measurePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -461,7 +478,7 @@ public abstract class ExamScreens {
                     // The click action above keeps the zero-based index, and only the label is
                     // shifted by one. Cell 0 is shown as "1" and cell 29 as "30".
                     index++;
-                    IconPanelUtils.label(String.valueOf(index), TextColors.small, answered != 0 ? UiComponents.onAccentColor : ColorPalette.textSecondary, FontWeights.bold, null, 0, null, 0L, composer, 3120,
+                    NavIconsKt.LabelText(String.valueOf(index), TextSizes.caption, answered != 0 ? Color2.white : ColorPalette.textSecondary, FontWeights.bold, null, 0, null, 0L, composer, 3120,
                             240);
                     composer.endReplaceableGroup(true);
                 }
@@ -475,23 +492,23 @@ public abstract class ExamScreens {
             composer.endReplaceableGroup(true);
             long accent = ColorPalette.accent;
             // The submit button background is the accent color at 15 % alpha.
-            long buttonBackground = ColorUtils.withAlpha(0.15f, accent);
+            long buttonBackground = Color2.withAlpha(0.15f, accent);
             // (dirty & 0x380) == 256 means finishAction changed. The wrapper is then rebuilt;
             // otherwise the remembered one is reused.
             int finishChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onSubmit = composer.rememberedValue();
             if (finishChanged != 0 || onSubmit == empty) {
-                onSubmit = new ActionWrapper(23, finishAction);
+                onSubmit = new ClickAction(23, finishAction);
                 composer.updateRememberedValue(onSubmit);
             }
-            UiComponents.primaryButton("Pr\u00fcfung abgeben", accent, buttonBackground, null, (Action) onSubmit, composer, 438, 8);
+            QuizComposablesKt.HighlightedCard("Pr\u00fcfung abgeben", true, accent, true, null, (Action) onSubmit, composer, 438, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.executeRareCaseFallback();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExamRestartLambda(state, resultSink, finishAction, changed, 21);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { showQuestionOverview(state, resultSink, finishAction, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -503,7 +520,7 @@ public abstract class ExamScreens {
         composer.startRestartGroup(-1053075172);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.columnStart, composer, 6);
+            ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -520,22 +537,22 @@ public abstract class ExamScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materializedModifier2);
-            IconPanelUtils.label("Nach Kategorie", TextColors.regular, ColorPalette.textPrimary, FontWeights.bold, null, 0, null, 0L, composer, 3510, 240);
+            NavIconsKt.LabelText("Nach Kategorie", TextSizes.body, ColorPalette.textPrimary, FontWeights.bold, null, 0, null, 0L, composer, 3510, 240);
             composer.startReplaceableGroup(-112627050);
-            CategoryEntries entries = Category.entries;
+            List entries = ArraysKt.asList(GolfRuleCategories.values());
             // Walks all category entries in their declared order, so the lines always appear in
             // that order.
-            CategoryIterator iterator = new CategoryIterator(0, entries);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                Category category = (Category) iterator.next();
+                GolfRuleCategories category = (GolfRuleCategories) iterator.next();
                 List questions = state.questions;
-                IntRange indices = CollectionUtils.indices(questions);
+                IntRange indices = CollectionsKt.getIndices(questions);
                 ArrayList destination = new ArrayList<>();
                 Iterator indexIterator = indices.iterator();
                 // Collects the indices of questions that belong to this category, keeping their
                 // order in the list.
-                while (((IntProgressionIterator) indexIterator).hasNext) {
-                    Object index = ((IntIterator) indexIterator).next();
+                while (indexIterator.hasNext()) {
+                    Object index = indexIterator.next();
                     if (((QuizQuestion) questions.get(((Number) index).intValue())).category == category) {
                         destination.add(index);
                     }
@@ -558,16 +575,16 @@ public abstract class ExamScreens {
                             int questionIndex = ((Number) element).intValue();
                             // A missing answer counts as not correct.
                             Integer answer = (Integer) state.answers().get(questionIndex);
-                            int correctAnswer = ((QuizQuestion) questions.get(questionIndex)).correctAnswer;
+                            int correctAnswer = ((QuizQuestion) questions.get(questionIndex)).correctIndex;
                             // The count is checked for int overflow. Wrapping below zero throws
                             // rather than showing a negative count.
                             if (answer != null && answer.intValue() == correctAnswer && ++correctCount < 0) {
-                                CollectionUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
-                    RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.rowCenter, composer, 54);
+                    RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -589,7 +606,7 @@ public abstract class ExamScreens {
                     NodeSetter setModifier = ComposeNodeSlots.setModifier;
                     ComposeNodeSetter.set(setModifier, composer, materializedModifier);
                     Modifier iconModifier = SizeModifiers.size(modifier, 18.0f);
-                    BoxPolicy measurePolicy = BoxPolicy.measurePolicy(ColorScheme.boxCenter, false);
+                    BoxPolicy measurePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                     int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
@@ -601,17 +618,17 @@ public abstract class ExamScreens {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
                     ComposeNodeSetter.set(setLocalMap, composer, iconLocalMap);
-                    ErrorFactory.setKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                    ComposeNodeSetter.setKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                     ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
-                    IconPanelUtils.icon(category.icon, category.color(), 13.0f, null, composer, 384, 8);
+                    NavIconsKt.NamedIcon(category.icon, category.color(), 13.0f, null, composer, 384, 8);
                     composer.endReplaceableGroup(true);
                     String label = category.label;
-                    long textSize = TextColors.regular;
-                    IconPanelUtils.label(label, textSize, ColorPalette.textPrimary, null, new WeightModifier(1.0f, true), 0, null, 0L, composer, 432, 232);
+                    long textSize = TextSizes.body;
+                    NavIconsKt.LabelText(label, textSize, ColorPalette.textPrimary, null, new WeightModifier(1.0f, true), 0, null, 0L, composer, 432, 232);
                     // The count is green (accent) when every answer is correct, the warning color
                     // at half or more, and the error color below half. For example, 3/3 is accent,
                     // 3/6 is warning (6 ≥ 6), and 2/5 is error (4 < 5).
-                    IconPanelUtils.label(correctCount + "/" + destination.size(), textSize, correctCount == destination.size() ? ColorPalette.accent : correctCount * 2 >= destination.size() ? SectionColors.warning : SectionColors.error,
+                    NavIconsKt.LabelText(correctCount + "/" + destination.size(), textSize, correctCount == destination.size() ? ColorPalette.accent : correctCount * 2 >= destination.size() ? SectionColors.warning : SectionColors.error,
                             FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
                     composer.endReplaceableGroup(true);
                     composer.endReplaceableGroup(false);
@@ -627,7 +644,7 @@ public abstract class ExamScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateRestartLambda(state, changed, 0);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { showCategoryProgress(state, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -639,8 +656,8 @@ public abstract class ExamScreens {
         composer.startRestartGroup(159163729);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            ColumnPolicy contentColor = ColumnPolicy.measurePolicy(CardDefaults.topArrangement, ColorScheme.columnStart, composer, 0);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ColumnPolicy contentColor = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -661,8 +678,8 @@ public abstract class ExamScreens {
             ComposeNodeSetter.applyKeyHash(composer, keyHashUpdater);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             // Sets the outer modifier and returns the weight of 1 used for the content box below.
-            WeightModifier weight = ErrorFactory.setModifierAndWeight(composer, materializedModifier, setModifier, 1.0f, true);
-            Alignment topStart = ColorScheme.boxTopStart;
+            WeightModifier weight = LayoutHelpers.setModifierThenWeight(composer, materializedModifier, setModifier, 1.0f, true);
+            Alignment topStart = Alignments.topStart;
             BoxPolicy contentPolicy = BoxPolicy.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -675,11 +692,11 @@ public abstract class ExamScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
-            ErrorFactory.setKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            ComposeNodeSetter.setKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeNodeSetter.set(setModifier, composer, contentModifier);
-            ProgressBadge.animatedContent(state.reviewIndex.getIntValue(), null, null, null, "review", null, ComposableLambdaFactory.composableLambda(-393275189, new QuestionContent(state, 0), composer), composer, 1597440, 46);
+            AnimatedContents.animatedContent(state.reviewIndex.getIntValue(), null, null, null, "review", null, ComposableLambdaFactory.composableLambda(-393275189, new ExamLambda(2, state), composer), composer, 1597440, 46);
             composer.endReplaceableGroup(true);
-            Modifier buttonsModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.barBackground, RectangleShapes.rectangle);
+            Modifier buttonsModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.surfaceContainer, RectShape.INSTANCE);
             BoxPolicy buttonsPolicy = BoxPolicy.measurePolicy(topStart, false);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -692,9 +709,9 @@ public abstract class ExamScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, buttonsPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, buttonsLocalMap);
-            ErrorFactory.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            ComposeNodeSetter.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeNodeSetter.set(setModifier, composer, buttonsMaterialized);
-            IconPanelUtils.maxWidthContainer(0.0f, ComposableLambdaFactory.composableLambda(190365035, new ExamContent(state, 0), composer), composer, 48, 1);
+            NavIconsKt.ProgressTrack(0.0f, ComposableLambdaFactory.composableLambda(190365035, new ExamLambda(0, state), composer), composer, 48, 1);
             composer.endReplaceableGroup(true);
             // Closes the button bar and then the outer column.
             composer.endReplaceableGroup(true);
@@ -703,7 +720,7 @@ public abstract class ExamScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateRestartLambda(state, changed, 1);
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { showReview(state, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -712,14 +729,14 @@ public abstract class ExamScreens {
      * interceptor. A block that is already a BaseContinuation creates its own; other blocks are
      * wrapped according to whether the context is empty.
      */
-    public static ContinuationHandle createUnintercepted(ContinuationHandle receiver, ContinuationHandle completion, TwoArgFunction block) {
-        if (block instanceof BaseContinuation) {
-            return ((BaseContinuation) block).create(completion, receiver);
+    public static Continuation createUnintercepted(Continuation receiver, Continuation completion, Function2 block) {
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
-        CoroutineContextHandle context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         // An empty context gets the restricted wrapper, and any other context is carried into the
         // wrapper.
-        if (context == EmptyContexts.EMPTY) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new RestrictedLambdaContinuation(completion, receiver, block);
         }
         return new ContextLambdaContinuation(completion, context, block, receiver);
@@ -729,39 +746,39 @@ public abstract class ExamScreens {
      * Runs the action with a fresh DefaultBlock. The suspend marker is passed through unchanged,
      * and any finished result is replaced by Unit.
      */
-    public static final Object executeWithDefault(KeyedAction action, String key, ContinuationBase continuation) {
+    public static final Object executeWithDefault(KeyedAction action, String key, ContinuationImpl continuation) {
         Object result = action.execute(key, new DefaultBlock(0), continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the continuation wrapped for its context's interceptor. Anything that is not a
-     * ContinuationBase is returned as is.
+     * ContinuationImpl is returned as is.
      */
-    public static ContinuationHandle intercepted(ContinuationHandle continuation) {
-        ContinuationBase base;
-        if (continuation instanceof ContinuationBase) {
-            base = (ContinuationBase) continuation;
+    public static Continuation intercepted(Continuation continuation) {
+        ContinuationImpl base;
+        if (continuation instanceof ContinuationImpl) {
+            base = (ContinuationImpl) continuation;
         } else {
             base = null;
         }
         if (base != null) {
-            continuation = base.intercepted;
+            continuation = base.intercepted();
             if (continuation == null) {
                 // wrap once and cache the result on the continuation
-                Interceptor interceptor = (Interceptor) base.getContext().get(InterceptorKeys.KEY);
-                ContinuationHandle wrapped;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) base.getContext().get(ContinuationInterceptor.Key);
+                Continuation wrapped;
                 if (interceptor != null) {
-                    wrapped = new DispatchedCont(interceptor, base);
+                    wrapped = interceptor.interceptContinuation(base);
                 } else {
                     wrapped = base;
                 }
                 // Stores the result even when there is no interceptor, so later calls return base
                 // itself without looking it up again.
-                base.intercepted = wrapped;
+                continuation = wrapped;
                 return wrapped;
             }
         }
@@ -772,12 +789,147 @@ public abstract class ExamScreens {
      * Starts block directly with receiver. The wrapper chosen from completion's context receives
      * the result.
      */
-    public static Object invokeWrapped(TwoArgFunction block, Object receiver, ContinuationHandle completion) {
-        CoroutineContextHandle context = completion.getContext();
-        BaseContinuation wrapper = context == EmptyContexts.EMPTY ? new RestrictedStartContinuation(completion) : new ContextStartContinuation(completion, context);
+    public static Object invokeWrapped(Function2 block, Object receiver, Continuation completion) {
+        CoroutineContext context = completion.getContext();
+        BaseContinuationImpl wrapper = context == EmptyCoroutineContext.INSTANCE ? new RestrictedStartContinuation(completion) : new ContextStartContinuation(completion, context);
         // Checks that block takes two arguments before it is invoked with the receiver and the
         // wrapper.
-        Arity.check(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, wrapper);
+    }
+
+    /**
+     * The exam screen's parts by kind: 0/1 the review and exam headers, 2/3 a reviewed and an
+     * asked question (animated content), 7/8 the top bar's cancel button and clock, 9 the body, 10
+     * the result, 13 the question overview sheet, 14 the exam's buttons.
+     */
+    static final class ExamLambda implements ComposableFunction3, Function4<Object, Object, Object, Object, Object> {
+        final int kind;
+        final Object[] deps;
+
+        ExamLambda(int kind, Object... deps) {
+            this.kind = kind;
+            this.deps = deps;
+        }
+
+        static Action action(Runnable body) {
+            return () -> {
+                body.run();
+                return Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ExamState state = (ExamState) deps[0];
+            int index = (Integer) target;
+            QuizQuestion question = (QuizQuestion) state.questions.get(index);
+            Integer answer = (Integer) state.answers().get(index);
+            NavIconsKt.LabelText((index + 1) + ". " + question.text, TextSizes.title, ColorPalette.textPrimary, FontWeights.semiBold, null, 0, null, 0L, composer, 0, 0);
+            for (int i = 0; i < question.options.size(); i++) {
+                int option = i;
+                OptionState shown = kind == 3 ? (answer != null && answer == i ? OptionState.SELECTED : OptionState.IDLE)
+                        : i == question.correctIndex ? OptionState.CORRECT : answer != null && answer == i ? OptionState.WRONG : OptionState.DIMMED;
+                QuizComposablesKt.OptionItem(i, question.options.get(i), shown, kind == 3 ? action(() -> state.select(option)) : null, composer, 0, kind == 3 ? 0 : 8);
+            }
+            if (kind == 2) {
+                QuizComposablesKt.ExplanationBlock(question, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            switch (kind) {
+                case 0: {
+                    ExamState state = (ExamState) deps[0];
+                    int shown = state.reviewIndex.getIntValue();
+                    NavIconsKt.LabelText("Antwort " + (shown + 1) + " von " + state.questions.size(), TextSizes.body, ColorPalette.textSecondary, null, null, 0, null, 0L, composer, 0, 0);
+                    if (shown > 0) {
+                        QuizComposablesKt.HighlightedCard("Zur\u00fcck", false, 0L, false, null, action(() -> state.goTo(shown - 1)), composer, 54, 28);
+                    }
+                    if (shown < state.questions.size() - 1) {
+                        QuizComposablesKt.HighlightedCard("Weiter", true, 0L, false, null, action(() -> state.goTo(shown + 1)), composer, 54, 28);
+                    }
+                    QuizComposablesKt.HighlightedCard("Zum Ergebnis", false, 0L, false, null, action(() -> state.reviewing.setValue(Boolean.FALSE)), composer, 54, 28);
+                    break;
+                }
+                case 1: {
+                    ExamState state = (ExamState) deps[0];
+                    NavIconsKt.LabelText("Frage " + (state.progress.getIntValue() + 1) + " von " + state.questions.size(), TextSizes.body, ColorPalette.textPrimary, FontWeights.semiBold, null, 0, null, 0L, composer, 0, 0);
+                    NavIconsKt.LabelText(state.answeredCount() + " beantwortet", TextSizes.caption, ColorPalette.textSecondary, null, null, 0, null, 0L, composer, 0, 0);
+                    break;
+                }
+                case 7: {
+                    ExamState state = (ExamState) deps[0];
+                    MutableState exitDialog = (MutableState) deps[1];
+                    if (!state.isFinished()) {
+                        TextButtons.textButton("Abbrechen", ColorPalette.accent, false, action(() -> exitDialog.setValue(Boolean.TRUE)), composer, 0, 0);
+                    }
+                    break;
+                }
+                case 8: {
+                    ExamState state = (ExamState) deps[0];
+                    if (!state.isFinished()) {
+                        showClock(state.timer.remainingTime(), composer, 0);
+                    } else {
+                        TextButtons.textButton("Schlie\u00dfen", ColorPalette.accent, false, (Action) deps[1], composer, 0, 0);
+                    }
+                    break;
+                }
+                case 9: {
+                    ExamState state = (ExamState) deps[0];
+                    MutableState overview = (MutableState) deps[4];
+                    if ((Boolean) state.reviewing.getValue()) {
+                        showReview(state, composer, 0);
+                    } else if (state.isFinished()) {
+                        showResultCard(state, (NavHostController) deps[1], (Action) deps[2], composer, 0);
+                    } else {
+                        showExamActions(state, (Action) deps[3], action(() -> overview.setValue(Boolean.TRUE)), composer, 0);
+                    }
+                    break;
+                }
+                case 10: {
+                    boolean passed = (Boolean) deps[0];
+                    ExamState state = (ExamState) deps[2];
+                    NavIconsKt.LabelText(passed ? "Bestanden" : "Nicht bestanden", TextSizes.subtitle, (Long) deps[1], FontWeights.bold, null, 0, null, 0L, composer, 0, 0);
+                    NavIconsKt.LabelText(state.score() + " von " + state.questions.size() + " richtig", TextSizes.body, ColorPalette.textSecondary, null, null, 0, null, 0L, composer, 0, 0);
+                    showCategoryProgress(state, composer, 0);
+                    QuizComposablesKt.HighlightedCard("Antworten ansehen", false, 0L, false, null, action(() -> {
+                        state.reviewIndex.setIntValue(0);
+                        state.reviewing.setValue(Boolean.TRUE);
+                    }), composer, 54, 28);
+                    QuizComposablesKt.HighlightedCard("Fertig", true, 0L, false, null, (Action) deps[4], composer, 54, 28);
+                    break;
+                }
+                case 13: {
+                    MutableState overview = (MutableState) deps[0];
+                    ExamState state = (ExamState) deps[1];
+                    showQuestionOverview(state, index -> {
+                        state.goTo((Integer) index);
+                        overview.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, (Action) deps[2], composer, 0);
+                    break;
+                }
+                default: {
+                    ExamState state = (ExamState) deps[0];
+                    int shown = state.progress.getIntValue();
+                    if (shown > 0) {
+                        QuizComposablesKt.HighlightedCard("Zur\u00fcck", false, 0L, false, null, action(() -> state.goTo(shown - 1)), composer, 54, 28);
+                    }
+                    QuizComposablesKt.HighlightedCard("\u00dcbersicht", false, 0L, false, null, (Action) deps[2], composer, 54, 28);
+                    if (shown < state.questions.size() - 1) {
+                        QuizComposablesKt.HighlightedCard("Weiter", true, 0L, false, null, action(() -> state.goTo(shown + 1)), composer, 54, 28);
+                    } else {
+                        QuizComposablesKt.HighlightedCard("Abgeben", true, 0L, false, null, (Action) deps[1], composer, 54, 28);
+                    }
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        }
     }
 }
