@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public abstract class LobbyScreens {
     // --- Farb-Stil ------------------------------------------------------------
@@ -19,24 +20,24 @@ public abstract class LobbyScreens {
     /**
      * primaryColor is the content color on the accent-green create button and on avatar letters.
      */
-    public static final long primaryColor = ColorCodec.fromLong(4279182356L);
+    public static final long primaryColor = Color2.fromLong(4279182356L);
     /**
      * accentColor is used for the warning icon and the error text in LobbyPage.
      */
-    public static final long accentColor = ColorCodec.fromLong(4294939904L);
+    public static final long accentColor = Color2.fromLong(4294939904L);
 
     // --- Öffentliche Screens --------------------------------------------------
 
     public static final void StartLobbyOptions(boolean tracking,
-                                               ValueCallback onTrackingChange,
+                                               BoundValue onTrackingChange,
                                                boolean busy,
                                                boolean showCodeEntry,
                                                String codeInput,
-                                               Callback onCreate,
-                                               Callback onToggleCodeEntry,
-                                               Callback onScanQr,
-                                               ValueCallback onCodeChange,
-                                               Callback onJoin,
+                                               Action onCreate,
+                                               Action onToggleCodeEntry,
+                                               Action onScanQr,
+                                               BoundValue onCodeChange,
+                                               Action onJoin,
                                                Composer composer, int changed) {
         // Each composable opens a restart group with its own fixed key. The key must stay unique
         // and unchanged, or the stored slots would no longer line up with this call.
@@ -57,8 +58,8 @@ public abstract class LobbyScreens {
         // shouldExecute decides from these fields whether the body runs or skipToGroupEnd keeps
         // the previous output.
         if (composer.shouldExecute(changed1 & 1, (306783379 & changed1) != 306783378)) {
-            Brush2 columnSpec = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
-            HorizontalBias start = AlignmentStyles.start;
+            Arrangement columnSpec = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
+            HorizontalAlignment start = Alignments.start;
             ColumnPolicy measure = ColumnPolicy.measurePolicy(columnSpec, start, composer, 6);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -85,8 +86,8 @@ public abstract class LobbyScreens {
             NodeSetter updateModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(updateModifier, composer, modifier);
 
-            VerticalBias centerVertically = AlignmentStyles.centerVertically;
-            RowArrangement rowStart = Arrangements.start;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Arrangement rowStart = Arrangements.start;
             RowPolicy headerRow = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeHashHeader = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapHeader = composer.currentCompositionLocalMap();
@@ -99,15 +100,15 @@ public abstract class LobbyScreens {
             }
             ComposeNodeSetter.set(updateMeasure, composer, headerRow);
             ComposeNodeSetter.set(updateLocals, composer, localMapHeader);
-            Recompose.updateNode(compositeHashHeader, composer, updateHash, composer, nodeSetter);
+            ComposeNodeSetter.updateNode(compositeHashHeader, composer, updateHash, composer, nodeSetter);
             ComposeNodeSetter.set(updateModifier, composer, modifierHeader);
 
-            Modifier iconBoxSize = Modifiers.size(companion, 40.0f);
+            Modifier iconBoxSize = SizeModifiers.size(companion, 40.0f);
             long accentGreen = ColorPalette.accentGreen;
-            Modifier backdrop = Background.background(iconBoxSize,
+            Modifier backdrop = Backgrounds.background(iconBoxSize,
                     ColorAlpha.withAlpha(0.15f, accentGreen),
                     CornerDefaults.createRoundedCorners(11.0f));
-            BoxAlignment center = AlignmentStyles.center;
+            Alignment center = Alignments.center;
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(center, false);
             int compositeHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -120,12 +121,12 @@ public abstract class LobbyScreens {
             }
             ComposeNodeSetter.set(updateMeasure, composer, boxPolicy);
             ComposeNodeSetter.set(updateLocals, composer, localMap3);
-            Recompose.updateNode(compositeHash2, composer, updateHash, composer, nodeSetter);
+            ComposeNodeSetter.updateNode(compositeHash2, composer, updateHash, composer, nodeSetter);
             ComposeNodeSetter.set(updateModifier, composer, modifier2);
             Icons.icon(HeaderIcons.icon(), null,
-                    Modifiers.size(companion, 20.0f), accentGreen, composer, 432, 0);
+                    SizeModifiers.size(companion, 20.0f), accentGreen, composer, 432, 0);
             composer.endBlock(true);
-            SpacerComposer.spacer(composer, Modifiers.width(companion, 12.0f));
+            Spacers.spacer(composer, SizeModifiers.width(companion, 12.0f));
 
             ColumnPolicy measureCol = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(2.0f, true, new SpacingAlignment(1)),
@@ -141,7 +142,7 @@ public abstract class LobbyScreens {
             }
             ComposeNodeSetter.set(updateMeasure, composer, measureCol);
             ComposeNodeSetter.set(updateLocals, composer, localMapCol);
-            Recompose.updateNode(compositeHashCol, composer, updateHash, composer, nodeSetter);
+            ComposeNodeSetter.updateNode(compositeHashCol, composer, updateHash, composer, nodeSetter);
             ComposeNodeSetter.set(updateModifier, composer, modifierCol);
 
             long titleColor = ColorPalette.textPrimary;
@@ -171,11 +172,11 @@ public abstract class LobbyScreens {
             }
             OptionCard("Gegenseitig orten",
                     "W\u00e4hrend der Runde seht ihr, wo die anderen gerade sind.",
-                    tracking, (ValueCallback) rememberedValue, composer,
+                    tracking, (BoundValue) rememberedValue, composer,
                     changed1 << 6 & 896 | 54);
 
             RowPolicy buttonRow = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)),
-                    AlignmentStyles.top, composer, 6);
+                    Alignments.top, composer, 6);
             int compositeHashRow = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapRow = composer.currentCompositionLocalMap();
             Modifier modifierRow = ModifierMaterializer.materialize(composer, companion);
@@ -187,10 +188,10 @@ public abstract class LobbyScreens {
             }
             ComposeNodeSetter.set(updateMeasure, composer, buttonRow);
             ComposeNodeSetter.set(updateLocals, composer, localMapRow);
-            Recompose.updateNode(compositeHashRow, composer, updateHash, composer, nodeSetter);
+            ComposeNodeSetter.updateNode(compositeHashRow, composer, updateHash, composer, nodeSetter);
             // While busy, the create button is drawn at half alpha. Its click is also disabled
             // through createEnabled, so a second lobby cannot be requested during loading.
-            Modifier bgCreate = Background.background(
+            Modifier bgCreate = Backgrounds.background(
                     ComposeHelpers.weightAfterModifier(composer, modifierRow, updateModifier, 1.0f, true),
                     ColorAlpha.withAlpha(busy ? 0.5f : 1.0f, accentGreen),
                     CornerDefaults.createRoundedCorners(12.0f));
@@ -201,8 +202,8 @@ public abstract class LobbyScreens {
                 createCallback = new CompletionRunnable(21, onCreate);
                 composer.updateRememberedValue(createCallback);
             }
-            Modifier padV = Padding.symmetricDefault(
-                    Clickable.clickable(bgCreate, createEnabled, null, (Callback) createCallback, 14), 0.0f, 11.0f, 1);
+            Modifier padV = Paddings.symmetricDefault(
+                    Clickable.clickable(bgCreate, createEnabled, null, (Action) createCallback, 14), 0.0f, 11.0f, 1);
             RowPolicy createRow = RowPolicy.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int compositeHashBtn = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapBtn = composer.currentCompositionLocalMap();
@@ -215,10 +216,10 @@ public abstract class LobbyScreens {
             }
             ComposeNodeSetter.set(updateMeasure, composer, createRow);
             ComposeNodeSetter.set(updateLocals, composer, localMapBtn);
-            Recompose.updateNode(compositeHashBtn, composer, updateHash, composer, nodeSetter);
+            ComposeNodeSetter.updateNode(compositeHashBtn, composer, updateHash, composer, nodeSetter);
             ComposeNodeSetter.set(updateModifier, composer, modifierBtn);
-            VectorIcon addIcon = AddIconSource.addIcon();
-            Modifier addIconSize = Modifiers.size(companion, 16.0f);
+            ImageVector addIcon = AddIconSource.addIcon();
+            Modifier addIconSize = SizeModifiers.size(companion, 16.0f);
             long onAccent = LobbyScreens.primaryColor;
             Icons.icon(addIcon, null, addIconSize, onAccent, composer, 3504, 0);
             Texts.text("Lobby erstellen", null, onAccent,
@@ -227,7 +228,7 @@ public abstract class LobbyScreens {
                     false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endBlock(true);
 
-            Modifier modifierBtn2 = Background.background(companion, ColorAlpha.withAlpha(0.15f, accentGreen),
+            Modifier modifierBtn2 = Backgrounds.background(companion, ColorAlpha.withAlpha(0.15f, accentGreen),
                     CornerDefaults.createRoundedCorners(12.0f));
             boolean changedOnCodeEntry = (changed1 & 0x380000) == 1048576;
             Object codeEntryCallback = composer.rememberedValue();
@@ -235,8 +236,8 @@ public abstract class LobbyScreens {
                 codeEntryCallback = new CompletionRunnable(22, onToggleCodeEntry);
                 composer.updateRememberedValue(codeEntryCallback);
             }
-            Modifier padV2 = Padding.symmetric(
-                    Clickable.clickable(modifierBtn2, false, null, (Callback) codeEntryCallback, 15), 14.0f, 11.0f);
+            Modifier padV2 = Paddings.symmetric(
+                    Clickable.clickable(modifierBtn2, false, null, (Action) codeEntryCallback, 15), 14.0f, 11.0f);
             RowPolicy codeRow = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeHashBtn2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapBtn2 = composer.currentCompositionLocalMap();
@@ -249,10 +250,10 @@ public abstract class LobbyScreens {
             }
             ComposeNodeSetter.set(updateMeasure, composer, codeRow);
             ComposeNodeSetter.set(updateLocals, composer, localMapBtn2);
-            Recompose.updateNode(compositeHashBtn2, composer, updateHash, composer, nodeSetter);
+            ComposeNodeSetter.updateNode(compositeHashBtn2, composer, updateHash, composer, nodeSetter);
             ComposeNodeSetter.set(updateModifier, composer, modifierBtn3);
             // Icon wird beim ersten Gebrauch aufgebaut und zwischengespeichert
-            VectorIcon tagIcon = TagIcons.cached;
+            ImageVector tagIcon = TagIcons.cached;
             // The tag icon is built on first use and kept in a static field, so later compositions
             // reuse it. The path coordinates are in the 24 by 24 viewport given to the builder.
             if (tagIcon == null) {
@@ -301,13 +302,13 @@ public abstract class LobbyScreens {
                 TagIcons.cached = tagIcon;
             }
             Icons.icon(tagIcon, null,
-                    Modifiers.size(companion, 16.0f), accentGreen, composer, 432, 0);
+                    SizeModifiers.size(companion, 16.0f), accentGreen, composer, 432, 0);
             Texts.text("Code", null, accentGreen,
                     ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 14), null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.endBlock(true);
 
-            Modifier modifierBtn4 = Background.background(companion, ColorAlpha.withAlpha(0.15f, accentGreen),
+            Modifier modifierBtn4 = Backgrounds.background(companion, ColorAlpha.withAlpha(0.15f, accentGreen),
                     CornerDefaults.createRoundedCorners(12.0f));
             boolean changedOnScan = (changed1 & 0x1c00000) == 8388608;
             Object scanCallback = composer.rememberedValue();
@@ -315,8 +316,8 @@ public abstract class LobbyScreens {
                 scanCallback = new CompletionRunnable(23, onScanQr);
                 composer.updateRememberedValue(scanCallback);
             }
-            Modifier padV3 = Padding.symmetric(
-                    Clickable.clickable(modifierBtn4, false, null, (Callback) scanCallback, 15), 14.0f, 11.0f);
+            Modifier padV3 = Paddings.symmetric(
+                    Clickable.clickable(modifierBtn4, false, null, (Action) scanCallback, 15), 14.0f, 11.0f);
             BoxPolicy boxPolicy2 = BoxPolicy.measurePolicy(center, false);
             int compositeHashBtn3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapBtn3 = composer.currentCompositionLocalMap();
@@ -329,9 +330,9 @@ public abstract class LobbyScreens {
             }
             ComposeNodeSetter.set(updateMeasure, composer, boxPolicy2);
             ComposeNodeSetter.set(updateLocals, composer, localMapBtn3);
-            Recompose.updateNode(compositeHashBtn3, composer, updateHash, composer, nodeSetter);
+            ComposeNodeSetter.updateNode(compositeHashBtn3, composer, updateHash, composer, nodeSetter);
             ComposeNodeSetter.set(updateModifier, composer, modifierBtn5);
-            VectorIcon qrIcon = QrIcons.cached;
+            ImageVector qrIcon = QrIcons.cached;
             // The QR icon is cached the same way. Its content description is the only one on this
             // screen that is set for accessibility.
             if (qrIcon == null) {
@@ -460,7 +461,7 @@ public abstract class LobbyScreens {
                 QrIcons.cached = qrIcon;
             }
             Icons.icon(qrIcon, "QR-Code scannen",
-                    Modifiers.size(companion, 18.0f), accentGreen, composer, 432, 0);
+                    SizeModifiers.size(companion, 18.0f), accentGreen, composer, 432, 0);
             composer.endBlock(true);
             composer.endBlock(true);
 
@@ -497,10 +498,10 @@ public abstract class LobbyScreens {
         int changed1 = changed | (composer.changed(name) ? 4 : 2)
                 | (composer.changedFloat(avatarSize) ? 32 : 16) | 384;
         if (composer.shouldExecute(changed1 & 1, (changed1 & 147) != 146)) {
-            Modifier modifier = Background.background(Modifiers.size(EmptyModifier.INSTANCE, 32.0f),
+            Modifier modifier = Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, 32.0f),
                     ColorAlpha.withAlpha(avatarSize, ColorPalette.accentGreen),
                     CornerDefaults.defaultCorners);
-            BoxPolicy box = BoxPolicy.measurePolicy(AlignmentStyles.center, false);
+            BoxPolicy box = BoxPolicy.measurePolicy(Alignments.center, false);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
@@ -541,12 +542,12 @@ public abstract class LobbyScreens {
      * This shows the active lobby. Hosts get a tracking switch and a remove button per member, and
      * guests only see the tracking status. The leave label depends on the role.
      */
-    public static final void LobbyScreen(LobbyState lobbyState, Callback onShowQr,
+    public static final void LobbyScreen(LobbyState lobbyState, Action onShowQr,
                                          Composer composer, int changed) {
         List members = lobbyState.members;
         String code = lobbyState.code;
         boolean tracking = lobbyState.tracking;
-        VerticalBias centerVertically = AlignmentStyles.centerVertically;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(1333819186);
         int changed1 = changed | (composer.changedInstance(lobbyState) ? 4 : 2);
         if (composer.shouldExecute(changed1 & 1, (changed1 & 19) != 18)) {
@@ -556,8 +557,8 @@ public abstract class LobbyScreens {
             FlowState shareState = ChapterScreens.rememberObservedState(
                     LobbyManager.shareLocation, composer);
 
-            Brush2 columnSpec = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
-            HorizontalBias start = AlignmentStyles.start;
+            Arrangement columnSpec = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
+            HorizontalAlignment start = Alignments.start;
             ColumnPolicy measure = ColumnPolicy.measurePolicy(columnSpec, start, composer, 6);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -583,7 +584,7 @@ public abstract class LobbyScreens {
             NodeSetter updateModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(updateModifier, composer, modifier);
 
-            RowArrangement rowStart = Arrangements.start;
+            Arrangement rowStart = Arrangements.start;
             RowPolicy box = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeHashBox = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapBox = composer.currentCompositionLocalMap();
@@ -596,11 +597,11 @@ public abstract class LobbyScreens {
             }
             ComposeNodeSetter.set(updateMeasure, composer, box);
             ComposeNodeSetter.set(updateLocals, composer, localMapBox);
-            Recompose.updateNode(compositeHashBox, composer, updateHash, composer, nodeSetter);
+            ComposeNodeSetter.updateNode(compositeHashBox, composer, updateHash, composer, nodeSetter);
             ComposeNodeSetter.set(updateModifier, composer, modifierBox);
 
             String courseName = lobbyState.courseName;
-            Modifier sizeChip = Modifiers.size(companion, 84.0f);
+            Modifier sizeChip = SizeModifiers.size(companion, 84.0f);
             Object qrCallback = composer.rememberedValue();
             Object emptyKey = Composer.EMPTY;
             // The QR-open callback is created only when the slot is empty.
@@ -608,8 +609,8 @@ public abstract class LobbyScreens {
                 qrCallback = new CompletionRunnable(26, onShowQr);
                 composer.updateRememberedValue(qrCallback);
             }
-            Renderer3.render(code, Clickable.clickable(sizeChip, false, null, (Callback) qrCallback, 15), composer, 0);
-            SpacerComposer.spacer(composer, Modifiers.width(companion, 14.0f));
+            Renderer3.render(code, Clickable.clickable(sizeChip, false, null, (Action) qrCallback, 15), composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(companion, 14.0f));
 
             ColumnPolicy measure2 = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(4.0f, true, new SpacingAlignment(1)),
@@ -625,7 +626,7 @@ public abstract class LobbyScreens {
             }
             ComposeNodeSetter.set(updateMeasure, composer, measure2);
             ComposeNodeSetter.set(updateLocals, composer, localMapCol);
-            Recompose.updateNode(compositeHashCol, composer, updateHash, composer, nodeSetter);
+            ComposeNodeSetter.updateNode(compositeHashCol, composer, updateHash, composer, nodeSetter);
             ComposeNodeSetter.set(updateModifier, composer, modifierCol);
 
             long labelColor = ColorPalette.textMuted;
@@ -651,7 +652,7 @@ public abstract class LobbyScreens {
                 composer.updateRememberedValue(inviteCallback);
             }
             Modifier clickableInvite = Clickable.clickable(companion, false, null,
-                    (Callback) inviteCallback, 15);
+                    (Action) inviteCallback, 15);
 
             RowPolicy box2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int compositeHashInvite = Long.hashCode(composer.compositeKeyHash);
@@ -665,10 +666,10 @@ public abstract class LobbyScreens {
             }
             ComposeNodeSetter.set(updateMeasure, composer, box2);
             ComposeNodeSetter.set(updateLocals, composer, localMapInvite);
-            Recompose.updateNode(compositeHashInvite, composer, updateHash, composer, nodeSetter);
+            ComposeNodeSetter.updateNode(compositeHashInvite, composer, updateHash, composer, nodeSetter);
             ComposeNodeSetter.set(updateModifier, composer, modifierInvite);
             Icons.icon(ShareIcons.share(), null,
-                    Modifiers.size(companion, 13.0f), accentGreen, composer, 432, 0);
+                    SizeModifiers.size(companion, 13.0f), accentGreen, composer, 432, 0);
             Texts.text("Einladen", null, accentGreen,
                     ComposeHelpers.spacerThenSp(companion, 5.0f, composer, 12), null, semiBold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -693,13 +694,13 @@ public abstract class LobbyScreens {
                 }
                 ComposeNodeSetter.set(updateMeasure, composer, box3);
                 ComposeNodeSetter.set(updateLocals, composer, localMapNote);
-                Recompose.updateNode(compositeHashNote, composer, updateHash, composer, nodeSetter);
+                ComposeNodeSetter.updateNode(compositeHashNote, composer, updateHash, composer, nodeSetter);
                 ComposeNodeSetter.set(updateModifier, composer, modifierNote);
-                VectorIcon courseIcon = CourseIcons.course();
+                ImageVector courseIcon = CourseIcons.course();
                 long noteColor = ColorPalette.textSecondary;
                 Icons.icon(courseIcon, null,
-                        Modifiers.size(companion, 13.0f), noteColor, composer, 432, 0);
-                SpacerComposer.spacer(composer, Modifiers.width(companion, 6.0f));
+                        SizeModifiers.size(companion, 13.0f), noteColor, composer, 432, 0);
+                Spacers.spacer(composer, SizeModifiers.width(companion, 6.0f));
                 // For guests, a note that the course was taken over from the host is appended to
                 // the name. The text is limited to two lines.
                 Texts.text(host ? courseName : courseName.concat(" \u2013 vom Gastgeber \u00fcbernommen"),
@@ -727,7 +728,7 @@ public abstract class LobbyScreens {
             }
             ComposeNodeSetter.set(updateMeasure, composer, memberColumnPolicy);
             ComposeNodeSetter.set(updateLocals, composer, localMapMembers);
-            Recompose.updateNode(compositeHashMembers, composer, updateHash, composer, nodeSetter);
+            ComposeNodeSetter.updateNode(compositeHashMembers, composer, updateHash, composer, nodeSetter);
             Iterator iterator = ComposeHelpers.iterateAfterModifier(composer, modifierMembers, updateModifier, -45205129, members);
             while (iterator.hasNext()) {
                 // Each member row is marked as the player's own when its id matches lobbyState.me.
@@ -764,7 +765,7 @@ public abstract class LobbyScreens {
                     composer.updateRememberedValue(trackCallback);
                 }
                 OptionCard("Gegenseitig orten", null, tracking1,
-                        (ValueCallback) trackCallback, composer, 3126);
+                        (BoundValue) trackCallback, composer, 3126);
                 composer.endBlock(false);
             } else {
                 composer.startReplaceableGroup(-1643075908);
@@ -786,11 +787,11 @@ public abstract class LobbyScreens {
                 ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, hashInfo);
                 ComposeNodeSetter.setNodeSetter(composer, ComposeNodeSlots.setNodeSetter);
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, modifierInfo);
-                VectorIcon locIcon = tracking ? LocationOnIcons.icon() : LocationOffIcons.icon();
+                ImageVector locIcon = tracking ? LocationOnIcons.icon() : LocationOffIcons.icon();
                 long infoColor = ColorPalette.textSecondary;
-                Icons.icon(locIcon, null, Modifiers.size(companion, 16.0f),
+                Icons.icon(locIcon, null, SizeModifiers.size(companion, 16.0f),
                         infoColor, composer, 432, 0);
-                SpacerComposer.spacer(composer, Modifiers.width(companion, 6.0f));
+                Spacers.spacer(composer, SizeModifiers.width(companion, 6.0f));
                 String trackText = tracking ? "Gegenseitiges Orten ist an" : "Gegenseitiges Orten ist aus";
                 Texts.text(trackText, null, infoColor, TextSizes.sp(14),
                         null, null, null, 0L, null, null, 0L, 0,
@@ -811,7 +812,7 @@ public abstract class LobbyScreens {
                 }
                 OptionCard("Meinen Standort teilen",
                         "Nur w\u00e4hrend der Runde, nur f\u00fcr diese Lobby.",
-                        shareLocation, (ValueCallback) shareCallback, composer, 54);
+                        shareLocation, (BoundValue) shareCallback, composer, 54);
                 composer.endBlock(false);
             } else {
                 composer.startReplaceableGroup(-1642415174);
@@ -820,16 +821,16 @@ public abstract class LobbyScreens {
             // The host dissolves the lobby and a guest only leaves it. Both use the same
             // remembered click handler.
             String leaveText = host ? "Lobby aufl\u00f6sen" : "Lobby verlassen";
-            long colorLeave = ColorCodec.fromLong(4294919482L);
+            long colorLeave = Color2.fromLong(4294919482L);
             long leaveSize = TextSizes.sp(14);
-            Modifier fullWidth = Modifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             Object leaveCallback = composer.rememberedValue();
             if (leaveCallback == emptyKey) {
                 leaveCallback = new LambdaCallback(16);
                 composer.updateRememberedValue(leaveCallback);
             }
-            Modifier padLeave = Padding.symmetricDefault(
-                    Clickable.clickable(fullWidth, false, null, (Callback) leaveCallback, 15), 0.0f, 8.0f, 1);
+            Modifier padLeave = Paddings.symmetricDefault(
+                    Clickable.clickable(fullWidth, false, null, (Action) leaveCallback, 15), 0.0f, 8.0f, 1);
             Texts.text(leaveText, padLeave, colorLeave, leaveSize,
                     null, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261032);
             composer.endBlock(true);
@@ -846,7 +847,7 @@ public abstract class LobbyScreens {
      * The dialog shows the lobby code. onDismiss is used both for the dialog's dismiss request and
      * inside the content.
      */
-    public static final void InfoBanner(String code, Callback onDismiss,
+    public static final void InfoBanner(String code, Action onDismiss,
                                         Composer composer, int changed) {
         composer.startRestartGroup(-1001121843);
         int changed1 = (composer.changed(code) ? 4 : 2) | changed;
@@ -874,7 +875,7 @@ public abstract class LobbyScreens {
                 | (composer.changedBoolean(isSelf) ? 32 : 16)
                 | (composer.changedBoolean(host) ? 256 : 128);
         if (composer.shouldExecute(changed1 & 1, (changed1 & 147) != 146)) {
-            VerticalBias centerVertically = AlignmentStyles.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy box = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -901,11 +902,11 @@ public abstract class LobbyScreens {
             ComposeNodeSetter.set(updateModifier, composer, modifier);
             String memberName = member.name;
             SectionLabel(memberName, isSelf ? 0.85f : 0.55f, 0, composer, 0);
-            SpacerComposer.spacer(composer, Modifiers.width(companion, 12.0f));
+            Spacers.spacer(composer, SizeModifiers.width(companion, 12.0f));
 
-            FillSpacer fillSpacer = new FillSpacer(1.0f, true);
+            ModifierSpec fillSpacer = new ModifierSpec(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
-                    Arrangements.top, AlignmentStyles.start, composer, 0);
+                    Arrangements.top, Alignments.start, composer, 0);
             int compositeHashColumn = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapColumn = composer.currentCompositionLocalMap();
             Modifier modifierFill = ModifierMaterializer.materialize(composer, fillSpacer);
@@ -917,7 +918,7 @@ public abstract class LobbyScreens {
             }
             ComposeNodeSetter.set(updateMeasure, composer, columnPolicy);
             ComposeNodeSetter.set(updateLocals, composer, localMapColumn);
-            Recompose.updateNode(compositeHashColumn, composer, updateHash, composer, nodeSetter);
+            ComposeNodeSetter.updateNode(compositeHashColumn, composer, updateHash, composer, nodeSetter);
             ComposeNodeSetter.set(updateModifier, composer, modifierFill);
 
             String nameText = isSelf ? ComposeHelpers.concat(memberName, " (du)") : memberName;
@@ -939,10 +940,10 @@ public abstract class LobbyScreens {
             // own. The host cannot remove themselves.
             if (host && !isSelf) {
                 composer.startReplaceableGroup(-269192547);
-                VectorIcon removeIcon = RemoveIcons.remove();
+                ImageVector removeIcon = RemoveIcons.remove();
                 String removeLabel = ComposeHelpers.concat(memberName, " entfernen");
                 long removeColor = ColorPalette.textMuted;
-                Modifier iconSize = Modifiers.size(companion, 24.0f);
+                Modifier iconSize = SizeModifiers.size(companion, 24.0f);
                 // The remove action captures the member. It is rebuilt when the member instance
                 // changes, so a reused row never removes the previous person.
                 boolean changedMember = composer.changedInstance(member);
@@ -952,7 +953,7 @@ public abstract class LobbyScreens {
                     composer.updateRememberedValue(removeCallback);
                 }
                 IconView.icon(removeIcon, removeLabel,
-                        Clickable.clickable(iconSize, false, null, (Callback) removeCallback, 15),
+                        Clickable.clickable(iconSize, false, null, (Action) removeCallback, 15),
                         removeColor, composer, 0, 0);
                 composer.endBlock(false);
             } else {
@@ -974,7 +975,7 @@ public abstract class LobbyScreens {
      * calls onCheckedChange, and the caller owns the checked state.
      */
     public static final void OptionCard(String title, String hint, boolean checked,
-                                        ValueCallback onCheckedChange, Composer composer, int changed) {
+                                        BoundValue onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(75894775);
         int changed1 = changed;
         // A parameter's change field is computed here only if the caller left it empty. Callers
@@ -992,7 +993,7 @@ public abstract class LobbyScreens {
             changed1 |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         if (composer.shouldExecute(changed1 & 1, (changed1 & 1171) != 1170)) {
-            VerticalBias centerVertically = AlignmentStyles.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy containerBox = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1017,10 +1018,10 @@ public abstract class LobbyScreens {
             ComposeNodeSetter.setNodeSetter(composer, nodeSetter);
             NodeSetter updateModifier = ComposeNodeSlots.setModifier;
 
-            FillSpacer fillWeight = ComposeHelpers.weightAfterModifier(composer, modifier, updateModifier, 1.0f, true);
+            ModifierSpec fillWeight = ComposeHelpers.weightAfterModifier(composer, modifier, updateModifier, 1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(1.0f, true, new SpacingAlignment(1)),
-                    AlignmentStyles.start, composer, 6);
+                    Alignments.start, composer, 6);
             int compositeHashColumn = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapColumn = composer.currentCompositionLocalMap();
             Modifier modifierColumn = ModifierMaterializer.materialize(composer, fillWeight);
@@ -1032,7 +1033,7 @@ public abstract class LobbyScreens {
             }
             ComposeNodeSetter.set(updateMeasure, composer, columnPolicy);
             ComposeNodeSetter.set(updateLocals, composer, localMapColumn);
-            Recompose.updateNode(compositeHashColumn, composer, updateHash, composer, nodeSetter);
+            ComposeNodeSetter.updateNode(compositeHashColumn, composer, updateHash, composer, nodeSetter);
             ComposeNodeSetter.set(updateModifier, composer, modifierColumn);
 
             Texts.text(title, null, ColorPalette.textPrimary, TextSizes.sp(14),
@@ -1049,7 +1050,7 @@ public abstract class LobbyScreens {
             }
             composer.endBlock(false);
             composer.endBlock(true);
-            SpacerComposer.spacer(composer, Modifiers.width(companion, 8.0f));
+            Spacers.spacer(composer, SizeModifiers.width(companion, 8.0f));
 
             long knobWhite = ColorAlpha.white;
             long accentGreen = ColorPalette.accentGreen;
@@ -1073,7 +1074,7 @@ public abstract class LobbyScreens {
     // --- Logik ----------------------------------------------------------------
 
     public static final void LobbyPage(SavedCourse currentCourse, List savedCourses,
-                                       String playerName, ValueCallback onSelectCourse,
+                                       String playerName, BoundValue onSelectCourse,
                                        Composer composer, int changed) {
         savedCourses.getClass();
         playerName.getClass();
@@ -1114,7 +1115,7 @@ public abstract class LobbyScreens {
                 initCodeEntry = new LambdaCallback(12);
                 composer.updateRememberedValue(initCodeEntry);
             }
-            ValueHolder showCodeEntry = (ValueHolder) Keyed.rememberKeyed(noKeys, (Callback) initCodeEntry, composer, 48);
+            ValueHolder showCodeEntry = (ValueHolder) Keyed.rememberKeyed(noKeys, (Action) initCodeEntry, composer, 48);
 
             Object[] noKeys2 = new Object[0];
             Object initCodeInput = composer.rememberedValue();
@@ -1122,7 +1123,7 @@ public abstract class LobbyScreens {
                 initCodeInput = new LambdaCallback(14);
                 composer.updateRememberedValue(initCodeInput);
             }
-            ValueHolder codeInput = (ValueHolder) Keyed.rememberKeyed(noKeys2, (Callback) initCodeInput, composer, 48);
+            ValueHolder codeInput = (ValueHolder) Keyed.rememberKeyed(noKeys2, (Action) initCodeInput, composer, 48);
 
             // The QR dialog flag and the captured image URI are plain remembered states. They are
             // reset only when this composition is discarded.
@@ -1139,7 +1140,7 @@ public abstract class LobbyScreens {
                 initTracking = new LambdaCallback(15);
                 composer.updateRememberedValue(initTracking);
             }
-            ValueHolder trackingEnabled = (ValueHolder) Keyed.rememberKeyed(noKeys3, (Callback) initTracking, composer, 48);
+            ValueHolder trackingEnabled = (ValueHolder) Keyed.rememberKeyed(noKeys3, (Action) initTracking, composer, 48);
 
             Object rememberedCapture = composer.rememberedValue();
             if (rememberedCapture == emptyKey) {
@@ -1174,7 +1175,7 @@ public abstract class LobbyScreens {
             }
             // The launcher must be remembered before any branch that hands it to a click handler.
             // Its result callback is the LookupAction built just above.
-            Launcher launcher = ActivityLaunchers.remember(holder, (ValueCallback) captureResult, composer, 0);
+            Launcher launcher = ActivityLaunchers.remember(holder, (BoundValue) captureResult, composer, 0);
             Launcher2 navController = ((NavProvider) composer.consume(NavLocals.provider)).getNavigator();
 
             boolean changedNav = composer.changedInstance(context) | composer.changedInstance(navController);
@@ -1185,7 +1186,7 @@ public abstract class LobbyScreens {
             }
             // The observer is registered with the navigator and re-registered only when the
             // navigator or the context changes.
-            Effects.disposableEffect(navController, (ValueCallback) navObserver, composer);
+            Effects.disposableEffect(navController, (BoundValue) navObserver, composer);
 
             String pendingSourceId = (String) state6.getValue();
             boolean changedPending = composer.changed(state6)
@@ -1228,12 +1229,12 @@ public abstract class LobbyScreens {
             Effects.launchedEffectKeys(syncKeys, (EffectBlock) syncAction, composer);
 
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier fullWidth = Modifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             long pageBackground = ColorPalette.background;
             Modifier contentModifier = Recompose.paddedBackground(16.0f, fullWidth, pageBackground, 12.0f);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
-                    AlignmentStyles.start, composer, 6);
+                    Alignments.start, composer, 6);
             int compositeHashPage = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMapPage = composer.currentCompositionLocalMap();
             Modifier modifierPage = ModifierMaterializer.materialize(composer, contentModifier);
@@ -1259,7 +1260,7 @@ public abstract class LobbyScreens {
 
             LobbyState lobbyState = (LobbyState) state2.getValue();
             LobbySession session = (LobbySession) state.getValue();
-            RowArrangement rowStart = Arrangements.start;
+            Arrangement rowStart = Arrangements.start;
             // There are three states. With a session and lobby data the lobby itself is shown.
             // With only a session a loading row is shown. With no session the start options are
             // shown.
@@ -1270,11 +1271,11 @@ public abstract class LobbyScreens {
                     openQr = new FlagAction(26, showQrDialog);
                     composer.updateRememberedValue(openQr);
                 }
-                LobbyScreen(lobbyState, (Callback) openQr, composer, 48);
+                LobbyScreen(lobbyState, (Action) openQr, composer, 48);
                 composer.endBlock(false);
             } else if ((LobbySession) state.getValue() != null) {
                 composer.startReplaceableGroup(-169419289);
-                RowPolicy box = RowPolicy.measurePolicy(rowStart, AlignmentStyles.centerVertically, composer, 48);
+                RowPolicy box = RowPolicy.measurePolicy(rowStart, Alignments.centerVertically, composer, 48);
                 int compositeHashLoading = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMapLoading = composer.currentCompositionLocalMap();
                 Modifier modifierLoading = ModifierMaterializer.materialize(composer, companion);
@@ -1286,12 +1287,12 @@ public abstract class LobbyScreens {
                 }
                 ComposeNodeSetter.set(updateMeasure, composer, box);
                 ComposeNodeSetter.set(updateLocals, composer, localMapLoading);
-                Recompose.updateNode(compositeHashLoading, composer, updateHash, composer, nodeSetter);
+                ComposeNodeSetter.updateNode(compositeHashLoading, composer, updateHash, composer, nodeSetter);
                 ComposeNodeSetter.set(updateModifier, composer, modifierLoading);
                 long accentGreen = ColorPalette.accentGreen;
-                ProgressIndicators.circular(Modifiers.size(companion, 18.0f), accentGreen,
+                ProgressIndicators.circular(SizeModifiers.size(companion, 18.0f), accentGreen,
                         2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                SpacerComposer.spacer(composer, Modifiers.width(companion, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.width(companion, 10.0f));
                 Texts.text("Lobby wird geladen \u2026", null, ColorPalette.textSecondary,
                         TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24582, 0, 262122);
@@ -1309,7 +1310,7 @@ public abstract class LobbyScreens {
                     setTracking = new SetterAction(22, trackingEnabled);
                     composer.updateRememberedValue(setTracking);
                 }
-                ValueCallback onTrackingChange = (ValueCallback) setTracking;
+                BoundValue onTrackingChange = (BoundValue) setTracking;
                 boolean busy = (Boolean) state3.getValue();
                 boolean codeEntryVisible = (Boolean) showCodeEntry.getValue();
                 String codeText = (String) codeInput.getValue();
@@ -1322,28 +1323,28 @@ public abstract class LobbyScreens {
                     openAction = new OpenAction(playerName, currentCourse, state7, trackingEnabled);
                     composer.updateRememberedValue(openAction);
                 }
-                Callback onCreate = (Callback) openAction;
+                Action onCreate = (Action) openAction;
                 boolean changedCodeEntry = composer.changed(showCodeEntry);
                 Object toggleCodeEntry = composer.rememberedValue();
                 if (changedCodeEntry || toggleCodeEntry == emptyKey) {
                     toggleCodeEntry = new FlagAction(27, showCodeEntry);
                     composer.updateRememberedValue(toggleCodeEntry);
                 }
-                Callback onToggleCodeEntry = (Callback) toggleCodeEntry;
+                Action onToggleCodeEntry = (Action) toggleCodeEntry;
                 boolean changedScan = composer.changedInstance(context) | composer.changedInstance(launcher);
                 Object scanAction = composer.rememberedValue();
                 if (changedScan || scanAction == emptyKey) {
                     scanAction = new CaptureAction(context, launcher, captureUri);
                     composer.updateRememberedValue(scanAction);
                 }
-                Callback onScanQr = (Callback) scanAction;
+                Action onScanQr = (Action) scanAction;
                 boolean changedCodeInput = composer.changed(codeInput);
                 Object setCode = composer.rememberedValue();
                 if (changedCodeInput || setCode == emptyKey) {
                     setCode = new SetterAction(23, codeInput);
                     composer.updateRememberedValue(setCode);
                 }
-                ValueCallback onCodeChange = (ValueCallback) setCode;
+                BoundValue onCodeChange = (BoundValue) setCode;
                 boolean changedJoin = nameBits == 256
                         | composer.changedInstance(currentCourse)
                         | composer.changedInstance(savedCourses)
@@ -1359,7 +1360,7 @@ public abstract class LobbyScreens {
                 }
                 StartLobbyOptions(trackingFlag, onTrackingChange, busy,
                         codeEntryVisible, codeText, onCreate, onToggleCodeEntry,
-                        onScanQr, onCodeChange, (Callback) joinCode, composer, 0);
+                        onScanQr, onCodeChange, (Action) joinCode, composer, 0);
                 composer.endBlock(false);
             }
 
@@ -1371,7 +1372,7 @@ public abstract class LobbyScreens {
                 composer.endBlock(false);
             } else {
                 composer.startReplaceableGroup(-955677108);
-                RowPolicy box2 = RowPolicy.measurePolicy(rowStart, AlignmentStyles.top, composer, 48);
+                RowPolicy box2 = RowPolicy.measurePolicy(rowStart, Alignments.top, composer, 48);
                 int compositeHashError = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMapError = composer.currentCompositionLocalMap();
                 Modifier modifierError = ModifierMaterializer.materialize(composer, companion);
@@ -1383,11 +1384,11 @@ public abstract class LobbyScreens {
                 }
                 ComposeNodeSetter.set(updateMeasure, composer, box2);
                 ComposeNodeSetter.set(updateLocals, composer, localMapError);
-                Recompose.updateNode(compositeHashError, composer, updateHash, composer, nodeSetter);
+                ComposeNodeSetter.updateNode(compositeHashError, composer, updateHash, composer, nodeSetter);
                 ComposeNodeSetter.set(updateModifier, composer, modifierError);
 
-                VectorIcon warnIcon = WarningIcons.warning();
-                Modifier iconPad = Padding.edges(Modifiers.size(companion, 14.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13);
+                ImageVector warnIcon = WarningIcons.warning();
+                Modifier iconPad = Paddings.edges(SizeModifiers.size(companion, 14.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13);
                 long errorColor = LobbyScreens.accentColor;
                 Icons.icon(warnIcon, null, iconPad, errorColor, composer, 3504, 0);
                 Texts.text(errorText, null, errorColor, ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 12),
@@ -1413,7 +1414,7 @@ public abstract class LobbyScreens {
                         closeQr = new FlagAction(25, showQrDialog);
                         composer.updateRememberedValue(closeQr);
                     }
-                    InfoBanner(lobbyCode, (Callback) closeQr, composer, 48);
+                    InfoBanner(lobbyCode, (Action) closeQr, composer, 48);
                     composer.endBlock(false);
                 }
                 composer.endBlock(false);
@@ -1435,7 +1436,7 @@ public abstract class LobbyScreens {
                     dismissEnded = new LambdaCallback(13);
                     composer.updateRememberedValue(dismissEnded);
                 }
-                Callback dismissAction = (Callback) dismissEnded;
+                Action dismissAction = (Action) dismissEnded;
                 Toggle content = ComposableLambdas.create(1415715392, new TitleLambda(7, endedMessage), composer);
                 AlertDialogs.show(dismissAction, ButtonColorSets.confirmContent, null, null, null,
                         ButtonColorSets.titleContent, content, null, pageBackground, 0L, 0L, 0L, null,
@@ -1460,7 +1461,7 @@ public abstract class LobbyScreens {
      * again. After that the catalog is searched, by slug and then by normalized name.
      */
     public static final void SelectMatchingPlayer(SavedCourse currentCourse, List savedCourses,
-                                                  ValueCallback onSelectCourse, FlowState courses) {
+                                                  BoundValue onSelectCourse, FlowState courses) {
         LobbyManager manager = LobbyManager.INSTANCE;
         LobbyState lobbyState = (LobbyState) LobbyManager.lobbyState.state.getValue();
         if (lobbyState == null) {
@@ -1556,7 +1557,7 @@ public abstract class LobbyScreens {
         return "";
     }
 
-    public static final void joinLobby(SavedCourse currentCourse, ValueCallback onSelectCourse,
+    public static final void joinLobby(SavedCourse currentCourse, BoundValue onSelectCourse,
                                        ValueHolder showCodeEntry, ValueHolder codeInput,
                                        FlowState courses, String playerName, String codeText,
                                        List savedCourses) {
