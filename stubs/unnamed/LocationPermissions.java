@@ -13,4 +13,10 @@ public final class LocationPermissions {
         }
         return (PermissionState) state;
     }
+
+    /** Whether the app may read the location (fine or coarse), as the tracking screen checks it. */
+    public static boolean isGranted(Context context) {
+        return context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == android.content.pm.PackageManager.PERMISSION_GRANTED
+                || context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

@@ -102,4 +102,9 @@ public class PathBuilder {
     public PathBuilder relativeQuadTo(float dx1, float dy1, float dx2, float dy2) { return quadToRelative(dx1, dy1, dx2, dy2); }
     /** reflectiveQuadToRelative(dx, dy). */
     public PathBuilder relativeReflectiveCurveTo(float dx, float dy) { return add('t', dx, dy); }
+
+    /** lineToRelative(dx, dy), lineTo(x, y), close(). */
+    public static void relativeLineThenLineAndClose(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy).lineTo(x, y).close();
+    }
 }

@@ -10,6 +10,14 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.navigation.NavHostController;
+import app.landenia.data.GolfData;
+import app.landenia.data.Round;
+import app.landenia.data.RoundTrack;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the help content as static data, plus the composables for the help, legal, settings,
@@ -38,9 +46,9 @@ public abstract class HelpScreens {
             // Default size and viewport are both 24 by 24, so all path coordinates below are in
             // that space.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LooksTwo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            long fillColor = BaseColors.iconFill;
-            SolidColor fill = new SolidColor(fillColor);
+            int fillType = ColorTokens.defaultFillType;
+            long fillColor = Color2.black;
+            SolidBrush fill = new SolidBrush(fillColor);
             PathBuilder path = new PathBuilder(24);
             path.moveTo(19.0F, 3.0F);
             path.lineTo(5.0F, 3.0F);
@@ -78,9 +86,9 @@ public abstract class HelpScreens {
         ImageVector looks3 = PermissionRequest.looks3Icon;
         if (looks3 == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Looks3", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            long fillColor = BaseColors.iconFill;
-            SolidColor fill = new SolidColor(fillColor);
+            int fillType = ColorTokens.defaultFillType;
+            long fillColor = Color2.black;
+            SolidBrush fill = new SolidBrush(fillColor);
             PathBuilder path = new PathBuilder(24);
             path.moveTo(19.01F, 3.0F);
             path.horizontalLineToRelative(-14.0F);
@@ -120,9 +128,9 @@ public abstract class HelpScreens {
         ImageVector looks4 = Looks4Icons.icon;
         if (looks4 == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Looks4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            long fillColor = BaseColors.iconFill;
-            SolidColor fill = new SolidColor(fillColor);
+            int fillType = ColorTokens.defaultFillType;
+            long fillColor = Color2.black;
+            SolidBrush fill = new SolidBrush(fillColor);
             PathBuilder path = new PathBuilder(24);
             path.moveTo(19.0F, 3.0F);
             path.lineTo(5.0F, 3.0F);
@@ -159,27 +167,27 @@ public abstract class HelpScreens {
         firstStepsEntries[1] = newRound;
         firstStepsEntries[2] = fillScorecard;
         firstStepsEntries[3] = viewStatistics;
-        List firstStepsList = CollectionUtils.listOf(firstStepsEntries);
+        List firstStepsList = CollectionsKt.listOf(firstStepsEntries);
         HelpSection firstSteps = new HelpSection("Erste Schritte", startIcon, firstStepsList);
         ImageVector scorecardIcon = ScorecardIcons.get();
         HelpEntry[] scorecardEntries = new HelpEntry[3];
         ImageVector strokesIcon = ShotIcons.get();
         scorecardEntries[0] = new HelpEntry(accent, strokesIcon, "Schl\u00e4ge & Putts",
                 "Stelle mit + und - die Anzahl der Schl\u00e4ge und Putts pro Loch ein. LandeNia berechnet automatisch Score vs. Par, Stableford-Punkte und Matchplay-Ergebnis.");
-        ImageVector fairwayIcon = FairwayIcons.get();
+        ImageVector fairwayIcon = FairwayIcons.flag();
         scorecardEntries[1] = new HelpEntry(accent, fairwayIcon, "Fairway & GIR",
                 "Fairway Hit: Hast du den Fairway beim Abschlag getroffen? GIR (Gr\u00fcn in Regulierung): Hast du das Gr\u00fcn in Par minus 2 Schl\u00e4gen erreicht?");
-        ImageVector mapIcon = MapIcons.get();
+        ImageVector mapIcon = MapIcons.b();
         scorecardEntries[2] = new HelpEntry(accent, mapIcon, "Schlag-Tracking auf der Karte",
                 "Tippe auf das Karten-Symbol in der Scorecard, um deine Schl\u00e4ge auf einer Karte zu tracken. Setze Abschlag und Landepunkt per Tipp oder nutze 'Standort' f\u00fcr deine aktuelle GPS-Position.");
-        List scorecardList = CollectionUtils.listOf(scorecardEntries);
+        List scorecardList = CollectionsKt.listOf(scorecardEntries);
         HelpSection scorecard = new HelpSection("Scorecard", scorecardIcon, scorecardList);
-        ImageVector modesIcon = ModeIcons.get();
+        ImageVector modesIcon = ModeIcons.icon();
         ImageVector strokePlayIcon = ShotIcons.get();
-        long modesTint = SectionColors.modesTint;
+        long modesTint = SectionColors.highlight;
         HelpEntry strokePlay = new HelpEntry(modesTint, strokePlayIcon, "Z\u00e4hlspiel",
                 "Die klassische Spielform. Jeder Schlag z\u00e4hlt. Wer am Ende die wenigsten Schl\u00e4ge hat, gewinnt.");
-        ImageVector stablefordIcon = StablefordIcons.get();
+        ImageVector stablefordIcon = new ImageVector("Star");
         HelpEntry stableford = new HelpEntry(modesTint, stablefordIcon, "Stableford",
                 "Punkte statt Schl\u00e4ge: Albatross=5, Eagle=4, Birdie=3, Par=2, Bogey=1, Double+=0. Wer die meisten Punkte sammelt, gewinnt.");
         ImageVector matchplayIcon = GroupIcons.get();
@@ -190,10 +198,10 @@ public abstract class HelpScreens {
         modeEntries[0] = strokePlay;
         modeEntries[1] = stableford;
         modeEntries[2] = matchplay;
-        ImageVector skinsIcon = ModeIcons.get();
+        ImageVector skinsIcon = ModeIcons.icon();
         modeEntries[3] = new HelpEntry(modesTint, skinsIcon, "Skins",
                 "Jedes Loch hat einen Skin. Wer das Loch mit dem niedrigsten Score gewinnt, erh\u00e4lt den Skin. Bei Gleichstand wird der Skin aufs n\u00e4chste Loch \u00fcbertragen (Carryover).");
-        ImageVector betterBallIcon = PointerIcons.get();
+        ImageVector betterBallIcon = PointerIcons.getPointerIcon();
         HelpEntry betterBall = new HelpEntry(modesTint, betterBallIcon, "Better Ball",
                 "Im 2er-Team: Der bessere Score pro Loch z\u00e4hlt f\u00fcr das Team, entweder im Z\u00e4hlspiel oder Stableford-Modus.");
         ImageVector scrambleIcon = GroupIcons.get();
@@ -201,19 +209,19 @@ public abstract class HelpScreens {
                 "Beide Partner schlagen ab. Der beste Abschlag wird gew\u00e4hlt, beide spielen von dort weiter. Der gemeinsame Team-Score wird eingetragen.");
         modeEntries[4] = betterBall;
         modeEntries[5] = scramble;
-        List modeList = CollectionUtils.listOf(modeEntries);
+        List modeList = CollectionsKt.listOf(modeEntries);
         HelpSection gameModes = new HelpSection("Spielmodi", modesIcon, modeList);
         ImageVector trackingIcon = TrackingIcons.get();
         ImageVector locationIcon = LocationIcons.get();
-        long trackingTint = SectionColors.trackingTint;
+        long trackingTint = SectionColors.penaltyArea;
         HelpEntry useGps = new HelpEntry(trackingTint, locationIcon, "GPS-Standort verwenden",
                 "Tippe auf 'Standort' im Banner, um deinen aktuellen GPS-Standort als Abschlag oder Treffpunkt zu setzen. Stelle sicher, dass der Standortzugriff in den Android-Einstellungen f\u00fcr LandeNia erlaubt ist.");
         ImageVector touchApp = TouchAppIcons.icon;
         if (touchApp == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            long fillColor = BaseColors.iconFill;
-            SolidColor fill = new SolidColor(fillColor);
+            int fillType = ColorTokens.defaultFillType;
+            long fillColor = Color2.black;
+            SolidBrush fill = new SolidBrush(fillColor);
             PathBuilder path = new PathBuilder(24);
             path.moveTo(9.0F, 11.24F);
             path.verticalLineTo(7.5F);
@@ -255,35 +263,35 @@ public abstract class HelpScreens {
         ImageVector undoIcon = UndoIcons.get();
         trackingEntries[2] = new HelpEntry(trackingTint, undoIcon, "R\u00fcckg\u00e4ngig",
                 "Der Zur\u00fcck-Button macht schrittweise r\u00fcckg\u00e4ngig: zuerst den Treffpunkt, dann den Abschlag, dann den letzten gespeicherten Schlag.");
-        List trackingList = CollectionUtils.listOf(trackingEntries);
+        List trackingList = CollectionsKt.listOf(trackingEntries);
         HelpSection shotTracking = new HelpSection("Schlag-Tracking", trackingIcon, trackingList);
-        ImageVector statisticsIcon = ChartIcons.get();
+        ImageVector statisticsIcon = ChartIcons.getChartIcon();
         ImageVector showChart = ShowChartIcons.icon;
         if (showChart == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            long fillColor = BaseColors.iconFill;
-            SolidColor fill = new SolidColor(fillColor);
-            PathBuilder path = Outlines.pathFromMoveAndLine(3.5F, 18.49F, 6.0F, -6.01F);
+            int fillType = ColorTokens.defaultFillType;
+            long fillColor = Color2.black;
+            SolidBrush fill = new SolidBrush(fillColor);
+            PathBuilder path = PathBuilder.startPath(3.5F, 18.49F, 6.0F, -6.01F);
             path.lineToRelative(4.0F, 4.0F);
             path.lineTo(22.0F, 6.92F);
             path.lineToRelative(-1.41F, -1.41F);
             path.lineToRelative(-7.09F, 7.97F);
-            Outlines.lineLineClose(path, -4.0F, -4.0F, 2.0F, 16.99F);
+            PathBuilder.relativeLineThenLineAndClose(path, -4.0F, -4.0F, 2.0F, 16.99F);
             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
             showChart = builder.build();
             ShowChartIcons.icon = showChart;
         }
-        long statisticsTint = SectionColors.statisticsTint;
+        long statisticsTint = SectionColors.primary;
         HelpEntry scoreHistory = new HelpEntry(statisticsTint, showChart, "Score-Verlauf",
                 "Zeigt deinen Score vs. Par \u00fcber alle abgeschlossenen Runden als Liniendiagramm. Ein fallender Wert bedeutet Verbesserung.");
         ImageVector percent = PercentIcons.icon;
         if (percent == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Percent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            long fillColor = BaseColors.iconFill;
-            SolidColor fill = new SolidColor(fillColor);
-            PathBuilder path = Outlines.pathFrom(7.5F, 11.0F);
+            int fillType = ColorTokens.defaultFillType;
+            long fillColor = Color2.black;
+            SolidBrush fill = new SolidBrush(fillColor);
+            PathBuilder path = PathBuilder.startPath(7.5F, 11.0F);
             path.curveTo(9.43F, 11.0F, 11.0F, 9.43F, 11.0F, 7.5F);
             path.reflectiveCurveTo(9.43F, 4.0F, 7.5F, 4.0F);
             path.reflectiveCurveTo(4.0F, 5.57F, 4.0F, 7.5F);
@@ -297,18 +305,18 @@ public abstract class HelpScreens {
             path.close();
             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
             // The percent icon is three paths added in order: upper ring, slash, lower ring.
-            SolidColor slashFill = new SolidColor(fillColor);
+            SolidBrush slashFill = new SolidBrush(fillColor);
             ArrayList slashNodes = new ArrayList<>(32);
             // The slash is given as raw nodes. The 1.414 side runs across the bar, making it about
             // 2.0 units thick (1.414 × √2), and it is about 20.6 units long (14.587 × √2).
-            slashNodes.add(new PathMoveTo(4.002F, 18.583F));
-            slashNodes.add(new PathRelativeLineTo(14.587F, -14.587F));
-            slashNodes.add(new PathRelativeLineTo(1.414F, 1.414F));
-            slashNodes.add(new PathRelativeLineTo(-14.587F, 14.587F));
-            slashNodes.add(PathClose.instance);
+            slashNodes.add(new MoveToPath(4.002F, 18.583F));
+            slashNodes.add(new RelativeLineTo(14.587F, -14.587F));
+            slashNodes.add(new RelativeLineTo(1.414F, 1.414F));
+            slashNodes.add(new RelativeLineTo(-14.587F, 14.587F));
+            slashNodes.add(CloseShape.INSTANCE);
             ImageVectorBuilder.addPath(builder, slashNodes, 0, slashFill);
-            SolidColor circleFill = new SolidColor(fillColor);
-            PathBuilder circle = Outlines.pathFrom(16.5F, 13.0F);
+            SolidBrush circleFill = new SolidBrush(fillColor);
+            PathBuilder circle = PathBuilder.startPath(16.5F, 13.0F);
             circle.curveToRelative(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
             circle.reflectiveCurveToRelative(1.57F, 3.5F, 3.5F, 3.5F);
             circle.reflectiveCurveToRelative(3.5F, -1.57F, 3.5F, -3.5F);
@@ -338,25 +346,25 @@ public abstract class HelpScreens {
         ImageVector puttIcon = ShotIcons.get();
         statisticsEntries[2] = new HelpEntry(statisticsTint, puttIcon, "Putt-Durchschnitt",
                 "Durchschnittliche Putt-Anzahl pro Loch \u00fcber alle Runden. Der Benchmark f\u00fcr gute Spieler liegt bei 1,7-1,8 Putts pro Loch.");
-        List statisticsList = CollectionUtils.listOf(statisticsEntries);
+        List statisticsList = CollectionsKt.listOf(statisticsEntries);
         sectionArray[4] = new HelpSection("Statistiken", statisticsIcon, statisticsList);
         // The list is assigned last, after every section is complete.
-        sections = CollectionUtils.listOf(sectionArray);
+        sections = CollectionsKt.listOf(sectionArray);
     }
 
     public static final void drawPlaceholder(int $changed, Composer $composer) {
         $composer.startRestartGroup(-530125770);
         // With no parameters, this composable is skipped only when $changed is 0.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            ImageVector icon = ExtraIcons.placeholderIcon();
-            long tint = ColorPalette.iconMuted;
+            ImageVector icon = new ImageVector("Image");
+            long tint = ColorPalette.textMuted;
             Icons.icon(icon, null, SizeModifiers.size(EmptyModifier.instance, 18.0F), tint, $composer, 3504, 0);
         } else {
             $composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DrawPlaceholderUpdate($changed, 9);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { drawPlaceholder($changed | 1, (Composer) c); return Unit.INSTANCE; };
         }
     }
 
@@ -384,10 +392,10 @@ public abstract class HelpScreens {
             if (onClick == empty) {
                 // This is remembered without a key because it only captures expanded, which is
                 // itself remembered once.
-                onClick = new StateToggle(14, expanded);
+                onClick = (Action) () -> { expanded.setValue(!(Boolean) expanded.getValue()); return Unit.INSTANCE; };
                 $composer.updateRememberedValue(onClick);
             }
-            Modifier modifier = PaddingModifiers.paddingSymmetric(
+            Modifier modifier = Paddings.paddingSymmetric(
                     Clickable.clickable(fillMaxWidth, false, null, (Action) onClick, 15), 16.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             // The key hash, local map and modifier are read before startNode, so they belong to
@@ -427,22 +435,22 @@ public abstract class HelpScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, $composer, rowPolicy);
             ComposeNodeSetter.set(setLocalMap, $composer, localMap2);
-            Outlines.setKeyHash(hash2, $composer, setKeyHash, $composer, onAttach);
+            ComposeNodeSetter.setKeyHash(hash2, $composer, setKeyHash, $composer, onAttach);
             ComposeNodeSetter.set(setModifier, $composer, scopedModifier2);
             Icons.icon(entry.icon, null, SizeModifiers.size(base, 24.0F), entry.tint, $composer, 432, 0);
-            SpacerComposables.spacer($composer, SizeModifiers.width(base, 12.0F));
+            Spacers.spacer($composer, SizeModifiers.width(base, 12.0F));
             Texts.text(entry.title, new ModifierSpec(1.0F, true), ColorPalette.textPrimary, TextUnits.sp(15), null,
-                    FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0, 262056);
+                    FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0, 262056);
             ImageVector chevron = ((Boolean) expanded.getValue()).booleanValue() ? ExpandLessIcons.get() : ExpandMoreIcons.get();
             Icons.icon(chevron, null, SizeModifiers.size(base, 18.0F), ColorPalette.textSecondary, $composer, 3504, 0);
             // Closes the row node; the end(true) after the animated body closes the column. Every
             // startNode needs a matching end(true), in reverse order of opening.
             $composer.end(true);
             boolean visible = (Boolean) expanded.getValue();
-            ComposableLambda body = ComposableLambdaFactory.remember(1134758414, new EntryBodyLambda(16, entry), $composer);
+            ComposableContent body = ComposableLambdaFactory.remember(1134758414, new HelpLambda(16, entry), $composer);
             // The body lambda is composed only while expanded is true; the chevron above reads the
             // same flag.
-            VisibilityAnimations.animatedVisibility(ColumnScopeImpl.instance, visible, null, null, null, null, body, $composer, 1572870, 30);
+            VisibilityAnimations.animatedVisibility(ColumnScopeImpl.INSTANCE, visible, null, null, null, null, body, $composer, 1572870, 30);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -450,11 +458,11 @@ public abstract class HelpScreens {
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart passes back the same entry and the caller's original $changed, not $dirty.
-            endRestartGroup.updateBlock = new HelpItemUpdate(entry, $changed, 5);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { HelpItem(entry, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final void HelpScreen(NavController nav, Composer $composer, int $changed) {
+    public static final void HelpScreen(NavHostController nav, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1539879809);
         int $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -466,18 +474,18 @@ public abstract class HelpScreens {
                 onBack = new NavigationAction(nav, 24);
                 $composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Hilfe & Anleitung", (Action) onBack, null,
-                    ComposableLambdaFactory.remember(-2015756705, new NavContentLambda(nav, 9), $composer), $composer, 3078, 4);
+            GolfComponentsKt.TipSurface("Hilfe & Anleitung", (Action) onBack, null,
+                    ComposableLambdaFactory.remember(-2015756705, new HelpLambda(9, nav), $composer), $composer, 3078, 4);
         } else {
             $composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new NavScreenUpdate(nav, $changed, 1);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { HelpScreen(nav, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final void ImprintScreen(NavController nav, Composer $composer, int $changed) {
+    public static final void ImprintScreen(NavHostController nav, Composer $composer, int $changed) {
         $composer.startRestartGroup(-450621869);
         int $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -487,13 +495,13 @@ public abstract class HelpScreens {
                 onBack = new RouteAction(nav, 4);
                 $composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Impressum", (Action) onBack, null, MutableStateFactory.imprintContent, $composer, 3078, 4);
+            GolfComponentsKt.TipSurface("Impressum", (Action) onBack, null, ComposableLambdaFactory.remember(-1, new HelpLambda(30, "Impressum"), $composer), $composer, 3078, 4);
         } else {
             $composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new NavUpdate(nav, $changed, 25);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { ImprintScreen(nav, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -511,7 +519,7 @@ public abstract class HelpScreens {
         // (0x2) and body is marked same (0x10). Title is never compared here, so its state comes
         // only from the caller's $changed.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 16.0F, 13.0F);
+            Modifier modifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 16.0F, 13.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
@@ -540,20 +548,20 @@ public abstract class HelpScreens {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionTextUpdate(title, body, $changed, 20);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { SectionText(title, body, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final void NotificationsScreen(NavController nav, Composer $composer, int $changed) {
+    public static final void NotificationsScreen(NavHostController nav, Composer $composer, int $changed) {
         $composer.startRestartGroup(389204082);
         int $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Context context = (Context) $composer.consume(LocalContextHolder.localContext);
-            PreferenceState inactivityEnabled = CollectionUtils.rememberBooleanPref("notif.inactivity.enabled", $composer, 54, 0);
-            PreferenceState inactivityDays = CollectionUtils.rememberIntPref(5, $composer, "notif.inactivity.days");
-            PreferenceState openRoundEnabled = CollectionUtils.rememberBooleanPref("notif.openRound.enabled", $composer, 54, 0);
-            PreferenceState roundInactivityEnabled = CollectionUtils.rememberBooleanPref("notif.roundInactivity.enabled", $composer, 54, 0);
-            PreferenceState roundInactivityMinutes = CollectionUtils.rememberIntPref(45, $composer, "notif.roundInactivity.minutes");
+            Context context = (Context) $composer.consume(AndroidLocals.CONTEXT);
+            PreferenceState inactivityEnabled = PreferenceStates.booleanPreference("notif.inactivity.enabled", false, $composer, 54, 0);
+            PreferenceState inactivityDays = PreferenceStates.intPreference("notif.inactivity.days", 5, $composer, 0);
+            PreferenceState openRoundEnabled = PreferenceStates.booleanPreference("notif.openRound.enabled", false, $composer, 54, 0);
+            PreferenceState roundInactivityEnabled = PreferenceStates.booleanPreference("notif.roundInactivity.enabled", false, $composer, 54, 0);
+            PreferenceState roundInactivityMinutes = PreferenceStates.intPreference("notif.roundInactivity.minutes", 45, $composer, 0);
             Object remembered = $composer.rememberedValue();
             Object empty = Composer.EMPTY;
             // Permission state is computed once, on the first composition, and later changes
@@ -566,24 +574,24 @@ public abstract class HelpScreens {
                 $composer.updateRememberedValue(remembered);
             }
             MutableState permissionGranted = (MutableState) remembered;
-            PermissionRequest contract = new PermissionRequest(3);
+            PermissionContract contract = new PermissionContract(2);
             Object onResult = $composer.rememberedValue();
             if (onResult == empty) {
                 // This is remembered without a key because it only holds permissionGranted, which
                 // is itself remembered once. It is handed to the launcher as its result sink.
-                onResult = new PermissionResultLambda(6, permissionGranted);
+                onResult = (BoundValue) granted -> { permissionGranted.setValue(granted); return Unit.INSTANCE; };
                 $composer.updateRememberedValue(onResult);
             }
-            PermissionLauncher launcher = PermissionIcons.rememberLauncher(contract, (ResultSink) onResult, $composer, 48);
+            PermissionLauncher launcher = PermissionLaunchers.remember(contract, (BoundValue) onResult, $composer, 48);
             boolean contextChanged = $composer.changedInstance(context);
             Object onResume = $composer.rememberedValue();
             // The action is rebuilt when a different Context instance arrives, so the lifecycle
             // effect never keeps an old context.
             if (contextChanged || onResume == empty) {
-                onResume = new ContextStateAction(context, permissionGranted, 3);
+                onResume = (BoundValue) event -> { permissionGranted.setValue(Build.VERSION.SDK_INT < 33 || AndroidUtils.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0); return Unit.INSTANCE; };
                 $composer.updateRememberedValue(onResume);
             }
-            DisposableComposables.lifecycleEffect(null, (ResultSink) onResume, $composer, 6);
+            LifecycleEffects.onResume(null, (BoundValue) onResume, $composer, 6);
             boolean launcherChanged = $composer.changedInstance(launcher);
             Object request = $composer.rememberedValue();
             if (launcherChanged || request == empty) {
@@ -594,14 +602,14 @@ public abstract class HelpScreens {
             }
             // The key is one constant, so the effect starts when this screen enters the
             // composition and is not restarted by recompositions.
-            Effects.launchedEffect((BiCallback) request, $composer, UnitHolder.instance);
+            Effects.launchedEffect(request, $composer, Unit.INSTANCE);
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
             if (navChanged || onBack == empty) {
                 onBack = new NavigationAction(nav, 20);
                 $composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Benachrichtigungen", (Action) onBack, null,
+            GolfComponentsKt.TipSurface("Benachrichtigungen", (Action) onBack, null,
                     ComposableLambdaFactory.remember(2113256018, new ReminderSettingsLambda(inactivityEnabled, context, inactivityDays,
                             openRoundEnabled, roundInactivityEnabled, permissionGranted, roundInactivityMinutes), $composer),
                     $composer, 3078, 4);
@@ -610,11 +618,11 @@ public abstract class HelpScreens {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new NavUpdate(nav, $changed, 27);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { NotificationsScreen(nav, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final void ReminderSection(int defaultDays, List options, ResultSink onChange, Composer $composer, int $changed) {
+    public static final void ReminderSection(int defaultDays, List options, BoundValue onChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(666413816);
         // DefaultDays adds 32 when changed and 16 when not; onChange adds 2048 or 1024. Both are
         // ORed onto $changed, so a "changed" bit set by the caller stays set.
@@ -631,9 +639,9 @@ public abstract class HelpScreens {
             }
             MutableState expanded = (MutableState) remembered;
             EmptyModifier base = EmptyModifier.instance;
-            Modifier rowModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 72.0F, 12.0F, 18.0F, 12.0F);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 72.0F, 12.0F, 18.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, $composer, 48);
             int hash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
@@ -669,11 +677,11 @@ public abstract class HelpScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, $composer, boxPolicy);
             ComposeNodeSetter.set(setLocalMap, $composer, boxLocalMap);
-            Outlines.setKeyHash(boxHash, $composer, setKeyHash, $composer, onAttach);
+            ComposeNodeSetter.setKeyHash(boxHash, $composer, setKeyHash, $composer, onAttach);
             ComposeNodeSetter.set(setModifier, $composer, boxModifier);
             Object onOpen = $composer.rememberedValue();
             if (onOpen == empty) {
-                onOpen = new StateToggle(9, expanded);
+                onOpen = (Action) () -> { expanded.setValue(Boolean.TRUE); return Unit.INSTANCE; };
                 $composer.updateRememberedValue(onOpen);
             }
             Modifier anchorModifier = Clickable.clickable(base, false, null, (Action) onOpen, 15);
@@ -689,7 +697,7 @@ public abstract class HelpScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, $composer, anchorPolicy);
             ComposeNodeSetter.set(setLocalMap, $composer, anchorLocalMap);
-            Outlines.setKeyHash(anchorHash, $composer, setKeyHash, $composer, onAttach);
+            ComposeNodeSetter.setKeyHash(anchorHash, $composer, setKeyHash, $composer, onAttach);
             ComposeNodeSetter.set(setModifier, $composer, scopedAnchor);
             // This is a linear scan, and the first option whose first value equals defaultDays
             // wins, so later duplicates are never shown. Every option must be a PairHolder whose
@@ -719,11 +727,11 @@ public abstract class HelpScreens {
             boolean menuVisible = (Boolean) expanded.getValue();
             Object onDismiss = $composer.rememberedValue();
             if (onDismiss == empty) {
-                onDismiss = new StateToggle(11, expanded);
+                onDismiss = (Action) () -> { expanded.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                 $composer.updateRememberedValue(onDismiss);
             }
-            DropdownMenus.dropdownMenu(menuVisible, (Action) onDismiss, null, 0L, null, null, null, ColorPalette.menuBackground, 0.0F,
-                    ComposableLambdaFactory.remember(1523905225, new OptionsMenuContent(options, onChange, expanded, 21), $composer),
+            Menus.dropdownMenu(menuVisible, (Action) onDismiss, null, 0L, null, null, null, ColorPalette.menu, 0.0F,
+                    ComposableLambdaFactory.remember(1523905225, new HelpLambda(21, options, onChange, expanded), $composer),
                     $composer, 12582960);
             $composer.end(true);
             $composer.end(true);
@@ -732,11 +740,11 @@ public abstract class HelpScreens {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ReminderSectionUpdate(defaultDays, $changed, onChange, options);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { ReminderSection(defaultDays, options, onChange, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final void PrivacyScreen(NavController nav, Composer $composer, int $changed) {
+    public static final void PrivacyScreen(NavHostController nav, Composer $composer, int $changed) {
         $composer.startRestartGroup(1464440948);
         int $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -746,41 +754,41 @@ public abstract class HelpScreens {
                 onBack = new NavigationAction(nav, 22);
                 $composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Datenschutz", (Action) onBack, null, MutableStateFactory.privacyContent, $composer, 3078, 4);
+            GolfComponentsKt.TipSurface("Datenschutz", (Action) onBack, null, ComposableLambdaFactory.remember(-2, new HelpLambda(30, "Datenschutzerkl\u00e4rung"), $composer), $composer, 3078, 4);
         } else {
             $composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new NavUpdate(nav, $changed, 29);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { PrivacyScreen(nav, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final void SettingsScreen(NavController nav, Composer $composer, int $changed) {
+    public static final void SettingsScreen(NavHostController nav, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1473898659);
         int $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            PreferenceState hapticsEnabled = CollectionUtils.rememberBooleanPref("hapticsEnabled", $composer, 54, 0);
+            PreferenceState hapticsEnabled = PreferenceStates.booleanPreference("hapticsEnabled", false, $composer, 54, 0);
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
             if (navChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigationAction(nav, 21);
                 $composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Einstellungen", (Action) onBack, null,
-                    ComposableLambdaFactory.remember(-1252206275, new SettingsContentLambda(nav, hapticsEnabled, 1), $composer), $composer,
+            GolfComponentsKt.TipSurface("Einstellungen", (Action) onBack, null,
+                    ComposableLambdaFactory.remember(-1252206275, new HelpLambda(1, nav, hapticsEnabled), $composer), $composer,
                     3078, 4);
         } else {
             $composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new NavUpdate(nav, $changed, 28);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { SettingsScreen(nav, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final void SettingsRow(ImageVector icon, long tint, String title, String subtitle, boolean enabled, ResultSink onToggle,
-            BiCallback content, Composer $composer, int $changed, int $default) {
+    public static final void SettingsRow(ImageVector icon, long tint, String title, String subtitle, boolean enabled, BoundValue onToggle,
+            BinaryCombiner content, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1658025450);
         // Only icon (4/2), enabled (16384/8192) and onToggle (131072/65536) are compared here.
         // Tint, title and subtitle count as unchanged unless the caller's $changed says otherwise.
@@ -789,7 +797,7 @@ public abstract class HelpScreens {
         // Bit 0x40 of $default means the caller left content out; trailing then becomes null
         // below.
         int contentDefault = $default & 0x40;
-        BiCallback trailing = content;
+        BinaryCombiner trailing = content;
         if (contentDefault != 0) {
             // An omitted content is marked as static, so it never forces the row to recompose by
             // itself.
@@ -803,7 +811,7 @@ public abstract class HelpScreens {
             if (contentDefault != 0) {
                 trailing = null;
             }
-            SectionColors.card(null,
+            Cards.card(null,
                     ComposableLambdaFactory.remember(-132051779, new TitledSectionContent(trailing, enabled, icon, tint, onToggle, title, subtitle),
                             $composer),
                     $composer, 48);
@@ -814,17 +822,17 @@ public abstract class HelpScreens {
         if (endRestartGroup != null) {
             // The restart passes trailing, which is already null when content was omitted,
             // together with the original $default, so the next run takes the same default path.
-            endRestartGroup.updateBlock = new SettingsRowUpdate(icon, tint, title, subtitle, enabled, onToggle, trailing, $changed, $default);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { SettingsRow(icon, tint, title, subtitle, enabled, onToggle, content, (Composer) c, $changed | 1, $default); return Unit.INSTANCE; };
         }
     }
 
-    public static final void TrackingScreen(NavController nav, Composer $composer, int $changed) {
+    public static final void TrackingScreen(NavHostController nav, Composer $composer, int $changed) {
         $composer.startRestartGroup(1400106022);
         int $dirty = $changed | ($composer.changedInstance(nav) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Context context = (Context) $composer.consume(LocalContextHolder.localContext);
-            ObservableState courseData = MutableStateFactory.collectAsState(CourseStore.state, $composer);
-            PreferenceState roundPathEnabled = CollectionUtils.rememberBooleanPref("tracking.roundPath.enabled", $composer, 6, 2);
+            Context context = (Context) $composer.consume(AndroidLocals.CONTEXT);
+            State courseData = MutableStateFactory.collectAsState(CourseStore.stateSource, $composer);
+            PreferenceState roundPathEnabled = PreferenceStates.booleanPreference("tracking.roundPath.enabled", false, $composer, 6, 2);
             Object remembered = $composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (remembered == empty) {
@@ -845,16 +853,16 @@ public abstract class HelpScreens {
             // The action is rebuilt when the Context instance changes, for the same reason as on
             // the notifications screen.
             if (contextChanged || onResume == empty) {
-                onResume = new ContextStateAction(context, locationGranted, 2);
+                onResume = (BoundValue) event -> { locationGranted.setValue(LocationPermissions.isGranted(context)); return Unit.INSTANCE; };
                 $composer.updateRememberedValue(onResume);
             }
-            DisposableComposables.lifecycleEffect(null, (ResultSink) onResume, $composer, 6);
-            Iterable rounds = ((CourseData) courseData.getValue()).rounds;
+            LifecycleEffects.onResume(null, (BoundValue) onResume, $composer, 6);
+            Iterable rounds = ((GolfData) courseData.getValue()).rounds;
             // Only rounds with a non-null path are kept. Both the point count and the course list
             // below work on this filtered list.
             ArrayList roundsWithPath = new ArrayList<>();
             for (Object round : rounds) {
-                if (((Round) round).path != null) {
+                if (((Round) round).track != null) {
                     roundsWithPath.add(round);
                 }
             }
@@ -864,7 +872,7 @@ public abstract class HelpScreens {
             while (index < roundCount) {
                 Object round = roundsWithPath.get(index);
                 index++;
-                RoundPath path = ((Round) round).path;
+                RoundTrack path = ((Round) round).track;
                 List points;
                 int pathPoints;
                 // A path whose points list is null counts as 0 points.
@@ -880,7 +888,7 @@ public abstract class HelpScreens {
             }
             // Estimated storage in KB, about 40 bytes per recorded point.
             double storageKb = pointCount * 40 / 1024.0;
-            Iterable courses = ((CourseData) courseData.getValue()).courses;
+            Iterable courses = ((GolfData) courseData.getValue()).courses;
             ArrayList coursesWithPath = new ArrayList<>();
             // A course is added once, as soon as any round with a path has its id as courseId; the
             // break prevents duplicates. The work grows with courses times rounds.
@@ -888,21 +896,21 @@ public abstract class HelpScreens {
                 Course course = (Course) item;
                 int size = roundsWithPath.size();
                 for (int roundIndex = 0; roundIndex < size; roundIndex++) {
-                    if (Checks.areEqual(((Round) roundsWithPath.get(roundIndex)).courseId, course.id)) {
+                    if (Intrinsics.areEqual(((Round) roundsWithPath.get(roundIndex)).courseId, course.id)) {
                         coursesWithPath.add(item);
                         break;
                     }
                 }
             }
-            List sortedCourses = ListUtils.sortedWith(coursesWithPath, new SortKeyComparator(16));
+            List sortedCourses = CollectionsKt.sortedWith(coursesWithPath, (java.util.Comparator) (a, b) -> ((Course) a).name.compareToIgnoreCase(((Course) b).name));
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
             if (navChanged || onBack == empty) {
                 onBack = new NavigationAction(nav, 19);
                 $composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Positions-Tracking", (Action) onBack, null,
-                    ComposableLambdaFactory.remember(507170310, new PositionTrackingLambda(sortedCourses, roundPathEnabled, locationGranted,
+            GolfComponentsKt.TipSurface("Positions-Tracking", (Action) onBack, null,
+                    ComposableLambdaFactory.remember(507170310, new HelpLambda(40, sortedCourses, roundPathEnabled, locationGranted,
                             context, roundsWithPath, nav, pointCount, storageKb, showDialog), $composer),
                     $composer, 3078, 4);
             // Both branches open and close a replaceable group with its own key. Flipping
@@ -910,18 +918,18 @@ public abstract class HelpScreens {
             // around them.
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 $composer.startReplaceableGroup(2135944455);
-                long dialogBackground = ColorPalette.dialogBackground;
+                long dialogBackground = ColorPalette.card;
                 Object onDismiss = $composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateToggle(8, showDialog);
+                    onDismiss = (Action) () -> { showDialog.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     $composer.updateRememberedValue(onDismiss);
                 }
                 Action dismiss = (Action) onDismiss;
-                ComposableLambda confirmButton = ComposableLambdaFactory.remember(2143274105, new DialogButtonLambda(18, showDialog), $composer);
-                ComposableLambda dismissButton = ComposableLambdaFactory.remember(-1862873801, new DialogButtonLambda(19, showDialog), $composer);
+                ComposableContent confirmButton = ComposableLambdaFactory.remember(2143274105, new HelpLambda(18, showDialog), $composer);
+                ComposableContent dismissButton = ComposableLambdaFactory.remember(-1862873801, new HelpLambda(19, showDialog), $composer);
                 // The dialog text gets the same pointCount that was summed for this composition.
-                ComposableLambda text = ComposableLambdaFactory.remember(-1429644716, new PointCountText(pointCount, 3), $composer);
-                Dialogs.alertDialog(dismiss, confirmButton, null, dismissButton, null, MutableStateFactory.trackingDialogTitle, text, null,
+                ComposableContent text = ComposableLambdaFactory.remember(-1429644716, new HelpLambda(3, pointCount), $composer);
+                Dialogs.alertDialog(dismiss, confirmButton, null, dismissButton, null, ComposableLambdaFactory.remember(-3, new HelpLambda(31, "Aufzeichnungen l\u00f6schen?"), $composer), text, null,
                         dialogBackground, 0L, 0L, 0L, null, $composer, 102435894, 16020);
                 $composer.end(false);
             } else {
@@ -933,17 +941,17 @@ public abstract class HelpScreens {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new NavUpdate(nav, $changed, 26);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { TrackingScreen(nav, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final void RoundPathHelp(NavController nav, Composer $composer, int $changed) {
+    public static final void RoundPathHelp(NavHostController nav, Composer $composer, int $changed) {
         $composer.startRestartGroup(1783768015);
         int $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // This uses the same preference key as the tracking screen, so both screens read one
             // stored value.
-            PreferenceState roundPathEnabled = CollectionUtils.rememberBooleanPref("tracking.roundPath.enabled", $composer, 6, 2);
+            PreferenceState roundPathEnabled = PreferenceStates.booleanPreference("tracking.roundPath.enabled", false, $composer, 6, 2);
             Object remembered = $composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (remembered == empty) {
@@ -951,21 +959,21 @@ public abstract class HelpScreens {
                 $composer.updateRememberedValue(remembered);
             }
             MutableState mutableStateOf$default = (MutableState) remembered;
-            ImageVector pathIcon = TrackIcons.get();
+            ImageVector pathIcon = TrackIcons.routeIcon();
             // This HelpSection constructor takes icon, title and body text. The one in the static
             // list takes title, icon and a list of entries.
-            HelpSection pathChapter = new HelpSection(pathIcon, "Deine Laufspur",
+            Triple pathChapter = new Triple(pathIcon, "Deine Laufspur",
                     "Wenn du es erlaubst, merkt sich LandeNia w\u00e4hrend der Runde alle paar Meter deine Position. Nach der Runde siehst du deinen Weg \u00fcber den Platz auf der Karte.");
             ImageVector startIcon = StartIcons.get();
-            HelpSection teeChapter = new HelpSection(startIcon, "Abschlag und Gr\u00fcn von allein",
+            Triple teeChapter = new Triple(startIcon, "Abschlag und Gr\u00fcn von allein",
                     "Aus deinen Runden sch\u00e4tzt die App, wo Abschlag und Fahne jedes Lochs liegen. Danach steht die Entfernung zur Fahne da, ohne dass du den Pin selbst setzen musst.");
             ImageVector timeline = TimelineIcons.icon;
             if (timeline == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timeline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
-                long fillColor = BaseColors.iconFill;
-                SolidColor fill = new SolidColor(fillColor);
-                PathBuilder path = Outlines.pathFrom(23.0F, 8.0F);
+                int fillType = ColorTokens.defaultFillType;
+                long fillColor = Color2.black;
+                SolidBrush fill = new SolidBrush(fillColor);
+                PathBuilder path = PathBuilder.startPath(23.0F, 8.0F);
                 path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
                 path.curveToRelative(-0.18F, 0.0F, -0.35F, -0.02F, -0.51F, -0.07F);
                 path.lineToRelative(-3.56F, 3.55F);
@@ -1000,8 +1008,8 @@ public abstract class HelpScreens {
                 TimelineIcons.icon = timeline;
             }
             // The chapters are shown in this order: path, tee and green, fairway.
-            List textChapters = CollectionUtils.listOf(new HelpSection[]{pathChapter, teeChapter,
-                    new HelpSection(timeline, "Fairway-Verlauf",
+            List textChapters = CollectionsKt.listOf(new Triple[]{pathChapter, teeChapter,
+                    new Triple(timeline, "Fairway-Verlauf",
                             "Nach ein paar Runden zeichnet die App, wo das Fairway ungef\u00e4hr verl\u00e4uft \u2013 Doglegs inklusive. Je mehr Runden, desto genauer.")});
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
@@ -1009,7 +1017,7 @@ public abstract class HelpScreens {
                 onBack = new NavigationAction(nav, 23);
                 $composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("", (Action) onBack, null,
+            GolfComponentsKt.TipSurface("", (Action) onBack, null,
                     ComposableLambdaFactory.remember(2005460399, new HighlightsPage(textChapters, roundPathEnabled, nav, mutableStateOf$default),
                             $composer),
                     $composer, 3078, 4);
@@ -1018,7 +1026,7 @@ public abstract class HelpScreens {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new NavScreenUpdate(nav, $changed, 0);
+            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { RoundPathHelp(nav, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -1035,6 +1043,164 @@ public abstract class HelpScreens {
                     Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
         } catch (Throwable e) {
             // The settings screen may be unavailable; nothing to do then.
+        }
+    }
+
+    /**
+     * The help, settings and tracking screens' parts by kind: 1 the settings list, 3 the delete
+     * dialog's text, 9 the help list, 16 a topic's text, 18/19 the delete dialog's buttons, 21 the
+     * reminder choices, 30 a legal page whose text this version does not hold, 31 the delete
+     * dialog's title, 40 the tracking settings.
+     */
+    static final class HelpLambda implements ComposableFunction2, ComposableFunction3 {
+        final int kind;
+        final Object[] deps;
+
+        HelpLambda(int kind, Object... deps) {
+            this.kind = kind;
+            this.deps = deps;
+        }
+
+        static void text(String text, long size, long color, FontWeights weight, Composer composer) {
+            NavIconsKt.LabelText(text, size, color, weight, null, 0, null, 0L, composer, 0, 0);
+        }
+
+        static void link(String title, Action onClick, Composer composer) {
+            NavIconsKt.SettingsRow(onClick, true, (scope, c, changed) -> {
+                text(title, TextSizes.body, ColorPalette.textPrimary, null, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+
+        static Action go(NavHostController nav, String route) {
+            return () -> {
+                nav.navigate(route);
+                return Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return invoke(null, composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            switch (kind) {
+                case 1: {
+                    NavHostController nav = (NavHostController) deps[0];
+                    androidx.compose.runtime.MutableState haptics = ((PreferenceState) deps[1]).state;
+                    SettingsRow(new ImageVector("Vibration"), ColorPalette.accent, "Haptisches Feedback", "Vibration bei Eingaben", (Boolean) haptics.getValue(),
+                            value -> {
+                                haptics.setValue(value);
+                                return Unit.INSTANCE;
+                            }, null, composer, 0, 0x40);
+                    link("Benachrichtigungen", go(nav, "profile/notifications"), composer);
+                    link("Positions-Tracking", go(nav, "profile/tracking"), composer);
+                    link("Hilfe & Anleitung", go(nav, "profile/help"), composer);
+                    link("Datenschutz", go(nav, "profile/privacy"), composer);
+                    link("Impressum", go(nav, "profile/imprint"), composer);
+                    break;
+                }
+                case 3:
+                    text(deps[0] + " aufgezeichnete Positionen werden gel\u00f6scht.", TextSizes.body, ColorPalette.textSecondary, null, composer);
+                    break;
+                case 9:
+                    for (Object section : sections) {
+                        text(((HelpSection) section).title, TextSizes.caption, ColorPalette.accent, FontWeights.semiBold, composer);
+                        for (Object entry : ((HelpSection) section).entries) {
+                            HelpItem((HelpEntry) entry, composer, 0);
+                        }
+                    }
+                    break;
+                case 16:
+                    NavIconsKt.LabelText(((HelpEntry) deps[0]).body, TextSizes.body, ColorPalette.textSecondary, null, Paddings.padding(EmptyModifier.INSTANCE, 52.0F, 0.0F, 16.0F, 12.0F),
+                            0, null, 0L, composer, 0, 0);
+                    break;
+                case 18: {
+                    MutableState dialog = (MutableState) deps[0];
+                    TextButtons.textButton("L\u00f6schen", SectionColors.error, true, () -> {
+                        CourseStore.INSTANCE.updateState(data -> {
+                            GolfData golf = (GolfData) data;
+                            List rounds = new ArrayList();
+                            for (Object o : golf.rounds) {
+                                Round r = (Round) o;
+                                rounds.add(new Round(r.id, r.date, r.courseId, r.isComplete, r.notes, r.gameModeRaw, r.bagId, r.otherPlayerNames, r.holeScores,
+                                        r.playerHoleScores, null, r.teeColorRaw, r.hidesClubPicker, r.lobbyCode, r.lobbyMemberIDsRaw));
+                            }
+                            return GolfData.copy(golf, null, rounds, null, null, 13);
+                        });
+                        dialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+                    break;
+                }
+                case 19: {
+                    MutableState dialog = (MutableState) deps[0];
+                    TextButtons.textButton("Abbrechen", ColorPalette.accent, false, () -> {
+                        dialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+                    break;
+                }
+                case 21: {
+                    BoundValue onChange = (BoundValue) deps[1];
+                    MutableState expanded = (MutableState) deps[2];
+                    for (Object option : (List) deps[0]) {
+                        PairHolder pair = (PairHolder) option;
+                        Menus.dropdownMenuItem((ComposableFunction2) (c, f) -> {
+                            text((String) pair.second, TextSizes.body, ColorPalette.textPrimary, null, (Composer) c);
+                            return Unit.INSTANCE;
+                        }, (Action) () -> {
+                            onChange.invoke(pair.first);
+                            expanded.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, null, null, null, true, null, null, composer, 0, 0);
+                    }
+                    break;
+                }
+                case 30:
+                    text("Der Text von \u201e" + deps[0] + "\u201c ist in dieser Fassung der App nicht enthalten.", TextSizes.body, ColorPalette.textSecondary, null, composer);
+                    break;
+                case 31:
+                    text((String) deps[0], TextSizes.title, ColorPalette.textPrimary, FontWeights.bold, composer);
+                    break;
+                default: {
+                    List courses = (List) deps[0];
+                    androidx.compose.runtime.MutableState enabled = ((PreferenceState) deps[1]).state;
+                    boolean granted = (Boolean) ((MutableState) deps[2]).getValue();
+                    Context context = (Context) deps[3];
+                    List rounds = (List) deps[4];
+                    MutableState dialog = (MutableState) deps[8];
+                    SettingsRow(LocationIcons.get(), ColorPalette.accent, "Laufspur aufzeichnen", "Merkt sich w\u00e4hrend einer Runde deine Position",
+                            (Boolean) enabled.getValue(), value -> {
+                                enabled.setValue(value);
+                                return Unit.INSTANCE;
+                            }, null, composer, 0, 0x40);
+                    text(granted ? "Standortzugriff erlaubt" : "Standortzugriff nicht erlaubt", TextSizes.caption, granted ? ColorPalette.accent : SectionColors.error, null, composer);
+                    if (!granted) {
+                        link("App-Einstellungen \u00f6ffnen", () -> {
+                            openAppSettings(context);
+                            return Unit.INSTANCE;
+                        }, composer);
+                    }
+                    text(rounds.size() + " Runden \u00b7 " + deps[6] + " Punkte \u00b7 " + ComposeUiHelpers.formatOneDecimal((Double) deps[7]) + " KB", TextSizes.body,
+                            ColorPalette.textSecondary, null, composer);
+                    for (Object course : courses) {
+                        text(((Course) course).name, TextSizes.body, ColorPalette.textPrimary, null, composer);
+                    }
+                    if ((Integer) deps[6] > 0) {
+                        link("Aufzeichnungen l\u00f6schen", () -> {
+                            dialog.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }, composer);
+                    }
+                    link("So funktioniert die Laufspur", go((NavHostController) deps[5], "profile/whatsnew"), composer);
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
         }
     }
 }

@@ -47,3 +47,20 @@ fun booleanPreference(key: String, defaultValue: Boolean = false): PreferenceSta
         })
     }
 }
+
+/** An int setting of the app's preferences as a state; writing the state stores the value. */
+@Composable
+fun intPreference(key: String, defaultValue: Int): PreferenceState<Int> {
+    val preferences = LocalContext.current.getSharedPreferences("landenia", Context.MODE_PRIVATE)
+    return remember(key) {
+        val state = androidx.compose.runtime.mutableStateOf(preferences.getInt(key, defaultValue))
+        PreferenceState(key, object : androidx.compose.runtime.MutableState<Int> by state {
+            override var value: Int
+                get() = state.value
+                set(value) {
+                    state.value = value
+                    preferences.edit().putInt(key, value).apply()
+                }
+        })
+    }
+}

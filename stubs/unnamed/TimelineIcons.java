@@ -1,0 +1,7 @@
+// Stands in for the cache field of Material's icon Timeline (androidx.compose.material.icons, the icon's
+// private lazy field): the files build the icon once and keep it here.
+package unnamed;
+
+public final class TimelineIcons {
+    public static ImageVector icon;
+}
