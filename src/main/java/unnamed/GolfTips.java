@@ -170,4 +170,7 @@ public abstract class GolfTips {
     public static final List tipsFor(TipsCategory category) {
         return ((Section) sections.get(categories.indexOf(category))).tips;
     }
+
+    /** Every tip of all sections, in order (the tip of the day rotates through them). */
+    public static final List all = CollectionsKt.flatten(CollectionsKt.map(sections, section -> ((Section) section).tips));
 }

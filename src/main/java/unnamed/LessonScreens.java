@@ -10,21 +10,28 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import androidx.navigation.NavHostController;
+import app.landenia.data.GolfData;
+import app.landenia.data.HoleScore;
+import app.landenia.data.Round;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class LessonScreens {
 
-    public static final void showLessonHeader(Lesson lesson, Action onClose, Composer composer, int n) {
+    public static final void showLessonHeader(Tip lesson, Action onClose, Composer composer, int n) {
         composer.startRestartGroup(1952460804);
         // 0x13 covers bit 0 and the low bits of the first two slots. The body is skipped only when
         // those equal 0x12, meaning lesson and onClose were reported unchanged and bit 0 is clear.
         if (composer.shouldSkip(n & 1, (n & 0x13) != 18)) {
-            Modifier surface = Surfaces.surfaceModifier(SizeModifiers.fillSize);
-            ColorRole surfaceRole = ColorScheme.surfaceRole;
-            VerticalArrangement top = Arrangements.top;
+            Modifier surface = SizeModifiers.FILL_MAX_SIZE;
+            HorizontalAlignment surfaceRole = Alignments.start;
+            Arrangement top = Arrangements.top;
             ColumnPolicy column = ColumnPolicy.measurePolicy(top, surfaceRole, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap policy = composer.getMeasurePolicy();
-            Modifier resolved = ModifierChain.resolve(composer, surface);
+            Modifier resolved = ModifierMaterializer.materialize(composer, surface);
             ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.endNode();
@@ -47,12 +54,12 @@ public abstract class LessonScreens {
             ComposeNodeSetter.initialize(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, resolved);
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier headerPadding = Paddings.paddingEdges(SizeModifiers.fillFraction(modifier, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
-            RowPolicy headerRow = RowPolicy.measurePolicy(Arrangements.start, ColorScheme.topAlignment, composer, 0);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier headerPadding = Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
+            RowPolicy headerRow = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap policy1 = composer.getMeasurePolicy();
-            Modifier resolved1 = ModifierChain.resolve(composer, headerPadding);
+            Modifier resolved1 = ModifierMaterializer.materialize(composer, headerPadding);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -61,20 +68,20 @@ public abstract class LessonScreens {
             }
             ComposeNodeSetter.set(setLayout, composer, headerRow);
             ComposeNodeSetter.set(setPolicy, composer, policy1);
-            ErrorFactory.updateNode(hashCode1, composer, setKeyHash, composer, initNode);
-            Rendering.render(composer, ErrorFactory.layoutChild(composer, resolved1, setModifier, 1.0F, true));
+            ComposeNodeSetter.updateNode(hashCode1, composer, setKeyHash, composer, initNode);
+            Spacers.spacer(composer, LayoutHelpers.setModifierWithWeight(composer, resolved1, setModifier, 1.0F, true));
             // The close handler is built on the first composition only and reused on every
             // recomposition.
             Object closeClick = composer.rememberedValue();
             if (closeClick == Composer.EMPTY) {
-                closeClick = new ActionHandler(25, onClose);
+                closeClick = new ClickAction(25, onClose);
                 composer.updateRememberedValue(closeClick);
             }
             Modifier closeModifier = Clickable.clickable(modifier, false, null, (Action) closeClick, 15);
-            BoxPolicy closeBox = BoxPolicy.measurePolicy(ColorScheme.center, false);
+            BoxPolicy closeBox = BoxPolicy.measurePolicy(Alignments.center, false);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap policy2 = composer.getMeasurePolicy();
-            Modifier resolved2 = ModifierChain.resolve(composer, closeModifier);
+            Modifier resolved2 = ModifierMaterializer.materialize(composer, closeModifier);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -83,18 +90,18 @@ public abstract class LessonScreens {
             }
             ComposeNodeSetter.set(setLayout, composer, closeBox);
             ComposeNodeSetter.set(setPolicy, composer, policy2);
-            ErrorFactory.updateNode(hashCode2, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.updateNode(hashCode2, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, resolved2);
-            IconPanelUtils.drawNamedIcon("xmark.circle.fill", ColorPalette.iconTint, 28.0F, null, composer, 438, 8);
+            NavIconsKt.NamedIcon("xmark.circle.fill", ColorPalette.iconTint, 28.0F, null, composer, 438, 8);
             // The first call closes the close-button box, the second the header row. Removing or
             // reordering either unbalances the node tree.
             composer.endGroup(true);
             composer.endGroup(true);
-            Modifier scrollable = Toggle.fillRow(modifier, Toggle.composerState(composer), true);
-            CardSurface content = Card.show(top, surfaceRole, composer, 0);
+            Modifier scrollable = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true);
+            ColumnPolicy content = ColumnPolicy.measurePolicy(top, surfaceRole, composer, 0);
             int hashCode3 = Long.hashCode(composer.compositionKey);
             LocalMap policy3 = composer.getMeasurePolicy();
-            Modifier resolved3 = ModifierChain.resolve(composer, scrollable);
+            Modifier resolved3 = ModifierMaterializer.materialize(composer, scrollable);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -103,9 +110,9 @@ public abstract class LessonScreens {
             }
             ComposeNodeSetter.set(setLayout, composer, content);
             ComposeNodeSetter.set(setPolicy, composer, policy3);
-            ErrorFactory.updateNode(hashCode3, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.updateNode(hashCode3, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, resolved3);
-            IconPanelUtils.drawSizedSlot(600.0F, ComposableLambdaFactory.composableLambda(-66736379, new LessonHeaderContent(19, lesson), composer), composer, 54, 0);
+            NavIconsKt.ProgressTrack(600.0F, ComposableLambdaFactory.composableLambda(-66736379, new LessonLambda(19, lesson), composer), composer, 54, 0);
             // Closes the scrollable content column, then the outer column opened at the top.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -116,7 +123,7 @@ public abstract class LessonScreens {
         // can recompose on its own.
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LessonHeaderUpdate(lesson, onClose, n, 11);
+            scopeUpdate.block = (ComposableFunction2) (c, f) -> { showLessonHeader(lesson, onClose, (Composer) c, n | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -149,21 +156,21 @@ public abstract class LessonScreens {
                 // restart block below receives the resolved value.
                 disabled = false;
             }
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier card = BackgroundModifier.background(SizeModifiers.fillFraction(Paddings.paddingAxis(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, CornerRadius.uniform(16.0F));
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier card = Backgrounds.background(SizeModifiers.fillMaxWidth(Paddings.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 1.0F), ColorScheme.surface, RoundedShape.rounded(16.0F));
             // The click handler captures both disabled and onClick. It is rebuilt when either slot
             // reports changed (0x1c00 == 2048 or 0xe000 == 16384) and on first composition.
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object click = composer.rememberedValue();
             if (clickChanged != 0 || click == Composer.EMPTY) {
-                click = new SettingsRowClick(disabled, onClick, 2);
+                click = disabled ? (Action) () -> Unit.INSTANCE : onClick;
                 composer.updateRememberedValue(click);
             }
             Modifier rowModifier = Paddings.padding(Clickable.clickable(card, false, null, (Action) click, 15), 18.0F);
-            RowPolicy row = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), ColorScheme.startAlignment, composer, 54);
+            RowPolicy row = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap policy = composer.getMeasurePolicy();
-            Modifier resolved = ModifierChain.resolve(composer, rowModifier);
+            Modifier resolved = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.endNode();
@@ -183,11 +190,11 @@ public abstract class LessonScreens {
             ComposeNodeSetter.initialize(composer, initNode);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, resolved);
-            Modifier iconBackground = BackgroundModifier.background(SizeModifiers.height(modifier, 52.0F), ColorPalette.rowSurface, CornerRadius.uniform(12.0F));
-            BoxPolicy iconBox = BoxPolicy.measurePolicy(ColorScheme.centerStart, false);
+            Modifier iconBackground = Backgrounds.background(SizeModifiers.height(modifier, 52.0F), ColorPalette.surfaceContainer, RoundedShape.rounded(12.0F));
+            BoxPolicy iconBox = BoxPolicy.measurePolicy(Alignments.center, false);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap policy1 = composer.getMeasurePolicy();
-            Modifier resolved1 = ModifierChain.resolve(composer, iconBackground);
+            Modifier resolved1 = ModifierMaterializer.materialize(composer, iconBackground);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -196,15 +203,15 @@ public abstract class LessonScreens {
             }
             ComposeNodeSetter.set(setLayout, composer, iconBox);
             ComposeNodeSetter.set(setPolicy, composer, policy1);
-            ErrorFactory.updateNode(hashCode1, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.updateNode(hashCode1, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, resolved1);
-            IconPanelUtils.drawNamedIcon(title, ColorPalette.accent, 24.0F, null, composer, 438, 8);
+            NavIconsKt.NamedIcon(title, ColorPalette.accent, 24.0F, null, composer, 438, 8);
             composer.endGroup(true);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
-            CardSurface texts = Card.show(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer, 6);
+            ColumnPolicy texts = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap policy2 = composer.getMeasurePolicy();
-            Modifier resolved2 = ModifierChain.resolve(composer, weight);
+            Modifier resolved2 = ModifierMaterializer.materialize(composer, weight);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -213,21 +220,21 @@ public abstract class LessonScreens {
             }
             ComposeNodeSetter.set(setLayout, composer, texts);
             ComposeNodeSetter.set(setPolicy, composer, policy2);
-            ErrorFactory.updateNode(hashCode2, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.updateNode(hashCode2, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, resolved2);
-            IconPanelUtils.drawStyledText(subtitle, Typography.body, 0L, TextStyles.secondary, null, 1, null, 0L, composer, 199734, 212);
+            NavIconsKt.LabelText(subtitle, TextSizes.body, 0L, FontWeights.semiBold, null, 1, null, 0L, composer, 199734, 212);
             // Forwards value's change bits into the callee's first slot. (dirty >> 6) & 0xe moves
             // 0x180 to 0x6; for example, 256 >> 6 = 4 means changed.
-            IconPanelUtils.drawStyledText(value, Typography.caption, ColorPalette.secondaryText, null, null, 1, null, 0L, composer, dirty >> 6 & 0xe | 0x301b0, 216);
+            NavIconsKt.LabelText(value, TextSizes.caption, ColorPalette.secondaryText, null, null, 1, null, 0L, composer, dirty >> 6 & 0xe | 0x301b0, 216);
             composer.endGroup(true);
-            IconPanelUtils.drawNamedIcon("chevron.right", ColorPalette.iconTint, 20.0F, null, composer, 438, 8);
+            NavIconsKt.NamedIcon("chevron.right", ColorPalette.iconTint, 20.0F, null, composer, 438, 8);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SettingsRowUpdate(title, subtitle, value, disabled, onClick, n, i, 2);
+            scopeUpdate.block = (ComposableFunction2) (c, f) -> { showSettingsRow(title, subtitle, value, disabled, onClick, (Composer) c, n | 1, i); return Unit.INSTANCE; };
         }
     }
 
@@ -463,24 +470,24 @@ public abstract class LessonScreens {
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScoreGraphUpdate(modifier, graphState, scoreData, displayGraph, displayOptions, informationPanel, backgroundImage, tick, elevation, shape, border, caption, n, n3, n5);
+            scopeUpdate.block = (ComposableFunction2) (c, f) -> { showScoreGraph(modifier, graphState, scoreData, displayGraph, displayOptions, informationPanel, backgroundImage, gridImage, gridLineWidth, width, gridColor, caption, (Composer) c, n, n3, n5); return Unit.INSTANCE; };
         }
     }
 
     public static final void showRecommendedLessons(List asList, Action onClick, Composer composer, int n) {
-        CornerShape startAlignment = ColorScheme.startAlignment;
-        ColorRole surfaceRole = ColorScheme.surfaceRole;
+        VerticalAlignment startAlignment = Alignments.centerVertically;
+        HorizontalAlignment surfaceRole = Alignments.start;
         composer.startRestartGroup(-1972495584);
         // Both arguments are always compared. The caller's bits in n are only ORed in, never used
         // to skip a comparison.
         int dirty = n | (composer.changedInstance(asList) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier padded = Paddings.paddingAxis(modifier, 16.0F, 0.0F, 2);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier padded = Paddings.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
             ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap policy = composer.getMeasurePolicy();
-            Modifier resolved = ModifierChain.resolve(composer, padded);
+            Modifier resolved = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.endNode();
@@ -503,7 +510,7 @@ public abstract class LessonScreens {
             ColumnPolicy header = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), startAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap policy1 = composer.getMeasurePolicy();
-            Modifier resolved1 = ModifierChain.resolve(composer, modifier);
+            Modifier resolved1 = ModifierMaterializer.materialize(composer, modifier);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -512,18 +519,18 @@ public abstract class LessonScreens {
             }
             ComposeNodeSetter.set(setLayout, composer, header);
             ComposeNodeSetter.set(setPolicy, composer, policy1);
-            ErrorFactory.updateNode(hashCode1, composer, setKeyHash, composer, initNode);
+            ComposeNodeSetter.updateNode(hashCode1, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, resolved1);
-            IconPanelUtils.drawNamedIcon("sparkles", ColorPalette.accent, 16.0F, null, composer, 438, 8);
-            IconPanelUtils.drawStyledText("Für dich empfohlen", Typography.body, 0L, TextStyles.secondary, null, 0, null, 0L, composer, 3126, 244);
+            NavIconsKt.NamedIcon("sparkles", ColorPalette.accent, 16.0F, null, composer, 438, 8);
+            NavIconsKt.LabelText("Für dich empfohlen", TextSizes.body, 0L, FontWeights.semiBold, null, 0, null, 0L, composer, 3126, 244);
             composer.endGroup(true);
-            IconPanelUtils.drawStyledText("Audio-Lektionen, die zu deinen aktuellen Statistiken passen", Typography.caption, ColorPalette.secondaryText, null, null, 0, null, 0L,
+            NavIconsKt.LabelText("Audio-Lektionen, die zu deinen aktuellen Statistiken passen", TextSizes.caption, ColorPalette.secondaryText, null, null, 0, null, 0L,
                     composer, 438, 248);
-            Modifier listBackground = BackgroundModifier.background(SizeModifiers.fillFraction(modifier, 1.0F), ColorPalette.surface, CornerRadius.uniform(16.0F));
-            CardSurface list = Card.show(Arrangements.top, surfaceRole, composer, 0);
+            Modifier listBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorScheme.surface, RoundedShape.rounded(16.0F));
+            ColumnPolicy list = ColumnPolicy.measurePolicy(Arrangements.top, surfaceRole, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap policy2 = composer.getMeasurePolicy();
-            Modifier resolved2 = ModifierChain.resolve(composer, listBackground);
+            Modifier resolved2 = ModifierMaterializer.materialize(composer, listBackground);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -532,8 +539,8 @@ public abstract class LessonScreens {
             }
             ComposeNodeSetter.set(setLayout, composer, list);
             ComposeNodeSetter.set(setPolicy, composer, policy2);
-            ErrorFactory.updateNode(hashCode2, composer, setKeyHash, composer, initNode);
-            Iterator iterator = ArithmeticUtil.renderItems(composer, resolved2, setModifier, 317066941, asList);
+            ComposeNodeSetter.updateNode(hashCode2, composer, setKeyHash, composer, initNode);
+            Iterator iterator = LayoutHelpers.setModifierThenIterate(composer, resolved2, setModifier, 317066941, asList);
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -541,24 +548,24 @@ public abstract class LessonScreens {
                 // index turns negative only after Integer.MAX_VALUE items, when nextIndex
                 // overflows. The call is expected to throw; throw null only runs if it returns.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Recommendation recommendation = (Recommendation) item;
-                Modifier fullWidth = SizeModifiers.fillFraction(modifier, 1.0F);
+                Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 // One handler wraps onClick for every row and is rebuilt only when onClick's slot
                 // (0x70) reports changed. Rows pass no item to it.
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object click = composer.rememberedValue();
                 if (clickChanged != 0 || click == Composer.EMPTY) {
-                    click = new ActionHandler(26, onClick);
+                    click = new ClickAction(26, onClick);
                     composer.updateRememberedValue(click);
                 }
                 Modifier rowModifier = Paddings.padding(Clickable.clickable(fullWidth, false, null, (Action) click, 15), 16.0F);
                 RowPolicy row = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), startAlignment, composer, 54);
                 int rowHash = Long.hashCode(composer.compositionKey);
                 LocalMap rowPolicy = composer.getMeasurePolicy();
-                Modifier rowResolved = ModifierChain.resolve(composer, rowModifier);
+                Modifier rowResolved = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeNodeSlots.companion.getClass();
                 NodeFactory itemConstructor = ComposeNodeSlots.constructor;
                 composer.endNode();
@@ -581,11 +588,11 @@ public abstract class LessonScreens {
                 long color = recommendation.info.style.color;
                 // The icon tile uses the lesson's own color at 18% alpha, and the play icon uses
                 // the full color.
-                Modifier iconBackground = BackgroundModifier.background(SizeModifiers.height(modifier, 52.0F), ColorUtils.withAlpha(0.18F, color), CornerRadius.uniform(12.0F));
-                BoxPolicy iconBox = BoxPolicy.measurePolicy(ColorScheme.centerStart, false);
+                Modifier iconBackground = Backgrounds.background(SizeModifiers.height(modifier, 52.0F), Color2.withAlpha(0.18F, color), RoundedShape.rounded(12.0F));
+                BoxPolicy iconBox = BoxPolicy.measurePolicy(Alignments.center, false);
                 int iconHash = Long.hashCode(composer.compositionKey);
                 LocalMap iconPolicy = composer.getMeasurePolicy();
-                Modifier iconResolved = ModifierChain.resolve(composer, iconBackground);
+                Modifier iconResolved = ModifierMaterializer.materialize(composer, iconBackground);
                 composer.endNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -594,15 +601,15 @@ public abstract class LessonScreens {
                 }
                 ComposeNodeSetter.set(itemSetLayout, composer, iconBox);
                 ComposeNodeSetter.set(itemSetPolicy, composer, iconPolicy);
-                ErrorFactory.updateNode(iconHash, composer, itemSetKeyHash, composer, itemInitNode);
+                ComposeNodeSetter.updateNode(iconHash, composer, itemSetKeyHash, composer, itemInitNode);
                 ComposeNodeSetter.set(itemSetModifier, composer, iconResolved);
-                IconPanelUtils.drawNamedIcon("play.fill", color, 20.0F, null, composer, 390, 8);
+                NavIconsKt.NamedIcon("play.fill", color, 20.0F, null, composer, 390, 8);
                 composer.endGroup(true);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
-                CardSurface texts = Card.show(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), surfaceRole, composer, 6);
+                ColumnPolicy texts = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), surfaceRole, composer, 6);
                 int textsHash = Long.hashCode(composer.compositionKey);
                 LocalMap textsPolicy = composer.getMeasurePolicy();
-                Modifier textsResolved = ModifierChain.resolve(composer, weight);
+                Modifier textsResolved = ModifierMaterializer.materialize(composer, weight);
                 composer.endNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -611,12 +618,12 @@ public abstract class LessonScreens {
                 }
                 ComposeNodeSetter.set(itemSetLayout, composer, texts);
                 ComposeNodeSetter.set(itemSetPolicy, composer, textsPolicy);
-                ErrorFactory.updateNode(textsHash, composer, itemSetKeyHash, composer, itemInitNode);
+                ComposeNodeSetter.updateNode(textsHash, composer, itemSetKeyHash, composer, itemInitNode);
                 ComposeNodeSetter.set(itemSetModifier, composer, textsResolved);
                 RowPolicy titleRow = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), startAlignment, composer, 54);
                 int titleHash = Long.hashCode(composer.compositionKey);
                 LocalMap titlePolicy = composer.getMeasurePolicy();
-                Modifier titleResolved = ModifierChain.resolve(composer, modifier);
+                Modifier titleResolved = ModifierMaterializer.materialize(composer, modifier);
                 composer.endNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -625,33 +632,33 @@ public abstract class LessonScreens {
                 }
                 ComposeNodeSetter.set(itemSetLayout, composer, titleRow);
                 ComposeNodeSetter.set(itemSetPolicy, composer, titlePolicy);
-                ErrorFactory.updateNode(titleHash, composer, itemSetKeyHash, composer, itemInitNode);
+                ComposeNodeSetter.updateNode(titleHash, composer, itemSetKeyHash, composer, itemInitNode);
                 ComposeNodeSetter.set(itemSetModifier, composer, titleResolved);
                 String title = recommendation.info.title;
-                long titleStyle = Typography.title;
-                TextStyles emphasis = TextStyles.emphasis;
-                IconPanelUtils.drawStyledText(title, titleStyle, 0L, emphasis, new ModifierSpec(1.0F, false), 1, null, 0L, composer, 199728, 196);
-                Toggles.divider(null, composer, 0);
+                long titleStyle = TextSizes.title;
+                FontWeights emphasis = FontWeights.bold;
+                NavIconsKt.LabelText(title, titleStyle, 0L, emphasis, new ModifierSpec(1.0F, false), 1, null, 0L, composer, 199728, 196);
+                RoundSummaryParts.soonBadge(null, composer, 0);
                 composer.endGroup(true);
-                IconPanelUtils.drawStyledText(recommendation.related, Typography.caption, ColorPalette.secondaryText, null, null, 3, null, 0L, composer, 197040, 216);
+                NavIconsKt.LabelText(recommendation.related, TextSizes.caption, ColorPalette.secondaryText, null, null, 3, null, 0L, composer, 197040, 216);
                 String metric = recommendation.metric;
                 // The metric chip sits in its own replaceable group, closed with endGroup(false)
                 // before the row groups close.
                 composer.startReplaceableGroup(177933274);
-                long detailStyle = Typography.detail;
+                long detailStyle = TextSizes.detail;
                 long accent = ColorPalette.accent;
-                IconPanelUtils.drawStyledText(metric, detailStyle, accent, emphasis,
-                        Paddings.paddingHorizontal(BackgroundModifier.background(Paddings.paddingEdges(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), ColorUtils.withAlpha(0.12F, accent), CornerRadius.none()), 8.0F, 3.0F), 0,
+                NavIconsKt.LabelText(metric, detailStyle, accent, emphasis,
+                        Paddings.paddingSymmetric(Backgrounds.background(Paddings.paddingWithDefaults(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), Color2.withAlpha(0.12F, accent), RectShape.INSTANCE), 8.0F, 3.0F), 0,
                         null, 0L, composer, 3504, 224);
                 composer.endGroup(false);
                 composer.endGroup(true);
-                IconPanelUtils.drawNamedIcon("chevron.right", ColorPalette.iconTint, 18.0F, null, composer, 438, 8);
+                NavIconsKt.NamedIcon("chevron.right", ColorPalette.iconTint, 18.0F, null, composer, 438, 8);
                 composer.endGroup(true);
                 // Draws a divider between rows but not after the last one. The divider is 0.5 high
                 // and inset 66 from the start. An empty list draws no rows and no dividers.
                 if (index < asList.size() - 1) {
                     composer.startReplaceableGroup(-1581624053);
-                    Box.emptyBox(BackgroundModifier.background(SizeModifiers.fixedHeight(SizeModifiers.fillFraction(Paddings.paddingEdges(modifier, 66.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0.5F), ColorPalette.rowSurface, Shapes.rectangle), composer, 6);
+                    Boxes.emptyBox(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.paddingWithDefaults(modifier, 66.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0.5F), ColorPalette.surfaceContainer, RectShape.INSTANCE), composer, 6);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1581494318);
@@ -659,17 +666,17 @@ public abstract class LessonScreens {
                 }
                 index = nextIndex;
             }
-            ErrorFactory.endColumnGroup(composer, false, true, true);
+            LayoutHelpers.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RecommendedUpdate(asList, onClick, n, 1);
+            scopeUpdate.block = (ComposableFunction2) (c, f) -> { showRecommendedLessons(asList, onClick, (Composer) c, n | 1); return Unit.INSTANCE; };
         }
     }
 
-    public static final void showLessonDetail(int n, int id, int category, Composer composer, Navigator navigator) {
+    public static final void showLessonDetail(int n, int id, int category, Composer composer, NavHostController navigator) {
         // Throws NullPointerException when navigator is null.
         navigator.getClass();
         composer.startRestartGroup(2076536786);
@@ -680,11 +687,11 @@ public abstract class LessonScreens {
             // n indexes GolfTips.categories. An out-of-range index ends the restart group and
             // returns, drawing nothing. Registering the update block lets a later recomposition
             // retry.
-            TipsCategory tipsCategory = (TipsCategory) Lists.getOrNull(n, GolfTips.categories);
+            TipsCategory tipsCategory = (TipsCategory) CollectionsKt.getOrNull(GolfTips.categories, n);
             if (tipsCategory == null) {
                 RestartScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new LessonDetailUpdate(navigator, n, id, category, 7);
+                    scopeUpdate.block = (ComposableFunction2) (c, f) -> { showLessonDetail(n, id, category | 1, (Composer) c, navigator); return Unit.INSTANCE; };
                     return;
                 }
                 return;
@@ -692,16 +699,16 @@ public abstract class LessonScreens {
             // id indexes the tips of the chosen category, and an out-of-range id leaves the screen
             // empty in the same way. Both early returns must call endRestartGroup to keep the
             // groups balanced.
-            Tip tip = (Tip) Lists.getOrNull(id, GolfTips.tipsFor(tipsCategory));
+            Tip tip = (Tip) CollectionsKt.getOrNull(GolfTips.tipsFor(tipsCategory), id);
             if (tip == null) {
                 RestartScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new LessonDetailUpdate(navigator, n, id, category, 8);
+                    scopeUpdate.block = (ComposableFunction2) (c, f) -> { showLessonDetail(n, id, category | 1, (Composer) c, navigator); return Unit.INSTANCE; };
                     return;
                 }
                 return;
             }
-            String title = tip.title;
+            String title = tip.name;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object back = composer.rememberedValue();
             // The back action is rebuilt when a different navigator instance arrives.
@@ -709,31 +716,31 @@ public abstract class LessonScreens {
                 back = new RouteAction(navigator, 10);
                 composer.updateRememberedValue(back);
             }
-            ChipCard.show(title, (Action) back, null, ComposableLambdaFactory.composableLambda(854647282, new TipCardContent(tipsCategory, tip, 0), composer), composer, 3072, 4);
+            GolfComponentsKt.TipSurface(title, (Action) back, null, ComposableLambdaFactory.composableLambda(854647282, new TipCardContent(tipsCategory, tip, 0), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LessonDetailUpdate(navigator, n, id, category, 6);
+            scopeUpdate.block = (ComposableFunction2) (c, f) -> { showLessonDetail(n, id, category | 1, (Composer) c, navigator); return Unit.INSTANCE; };
         }
     }
 
-    public static final void showLessonScreen(Navigator n, int route, Composer composer, int n3) {
+    public static final void showLessonScreen(NavHostController n, int route, Composer composer, int n3) {
         // Throws NullPointerException when the navigator is null.
         n.getClass();
         composer.startRestartGroup(-230020817);
         int dirty = (composer.changedInstance(n) ? 4 : 2) | n3 | (composer.changed(route) ? 32 : 16);
         RestartScope scopeUpdate;
-        LessonScreenUpdate update;
+        Object update;
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             // route indexes GolfTips.categories. When it is out of range, the restart group is
             // closed and nothing is drawn.
-            TipsCategory tipsCategory = (TipsCategory) Lists.getOrNull(route, GolfTips.categories);
+            TipsCategory tipsCategory = (TipsCategory) CollectionsKt.getOrNull(GolfTips.categories, route);
             if (tipsCategory == null) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    update = new LessonScreenUpdate(n, route, n3, 4);
+                    update = (ComposableFunction2) (c, f) -> { showLessonScreen(n, route, (Composer) c, n3 | 1); return Unit.INSTANCE; };
                     scopeUpdate.block = update;
                     return;
                 }
@@ -747,7 +754,7 @@ public abstract class LessonScreens {
                 back = new RouteAction(n, 6);
                 composer.updateRememberedValue(back);
             }
-            ChipCard.show(name, (Action) back, null, ComposableLambdaFactory.composableLambda(-1932004593, new TipContentLambda(tipsCategory, tips, n, route, 0), composer), composer, 3072, 4);
+            GolfComponentsKt.TipSurface(name, (Action) back, null, ComposableLambdaFactory.composableLambda(-1932004593, new LessonLambda(0, tipsCategory, tips, n, route), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -755,19 +762,19 @@ public abstract class LessonScreens {
         if (scopeUpdate == null) {
             return;
         }
-        update = new LessonScreenUpdate(n, route, n3, 5);
+        update = (ComposableFunction2) (c, f) -> { showLessonScreen(n, route, (Composer) c, n3 | 1); return Unit.INSTANCE; };
         scopeUpdate.block = update;
     }
 
-    public static final void showStatsRecommendations(Navigator paddings, Composer composer, int i3) {
+    public static final void showStatsRecommendations(NavHostController paddings, Composer composer, int i3) {
         // Throws NullPointerException when paddings is null.
         paddings.getClass();
         composer.startRestartGroup(1970237136);
         int dirty = i3 | (composer.changedInstance(paddings) ? 4 : 2);
         if (composer.shouldSkip(dirty & 1, (dirty & 3) != 2)) {
-            ObservedState state = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
-            List rounds = ((CourseStoreState) state.getValue()).rounds;
-            List courses = ((CourseStoreState) state.getValue()).courses;
+            State state = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
+            List rounds = ((GolfData) state.getValue()).rounds;
+            List courses = ((GolfData) state.getValue()).courses;
             // Recommendations are recomputed only when the rounds or courses lists change, or on
             // first composition.
             boolean statsChanged = composer.changed(rounds) | composer.changed(courses);
@@ -775,12 +782,12 @@ public abstract class LessonScreens {
             Object empty = Composer.EMPTY;
             if (statsChanged || recommendations == empty) {
                 int loaded = Recommender.loaded;
-                Iterable allRounds = ((CourseStoreState) state.getValue()).rounds;
+                Iterable allRounds = ((GolfData) state.getValue()).rounds;
                 allRounds.getClass();
                 ArrayList selected = new ArrayList<>();
                 for (Object round : allRounds) {
                     // Only samples marked selected count toward any statistic.
-                    if (((Sample) round).selected) {
+                    if (((Round) round).isComplete) {
                         selected.add(round);
                     }
                 }
@@ -793,22 +800,22 @@ public abstract class LessonScreens {
                 int greenChances = 0;
                 int scoredHoles = 0;
                 // Only the latest eight selected rounds are evaluated.
-                for (Sample sample : (List<Sample>) Lists.take(Lists.sortedWith(selected, new SortOrder(24)), 8)) {
+                for (Round sample : (List<Round>) CollectionsKt.take(CollectionsKt.sortedWith(selected, (java.util.Comparator) (a, b) -> Long.compare(((Round) b).date, ((Round) a).date)), 8)) {
                     sample.getClass();
-                    Course course = ((CourseStoreState) state.getValue()).courseById(sample.courseId);
-                    holeCount += sample.holeScores().size();
+                    Course course = ((GolfData) state.getValue()).courseById(sample.courseId);
+                    holeCount += sample.getHoles().size();
                     // putts sums sample.totalScore(), and the per-hole rate below divides this sum
                     // by holeCount.
                     putts += sample.totalScore();
-                    fairwaysHit += sample.fairwaysHit();
-                    fairwayChances += sample.fairwaysAttempted(course);
-                    greensHit += sample.girHits();
-                    greenChances += sample.girChances();
+                    fairwaysHit += sample.fairways();
+                    fairwayChances += sample.fairwayHoles(course);
+                    greensHit += sample.girs();
+                    greenChances += sample.holes();
                     // Without a matching course, the sample still adds to holes, fairways and
                     // greens, but none of its holes can count as scored or blown up.
                     if (course != null) {
                         List pars = course.parValues;
-                        ArrayList holes = sample.holeScores();
+                        List holes = sample.getHoles();
                         int size = holes.size();
                         int k = 0;
                         while (k < size) {
@@ -822,7 +829,7 @@ public abstract class LessonScreens {
                                 scoredHoles++;
                                 // Hole numbers are 1-based, so hole 1 reads pars[0]. A hole beyond
                                 // the par list, or hole 0, yields null and is not judged.
-                                Integer par = (Integer) Lists.getOrNull(score.hole - 1, pars);
+                                Integer par = (Integer) CollectionsKt.getOrNull(pars, score.holeNumber - 1);
                                 if (par != null) {
                                     int parValue = par;
                                     // A blow-up is par + 3 or more. For example, a par 4 needs 7
@@ -944,7 +951,7 @@ public abstract class LessonScreens {
                         }
                     }
                     // At most three candidates are kept, in SortOrder(25) order.
-                    recommendations = Lists.take(Lists.sortedWith(candidates, new SortOrder(25)), 3);
+                    recommendations = CollectionsKt.take(CollectionsKt.sortedWith(candidates, (java.util.Comparator) (a, b) -> Double.compare(((Recommendation) b).score, ((Recommendation) a).score)), 3);
                 }
                 // An empty result is remembered as well, so it is not recomputed until the inputs
                 // change.
@@ -957,12 +964,12 @@ public abstract class LessonScreens {
             if (dailyLesson == empty) {
                 // Rotates through all lessons by day of the year.
                 int dayOfYear = Calendar.getInstance().get(6);
-                Lesson.Companion.getClass();
-                List all = Lesson.all;
-                dailyLesson = (Lesson) all.get((dayOfYear - 1) % all.size());
+                GolfTips.sections.getClass();
+                List all = GolfTips.all;
+                dailyLesson = (Tip) all.get((dayOfYear - 1) % all.size());
                 composer.updateRememberedValue(dailyLesson);
             }
-            Lesson lesson = (Lesson) dailyLesson;
+            Tip lesson = (Tip) dailyLesson;
             Object sheetVisible = composer.rememberedValue();
             if (sheetVisible == empty) {
                 // The sheet starts hidden. The content lambda and the dismiss action share this
@@ -971,13 +978,13 @@ public abstract class LessonScreens {
                 composer.updateRememberedValue(sheetVisible);
             }
             MutableState showSheet = (MutableState) sheetVisible;
-            FillModifier fillSize = SizeModifiers.fillSize;
-            long background = ColorPalette.background;
-            Modifier screen = Toggle.fillRow(BackgroundModifier.background(fillSize, background, Shapes.rectangle), Toggle.composerState(composer), true);
-            ColumnPolicy column = ColumnPolicy.measurePolicy(Arrangements.top, ColorScheme.surfaceRole, composer, 0);
+            Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+            long background = ColorScheme.background;
+            Modifier screen = ScrollModifiers.verticalScroll(Backgrounds.background(fillSize, background, RectShape.INSTANCE), ScrollModifiers.rememberScrollState(composer), true);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap policy = composer.getMeasurePolicy();
-            Modifier resolved = ModifierChain.resolve(composer, screen);
+            Modifier resolved = ModifierMaterializer.materialize(composer, screen);
             ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.endNode();
@@ -992,7 +999,7 @@ public abstract class LessonScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, key);
             ComposeNodeSetter.initialize(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, resolved);
-            IconPanelUtils.drawSizedSlot(0.0F, ComposableLambdaFactory.composableLambda(1862932665, new StatsScreenContent(lesson, recommendationList, paddings, showSheet, 4), composer), composer, 48, 1);
+            NavIconsKt.ProgressTrack(0.0F, ComposableLambdaFactory.composableLambda(1862932665, new LessonLambda(4, lesson, recommendationList, paddings, showSheet), composer), composer, 48, 1);
             composer.endGroup(true);
             // Separate replaceable groups for the shown and hidden sheet keep their remembered
             // slots apart when showSheet flips.
@@ -1000,11 +1007,11 @@ public abstract class LessonScreens {
                 composer.startReplaceableGroup(314729258);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new ToggleAction(18, showSheet);
+                    dismiss = new StateResetAction(24, showSheet);
                     composer.updateRememberedValue(dismiss);
                 }
-                BottomSheet.show((Action) dismiss, null, BottomSheet.rememberSheetState(6, 2, composer, true), 0.0F, false, null, background, 0L, 0L, null, null, null,
-                        ComposableLambdaFactory.composableLambda(-1609459959, new LessonSheetContent(15, lesson, showSheet), composer), composer, 1572870, 3078, 7098);
+                SheetComposables.ModalBottomSheet((Action) dismiss, null, SheetComposables.rememberSheetState(6, 2, composer, true), 0.0F, false, null, background, 0L, 0L, null, null, null,
+                        ComposableLambdaFactory.composableLambda(-1609459959, new LessonLambda(15, lesson, showSheet), composer), composer, 1572870, 3078, 7098);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(315044466);
@@ -1015,7 +1022,7 @@ public abstract class LessonScreens {
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StatsUpdate(paddings, i3, 3);
+            scopeUpdate.block = (ComposableFunction2) (c, f) -> { showStatsRecommendations(paddings, (Composer) c, i3 | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -1024,11 +1031,11 @@ public abstract class LessonScreens {
         // API 35 and above, and 30 to 34, each go through their own helper and return early. The
         // flag path below runs only below API 30.
         if (sdk >= 35) {
-            StatusBarCompat.applyApi35(window, decorFits);
+            WindowCompat.setDecorFitsSystemWindows(window, decorFits);
             return;
         }
         if (sdk >= 30) {
-            StatusBarCompat.applyApi30(window, decorFits);
+            WindowCompat.setDecorFitsSystemWindows(window, decorFits);
             return;
         }
         // Older releases: toggle the layout-stable, hide-navigation and fullscreen layout flags.
@@ -1037,5 +1044,78 @@ public abstract class LessonScreens {
         // decorFits true clears the three layout flags and false sets them. All other visibility
         // bits are left as they were.
         decorView.setSystemUiVisibility(decorFits ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+    }
+
+    /**
+     * The lesson screens' parts by kind: 0 a category's tips (a tap opens the tip), 4 the statistics
+     * page (tip of the day, suggested lessons), 15 the tip of the day's sheet, 19 a tip's text.
+     */
+    static final class LessonLambda implements ComposableFunction3 {
+        final int kind;
+        final Object[] deps;
+
+        LessonLambda(int kind, Object... deps) {
+            this.kind = kind;
+            this.deps = deps;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            switch (kind) {
+                case 0: {
+                    List tips = (List) deps[1];
+                    NavHostController navigator = (NavHostController) deps[2];
+                    int category = (Integer) deps[3];
+                    for (int i = 0; i < tips.size(); i++) {
+                        String route = "guide/tips/tip/" + category + "/" + i;
+                        Tip tip = (Tip) tips.get(i);
+                        NavIconsKt.SettingsRow(() -> {
+                            navigator.navigate(route);
+                            return Unit.INSTANCE;
+                        }, true, (s, c, f) -> {
+                            NavIconsKt.LabelText(tip.name, TextSizes.body, ColorPalette.textPrimary, FontWeights.semiBold, null, 0, null, 0L, (Composer) c, 0, 0);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+                    }
+                    break;
+                }
+                case 4: {
+                    Tip tip = (Tip) deps[0];
+                    List recommendations = (List) deps[1];
+                    NavHostController navigator = (NavHostController) deps[2];
+                    MutableState sheet = (MutableState) deps[3];
+                    showSettingsRow("Pro Tipp des Tages", tip.name, "", false, () -> {
+                        sheet.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+                    if (!recommendations.isEmpty()) {
+                        showRecommendedLessons(recommendations, () -> {
+                            navigator.navigate("guide/guide");
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+                    }
+                    break;
+                }
+                case 15: {
+                    MutableState sheet = (MutableState) deps[1];
+                    showLessonHeader((Tip) deps[0], () -> {
+                        sheet.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                    break;
+                }
+                default: {
+                    Tip tip = (Tip) deps[0];
+                    NavIconsKt.LabelText(tip.name, TextSizes.title, ColorPalette.textPrimary, FontWeights.bold, null, 0, null, 0L, composer, 0, 0);
+                    NavIconsKt.LabelText(tip.body, TextSizes.body, ColorPalette.textSecondary, null, null, 0, null, 0L, composer, 0, 0);
+                    if (tip.takeaway != null) {
+                        NavIconsKt.LabelText(tip.takeaway, TextSizes.body, ColorPalette.accent, FontWeights.semiBold, null, 0, null, 0L, composer, 0, 0);
+                    }
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        }
     }
 }
