@@ -15,6 +15,11 @@ import app.landenia.data.GolfData;
 import app.landenia.data.HoleScore;
 import app.landenia.data.Round;
 import kotlin.Unit;
+import androidx.compose.ui.platform.LocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -238,7 +243,7 @@ public abstract class LessonScreens {
         }
     }
 
-    public static final void showScoreGraph(Modifier modifier, ScoreGraphState graphState, ScoreData scoreData, boolean displayGraph, ScoreFormatter displayOptions, boolean informationPanel, ScoreScale backgroundImage, ScoreTick gridImage, ScoreElevation gridLineWidth, CornerShape width, ScoreBorder gridColor, BoundValue caption, Composer composer, int n, int n3, int n5) {
+    public static final void showScoreGraph(Modifier modifier, ScoreGraphState graphState, ScoreData scoreData, boolean displayGraph, ScoreFormatter displayOptions, boolean informationPanel, ScoreScale backgroundImage, ScoreTick gridImage, ScoreElevation gridLineWidth, Object width, ScoreBorder gridColor, BoundValue caption, Composer composer, int n, int n3, int n5) {
         composer.startRestartGroup(924924659);
         // Each parameter contributes a group of bits telling whether it changed since the last composition.
         int dirty;
@@ -317,7 +322,7 @@ public abstract class LessonScreens {
         if ((n3 & 0xc00) == 0) {
             dirty1 |= composer.changedInstance(caption) ? 2048 : unchangedBit;
         }
-        CornerShape shape;
+        Object shape;
         ScoreBorder border;
         // Runs the body unless bit 0 is clear and every checked slot reports unchanged. In dirty,
         // 0x12492493 masked must equal 0x12492492; in dirty1, 0x493 masked must equal 0x492.
@@ -374,11 +379,11 @@ public abstract class LessonScreens {
                 // minimum and maximum both start at Integer.MAX_VALUE.
                 binding.minimum = new IntBound(Integer.MAX_VALUE);
                 binding.maximum = new IntBound(Integer.MAX_VALUE);
-                Class<ObservedState> stateClass = ObservedState.class;
-                Policies structural = Policies.structural;
-                StateProvider contentState = MutableStateFactory.derivedState(new StateToggleAction(22, latestCaption), structural);
-                StateProvider itemProviderState = MutableStateFactory.derivedState(new ScoreProviderLambda(contentState, graphState, binding, 16), structural);
-                provider = new ValueReference(0, 2, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
+                Class<State> stateClass = State.class;
+                Object structural = Policies.structural;
+                State contentState = MutableStateFactory.derivedState(new StateToggleAction(22, latestCaption), structural);
+                State itemProviderState = MutableStateFactory.derivedState(new ScoreProviderLambda(contentState, graphState, binding, 16), structural);
+                provider = new ItemProviderRef(0, 2, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(provider);
             }
             ItemProviderRef providerRef = (ItemProviderRef) provider;
@@ -394,17 +399,17 @@ public abstract class LessonScreens {
                 metrics = new ScrollMetricsSource(graphState, displayGraph);
                 composer.updateRememberedValue(metrics);
             }
-            ScrollMetrics scrollMetrics = (ScrollMetrics) metrics;
+            ScrollMetricsSource scrollMetrics = (ScrollMetricsSource) metrics;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Coroutines.rememberCoroutineScope(composer);
+                scopeValue = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Density density = (Density) composer.consume(Locals.densityLocal);
+            Density density = (Density) composer.consume(LocalsKt.getLocalDensity());
             // effect is Empty.INSTANCE when animations are disabled and null otherwise, so
             // toggling that setting rebuilds the body.
-            EffectSpec effect = !((Boolean) composer.consume(Locals.animationsEnabledLocal)).booleanValue() ? Empty.INSTANCE : noEffect;
+            EffectSpec effect = !((Boolean) composer.consume(ScoreGraphs.animationsEnabled)).booleanValue() ? ScoreGraphs.NO_EFFECT : noEffect;
             int shifted18 = dirty1 << 18;
             // Packs every parameter's change bits into the slot positions the check below reads.
             // graphState, scoreData, the literal slot and displayGraph keep their places (mask
@@ -435,7 +440,7 @@ public abstract class LessonScreens {
             ScoreScreenBody body = (ScoreScreenBody) content;
             // displayGraph true lays the graph out vertically, false horizontally. The same flag
             // goes into the scroll metrics.
-            Orientation orientation = displayGraph ? Orientation.Vertical : Orientation.Horizontal;
+            Object orientation = displayGraph ? ScoreGraphs.VERTICAL : ScoreGraphs.HORIZONTAL;
             Modifier pageModifier;
             if (informationPanel) {
                 // The two branches use different group keys, so the remembered layout info in this
@@ -448,20 +453,20 @@ public abstract class LessonScreens {
                 boolean layoutChanged = composer.changed(0) | stateChanged;
                 Object layout = composer.rememberedValue();
                 if (layoutChanged || layout == empty) {
-                    layout = new PageLayoutInfo(graphState);
+                    layout = graphState.layoutState;
                     composer.updateRememberedValue(layout);
                 }
-                pageModifier = ViewModelBase.pageModifier((PageLayoutInfo) layout, graphState.layoutState, orientation);
+                pageModifier = ScoreGraphs.pageModifier(layout, graphState.layoutState, orientation);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2076718545);
                 composer.endGroup(false);
-                pageModifier = Modifier.INSTANCE;
+                pageModifier = EmptyModifier.INSTANCE;
             }
             // The modifier chain order is: the caller's modifier, then graphState's remeasure and
             // layout modifiers, the score modifier, the page modifier (empty when informationPanel
             // is false), and last the spacing.
-            ScoreGraphs.render(itemProvider, ComposeNodeSetter.chartModifier(ScoreLayouts.scoreModifier(modifier.then(graphState.remeasureModifier).then(graphState.layoutModifier), itemProvider, scrollMetrics, orientation, informationPanel).then(pageModifier).then(graphState.layoutSpec.spacing), graphState, orientation, backgroundImage, informationPanel, displayOptions, graphState.interactionSource, null),
+            ScoreGraphs.render(itemProvider, ScoreGraphs.chartModifier(ScoreLayouts.scoreModifier(modifier.then(graphState.remeasureModifier).then(graphState.layoutModifier), itemProvider, scrollMetrics, orientation, informationPanel).then(pageModifier).then(graphState.layoutSpec.spacing), graphState, orientation, backgroundImage, informationPanel, displayOptions, graphState.interactionSource, null),
                     graphState.scrollState, body, composer, 0);
         } else {
             composer.skipToGroupEnd();
