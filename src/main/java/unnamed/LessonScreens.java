@@ -39,7 +39,7 @@ public abstract class LessonScreens {
             Modifier resolved = ModifierMaterializer.materialize(composer, surface);
             ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
-            composer.endNode();
+            composer.startNode();
             // The first composition creates the layout node; later passes reuse the existing node
             // at this position. Each such node must be closed by a matching endGroup(true) in the
             // same nesting order.
@@ -65,7 +65,7 @@ public abstract class LessonScreens {
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap policy1 = composer.getMeasurePolicy();
             Modifier resolved1 = ModifierMaterializer.materialize(composer, headerPadding);
-            composer.endNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -87,7 +87,7 @@ public abstract class LessonScreens {
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap policy2 = composer.getMeasurePolicy();
             Modifier resolved2 = ModifierMaterializer.materialize(composer, closeModifier);
-            composer.endNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -107,7 +107,7 @@ public abstract class LessonScreens {
             int hashCode3 = Long.hashCode(composer.compositionKey);
             LocalMap policy3 = composer.getMeasurePolicy();
             Modifier resolved3 = ModifierMaterializer.materialize(composer, scrollable);
-            composer.endNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -178,7 +178,7 @@ public abstract class LessonScreens {
             Modifier resolved = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
-            composer.endNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -200,7 +200,7 @@ public abstract class LessonScreens {
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap policy1 = composer.getMeasurePolicy();
             Modifier resolved1 = ModifierMaterializer.materialize(composer, iconBackground);
-            composer.endNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -217,7 +217,7 @@ public abstract class LessonScreens {
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap policy2 = composer.getMeasurePolicy();
             Modifier resolved2 = ModifierMaterializer.materialize(composer, weight);
-            composer.endNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -495,7 +495,7 @@ public abstract class LessonScreens {
             Modifier resolved = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
-            composer.endNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -516,7 +516,7 @@ public abstract class LessonScreens {
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap policy1 = composer.getMeasurePolicy();
             Modifier resolved1 = ModifierMaterializer.materialize(composer, modifier);
-            composer.endNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -536,7 +536,7 @@ public abstract class LessonScreens {
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap policy2 = composer.getMeasurePolicy();
             Modifier resolved2 = ModifierMaterializer.materialize(composer, listBackground);
-            composer.endNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -573,7 +573,7 @@ public abstract class LessonScreens {
                 Modifier rowResolved = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeNodeSlots.companion.getClass();
                 NodeFactory itemConstructor = ComposeNodeSlots.constructor;
-                composer.endNode();
+                composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
                 } else {
@@ -598,7 +598,7 @@ public abstract class LessonScreens {
                 int iconHash = Long.hashCode(composer.compositionKey);
                 LocalMap iconPolicy = composer.getMeasurePolicy();
                 Modifier iconResolved = ModifierMaterializer.materialize(composer, iconBackground);
-                composer.endNode();
+                composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
                 } else {
@@ -615,7 +615,7 @@ public abstract class LessonScreens {
                 int textsHash = Long.hashCode(composer.compositionKey);
                 LocalMap textsPolicy = composer.getMeasurePolicy();
                 Modifier textsResolved = ModifierMaterializer.materialize(composer, weight);
-                composer.endNode();
+                composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
                 } else {
@@ -629,7 +629,7 @@ public abstract class LessonScreens {
                 int titleHash = Long.hashCode(composer.compositionKey);
                 LocalMap titlePolicy = composer.getMeasurePolicy();
                 Modifier titleResolved = ModifierMaterializer.materialize(composer, modifier);
-                composer.endNode();
+                composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
                 } else {
@@ -992,7 +992,7 @@ public abstract class LessonScreens {
             Modifier resolved = ModifierMaterializer.materialize(composer, screen);
             ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
-            composer.endNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
