@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.navigation.NavHostController;
 import kotlin.collections.CollectionsKt;
@@ -113,7 +117,7 @@ public abstract class DataUtils {
                 refresh = new RemoteAdsRefresh(2, null, 2);
                 composer.k0(refresh);
             }
-            Effects.launchedEffect((yr0) refresh, composer, unit);
+            Effects.launchedEffect((Function2) refresh, composer, unit);
             State adsState = MutableStateFactory.collectAsState(AdCache.ads, composer);
             State minigolfState = MutableStateFactory.collectAsState(CourseCatalog.minigolfCoursesFlow, composer);
             State coursesState = MutableStateFactory.collectAsState(CourseCatalog.golfCoursesFlow, composer);
@@ -204,7 +208,7 @@ public abstract class DataUtils {
                             ArrayList distances = new ArrayList<>();
                             for (Object element : active) {
                                 RemoteAd campaign = (RemoteAd) element;
-                                c72 entry;
+                                Pair entry;
                                 // A campaign with a non-null radiusKm but missing coordinates, or
                                 // with radiusKm of 0 or less, matches neither this tier nor the
                                 // last one.
@@ -227,7 +231,7 @@ public abstract class DataUtils {
                                         }
                                     }
                                     if (distance != null) {
-                                        entry = new c72(campaign, distance);
+                                        entry = new Pair(campaign, distance);
                                     } else {
                                         entry = null;
                                     }
@@ -240,13 +244,13 @@ public abstract class DataUtils {
                             }
                             ArrayList inRange = new ArrayList<>();
                             for (Object element : distances) {
-                                if (((Number) ((c72) element).f).doubleValue() == 0.0) {
+                                if (((Number) ((Pair) element).getSecond()).doubleValue() == 0.0) {
                                     inRange.add(element);
                                 }
                             }
                             candidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inRange, 10));
                             for (Object element : inRange) {
-                                candidates.add((RemoteAd) ((c72) element).e);
+                                candidates.add((RemoteAd) ((Pair) element).getFirst());
                             }
                             if (!candidates.isEmpty()) {
                                 break select;
@@ -259,9 +263,9 @@ public abstract class DataUtils {
                             if (!iterator.hasNext()) {
                                 minDistance = null;
                             } else {
-                                double min = ((Number) ((c72) iterator.next()).f).doubleValue();
+                                double min = ((Number) ((Pair) iterator.next()).getSecond()).doubleValue();
                                 while (iterator.hasNext()) {
-                                    min = Math.min(min, ((Number) ((c72) iterator.next()).f).doubleValue());
+                                    min = Math.min(min, ((Number) ((Pair) iterator.next()).getSecond()).doubleValue());
                                 }
                                 minDistance = min;
                             }
@@ -271,13 +275,13 @@ public abstract class DataUtils {
                                 for (Object element : distances) {
                                     // Keeps every campaign within 5000 m of the closest edge; with
                                     // a nearest gap of 2000 m, gaps up to 7000 m stay in the pool.
-                                    if (((Number) ((c72) element).f).doubleValue() <= nearestDistance + 5000.0) {
+                                    if (((Number) ((Pair) element).getSecond()).doubleValue() <= nearestDistance + 5000.0) {
                                         nearest.add(element);
                                     }
                                 }
                                 candidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nearest, 10));
                                 for (Object element : nearest) {
-                                    candidates.add((RemoteAd) ((c72) element).e);
+                                    candidates.add((RemoteAd) ((Pair) element).getFirst());
                                 }
                                 break select;
                             }
@@ -295,12 +299,12 @@ public abstract class DataUtils {
                         ArrayList weighted = new ArrayList<>();
                         for (Object element : candidates) {
                             RemoteAd campaign = (RemoteAd) element;
-                            int weight = i35.c(campaign.weight, 1, 100);
+                            int weight = RangesKt.coerceIn(campaign.weight, 1, 100);
                             ArrayList copies = new ArrayList<>(weight);
                             for (int k = 0; k < weight; k++) {
                                 copies.add(campaign);
                             }
-                            CollectionsKt.addAll(copies, weighted);
+                            CollectionsKt.addAll(weighted, copies);
                         }
                         // The pick depends only on seed plus AdCache.shuffleStamp, so equal inputs
                         // show the same campaign. Example: weights 3 and 1 give a pool of 4;
@@ -328,7 +332,7 @@ public abstract class DataUtils {
                     shownEffect = new AdShownEffect(ad, null, 0);
                     composer.k0(shownEffect);
                 }
-                yg4.d(id, seedKey, (yr0) shownEffect, composer);
+                Effects.launchedEffect(id, seedKey, (Function2) shownEffect, composer);
                 Object visibleState = composer.Q();
                 if (visibleState == empty) {
                     visibleState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -398,7 +402,7 @@ public abstract class DataUtils {
                 // Without a navController only the ADVERTISE promo is offered; with one, any entry
                 // of HousePromo.ALL may be shown.
                 if (navController != null) {
-                    promos = eu.Z(HousePromo.ALL);
+                    promos = ArraysKt.toList(HousePromo.ALL);
                 } else {
                     promos = CollectionsKt.listOf(HousePromo.ADVERTISE);
                 }
@@ -476,7 +480,7 @@ public abstract class DataUtils {
                 composer.k0(effect);
             }
             BoundValue effectBlock = (BoundValue) effect;
-            yg4.a(Unit.INSTANCE, effectBlock, composer);
+            Effects.disposableEffect(Unit.INSTANCE, effectBlock, composer);
         } else {
             composer.W();
         }
@@ -547,7 +551,7 @@ public abstract class DataUtils {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            Modifier cardModifier = za4.d(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(modifier2, 1.0F), RoundedShape.rounded(14.0F)), AdColors.cardBackground, RectShape.INSTANCE),
+            Modifier cardModifier = Clickable.clickable(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(modifier2, 1.0F), RoundedShape.rounded(14.0F)), AdColors.cardBackground, RectShape.INSTANCE),
                     infoAction, onClick);
             Alignment boxAlignment = Alignments.topStart;
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -290,54 +291,54 @@ public final class GolfScreenLambda2 implements yr0 {
                         if (outlined == null) {
                             // Built once and cached in vb4.b.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.EmojiEvents", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                            int fillType = zi3.a;
+                            int fillType = ColorTokens.defaultFillType;
                             SolidBrush solidBrushPainter = new SolidBrush(Color2.black);
                             PathBuilder trimPathDataBuilder = new PathBuilder(24);
-                            trimPathDataBuilder.w(19f, 5f);
-                            trimPathDataBuilder.s(-2f);
-                            trimPathDataBuilder.I(3f);
-                            trimPathDataBuilder.r(7f);
-                            trimPathDataBuilder.J(2f);
-                            trimPathDataBuilder.r(5f);
-                            trimPathDataBuilder.j(3.9f, 5f, 3f, 5.9f, 3f, 7f);
-                            trimPathDataBuilder.J(1f);
-                            trimPathDataBuilder.k(0f, 2.55f, 1.92f, 4.63f, 4.39f, 4.94f);
-                            trimPathDataBuilder.k(0.63f, 1.5f, 1.98f, 2.63f, 3.61f, 2.96f);
-                            trimPathDataBuilder.I(19f);
-                            trimPathDataBuilder.r(7f);
-                            trimPathDataBuilder.J(2f);
-                            trimPathDataBuilder.s(10f);
-                            trimPathDataBuilder.J(-2f);
-                            trimPathDataBuilder.s(-4f);
-                            trimPathDataBuilder.J(-3.1f);
-                            trimPathDataBuilder.k(1.63f, -0.33f, 2.98f, -1.46f, 3.61f, -2.96f);
-                            trimPathDataBuilder.j(19.08f, 12.63f, 21f, 10.55f, 21f, 8f);
-                            trimPathDataBuilder.I(7f);
-                            trimPathDataBuilder.j(21f, 5.9f, 20.1f, 5f, 19f, 5f);
-                            trimPathDataBuilder.g();
-                            trimPathDataBuilder.w(5f, 8f);
-                            trimPathDataBuilder.I(7f);
-                            trimPathDataBuilder.s(2f);
-                            trimPathDataBuilder.J(3.82f);
-                            trimPathDataBuilder.j(5.84f, 10.4f, 5f, 9.3f, 5f, 8f);
-                            trimPathDataBuilder.g();
-                            trimPathDataBuilder.w(12f, 14f);
-                            trimPathDataBuilder.k(-1.65f, 0f, -3f, -1.35f, -3f, -3f);
-                            trimPathDataBuilder.I(5f);
-                            trimPathDataBuilder.s(6f);
-                            trimPathDataBuilder.J(6f);
-                            trimPathDataBuilder.j(15f, 12.65f, 13.65f, 14f, 12f, 14f);
-                            trimPathDataBuilder.g();
-                            trimPathDataBuilder.w(19f, 8f);
-                            trimPathDataBuilder.k(0f, 1.3f, -0.84f, 2.4f, -2f, 2.82f);
-                            trimPathDataBuilder.I(7f);
-                            trimPathDataBuilder.s(2f);
-                            trimPathDataBuilder.I(8f);
-                            trimPathDataBuilder.g();
+                            trimPathDataBuilder.moveTo(19f, 5f);
+                            trimPathDataBuilder.horizontalLineToRelative(-2f);
+                            trimPathDataBuilder.verticalLineTo(3f);
+                            trimPathDataBuilder.horizontalLineTo(7f);
+                            trimPathDataBuilder.verticalLineToRelative(2f);
+                            trimPathDataBuilder.horizontalLineTo(5f);
+                            trimPathDataBuilder.curveTo(3.9f, 5f, 3f, 5.9f, 3f, 7f);
+                            trimPathDataBuilder.verticalLineToRelative(1f);
+                            trimPathDataBuilder.curveToRelative(0f, 2.55f, 1.92f, 4.63f, 4.39f, 4.94f);
+                            trimPathDataBuilder.curveToRelative(0.63f, 1.5f, 1.98f, 2.63f, 3.61f, 2.96f);
+                            trimPathDataBuilder.verticalLineTo(19f);
+                            trimPathDataBuilder.horizontalLineTo(7f);
+                            trimPathDataBuilder.verticalLineToRelative(2f);
+                            trimPathDataBuilder.horizontalLineToRelative(10f);
+                            trimPathDataBuilder.verticalLineToRelative(-2f);
+                            trimPathDataBuilder.horizontalLineToRelative(-4f);
+                            trimPathDataBuilder.verticalLineToRelative(-3.1f);
+                            trimPathDataBuilder.curveToRelative(1.63f, -0.33f, 2.98f, -1.46f, 3.61f, -2.96f);
+                            trimPathDataBuilder.curveTo(19.08f, 12.63f, 21f, 10.55f, 21f, 8f);
+                            trimPathDataBuilder.verticalLineTo(7f);
+                            trimPathDataBuilder.curveTo(21f, 5.9f, 20.1f, 5f, 19f, 5f);
+                            trimPathDataBuilder.close();
+                            trimPathDataBuilder.moveTo(5f, 8f);
+                            trimPathDataBuilder.verticalLineTo(7f);
+                            trimPathDataBuilder.horizontalLineToRelative(2f);
+                            trimPathDataBuilder.verticalLineToRelative(3.82f);
+                            trimPathDataBuilder.curveTo(5.84f, 10.4f, 5f, 9.3f, 5f, 8f);
+                            trimPathDataBuilder.close();
+                            trimPathDataBuilder.moveTo(12f, 14f);
+                            trimPathDataBuilder.curveToRelative(-1.65f, 0f, -3f, -1.35f, -3f, -3f);
+                            trimPathDataBuilder.verticalLineTo(5f);
+                            trimPathDataBuilder.horizontalLineToRelative(6f);
+                            trimPathDataBuilder.verticalLineToRelative(6f);
+                            trimPathDataBuilder.curveTo(15f, 12.65f, 13.65f, 14f, 12f, 14f);
+                            trimPathDataBuilder.close();
+                            trimPathDataBuilder.moveTo(19f, 8f);
+                            trimPathDataBuilder.curveToRelative(0f, 1.3f, -0.84f, 2.4f, -2f, 2.82f);
+                            trimPathDataBuilder.verticalLineTo(7f);
+                            trimPathDataBuilder.horizontalLineToRelative(2f);
+                            trimPathDataBuilder.verticalLineTo(8f);
+                            trimPathDataBuilder.close();
                             // Added only after the fourth g() call, so every segment built above
                             // lands in this one call with solidBrushPainter.
-                            ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) trimPathDataBuilder.f, 0, solidBrushPainter);
-                            outlined = imageVectorBuilder.b();
+                            ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) trimPathDataBuilder.nodes, 0, solidBrushPainter);
+                            outlined = imageVectorBuilder.build();
                             vb4.b = outlined;
                         }
                         imageVector2 = outlined;
@@ -686,11 +687,11 @@ public final class GolfScreenLambda2 implements yr0 {
                     // A new list of the four options (20, 30, 45 and 60, each with its own label)
                     // is built on every pass through this branch.
                     List parOptions =
-                            CollectionsKt.listOf(new c72[] {
-                                    new c72(20, "20 Min."),
-                                    new c72(30, "30 Min."),
-                                    new c72(45, "45 Min."),
-                                    new c72(60, "60 Min.")
+                            CollectionsKt.listOf(new Pair[] {
+                                    new Pair(20, "20 Min."),
+                                    new Pair(30, "30 Min."),
+                                    new Pair(45, "45 Min."),
+                                    new Pair(60, "60 Min.")
                             });
 
                     // Unlike the other cases, the handler is also rebuilt whenever

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.navigation.NavHostController;
 import kotlin.collections.CollectionsKt;
@@ -109,7 +110,7 @@ public abstract class MapScreens {
                 double distanceValue = distance;
                 formatter.getClass();
                 String distanceText = DistanceFormatter2.formatDistance(distanceValue);
-                long labelSize = TextStyles.labelSize;
+                long labelSize = TextSizes.labelSize;
                 FontWeights fontWeight = FontWeights.bold;
                 ResultsScreen.showText(distanceText, labelSize, MapScreens.TextColorLight, fontWeight, null, 0, null, composer, 3504, 112);
             } else {
@@ -142,7 +143,7 @@ public abstract class MapScreens {
                 ComposeNodeSetter.set(setLocals, composer, compassLocals);
                 ComposeNodeSetter.setCompositeKeyHash(compassHash, composer, setKeyHash, composer, setCompositeHash);
                 ComposeNodeSetter.set(setModifier, composer, compassMaterialized);
-                ResultsScreen.showText("🧭", TextStyles.iconSize, 0L, null, null, 0, null, composer, 54, 124);
+                ResultsScreen.showText("🧭", TextSizes.iconSize, 0L, null, null, 0, null, composer, 54, 124);
                 Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0F));
                 Double heading = (Double) measureState.heading.getValue();
                 // With no heading yet, a dash in the muted colour takes the place of the degrees.
@@ -155,13 +156,13 @@ public abstract class MapScreens {
                     double headingValue = heading;
                     formatter.getClass();
                     String headingText = degrees + " " + DistanceFormatter2.compassDirection(headingValue);
-                    long bodySize = TextStyles.bodySize;
+                    long bodySize = TextSizes.bodySize;
                     long headingColor = lineBearing != null ? accentDark : accentLight;
                     ResultsScreen.showText(headingText, bodySize, headingColor, FontWeights.bold, null, 0, null, composer, 3120, 112);
                     composer.q(false);
                 } else {
                     composer.b0(1221533319);
-                    ResultsScreen.showText("—", TextStyles.bodySize, ColorPalette.textMuted, null, null, 0, null, composer, 438, 120);
+                    ResultsScreen.showText("—", TextSizes.bodySize, ColorPalette.textMuted, null, null, 0, null, composer, 438, 120);
                     composer.q(false);
                 }
                 Spacers.spacer(composer, new ModifierSpec(1.0F, true));
@@ -172,7 +173,7 @@ public abstract class MapScreens {
                     composer.b0(-787037179);
                     ImageVector lineIcon = j05.b();
                     long contentColor = Color2.white;
-                    long labelSize = TextStyles.labelSize;
+                    long labelSize = TextSizes.labelSize;
                     Object rememberedSecondary = composer.Q();
                     if (rememberedSecondary == empty) {
                         rememberedSecondary = new StatelessActions(4);
@@ -196,7 +197,7 @@ public abstract class MapScreens {
                     double bearingValue = lineBearing;
                     formatter.getClass();
                     String bearingText = degrees + " " + DistanceFormatter2.compassDirection(bearingValue);
-                    long labelSize = TextStyles.labelSize;
+                    long labelSize = TextSizes.labelSize;
                     FontWeights fontWeight = FontWeights.bold;
                     ResultsScreen.showText(bearingText, labelSize, MapScreens.TextColorDark, fontWeight, null, 0, null, composer, 3504, 112);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
@@ -294,7 +295,7 @@ public abstract class MapScreens {
                 ImageVector startIcon = f05.b();
                 long contentColor = Color2.white;
                 Modifier startModifier = Paddings.padding(boxScope.align(modifier, Alignments.bottomEnd), 10.0F);
-                long labelSize = TextStyles.labelSize;
+                long labelSize = TextSizes.labelSize;
                 Object rememberedSecondary = composer.Q();
                 if (rememberedSecondary == empty) {
                     rememberedSecondary = new StatelessActions(0);
@@ -404,7 +405,7 @@ public abstract class MapScreens {
                 Modifier dotModifier = SizeModifiers.size(modifier, 7.0F);
                 long liveColor = ColorPalette.accent;
                 nn.a(Backgrounds.background(dotModifier, liveColor, RoundedShape.CIRCLE), composer, 0);
-                ResultsScreen.showText("Live", TextStyles.captionSize, liveColor, FontWeights.bold, null, 0, null, composer, 3510, 112);
+                ResultsScreen.showText("Live", TextSizes.captionSize, liveColor, FontWeights.bold, null, 0, null, composer, 3510, 112);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -439,7 +440,7 @@ public abstract class MapScreens {
                 composer.q(false);
             } else if (measureState.isMeasuring()) {
                 composer.b0(-1815493257);
-                ResultsScreen.showText("Warte auf GPS…", TextStyles.bodySize, ColorPalette.textMuted, null, null, 0, null, composer, 438, 120);
+                ResultsScreen.showText("Warte auf GPS…", TextSizes.bodySize, ColorPalette.textMuted, null, null, 0, null, composer, 438, 120);
                 composer.q(false);
             } else {
                 composer.b0(-1815490480);
@@ -487,16 +488,16 @@ public abstract class MapScreens {
                 // is reused from that static field.
                 if (stopIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = zi3.a;
+                    int fillType = ColorTokens.defaultFillType;
                     SolidBrush fill = new SolidBrush(Color2.black);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new c82(6.0F, 6.0F));
-                    nodes.add(new i82(12.0F));
-                    nodes.add(new o82(12.0F));
-                    nodes.add(new a82(6.0F));
-                    nodes.add(y72.c);
+                    nodes.add(new MoveToPath(6.0F, 6.0F));
+                    nodes.add(new RelativeHorizontalLineTo(12.0F));
+                    nodes.add(new RelativeVerticalLineTo(12.0F));
+                    nodes.add(new HorizontalLineTo(6.0F));
+                    nodes.add(CloseShape.INSTANCE);
                     ImageVectorBuilder.addPath(builder, nodes, 0, fill);
-                    stopIcon = builder.b();
+                    stopIcon = builder.build();
                     yg4.b = stopIcon;
                 }
                 long stopBackground = ColorPalette.card;
@@ -541,20 +542,20 @@ public abstract class MapScreens {
                     // Built once, like the stop icon, and kept in x05.a for every later call.
                     if (saveIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = zi3.a;
+                        int fillType = ColorTokens.defaultFillType;
                         SolidBrush fill = new SolidBrush(Color2.black);
                         PathBuilder path = new PathBuilder(24);
-                        path.w(17.0F, 3.0F);
-                        path.r(7.0F);
-                        path.k(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                        path.u(5.0F, 21.0F);
-                        path.v(7.0F, -3.0F);
-                        path.v(7.0F, 3.0F);
-                        path.I(5.0F);
-                        path.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.g();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.f, 0, fill);
-                        saveIcon = builder.b();
+                        path.moveTo(17.0F, 3.0F);
+                        path.horizontalLineTo(7.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.lineTo(5.0F, 21.0F);
+                        path.lineToRelative(7.0F, -3.0F);
+                        path.lineToRelative(7.0F, 3.0F);
+                        path.verticalLineTo(5.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        saveIcon = builder.build();
                         x05.a = saveIcon;
                     }
                     long activeColor = ColorPalette.accent;
@@ -613,11 +614,11 @@ public abstract class MapScreens {
                 ComposeNodeSetter.set(setLocals, composer, listHeaderLocals);
                 ComposeNodeSetter.setCompositeKeyHash(listHeaderHash, composer, setKeyHash, composer, setCompositeHash);
                 ComposeNodeSetter.set(setModifier, composer, listHeaderMaterialized);
-                long bodySize = TextStyles.bodySize;
+                long bodySize = TextSizes.bodySize;
                 FontWeights fontWeight = FontWeights.bold;
                 ResultsScreen.showText("Gespeicherte Distanzen", bodySize, 0L, fontWeight, null, 0, null, composer, 3126, 116);
                 int count = savedDistances.size();
-                long labelSize = TextStyles.labelSize;
+                long labelSize = TextSizes.labelSize;
                 // The badge shows the list size at the time of this pass.
                 ResultsScreen.showNumberLabel(count, 22.0F, labelSize, composer, 432, 0);
                 Spacers.spacer(composer, new ModifierSpec(1.0F, true));
@@ -669,7 +670,7 @@ public abstract class MapScreens {
                     ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
                     String label = "Schlag " + number;
-                    long rowTextSize = TextStyles.bodySize;
+                    long rowTextSize = TextSizes.bodySize;
                     ResultsScreen.showText(label, rowTextSize, ColorPalette.textMuted, null, new ModifierSpec(1.0F, true), 0, null, composer, 432, 104);
                     DistanceFormatter2 formatter = MeasureState.Companion;
                     double savedValue = saved.distance;
@@ -741,7 +742,7 @@ public abstract class MapScreens {
                 rememberedEffect = new MeasureEffect(measureState, null, 10);
                 composer.k0(rememberedEffect);
             }
-            Effects.launchedEffect((yr0) rememberedEffect, composer, measuring);
+            Effects.launchedEffect((Function2) rememberedEffect, composer, measuring);
             Boolean measuringKey = measureState.isMeasuring();
             boolean contextChanged = composer.i(context);
             Object rememberedDisposable = composer.Q();
@@ -751,7 +752,7 @@ public abstract class MapScreens {
                 rememberedDisposable = new ContextEffect(27, context, measureState);
                 composer.k0(rememberedDisposable);
             }
-            yg4.a(measuringKey, (BoundValue) rememberedDisposable, composer);
+            Effects.disposableEffect(measuringKey, (BoundValue) rememberedDisposable, composer);
             boolean navChanged = composer.i(navController);
             Object rememberedBack = composer.Q();
             // The back action is rebuilt when composer.i(navController) reports true, so it never
