@@ -39,7 +39,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Static helpers for composing ad slots and for converting b70 key-value records to and from
+ * Static helpers for composing ad slots and for converting WorkData key-value records to and from
  * bytes.
  */
 public abstract class DataUtils {
@@ -377,7 +377,7 @@ public abstract class DataUtils {
                 Action action = (Action) click;
                 Object showDialog = composer.Q();
                 if (showDialog == empty) {
-                    showDialog = new VisibilityToggle(1, dialogVisible);
+                    showDialog = new StateToggleAction(1, dialogVisible);
                     composer.k0(showDialog);
                 }
                 // defaults 128 sets bit 0x80, so showAdContent substitutes its own modifier for
@@ -387,10 +387,10 @@ public abstract class DataUtils {
                 boolean show = (Boolean) dialogVisible.getValue();
                 Object hideDialog = composer.Q();
                 if (hideDialog == empty) {
-                    hideDialog = new VisibilityToggle(2, dialogVisible);
+                    hideDialog = new StateToggleAction(4, dialogVisible);
                     composer.k0(hideDialog);
                 }
-                pa.a(show, (Action) hideDialog, null, 0L, null, null, null, AdColors.dialogBackground, 0.0F,
+                Menus.dropdownMenu(show, (Action) hideDialog, null, 0L, null, null, null, ColorScheme.surface, 0.0F,
                         ComposableLambdaFactory.remember(-737360138, new AdInfoDialogContent(context, ad, dialogVisible, 2), composer), composer,
                         12582960);
                 // These close, innermost first, the node opened by e0 and the group opened by b0.
@@ -412,7 +412,7 @@ public abstract class DataUtils {
                     composer.q(false);
                     RestartScope endRestartGroup = composer.u();
                     if (endRestartGroup != null) {
-                        endRestartGroup.d = new EmptyAdSlotRestart(placement, courseSlug, seed, geo, navController, changed,
+                        endRestartGroup.d = new DataRestart(1, placement, courseSlug, seed, geo, navController, changed,
                                 defaults);
                         return;
                     }
@@ -448,7 +448,7 @@ public abstract class DataUtils {
         // defaults are reapplied on every rerun.
         RestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AdSlotRestart(placement, courseSlug, seed, finalModifier, geo, navController, changed,
+            endRestartGroup.d = new DataRestart(0, placement, courseSlug, seed, finalModifier, geo, navController, changed,
                     defaults);
         }
     }
@@ -486,7 +486,7 @@ public abstract class DataUtils {
         }
         RestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionEffectRestart(action, changed, 10);
+            endRestartGroup.d = new DataRestart(2, action, changed, 10);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class DataUtils {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            Modifier cardModifier = Clickable.clickable(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(modifier2, 1.0F), RoundedShape.rounded(14.0F)), AdColors.cardBackground, RectShape.INSTANCE),
+            Modifier cardModifier = Clickable.combinedClickable(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(modifier2, 1.0F), RoundedShape.rounded(14.0F)), ColorPalette.card, RectShape.INSTANCE),
                     infoAction, onClick);
             Alignment boxAlignment = Alignments.topStart;
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
@@ -612,10 +612,10 @@ public abstract class DataUtils {
             // go to x35.b.
             if (imageUrl != null) {
                 composer.b0(1041007146);
-                x35.b(imageUrl, SizeModifiers.FILL_WIDTH, null, iconContent, composer, dirty >> 9 & 0xe | 0xc30);
+                RemoteImage.show(imageUrl, SizeModifiers.FILL_WIDTH, null, iconContent, composer, dirty >> 9 & 0xe | 0xc30);
             } else {
                 composer.b0(1041009359);
-                iconContent.g(composer, 6);
+                iconContent.render(composer, 6);
             }
             composer.q(false);
             composer.q(true);
@@ -635,22 +635,22 @@ public abstract class DataUtils {
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
             ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
-            long titleColor = AdColors.titleColor;
+            long titleColor = ColorPalette.textPrimary;
             long titleSize = TextUnits.sp(15);
             FontWeights fontWeight = FontWeights.semiBold;
             Texts.text(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, dirty >> 3 & 0xe | 0x186180, 24960, 241578);
-            Texts.text(body, null, AdColors.bodyColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            Texts.text(body, null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, dirty >> 6 & 0xe | 0x6180, 24960, 241642);
             composer.q(true);
             ImageVector trailingIcon = d25.a();
-            long accentColor = AdColors.accentColor;
+            long accentColor = ColorPalette.accent;
             Icons.icon(trailingIcon, null, SizeModifiers.size(companion, 18.0F), accentColor, composer, 3504, 0);
             composer.q(true);
             // Locale.ROOT keeps the label's case mapping independent of the device language.
             String upperCase = label.toUpperCase(Locale.ROOT);
             long labelSize = TextUnits.sp(8);
-            long letterSpacing = dp4.d(0.6);
+            long letterSpacing = TextUnits.em(0.6F);
             Alignment labelAlignment = Alignments.topEnd;
             Texts.text(upperCase, Paddings.padding(BoxScopeInstance.INSTANCE.align(companion, labelAlignment), 8.0F, 4.0F), accentColor, labelSize, null,
                     fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261800);
@@ -660,20 +660,20 @@ public abstract class DataUtils {
         }
         RestartScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AdContentRestart(label, title, body, imageUrl, icon, onClick, infoAction, modifier2,
+            endRestartGroup.d = new DataRestart(3, label, title, body, imageUrl, icon, onClick, infoAction, modifier2,
                     changed, defaults);
         }
     }
 
     /**
-     * Accepts at most 10240 bytes, and an empty array yields b70.b. Two formats are read: a Java
+     * Accepts at most 10240 bytes, and an empty array yields WorkData.EMPTY. Two formats are read: a Java
      * serialization stream of a count followed by key/object pairs, and the typed format written
      * by toByteArray. Larger input goes to qh.h and then returns null.
      */
-    public static b70 fromByteArray(byte[] byteArray) {
+    public static WorkData fromByteArray(byte[] byteArray) {
         if (byteArray.length <= 10240) {
             if (byteArray.length == 0) {
-                return b70.b;
+                return WorkData.EMPTY;
             }
             LinkedHashMap values = new LinkedHashMap<>();
             try {
@@ -714,11 +714,11 @@ public abstract class DataUtils {
                     }
                 }
             } catch (IOException throwable) {
-                rj1.d().c(d70.a, "Error in Data#fromByteArray: ", throwable);
+                WorkLogger.get().error(WorkData.TAG, "Error in Data#fromByteArray: ", throwable);
             } catch (ClassNotFoundException throwable) {
-                rj1.d().c(d70.a, "Error in Data#fromByteArray: ", throwable);
+                WorkLogger.get().error(WorkData.TAG, "Error in Data#fromByteArray: ", throwable);
             }
-            return new b70(values);
+            return new WorkData(values);
         }
         Assertions.illegalState("Data cannot occupy more than 10240 bytes when serialized");
         return null;
@@ -827,9 +827,9 @@ public abstract class DataUtils {
     /**
      * Writes magic, version, entry count, then each entry. The size limit is checked only after
      * all entries are written and throws IllegalStateException. Only IOException is caught,
-     * producing an empty array, which fromByteArray reads back as b70.b.
+     * producing an empty array, which fromByteArray reads back as WorkData.EMPTY.
      */
-    public static byte[] toByteArray(b70 dataRecord) {
+    public static byte[] toByteArray(WorkData dataRecord) {
         HashMap values = dataRecord.a;
         try {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -851,7 +851,7 @@ public abstract class DataUtils {
             }
             return bytesArray;
         } catch (IOException throwable) {
-            rj1.d().c(d70.a, "Error in Data#toByteArray: ", throwable);
+            WorkLogger.get().error(WorkData.TAG, "Error in Data#toByteArray: ", throwable);
             return new byte[0];
         }
     }
@@ -906,7 +906,7 @@ public abstract class DataUtils {
                     : arrayClass.equals(Reflection.getOrCreateKotlinClass(Double[].class)) ? 13
                     : arrayClass.equals(Reflection.getOrCreateKotlinClass(String[].class)) ? 14 : 0;
             if (arrayType == 0) {
-                throw new IllegalArgumentException("Unsupported value type " + Reflection.getOrCreateKotlinClass(array2.getClass()).b());
+                throw new IllegalArgumentException("Unsupported value type " + Reflection.getOrCreateKotlinClass(array2.getClass()).getQualifiedName());
             }
             dataOutputStream.writeByte(arrayType);
             DataOutputStream dataOutputStream2 = dataOutputStream;
@@ -935,8 +935,32 @@ public abstract class DataUtils {
             }
         } else {
             // Unsupported types throw IllegalArgumentException, which toByteArray does not catch.
-            throw new IllegalArgumentException("Unsupported value type " + Reflection.getOrCreateKotlinClass(value.getClass()).c());
+            throw new IllegalArgumentException("Unsupported value type " + Reflection.getOrCreateKotlinClass(value.getClass()).getSimpleName());
         }
         dataOutputStream.writeUTF(str);
+    }
+}
+
+/** Restart blocks of DataUtils' composables: kind picks the function, run again with the same arguments. Kept in this file while DataUtils is outside the build. */
+final class DataRestart implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object[] args;
+
+    DataRestart(int kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer c = (Composer) composerArg;
+        Object[] a = this.args;
+        switch (kind) {
+            case 0: DataUtils.showAdSlot((AdType) a[0], (String) a[1], (Integer) a[2], (Modifier) a[3], (LatLon) a[4], (NavHostController) a[5], c, (Integer) a[6] | 1, (Integer) a[7]); break;
+            case 1: DataUtils.showAdSlot((AdType) a[0], (String) a[1], (Integer) a[2], EmptyModifier.INSTANCE, (LatLon) a[3], (NavHostController) a[4], c, (Integer) a[5] | 1, (Integer) a[6]); break;
+            case 2: DataUtils.showAdButton((Action) a[0], c, (Integer) a[1] | 1); break;
+            default: DataUtils.showAdContent((String) a[0], (String) a[1], (String) a[2], (String) a[3], (ImageVector) a[4], (Action) a[5], (Action) a[6], (Modifier) a[7], c, (Integer) a[8] | 1, (Integer) a[9]); break;
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1310,7 +1310,7 @@ public abstract class ScorecardComposablesKt {
                 backAction = new ActionLambda(0, backDialog);
                 composer.updateRememberedValue(backAction);
             }
-            DataUtils.handleBack((Action) backAction, composer, 6);
+            DataUtils.showAdButton((Action) backAction, composer, 6);
             Modifier modifierBackground = BackgroundModifier.background(SizeModifiers.fillMax, BaseColors.background, RectangleShape.INSTANCE);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Not in the first commit: the app's ad placements; id is the placement id the ad feed names (RemoteAd.placementId). */
+public enum AdType {
+    MINIGOLF_SCORING("minigolf_scoring");
+
+    public final String id;
+
+    AdType(String id) {
+        this.id = id;
+    }
+}
