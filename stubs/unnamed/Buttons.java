@@ -20,4 +20,10 @@ public final class Buttons {
         UiNode.call(content, composer, 0);
         composer.endNode();
     }
+
+    /** IconButton with the shape argument of newer Material 3 (before the content). */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.landenia.data.Course;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import java.util.List;
  * only ever runs one case. Case 0 takes two b61 values; every other case takes a Composer and an
  * Integer.
  */
-public final class GolfScreenLambda2 implements yr0 {
+public final class GolfScreenLambda2 implements ComposableFunction2 {
     public final int index;
     public final MutableState state;
 
@@ -22,7 +23,7 @@ public final class GolfScreenLambda2 implements yr0 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int i = index;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object mEmpty = Composer.EMPTY;
@@ -33,22 +34,22 @@ public final class GolfScreenLambda2 implements yr0 {
         // default.
         switch (i) {
             case 0: {
-                b61 innerBounds = (b61) p0;
-                b61 globalBounds = (b61) p1;
+                IntRect innerBounds = (IntRect) p0;
+                IntRect globalBounds = (IntRect) p1;
 
                 // Pivot at the centre of the overlap of both bounds, as a fraction of the second bounds.
                 float fractionToLeft;
                 // Horizontal edges: when the second bounds start at or past the first's c, the
                 // fraction is 0. When they end at or before the first's a, it is 1.
-                if (globalBounds.a < innerBounds.c) {
-                    if (globalBounds.c <= innerBounds.a) {
+                if (globalBounds.left < innerBounds.right) {
+                    if (globalBounds.right <= innerBounds.left) {
                         fractionToLeft = 1.0f;
-                    } else if (globalBounds.c() != 0) {
-                        int max = Math.max(innerBounds.a, globalBounds.a);
+                    } else if (globalBounds.getWidth() != 0) {
+                        int max = Math.max(innerBounds.left, globalBounds.left);
                         // The midpoint sum is halved in int arithmetic before the float cast. Take
                         // a first span of 0..100 and a second of 50..150 with c() = 100: (100 +
                         // 50) / 2 = 75, minus 50 is 25, giving 0.25.
-                        fractionToLeft = (float) ((Math.min(innerBounds.c, globalBounds.c) + max) / 2 - globalBounds.a) / globalBounds.c();
+                        fractionToLeft = (float) ((Math.min(innerBounds.right, globalBounds.right) + max) / 2 - globalBounds.left) / globalBounds.getWidth();
                     } else {
                         fractionToLeft = 0.0f;
                     }
@@ -58,12 +59,12 @@ public final class GolfScreenLambda2 implements yr0 {
 
                 float fractionToTop;
                 // The same rule on the b and d edges, dividing by b().
-                if (globalBounds.b < innerBounds.d) {
-                    if (globalBounds.d <= innerBounds.b) {
+                if (globalBounds.top < innerBounds.bottom) {
+                    if (globalBounds.bottom <= innerBounds.top) {
                         fractionToTop = 1.0f;
-                    } else if (globalBounds.b() != 0) {
-                        int max = Math.max(innerBounds.b, globalBounds.b);
-                        fractionToTop = (float) ((Math.min(innerBounds.d, globalBounds.d) + max) / 2 - globalBounds.b) / globalBounds.b();
+                    } else if (globalBounds.getHeight() != 0) {
+                        int max = Math.max(innerBounds.top, globalBounds.top);
+                        fractionToTop = (float) ((Math.min(innerBounds.bottom, globalBounds.bottom) + max) / 2 - globalBounds.top) / globalBounds.getHeight();
                     } else {
                         fractionToTop = 0.0f;
                     }
@@ -72,7 +73,7 @@ public final class GolfScreenLambda2 implements yr0 {
                 }
 
                 // Both fractions go into the state together as one he3.
-                mutableStateL.setValue(new he3(ar4.b(fractionToLeft, fractionToTop)));
+                mutableStateL.setValue(new TransformOrigin(TransformOrigin.pack(fractionToLeft, fractionToTop)));
                 return u;
             }
 
@@ -89,14 +90,14 @@ public final class GolfScreenLambda2 implements yr0 {
                     // Any other Q() result is used as is, so the handler is not recreated on each
                     // pass.
                     if (mutableStateLValue_3 == mEmpty) {
-                        mutableStateLValue_3 = new k2(5, mutableStateL);
+                        mutableStateLValue_3 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_3.k0(mutableStateLValue_3);
                     }
 
                     // The handler goes first and the icon seventh; every other argument is the
                     // same in all f15.b calls here. Cases 5, 7 and 8 build az0, cases 9, 11 and 12
                     // build fp1, and cases 15 to 19 and default build jr2.
-                    f15.b((Action) mutableStateLValue_3, null, false, null, null, null, nb4.d, contentPaddingValues16_3, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_3, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_3, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_3.W();
@@ -112,11 +113,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_2 = contentPaddingValues16_2.Q();
                     if (mutableStateLValue_2 == mEmpty) {
-                        mutableStateLValue_2 = new k2(14, mutableStateL);
+                        mutableStateLValue_2 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_2.k0(mutableStateLValue_2);
                     }
 
-                    f15.b((Action) mutableStateLValue_2, null, false, null, null, null, qb4.k, contentPaddingValues16_2, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_2, null, false, null, null, null, DialogButtonLabels.cancel, contentPaddingValues16_2, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_2.W();
@@ -131,9 +132,9 @@ public final class GolfScreenLambda2 implements yr0 {
 
                 if (contentPaddingValues16_1.T(changed & 1, (changed & 3) != 2)) {
 
-                    long textColor = q71.b;
+                    long textColor = ColorPalette.negative;
 
-                    long cleanStyle = t71.e;
+                    long cleanStyle = TextSizes.body;
 
                     Modifier modifier8 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
 
@@ -141,7 +142,7 @@ public final class GolfScreenLambda2 implements yr0 {
                     if (mutableStateLValue_1 == mEmpty) {
                         // Built and stored the same way as in case 1, then passed to za4.c around
                         // the full-width text.
-                        mutableStateLValue_1 = new k2(19, mutableStateL);
+                        mutableStateLValue_1 = new StateToggleAction(1, mutableStateL);
                         contentPaddingValues16_1.k0(mutableStateLValue_1);
                     }
 
@@ -163,11 +164,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue = contentPaddingValues16.Q();
                     if (mutableStateLValue == mEmpty) {
-                        mutableStateLValue = new k2(24, mutableStateL);
+                        mutableStateLValue = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16.k0(mutableStateLValue);
                     }
 
-                    f15.b((Action) mutableStateLValue, null, false, null, null, null, mw2.e, contentPaddingValues16, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue, null, false, null, null, null, DialogButtonLabels.cancel, contentPaddingValues16, 805306374, 510);
 
                 } else {
                     contentPaddingValues16.W();
@@ -183,11 +184,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_10 = contentPaddingValues16_10.Q();
                     if (mutableStateLValue_10 == mEmpty) {
-                        mutableStateLValue_10 = new az0(14, mutableStateL);
+                        mutableStateLValue_10 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_10.k0(mutableStateLValue_10);
                     }
 
-                    f15.b((Action) mutableStateLValue_10, null, false, null, null, null, dc4.c, contentPaddingValues16_10, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_10, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_10, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_10.W();
@@ -224,11 +225,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_8 = contentPaddingValues16_8.Q();
                     if (mutableStateLValue_8 == mEmpty) {
-                        mutableStateLValue_8 = new az0(13, mutableStateL);
+                        mutableStateLValue_8 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_8.k0(mutableStateLValue_8);
                     }
 
-                    f15.b((Action) mutableStateLValue_8, null, false, null, null, null, dc4.e, contentPaddingValues16_8, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_8, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_8, 805306374, 510);
                 } else {
                     contentPaddingValues16_8.W();
                 }
@@ -243,11 +244,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_7 = contentPaddingValues16_7.Q();
                     if (mutableStateLValue_7 == mEmpty) {
-                        mutableStateLValue_7 = new az0(17, mutableStateL);
+                        mutableStateLValue_7 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_7.k0(mutableStateLValue_7);
                     }
 
-                    f15.b((Action) mutableStateLValue_7, null, false, null, null, null, ec4.b, contentPaddingValues16_7, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_7, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_7, 805306374, 510);
                 } else {
                     contentPaddingValues16_7.W();
                 }
@@ -264,11 +265,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_15 = contentPaddingValues16_15.Q();
                     if (mutableStateLValue_15 == mEmpty) {
-                        mutableStateLValue_15 = new fp1(4, mutableStateL);
+                        mutableStateLValue_15 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_15.k0(mutableStateLValue_15);
                     }
 
-                    f15.b((Action) mutableStateLValue_15, null, false, null, null, null, oe4.e, contentPaddingValues16_15, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_15, null, false, null, null, null, DialogButtonLabels.cancel, contentPaddingValues16_15, 805306374, 510);
                 } else {
                     contentPaddingValues16_15.W();
                 }
@@ -346,7 +347,7 @@ public final class GolfScreenLambda2 implements yr0 {
                         imageVector2 = zv2.a();
                     }
                     // Both icon choices share the same content description.
-                    Icons.icon(imageVector2, "Wettkämpfe", null, BaseColors.e, contentPaddingValues16_6, 3120, 4);
+                    Icons.icon(imageVector2, "Wettkämpfe", null, ColorPalette.accent, contentPaddingValues16_6, 3120, 4);
                 } else {
                     contentPaddingValues16_6.W();
                 }
@@ -361,11 +362,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_14 = contentPaddingValues16_14.Q();
                     if (mutableStateLValue_14 == mEmpty) {
-                        mutableStateLValue_14 = new fp1(24, mutableStateL);
+                        mutableStateLValue_14 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_14.k0(mutableStateLValue_14);
                     }
 
-                    f15.b((Action) mutableStateLValue_14, null, false, null, null, null, se4.b, contentPaddingValues16_14, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_14, null, false, null, null, null, DialogButtonLabels.cancel, contentPaddingValues16_14, 805306374, 510);
                 } else {
                     contentPaddingValues16_14.W();
                 }
@@ -380,11 +381,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_13 = contentPaddingValues16_13.Q();
                     if (mutableStateLValue_13 == mEmpty) {
-                        mutableStateLValue_13 = new fp1(28, mutableStateL);
+                        mutableStateLValue_13 = new StateResetAction(8, mutableStateL);
                         contentPaddingValues16_13.k0(mutableStateLValue_13);
                     }
 
-                    f15.b((Action) mutableStateLValue_13, null, false, null, null, null, se4.c, contentPaddingValues16_13, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_13, null, false, null, null, null, DialogButtonLabels.ok, contentPaddingValues16_13, 805306374, 510);
                 } else {
                     contentPaddingValues16_13.W();
                 }
@@ -404,7 +405,7 @@ public final class GolfScreenLambda2 implements yr0 {
                             ? zx4.b()
                             : c35.b();
 
-                    Icons.icon(mapIcon2, "Kartenstil", null, BaseColors.e, contentPaddingValues16_4, 3120, 4);
+                    Icons.icon(mapIcon2, "Kartenstil", null, ColorPalette.accent, contentPaddingValues16_4, 3120, 4);
                 } else {
                     contentPaddingValues16_4.W();
                 }
@@ -423,13 +424,13 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     // The state must hold a u72. Its a feeds the field, while b() and b feed the
                     // two stat texts below.
-                    String nameFieldValue = ((u72) mutableStateL.getValue()).a;
+                    String nameFieldValue = ((Course) mutableStateL.getValue()).name;
 
                     Object mutationValue = contentPaddingValues16_5.Q();
                     if (mutationValue == mEmpty) {
                         // Built only on first use. A later change of the state object does not
                         // rebuild it, unlike case 20.
-                        mutationValue = new rf2(3, mutableStateL);
+                        mutationValue = new CourseNameEdit(mutableStateL);
                         contentPaddingValues16_5.k0(mutationValue);
                     }
 
@@ -437,15 +438,15 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     String textFieldContentDescription = nameLabel;
 
-                    Modifier outlineShape = LayoutHelpers.cardModifier(10.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), BaseColors.c, 12.0F);
+                    Modifier outlineShape = LayoutHelpers.cardModifier(10.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, 12.0F);
 
                     long primaryValueColor;
                     FontWeights goldHighlight;
                     // primaryValueColor and goldHighlight are assigned inline so the stat texts
                     // further down can reuse them.
-                    ib3 managedInputConfig = new ib3(primaryValueColor = BaseColors.h, t71.c, goldHighlight = FontWeights.bold, 0L, 0, 0L, 16777208);
+                    TextFieldStyle managedInputConfig = new TextFieldStyle(primaryValueColor = ColorPalette.textPrimary, TextSizes.body, goldHighlight = FontWeights.bold, 0L, 0, 0L, 16777208);
 
-                    h45.d(nameFieldValue, mutationHandler, textFieldContentDescription, 0, outlineShape, 0, managedInputConfig, contentPaddingValues16_5, 1573296, 40);
+                    TextFields.textField(nameFieldValue, mutationHandler, outlineShape, true, false, managedInputConfig, null, null, null, null, contentPaddingValues16_5, 0, 0);
 
                     // Starts a row holding two columns, with nn.a placed between them.
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, contentPaddingValues16_5, 54);
@@ -453,7 +454,7 @@ public final class GolfScreenLambda2 implements yr0 {
                     // Each group reads T, m() and i35.h before its own e0(). Both columns repeat
                     // this sequence with their own policy.
                     int rowKeyHash = Long.hashCode(contentPaddingValues16_5.T);
-                    x82 measurePolicy = contentPaddingValues16_5.m();
+                    LocalMap measurePolicy = contentPaddingValues16_5.m();
                     Modifier modifier10 = ModifierMaterializer.materialize(contentPaddingValues16_5, modifier);
 
                     ComposeNodeSlots.INSTANCE.getClass();
@@ -490,7 +491,7 @@ public final class GolfScreenLambda2 implements yr0 {
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnSpacing, surfaceHeader1FollowColorRole, contentPaddingValues16_5, 6);
 
                     int columnKeyHash = Long.hashCode(contentPaddingValues16_5.T);
-                    x82 measurePolicy2 = contentPaddingValues16_5.m();
+                    LocalMap measurePolicy2 = contentPaddingValues16_5.m();
                     Modifier modifier13 = ModifierMaterializer.materialize(contentPaddingValues16_5, modifier);
 
                     contentPaddingValues16_5.e0();
@@ -506,14 +507,14 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     ComposeNodeSetter.set(rowConfiguration7, contentPaddingValues16_5, modifier13);
 
-                    long labelColor = BaseColors.i;
-                    long labelStyle = t71.h;
+                    long labelColor = ColorPalette.textSecondary;
+                    long labelStyle = TextSizes.caption;
 
                     String label1Text = "Löcher";
                     Texts.text(label1Text, null, labelColor, labelStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 24966, 0, 262122);
 
-                    String statValue = String.valueOf(((u72) mutableStateL.getValue()).b());
-                    long primaryValueStyle = t71.d;
+                    String statValue = String.valueOf(((Course) mutableStateL.getValue()).numberOfHoles);
+                    long primaryValueStyle = TextSizes.subtitle;
 
                     Texts.text(statValue, null, primaryValueColor, primaryValueStyle, null, goldHighlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 1597824, 0, 262058);
 
@@ -521,8 +522,8 @@ public final class GolfScreenLambda2 implements yr0 {
                     // calls: this one after the first column, and two at the end. Keep them paired
                     // when adding or removing groups.
                     contentPaddingValues16_5.q(true);
-                    Modifier painter = Backgrounds.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0F), 30.0F), BaseColors.j, RectShape.INSTANCE);
-                    nn.a(painter, contentPaddingValues16_5, 6);
+                    Modifier painter = Backgrounds.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0F), 30.0F), ColorPalette.divider, RectShape.INSTANCE);
+                    BoxLayouts.box(painter, contentPaddingValues16_5, 6);
 
                     // A fresh SpacedArrangement with the same 4f spacing as the first column, paired with the
                     // same Alignments.start.
@@ -531,7 +532,7 @@ public final class GolfScreenLambda2 implements yr0 {
                     ColumnPolicy secondColumnPolicy = ColumnPolicy.measurePolicy(columnSpacing2, surfaceHeader1FollowColorRole, contentPaddingValues16_5, 6);
 
                     int secondColumnKeyHash = Long.hashCode(contentPaddingValues16_5.T);
-                    x82 measurePolicy3 = contentPaddingValues16_5.m();
+                    LocalMap measurePolicy3 = contentPaddingValues16_5.m();
                     Modifier modifier14 = ModifierMaterializer.materialize(contentPaddingValues16_5, modifier);
 
                     contentPaddingValues16_5.e0();
@@ -549,12 +550,12 @@ public final class GolfScreenLambda2 implements yr0 {
                     String label2Text = "Gesamt Par";
                     Texts.text(label2Text, null, labelColor, labelStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 24966, 0, 262122);
 
-                    u72 snapshotStateListValue = (u72) mutableStateL.getValue();
+                    Course snapshotStateListValue = (Course) mutableStateL.getValue();
 
                     // Computed from the u72's b, and shown in secondaryValueColor instead of the
                     // first stat's primaryValueColor.
-                    String totalParValue = String.valueOf(CollectionsKt.sumOfInt(snapshotStateListValue.b));
-                    long secondaryValueColor = BaseColors.e;
+                    String totalParValue = String.valueOf(CollectionsKt.sumOfInt(snapshotStateListValue.parValues));
+                    long secondaryValueColor = ColorPalette.accent;
 
                     Texts.text(totalParValue, null, secondaryValueColor, primaryValueStyle, null, goldHighlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 1597824, 0, 262058);
 
@@ -577,11 +578,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_12 = contentPaddingValues16_12.Q();
                     if (mutableStateLValue_12 == mEmpty) {
-                        mutableStateLValue_12 = new jr2(6, mutableStateL);
+                        mutableStateLValue_12 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_12.k0(mutableStateLValue_12);
                     }
 
-                    f15.b((Action) mutableStateLValue_12, null, false, null, null, null, if4.i, contentPaddingValues16_12, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_12, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_12, 805306374, 510);
                 } else {
                     contentPaddingValues16_12.W();
                 }
@@ -597,11 +598,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_11 = contentPaddingValues16_11.Q();
                     if (mutableStateLValue_11 == mEmpty) {
-                        mutableStateLValue_11 = new jr2(1, mutableStateL);
+                        mutableStateLValue_11 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_11.k0(mutableStateLValue_11);
                     }
 
-                    f15.b((Action) mutableStateLValue_11, null, false, null, null, null, if4.m, contentPaddingValues16_11, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_11, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_11, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_11.W();
@@ -617,11 +618,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_3333 = contentPaddingValues16_3333.Q();
                     if (mutableStateLValue_3333 == mEmpty) {
-                        mutableStateLValue_3333 = new jr2(5, mutableStateL);
+                        mutableStateLValue_3333 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_3333.k0(mutableStateLValue_3333);
                     }
 
-                    f15.b((Action) mutableStateLValue_3333, null, false, null, null, null, if4.b, contentPaddingValues16_3333, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_3333, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_3333, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_3333.W();
@@ -638,12 +639,12 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_333 = contentPaddingValues16_333.Q();
                     if (mutableStateLValue_333 == mEmpty) {
-                        mutableStateLValue_333 = new jr2(10, mutableStateL);
+                        mutableStateLValue_333 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_333.k0(mutableStateLValue_333);
                     }
 
 
-                    f15.b((Action) mutableStateLValue_333, null, false, null, null, null, kf4.i, contentPaddingValues16_333, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_333, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_333, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_333.W();
@@ -661,11 +662,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_33 = contentPaddingValues16_33.Q();
                     if (mutableStateLValue_33 == mEmpty) {
-                        mutableStateLValue_33 = new jr2(12, mutableStateL);
+                        mutableStateLValue_33 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_33.k0(mutableStateLValue_33);
                     }
 
-                    f15.b((Action) mutableStateLValue_33, null, false, null, null, null, kf4.j, contentPaddingValues16_33, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_33, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_33, 805306374, 510);
                 } else {
                     contentPaddingValues16_33.W();
                 }
@@ -699,7 +700,7 @@ public final class GolfScreenLambda2 implements yr0 {
                     boolean invalidKey = contentPaddingValues16_22.g(mutableStateL);
                     Object mutationValue = contentPaddingValues16_22.Q();
                     if (invalidKey || mutationValue == mEmpty) {
-                        mutationValue = new rf2(9, mutableStateL);
+                        mutationValue = new StateSetterAction(1, mutableStateL);
                         contentPaddingValues16_22.k0(mutationValue);
                     }
 
@@ -728,11 +729,11 @@ public final class GolfScreenLambda2 implements yr0 {
                     boolean z = mutableStateLValue == mEmpty;
 
                     if (z) {
-                        mutableStateLValue = new jr2(17, mutableStateL);
+                        mutableStateLValue = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16.k0(mutableStateLValue);
                     }
 
-                    f15.b((Action) mutableStateLValue, null, false, null, null, null, mf4.a, contentPaddingValues16, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue, null, false, null, null, null, DialogButtonLabels.ok, contentPaddingValues16, 805306374, 510);
                 } else {
                     contentPaddingValues16.W();
                 }
