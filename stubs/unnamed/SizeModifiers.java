@@ -51,4 +51,8 @@ public final class SizeModifiers {
         return modifier.then(new Modifier.Element("heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
+    /** Modifier.animateContentSize(): nothing is measured, the modifier stays. */
+    public static Modifier animateContentSize(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.navigation.NavHostController;
-import kotlin.collections.CollectionsKt;
-
+import android.location.Location;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavHostController;
+
+import app.landenia.data.LatLon;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,8 +57,8 @@ public abstract class MapScreens {
                 composer.k0(rememberedLock);
             }
             MutableState lockBearing$delegate = (MutableState) rememberedLock;
-            za1 staticCenter = vv4.f(54, 0, composer, true);
-            Modifier columnModifier = ResultsScreen.defaultPadding(7);
+            State staticCenter = LocationUpdates.remember(54, 0, composer, true);
+            Modifier columnModifier = Paddings.padding(EmptyModifier.INSTANCE, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.m();
@@ -110,7 +116,7 @@ public abstract class MapScreens {
                 double distanceValue = distance;
                 formatter.getClass();
                 String distanceText = DistanceFormatter2.formatDistance(distanceValue);
-                long labelSize = TextSizes.labelSize;
+                long labelSize = TextSizes.label;
                 FontWeights fontWeight = FontWeights.bold;
                 ResultsScreen.showText(distanceText, labelSize, MapScreens.TextColorLight, fontWeight, null, 0, null, composer, 3504, 112);
             } else {
@@ -143,7 +149,7 @@ public abstract class MapScreens {
                 ComposeNodeSetter.set(setLocals, composer, compassLocals);
                 ComposeNodeSetter.setCompositeKeyHash(compassHash, composer, setKeyHash, composer, setCompositeHash);
                 ComposeNodeSetter.set(setModifier, composer, compassMaterialized);
-                ResultsScreen.showText("🧭", TextSizes.iconSize, 0L, null, null, 0, null, composer, 54, 124);
+                ResultsScreen.showText("🧭", TextSizes.subtitle, 0L, null, null, 0, null, composer, 54, 124);
                 Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0F));
                 Double heading = (Double) measureState.heading.getValue();
                 // With no heading yet, a dash in the muted colour takes the place of the degrees.
@@ -156,13 +162,13 @@ public abstract class MapScreens {
                     double headingValue = heading;
                     formatter.getClass();
                     String headingText = degrees + " " + DistanceFormatter2.compassDirection(headingValue);
-                    long bodySize = TextSizes.bodySize;
+                    long bodySize = TextSizes.body;
                     long headingColor = lineBearing != null ? accentDark : accentLight;
                     ResultsScreen.showText(headingText, bodySize, headingColor, FontWeights.bold, null, 0, null, composer, 3120, 112);
                     composer.q(false);
                 } else {
                     composer.b0(1221533319);
-                    ResultsScreen.showText("—", TextSizes.bodySize, ColorPalette.textMuted, null, null, 0, null, composer, 438, 120);
+                    ResultsScreen.showText("—", TextSizes.body, ColorPalette.textMuted, null, null, 0, null, composer, 438, 120);
                     composer.q(false);
                 }
                 Spacers.spacer(composer, new ModifierSpec(1.0F, true));
@@ -173,7 +179,7 @@ public abstract class MapScreens {
                     composer.b0(-787037179);
                     ImageVector lineIcon = j05.b();
                     long contentColor = Color2.white;
-                    long labelSize = TextSizes.labelSize;
+                    long labelSize = TextSizes.label;
                     Object rememberedSecondary = composer.Q();
                     if (rememberedSecondary == empty) {
                         rememberedSecondary = new StatelessActions(4);
@@ -197,7 +203,7 @@ public abstract class MapScreens {
                     double bearingValue = lineBearing;
                     formatter.getClass();
                     String bearingText = degrees + " " + DistanceFormatter2.compassDirection(bearingValue);
-                    long labelSize = TextSizes.labelSize;
+                    long labelSize = TextSizes.label;
                     FontWeights fontWeight = FontWeights.bold;
                     ResultsScreen.showText(bearingText, labelSize, MapScreens.TextColorDark, fontWeight, null, 0, null, composer, 3504, 112);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
@@ -259,14 +265,14 @@ public abstract class MapScreens {
                 rememberedUpdate = new MapViewUpdater(context, measureState, staticCenter, mapStyle$delegate, lockBearing$delegate, 5);
                 composer.k0(rememberedUpdate);
             }
-            b71.a(factory, mapViewModifier, onRelease, (BoundValue) rememberedUpdate, composer, 3126);
+            AndroidViews.androidView(factory, mapViewModifier, onRelease, (BoundValue) rememberedUpdate, composer, 3126);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier styleButtonModifier = Backgrounds.background(Paddings.padding(boxScope.align(modifier, boxAlignment), 10.0F), ColorAlpha.withAlpha(0.85F, ColorScheme.surface), RoundedShape.CIRCLE);
             Object rememberedToggle = composer.Q();
             if (rememberedToggle == empty) {
                 // The toggle is created once and captures the same mapStyle$delegate that the icon
                 // below reads on each pass.
-                rememberedToggle = new StateToggle(19, mapStyle$delegate);
+                rememberedToggle = new StateToggleAction(0, mapStyle$delegate);
                 composer.k0(rememberedToggle);
             }
             Modifier styleClickable = Paddings.padding(Clickable.clickable(styleButtonModifier, false, null, (Action) rememberedToggle, 15), 8.0F);
@@ -295,7 +301,7 @@ public abstract class MapScreens {
                 ImageVector startIcon = f05.b();
                 long contentColor = Color2.white;
                 Modifier startModifier = Paddings.padding(boxScope.align(modifier, Alignments.bottomEnd), 10.0F);
-                long labelSize = TextSizes.labelSize;
+                long labelSize = TextSizes.label;
                 Object rememberedSecondary = composer.Q();
                 if (rememberedSecondary == empty) {
                     rememberedSecondary = new StatelessActions(0);
@@ -323,7 +329,7 @@ public abstract class MapScreens {
         // When composer.u() returns null, nothing is registered for this call.
         if (scope != null) {
             // Captures the same measureState and changed that this call received.
-            scope.d = new MeasureRecompose(measureState, changed, 0);
+            scope.d = new MapRestart(0, measureState, changed);
         }
     }
 
@@ -333,12 +339,12 @@ public abstract class MapScreens {
      * NullPointerException at once.
      */
     public static final void distanceContent(MeasureState measureState, Composer composer, int changed) {
-        o72 distanceState = measureState.distance;
-        f13 savedDistances = measureState.savedDistances;
+        MutableState distanceState = measureState.distance;
+        SnapshotStateList savedDistances = measureState.savedDistances;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.c0(1006524445);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            Modifier columnModifier = at1.b(ResultsScreen.defaultPadding(7));
+            Modifier columnModifier = SizeModifiers.animateContentSize(Paddings.padding(EmptyModifier.INSTANCE, 16.0F));
             SpacedArrangement columnArrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(1));
             HorizontalAlignment centerHorizontally = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnArrangement, centerHorizontally, composer, 6);
@@ -404,8 +410,8 @@ public abstract class MapScreens {
                 ComposeNodeSetter.set(setModifier, composer, liveMaterialized);
                 Modifier dotModifier = SizeModifiers.size(modifier, 7.0F);
                 long liveColor = ColorPalette.accent;
-                nn.a(Backgrounds.background(dotModifier, liveColor, RoundedShape.CIRCLE), composer, 0);
-                ResultsScreen.showText("Live", TextSizes.captionSize, liveColor, FontWeights.bold, null, 0, null, composer, 3510, 112);
+                BoxLayouts.box(Backgrounds.background(dotModifier, liveColor, RoundedShape.CIRCLE), composer, 0);
+                ResultsScreen.showText("Live", TextSizes.caption, liveColor, FontWeights.bold, null, 0, null, composer, 3510, 112);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -440,7 +446,7 @@ public abstract class MapScreens {
                 composer.q(false);
             } else if (measureState.isMeasuring()) {
                 composer.b0(-1815493257);
-                ResultsScreen.showText("Warte auf GPS…", TextSizes.bodySize, ColorPalette.textMuted, null, null, 0, null, composer, 438, 120);
+                ResultsScreen.showText("Warte auf GPS…", TextSizes.body, ColorPalette.textMuted, null, null, 0, null, composer, 438, 120);
                 composer.q(false);
             } else {
                 composer.b0(-1815490480);
@@ -614,15 +620,15 @@ public abstract class MapScreens {
                 ComposeNodeSetter.set(setLocals, composer, listHeaderLocals);
                 ComposeNodeSetter.setCompositeKeyHash(listHeaderHash, composer, setKeyHash, composer, setCompositeHash);
                 ComposeNodeSetter.set(setModifier, composer, listHeaderMaterialized);
-                long bodySize = TextSizes.bodySize;
+                long bodySize = TextSizes.body;
                 FontWeights fontWeight = FontWeights.bold;
                 ResultsScreen.showText("Gespeicherte Distanzen", bodySize, 0L, fontWeight, null, 0, null, composer, 3126, 116);
                 int count = savedDistances.size();
-                long labelSize = TextSizes.labelSize;
+                long labelSize = TextSizes.label;
                 // The badge shows the list size at the time of this pass.
                 ResultsScreen.showNumberLabel(count, 22.0F, labelSize, composer, 432, 0);
                 Spacers.spacer(composer, new ModifierSpec(1.0F, true));
-                long highlight = ResultsScreen.highlightColor;
+                long highlight = ColorPalette.negative;
                 Object rememberedClear = composer.Q();
                 if (rememberedClear == empty) {
                     rememberedClear = new MeasureActions(measureState, 5);
@@ -632,10 +638,10 @@ public abstract class MapScreens {
                         3510, 96);
                 composer.q(true);
                 composer.b0(667671254);
-                // The listIterator result is cast to ez0, so an iterator of any other type makes
+                // The listIterator result is cast to ListIterator, so an iterator of any other type makes
                 // this throw ClassCastException.
                 ListIterator iterator = savedDistances.listIterator();
-                ez0 entries = (ez0) iterator;
+                ListIterator entries = (ListIterator) iterator;
                 int index = 0;
                 while (entries.hasNext()) {
                     Object next = entries.next();
@@ -670,7 +676,7 @@ public abstract class MapScreens {
                     ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
                     String label = "Schlag " + number;
-                    long rowTextSize = TextSizes.bodySize;
+                    long rowTextSize = TextSizes.body;
                     ResultsScreen.showText(label, rowTextSize, ColorPalette.textMuted, null, new ModifierSpec(1.0F, true), 0, null, composer, 432, 104);
                     DistanceFormatter2 formatter = MeasureState.Companion;
                     double savedValue = saved.distance;
@@ -706,7 +712,7 @@ public abstract class MapScreens {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new MeasureRecompose(measureState, changed, 1);
+            scope.d = new MapRestart(1, measureState, changed);
         }
     }
 
@@ -732,7 +738,7 @@ public abstract class MapScreens {
                 composer.k0(rememberedState);
             }
             MeasureState measureState = (MeasureState) rememberedState;
-            vv4.f(6, 2, composer, true);
+            LocationUpdates.remember(6, 2, composer, true);
             Context context = (Context) composer.k(AndroidCompositionLocals.LocalContext);
             Boolean measuring = measureState.isMeasuring();
             Object rememberedEffect = composer.Q();
@@ -758,16 +764,16 @@ public abstract class MapScreens {
             // The back action is rebuilt when composer.i(navController) reports true, so it never
             // keeps an older controller.
             if (navChanged || rememberedBack == empty) {
-                rememberedBack = new NavActions(navController, 21);
+                rememberedBack = new NavigationAction(navController, 1);
                 composer.k0(rememberedBack);
             }
-            AppScaffold.screen("Distanz & Karte", (Action) rememberedBack, null, ComposableLambdaFactory.remember(817212244, new MeasureContent(10, measureState), composer), composer, 3078, 4);
+            GolfComponentsKt.TipSurface("Distanz & Karte", (Action) rememberedBack, null, ComposableLambdaFactory.remember(817212244, new MeasureContent(10, measureState), composer), composer, 3078, 4);
         } else {
             composer.W();
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new NavRecompose(navController, changed, 16);
+            scope.d = new MapRestart(2, navController, changed);
         }
     }
 
@@ -776,13 +782,92 @@ public abstract class MapScreens {
      * 48 px circle. strokeWidth is in pixels, as GradientDrawable.setStroke takes it. strokeColor
      * must be non-null because its field a is read.
      */
-    public static final GradientDrawable makeCircleDrawable(long color, int sizePx, lu strokeColor, int strokeWidth) {
+    public static final GradientDrawable makeCircleDrawable(long color, int sizePx, Color2 strokeColor, int strokeWidth) {
         GradientDrawable drawable = new GradientDrawable();
         // 1 is GradientDrawable.OVAL. Equal width and height below turn it into a circle.
         drawable.setShape(1);
-        drawable.setColor(o25.k(color));
-        drawable.setStroke(strokeWidth, o25.k(strokeColor.a));
+        drawable.setColor(Color2.toArgb(color));
+        drawable.setStroke(strokeWidth, Color2.toArgb(strokeColor.value));
         drawable.setSize(sizePx, sizePx);
         return drawable;
+    }
+}
+
+// Kept in this file while MapScreens is outside the build (a file of its own would pull MapScreens in).
+/** Restart blocks of MapScreens' composables (0 map, 1 distances, 2 the screen). */
+final class MapRestart implements Function2<Object, Object, Object> {
+    final int kind;
+    final Object arg;
+    final int changed;
+
+    MapRestart(int kind, Object arg, int changed) {
+        this.kind = kind;
+        this.arg = arg;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Composer c = (Composer) composer;
+        if (kind == 0) {
+            MapScreens.mapContent((MeasureState) arg, c, changed | 1);
+        } else if (kind == 1) {
+            MapScreens.distanceContent((MeasureState) arg, c, changed | 1);
+        } else {
+            MapScreens.distanceScreen((NavHostController) arg, c, changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** The distance screen's content: the measurement, then the map. */
+final class MeasureContent implements ComposableFunction3 {
+    final MeasureState state;
+
+    MeasureContent(int kind, MeasureState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        MapScreens.distanceContent(state, (Composer) composer, 0);
+        MapScreens.mapContent(state, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * Not in the first commit: brings the distance map up to date: satellite or street tiles, centred
+ * on the latest fix, the start point marked, turned to the direction line when it is locked.
+ */
+final class MapViewUpdater implements BoundValue {
+    public final Context context;
+    public final MeasureState state;
+    public final State location;
+    public final MutableState satellite, lockBearing;
+
+    public MapViewUpdater(Context context, MeasureState state, State location, MutableState satellite, MutableState lockBearing, int kind) {
+        this.context = context;
+        this.state = state;
+        this.location = location;
+        this.satellite = satellite;
+        this.lockBearing = lockBearing;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        OsmMapView map = (OsmMapView) view;
+        map.tileSource = (Boolean) satellite.getValue() ? MapScreens.SatelliteTiles : MapTileSource.MAPNIK;
+        Location fix = (Location) location.getValue();
+        if (fix != null) {
+            map.center = new LatLon(fix.getLatitude(), fix.getLongitude());
+        }
+        map.markers.clear();
+        if (state.start.getValue() != null) {
+            map.markers.add((LatLon) state.start.getValue());
+        }
+        Double line = (Double) state.lineBearing.getValue();
+        map.orientation = (Boolean) lockBearing.getValue() && line != null ? (float) -line : 0f;
+        return Unit.INSTANCE;
     }
 }

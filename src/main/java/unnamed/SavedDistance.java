@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Not in the first commit: a distance the user kept ("Schlag n"), in meters. */
+public final class SavedDistance {
+    public final double distance;
+
+    public SavedDistance(double distance) {
+        this.distance = distance;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Not in the first commit: the press feedback of the distance screen's buttons. */
+public final class StatelessActions implements Action {
+    public final int kind;
+
+    public StatelessActions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Haptics.playLight();
+        return Unit.INSTANCE;
+    }
+}
