@@ -1,7 +1,12 @@
 package unnamed;
 
 import app.landenia.data.Course;
+import app.landenia.data.GolfData;
+import app.landenia.data.HoleScore;
 import app.landenia.data.LatLon;
+import app.landenia.data.Round;
+import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -106,7 +111,7 @@ public abstract class ScorecardComposablesKt {
             }
             // text keeps slot 0xe, and color moves from 0x30 to 0x180 (shift by 3), matching
             // render's third parameter.
-            Texts.text(text, null, color, TextSizes.sp(size), null, bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(text, null, color, TextSizes.sp(size), null, bold ? FontWeights.bold : FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     changed2 & 0xe | changed2 << 3 & 0x380, 0, 262058);
         } else {
             composer.skipToGroupEnd();
@@ -124,8 +129,8 @@ public abstract class ScorecardComposablesKt {
     public static final void drawBadge(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1943874269);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier modifierPadding = PaddingModifiers.combinePadding(
-                    BackgroundModifier.background(SizeModifiers.fraction(EmptyModifier.INSTANCE, 1.0F), BaseColors.cardBackground, RectangleShape.INSTANCE),
+            Modifier modifierPadding = Paddings.combinePadding(
+                    Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.card, RectShape.INSTANCE),
                     8.0F, 7.0F);
             RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(2)), Alignments.centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -145,7 +150,7 @@ public abstract class ScorecardComposablesKt {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, keyHash);
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashSetter);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            NodeHelpers.invokeContent(6, content, composer, true);
+            ComposeNodeSetter.contentInNode(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -208,7 +213,7 @@ public abstract class ScorecardComposablesKt {
                 highlight = null;
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifierSizeWithHeight = SizeModifiers.sizeWithHeight(companion, 26.0F);
+            Modifier modifierSizeWithHeight = SizeModifiers.height(companion, 26.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy measurePolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -229,8 +234,8 @@ public abstract class ScorecardComposablesKt {
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashSetter);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long labelSize = TextSizes.sp(12);
-            ColorBrush2 labelWeight = nameBold ? ColorBrush2.bold : ColorBrush2.normal;
-            Texts.text(nameLabel, SizeModifiers.sizeWithWidth(companion, 50.0F), nameColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            FontWeights labelWeight = nameBold ? FontWeights.bold : FontWeights.normal;
+            Texts.text(nameLabel, SizeModifiers.width(companion, 50.0F), nameColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     changed2 & 0xe | 0x6030 | changed2 << 3 & 0x380, 24576, 245672);
             composer.startReplaceableGroup(562341193);
             int size = cells.size();
@@ -244,17 +249,17 @@ public abstract class ScorecardComposablesKt {
                 // throw null raises a NullPointerException, so the loop never goes on with a
                 // negative index.
                 if (index < 0) {
-                    ArrayLists.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 Cell cell = (Cell) item;
                 // A cell gets the 12 % accent background only when highlight is non-null and
                 // equals its position; all others get Color2.Unspecified. Example: highlight 3
                 // tints the fourth cell.
-                Modifier modifierBackground = BackgroundModifier.background(
-                        SizeModifiers.sizeWithHeight(SizeModifiers.sizeWithWidth(companion, 34.0F), 22.0F),
-                        highlight == null || highlight.intValue() != index ? Color2.Unspecified : Color2.withAlpha(0.12F, BaseColors.accent),
-                        CornerRadius.rounded(4.0F));
+                Modifier modifierBackground = Backgrounds.background(
+                        SizeModifiers.height(SizeModifiers.width(companion, 34.0F), 22.0F),
+                        highlight == null || highlight.intValue() != index ? Color2.Unspecified : Color2.withAlpha(0.12F, ColorPalette.accent),
+                        RoundedShape.rounded(4.0F));
                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentLocals();
@@ -283,7 +288,7 @@ public abstract class ScorecardComposablesKt {
                 } else {
                     composer.startReplaceableGroup(899643053);
                     long cellColor = circle.value;
-                    DrawHelper.spacer(BackgroundModifier.background(SizeModifiers.size(companion, 22.0F), cellColor, CornerRadius.circle), composer, 0);
+                    DrawHelper.spacer(Backgrounds.background(SizeModifiers.size(companion, 22.0F), cellColor, RoundedShape.CIRCLE), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
                 Color2 rect = cell.rect;
@@ -292,10 +297,10 @@ public abstract class ScorecardComposablesKt {
                 } else {
                     composer.startReplaceableGroup(899729233);
                     long cellColor2 = rect.value;
-                    DrawHelper.spacer(BackgroundModifier.background(SizeModifiers.sizeWithHeight(SizeModifiers.sizeWithWidth(companion, 28.0F), 20.0F), cellColor2, CornerRadius.rounded(4.0F)), composer, 0);
+                    DrawHelper.spacer(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(companion, 28.0F), 20.0F), cellColor2, RoundedShape.rounded(4.0F)), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
-                Texts.text(cell.text, null, cell.color, TextSizes.sp(cell.size), null, cell.bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, cell.strike ? TextDecorations.lineThrough : null,
+                Texts.text(cell.text, null, cell.color, TextSizes.sp(cell.size), null, cell.bold ? FontWeights.bold : FontWeights.normal, null, 0L, cell.strike ? TextDecorations.lineThrough : null,
                         new TextStyleModifier(3), 0L, 0, false, 1, 0, null, composer, 0, 24576, 244138);
                 // Closes the box node opened for this cell; the row node is closed after the
                 // summary.
@@ -304,10 +309,10 @@ public abstract class ScorecardComposablesKt {
             }
             composer.endReplaceableGroup(false);
             long summarySize = TextSizes.sp(12);
-            ColorBrush2 summaryWeight = ColorBrush2.bold;
+            FontWeights summaryWeight = FontWeights.bold;
             // summaryText's slot 0x6000 moves down 12 bits to 0x6, and summaryColor's 0x30000
             // moves down 9 bits to 0x180. These are render's first and third slots.
-            Texts.text(summaryText, SizeModifiers.sizeWithWidth(companion, 40.0F), summaryColor, summarySize, null, summaryWeight, null, 0L, null, new TextStyleModifier(6), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(summaryText, SizeModifiers.width(companion, 40.0F), summaryColor, summarySize, null, summaryWeight, null, 0L, null, new TextStyleModifier(6), 0L, 0, false, 0, 0, null, composer,
                     changed2 >> 12 & 0xe | 0x186030 | changed2 >> 9 & 0x380, 0, 261032);
             composer.endReplaceableGroup(true);
         } else {
@@ -321,7 +326,7 @@ public abstract class ScorecardComposablesKt {
         }
     }
 
-    public static final void drawTotalRow(Sample sample, Course course, Composer composer, int changed) {
+    public static final void drawTotalRow(Round sample, Course course, Composer composer, int changed) {
         composer.startRestartGroup(2038986686);
         // Two slots, sample and course, compared by instance. 0x13 against 18 tests both "same"
         // bits and bit 0.
@@ -340,7 +345,7 @@ public abstract class ScorecardComposablesKt {
         }
     }
 
-    public static final void drawModeResults(Sample sample, Course course, Composer composer, int changed) {
+    public static final void drawModeResults(Round sample, Course course, Composer composer, int changed) {
         composer.startRestartGroup(-1622098723);
         int changed2 = (composer.changedInstance(sample) ? 4 : 2) | changed | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
@@ -366,7 +371,7 @@ public abstract class ScorecardComposablesKt {
                     // entry; a slot without an entry shows 0. Example: 3 players give slots 1, 2
                     // and 3.
                     NumberProgression playerRange = new NumberRange(1, Math.max(1, players.size()), 1);
-                    ArrayList arrayList = new ArrayList<>(ArrayLists.capacityFor(playerRange, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerRange, 10));
                     Iterator it = playerRange.iterator();
                     while (((ProgressionIterator) it).hasNext) {
                         Integer num2 = (Integer) map.get(((IntCursor) it).nextInt());
@@ -398,7 +403,7 @@ public abstract class ScorecardComposablesKt {
                             int holeNumber = hole.holeNumber;
                             int holePlaces;
                             Integer num;
-                            if (strokes > 0 && (num = (Integer) CollectionUtils.getOrNull(holeNumber - 1, course.parValues)) != null) {
+                            if (strokes > 0 && (num = (Integer) CollectionsKt.getOrNull(course.parValues, holeNumber - 1)) != null) {
                                 int par = num;
                                 holePlaces = DocumentScreens.pickHoleScore(hole, sample.scoreAt(1, holeNumber), par, z);
                             } else {
@@ -448,7 +453,7 @@ public abstract class ScorecardComposablesKt {
                             arrayList2.add(playerName);
                         }
                     }
-                    String strJoinToString = CollectionUtils.joinToString(arrayList2, ", ", null, null, null, 62);
+                    String strJoinToString = CollectionsKt.joinToString(arrayList2, ", ", "", "", -1, "...", null);
                     // With an empty set, this is the total minus the par of all played holes.
                     // Example: total 40 over holes with par 36 gives 4.
                     int iSumStrokesOutside = sample.totalPoints() - sumStrokesOutside(sample, course, SetUtils.EMPTY);
@@ -474,7 +479,7 @@ public abstract class ScorecardComposablesKt {
                         while (it.hasNext()) {
                             HoleScore next = (HoleScore) it.next();
                             List parValues = course.parValues;
-                            Integer num = (Integer) CollectionUtils.getOrNull(next.holeNumber - 1, parValues);
+                            Integer num = (Integer) CollectionsKt.getOrNull(parValues, next.holeNumber - 1);
                             // Every hole with a known par counts, played or not.
                             places += num != null ? DocumentScreens.maxHoleScore(sample, next, num.intValue(), z2) : 0;
                         }
@@ -508,11 +513,11 @@ public abstract class ScorecardComposablesKt {
             PairHolder pairHolder;
             if (lead > 0) {
                 Float f2 = 180.0F;
-                long e = BaseColors.accent;
+                long e = ColorPalette.accent;
                 Color2 color22 = new Color2(e);
                 pairHolder = new PairHolder(f2, color22);
             } else if (lead < 0) {
-                long b = DefaultColor.loss;
+                long b = ColorPalette.negative;
                 Color2 color2 = new Color2(b);
                 pairHolder = new PairHolder(zero, color2);
             } else {
@@ -532,7 +537,7 @@ public abstract class ScorecardComposablesKt {
         }
     }
 
-    public static final void drawScorecard(Sample sample, Course course, int selectedIndex, Modifier modifier, Composer composer, int changed) {
+    public static final void drawScorecard(Round sample, Course course, int selectedIndex, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1819574986);
         // Slots hold sample (0x6), course (0x30) and selectedIndex (0x380). modifier's slot
         // (0xc00) is not compared here; callers mark it fixed.
@@ -556,8 +561,8 @@ public abstract class ScorecardComposablesKt {
                 scrollEffect = scrollLambda;
             }
             Effects.launchedEffect((SuspendBlock) scrollEffect, composer, selectedKey);
-            Modifier boxModifier = PaddingModifiers.symmetricPadding(
-                    BackgroundModifier.background(SizeModifiers.fraction(modifier, 1.0F), BaseColors.cardBackground, RectangleShape.INSTANCE), 0.0F, 8.0F, 1);
+            Modifier boxModifier = Paddings.symmetricPadding(
+                    Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, RectShape.INSTANCE), 0.0F, 8.0F, 1);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -581,7 +586,7 @@ public abstract class ScorecardComposablesKt {
             ComposeNodeSetter.applyKeyHash(composer, keyHashSetter);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            Modifier columnModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, scrollState, false), 16.0F, 0.0F, 2);
+            Modifier columnModifier = Paddings.symmetricPadding(ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, scrollState, false), 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals2 = composer.currentLocals();
@@ -594,21 +599,21 @@ public abstract class ScorecardComposablesKt {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, locals2);
-            NodeHelpers.updateKeyHash(compositeKeyHash2, composer, setKeyHash, composer, keyHashSetter);
+            ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, keyHashSetter);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
             long holeLabelColor = BaseColors.textPrimary;
-            ArrayList holeCells = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+            ArrayList holeCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ArrayLists.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 String text = String.valueOf(((HoleScore) item).holeNumber);
-                long cellColor = index == selectedIndex ? BaseColors.accent : BaseColors.textPrimary;
+                long cellColor = index == selectedIndex ? ColorPalette.accent : BaseColors.textPrimary;
                 holeCells.add(new Cell(text, cellColor, null, null, false, 0, 124));
                 index = nextIndex;
             }
@@ -619,27 +624,27 @@ public abstract class ScorecardComposablesKt {
             // textPrimary.
             drawScoreColumn("Loch", holeLabelColor, true, holeCells, "\u2211", 0L, selectedIndex, composer, changed2 << 12 & 0x380000 | 0x61b6, 32);
             long parLabelColor = BaseColors.textSecondary;
-            ArrayList parCells = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+            ArrayList parCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator parIterator = list.iterator();
             int parIndex = 0;
             while (parIterator.hasNext()) {
                 Object item = parIterator.next();
                 int nextIndex = parIndex + 1;
                 if (parIndex < 0) {
-                    ArrayLists.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 // Shows handicapOf for each hole, which is the course's par value, or 4 with no
                 // course.
                 String text = String.valueOf(handicapOf(course, ((HoleScore) item).holeNumber));
-                long cellColor = parIndex == selectedIndex ? BaseColors.accent : BaseColors.textSecondary;
+                long cellColor = parIndex == selectedIndex ? ColorPalette.accent : BaseColors.textSecondary;
                 parCells.add(new Cell(text, cellColor, null, null, false, 0, 108));
                 parIndex = nextIndex;
             }
             // 438 = 0x1b6 marks the first three slots as fixed. changed1 96 defaults both
             // summaryColor and highlight, so the par row never gets a highlighted box. The summary
             // is the sum of all par values, or 0 with no course.
-            drawScoreColumn("Par", parLabelColor, false, parCells, String.valueOf(course != null ? CollectionUtils.sumOf(course.parValues) : 0), 0L, null, composer, 438, 96);
+            drawScoreColumn("Par", parLabelColor, false, parCells, String.valueOf(course != null ? CollectionsKt.sumOfInt(course.parValues) : 0), 0L, null, composer, 438, 96);
             List players = sample.players;
             // Branches are chosen by GameMode ordinal, not by constant, so reordering or inserting
             // enum constants changes which table a round gets. drawModeResults switches on the
@@ -683,7 +688,7 @@ public abstract class ScorecardComposablesKt {
                                             Object item = playerIterator.next();
                                             int nextIndex = playerIndex + 1;
                                             if (playerIndex < 0) {
-                                                ArrayLists.throwCountOverflow();
+                                                CollectionsKt.throwCountOverflow();
                                                 throw null;
                                             }
                                             String name2 = (String) item;
@@ -704,7 +709,7 @@ public abstract class ScorecardComposablesKt {
                                         }
                                         composer.endReplaceableGroup(false);
                                         long bestLabelColor = BaseColors.textPrimary;
-                                        ArrayList bestCells = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+                                        ArrayList bestCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                                         for (HoleScore holeScore : (List<HoleScore>) list) {
                                             Cell cell;
                                             // The labeled blocks work like this: leaving resolve
@@ -716,7 +721,7 @@ public abstract class ScorecardComposablesKt {
                                                 List parValues;
                                                 Integer num;
                                                 if (course != null && (parValues = course.parValues) != null
-                                                        && (num = (Integer) CollectionUtils.getOrNull(holeScore.holeNumber - 1, parValues)) != null) {
+                                                        && (num = (Integer) CollectionsKt.getOrNull(parValues, holeScore.holeNumber - 1)) != null) {
                                                     int par = num;
                                                     int iMaxHoleScore = DocumentScreens.maxHoleScore(sample, holeScore, par, stableford);
                                                     played: {
@@ -750,7 +755,7 @@ public abstract class ScorecardComposablesKt {
                                                         // Points colouring: 3 or more is accent, 0 is
                                                         // textSecondary, anything else textPrimary.
                                                         // scoreCell uses the same thresholds.
-                                                        long cellColor = iMaxHoleScore >= 3 ? BaseColors.accent : iMaxHoleScore == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
+                                                        long cellColor = iMaxHoleScore >= 3 ? ColorPalette.accent : iMaxHoleScore == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
                                                         cell = new Cell(text, cellColor, null, null, false, 0, 124);
                                                     } else {
                                                         String text = String.valueOf(iMaxHoleScore);
@@ -778,11 +783,11 @@ public abstract class ScorecardComposablesKt {
                                             while (holeIterator.hasNext()) {
                                                 HoleScore next4 = (HoleScore) holeIterator.next();
                                                 List parValuesProbe = course.parValues;
-                                                Integer holePar = (Integer) CollectionUtils.getOrNull(next4.holeNumber - 1, parValuesProbe);
+                                                Integer holePar = (Integer) CollectionsKt.getOrNull(parValuesProbe, next4.holeNumber - 1);
                                                 maxTotal += holePar != null ? DocumentScreens.maxHoleScore(sample, next4, holePar.intValue(), stableford) : 0;
                                             }
                                         }
-                                        drawScoreColumn("Best", bestLabelColor, true, bestCells, String.valueOf(maxTotal), BaseColors.accent, null, composer, 197046, 64);
+                                        drawScoreColumn("Best", bestLabelColor, true, bestCells, String.valueOf(maxTotal), ColorPalette.accent, null, composer, 197046, 64);
                                         composer.endReplaceableGroup(false);
                                     }
                                 } else {
@@ -811,7 +816,7 @@ public abstract class ScorecardComposablesKt {
                                     }
                                     composer.endReplaceableGroup(false);
                                     long resultLabelColor = BaseColors.textSecondary;
-                                    ArrayList resultCells = new ArrayList<>(ArrayLists.capacityFor(holes, 10));
+                                    ArrayList resultCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
                                     for (HoleScore hole : (Iterable<HoleScore>) holes) {
                                         int holeNumber = hole.holeNumber;
                                         PlayerScore partnerScore = sample.scoreAt(1, holeNumber);
@@ -873,7 +878,7 @@ public abstract class ScorecardComposablesKt {
                                 composer.endReplaceableGroup(false);
                                 addScoreColumn(list, sample, course, 1, labelOrDefault(players, 0, "Partner"), z, composer, 6, 0);
                                 long teamLabelColor = BaseColors.textPrimary;
-                                ArrayList arrayList3 = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+                                ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                                 for (HoleScore holeScoreComputeStablefordResult : (List<HoleScore>) list) {
                                     int i6 = holeScoreComputeStablefordResult.holeNumber;
                                     int i7 = holeScoreComputeStablefordResult.strokes;
@@ -921,7 +926,7 @@ public abstract class ScorecardComposablesKt {
                                         cell5 = new Cell("\u00b7", cellColor4, null, null, false, 0, 124);
                                     } else if (z) {
                                         String string2 = String.valueOf(iStrokes);
-                                        long cellColor = iStrokes >= 3 ? BaseColors.accent : iStrokes == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
+                                        long cellColor = iStrokes >= 3 ? ColorPalette.accent : iStrokes == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
                                         cell5 = new Cell(string2, cellColor, null, null, false, 0, 124);
                                     } else {
                                         String string2 = String.valueOf(iStrokes);
@@ -945,7 +950,7 @@ public abstract class ScorecardComposablesKt {
                                         // Only holes with own strokes above 0 and a known par add
                                         // to the total. drawModeResults uses the same rule for
                                         // ordinals 6 and 7.
-                                        if (strokes > 0 && (num = (Integer) CollectionUtils.getOrNull(holeNumber - 1, course.parValues)) != null) {
+                                        if (strokes > 0 && (num = (Integer) CollectionsKt.getOrNull(course.parValues, holeNumber - 1)) != null) {
                                             int par = num;
                                             holePlaces = DocumentScreens.pickHoleScore(next2, sample.scoreAt(1, holeNumber), par, z);
                                         } else {
@@ -954,7 +959,7 @@ public abstract class ScorecardComposablesKt {
                                         totalBest += holePlaces;
                                     }
                                 }
-                                drawScoreColumn("Team", teamLabelColor, true, arrayList3, String.valueOf(totalBest), BaseColors.accent, null, composer, 197046, 64);
+                                drawScoreColumn("Team", teamLabelColor, true, arrayList3, String.valueOf(totalBest), ColorPalette.accent, null, composer, 197046, 64);
                                 composer.endReplaceableGroup(false);
                             }
                         } else {
@@ -963,7 +968,7 @@ public abstract class ScorecardComposablesKt {
                             addScoreColumn(list, sample, course, 1, labelOrDefault(players, 0, "Gegner"), false, composer, 6, 4);
                             Iterable holes = list;
                             long resultLabelColor = BaseColors.textSecondary;
-                            ArrayList arrayList5 = new ArrayList<>(ArrayLists.capacityFor(holes, 10));
+                            ArrayList arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
                             for (HoleScore c : (Iterable<HoleScore>) holes) {
                                 int strokesOfMatchPlay = c.strokes;
                                 PlayerScore opponentScore = sample.scoreAt(1, c.holeNumber);
@@ -986,7 +991,7 @@ public abstract class ScorecardComposablesKt {
                         addScoreRow(list, sample, course, composer);
                         SkinsSummary skins = DocumentScreens.computePlaces(sample);
                         long skinsLabelColor = BaseColors.textSecondary;
-                        ArrayList arrayList6 = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+                        ArrayList arrayList6 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (HoleScore holeScore2 : (List<HoleScore>) list) {
                             // holeWinners is keyed by hole number. No entry gives a dot, -1 gives
                             // "=" and 0 gives "Du". n ≥ 1 gives players[n − 1] shortened with
@@ -1000,7 +1005,7 @@ public abstract class ScorecardComposablesKt {
                                 long cellColor7 = BaseColors.textSecondary;
                                 cell12 = new Cell("=", cellColor7, null, null, false, 9, 92);
                             } else if (holeWinnerProbe.intValue() == 0) {
-                                long cellColor8 = BaseColors.accent;
+                                long cellColor8 = ColorPalette.accent;
                                 cell12 = new Cell("Du", cellColor8, null, null, false, 9, 92);
                             } else {
                                 String result2 = (String) CollectionUtils.getOrNull(holeWinnerProbe.intValue() - 1, players);
@@ -1017,22 +1022,22 @@ public abstract class ScorecardComposablesKt {
                                     }
                                     string4 = "G" + holeWinnerProbe;
                                 }
-                                long cellColor9 = DefaultColor.overPar;
+                                long cellColor9 = ColorPalette.negative;
                                 cell12 = new Cell(string4, cellColor9, null, null, false, 9, 92);
                             }
                             arrayList6.add(cell12);
                         }
                         // The summary counts slot 0's skins only; a missing entry gives 0.
                         Integer value = (Integer) skins.skinsPerPlayer.get(0);
-                        drawScoreColumn("Skins", skinsLabelColor, false, arrayList6, String.valueOf(value != null ? value.intValue() : 0), BaseColors.accent,
+                        drawScoreColumn("Skins", skinsLabelColor, false, arrayList6, String.valueOf(value != null ? value.intValue() : 0), ColorPalette.accent,
                                 null, composer, 197046, 64);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
                     composer.startReplaceableGroup(-45103581);
                     HoleTally tallyStrokesAllocation = DocumentScreens.strokesAllocation(sample, course);
-                    long cellColor10 = DefaultColor.highlight;
-                    ArrayList arrayList7 = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+                    long cellColor10 = ColorPalette.secondaryAccent;
+                    ArrayList arrayList7 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (HoleScore stroke : (List<HoleScore>) list) {
                         Set winners = tallyStrokesAllocation.winners;
                         int placeWinner = stroke.holeNumber;
@@ -1044,7 +1049,7 @@ public abstract class ScorecardComposablesKt {
                         Cell cell18;
                         if (isPlace) {
                             String string5 = strokesStables > 0 ? String.valueOf(strokesStables) : "\u00b7";
-                            long highlight = DefaultColor.highlight;
+                            long highlight = ColorPalette.secondaryAccent;
                             long background = Color2.withAlpha(0.15F, highlight);
                             Color2 rect = new Color2(background);
                             cell18 = new Cell(string5, highlight, null, rect, false, 10, 20);
@@ -1070,7 +1075,7 @@ public abstract class ScorecardComposablesKt {
                     }
                     int i9 = tallyStrokesAllocation.total;
                     // A total of 0 or less shows "-".
-                    drawScoreColumn("Erado", cellColor10, true, arrayList7, i9 > 0 ? String.valueOf(i9) : "-", DefaultColor.highlight, null, composer, 197046, 64);
+                    drawScoreColumn("Erado", cellColor10, true, arrayList7, i9 > 0 ? String.valueOf(i9) : "-", ColorPalette.secondaryAccent, null, composer, 197046, 64);
                     composer.endReplaceableGroup(false);
                 }
             } else {
@@ -1095,10 +1100,10 @@ public abstract class ScorecardComposablesKt {
      * Bit 2 of defaults forces showAsPoints off, so callers passing 4 always get the strokes view.
      * A player slot without a score counts as 0 and shows a dot. The summary is always "-".
      */
-    public static final void addScoreColumn(List holes, Sample sample, Course course, int playerIndex, String label, boolean showAsPoints, Composer composer, int changed, int defaults) {
+    public static final void addScoreColumn(List holes, Round sample, Course course, int playerIndex, String label, boolean showAsPoints, Composer composer, int changed, int defaults) {
         boolean showAsPoints2 = (defaults & 4) != 0 ? false : showAsPoints;
         long labelColor = BaseColors.textSecondary;
-        ArrayList indexedCells = new ArrayList<>(ArrayLists.capacityFor(holes, 10));
+        ArrayList indexedCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
         for (HoleScore hs : (List<HoleScore>) holes) {
             PlayerScore ps = sample.scoreAt(playerIndex, hs.holeNumber);
             int strokes2;
@@ -1113,9 +1118,9 @@ public abstract class ScorecardComposablesKt {
         drawScoreColumn(label, labelColor, false, indexedCells, "-", 0L, null, composer, 25008, 96);
     }
 
-    public static final void addScoreRow(List holes, Sample sample, Course course, Composer composer) {
+    public static final void addScoreRow(List holes, Round sample, Course course, Composer composer) {
         long labelColor = BaseColors.textSecondary;
-        ArrayList diffCells = new ArrayList<>(ArrayLists.capacityFor(holes, 10));
+        ArrayList diffCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
         for (HoleScore hs : (List<HoleScore>) holes) {
             diffCells.add(diffCell(hs.strokes, handicapOf(course, hs.holeNumber)));
         }
@@ -1128,18 +1133,18 @@ public abstract class ScorecardComposablesKt {
      * goes through prefix(6, …).
      */
     public static final String labelOrDefault(List list, int index, String defaultValue) {
-        String raw = (String) CollectionUtils.getOrNull(index, list);
+        String raw = (String) CollectionsKt.getOrNull(list, index);
         return raw != null && raw.length() > 0 ? StringUtils.prefix(6, raw) : defaultValue;
     }
 
-    public static final void addPointsColumn(List holes, Sample sample, Course course, Composer composer) {
+    public static final void addPointsColumn(List holes, Round sample, Course course, Composer composer) {
         long labelColor = BaseColors.textSecondary;
-        ArrayList pointCells = new ArrayList<>(ArrayLists.capacityFor(holes, 10));
+        ArrayList pointCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
         for (HoleScore hs : (List<HoleScore>) holes) {
             pointCells.add(scoreCell(hs.strokes, handicapOf(course, hs.holeNumber), true));
         }
         // The summary comes from totalPointsFor(course), in the accent colour.
-        drawScoreColumn("Punkte", labelColor, false, pointCells, String.valueOf(sample.totalPointsFor(course)), BaseColors.accent, null, composer, 197046, 64);
+        drawScoreColumn("Punkte", labelColor, false, pointCells, String.valueOf(sample.totalPointsFor(course)), ColorPalette.accent, null, composer, 197046, 64);
     }
 
     /**
@@ -1152,7 +1157,7 @@ public abstract class ScorecardComposablesKt {
         return 4;
     }
 
-    public static final void RoundScreen(NavController nav, String roundId, Composer composer, int changed) {
+    public static final void RoundScreen(NavHostController nav, String roundId, Composer composer, int changed) {
         // Dereferences nav so a null nav fails before any group is opened.
         nav.getClass();
         composer.startRestartGroup(987242272);
@@ -1161,7 +1166,7 @@ public abstract class ScorecardComposablesKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
             CourseStore store = CourseStore.INSTANCE;
             ObservedState stateCollectState = MutableStateFactory.collectState(CourseStore.stateSource, composer);
-            Sample sample = ((Lookup) stateCollectState.getValue()).findRound(roundId);
+            Round sample = ((GolfData) stateCollectState.getValue()).findRound(roundId);
             // When the round is missing, a message is shown and the method returns early. That
             // return must close the restart group and register the update scope itself, because
             // the shared close at the end is skipped.
@@ -1180,7 +1185,7 @@ public abstract class ScorecardComposablesKt {
             // to the not-found branch.
             composer.startReplaceableGroup(-1001252990);
             composer.endReplaceableGroup(false);
-            Course course = ((Lookup) stateCollectState.getValue()).findCourse(sample.courseId);
+            Course course = ((GolfData) stateCollectState.getValue()).findCourse(sample.courseId);
             List list = sample.holes();
             Object[] pageKeys = new Object[0];
             Object pageInit = composer.rememberedValue();
@@ -1311,7 +1316,7 @@ public abstract class ScorecardComposablesKt {
                 composer.updateRememberedValue(backAction);
             }
             DataUtils.showAdButton((Action) backAction, composer, 6);
-            Modifier modifierBackground = BackgroundModifier.background(SizeModifiers.fillMax, BaseColors.background, RectangleShape.INSTANCE);
+            Modifier modifierBackground = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ColorScheme.background, RectShape.INSTANCE);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
@@ -1354,7 +1359,7 @@ public abstract class ScorecardComposablesKt {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
             ComposeNodeSetter.set(setLocals, composer, locals2);
-            NodeHelpers.updateKeyHash(compositeKeyHash2, composer, setKeyHash, composer, keyHashSetter);
+            ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, keyHashSetter);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
             // getOrNull yields null for an empty list, so the hole screen is then not composed.
             HoleScore currentHole = (HoleScore) CollectionUtils.getOrNull(pageState.getIndex(), list);
@@ -1395,9 +1400,9 @@ public abstract class ScorecardComposablesKt {
             EmptyModifier companion2 = EmptyModifier.INSTANCE;
             if (recording) {
                 composer.startReplaceableGroup(-308779430);
-                Modifier bannerModifier = PaddingModifiers.combinePadding(BackgroundModifier.background(SizeModifiers.fraction(
-                        PaddingModifiers.paddedWith(PaddingModifiers.symmetricPadding(companion2, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
-                        BaseColors.cardBackground, CornerRadius.rounded(10.0F)), 12.0F, 8.0F);
+                Modifier bannerModifier = Paddings.combinePadding(Backgrounds.background(SizeModifiers.fillMaxWidth(
+                        Paddings.paddedWith(Paddings.symmetricPadding(companion2, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
+                        ColorPalette.card, RoundedShape.rounded(10.0F)), 12.0F, 8.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy bannerPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -1411,12 +1416,12 @@ public abstract class ScorecardComposablesKt {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, bannerPolicy);
                 ComposeNodeSetter.set(setLocals, composer, locals3);
-                NodeHelpers.updateKeyHash(compositeKeyHash3, composer, setKeyHash, composer, keyHashSetter);
+                ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash3, composer, setKeyHash, composer, keyHashSetter);
                 ComposeNodeSetter.set(setModifier, composer, materialized3);
                 ImageVector imageVectorFlag = IconFactory.flag();
-                long flagTint = BaseColors.accent;
+                long flagTint = ColorPalette.accent;
                 Icons.icon(imageVectorFlag, null, SizeModifiers.size(companion2, 14.0F), flagTint, composer, 3504, 0);
-                SpacerHelpers.spacer(composer, SizeModifiers.sizeWithWidth(companion2, 8.0F));
+                SpacerHelpers.spacer(composer, SizeModifiers.width(companion2, 8.0F));
                 Texts.text(StringFormat.surround(((Number) pointCountState.getValue()).intValue(), "Laufspur wird aufgezeichnet \u00b7 ", " Punkte"),
                         null, BaseColors.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
@@ -1429,14 +1434,14 @@ public abstract class ScorecardComposablesKt {
             }
             // 3072 = 0xc00 marks the modifier slot as fixed and leaves sample, course and index to
             // be compared.
-            drawScorecard(sample, course, pageState.getIndex(), PaddingModifiers.paddedWith(companion2, 0.0F, 8.0F, 0.0F, 8.0F, 5), composer, 3072);
+            drawScorecard(sample, course, pageState.getIndex(), Paddings.paddedWith(companion2, 0.0F, 8.0F, 0.0F, 8.0F, 5), composer, 3072);
             SpacerHelpers.spacer(composer, InsetModifiers.navigationBarPadding(companion2));
             // Closes the scrolling content column, then the outer screen column.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             if ((Boolean) actionDialog.getValue()) {
                 composer.startReplaceableGroup(-995966653);
-                long dialogColor = BaseColors.dialogBackground;
+                long dialogColor = ColorScheme.surface;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ActionLambda(7, actionDialog);
@@ -1454,7 +1459,7 @@ public abstract class ScorecardComposablesKt {
                 composer.startReplaceableGroup(-994637621);
                 // Reads the round from CourseStore.current() rather than from the collected state.
                 // A missing round or missing elapsed time shows 0 minutes.
-                Sample round = CourseStore.current().findRound(roundId);
+                Round round = CourseStore.current().findRound(roundId);
                 ElapsedTime elapsed;
                 double elapsedSeconds;
                 if (round != null && (elapsed = round.elapsed) != null) {
@@ -1464,7 +1469,7 @@ public abstract class ScorecardComposablesKt {
                 }
                 // Rounds to whole minutes: 5430 s is 90.5 minutes, which becomes 91.
                 int roundedMin = (int) Math.round(elapsedSeconds / 60.0);
-                long dialogColor = BaseColors.dialogBackground;
+                long dialogColor = ColorScheme.surface;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new SerializerLambda(14);
@@ -1482,7 +1487,7 @@ public abstract class ScorecardComposablesKt {
             }
             if ((Boolean) leaveDialog.getValue()) {
                 composer.startReplaceableGroup(-993333916);
-                long dialogColor = BaseColors.dialogBackground;
+                long dialogColor = ColorScheme.surface;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DismissLambda(27, leaveDialog);
@@ -1498,7 +1503,7 @@ public abstract class ScorecardComposablesKt {
             }
             if ((Boolean) backDialog.getValue()) {
                 composer.startReplaceableGroup(-992635052);
-                long dialogColor = BaseColors.dialogBackground;
+                long dialogColor = ColorScheme.surface;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DismissLambda(28, backDialog);
@@ -1567,11 +1572,11 @@ public abstract class ScorecardComposablesKt {
     public static final long colorForDifference(int difference) {
         if (difference < 0) {
             int marker = BaseColors.marker;
-            return BaseColors.accent;
+            return ColorPalette.accent;
         }
         if (difference > 0) {
             int marker = DefaultColor.marker;
-            return DefaultColor.overPar;
+            return ColorPalette.negative;
         }
         int marker = BaseColors.marker;
         return BaseColors.textPrimary;
@@ -1595,9 +1600,9 @@ public abstract class ScorecardComposablesKt {
                 }
                 return new Cell("H", BaseColors.textSecondary, null, null, false, 0, 124);
             }
-            return new Cell("L", DefaultColor.loss, null, null, false, 0, 124);
+            return new Cell("L", ColorPalette.negative, null, null, false, 0, 124);
         }
-        return new Cell("W", BaseColors.accent, null, null, false, 0, 124);
+        return new Cell("W", ColorPalette.accent, null, null, false, 0, 124);
     }
 
     /**
@@ -1605,7 +1610,7 @@ public abstract class ScorecardComposablesKt {
      * beyond parValues, adds 0. Example: holes 1 to 3 played with par 4, 3 and 5 and set {2} give
      * 9.
      */
-    public static final int sumStrokesOutside(Sample sample, Course course, Set set) {
+    public static final int sumStrokesOutside(Round sample, Course course, Set set) {
         Iterable holes = sample.holes();
         ArrayList played = new ArrayList<>();
         for (Object element : holes) {
@@ -1624,7 +1629,7 @@ public abstract class ScorecardComposablesKt {
             List parValues;
             Integer num;
             int par;
-            if (course != null && (parValues = course.parValues) != null && (num = (Integer) CollectionUtils.getOrNull(hs2.holeNumber - 1, parValues)) != null) {
+            if (course != null && (parValues = course.parValues) != null && (num = (Integer) CollectionsKt.getOrNull(parValues, hs2.holeNumber - 1)) != null) {
                 par = num;
             } else {
                 par = 0;
@@ -1646,7 +1651,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             sp = 0;
         }
-        long pointsCellColor = sp >= 3 ? BaseColors.accent : sp == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
+        long pointsCellColor = sp >= 3 ? ColorPalette.accent : sp == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
         return new Cell(strokes > 0 ? String.valueOf(sp) : "\u00b7", pointsCellColor, null, null, showAsPoints, 0, 108);
     }
 
@@ -1723,10 +1728,10 @@ public abstract class ScorecardComposablesKt {
             long cellColor = colorForDifference(diff);
             Color2 circle;
             if (diff < 0) {
-                long background = Color2.withAlpha(0.3F, BaseColors.accent);
+                long background = Color2.withAlpha(0.3F, ColorPalette.accent);
                 circle = new Color2(background);
             } else if (diff > 0) {
-                long background = Color2.withAlpha(0.25F, DefaultColor.overPar);
+                long background = Color2.withAlpha(0.25F, ColorPalette.negative);
                 circle = new Color2(background);
             } else {
                 circle = null;
