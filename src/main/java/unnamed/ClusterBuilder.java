@@ -1,9 +1,19 @@
 package unnamed;
 
+import app.landenia.data.Course;
+import app.landenia.data.HoleScore;
 import app.landenia.data.LatLon;
+import app.landenia.data.Round;
+import app.landenia.data.RoundTrack;
+import app.landenia.data.Shot;
+import app.landenia.data.TrackPoint;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -21,15 +31,15 @@ public abstract class ClusterBuilder {
      * Returns null when the hole has 3 or fewer samples, lacks a green or tee point, is shorter
      * than 40 m, or yields fewer than 3 bins.
      */
-    public static HoleCorridor2 buildCluster(int holeIndex, CorridorData corridor, ArrayList samples) {
+    public static HoleCorridor2 buildCluster(int holeIndex, Course corridor, ArrayList samples) {
         corridor.getClass();
         // sampleCounts is read at holeIndex - 1, so holeIndex is one-based. A missing entry counts
         // as zero.
-        Integer remaining = (Integer) CollectionUtils.getOrNull(holeIndex - 1, corridor.sampleCounts);
+        Integer remaining = (Integer) CollectionsKt.getOrNull(corridor.parValues, holeIndex - 1);
         if ((remaining != null ? remaining.intValue() : 0) <= 3) return null;
-        LatLon greenPoint = corridor.greenAt(holeIndex);
+        LatLon greenPoint = corridor.getFlagCoordinates(holeIndex);
         if (greenPoint == null) return null;
-        LatLon teePoint = corridor.teeAt(holeIndex);
+        LatLon teePoint = corridor.getTeeCoordinates(holeIndex);
         if (teePoint == null) return null;
         LocalFrame frame = new LocalFrame(greenPoint, teePoint, 1);
         double holeLength = frame.length;
@@ -37,31 +47,31 @@ public abstract class ClusterBuilder {
         HashMap bins = new HashMap();
         int samplesWithYardage = 0;
         for (Iterator sampleIterator = samples.iterator(); sampleIterator.hasNext(); ) {
-            Sample sample = (Sample) sampleIterator.next();
+            Round sample = (Round) sampleIterator.next();
             boolean shotsWithYardage = false;
-            Zone zone = sample.zoneAt(holeIndex);
+            HoleScore zone = sample.holeScore(holeIndex);
             if (zone != null) {
-                Iterator pointIterator = zone.segments().iterator();
+                Iterator pointIterator = zone.getShots().iterator();
                 while (pointIterator.hasNext()) {
-                    Point point = (Point) pointIterator.next();
+                    Shot point = (Shot) pointIterator.next();
                     // Segment endpoints carry weight 3, three times a single shot, in the weighted
                     // percentiles.
-                    if (addPointToBucket(frame, bins, point.start(), 3.0)) {
+                    if (addPointToBucket(frame, bins, point.getFrom(), 3.0)) {
                         shotsWithYardage = true;
                     }
-                    if (addPointToBucket(frame, bins, point.end(), 3.0)) {
+                    if (addPointToBucket(frame, bins, point.getTo(), 3.0)) {
                         shotsWithYardage = true;
                     }
                 }
             }
-            Bucket shots = sample.shotData;
+            RoundTrack shots = sample.track;
             if (shots != null) {
-                Iterator shotIterator = ((Iterable) CollectionUtils.sortedWith(shots.shotsFor(holeIndex), new SortComparator(18))).iterator();
+                Iterator shotIterator = ((Iterable) CollectionsKt.sortedWith(shots.pointsForHole(holeIndex), Comparator.comparingLong(p -> ((TrackPoint) p).timestamp))).iterator();
                 while (shotIterator.hasNext()) {
-                    Shot shot = (Shot) shotIterator.next();
+                    TrackPoint shot = (TrackPoint) shotIterator.next();
                     shot.getClass();
-                    // Only valid shot positions with accuracy of 15 or less are binned.
-                    if (shot.position().isValid() && shot.accuracy <= 15.0 && addPointToBucket(frame, bins, shot.position(), 1.0)) {
+                    // Only valid positions are binned (the stored track points carry no accuracy).
+                    if (shot.position().isValid() && addPointToBucket(frame, bins, shot.position(), 1.0)) {
                         shotsWithYardage = true;
                     }
                 }
@@ -87,24 +97,24 @@ public abstract class ClusterBuilder {
             // its point count.
             binStats.add(new FairwayBin(key, percentile(bin, 0.5), percentile(bin, 0.1), percentile(bin, 0.9), bin.size()));
         }
-        List<FairwayBin> raw = CollectionUtils.sortedWith(binStats, new SortComparator(19));
+        List<FairwayBin> raw = CollectionsKt.sortedWith(binStats, Comparator.comparingInt(b -> ((FairwayBin) b).index));
         if (raw.size() < 3) return null;
         List<FairwayBin> smoothed;
         if (raw.size() < 3) {
             smoothed = raw;
         } else {
             // Average each bin with its directly adjacent neighbours
-            ArrayList<FairwayBin> tmp = new ArrayList(ArrayLists.collectionSizeOrDefault(raw, 10));
+            ArrayList<FairwayBin> tmp = new ArrayList(CollectionsKt.collectionSizeOrDefault(raw, 10));
             Iterator<FairwayBin> it = raw.iterator();
             int idx = 0;
             while (it.hasNext()) {
                 FairwayBin bin = (FairwayBin) it.next();
                 int next = idx + 1;
                 if (idx < 0) {
-                    ArrayLists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ArrayList window = ArrayLists.arrayListOf(new FairwayBin[] { bin });
+                ArrayList window = CollectionsKt.arrayListOf(new FairwayBin[] { bin });
                 // Only numerically adjacent bins join the window, so a gap stops smoothing. With
                 // bins 3, 4 and 6, bin 4 averages with 3 only and bin 6 stays alone. Neighbours
                 // are read from the unsmoothed list.
@@ -139,17 +149,17 @@ public abstract class ClusterBuilder {
             }
             smoothed = tmp;
         }
-        ArrayList<FairwayBin> cdst = new ArrayList(ArrayLists.collectionSizeOrDefault(smoothed, 10));
+        ArrayList<FairwayBin> cdst = new ArrayList(CollectionsKt.collectionSizeOrDefault(smoothed, 10));
         Iterator it = smoothed.iterator();
         while (it.hasNext()) {
             FairwayBin stat = (FairwayBin) it.next();
             // Values are kept to one decimal place, so 12.34 becomes 12.3.
-            double round = CujsonReaderKt.round(stat.centerOffset * 10.0) / 10.0;
-            double round2 = CujsonReaderKt.round(stat.leftOffset * 10.0) / 10.0;
-            double round3 = CujsonReaderKt.round(stat.rightOffset * 10.0) / 10.0;
+            double round = Math.rint(stat.centerOffset * 10.0) / 10.0;
+            double round2 = Math.rint(stat.leftOffset * 10.0) / 10.0;
+            double round3 = Math.rint(stat.rightOffset * 10.0) / 10.0;
             cdst.add(FairwayBin.withValues(stat, round, round2, round3));
         }
-        return new HoleCorridor2(holeIndex, greenPoint, teePoint, CujsonReaderKt.round(holeLength * 10.0) / 10.0, cdst, samplesWithYardage);
+        return new HoleCorridor2(holeIndex, greenPoint, teePoint, Math.rint(holeLength * 10.0) / 10.0, cdst, samplesWithYardage);
     }
 
     /**
@@ -205,7 +215,7 @@ public abstract class ClusterBuilder {
         int[] destinationGroup = slotTable.groups;
         int groupGapCapacity = destinationSlotsStart * 5;
         // Copies whole 5-int records; start * 5 is the first int of the start group.
-        IntArrayUtils.copyRange(destinationGroup, groupSource, groupGapCapacity, start * 5, sourceGroupsEnd * 5);
+        ArraysKt.copyInto(destinationGroup, groupSource, groupGapCapacity, start * 5, sourceGroupsEnd * 5);
         Object[] slotsSource = destination.slots;
         int slotsDest = destination.slotCursor;
         System.arraycopy(slotTable.slots, sourceSlotsStart, slotsSource, slotsDest, slotsSize);
@@ -296,7 +306,7 @@ public abstract class ClusterBuilder {
         // The anchors in the range were already moved out, so a removal that reports anchors is an
         // error.
         if (anchorsRemoved) {
-            Logger2.runtimeError("Unexpectedly removed anchors");
+            Assertions.illegalState("Unexpectedly removed anchors");
         }
         int movedGroupKey = destination.groupSize;
         int groupKey = groupSource[groupGapCapacity + 1];
@@ -323,7 +333,7 @@ public abstract class ClusterBuilder {
      */
     public static double percentile(List values, double weight) {
         if (values.isEmpty()) return 0.0;
-        List arr = CollectionUtils.sortedWith(values, new SortComparator(20));
+        List arr = CollectionsKt.sortedWith(values, Comparator.comparingDouble(p -> ((Number) ((PairHolder) p).first).doubleValue()));
         Iterator it = arr.iterator();
         double c = 0.0;
         while (it.hasNext()) c += ((Number) ((PairHolder) it.next()).second).doubleValue();
@@ -339,7 +349,7 @@ public abstract class ClusterBuilder {
             if (cumulative < target) continue;
             return ((Number) entry.first).doubleValue();
         }
-        return ((Number) ((PairHolder) CollectionUtils.last(arr)).first).doubleValue();
+        return ((Number) ((PairHolder) CollectionsKt.last(arr)).first).doubleValue();
     }
 
     static {

@@ -128,4 +128,14 @@ public final class Round {
     public final List<HoleScore> getHoles() { return this.holeScores; }
     public final long getStartedAt() { return this.date; }
     public final GameMode details() { return GameMode.STROKE_PLAY; }
+
+    /** Not in the first commit: the score of one hole (by number), or null (the fairway corridors read the shots). */
+    public final HoleScore holeScore(int holeNumber) {
+        for (Object o : this.holeScores) {
+            if (((HoleScore) o).holeNumber == holeNumber) {
+                return (HoleScore) o;
+            }
+        }
+        return null;
+    }
 }
