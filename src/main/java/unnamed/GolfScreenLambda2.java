@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.landenia.data.Course;
-import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -688,11 +687,11 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                     // A new list of the four options (20, 30, 45 and 60, each with its own label)
                     // is built on every pass through this branch.
                     List parOptions =
-                            CollectionsKt.listOf(new Pair[] {
-                                    new Pair(20, "20 Min."),
-                                    new Pair(30, "30 Min."),
-                                    new Pair(45, "45 Min."),
-                                    new Pair(60, "60 Min.")
+                            CollectionsKt.listOf(new PairHolder[] {
+                                    new PairHolder(20, "20 Min."),
+                                    new PairHolder(30, "30 Min."),
+                                    new PairHolder(45, "45 Min."),
+                                    new PairHolder(60, "60 Min.")
                             });
 
                     // Unlike the other cases, the handler is also rebuilt whenever
