@@ -4,6 +4,7 @@ import app.landenia.data.Course;
 import app.landenia.data.GolfData;
 import app.landenia.data.HoleScore;
 import app.landenia.data.LatLon;
+import app.landenia.data.PlayerHoleScore;
 import app.landenia.data.Round;
 import androidx.navigation.NavHostController;
 import kotlin.collections.CollectionsKt;
@@ -332,7 +333,7 @@ public abstract class ScorecardComposablesKt {
         // bits and bit 0.
         int changed2 = (composer.changedInstance(sample) ? 4 : 2) | changed | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
-            HoleTally holeTallyStrokesAllocation = DocumentScreens.strokesAllocation(sample, course);
+            StrokesAllocation holeTallyStrokesAllocation = DocumentScreens.strokesAllocation(sample, course);
             // Subtracts the par of played holes outside winners from the allocation total.
             int totalStrokes = holeTallyStrokesAllocation.total - sumStrokesOutside(sample, course, holeTallyStrokesAllocation.winners);
             drawBadge(ComposableLambdaFactory.composable(-325128645, new CardContentLambda(holeTallyStrokesAllocation, totalStrokes, 4), composer), composer, 6);
@@ -349,8 +350,8 @@ public abstract class ScorecardComposablesKt {
         composer.startRestartGroup(-1622098723);
         int changed2 = (composer.changedInstance(sample) ? 4 : 2) | changed | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
-            GameMode gameModeE = sample.getGameMode();
-            List players = sample.players;
+            GameMode gameModeE = sample.details();
+            List players = sample.otherPlayerNames;
             // Same ordinal dependence as drawScorecard; ordinals not listed, including 1, draw
             // nothing beyond an empty group.
             switch (gameModeE.ordinal()) {
@@ -389,13 +390,13 @@ public abstract class ScorecardComposablesKt {
                 case 6:
                 case 7: {
                     composer.startReplaceableGroup(-1264814390);
-                    boolean z = sample.getGameMode() == GameMode.MATCH_PLAY;
+                    boolean z = sample.details() == GameMode.MATCH_PLAY;
                     int placesTotal;
                     if (course == null) {
                         placesTotal = 0;
                     } else {
                         // Only holes with strokes above 0 and a known par add places.
-                        Iterator it = sample.holes().iterator();
+                        Iterator it = sample.getHoles().iterator();
                         placesTotal = 0;
                         while (it.hasNext()) {
                             HoleScore hole = (HoleScore) it.next();
@@ -405,7 +406,7 @@ public abstract class ScorecardComposablesKt {
                             Integer num;
                             if (strokes > 0 && (num = (Integer) CollectionsKt.getOrNull(course.parValues, holeNumber - 1)) != null) {
                                 int par = num;
-                                holePlaces = DocumentScreens.pickHoleScore(hole, sample.scoreAt(1, holeNumber), par, z);
+                                holePlaces = DocumentScreens.pickHoleScore(hole, sample.getScore(1, holeNumber), par, z);
                             } else {
                                 holePlaces = 0;
                             }
@@ -421,7 +422,7 @@ public abstract class ScorecardComposablesKt {
                 case 11:
                 case 15: {
                     composer.startReplaceableGroup(-1263526774);
-                    int iOrdinal = sample.getGameMode().ordinal();
+                    int iOrdinal = sample.details().ordinal();
                     PairHolder pairHolder;
                     // Labels by ordinal: 10, 11 and 15 have their own, and any other ordinal
                     // reaching here, which in this switch is only 8, gets the scramble label.
@@ -456,7 +457,7 @@ public abstract class ScorecardComposablesKt {
                     String strJoinToString = CollectionsKt.joinToString(arrayList2, ", ", "", "", -1, "...", null);
                     // With an empty set, this is the total minus the par of all played holes.
                     // Example: total 40 over holes with par 36 gives 4.
-                    int iSumStrokesOutside = sample.totalPoints() - sumStrokesOutside(sample, course, SetUtils.EMPTY);
+                    int iSumStrokesOutside = sample.totalScore() - sumStrokesOutside(sample, course, SetUtils.EMPTY);
                     drawBadge(ComposableLambdaFactory.composable(1389951517, new TeamLabelLambda(modeIcon, modeName, strJoinToString, sample, iSumStrokesOutside, 7), composer), composer, 6);
                     composer.endReplaceableGroup(false);
                     break;
@@ -469,12 +470,12 @@ public abstract class ScorecardComposablesKt {
                 case 13:
                 case 14: {
                     composer.startReplaceableGroup(-1264180068);
-                    boolean z2 = sample.getGameMode() == GameMode.STABLEFORD;
+                    boolean z2 = sample.details() == GameMode.STABLEFORD;
                     int places;
                     if (course == null) {
                         places = 0;
                     } else {
-                        Iterator it = sample.holes().iterator();
+                        Iterator it = sample.getHoles().iterator();
                         places = 0;
                         while (it.hasNext()) {
                             HoleScore next = (HoleScore) it.next();
@@ -502,7 +503,7 @@ public abstract class ScorecardComposablesKt {
         }
     }
 
-    public static final void drawDifferenceIndicator(BoundingBox box, Composer composer, int changed) {
+    public static final void drawDifferenceIndicator(MatchCount box, Composer composer, int changed) {
         Float zero = 0.0F;
         composer.startRestartGroup(2056756000);
         int changed2 = (composer.changed(box) ? 4 : 2) | changed;
@@ -548,7 +549,7 @@ public abstract class ScorecardComposablesKt {
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x493) != 1170)) {
             ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
             Density density = (Density) composer.consume(CompositionLocals.density);
-            List list = sample.holes();
+            List list = sample.getHoles();
             Integer selectedKey = selectedIndex;
             // (changed2 & 0x380) == 256 holds when selectedIndex's slot says "different" (256 =
             // 0x100). The scroll block is rebuilt then, or when density or scrollState change. It
@@ -645,14 +646,14 @@ public abstract class ScorecardComposablesKt {
             // summaryColor and highlight, so the par row never gets a highlighted box. The summary
             // is the sum of all par values, or 0 with no course.
             drawScoreColumn("Par", parLabelColor, false, parCells, String.valueOf(course != null ? CollectionsKt.sumOfInt(course.parValues) : 0), 0L, null, composer, 438, 96);
-            List players = sample.players;
+            List players = sample.otherPlayerNames;
             // Branches are chosen by GameMode ordinal, not by constant, so reordering or inserting
             // enum constants changes which table a round gets. drawModeResults switches on the
             // same numbers and must stay in step. Ordinal 1 shows only points, 2 the
             // strokes-allocation column, 3 skins, 5 one opponent, 6 and 7 a team, 9 a partner plus
             // up to two opponents, and 13 and 14 a per-hole best. Anything else shows only the
             // score row.
-            int iOrdinal = sample.getGameMode().ordinal();
+            int iOrdinal = sample.details().ordinal();
             boolean stableford = true;
             if (iOrdinal != 1) {
                 if (iOrdinal != 2) {
@@ -670,7 +671,7 @@ public abstract class ScorecardComposablesKt {
                                         composer.endReplaceableGroup(false);
                                     } else {
                                         composer.startReplaceableGroup(-46224355);
-                                        if (sample.getGameMode() != GameMode.STABLEFORD) {
+                                        if (sample.details() != GameMode.STABLEFORD) {
                                             stableford = false;
                                         }
                                         if (stableford) {
@@ -735,12 +736,12 @@ public abstract class ScorecardComposablesKt {
                                                                 if (!(partners instanceof Collection)
                                                                         || !((Collection) partners).isEmpty()) {
                                                                     Iterator partnerIterator = partners.iterator();
-                                                                    PlayerScore scoreAt;
+                                                                    PlayerHoleScore scoreAt;
                                                                     do {
                                                                         if (!((ProgressionIterator) partnerIterator).hasNext) {
                                                                             break noneScored;
                                                                         }
-                                                                        scoreAt = sample.scoreAt(((IntCursor) partnerIterator).nextInt(), holeScore.holeNumber);
+                                                                        scoreAt = sample.getScore(((IntCursor) partnerIterator).nextInt(), holeScore.holeNumber);
                                                                     } while ((scoreAt != null ? scoreAt.strokes : 0) <= 0);
                                                                     break played;
                                                                 }
@@ -778,7 +779,7 @@ public abstract class ScorecardComposablesKt {
                                             // The column total sums maxHoleScore over every hole
                                             // with a known par, including unplayed ones. A missing
                                             // course gives 0.
-                                            Iterator holeIterator = sample.holes().iterator();
+                                            Iterator holeIterator = sample.getHoles().iterator();
                                             maxTotal = 0;
                                             while (holeIterator.hasNext()) {
                                                 HoleScore next4 = (HoleScore) holeIterator.next();
@@ -819,21 +820,21 @@ public abstract class ScorecardComposablesKt {
                                     ArrayList resultCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
                                     for (HoleScore hole : (Iterable<HoleScore>) holes) {
                                         int holeNumber = hole.holeNumber;
-                                        PlayerScore partnerScore = sample.scoreAt(1, holeNumber);
+                                        PlayerHoleScore partnerScore = sample.getScore(1, holeNumber);
                                         int partnerStrokes;
                                         if (partnerScore != null) {
                                             partnerStrokes = partnerScore.strokes;
                                         } else {
                                             partnerStrokes = 0;
                                         }
-                                        PlayerScore firstOpponentScore = sample.scoreAt(2, holeNumber);
+                                        PlayerHoleScore firstOpponentScore = sample.getScore(2, holeNumber);
                                         int firstOpponentStrokes;
                                         if (firstOpponentScore != null) {
                                             firstOpponentStrokes = firstOpponentScore.strokes;
                                         } else {
                                             firstOpponentStrokes = 0;
                                         }
-                                        PlayerScore secondOpponentScore = sample.scoreAt(3, holeNumber);
+                                        PlayerHoleScore secondOpponentScore = sample.getScore(3, holeNumber);
                                         int secondOpponentStrokes;
                                         if (secondOpponentScore != null) {
                                             secondOpponentStrokes = secondOpponentScore.strokes;
@@ -867,7 +868,7 @@ public abstract class ScorecardComposablesKt {
                                 composer.startReplaceableGroup(-49091359);
                                 // z is true only for MATCH_PLAY, and in this branch it switches
                                 // the columns from strokes to points.
-                                boolean z = sample.getGameMode() == GameMode.MATCH_PLAY;
+                                boolean z = sample.details() == GameMode.MATCH_PLAY;
                                 if (z) {
                                     composer.startReplaceableGroup(1383892225);
                                     addPointsColumn(list, sample, course, composer);
@@ -882,7 +883,7 @@ public abstract class ScorecardComposablesKt {
                                 for (HoleScore holeScoreComputeStablefordResult : (List<HoleScore>) list) {
                                     int i6 = holeScoreComputeStablefordResult.holeNumber;
                                     int i7 = holeScoreComputeStablefordResult.strokes;
-                                    PlayerScore playerScoreScoreAt = sample.scoreAt(1, i6);
+                                    PlayerHoleScore playerScoreScoreAt = sample.getScore(1, i6);
                                     int iHandicapOf2 = handicapOf(course, holeScoreComputeStablefordResult.holeNumber);
                                     int iStrokes;
                                     if (playerScoreScoreAt != null) {
@@ -939,7 +940,7 @@ public abstract class ScorecardComposablesKt {
                                 if (course == null) {
                                     totalBest = 0;
                                 } else {
-                                    Iterator holeIterator = sample.holes().iterator();
+                                    Iterator holeIterator = sample.getHoles().iterator();
                                     totalBest = 0;
                                     while (holeIterator.hasNext()) {
                                         HoleScore next2 = (HoleScore) holeIterator.next();
@@ -952,7 +953,7 @@ public abstract class ScorecardComposablesKt {
                                         // ordinals 6 and 7.
                                         if (strokes > 0 && (num = (Integer) CollectionsKt.getOrNull(course.parValues, holeNumber - 1)) != null) {
                                             int par = num;
-                                            holePlaces = DocumentScreens.pickHoleScore(next2, sample.scoreAt(1, holeNumber), par, z);
+                                            holePlaces = DocumentScreens.pickHoleScore(next2, sample.getScore(1, holeNumber), par, z);
                                         } else {
                                             holePlaces = 0;
                                         }
@@ -971,7 +972,7 @@ public abstract class ScorecardComposablesKt {
                             ArrayList arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
                             for (HoleScore c : (Iterable<HoleScore>) holes) {
                                 int strokesOfMatchPlay = c.strokes;
-                                PlayerScore opponentScore = sample.scoreAt(1, c.holeNumber);
+                                PlayerHoleScore opponentScore = sample.getScore(1, c.holeNumber);
                                 int diff;
                                 if (opponentScore != null) {
                                     diff = opponentScore.strokes;
@@ -1035,7 +1036,7 @@ public abstract class ScorecardComposablesKt {
                     }
                 } else {
                     composer.startReplaceableGroup(-45103581);
-                    HoleTally tallyStrokesAllocation = DocumentScreens.strokesAllocation(sample, course);
+                    StrokesAllocation tallyStrokesAllocation = DocumentScreens.strokesAllocation(sample, course);
                     long cellColor10 = ColorPalette.secondaryAccent;
                     ArrayList arrayList7 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (HoleScore stroke : (List<HoleScore>) list) {
@@ -1105,7 +1106,7 @@ public abstract class ScorecardComposablesKt {
         long labelColor = BaseColors.textSecondary;
         ArrayList indexedCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
         for (HoleScore hs : (List<HoleScore>) holes) {
-            PlayerScore ps = sample.scoreAt(playerIndex, hs.holeNumber);
+            PlayerHoleScore ps = sample.getScore(playerIndex, hs.holeNumber);
             int strokes2;
             if (ps != null) {
                 strokes2 = ps.strokes;
@@ -1125,7 +1126,7 @@ public abstract class ScorecardComposablesKt {
             diffCells.add(diffCell(hs.strokes, handicapOf(course, hs.holeNumber)));
         }
         // The summary is totalPoints when above 0, otherwise "-".
-        drawScoreColumn("Score", labelColor, false, diffCells, sample.totalPoints() > 0 ? String.valueOf(sample.totalPoints()) : "-", 0L, null, composer, 438, 96);
+        drawScoreColumn("Score", labelColor, false, diffCells, sample.totalScore() > 0 ? String.valueOf(sample.totalScore()) : "-", 0L, null, composer, 438, 96);
     }
 
     /**
@@ -1186,7 +1187,7 @@ public abstract class ScorecardComposablesKt {
             composer.startReplaceableGroup(-1001252990);
             composer.endReplaceableGroup(false);
             Course course = ((GolfData) stateCollectState.getValue()).findCourse(sample.courseId);
-            List list = sample.holes();
+            List list = sample.getHoles();
             Object[] pageKeys = new Object[0];
             Object pageInit = composer.rememberedValue();
             Object empty = Composer.EMPTY;
@@ -1285,7 +1286,7 @@ public abstract class ScorecardComposablesKt {
             }
             Effects.launchedEffect((SuspendBlock) pageEffect, composer, pageIndex);
             Integer currentIndex = pageState.getIndex();
-            Integer totalStrokes = sample.totalPoints();
+            Integer totalStrokes = sample.totalScore();
             boolean saveChanged = composer.changedInstance(sample) | composer.changedInstance(context);
             Object saveEffect = composer.rememberedValue();
             if (saveChanged || saveEffect == empty) {
@@ -1389,7 +1390,7 @@ public abstract class ScorecardComposablesKt {
                 composer.endReplaceableGroup(false);
             }
             // Mode results are shown only for modes with minHoles above 0.
-            if (sample.getGameMode().minHoles > 0) {
+            if (sample.details().minHoles > 0) {
                 composer.startReplaceableGroup(-1256889165);
                 drawModeResults(sample, course, composer, 0);
             } else {
@@ -1611,7 +1612,7 @@ public abstract class ScorecardComposablesKt {
      * 9.
      */
     public static final int sumStrokesOutside(Round sample, Course course, Set set) {
-        Iterable holes = sample.holes();
+        Iterable holes = sample.getHoles();
         ArrayList played = new ArrayList<>();
         for (Object element : holes) {
             HoleScore hs = (HoleScore) element;
