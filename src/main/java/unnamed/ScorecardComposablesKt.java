@@ -54,7 +54,7 @@ public abstract class ScorecardComposablesKt {
             }
             // image keeps slot 0xe and the null description is marked fixed with 0x30. The tint
             // slot moves six bits up into Icon's fourth slot (0x30 << 6 = 0xc00, inside 0x1c00).
-            Icons.icon(image, null, RotationModifiers.rotate(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), rotation), tint, composer,
+            Icons.icon(image, null, RotateFactory.rotate(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), rotation), tint, composer,
                     changed3 & 0xe | 0x30 | changed3 << 6 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public abstract class ScorecardComposablesKt {
         if (endRestartGroup != null) {
             // The restart scope gets the caller's original changed and defaults masks, not the
             // computed ones.
-            endRestartGroup.updateScope = new IconUpdateLambda(image, tint, rotation, changed, defaults);
+            endRestartGroup.updateScope = new ScorecardRestart(0, image, tint, rotation, changed, defaults);
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class ScorecardComposablesKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new LabelUpdateLambda(text, color, bold, size, changed, changed1);
+            endRestartGroup.updateScope = new ScorecardRestart(1, text, color, bold, size, changed, changed1);
         }
     }
 
@@ -127,10 +127,10 @@ public abstract class ScorecardComposablesKt {
      * Draws a full-width row on the card background with 8 and 7 padding, 6 spacing between
      * children and vertical centring. content is composed inside that row.
      */
-    public static final void drawBadge(ComposableLambda content, Composer composer, int changed) {
+    public static final void drawBadge(ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1943874269);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier modifierPadding = Paddings.combinePadding(
+            Modifier modifierPadding = Paddings.padding(
                     Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.card, RectShape.INSTANCE),
                     8.0F, 7.0F);
             RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(2)), Alignments.centerVertically, composer, 54);
@@ -157,7 +157,7 @@ public abstract class ScorecardComposablesKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new BadgeUpdateLambda(content, changed, 5);
+            endRestartGroup.updateScope = new ScorecardRestart(2, content, changed);
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class ScorecardComposablesKt {
                 } else {
                     composer.startReplaceableGroup(899643053);
                     long cellColor = circle.value;
-                    DrawHelper.spacer(Backgrounds.background(SizeModifiers.size(companion, 22.0F), cellColor, RoundedShape.CIRCLE), composer, 0);
+                    BoxLayouts.box(Backgrounds.background(SizeModifiers.size(companion, 22.0F), cellColor, RoundedShape.CIRCLE), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
                 Color2 rect = cell.rect;
@@ -298,11 +298,11 @@ public abstract class ScorecardComposablesKt {
                 } else {
                     composer.startReplaceableGroup(899729233);
                     long cellColor2 = rect.value;
-                    DrawHelper.spacer(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(companion, 28.0F), 20.0F), cellColor2, RoundedShape.rounded(4.0F)), composer, 0);
+                    BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(companion, 28.0F), 20.0F), cellColor2, RoundedShape.rounded(4.0F)), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
                 Texts.text(cell.text, null, cell.color, TextSizes.sp(cell.size), null, cell.bold ? FontWeights.bold : FontWeights.normal, null, 0L, cell.strike ? TextDecorations.lineThrough : null,
-                        new TextStyleModifier(3), 0L, 0, false, 1, 0, null, composer, 0, 24576, 244138);
+                        new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 0, 24576, 244138);
                 // Closes the box node opened for this cell; the row node is closed after the
                 // summary.
                 composer.endReplaceableGroup(true);
@@ -313,7 +313,7 @@ public abstract class ScorecardComposablesKt {
             FontWeights summaryWeight = FontWeights.bold;
             // summaryText's slot 0x6000 moves down 12 bits to 0x6, and summaryColor's 0x30000
             // moves down 9 bits to 0x180. These are render's first and third slots.
-            Texts.text(summaryText, SizeModifiers.width(companion, 40.0F), summaryColor, summarySize, null, summaryWeight, null, 0L, null, new TextStyleModifier(6), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(summaryText, SizeModifiers.width(companion, 40.0F), summaryColor, summarySize, null, summaryWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer,
                     changed2 >> 12 & 0xe | 0x186030 | changed2 >> 9 & 0x380, 0, 261032);
             composer.endReplaceableGroup(true);
         } else {
@@ -323,7 +323,7 @@ public abstract class ScorecardComposablesKt {
         if (endRestartGroup != null) {
             // highlight is handed over after defaulting, so with bit 6 set it is already null
             // here.
-            endRestartGroup.updateScope = new ScoreColumnUpdateLambda(nameLabel, nameColor, nameBold, cells, summaryText, summaryColor, highlight, changed, changed1);
+            endRestartGroup.updateScope = new ScorecardRestart(3, nameLabel, nameColor, nameBold, cells, summaryText, summaryColor, highlight, changed, changed1);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class ScorecardComposablesKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TotalRowUpdateLambda(sample, course, changed, 5);
+            endRestartGroup.updateScope = new ScorecardRestart(4, sample, course, changed);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class ScorecardComposablesKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TotalRowUpdateLambda(sample, course, changed, 4);
+            endRestartGroup.updateScope = new ScorecardRestart(5, sample, course, changed);
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class ScorecardComposablesKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DifferenceUpdateLambda(box, changed, 2);
+            endRestartGroup.updateScope = new ScorecardRestart(6, box, changed);
         }
     }
 
@@ -1093,7 +1093,7 @@ public abstract class ScorecardComposablesKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScorecardUpdateLambda(sample, course, selectedIndex, modifier, changed, 17);
+            endRestartGroup.updateScope = new ScorecardRestart(7, sample, course, selectedIndex, modifier, changed);
         }
     }
 
@@ -1177,7 +1177,7 @@ public abstract class ScorecardComposablesKt {
                 composer.endReplaceableGroup(false);
                 RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new RoundScreenUpdate(nav, roundId, changed, 11);
+                    endRestartGroup.updateScope = new ScorecardRestart(8, nav, roundId, changed);
                     return;
                 }
                 return;
@@ -1401,7 +1401,7 @@ public abstract class ScorecardComposablesKt {
             EmptyModifier companion2 = EmptyModifier.INSTANCE;
             if (recording) {
                 composer.startReplaceableGroup(-308779430);
-                Modifier bannerModifier = Paddings.combinePadding(Backgrounds.background(SizeModifiers.fillMaxWidth(
+                Modifier bannerModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(
                         Paddings.paddedWith(Paddings.symmetricPadding(companion2, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
                         ColorPalette.card, RoundedShape.rounded(10.0F)), 12.0F, 8.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1559,7 +1559,7 @@ public abstract class ScorecardComposablesKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RoundScreenUpdate(nav, roundId, changed, 10);
+            endRestartGroup.updateScope = new ScorecardRestart(8, nav, roundId, changed);
         }
     }
 
@@ -1746,5 +1746,34 @@ public abstract class ScorecardComposablesKt {
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+}
+
+/** Restart blocks of ScorecardComposablesKt's composables: kind picks the function, run again with the same arguments. Kept in this file while it is outside the build. */
+final class ScorecardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final int kind;
+    final Object[] args;
+
+    ScorecardRestart(int kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Composer c = (Composer) composer;
+        Object[] a = args;
+        switch (kind) {
+            case 0: ScorecardComposablesKt.drawIcon((ImageVector) a[0], (Long) a[1], (Float) a[2], c, (Integer) a[3] | 1, (Integer) a[4]); break;
+            case 1: ScorecardComposablesKt.drawLabel((String) a[0], (Long) a[1], (Boolean) a[2], (Integer) a[3], c, (Integer) a[4] | 1, (Integer) a[5]); break;
+            case 2: ScorecardComposablesKt.drawBadge((ComposableContent) a[0], c, (Integer) a[1] | 1); break;
+            case 3: ScorecardComposablesKt.drawScoreColumn((String) a[0], (Long) a[1], (Boolean) a[2], (ArrayList) a[3], (String) a[4], (Long) a[5], (Integer) a[6], c, (Integer) a[7] | 1, (Integer) a[8]); break;
+            case 4: ScorecardComposablesKt.drawTotalRow((Round) a[0], (Course) a[1], c, (Integer) a[2] | 1); break;
+            case 5: ScorecardComposablesKt.drawModeResults((Round) a[0], (Course) a[1], c, (Integer) a[2] | 1); break;
+            case 6: ScorecardComposablesKt.drawDifferenceIndicator((MatchCount) a[0], c, (Integer) a[1] | 1); break;
+            case 7: ScorecardComposablesKt.drawScorecard((Round) a[0], (Course) a[1], (Integer) a[2], (Modifier) a[3], c, (Integer) a[4] | 1); break;
+            default: ScorecardComposablesKt.RoundScreen((NavHostController) a[0], (String) a[1], c, (Integer) a[2] | 1); break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
