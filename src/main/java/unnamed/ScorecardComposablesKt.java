@@ -8,6 +8,8 @@ import app.landenia.data.PlayerHoleScore;
 import app.landenia.data.Round;
 import androidx.navigation.NavHostController;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -457,7 +459,7 @@ public abstract class ScorecardComposablesKt {
                     String strJoinToString = CollectionsKt.joinToString(arrayList2, ", ", "", "", -1, "...", null);
                     // With an empty set, this is the total minus the par of all played holes.
                     // Example: total 40 over holes with par 36 gives 4.
-                    int iSumStrokesOutside = sample.totalScore() - sumStrokesOutside(sample, course, SetUtils.EMPTY);
+                    int iSumStrokesOutside = sample.totalScore() - sumStrokesOutside(sample, course, SetsKt.emptySet());
                     drawBadge(ComposableLambdaFactory.composable(1389951517, new TeamLabelLambda(modeIcon, modeName, strJoinToString, sample, iSumStrokesOutside, 7), composer), composer, 6);
                     composer.endReplaceableGroup(false);
                     break;
@@ -562,7 +564,7 @@ public abstract class ScorecardComposablesKt {
                 scrollEffect = scrollLambda;
             }
             Effects.launchedEffect((SuspendBlock) scrollEffect, composer, selectedKey);
-            Modifier boxModifier = Paddings.symmetricPadding(
+            Modifier boxModifier = Paddings.paddingSymmetric(
                     Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, RectShape.INSTANCE), 0.0F, 8.0F, 1);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -587,7 +589,7 @@ public abstract class ScorecardComposablesKt {
             ComposeNodeSetter.applyKeyHash(composer, keyHashSetter);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            Modifier columnModifier = Paddings.symmetricPadding(ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, scrollState, false), 16.0F, 0.0F, 2);
+            Modifier columnModifier = Paddings.paddingSymmetric(ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, scrollState, false), 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals2 = composer.currentLocals();
@@ -699,13 +701,13 @@ public abstract class ScorecardComposablesKt {
                                             // reset to nextIndex afterwards.
                                             if (name2.length() == 0) {
                                                 playerIndex += 2;
-                                                name2 = StringFormat.concat("Sp.", playerIndex);
+                                                name2 = LayoutHelpers.concatInt("Sp.", playerIndex);
                                             }
                                             // players[k] owns score slot k + 1, so nextIndex is
                                             // the slot passed here. The same mapping holds for the
                                             // labelOrDefault calls and for the skins table, where
                                             // winner n is players[n − 1].
-                                            addScoreColumn(list, sample, course, nextIndex, StringUtils.prefix(6, name2), stableford, composer, 0, 0);
+                                            addScoreColumn(list, sample, course, nextIndex, StringsKt.take(name2, 6), stableford, composer, 0, 0);
                                             playerIndex = nextIndex;
                                         }
                                         composer.endReplaceableGroup(false);
@@ -1009,7 +1011,7 @@ public abstract class ScorecardComposablesKt {
                                 long cellColor8 = ColorPalette.accent;
                                 cell12 = new Cell("Du", cellColor8, null, null, false, 9, 92);
                             } else {
-                                String result2 = (String) CollectionUtils.getOrNull(holeWinnerProbe.intValue() - 1, players);
+                                String result2 = (String) CollectionsKt.getOrNull(players, holeWinnerProbe.intValue() - 1);
                                 String string4;
                                 resolveName: {
                                     if (result2 != null) {
@@ -1017,7 +1019,7 @@ public abstract class ScorecardComposablesKt {
                                             result2 = null;
                                         }
                                         if (result2 != null) {
-                                            string4 = StringUtils.prefix(2, result2);
+                                            string4 = StringsKt.take(result2, 2);
                                             break resolveName;
                                         }
                                     }
@@ -1135,7 +1137,7 @@ public abstract class ScorecardComposablesKt {
      */
     public static final String labelOrDefault(List list, int index, String defaultValue) {
         String raw = (String) CollectionsKt.getOrNull(list, index);
-        return raw != null && raw.length() > 0 ? StringUtils.prefix(6, raw) : defaultValue;
+        return raw != null && raw.length() > 0 ? StringsKt.take(raw, 6) : defaultValue;
     }
 
     public static final void addPointsColumn(List holes, Round sample, Course course, Composer composer) {
@@ -1164,10 +1166,10 @@ public abstract class ScorecardComposablesKt {
         composer.startRestartGroup(987242272);
         int changed2 = (composer.changedInstance(nav) ? 4 : 2) | changed | (composer.changed(roundId) ? 32 : 16);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             CourseStore store = CourseStore.INSTANCE;
             ObservedState stateCollectState = MutableStateFactory.collectState(CourseStore.stateSource, composer);
-            Round sample = ((GolfData) stateCollectState.getValue()).findRound(roundId);
+            Round sample = ((GolfData) stateCollectState.getValue()).roundById(roundId);
             // When the round is missing, a message is shown and the method returns early. That
             // return must close the restart group and register the update scope itself, because
             // the shared close at the end is skipped.
@@ -1186,7 +1188,7 @@ public abstract class ScorecardComposablesKt {
             // to the not-found branch.
             composer.startReplaceableGroup(-1001252990);
             composer.endReplaceableGroup(false);
-            Course course = ((GolfData) stateCollectState.getValue()).findCourse(sample.courseId);
+            Course course = ((GolfData) stateCollectState.getValue()).courseById(sample.courseId);
             List list = sample.getHoles();
             Object[] pageKeys = new Object[0];
             Object pageInit = composer.rememberedValue();
@@ -1363,7 +1365,7 @@ public abstract class ScorecardComposablesKt {
             ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, keyHashSetter);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
             // getOrNull yields null for an empty list, so the hole screen is then not composed.
-            HoleScore currentHole = (HoleScore) CollectionUtils.getOrNull(pageState.getIndex(), list);
+            HoleScore currentHole = (HoleScore) CollectionsKt.getOrNull(list, pageState.getIndex());
             if (currentHole == null) {
                 composer.startReplaceableGroup(-309200101);
                 composer.endReplaceableGroup(false);
@@ -1402,7 +1404,7 @@ public abstract class ScorecardComposablesKt {
             if (recording) {
                 composer.startReplaceableGroup(-308779430);
                 Modifier bannerModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(
-                        Paddings.paddedWith(Paddings.symmetricPadding(companion2, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
+                        Paddings.padding(Paddings.paddingSymmetric(companion2, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
                         ColorPalette.card, RoundedShape.rounded(10.0F)), 12.0F, 8.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy bannerPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -1435,8 +1437,8 @@ public abstract class ScorecardComposablesKt {
             }
             // 3072 = 0xc00 marks the modifier slot as fixed and leaves sample, course and index to
             // be compared.
-            drawScorecard(sample, course, pageState.getIndex(), Paddings.paddedWith(companion2, 0.0F, 8.0F, 0.0F, 8.0F, 5), composer, 3072);
-            SpacerHelpers.spacer(composer, InsetModifiers.navigationBarPadding(companion2));
+            drawScorecard(sample, course, pageState.getIndex(), Paddings.padding(companion2, 0.0F, 8.0F, 0.0F, 8.0F, 5), composer, 3072);
+            SpacerHelpers.spacer(composer, InsetModifiers.navigationBarsPadding(companion2));
             // Closes the scrolling content column, then the outer screen column.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
@@ -1460,7 +1462,7 @@ public abstract class ScorecardComposablesKt {
                 composer.startReplaceableGroup(-994637621);
                 // Reads the round from CourseStore.current() rather than from the collected state.
                 // A missing round or missing elapsed time shows 0 minutes.
-                Round round = CourseStore.current().findRound(roundId);
+                Round round = CourseStore.current().roundById(roundId);
                 ElapsedTime elapsed;
                 double elapsedSeconds;
                 if (round != null && (elapsed = round.elapsed) != null) {
@@ -1477,9 +1479,9 @@ public abstract class ScorecardComposablesKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
-                ComposableLambda contentTitle2 = ComposableLambdaFactory.composable(-1483644780, new ComposableBlock(roundId, playerSheet, durationDialog, 27), composer);
-                ComposableLambda customContent2 = ComposableLambdaFactory.composable(-2028517354, new DialogButtonLambda(playerSheet, durationDialog, 5), composer);
-                ComposableLambda durationText = ComposableLambdaFactory.composable(1449141081, new CardContentLambda(round, roundedMin, 5), composer);
+                ComposableContent contentTitle2 = ComposableLambdaFactory.composable(-1483644780, new ComposableBlock(roundId, playerSheet, durationDialog, 27), composer);
+                ComposableContent customContent2 = ComposableLambdaFactory.composable(-2028517354, new DialogButtonLambda(playerSheet, durationDialog, 5), composer);
+                ComposableContent durationText = ComposableLambdaFactory.composable(1449141081, new CardContentLambda(round, roundedMin, 5), composer);
                 Dialogs.alertDialog(onDismiss, contentTitle2, null, customContent2, null, DialogTexts.durationTitle, durationText, null, dialogColor, 0L, 0L, 0L, null, composer, 102435894, 16020);
                 composer.endReplaceableGroup(false);
             } else {
