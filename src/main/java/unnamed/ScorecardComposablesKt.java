@@ -6,9 +6,14 @@ import app.landenia.data.HoleScore;
 import app.landenia.data.LatLon;
 import app.landenia.data.PlayerHoleScore;
 import app.landenia.data.Round;
+import androidx.compose.ui.platform.LocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.navigation.NavHostController;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -373,11 +378,11 @@ public abstract class ScorecardComposablesKt {
                     // The range is 1..max(1, players), so an empty player list still yields one
                     // entry; a slot without an entry shows 0. Example: 3 players give slots 1, 2
                     // and 3.
-                    NumberProgression playerRange = new NumberRange(1, Math.max(1, players.size()), 1);
+                    IntProgression playerRange = new IntRange(1, Math.max(1, players.size()));
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerRange, 10));
                     Iterator it = playerRange.iterator();
-                    while (((ProgressionIterator) it).hasNext) {
-                        Integer num2 = (Integer) map.get(((IntCursor) it).nextInt());
+                    while (it.hasNext()) {
+                        Integer num2 = (Integer) map.get(((IntIterator) it).nextInt());
                         arrayList.add(Integer.valueOf(num2 != null ? num2.intValue() : 0));
                     }
                     drawBadge(ComposableLambdaFactory.composable(691190016, new ScorecardUpdateLambda(holderId, arrayList, players, skinsSummaryComputePlaces), composer), composer, 6);
@@ -549,8 +554,8 @@ public abstract class ScorecardComposablesKt {
                 | (composer.changedInstance(course) ? 32 : 16)
                 | (composer.changed(selectedIndex) ? 256 : 128);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x493) != 1170)) {
-            ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
-            Density density = (Density) composer.consume(CompositionLocals.density);
+            androidx.compose.foundation.ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
+            Density density = (Density) composer.consume(LocalsKt.getLocalDensity());
             List list = sample.getHoles();
             Integer selectedKey = selectedIndex;
             // (changed2 & 0x380) == 256 holds when selectedIndex's slot says "different" (256 =
@@ -733,17 +738,17 @@ public abstract class ScorecardComposablesKt {
                                                         // strokes above 0 jumps to the value display. A dot
                                                         // appears only when all three are empty.
                                                         if (holeScore.strokes <= 0) {
-                                                            NumberProgression partners = new NumberRange(1, 3, 1);
+                                                            IntProgression partners = new IntRange(1, 3);
                                                             noneScored: {
                                                                 if (!(partners instanceof Collection)
                                                                         || !((Collection) partners).isEmpty()) {
                                                                     Iterator partnerIterator = partners.iterator();
                                                                     PlayerHoleScore scoreAt;
                                                                     do {
-                                                                        if (!((ProgressionIterator) partnerIterator).hasNext) {
+                                                                        if (!partnerIterator.hasNext()) {
                                                                             break noneScored;
                                                                         }
-                                                                        scoreAt = sample.getScore(((IntCursor) partnerIterator).nextInt(), holeScore.holeNumber);
+                                                                        scoreAt = sample.getScore(((IntIterator) partnerIterator).nextInt(), holeScore.holeNumber);
                                                                     } while ((scoreAt != null ? scoreAt.strokes : 0) <= 0);
                                                                     break played;
                                                                 }
@@ -1574,14 +1579,14 @@ public abstract class ScorecardComposablesKt {
      */
     public static final long colorForDifference(int difference) {
         if (difference < 0) {
-            int marker = BaseColors.marker;
+            int marker = Color2.marker;
             return ColorPalette.accent;
         }
         if (difference > 0) {
-            int marker = DefaultColor.marker;
+            int marker = Color2.marker;
             return ColorPalette.negative;
         }
-        int marker = BaseColors.marker;
+        int marker = Color2.marker;
         return BaseColors.textPrimary;
     }
 
