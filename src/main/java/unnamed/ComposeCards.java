@@ -963,6 +963,16 @@ public abstract class ComposeCards {
             scope.d = new CardsRestart(12, items, selectedIndex, actions, onItemClick, changed, 14);
         }
     }
+
+    /** The name LearningSessionKt calls showProgressRing by. */
+    public static final void showProgressBar(float progress, int changed, long color, Composer composer, Modifier modifier) {
+        showProgressRing(progress, changed, color, composer, modifier);
+    }
+
+    /** The name ComposeScreenLambda2 calls showActionRow by. */
+    public static final void showPrimaryButton(String title, String icon, Modifier modifier, Action action, Composer composer, int changed, int defaults) {
+        showActionRow(title, icon, modifier, action, composer, changed, defaults);
+    }
 }
 
 /** Restart blocks of ComposeCards' composables: kind picks the function, run again with the same arguments. */
