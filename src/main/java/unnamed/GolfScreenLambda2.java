@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.landenia.data.Course;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * only ever runs one case. Case 0 takes two b61 values; every other case takes a Composer and an
  * Integer.
  */
-public final class GolfScreenLambda2 implements yr0 {
+public final class GolfScreenLambda2 implements ComposableFunction2 {
     public final int index;
     public final MutableState state;
 
@@ -21,7 +22,7 @@ public final class GolfScreenLambda2 implements yr0 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int i = index;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object mEmpty = Composer.EMPTY;
@@ -32,22 +33,22 @@ public final class GolfScreenLambda2 implements yr0 {
         // default.
         switch (i) {
             case 0: {
-                b61 innerBounds = (b61) p0;
-                b61 globalBounds = (b61) p1;
+                IntRect innerBounds = (IntRect) p0;
+                IntRect globalBounds = (IntRect) p1;
 
                 // Pivot at the centre of the overlap of both bounds, as a fraction of the second bounds.
                 float fractionToLeft;
                 // Horizontal edges: when the second bounds start at or past the first's c, the
                 // fraction is 0. When they end at or before the first's a, it is 1.
-                if (globalBounds.a < innerBounds.c) {
-                    if (globalBounds.c <= innerBounds.a) {
+                if (globalBounds.left < innerBounds.right) {
+                    if (globalBounds.right <= innerBounds.left) {
                         fractionToLeft = 1.0f;
-                    } else if (globalBounds.c() != 0) {
-                        int max = Math.max(innerBounds.a, globalBounds.a);
+                    } else if (globalBounds.getWidth() != 0) {
+                        int max = Math.max(innerBounds.left, globalBounds.left);
                         // The midpoint sum is halved in int arithmetic before the float cast. Take
                         // a first span of 0..100 and a second of 50..150 with c() = 100: (100 +
                         // 50) / 2 = 75, minus 50 is 25, giving 0.25.
-                        fractionToLeft = (float) ((Math.min(innerBounds.c, globalBounds.c) + max) / 2 - globalBounds.a) / globalBounds.c();
+                        fractionToLeft = (float) ((Math.min(innerBounds.right, globalBounds.right) + max) / 2 - globalBounds.left) / globalBounds.getWidth();
                     } else {
                         fractionToLeft = 0.0f;
                     }
@@ -57,12 +58,12 @@ public final class GolfScreenLambda2 implements yr0 {
 
                 float fractionToTop;
                 // The same rule on the b and d edges, dividing by b().
-                if (globalBounds.b < innerBounds.d) {
-                    if (globalBounds.d <= innerBounds.b) {
+                if (globalBounds.top < innerBounds.bottom) {
+                    if (globalBounds.bottom <= innerBounds.top) {
                         fractionToTop = 1.0f;
-                    } else if (globalBounds.b() != 0) {
-                        int max = Math.max(innerBounds.b, globalBounds.b);
-                        fractionToTop = (float) ((Math.min(innerBounds.d, globalBounds.d) + max) / 2 - globalBounds.b) / globalBounds.b();
+                    } else if (globalBounds.getHeight() != 0) {
+                        int max = Math.max(innerBounds.top, globalBounds.top);
+                        fractionToTop = (float) ((Math.min(innerBounds.bottom, globalBounds.bottom) + max) / 2 - globalBounds.top) / globalBounds.getHeight();
                     } else {
                         fractionToTop = 0.0f;
                     }
@@ -71,7 +72,7 @@ public final class GolfScreenLambda2 implements yr0 {
                 }
 
                 // Both fractions go into the state together as one he3.
-                mutableStateL.setValue(new he3(ar4.b(fractionToLeft, fractionToTop)));
+                mutableStateL.setValue(new TransformOrigin(TransformOrigin.pack(fractionToLeft, fractionToTop)));
                 return u;
             }
 
@@ -88,14 +89,14 @@ public final class GolfScreenLambda2 implements yr0 {
                     // Any other Q() result is used as is, so the handler is not recreated on each
                     // pass.
                     if (mutableStateLValue_3 == mEmpty) {
-                        mutableStateLValue_3 = new k2(5, mutableStateL);
+                        mutableStateLValue_3 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_3.k0(mutableStateLValue_3);
                     }
 
                     // The handler goes first and the icon seventh; every other argument is the
                     // same in all f15.b calls here. Cases 5, 7 and 8 build az0, cases 9, 11 and 12
                     // build fp1, and cases 15 to 19 and default build jr2.
-                    f15.b((Action) mutableStateLValue_3, null, false, null, null, null, nb4.d, contentPaddingValues16_3, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_3, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_3, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_3.W();
@@ -111,11 +112,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_2 = contentPaddingValues16_2.Q();
                     if (mutableStateLValue_2 == mEmpty) {
-                        mutableStateLValue_2 = new k2(14, mutableStateL);
+                        mutableStateLValue_2 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_2.k0(mutableStateLValue_2);
                     }
 
-                    f15.b((Action) mutableStateLValue_2, null, false, null, null, null, qb4.k, contentPaddingValues16_2, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_2, null, false, null, null, null, DialogButtonLabels.cancel, contentPaddingValues16_2, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_2.W();
@@ -130,9 +131,9 @@ public final class GolfScreenLambda2 implements yr0 {
 
                 if (contentPaddingValues16_1.T(changed & 1, (changed & 3) != 2)) {
 
-                    long textColor = q71.b;
+                    long textColor = ColorPalette.negative;
 
-                    long cleanStyle = t71.e;
+                    long cleanStyle = TextSizes.body;
 
                     Modifier modifier8 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
 
@@ -140,7 +141,7 @@ public final class GolfScreenLambda2 implements yr0 {
                     if (mutableStateLValue_1 == mEmpty) {
                         // Built and stored the same way as in case 1, then passed to za4.c around
                         // the full-width text.
-                        mutableStateLValue_1 = new k2(19, mutableStateL);
+                        mutableStateLValue_1 = new StateToggleAction(1, mutableStateL);
                         contentPaddingValues16_1.k0(mutableStateLValue_1);
                     }
 
@@ -162,11 +163,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue = contentPaddingValues16.Q();
                     if (mutableStateLValue == mEmpty) {
-                        mutableStateLValue = new k2(24, mutableStateL);
+                        mutableStateLValue = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16.k0(mutableStateLValue);
                     }
 
-                    f15.b((Action) mutableStateLValue, null, false, null, null, null, mw2.e, contentPaddingValues16, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue, null, false, null, null, null, DialogButtonLabels.cancel, contentPaddingValues16, 805306374, 510);
 
                 } else {
                     contentPaddingValues16.W();
@@ -182,11 +183,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_10 = contentPaddingValues16_10.Q();
                     if (mutableStateLValue_10 == mEmpty) {
-                        mutableStateLValue_10 = new az0(14, mutableStateL);
+                        mutableStateLValue_10 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_10.k0(mutableStateLValue_10);
                     }
 
-                    f15.b((Action) mutableStateLValue_10, null, false, null, null, null, dc4.c, contentPaddingValues16_10, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_10, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_10, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_10.W();
@@ -223,11 +224,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_8 = contentPaddingValues16_8.Q();
                     if (mutableStateLValue_8 == mEmpty) {
-                        mutableStateLValue_8 = new az0(13, mutableStateL);
+                        mutableStateLValue_8 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_8.k0(mutableStateLValue_8);
                     }
 
-                    f15.b((Action) mutableStateLValue_8, null, false, null, null, null, dc4.e, contentPaddingValues16_8, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_8, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_8, 805306374, 510);
                 } else {
                     contentPaddingValues16_8.W();
                 }
@@ -242,11 +243,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_7 = contentPaddingValues16_7.Q();
                     if (mutableStateLValue_7 == mEmpty) {
-                        mutableStateLValue_7 = new az0(17, mutableStateL);
+                        mutableStateLValue_7 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_7.k0(mutableStateLValue_7);
                     }
 
-                    f15.b((Action) mutableStateLValue_7, null, false, null, null, null, ec4.b, contentPaddingValues16_7, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_7, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_7, 805306374, 510);
                 } else {
                     contentPaddingValues16_7.W();
                 }
@@ -263,11 +264,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_15 = contentPaddingValues16_15.Q();
                     if (mutableStateLValue_15 == mEmpty) {
-                        mutableStateLValue_15 = new fp1(4, mutableStateL);
+                        mutableStateLValue_15 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_15.k0(mutableStateLValue_15);
                     }
 
-                    f15.b((Action) mutableStateLValue_15, null, false, null, null, null, oe4.e, contentPaddingValues16_15, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_15, null, false, null, null, null, DialogButtonLabels.cancel, contentPaddingValues16_15, 805306374, 510);
                 } else {
                     contentPaddingValues16_15.W();
                 }
@@ -290,54 +291,54 @@ public final class GolfScreenLambda2 implements yr0 {
                         if (outlined == null) {
                             // Built once and cached in vb4.b.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.EmojiEvents", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                            int fillType = zi3.a;
+                            int fillType = ColorTokens.defaultFillType;
                             SolidBrush solidBrushPainter = new SolidBrush(Color2.black);
                             PathBuilder trimPathDataBuilder = new PathBuilder(24);
-                            trimPathDataBuilder.w(19f, 5f);
-                            trimPathDataBuilder.s(-2f);
-                            trimPathDataBuilder.I(3f);
-                            trimPathDataBuilder.r(7f);
-                            trimPathDataBuilder.J(2f);
-                            trimPathDataBuilder.r(5f);
-                            trimPathDataBuilder.j(3.9f, 5f, 3f, 5.9f, 3f, 7f);
-                            trimPathDataBuilder.J(1f);
-                            trimPathDataBuilder.k(0f, 2.55f, 1.92f, 4.63f, 4.39f, 4.94f);
-                            trimPathDataBuilder.k(0.63f, 1.5f, 1.98f, 2.63f, 3.61f, 2.96f);
-                            trimPathDataBuilder.I(19f);
-                            trimPathDataBuilder.r(7f);
-                            trimPathDataBuilder.J(2f);
-                            trimPathDataBuilder.s(10f);
-                            trimPathDataBuilder.J(-2f);
-                            trimPathDataBuilder.s(-4f);
-                            trimPathDataBuilder.J(-3.1f);
-                            trimPathDataBuilder.k(1.63f, -0.33f, 2.98f, -1.46f, 3.61f, -2.96f);
-                            trimPathDataBuilder.j(19.08f, 12.63f, 21f, 10.55f, 21f, 8f);
-                            trimPathDataBuilder.I(7f);
-                            trimPathDataBuilder.j(21f, 5.9f, 20.1f, 5f, 19f, 5f);
-                            trimPathDataBuilder.g();
-                            trimPathDataBuilder.w(5f, 8f);
-                            trimPathDataBuilder.I(7f);
-                            trimPathDataBuilder.s(2f);
-                            trimPathDataBuilder.J(3.82f);
-                            trimPathDataBuilder.j(5.84f, 10.4f, 5f, 9.3f, 5f, 8f);
-                            trimPathDataBuilder.g();
-                            trimPathDataBuilder.w(12f, 14f);
-                            trimPathDataBuilder.k(-1.65f, 0f, -3f, -1.35f, -3f, -3f);
-                            trimPathDataBuilder.I(5f);
-                            trimPathDataBuilder.s(6f);
-                            trimPathDataBuilder.J(6f);
-                            trimPathDataBuilder.j(15f, 12.65f, 13.65f, 14f, 12f, 14f);
-                            trimPathDataBuilder.g();
-                            trimPathDataBuilder.w(19f, 8f);
-                            trimPathDataBuilder.k(0f, 1.3f, -0.84f, 2.4f, -2f, 2.82f);
-                            trimPathDataBuilder.I(7f);
-                            trimPathDataBuilder.s(2f);
-                            trimPathDataBuilder.I(8f);
-                            trimPathDataBuilder.g();
+                            trimPathDataBuilder.moveTo(19f, 5f);
+                            trimPathDataBuilder.horizontalLineToRelative(-2f);
+                            trimPathDataBuilder.verticalLineTo(3f);
+                            trimPathDataBuilder.horizontalLineTo(7f);
+                            trimPathDataBuilder.verticalLineToRelative(2f);
+                            trimPathDataBuilder.horizontalLineTo(5f);
+                            trimPathDataBuilder.curveTo(3.9f, 5f, 3f, 5.9f, 3f, 7f);
+                            trimPathDataBuilder.verticalLineToRelative(1f);
+                            trimPathDataBuilder.curveToRelative(0f, 2.55f, 1.92f, 4.63f, 4.39f, 4.94f);
+                            trimPathDataBuilder.curveToRelative(0.63f, 1.5f, 1.98f, 2.63f, 3.61f, 2.96f);
+                            trimPathDataBuilder.verticalLineTo(19f);
+                            trimPathDataBuilder.horizontalLineTo(7f);
+                            trimPathDataBuilder.verticalLineToRelative(2f);
+                            trimPathDataBuilder.horizontalLineToRelative(10f);
+                            trimPathDataBuilder.verticalLineToRelative(-2f);
+                            trimPathDataBuilder.horizontalLineToRelative(-4f);
+                            trimPathDataBuilder.verticalLineToRelative(-3.1f);
+                            trimPathDataBuilder.curveToRelative(1.63f, -0.33f, 2.98f, -1.46f, 3.61f, -2.96f);
+                            trimPathDataBuilder.curveTo(19.08f, 12.63f, 21f, 10.55f, 21f, 8f);
+                            trimPathDataBuilder.verticalLineTo(7f);
+                            trimPathDataBuilder.curveTo(21f, 5.9f, 20.1f, 5f, 19f, 5f);
+                            trimPathDataBuilder.close();
+                            trimPathDataBuilder.moveTo(5f, 8f);
+                            trimPathDataBuilder.verticalLineTo(7f);
+                            trimPathDataBuilder.horizontalLineToRelative(2f);
+                            trimPathDataBuilder.verticalLineToRelative(3.82f);
+                            trimPathDataBuilder.curveTo(5.84f, 10.4f, 5f, 9.3f, 5f, 8f);
+                            trimPathDataBuilder.close();
+                            trimPathDataBuilder.moveTo(12f, 14f);
+                            trimPathDataBuilder.curveToRelative(-1.65f, 0f, -3f, -1.35f, -3f, -3f);
+                            trimPathDataBuilder.verticalLineTo(5f);
+                            trimPathDataBuilder.horizontalLineToRelative(6f);
+                            trimPathDataBuilder.verticalLineToRelative(6f);
+                            trimPathDataBuilder.curveTo(15f, 12.65f, 13.65f, 14f, 12f, 14f);
+                            trimPathDataBuilder.close();
+                            trimPathDataBuilder.moveTo(19f, 8f);
+                            trimPathDataBuilder.curveToRelative(0f, 1.3f, -0.84f, 2.4f, -2f, 2.82f);
+                            trimPathDataBuilder.verticalLineTo(7f);
+                            trimPathDataBuilder.horizontalLineToRelative(2f);
+                            trimPathDataBuilder.verticalLineTo(8f);
+                            trimPathDataBuilder.close();
                             // Added only after the fourth g() call, so every segment built above
                             // lands in this one call with solidBrushPainter.
-                            ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) trimPathDataBuilder.f, 0, solidBrushPainter);
-                            outlined = imageVectorBuilder.b();
+                            ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) trimPathDataBuilder.nodes, 0, solidBrushPainter);
+                            outlined = imageVectorBuilder.build();
                             vb4.b = outlined;
                         }
                         imageVector2 = outlined;
@@ -345,7 +346,7 @@ public final class GolfScreenLambda2 implements yr0 {
                         imageVector2 = zv2.a();
                     }
                     // Both icon choices share the same content description.
-                    Icons.icon(imageVector2, "Wettkämpfe", null, BaseColors.e, contentPaddingValues16_6, 3120, 4);
+                    Icons.icon(imageVector2, "Wettkämpfe", null, ColorPalette.accent, contentPaddingValues16_6, 3120, 4);
                 } else {
                     contentPaddingValues16_6.W();
                 }
@@ -360,11 +361,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_14 = contentPaddingValues16_14.Q();
                     if (mutableStateLValue_14 == mEmpty) {
-                        mutableStateLValue_14 = new fp1(24, mutableStateL);
+                        mutableStateLValue_14 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_14.k0(mutableStateLValue_14);
                     }
 
-                    f15.b((Action) mutableStateLValue_14, null, false, null, null, null, se4.b, contentPaddingValues16_14, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_14, null, false, null, null, null, DialogButtonLabels.cancel, contentPaddingValues16_14, 805306374, 510);
                 } else {
                     contentPaddingValues16_14.W();
                 }
@@ -379,11 +380,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_13 = contentPaddingValues16_13.Q();
                     if (mutableStateLValue_13 == mEmpty) {
-                        mutableStateLValue_13 = new fp1(28, mutableStateL);
+                        mutableStateLValue_13 = new StateResetAction(8, mutableStateL);
                         contentPaddingValues16_13.k0(mutableStateLValue_13);
                     }
 
-                    f15.b((Action) mutableStateLValue_13, null, false, null, null, null, se4.c, contentPaddingValues16_13, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_13, null, false, null, null, null, DialogButtonLabels.ok, contentPaddingValues16_13, 805306374, 510);
                 } else {
                     contentPaddingValues16_13.W();
                 }
@@ -403,7 +404,7 @@ public final class GolfScreenLambda2 implements yr0 {
                             ? zx4.b()
                             : c35.b();
 
-                    Icons.icon(mapIcon2, "Kartenstil", null, BaseColors.e, contentPaddingValues16_4, 3120, 4);
+                    Icons.icon(mapIcon2, "Kartenstil", null, ColorPalette.accent, contentPaddingValues16_4, 3120, 4);
                 } else {
                     contentPaddingValues16_4.W();
                 }
@@ -422,13 +423,13 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     // The state must hold a u72. Its a feeds the field, while b() and b feed the
                     // two stat texts below.
-                    String nameFieldValue = ((u72) mutableStateL.getValue()).a;
+                    String nameFieldValue = ((Course) mutableStateL.getValue()).name;
 
                     Object mutationValue = contentPaddingValues16_5.Q();
                     if (mutationValue == mEmpty) {
                         // Built only on first use. A later change of the state object does not
                         // rebuild it, unlike case 20.
-                        mutationValue = new rf2(3, mutableStateL);
+                        mutationValue = new CourseNameEdit(mutableStateL);
                         contentPaddingValues16_5.k0(mutationValue);
                     }
 
@@ -436,15 +437,15 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     String textFieldContentDescription = nameLabel;
 
-                    Modifier outlineShape = LayoutHelpers.cardModifier(10.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), BaseColors.c, 12.0F);
+                    Modifier outlineShape = LayoutHelpers.cardModifier(10.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, 12.0F);
 
                     long primaryValueColor;
                     FontWeights goldHighlight;
                     // primaryValueColor and goldHighlight are assigned inline so the stat texts
                     // further down can reuse them.
-                    ib3 managedInputConfig = new ib3(primaryValueColor = BaseColors.h, t71.c, goldHighlight = FontWeights.bold, 0L, 0, 0L, 16777208);
+                    TextFieldStyle managedInputConfig = new TextFieldStyle(primaryValueColor = ColorPalette.textPrimary, TextSizes.body, goldHighlight = FontWeights.bold, 0L, 0, 0L, 16777208);
 
-                    h45.d(nameFieldValue, mutationHandler, textFieldContentDescription, 0, outlineShape, 0, managedInputConfig, contentPaddingValues16_5, 1573296, 40);
+                    TextFields.textField(nameFieldValue, mutationHandler, outlineShape, true, false, managedInputConfig, null, null, null, null, contentPaddingValues16_5, 0, 0);
 
                     // Starts a row holding two columns, with nn.a placed between them.
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, contentPaddingValues16_5, 54);
@@ -452,7 +453,7 @@ public final class GolfScreenLambda2 implements yr0 {
                     // Each group reads T, m() and i35.h before its own e0(). Both columns repeat
                     // this sequence with their own policy.
                     int rowKeyHash = Long.hashCode(contentPaddingValues16_5.T);
-                    x82 measurePolicy = contentPaddingValues16_5.m();
+                    LocalMap measurePolicy = contentPaddingValues16_5.m();
                     Modifier modifier10 = ModifierMaterializer.materialize(contentPaddingValues16_5, modifier);
 
                     ComposeNodeSlots.INSTANCE.getClass();
@@ -489,7 +490,7 @@ public final class GolfScreenLambda2 implements yr0 {
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnSpacing, surfaceHeader1FollowColorRole, contentPaddingValues16_5, 6);
 
                     int columnKeyHash = Long.hashCode(contentPaddingValues16_5.T);
-                    x82 measurePolicy2 = contentPaddingValues16_5.m();
+                    LocalMap measurePolicy2 = contentPaddingValues16_5.m();
                     Modifier modifier13 = ModifierMaterializer.materialize(contentPaddingValues16_5, modifier);
 
                     contentPaddingValues16_5.e0();
@@ -505,14 +506,14 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     ComposeNodeSetter.set(rowConfiguration7, contentPaddingValues16_5, modifier13);
 
-                    long labelColor = BaseColors.i;
-                    long labelStyle = t71.h;
+                    long labelColor = ColorPalette.textSecondary;
+                    long labelStyle = TextSizes.caption;
 
                     String label1Text = "Löcher";
                     Texts.text(label1Text, null, labelColor, labelStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 24966, 0, 262122);
 
-                    String statValue = String.valueOf(((u72) mutableStateL.getValue()).b());
-                    long primaryValueStyle = t71.d;
+                    String statValue = String.valueOf(((Course) mutableStateL.getValue()).numberOfHoles);
+                    long primaryValueStyle = TextSizes.subtitle;
 
                     Texts.text(statValue, null, primaryValueColor, primaryValueStyle, null, goldHighlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 1597824, 0, 262058);
 
@@ -520,8 +521,8 @@ public final class GolfScreenLambda2 implements yr0 {
                     // calls: this one after the first column, and two at the end. Keep them paired
                     // when adding or removing groups.
                     contentPaddingValues16_5.q(true);
-                    Modifier painter = Backgrounds.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0F), 30.0F), BaseColors.j, RectShape.INSTANCE);
-                    nn.a(painter, contentPaddingValues16_5, 6);
+                    Modifier painter = Backgrounds.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0F), 30.0F), ColorPalette.divider, RectShape.INSTANCE);
+                    BoxLayouts.box(painter, contentPaddingValues16_5, 6);
 
                     // A fresh SpacedArrangement with the same 4f spacing as the first column, paired with the
                     // same Alignments.start.
@@ -530,7 +531,7 @@ public final class GolfScreenLambda2 implements yr0 {
                     ColumnPolicy secondColumnPolicy = ColumnPolicy.measurePolicy(columnSpacing2, surfaceHeader1FollowColorRole, contentPaddingValues16_5, 6);
 
                     int secondColumnKeyHash = Long.hashCode(contentPaddingValues16_5.T);
-                    x82 measurePolicy3 = contentPaddingValues16_5.m();
+                    LocalMap measurePolicy3 = contentPaddingValues16_5.m();
                     Modifier modifier14 = ModifierMaterializer.materialize(contentPaddingValues16_5, modifier);
 
                     contentPaddingValues16_5.e0();
@@ -548,12 +549,12 @@ public final class GolfScreenLambda2 implements yr0 {
                     String label2Text = "Gesamt Par";
                     Texts.text(label2Text, null, labelColor, labelStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 24966, 0, 262122);
 
-                    u72 snapshotStateListValue = (u72) mutableStateL.getValue();
+                    Course snapshotStateListValue = (Course) mutableStateL.getValue();
 
                     // Computed from the u72's b, and shown in secondaryValueColor instead of the
                     // first stat's primaryValueColor.
-                    String totalParValue = String.valueOf(CollectionsKt.sumOfInt(snapshotStateListValue.b));
-                    long secondaryValueColor = BaseColors.e;
+                    String totalParValue = String.valueOf(CollectionsKt.sumOfInt(snapshotStateListValue.parValues));
+                    long secondaryValueColor = ColorPalette.accent;
 
                     Texts.text(totalParValue, null, secondaryValueColor, primaryValueStyle, null, goldHighlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 1597824, 0, 262058);
 
@@ -576,11 +577,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_12 = contentPaddingValues16_12.Q();
                     if (mutableStateLValue_12 == mEmpty) {
-                        mutableStateLValue_12 = new jr2(6, mutableStateL);
+                        mutableStateLValue_12 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_12.k0(mutableStateLValue_12);
                     }
 
-                    f15.b((Action) mutableStateLValue_12, null, false, null, null, null, if4.i, contentPaddingValues16_12, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_12, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_12, 805306374, 510);
                 } else {
                     contentPaddingValues16_12.W();
                 }
@@ -596,11 +597,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_11 = contentPaddingValues16_11.Q();
                     if (mutableStateLValue_11 == mEmpty) {
-                        mutableStateLValue_11 = new jr2(1, mutableStateL);
+                        mutableStateLValue_11 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_11.k0(mutableStateLValue_11);
                     }
 
-                    f15.b((Action) mutableStateLValue_11, null, false, null, null, null, if4.m, contentPaddingValues16_11, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_11, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_11, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_11.W();
@@ -616,11 +617,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_3333 = contentPaddingValues16_3333.Q();
                     if (mutableStateLValue_3333 == mEmpty) {
-                        mutableStateLValue_3333 = new jr2(5, mutableStateL);
+                        mutableStateLValue_3333 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_3333.k0(mutableStateLValue_3333);
                     }
 
-                    f15.b((Action) mutableStateLValue_3333, null, false, null, null, null, if4.b, contentPaddingValues16_3333, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_3333, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_3333, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_3333.W();
@@ -637,12 +638,12 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_333 = contentPaddingValues16_333.Q();
                     if (mutableStateLValue_333 == mEmpty) {
-                        mutableStateLValue_333 = new jr2(10, mutableStateL);
+                        mutableStateLValue_333 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_333.k0(mutableStateLValue_333);
                     }
 
 
-                    f15.b((Action) mutableStateLValue_333, null, false, null, null, null, kf4.i, contentPaddingValues16_333, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_333, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_333, 805306374, 510);
 
                 } else {
                     contentPaddingValues16_333.W();
@@ -660,11 +661,11 @@ public final class GolfScreenLambda2 implements yr0 {
 
                     Object mutableStateLValue_33 = contentPaddingValues16_33.Q();
                     if (mutableStateLValue_33 == mEmpty) {
-                        mutableStateLValue_33 = new jr2(12, mutableStateL);
+                        mutableStateLValue_33 = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16_33.k0(mutableStateLValue_33);
                     }
 
-                    f15.b((Action) mutableStateLValue_33, null, false, null, null, null, kf4.j, contentPaddingValues16_33, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue_33, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_33, 805306374, 510);
                 } else {
                     contentPaddingValues16_33.W();
                 }
@@ -686,11 +687,11 @@ public final class GolfScreenLambda2 implements yr0 {
                     // A new list of the four options (20, 30, 45 and 60, each with its own label)
                     // is built on every pass through this branch.
                     List parOptions =
-                            CollectionsKt.listOf(new c72[] {
-                                    new c72(20, "20 Min."),
-                                    new c72(30, "30 Min."),
-                                    new c72(45, "45 Min."),
-                                    new c72(60, "60 Min.")
+                            CollectionsKt.listOf(new PairHolder[] {
+                                    new PairHolder(20, "20 Min."),
+                                    new PairHolder(30, "30 Min."),
+                                    new PairHolder(45, "45 Min."),
+                                    new PairHolder(60, "60 Min.")
                             });
 
                     // Unlike the other cases, the handler is also rebuilt whenever
@@ -698,7 +699,7 @@ public final class GolfScreenLambda2 implements yr0 {
                     boolean invalidKey = contentPaddingValues16_22.g(mutableStateL);
                     Object mutationValue = contentPaddingValues16_22.Q();
                     if (invalidKey || mutationValue == mEmpty) {
-                        mutationValue = new rf2(9, mutableStateL);
+                        mutationValue = new StateSetterAction(1, mutableStateL);
                         contentPaddingValues16_22.k0(mutationValue);
                     }
 
@@ -727,11 +728,11 @@ public final class GolfScreenLambda2 implements yr0 {
                     boolean z = mutableStateLValue == mEmpty;
 
                     if (z) {
-                        mutableStateLValue = new jr2(17, mutableStateL);
+                        mutableStateLValue = new StateResetAction(1, mutableStateL);
                         contentPaddingValues16.k0(mutableStateLValue);
                     }
 
-                    f15.b((Action) mutableStateLValue, null, false, null, null, null, mf4.a, contentPaddingValues16, 805306374, 510);
+                    Buttons.iconButton((Action) mutableStateLValue, null, false, null, null, null, DialogButtonLabels.ok, contentPaddingValues16, 805306374, 510);
                 } else {
                     contentPaddingValues16.W();
                 }
