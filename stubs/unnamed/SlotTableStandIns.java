@@ -21,6 +21,32 @@ class ProcessSink {
     Object groupObjectKey(int group) { return null; }
     int groupSlotIndex(int group) { return 0; }
     Object anchor(int group) { return group; }
+    // SlotWriter's group moving as ClusterBuilder.relocateRange reads it (moveGroup's helpers); the
+    // table stays empty, so every count is 0 and nothing moves.
+    Object[] slots = new Object[0];
+    int groupGapStart, slotGapStart, groupCursor, slotCursor, keyCursor, anchorCursor, slotLimit, groupSize;
+    final ArrayList anchors = new ArrayList();
+    java.util.HashMap groupInfoMap;
+    int groupLength(int group) { return 0; }
+    int objectIndex(int group) { return 0; }
+    int slotOf(int group) { return group; }
+    int objectCountAt(int[] groups, int group) { return 0; }
+    int endIndex() { return size(); }
+    int parentOf(int[] groups, int group) { return -1; }
+    static int computeFlag(int index, int gapStart, int gapLength, int capacity) { return index; }
+    void insertGroups(int count) { }
+    void insertSlots(int count, int group) { }
+    void moveGroupGap(int index) { }
+    void moveSlotGap(int index, int group) { }
+    void updateParent(int group) { }
+    void updateContainsMark(int group) { }
+    void startGroup() { }
+    void endGroup() { }
+    void skipToGroupEnd() { }
+    void advanceBy(int amount) { }
+    boolean removeGroup() { return false; }
+    boolean removeGroups(int start, int count) { return false; }
+    void removeSlots(int start, int count, int group) { }
 }
 
 /** SlotReader over a table. */
@@ -80,4 +106,27 @@ class CompositionTarget {
 
 final class GroupKeys {
     static final Object REFERENCE = new Object();
+}
+
+/** Anchor: a group's location in the table (ClusterBuilder.relocateRange). */
+class Anchor {
+    int location;
+}
+
+/** The slot table's anchor lookup (androidx.compose.runtime.SlotTableKt.locationOf): the index of the anchor at location, else where it would go. */
+final class AnchorSearch {
+    static int search(ArrayList anchors, int location, int effectiveSize) {
+        int low = 0;
+        int high = anchors.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int cmp = Integer.compare(((Anchor) anchors.get(mid)).location, location);
+            if (cmp < 0) low = mid + 1; else if (cmp > 0) high = mid - 1; else return mid;
+        }
+        return low;
+    }
+}
+
+/** A group's source information (androidx.compose.runtime.GroupSourceInformation). */
+class GroupSourceInfo {
 }
