@@ -252,7 +252,7 @@ public abstract class ClubBagScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ClubBagRestart(new Object[]{bagId, golfClub, distanceFormatter, onDismiss}, null, null, changed, 9);
+            endRestartGroup.updateBlock = new LambdaContent(bagId, golfClub, distanceFormatter, onDismiss, changed, 2);
         }
     }
 
@@ -1000,8 +1000,7 @@ public abstract class ClubBagScreens {
                 case 5: lessMoreButtons((String) args[0], (Boolean) args[1], (Boolean) args[2], (Action) args[3], (Action) args[4], (Long) args[5], composer, ch, (Integer) args[6]); break;
                 case 6: actionRow((String) a, (Action) b, composer, ch); break;
                 case 7: nameInputDialog((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Action) args[4], (BoundValue) args[5], composer, ch); break;
-                case 8: uppercaseHeader(ch, composer, (String) a); break;
-                default: measurementRow((String) args[0], (GolfClub) args[1], (DistanceUnit) args[2], (Action) args[3], composer, ch);
+                default: uppercaseHeader(ch, composer, (String) a);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavHostController;
+import app.landenia.data.Course;
+import app.landenia.data.Round;
+import app.landenia.data.GolfClub;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -16,7 +25,7 @@ public final class LambdaContent implements BinaryCombiner {
     public final Object handler;
     public final Object callback;
 
-    public LambdaContent(Modifier _metadata, MutableState _columns, Callback _fieldFactory, ActionHandler _cursorServiceConfigScope) {
+    public LambdaContent(Modifier _metadata, MutableState _columns, ComposableContent _fieldFactory, ComposableFunction3 _cursorServiceConfigScope) {
         this.switchId = 1;
         this.state = _metadata;
         this.callback = _columns;
@@ -31,7 +40,7 @@ public final class LambdaContent implements BinaryCombiner {
                 return this.gameModePicker(
                         (Action) this.state,
                         (GameMode) this.listener,
-                        (Listener) this.handler,
+                        (BoundValue) this.handler,
                         (MutableState) this.callback,
                         (Composer) child,
                         (Integer) context
@@ -41,28 +50,28 @@ public final class LambdaContent implements BinaryCombiner {
                 return this.placedBox(
                         (Modifier) this.state,
                         (MutableState) this.callback,
-                        (Callback) this.listener,
-                        (ActionHandler) this.handler,
+                        (ComposableContent) this.listener,
+                        (ComposableFunction3) this.handler,
                         (Composer) child,
                         (Integer) context
                 );
             }
             case 2 -> {
-                Sections.section(
+                ClubBagScreens.measurementRow(
                         (String) this.listener,
-                        (SectionState) this.handler,
-                        (SectionItems) this.callback,
+                        (GolfClub) this.handler,
+                        (DistanceUnit) this.callback,
                         (Action) this.state,
                         (Composer) child,
-                        ChangedFlags.update(3073)
+                        RecomposeScopeImplKt.updateChangedFlags(3073)
                 );
                 return Unit.INSTANCE;
             }
             case 3 -> {
                 return this.contextButton(
                         (Context) this.state,
-                        (Repository) this.listener,
-                        (ResultLauncher) this.handler,
+                        (DocumentGroup) this.listener,
+                        (NavHostController) this.handler,
                         (MutableState) this.callback,
                         (Composer) child,
                         (Integer) context
@@ -75,7 +84,7 @@ public final class LambdaContent implements BinaryCombiner {
                         (Modifier) this.callback,
                         (Action) this.state,
                         (Composer) child,
-                        ChangedFlags.update(7)
+                        RecomposeScopeImplKt.updateChangedFlags(7)
                 );
                 return Unit.INSTANCE;
             }
@@ -86,7 +95,7 @@ public final class LambdaContent implements BinaryCombiner {
                         (Listener) this.handler,
                         (Listener) this.callback,
                         (Composer) child,
-                        ChangedFlags.update(3073)
+                        RecomposeScopeImplKt.updateChangedFlags(3073)
                 );
                 return Unit.INSTANCE;
             }
@@ -97,7 +106,7 @@ public final class LambdaContent implements BinaryCombiner {
                         (StatusModel) this.handler,
                         (StatusStyle) this.callback,
                         (Composer) child,
-                        ChangedFlags.update(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -108,7 +117,7 @@ public final class LambdaContent implements BinaryCombiner {
                         (Listener) this.callback,
                         (Action) this.state,
                         (Composer) child,
-                        ChangedFlags.update(3505)
+                        RecomposeScopeImplKt.updateChangedFlags(3505)
                 );
                 return Unit.INSTANCE;
             }
@@ -119,65 +128,65 @@ public final class LambdaContent implements BinaryCombiner {
                         (List) this.callback,
                         (Action) this.state,
                         (Composer) child,
-                        ChangedFlags.update(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                PlayerPanels.panel(
-                        (PlayerInfo) this.listener,
+                StudyScreens.renderProgressSummary(
+                        (GolfRuleCategories) this.listener,
                         (ArrayList) this.handler,
                         (Modifier) this.callback,
-                        (Action) this.state,
+                        (ClickAction) this.state,
                         (Composer) child,
-                        ChangedFlags.update(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                RoundViews.summary(
-                        (RoundData) this.state,
-                        (CourseData) this.listener,
+                ScorecardViews.showHoleScores(
+                        (Round) this.state,
+                        (Course) this.listener,
                         (List) this.callback,
-                        (Listener) this.handler,
+                        (BoundValue) this.handler,
                         (Composer) child,
-                        ChangedFlags.update(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }
             case 11 -> {
                 return this.numberedRows(
-                        (IntState) this.state,
-                        (StateList) this.listener,
-                        (StateList) this.handler,
-                        (StateList) this.callback,
+                        (MutableIntState) this.state,
+                        (SnapshotStateList) this.listener,
+                        (SnapshotStateList) this.handler,
+                        (SnapshotStateList) this.callback,
                         (Composer) child,
                         (Integer) context
                 );
             }
             default -> {
-                TextFields.labeledField(
+                ScorecardScreens.LabeledTextField(
                         (String) this.state,
                         (String) this.listener,
                         (Modifier) this.callback,
-                        (Listener) this.handler,
+                        (BoundValue) this.handler,
                         (Composer) child,
-                        ChangedFlags.update(7)
+                        RecomposeScopeImplKt.updateChangedFlags(7)
                 );
                 return Unit.INSTANCE;
             }
         }
     }
 
-    private Unit gameModePicker(Action onBack, GameMode selected, Listener onSelect, MutableState infoState, Composer c, int flags) {
-        Object empty = Composers.EMPTY;
+    private Unit gameModePicker(Action onBack, GameMode selected, BoundValue onSelect, MutableState infoState, Composer c, int flags) {
+        Object empty = Composer.EMPTY;
         HorizontalAlignment start = Alignments.START;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            VerticalArrangement top = Arrangements.TOP;
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Arrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, c, 0);
             int keyHash = Long.hashCode(c.compoundKeyHash);
-            CompositionLocalMap localMap = c.getLocalMap();
+            LocalMap localMap = c.getLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, fillWidth);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             c.startNode();
@@ -197,13 +206,13 @@ public final class LambdaContent implements BinaryCombiner {
             ComposeNodeSetter.apply(c, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, c, materialized);
-            GameModeViews.header("Spielmodus w\u00e4hlen", ComposableLambdas.remember(127864233, new LambdaSlot(2, onBack), c), null, 0L, null, c, 54, 28);
-            ScrollState scrollState = Scrolling.rememberScrollState(c);
+            Scaffolds.topBar("Spielmodus w\u00e4hlen", ComposableLambdaFactory.remember(127864233, new IconButtonContent(2, onBack), c), null, 0L, null, c, 54, 28);
+            androidx.compose.foundation.ScrollState scrollState = Scrolling.rememberScrollState(c);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier scrollable = InsetModifiers.insetsPadding(Scrolling.verticalScroll(base, scrollState, true));
+            Modifier scrollable = InsetModifiers.navigationBarsPadding(Scrolling.verticalScroll(base, scrollState, true));
             ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(top, start, c, 0);
             int listKeyHash = Long.hashCode(c.compoundKeyHash);
-            CompositionLocalMap listLocalMap = c.getLocalMap();
+            LocalMap listLocalMap = c.getLocalMap();
             Modifier listModifier = ModifierMaterializer.materialize(c, scrollable);
             c.startNode();
             if (c.inserting) {
@@ -213,7 +222,7 @@ public final class LambdaContent implements BinaryCombiner {
             }
             ComposeNodeSetter.set(setMeasurePolicy, c, listPolicy);
             ComposeNodeSetter.set(setLocalMap, c, listLocalMap);
-            LayoutHelpers.updateKeyHash(listKeyHash, c, setKeyHash, c, applyKeyHash);
+            ComposeNodeSetter.updateKeyHash(listKeyHash, c, setKeyHash, c, applyKeyHash);
             ComposeNodeSetter.set(setModifier, c, listModifier);
             c.startReplaceGroup(478177440);
             // only modes flagged as available are listed
@@ -235,16 +244,16 @@ public final class LambdaContent implements BinaryCombiner {
                 Modifier rowBase = SizeModifiers.fillMaxWidth(base, 1.0F);
                 long rowColor;
                 if (isSelected) {
-                    rowColor = ColorUtils.withAlpha(0.1F, Palette.ACCENT);
+                    rowColor = Color2.withAlpha(0.1F, Palette.ACCENT);
                 } else {
-                    rowColor = Palette.TRANSPARENT;
+                    rowColor = Color2.TRANSPARENT;
                 }
                 Modifier rowModifier = Backgrounds.background(rowBase, rowColor, RectShape.INSTANCE);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                HorizontalArrangement rowStart = Arrangements.START;
+                Arrangement rowStart = Arrangements.START;
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, c, 48);
                 int rowKeyHash = Long.hashCode(c.compoundKeyHash);
-                CompositionLocalMap rowLocalMap = c.getLocalMap();
+                LocalMap rowLocalMap = c.getLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(c, rowModifier);
                 c.startNode();
                 if (c.inserting) {
@@ -257,17 +266,17 @@ public final class LambdaContent implements BinaryCombiner {
                 Integer rowKeyHashValue = rowKeyHash;
                 ComposeNodeSetter.set(setKeyHash, c, rowKeyHashValue);
                 ComposeNodeSetter.apply(c, applyKeyHash);
-                WeightModifier rowWeight = LayoutHelpers.setModifierAndWeight(c, rowMaterialized, setModifier, 1.0F, true);
+                Modifier rowWeight = ComposeNodeSetter.setThenWeight(c, rowMaterialized, setModifier, 1.0F, true);
                 boolean selectChanged = c.changed(onSelect) | c.changedInt(mode.ordinal());
                 Object onClick = c.rememberedValue();
                 if (selectChanged || onClick == empty) {
-                    onClick = new ClickAction(13, onSelect, mode);
+                    onClick = new ModeAction(13, onSelect, mode);
                     c.updateRememberedValue(onClick);
                 }
-                Modifier clickRow = LayoutUtils.paddingEach(Clickable.clickable(rowWeight, false, null, (Action) onClick, 15), 16.0F, 12.0F, 0.0F, 12.0F, 4);
+                Modifier clickRow = Paddings.padding(Clickable.clickable(rowWeight, false, null, (Action) onClick, 15), 16.0F, 12.0F, 0.0F, 12.0F, 4);
                 RowPolicy innerPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, c, 48);
                 int innerKeyHash = Long.hashCode(c.compoundKeyHash);
-                CompositionLocalMap innerLocalMap = c.getLocalMap();
+                LocalMap innerLocalMap = c.getLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(c, clickRow);
                 c.startNode();
                 if (c.inserting) {
@@ -277,13 +286,13 @@ public final class LambdaContent implements BinaryCombiner {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, c, innerPolicy);
                 ComposeNodeSetter.set(setLocalMap, c, innerLocalMap);
-                LayoutHelpers.updateKeyHash(innerKeyHash, c, setKeyHash, c, applyKeyHash);
+                ComposeNodeSetter.updateKeyHash(innerKeyHash, c, setKeyHash, c, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, c, innerMaterialized);
-                Modifier iconCircle = Backgrounds.background(SizeModifiers.size(base, 40.0F), isSelected ? ColorUtils.withAlpha(0.15F, Palette.ACCENT) : Palette.SURFACE_VARIANT, CircleShape.INSTANCE);
+                Modifier iconCircle = Backgrounds.background(SizeModifiers.size(base, 40.0F), isSelected ? Color2.withAlpha(0.15F, Palette.ACCENT) : ColorPalette.surfaceContainer, RoundedShape.CIRCLE);
                 Alignment center = Alignments.CENTER;
                 BoxPolicy iconPolicy = BoxPolicy.measurePolicy(center, false);
                 int iconKeyHash = Long.hashCode(c.compoundKeyHash);
-                CompositionLocalMap iconLocalMap = c.getLocalMap();
+                LocalMap iconLocalMap = c.getLocalMap();
                 Modifier iconMaterialized = ModifierMaterializer.materialize(c, iconCircle);
                 c.startNode();
                 if (c.inserting) {
@@ -293,17 +302,17 @@ public final class LambdaContent implements BinaryCombiner {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, c, iconPolicy);
                 ComposeNodeSetter.set(setLocalMap, c, iconLocalMap);
-                LayoutHelpers.updateKeyHash(iconKeyHash, c, setKeyHash, c, applyKeyHash);
+                ComposeNodeSetter.updateKeyHash(iconKeyHash, c, setKeyHash, c, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, c, iconMaterialized);
-                ImageVector modeIcon = GameModeViews.icon(mode);
-                long iconTint = isSelected ? Palette.ACCENT : Palette.TEXT_SECONDARY;
+                ImageVector modeIcon = GolfUiKt.getIconForFormat(mode);
+                long iconTint = isSelected ? Palette.ACCENT : ColorPalette.textSecondary;
                 Icons.icon(modeIcon, null, SizeModifiers.size(base, 20.0F), iconTint, c, 432, 0);
                 c.endGroup(true);
                 Spacers.spacer(c, SizeModifiers.width(base, 14.0F));
                 WeightModifier textWeight = new WeightModifier(1.0F, true);
                 ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(top, start, c, 0);
                 int textKeyHash = Long.hashCode(c.compoundKeyHash);
-                CompositionLocalMap textLocalMap = c.getLocalMap();
+                LocalMap textLocalMap = c.getLocalMap();
                 Modifier textMaterialized = ModifierMaterializer.materialize(c, textWeight);
                 c.startNode();
                 if (c.inserting) {
@@ -313,24 +322,24 @@ public final class LambdaContent implements BinaryCombiner {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, c, textPolicy);
                 ComposeNodeSetter.set(setLocalMap, c, textLocalMap);
-                LayoutHelpers.updateKeyHash(textKeyHash, c, setKeyHash, c, applyKeyHash);
+                ComposeNodeSetter.updateKeyHash(textKeyHash, c, setKeyHash, c, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, c, textMaterialized);
-                Texts.text(mode.displayName, null, Palette.TEXT_PRIMARY, TextUnits.sp(17), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text(mode.displayName, null, ColorPalette.textPrimary, TextUnits.sp(17), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, c, 1597824, 0, 262058);
                 int ordinal = mode.ordinal();
                 String subtitle = ordinal != 10
                         ? ordinal != 13
-                        ? ordinal != 14 ? Strings.orDefault(GameModeViews.description(mode), "")
+                        ? ordinal != 14 ? GolfUiKt.getFormatDescription(mode)
                         : "3\u20134 Spieler \u2013 beste Stableford-Punkte pro Loch"
                         : "3\u20134 Spieler \u2013 bester Score pro Loch z\u00e4hlt"
                         : "Ein Ball, zwei Spieler \u2013 abwechselnd schlagen";
-                long secondary = Palette.TEXT_SECONDARY;
+                long secondary = ColorPalette.textSecondary;
                 Texts.text(subtitle, null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         c, 24960, 0, 262122);
                 c.endGroup(true);
                 if (isSelected) {
                     c.startReplaceGroup(1414365911);
-                    ImageVector check = CheckIcons.check();
+                    ImageVector check = new ImageVector("Filled.Check");
                     long accent = Palette.ACCENT;
                     Icons.icon(check, null, SizeModifiers.size(base, 24.0F), accent, c, 3504, 0);
                 } else {
@@ -341,13 +350,13 @@ public final class LambdaContent implements BinaryCombiner {
                 boolean modeChanged = c.changedInt(mode.ordinal());
                 Object onInfo = c.rememberedValue();
                 if (modeChanged || onInfo == empty) {
-                    onInfo = new ClickAction(14, mode, infoState);
+                    onInfo = new ModeAction(14, infoState, mode);
                     c.updateRememberedValue(onInfo);
                 }
-                Modifier infoModifier = SizeModifiers.height(LayoutUtils.paddingSymmetricDefault(Clickable.clickable(base, false, null, (Action) onInfo, 15), 12.0F, 0.0F, 2), 44.0F);
+                Modifier infoModifier = SizeModifiers.height(Paddings.paddingSymmetric(Clickable.clickable(base, false, null, (Action) onInfo, 15), 12.0F, 0.0F, 2), 44.0F);
                 BoxPolicy infoPolicy = BoxPolicy.measurePolicy(center, false);
                 int infoKeyHash = Long.hashCode(c.compoundKeyHash);
-                CompositionLocalMap infoLocalMap = c.getLocalMap();
+                LocalMap infoLocalMap = c.getLocalMap();
                 Modifier infoMaterialized = ModifierMaterializer.materialize(c, infoModifier);
                 c.startNode();
                 if (c.inserting) {
@@ -357,33 +366,33 @@ public final class LambdaContent implements BinaryCombiner {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, c, infoPolicy);
                 ComposeNodeSetter.set(setLocalMap, c, infoLocalMap);
-                LayoutHelpers.updateKeyHash(infoKeyHash, c, setKeyHash, c, applyKeyHash);
+                ComposeNodeSetter.updateKeyHash(infoKeyHash, c, setKeyHash, c, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, c, infoMaterialized);
-                Icons.icon(LayoutUtils.infoIcon(), "Info", SizeModifiers.size(base, 20.0F), secondary, c, 3504, 0);
+                Icons.icon(new ImageVector("Outlined.Info"), "Info", SizeModifiers.size(base, 20.0F), secondary, c, 3504, 0);
                 c.endGroup(true);
                 c.endGroup(true);
-                long dividerColor = Palette.SURFACE_VARIANT;
-                Dividers.divider(LayoutUtils.paddingEach(base, 70.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, c, 390, 2);
+                long dividerColor = ColorPalette.surfaceContainer;
+                Dividers.horizontalDivider(Paddings.padding(base, 70.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, c, 390, 2);
             }
-            LayoutHelpers.endLayout(c, false, true, true);
+            ComposeNodeSetter.endGroups(c, false, true, true);
         } else {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private Unit placedBox(Modifier modifier, MutableState mutableState, Callback content, ActionHandler overlay, Composer c, int flags) {
-        Object empty = Composers.EMPTY;
+    private Unit placedBox(Modifier modifier, MutableState mutableState, ComposableContent content, ComposableFunction3 overlay, Composer c, int flags) {
+        Object empty = Composer.EMPTY;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object placedListener = c.rememberedValue();
             if (placedListener == empty) {
-                placedListener = new StateListener(2, mutableState);
+                placedListener = new PlacedListener(mutableState);
                 c.updateRememberedValue(placedListener);
             }
-            Modifier placed = LayoutCallbacks.onPlaced(modifier, (Listener) placedListener);
+            Modifier placed = LayoutCallbacks.onPlaced(modifier, placedListener);
             BoxPolicy policy = BoxPolicy.measurePolicy(Alignments.TOP_START, true);
             int keyHash = Long.hashCode(c.compoundKeyHash);
-            CompositionLocalMap localMap = c.getLocalMap();
+            LocalMap localMap = c.getLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, placed);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             c.startNode();
@@ -404,7 +413,7 @@ public final class LambdaContent implements BinaryCombiner {
                 overlayAction = new StateAction(6, mutableState);
                 c.updateRememberedValue(overlayAction);
             }
-            overlay.content((Action) overlayAction, c, 6);
+            overlay.invoke((Action) overlayAction, c, 6);
             c.endGroup(true);
         } else {
             c.skipToGroupEnd();
@@ -412,24 +421,24 @@ public final class LambdaContent implements BinaryCombiner {
         return Unit.INSTANCE;
     }
 
-    private Unit contextButton(Context context, Repository repository, ResultLauncher launcher, MutableState mutableState, Composer c, int flags) {
+    private Unit contextButton(Context context, DocumentGroup repository, NavHostController launcher, MutableState mutableState, Composer c, int flags) {
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean changed = c.changedInstance(context) | c.changedInstance(repository) | c.changedInstance(launcher);
             Object onClick = c.rememberedValue();
-            if (changed || onClick == Composers.EMPTY) {
+            if (changed || onClick == Composer.EMPTY) {
                 ContextAction action = new ContextAction(context, repository, launcher, mutableState, 0);
                 c.updateRememberedValue(action);
                 onClick = action;
             }
-            Buttons.textButton((Action) onClick, null, false, null, null, null, ButtonLabels.LABEL, c, 805306368, 510);
+            Buttons.button((Action) onClick, null, false, null, null, null, null, null, null, DeleteLabel.INSTANCE, c, 805306368, 510);
         } else {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private Unit numberedRows(IntState rowCount, StateList firstValues, StateList secondValues, StateList thirdValues, Composer c, int flags) {
-        Object empty = Composers.EMPTY;
+    private Unit numberedRows(MutableIntState rowCount, SnapshotStateList firstValues, SnapshotStateList secondValues, SnapshotStateList thirdValues, Composer c, int flags) {
+        Object empty = Composer.EMPTY;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             int count = rowCount.getIntValue();
             int next;
@@ -437,17 +446,17 @@ public final class LambdaContent implements BinaryCombiner {
                 // a separator goes between rows, not before the first
                 if (row > 0) {
                     c.startReplaceGroup(-1659368243);
-                    Separators.separator(0, c);
+                    Dividers.horizontalDivider(null, 0.0F, ColorPalette.divider, c, 0, 7);
                 } else {
                     c.startReplaceGroup(99204514);
                 }
                 c.endGroup(false);
                 EmptyModifier base = EmptyModifier.INSTANCE;
-                Modifier padded = LayoutUtils.paddingSymmetric(base, 16.0F, 8.0F);
+                Modifier padded = Paddings.paddingSymmetric(base, 16.0F, 8.0F);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, c, 54);
                 int keyHash = Long.hashCode(c.compoundKeyHash);
-                CompositionLocalMap localMap = c.getLocalMap();
+                LocalMap localMap = c.getLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(c, padded);
                 NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                 c.startNode();
@@ -463,10 +472,10 @@ public final class LambdaContent implements BinaryCombiner {
                 ComposeNodeSetter.apply(c, ComposeNodeSlots.APPLY_KEY_HASH);
                 ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, c, materialized);
                 next = row + 1;
-                String number = TextJoin.concat("", next);
+                String number = String.valueOf(next);
                 long accent = Palette.ACCENT;
-                long labelSize = TextSizes.LABEL;
-                FontWeight numberWeight = FontWeight.BOLD;
+                long labelSize = TextSizes.label;
+                FontWeights numberWeight = FontWeights.bold;
                 Texts.text(number, SizeModifiers.width(base, 36.0F), accent, labelSize, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         c, 1597872, 0, 262056);
                 String firstValue = (String) firstValues.get(row);
@@ -477,7 +486,7 @@ public final class LambdaContent implements BinaryCombiner {
                     firstUpdater = new ListItemUpdater(firstValues, row, 1);
                     c.updateRememberedValue(firstUpdater);
                 }
-                TextFields.labeledField("", firstValue, firstWeight, (Listener) firstUpdater, c, 6);
+                ScorecardScreens.LabeledTextField("", firstValue, firstWeight, (BoundValue) firstUpdater, c, 6);
                 String secondValue = (String) secondValues.get(row);
                 WeightModifier secondWeight = new WeightModifier(1.0F, true);
                 boolean secondChanged = c.changedInt(row);
@@ -486,7 +495,7 @@ public final class LambdaContent implements BinaryCombiner {
                     secondUpdater = new ListItemUpdater(secondValues, row, 2);
                     c.updateRememberedValue(secondUpdater);
                 }
-                TextFields.labeledField("", secondValue, secondWeight, (Listener) secondUpdater, c, 6);
+                ScorecardScreens.LabeledTextField("", secondValue, secondWeight, (BoundValue) secondUpdater, c, 6);
                 String thirdValue = (String) thirdValues.get(row);
                 WeightModifier thirdWeight = new WeightModifier(1.0F, true);
                 boolean thirdChanged = c.changedInt(row);
@@ -495,7 +504,7 @@ public final class LambdaContent implements BinaryCombiner {
                     thirdUpdater = new ListItemUpdater(thirdValues, row, 3);
                     c.updateRememberedValue(thirdUpdater);
                 }
-                TextFields.labeledField("", thirdValue, thirdWeight, (Listener) thirdUpdater, c, 6);
+                ScorecardScreens.LabeledTextField("", thirdValue, thirdWeight, (BoundValue) thirdUpdater, c, 6);
                 c.endGroup(true);
             }
         } else {
@@ -536,4 +545,92 @@ public final class LambdaContent implements BinaryCombiner {
         this.callback = fourth;
     }
 
+    // Not in the first commit: the restart and content callers invoke it as (composer, changed).
+    public Object invoke(Object composer, Object changed) {
+        return combine(composer, changed);
+    }
+
+    // Not in the first commit: the game-mode list's clicks: 13 selects the mode, 14 shows its info.
+    public static final class ModeAction implements Action {
+        public final int kind;
+        public final Object target;
+        public final GameMode mode;
+
+        public ModeAction(int kind, Object target, GameMode mode) {
+            this.kind = kind;
+            this.target = target;
+            this.mode = mode;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == 13) {
+                ((BoundValue) target).invoke(mode);
+            } else {
+                ((MutableState) target).setValue(mode);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: keeps the placed box's layout result in the state.
+    public static final class PlacedListener implements BoundValue {
+        public final MutableState state;
+
+        public PlacedListener(MutableState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object coordinates) {
+            state.setValue(coordinates);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: the overlay's dismiss: clears the placed box's state.
+    public static final class StateAction implements Action {
+        public final int kind;
+        public final MutableState state;
+
+        public StateAction(int kind, MutableState state) {
+            this.kind = kind;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: sets one row's value in a list of the scan form (column 1 to 3).
+    public static final class ListItemUpdater implements BoundValue {
+        public final SnapshotStateList list;
+        public final int row, column;
+
+        public ListItemUpdater(SnapshotStateList list, int row, int column) {
+            this.list = list;
+            this.row = row;
+            this.column = column;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            list.set(row, value);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: the delete dialog's confirm button label.
+    public static final class DeleteLabel implements Function3<Object, Object, Object, Object> {
+        public static final DeleteLabel INSTANCE = new DeleteLabel();
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Texts.text("L\u00f6schen", null, ColorPalette.negative, TextSizes.body, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
+    }
 }
