@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.UndispatchedCoroutine;
+
 import java.util.ArrayList;
 
 public abstract class ComposeHelpers {
-    public static VectorImage repeatIcon;
+    public static ImageVector repeatIcon;
 
-    public static final ExecutionContext combineContexts(ExecutionContext context, ExecutionContext other, boolean flag) {
+    public static final CoroutineContext combineContexts(CoroutineContext context, CoroutineContext other, boolean flag) {
         Object otherValue = other;
         Boolean boolean0 = Boolean.FALSE;
         boolean firstMarked = (Boolean) context.fold(new SwitchLambda(25, (byte) 0), boolean0);
@@ -14,19 +24,19 @@ public abstract class ComposeHelpers {
             return context.plus(other);
         }
         SwitchLambda copyLambda = new SwitchLambda(26, (byte) 0);
-        EmptyContext empty = EmptyContext.INSTANCE;
-        return ((ExecutionContext) context.fold(copyLambda, empty)).plus((ExecutionContext) (secondMarked ? other.fold(new SwitchLambda(27, (byte) 0), empty) : otherValue));
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+        return ((CoroutineContext) context.fold(copyLambda, empty)).plus((CoroutineContext) (secondMarked ? other.fold(new SwitchLambda(27, (byte) 0), empty) : otherValue));
     }
 
-    public static final VectorImage getRepeatIcon() {
-        VectorImage icon = ComposeHelpers.repeatIcon;
+    public static final ImageVector getRepeatIcon() {
+        ImageVector icon = ComposeHelpers.repeatIcon;
         if(icon != null) {
             return icon;
         }
-        VectorImageBuilder builder = new VectorImageBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.fillType;
-        SolidBrush brush = new SolidBrush(Colors.BLACK);
-        VectorPathBuilder path = new VectorPathBuilder(24);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = VectorDefaults.defaultFillType;
+        SolidBrush brush = new SolidBrush(Color2.black);
+        PathBuilder path = new PathBuilder(24);
         path.moveTo(7.0f, 7.0f);
         path.horizontalLineToRelative(10.0f);
         path.verticalLineToRelative(3.0f);
@@ -50,25 +60,25 @@ public abstract class ComposeHelpers {
         path.verticalLineToRelative(4.0f);
         path.close();
         ArrayList pathNodes = (ArrayList) path.nodes;
-        VectorImageBuilder.addPath(builder, pathNodes, 0, brush);
-        VectorImage built = builder.build();
+        ImageVectorBuilder.addPath(builder, pathNodes, 0, brush);
+        ImageVector built = builder.build();
         ComposeHelpers.repeatIcon = built;
         return built;
     }
 
     // Walks the caller frames up to the nearest undispatched completion, stopping at a dispatched frame
-    public static final UndispatchedCompletion findUndispatchedCompletion(Resumable continuation, ExecutionContext context, Object value) {
-        boolean isFrame = continuation instanceof StackFrame;
-        UndispatchedCompletion completion = null;
+    public static final UndispatchedCoroutine findUndispatchedCompletion(Continuation continuation, CoroutineContext context, Object value) {
+        boolean isFrame = continuation instanceof CoroutineStackFrame;
+        UndispatchedCoroutine completion = null;
         if(isFrame && context.get(ContextKeys.undispatchedMarker) != null) {
-            StackFrame frame = (StackFrame) continuation;
-            while(!(frame instanceof DispatchedFrame)) {
-                frame = frame.callerFrame();
+            CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
+            while(!(frame instanceof DispatchedCoroutine)) {
+                frame = frame.getCallerFrame();
                 if(frame == null) {
                     break;
                 }
-                if(frame instanceof UndispatchedCompletion) {
-                    completion = (UndispatchedCompletion) frame;
+                if(frame instanceof UndispatchedCoroutine) {
+                    completion = (UndispatchedCoroutine) frame;
                     break;
                 }
             }
@@ -78,5 +88,32 @@ public abstract class ComposeHelpers {
             return completion;
         }
         return completion;
+    }
+
+    // Not in the first commit: the context folds of combineContexts (kotlinx.coroutines'
+    // foldCopies): 25 whether an element is copyable, 26 and 27 copy the copyable elements for the child.
+    public static final class SwitchLambda implements Function2 {
+        public final int variant;
+
+        public SwitchLambda(int variant, byte unused) {
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object acc, Object element) {
+            boolean copyable = element instanceof CopyableThreadContextElement;
+            if (variant == 25) {
+                return (Boolean) acc || copyable;
+            }
+            CoroutineContext.Element e = (CoroutineContext.Element) element;
+            return ((CoroutineContext) acc).plus(copyable ? ((CopyableThreadContextElement) e).copyForChild() : e);
+        }
+    }
+
+    // Not in the first commit: the key of the undispatched marker; the library's own marker
+    // (kotlinx.coroutines.UndispatchedMarker) is not public, so no element carries this key here.
+    public static final class ContextKeys {
+        public static final CoroutineContext.Key undispatchedMarker = new CoroutineContext.Key() {
+        };
     }
 }

@@ -134,7 +134,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                                 0.0F, 48.0F, 0.0F, 11), 1.0F);
                         long panelColor = AppColors.panelBackground;
                         Modifier bannerModifier = Paddings.padding(Backgrounds.background(bannerOuter,
-                                ColorUtils.withAlpha(0.88F, panelColor), RoundedShape.rounded(12.0F)), 14.0F, 10.0F);
+                                Color2.withAlpha(0.88F, panelColor), RoundedShape.rounded(12.0F)), 14.0F, 10.0F);
                         VerticalAlignment rowAlignment = Alignments.rowAlignment;
                         RowArrangement rowArrangement = Arrangements.row;
                         RowPolicy bannerPolicy = RowPolicy.measurePolicy(rowArrangement, rowAlignment, composer, 48);
@@ -295,7 +295,7 @@ public final class PinScreenContent implements ComposableBlock2 {
                     ValueAction secondaryAction = (ValueAction) seventh;
                     Composer composer = (Composer) composerArg;
                     GroupScreens.groupList(items, label, groupedItems, moreItems, state, primaryAction,
-                            secondaryAction, composer, ChangedFlags.update(1));
+                            secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:

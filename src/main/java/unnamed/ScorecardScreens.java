@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
 
 import android.content.ContentValues;
@@ -76,7 +78,7 @@ public abstract class ScorecardScreens {
             // dirtyAll & 0xe forwards only the icon slot, which is also slot 0 of icon(). 0xdb0
             // sets both bits of slots 1 to 3.
             Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 14.0F), accent, composer, dirtyAll & 0xe | 0xdb0, 0);
-            Texts.text(text, null, accent, TextSizes.LABEL, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(text, null, accent, TextSizes.label, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             // This closes the row node opened above and must pair with startReusableNode.
             composer.end(true);
@@ -119,7 +121,7 @@ public abstract class ScorecardScreens {
             if (colorDefault != 0) {
                 color = BaseColors.TEXT_PRIMARY;
             }
-            long fontSize = TextSizes.LABEL;
+            long fontSize = TextSizes.label;
             FontWeights weight = bold ? FontWeights.BOLD : FontWeights.REGULAR;
             // The mask passes the text slot through unchanged. It moves color from slot 3 (bits 10
             // to 12) to slot 2 of text(), where color is the third argument: 2048 >> 3 = 256.
@@ -143,8 +145,8 @@ public abstract class ScorecardScreens {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier background = PainterFactory.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
-                    selected ? BaseColors.ACCENT : BaseColors.SURFACE, CornerRadius.rounded(14.0F));
+            Modifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
+                    selected ? BaseColors.ACCENT : BaseColors.SURFACE, RoundedShape.rounded(14.0F));
             // This is true only when slot 3 (0x1c00, bits 10 to 12) reports onClick as changed.
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
@@ -225,40 +227,40 @@ public abstract class ScorecardScreens {
             if (holeCountValue == empty) {
                 // A hole count of 0 falls back to 18, which matches the 18 entries each list gets.
                 int holes = data.holeCount() == 0 ? 18 : data.holeCount();
-                StepCounter created = new StepCounter(holes);
+                SnapshotMutableIntStateImpl created = new SnapshotMutableIntStateImpl(holes);
                 composer.updateRememberedValue(created);
                 holeCountValue = created;
             }
-            StepCounter holeCount = (StepCounter) holeCountValue;
+            SnapshotMutableIntStateImpl holeCount = (SnapshotMutableIntStateImpl) holeCountValue;
             Object parsValue = composer.rememberedValue();
             if (parsValue == empty) {
                 // Each list holds exactly 18 strings, with "" for holes the source list lacks, so
                 // any hole can be addressed by index.
                 ArrayList list = toHoleStrings(data.pars);
-                SnapshotList created = new SnapshotList();
+                SnapshotStateList created = new SnapshotStateList();
                 created.addAll(list);
                 composer.updateRememberedValue(created);
                 parsValue = created;
             }
-            SnapshotList pars = (SnapshotList) parsValue;
+            SnapshotStateList pars = (SnapshotStateList) parsValue;
             Object handicapsValue = composer.rememberedValue();
             if (handicapsValue == empty) {
                 ArrayList list = toHoleStrings(data.handicaps);
-                SnapshotList created = new SnapshotList();
+                SnapshotStateList created = new SnapshotStateList();
                 created.addAll(list);
                 composer.updateRememberedValue(created);
                 handicapsValue = created;
             }
-            SnapshotList handicaps = (SnapshotList) handicapsValue;
+            SnapshotStateList handicaps = (SnapshotStateList) handicapsValue;
             Object strokesValue = composer.rememberedValue();
             if (strokesValue == empty) {
                 ArrayList list = toHoleStrings(data.strokes);
-                SnapshotList created = new SnapshotList();
+                SnapshotStateList created = new SnapshotStateList();
                 created.addAll(list);
                 composer.updateRememberedValue(created);
                 strokesValue = created;
             }
-            SnapshotList strokes = (SnapshotList) strokesValue;
+            SnapshotStateList strokes = (SnapshotStateList) strokesValue;
             // The content lambda receives the remembered lists and counter themselves, not copies
             // of their values.
             Dialogs.dialog(onDismiss, new DialogOptions(false, false, false, false, 231),
@@ -334,10 +336,10 @@ public abstract class ScorecardScreens {
             Object stepValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (stepValue == empty) {
-                stepValue = new StepCounter(0);
+                stepValue = new SnapshotMutableIntStateImpl(0);
                 composer.updateRememberedValue(stepValue);
             }
-            StepCounter step = (StepCounter) stepValue;
+            SnapshotMutableIntStateImpl step = (SnapshotMutableIntStateImpl) stepValue;
             Object dotsValue = composer.rememberedValue();
             if (dotsValue == empty) {
                 dotsValue = MutableStateFactory.mutableStateOf("");
@@ -361,7 +363,7 @@ public abstract class ScorecardScreens {
             }
             Effects.launchedEffect((SuspendBlock) dotsTickerValue, composer, unit);
             Modifier screenModifier = WindowInsetModifiers.navigationBarsPadding(WindowInsetModifiers.statusBarsPadding(
-                    PainterFactory.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND, BasicShapes.RECTANGLE)));
+                    Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND, BasicShapes.RECTANGLE)));
             BoxPolicy screenPolicy = BoxPolicy.measurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -412,9 +414,9 @@ public abstract class ScorecardScreens {
             ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
             Modifier outerCircleSize = SizeModifiers.size(emptyModifier, 140.0F);
             long accent = BaseColors.ACCENT;
-            long outerCircleColor = ColorUtils.withAlpha(0.07F, accent);
+            long outerCircleColor = Color2.withAlpha(0.07F, accent);
             CornerShape circle = CornerRadius.CIRCLE;
-            Modifier outerCircle = PainterFactory.background(outerCircleSize, outerCircleColor, circle);
+            Modifier outerCircle = Backgrounds.background(outerCircleSize, outerCircleColor, circle);
             BoxPolicy outerCirclePolicy = BoxPolicy.measurePolicy(center, false);
             int outerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerCircleLocalMap = composer.currentCompositionLocalMap();
@@ -429,8 +431,8 @@ public abstract class ScorecardScreens {
             ComposeNodeSetter.set(setLocalMap, composer, outerCircleLocalMap);
             ErrorFactory.setCompositeKey(outerCircleKeyHash, composer, setKeyHash, composer, nodeInit);
             ComposeNodeSetter.set(setModifier, composer, outerCircleMaterialized);
-            Modifier innerCircle = PainterFactory.background(SizeModifiers.size(emptyModifier, 110.0F),
-                    ColorUtils.withAlpha(0.12F, accent), circle);
+            Modifier innerCircle = Backgrounds.background(SizeModifiers.size(emptyModifier, 110.0F),
+                    Color2.withAlpha(0.12F, accent), circle);
             BoxPolicy innerCirclePolicy = BoxPolicy.measurePolicy(center, false);
             int innerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerCircleLocalMap = composer.currentCompositionLocalMap();
@@ -498,7 +500,7 @@ public abstract class ScorecardScreens {
                 int index = ((IntCursor) iterator).nextInt();
                 // When the count wraps from the last step back to 0, only the first dot stays
                 // accent-coloured again. The width change between 8 and 24 animates with a spring.
-                BoxLayout.box(PainterFactory.background(SizeModifiers.sizeOf(emptyModifier,
+                BoxLayout.box(Backgrounds.background(SizeModifiers.sizeOf(emptyModifier,
                         ((DpValue) Animations.animateDpAsState(index == step.current() % steps.size() ? 24.0F : 8.0F,
                         AnimationSpecs.spring(1.0F, 0.0F, null, 6), composer, 432, 8).getValue()).value, 8.0F),
                         index <= step.current() % steps.size() ? BaseColors.ACCENT : BaseColors.TEXT_MUTED,
@@ -506,7 +508,7 @@ public abstract class ScorecardScreens {
             }
             ErrorFactory.endColumnGroup(composer, false, true, true);
             long mutedColor = BaseColors.TEXT_MUTED;
-            long labelSize = TextSizes.LABEL;
+            long labelSize = TextSizes.label;
             // The hint is aligned to the bottom of the screen box with 40 of bottom padding,
             // outside the centred column.
             Texts.text("Einen Moment bitte \u2026",
@@ -549,7 +551,7 @@ public abstract class ScorecardScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
             ComposeNodeSetter.reset(composer, ComposeNodeSlots.NODE_INIT);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
-            Texts.text(label, null, BaseColors.TEXT_SECONDARY, TextSizes.LABEL, null, null, null, 0L, null, null, 0L, 0,
+            Texts.text(label, null, BaseColors.TEXT_SECONDARY, TextSizes.label, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24966, 0, 262122);
             // dirty >> 3 & 0xe moves value from slot 1 to slot 0 of textField(). 0x180db0 sets
             // bits for its other arguments.
@@ -625,8 +627,8 @@ public abstract class ScorecardScreens {
                 currentIcon = null;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier background = PainterFactory.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
-                    BaseColors.ACCENT, CornerRadius.rounded(14.0F));
+            Modifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
+                    BaseColors.ACCENT, RoundedShape.rounded(14.0F));
             // 0x380 covers slot 2, onClick; 256 means it was reported as changed.
             int onClickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
@@ -884,7 +886,7 @@ public abstract class ScorecardScreens {
                     return;
                 }
                 composer.startReplaceGroup(-1626824459);
-                Modifier screenModifier = PainterFactory.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND,
+                Modifier screenModifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND,
                         BasicShapes.RECTANGLE);
                 BoxPolicy screenPolicy = BoxPolicy.measurePolicy(Alignments.Center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
