@@ -18,14 +18,14 @@ public abstract class ComposeHelpers {
     public static final CoroutineContext combineContexts(CoroutineContext context, CoroutineContext other, boolean flag) {
         Object otherValue = other;
         Boolean boolean0 = Boolean.FALSE;
-        boolean firstMarked = (Boolean) context.fold(new SwitchLambda(25, (byte) 0), boolean0);
-        boolean secondMarked = (Boolean) other.fold(new SwitchLambda(25, (byte) 0), boolean0);
+        boolean firstMarked = (Boolean) context.fold(boolean0, new SwitchLambda(25, (byte) 0));
+        boolean secondMarked = (Boolean) other.fold(boolean0, new SwitchLambda(25, (byte) 0));
         if(!firstMarked && !secondMarked) {
             return context.plus(other);
         }
         SwitchLambda copyLambda = new SwitchLambda(26, (byte) 0);
         EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
-        return ((CoroutineContext) context.fold(copyLambda, empty)).plus((CoroutineContext) (secondMarked ? other.fold(new SwitchLambda(27, (byte) 0), empty) : otherValue));
+        return ((CoroutineContext) context.fold(empty, copyLambda)).plus((CoroutineContext) (secondMarked ? other.fold(empty, new SwitchLambda(27, (byte) 0)) : otherValue));
     }
 
     public static final ImageVector getRepeatIcon() {
