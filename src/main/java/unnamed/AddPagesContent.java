@@ -128,7 +128,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                 String pageCount = pages.size() == 1 ? "1 Seite" : ArithmeticUtil.withSuffix(pages.size(), " Seiten");
                 long textPrimary = BaseColors.TEXT_PRIMARY;
                 long sp15 = Images.sp(15);
-                ColorBrush2 weight = ColorBrush2.DEFAULT;
+                ColorBrush2 weight = FontWeights.DEFAULT;
                 Texts.text(pageCount, new ModifierSpec(1.0F, true), textPrimary, sp15, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597824, 0, 262056);
                 // There are no change keys, so this action is built only when the slot is empty
                 // and keeps the first pages reference it was given.

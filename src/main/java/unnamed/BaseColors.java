@@ -14,5 +14,6 @@ public final class BaseColors {
     public static final long accent = ColorPalette.accent, secondary = ColorPalette.textSecondary, muted = ColorPalette.textMuted,
             cardBackground = ColorPalette.card, sheetBackground = ColorPalette.card, surface = ColorPalette.card,
             primary = ColorPalette.accent, background = ColorPalette.surfaceContainer, neutral = ColorPalette.textPrimary, onSurface = ColorPalette.onSurface,
-            onAccent = Color2.WHITE;
+            onAccent = Color2.WHITE, ACCENT = ColorPalette.accent, SURFACE = ColorPalette.card, BACKGROUND = ColorPalette.surfaceContainer,
+            TEXT_PRIMARY = ColorPalette.textPrimary, TEXT_SECONDARY = ColorPalette.textSecondary, TEXT_MUTED = ColorPalette.textMuted, OUTLINE = ColorPalette.divider;
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import app.landenia.data.GolfData;
+import app.landenia.data.HoleScore;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 import app.landenia.data.GolfBag;
 import app.landenia.data.Course;
 import app.landenia.data.GolfClub;
@@ -122,7 +131,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
     public final Continuation create(Continuation continuation, Object object) {
         switch (this.label) {
             case 0: {
-                return new MultiTaskCoroutine((Lookup) this.self, (MutableState) this.value, continuation, 0);
+                return new MultiTaskCoroutine((GolfData) this.self, (MutableState) this.value, continuation, 0);
             }
             case 1: {
                 MultiTaskCoroutine multiTaskCoroutine = new MultiTaskCoroutine((ArrayList) this.value, continuation, 1);
@@ -150,7 +159,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                 return new MultiTaskCoroutine((List) this.self, (Sample) this.value, continuation, 7);
             }
             case 8: {
-                return new MultiTaskCoroutine((AppNavigator) this.self, (OnboardingState) this.value, continuation, 8);
+                return new MultiTaskCoroutine((NavHostController) this.self, (OnboardingState) this.value, continuation, 8);
             }
             case 9: {
                 return new MultiTaskCoroutine((Context) this.self, (Bitmap) this.value, continuation, 9);
@@ -190,7 +199,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                     Results.throwOnFailure(result);
                     MutableState progressState = (MutableState) this.value;
                     JsonCodec codec = AchievementRules.codec;
-                    Lookup lookup = (Lookup) this.self;
+                    GolfData lookup = (GolfData) this.self;
                     Map progress = AchievementRules.getProgress();
                     LinkedHashMap updated = new LinkedHashMap<>(progress);
                     Unlocks unlocks = new Unlocks();
@@ -219,7 +228,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                             List parValues = course.parValues;
                             // Hole numbers are 1-based; a hole past the end of the par list yields
                             // null and is skipped.
-                            Integer par = (Integer) CollectionUtils.getOrNull(hole.hole - 1, parValues);
+                            Integer par = (Integer) CollectionsKt.getOrNull(hole.hole - 1, parValues);
                             if (par != null) {
                                 int parValue = par;
                                 int score = hole.score;
@@ -267,7 +276,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                         }
                     }
                     // Counts distinct course names; 3 give 60.0 and 5 or more reach 100.0.
-                    int distinctCount = CollectionUtils.distinct(courseNames).size();
+                    int distinctCount = CollectionsKt.distinct(courseNames).size();
                     AchievementRules.addProgress(updated, unlocks, Achievement.ALL_CATEGORIES, Math.min(100.0, distinctCount / 5.0 * 100.0));
                     // Preferences are written only when something changed, while the state below
                     // is updated every time.
@@ -293,7 +302,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                     Results.throwOnFailure(result);
                     // Splits the events into posts of at most 50, e.g. 120 events become posts of
                     // 50, 50 and 20.
-                    ArrayList batches = CollectionUtils.chunked((ArrayList) this.value, 50);
+                    ArrayList batches = CollectionsKt.chunked((ArrayList) this.value, 50);
                     int batchCount = batches.size();
                     int index = 0;
                     while (index < batchCount) {
@@ -400,7 +409,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                         }
                         List<Address> fromLocation = new Geocoder(context, Locale.GERMANY).getFromLocation(point.latitude, point.longitude, 1);
                         if (fromLocation != null) {
-                            Address address = (Address) CollectionUtils.firstOrNull(fromLocation);
+                            Address address = (Address) CollectionsKt.firstOrNull(fromLocation);
                             if (address != null) {
                                 locality = address.getLocality();
                             } else {
@@ -421,13 +430,13 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                     if (((List) this.self).isEmpty()) {
                         Sample sample = (Sample) this.value;
                         ClubTemplate[] templates = new ClubTemplate[]{new ClubTemplate("Driver", 220, false), new ClubTemplate("3 Wood", 195, false), new ClubTemplate("5 Wood", 180, false), new ClubTemplate("3 Eisen", 185, false), new ClubTemplate("4 Eisen", 175, false), new ClubTemplate("5 Eisen", 165, false), new ClubTemplate("6 Eisen", 155, false), new ClubTemplate("7 Eisen", 145, false), new ClubTemplate("8 Eisen", 130, false), new ClubTemplate("9 Eisen", 120, false), new ClubTemplate("PW", 110, false), new ClubTemplate("GW", 95, false), new ClubTemplate("SW", 80, false), new ClubTemplate("LW", 60, false), new ClubTemplate("Putter", 10, true)};
-                        Iterable templateList = ArrayLists.asList(templates);
-                        ArrayList clubs = new ArrayList<>(ArrayLists.sizeOrDefault(templateList, 10));
+                        Iterable templateList = CollectionsKt.asList(templates);
+                        ArrayList clubs = new ArrayList<>(CollectionsKt.sizeOrDefault(templateList, 10));
                         int index = 0;
                         for (Object item : templateList) {
                             int next = index + 1;
                             if (index < 0) {
-                                ArrayLists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ClubTemplate template = (ClubTemplate) item;
@@ -446,7 +455,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                         // a new set named "Standard" holds them, and only that new set is linked
                         // to the round.
                         if (existing != null) {
-                            clubSet = GolfBag.copy(existing, null, CollectionUtils.plus(existing.clubs, clubs), 7);
+                            clubSet = GolfBag.copy(existing, null, CollectionsKt.plus(existing.clubs, clubs), 7);
                         } else {
                             clubSet = new GolfBag("Standard", clubs, 5);
                         }
@@ -474,7 +483,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                             String lastSeen = AppPreferences.getPrefs().getString("whatsNew.lastSeenRelease", "");
                             if (!(lastSeen != null ? lastSeen : "").equals("positions-tracking-1")) {
                                 AppPreferences.putString("whatsNew.lastSeenRelease", "positions-tracking-1");
-                                AppNavigator.navigate((AppNavigator) this.self, "profile/whatsnew");
+                                NavHostController.navigate((NavHostController) this.self, "profile/whatsnew");
                             }
                         }
                     }

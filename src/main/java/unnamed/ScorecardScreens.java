@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
@@ -58,7 +62,7 @@ public abstract class ScorecardScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, currentModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             // On first insertion a new layout node is created. On later passes the node already in
@@ -89,7 +93,7 @@ public abstract class ScorecardScreens {
         if (restartScope != null) {
             // The scope re-invokes this function with the original changed and defaults masks, so
             // a restart recomputes the same dirty state.
-            restartScope.block = new IconCaptionScope(icon, text, currentModifier, changed, defaults, 1);
+            restartScope.block = new ScorecardRestart(1, new Object[]{icon, text, currentModifier}, changed, defaults);
         }
     }
 
@@ -126,7 +130,7 @@ public abstract class ScorecardScreens {
             // The mask passes the text slot through unchanged. It moves color from slot 3 (bits 10
             // to 12) to slot 2 of text(), where color is the third argument: 2048 >> 3 = 256.
             Texts.text(text, Paddings.paddingSymmetric(SizeModifiers.width(EmptyModifier.INSTANCE, width), 0.0F, 5.0F, 1),
-                    color, fontSize, null, weight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer,
+                    color, fontSize, null, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     dirtyAll & 0xe | 0x6000 | dirtyAll >> 3 & 0x380, 0, 261032);
         } else {
             composer.skipToGroupEnd();
@@ -135,7 +139,7 @@ public abstract class ScorecardScreens {
         if (restartScope != null) {
             // The restart passes the resolved bold and color together with the same defaults mask,
             // so the defaults are applied again on restart.
-            restartScope.block = new HighlightTextScope(text, width, bold, color, changed, defaults);
+            restartScope.block = new ScorecardRestart(2, new Object[]{text, width, bold, color}, changed, defaults);
         }
     }
 
@@ -163,7 +167,7 @@ public abstract class ScorecardScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -190,7 +194,7 @@ public abstract class ScorecardScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionButtonScope(icon, label, selected, onClick, changed);
+            restartScope.block = new ScorecardRestart(3, new Object[]{icon, label, selected, onClick}, changed, 0);
         }
     }
 
@@ -203,13 +207,13 @@ public abstract class ScorecardScreens {
             long fontSize = TextSizes.CAPTION;
             FontWeights weight = FontWeights.BOLD;
             Texts.text(text, SizeModifiers.width(EmptyModifier.INSTANCE, width), color, fontSize, null, weight, null, 0L,
-                    null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261032);
+                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261032);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SmallCaptionScope(text, width, changed);
+            restartScope.block = new ScorecardRestart(4, new Object[]{text, width}, changed, 0);
         }
     }
 
@@ -354,7 +358,7 @@ public abstract class ScorecardScreens {
                 composer.updateRememberedValue(stepTickerValue);
             }
             SuspendBlock stepTicker = (SuspendBlock) stepTickerValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(stepTicker, composer, unit);
             Object dotsTickerValue = composer.rememberedValue();
             if (dotsTickerValue == empty) {
@@ -362,13 +366,13 @@ public abstract class ScorecardScreens {
                 composer.updateRememberedValue(dotsTickerValue);
             }
             Effects.launchedEffect((SuspendBlock) dotsTickerValue, composer, unit);
-            Modifier screenModifier = WindowInsetModifiers.navigationBarsPadding(WindowInsetModifiers.statusBarsPadding(
-                    Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND, BasicShapes.RECTANGLE)));
+            Modifier screenModifier = InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(
+                    Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND, RectShape.INSTANCE)));
             BoxPolicy screenPolicy = BoxPolicy.measurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -388,13 +392,13 @@ public abstract class ScorecardScreens {
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, screenMaterialized);
             Alignment center = Alignments.Center;
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            LayoutScope boxScope = LayoutScope.INSTANCE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier contentModifier = boxScope.align(emptyModifier, center);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             // The holder is read only inside the title text below, so the title picks up each new
             // dots value.
-            ValueHolder dotsHolder = dots;
+            MutableState dotsHolder = dots;
             ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(32.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -410,12 +414,12 @@ public abstract class ScorecardScreens {
             ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
             // This is the same key, local map and modifier setup as the screen box, done through
             // one helper for each nested node.
-            ErrorFactory.setCompositeKey(contentKeyHash, composer, setKeyHash, composer, nodeInit);
+            ComposeNodeSetter.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, nodeInit);
             ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
             Modifier outerCircleSize = SizeModifiers.size(emptyModifier, 140.0F);
             long accent = BaseColors.ACCENT;
             long outerCircleColor = Color2.withAlpha(0.07F, accent);
-            CornerShape circle = CornerRadius.CIRCLE;
+            RoundedShape circle = RoundedShape.CIRCLE;
             Modifier outerCircle = Backgrounds.background(outerCircleSize, outerCircleColor, circle);
             BoxPolicy outerCirclePolicy = BoxPolicy.measurePolicy(center, false);
             int outerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -429,7 +433,7 @@ public abstract class ScorecardScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, outerCirclePolicy);
             ComposeNodeSetter.set(setLocalMap, composer, outerCircleLocalMap);
-            ErrorFactory.setCompositeKey(outerCircleKeyHash, composer, setKeyHash, composer, nodeInit);
+            ComposeNodeSetter.setCompositeKeyHash(outerCircleKeyHash, composer, setKeyHash, composer, nodeInit);
             ComposeNodeSetter.set(setModifier, composer, outerCircleMaterialized);
             Modifier innerCircle = Backgrounds.background(SizeModifiers.size(emptyModifier, 110.0F),
                     Color2.withAlpha(0.12F, accent), circle);
@@ -445,7 +449,7 @@ public abstract class ScorecardScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, innerCirclePolicy);
             ComposeNodeSetter.set(setLocalMap, composer, innerCircleLocalMap);
-            ErrorFactory.setCompositeKey(innerCircleKeyHash, composer, setKeyHash, composer, nodeInit);
+            ComposeNodeSetter.setCompositeKeyHash(innerCircleKeyHash, composer, setKeyHash, composer, nodeInit);
             ComposeNodeSetter.set(setModifier, composer, innerCircleMaterialized);
             Icons.icon(CheckIcons.getIcon(), null, SizeModifiers.size(emptyModifier, 48.0F), accent, composer, 3504, 0);
             // The two ends close the inner circle and then the outer circle, in reverse order of
@@ -465,7 +469,7 @@ public abstract class ScorecardScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, textLocalMap);
-            ErrorFactory.setCompositeKey(textKeyHash, composer, setKeyHash, composer, nodeInit);
+            ComposeNodeSetter.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, nodeInit);
             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
             Texts.text("Scorecard wird gelesen" + (String) dotsHolder.getValue(), null, BaseColors.TEXT_PRIMARY,
                     TextSizes.TITLE, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -491,7 +495,7 @@ public abstract class ScorecardScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, dotsPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, dotsLocalMap);
-            ErrorFactory.setCompositeKey(dotsKeyHash, composer, setKeyHash, composer, nodeInit);
+            ComposeNodeSetter.setCompositeKeyHash(dotsKeyHash, composer, setKeyHash, composer, nodeInit);
             ComposeNodeSetter.set(setModifier, composer, dotsMaterialized);
             composer.startReplaceGroup(-282707319);
             // One progress dot per step; the current step is wider, finished steps use the accent color.
@@ -522,7 +526,7 @@ public abstract class ScorecardScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScanningScope(changed, 7);
+            restartScope.block = new ScorecardRestart(5, new Object[0], changed, 0);
         }
     }
 
@@ -537,7 +541,7 @@ public abstract class ScorecardScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -566,11 +570,11 @@ public abstract class ScorecardScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MessageScope(label, value, placeholder, modifier, onValueChange, changed);
+            restartScope.block = new ScorecardRestart(6, new Object[]{label, value, placeholder, modifier, onValueChange}, changed, 0);
         }
     }
 
-    public static final void ProgressBox(Callback content, Composer composer, int changed) {
+    public static final void ProgressBox(ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-545861482);
         // content is the only parameter, so the check compares bits 0 and 1 against 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -581,7 +585,7 @@ public abstract class ScorecardScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -601,7 +605,7 @@ public abstract class ScorecardScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgressScope(content, changed, 4);
+            restartScope.block = new ScorecardRestart(7, new Object[]{content}, changed, 0);
         }
     }
 
@@ -643,7 +647,7 @@ public abstract class ScorecardScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -680,7 +684,7 @@ public abstract class ScorecardScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconTextScope(text, currentIcon, onClick, changed, defaults);
+            restartScope.block = new ScorecardRestart(8, new Object[]{text, currentIcon, onClick}, changed, defaults);
         }
     }
 
@@ -781,7 +785,7 @@ public abstract class ScorecardScreens {
         }
     }
 
-    public static final void ScanScreen(Navigator navigator, Composer composer, int changed) {
+    public static final void ScanScreen(NavHostController navigator, Composer composer, int changed) {
         // This throws NullPointerException for a null navigator before any group is started.
         navigator.getClass();
         composer.startRestartGroup(-403927163);
@@ -789,7 +793,7 @@ public abstract class ScorecardScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The context comes from the composition local. The handlers below are rebuilt if its
             // instance changes.
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             Object coroutineScopeValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (coroutineScopeValue == empty) {
@@ -844,7 +848,7 @@ public abstract class ScorecardScreens {
             // Idle shows the start screen, Loading the progress screen, Confirming the result
             // editor, and ScanFailure an error message with a close button.
             ScanState state = (ScanState) scanState.getValue();
-            if (Equality.areEqual(state, idle)) {
+            if (Intrinsics.areEqual(state, idle)) {
                 composer.startReplaceGroup(-1626884762);
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object backAction = composer.rememberedValue();
@@ -856,7 +860,7 @@ public abstract class ScorecardScreens {
                         ComposableLambdaFactory.composableLambda(-855025363, new ScanStarter(context, captureLauncher,
                                 pickLauncher, permissionLauncher, photoUri, scanState), composer), composer, 3078, 4);
                 composer.end(false);
-            } else if (Equality.areEqual(state, Loading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
                 composer.startReplaceGroup(-1626838027);
                 ScanningScreen(0, composer);
                 composer.end(false);
@@ -882,17 +886,17 @@ public abstract class ScorecardScreens {
                 if (!(state instanceof ScanFailure)) {
                     composer.startReplaceGroup(-1626885151);
                     composer.end(false);
-                    EdgeInsetsStyle.noWhenBranchMatched();
+                    AlignHelper.unreachable();
                     return;
                 }
                 composer.startReplaceGroup(-1626824459);
                 Modifier screenModifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND,
-                        BasicShapes.RECTANGLE);
+                        RectShape.INSTANCE);
                 BoxPolicy screenPolicy = BoxPolicy.measurePolicy(Alignments.Center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
-                UiNodeFactory.INSTANCE.getClass();
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -927,7 +931,7 @@ public abstract class ScorecardScreens {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                 ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
-                ErrorFactory.setCompositeKey(columnKeyHash, composer, setKeyHash, composer, nodeInit);
+                ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeInit);
                 ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
                 ImageVector errorIcon = CancelIcons.getCancelIcon();
                 long errorColor = ColorConstants.ERROR;
@@ -935,7 +939,7 @@ public abstract class ScorecardScreens {
                 Texts.text("Scan fehlgeschlagen", null, BaseColors.TEXT_PRIMARY, TextSizes.TITLE, null, FontWeights.BOLD,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 Texts.text(((ScanFailure) state).message, null, BaseColors.TEXT_SECONDARY, TextSizes.BODY, null, null,
-                        null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
+                        null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object closeAction = composer.rememberedValue();
                 if (navigatorChanged || closeAction == empty) {
@@ -952,7 +956,7 @@ public abstract class ScorecardScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScanScreenScope(navigator, changed, 24);
+            restartScope.block = new ScorecardRestart(9, new Object[]{navigator}, changed, 0);
         }
     }
 
@@ -965,10 +969,10 @@ public abstract class ScorecardScreens {
             hasProvider = context.getPackageManager().resolveContentProvider(context.getPackageName() + ".fileprovider", 0)
                     != null;
         } catch (Throwable e) {
-            hasProvider = new ResultFailure(e);
+            hasProvider = new Result.Failure(e);
         }
         Boolean fallback = Boolean.FALSE;
-        if ((Boolean) (hasProvider instanceof ResultFailure ? fallback : hasProvider)) {
+        if ((Boolean) (hasProvider instanceof Result.Failure ? fallback : hasProvider)) {
             // The file name is fixed, so each capture overwrites the previous one in cache/shared.
             File file = new File(context.getCacheDir(), "shared");
             file.mkdirs();
@@ -998,8 +1002,8 @@ public abstract class ScorecardScreens {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush fill = new SolidBrush(ColorUtils.BLACK);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidBrush fill = new SolidBrush(Color2.BLACK);
         ArrayList nodes = new ArrayList<>(32);
         // The path ends where it starts. From (12, 13.17), the step (4.59, -4.58) reaches (16.59,
         // 8.59). After (18, 10), the steps lead through (12, 16) and (6, 10) back to (7.41, 8.59).
@@ -1022,8 +1026,8 @@ public abstract class ScorecardScreens {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Umbrella", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush fill = new SolidBrush(ColorUtils.BLACK);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidBrush fill = new SolidBrush(Color2.BLACK);
         // The icon is made of three closed subpaths in a 24 by 24 viewport, each ending with
         // close().
         PathNodeBuilder path = new PathNodeBuilder(24);

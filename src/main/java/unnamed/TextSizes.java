@@ -19,4 +19,8 @@ public final class TextSizes {
     /** TipsSectionContent's section title. */
     public static final long headline = title;
     public static final long primary = body, secondary = label, emphasis = body;
+    // Not in the first commit: the names the mock-ups and the bag screen read.
+    public static final long TITLE = title, BODY = body;
+    // Not in the first commit: the scan screens' button, caption and subtitle sizes.
+    public static final long BUTTON = body, CAPTION = caption, SUBTITLE = subtitle;
 }
