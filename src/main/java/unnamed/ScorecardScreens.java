@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
 
 import android.content.ContentValues;
@@ -56,7 +62,7 @@ public abstract class ScorecardScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, currentModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             // On first insertion a new layout node is created. On later passes the node already in
@@ -76,7 +82,7 @@ public abstract class ScorecardScreens {
             // dirtyAll & 0xe forwards only the icon slot, which is also slot 0 of icon(). 0xdb0
             // sets both bits of slots 1 to 3.
             Icons.icon(icon, null, SizeModifiers.size(emptyModifier, 14.0F), accent, composer, dirtyAll & 0xe | 0xdb0, 0);
-            Texts.text(text, null, accent, TextSizes.LABEL, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(text, null, accent, TextSizes.label, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             // This closes the row node opened above and must pair with startReusableNode.
             composer.end(true);
@@ -87,7 +93,7 @@ public abstract class ScorecardScreens {
         if (restartScope != null) {
             // The scope re-invokes this function with the original changed and defaults masks, so
             // a restart recomputes the same dirty state.
-            restartScope.block = new IconCaptionScope(icon, text, currentModifier, changed, defaults, 1);
+            restartScope.block = new ScorecardRestart(1, new Object[]{icon, text, currentModifier}, changed, defaults);
         }
     }
 
@@ -119,12 +125,12 @@ public abstract class ScorecardScreens {
             if (colorDefault != 0) {
                 color = BaseColors.TEXT_PRIMARY;
             }
-            long fontSize = TextSizes.LABEL;
+            long fontSize = TextSizes.label;
             FontWeights weight = bold ? FontWeights.BOLD : FontWeights.REGULAR;
             // The mask passes the text slot through unchanged. It moves color from slot 3 (bits 10
             // to 12) to slot 2 of text(), where color is the third argument: 2048 >> 3 = 256.
             Texts.text(text, Paddings.paddingSymmetric(SizeModifiers.width(EmptyModifier.INSTANCE, width), 0.0F, 5.0F, 1),
-                    color, fontSize, null, weight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer,
+                    color, fontSize, null, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     dirtyAll & 0xe | 0x6000 | dirtyAll >> 3 & 0x380, 0, 261032);
         } else {
             composer.skipToGroupEnd();
@@ -133,7 +139,7 @@ public abstract class ScorecardScreens {
         if (restartScope != null) {
             // The restart passes the resolved bold and color together with the same defaults mask,
             // so the defaults are applied again on restart.
-            restartScope.block = new HighlightTextScope(text, width, bold, color, changed, defaults);
+            restartScope.block = new ScorecardRestart(2, new Object[]{text, width, bold, color}, changed, defaults);
         }
     }
 
@@ -143,8 +149,8 @@ public abstract class ScorecardScreens {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier background = PainterFactory.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
-                    selected ? BaseColors.ACCENT : BaseColors.SURFACE, CornerRadius.rounded(14.0F));
+            Modifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
+                    selected ? BaseColors.ACCENT : BaseColors.SURFACE, RoundedShape.rounded(14.0F));
             // This is true only when slot 3 (0x1c00, bits 10 to 12) reports onClick as changed.
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
@@ -161,7 +167,7 @@ public abstract class ScorecardScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -188,7 +194,7 @@ public abstract class ScorecardScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionButtonScope(icon, label, selected, onClick, changed);
+            restartScope.block = new ScorecardRestart(3, new Object[]{icon, label, selected, onClick}, changed, 0);
         }
     }
 
@@ -201,13 +207,13 @@ public abstract class ScorecardScreens {
             long fontSize = TextSizes.CAPTION;
             FontWeights weight = FontWeights.BOLD;
             Texts.text(text, SizeModifiers.width(EmptyModifier.INSTANCE, width), color, fontSize, null, weight, null, 0L,
-                    null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261032);
+                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261032);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SmallCaptionScope(text, width, changed);
+            restartScope.block = new ScorecardRestart(4, new Object[]{text, width}, changed, 0);
         }
     }
 
@@ -225,40 +231,40 @@ public abstract class ScorecardScreens {
             if (holeCountValue == empty) {
                 // A hole count of 0 falls back to 18, which matches the 18 entries each list gets.
                 int holes = data.holeCount() == 0 ? 18 : data.holeCount();
-                StepCounter created = new StepCounter(holes);
+                SnapshotMutableIntStateImpl created = new SnapshotMutableIntStateImpl(holes);
                 composer.updateRememberedValue(created);
                 holeCountValue = created;
             }
-            StepCounter holeCount = (StepCounter) holeCountValue;
+            SnapshotMutableIntStateImpl holeCount = (SnapshotMutableIntStateImpl) holeCountValue;
             Object parsValue = composer.rememberedValue();
             if (parsValue == empty) {
                 // Each list holds exactly 18 strings, with "" for holes the source list lacks, so
                 // any hole can be addressed by index.
                 ArrayList list = toHoleStrings(data.pars);
-                SnapshotList created = new SnapshotList();
+                SnapshotStateList created = new SnapshotStateList();
                 created.addAll(list);
                 composer.updateRememberedValue(created);
                 parsValue = created;
             }
-            SnapshotList pars = (SnapshotList) parsValue;
+            SnapshotStateList pars = (SnapshotStateList) parsValue;
             Object handicapsValue = composer.rememberedValue();
             if (handicapsValue == empty) {
                 ArrayList list = toHoleStrings(data.handicaps);
-                SnapshotList created = new SnapshotList();
+                SnapshotStateList created = new SnapshotStateList();
                 created.addAll(list);
                 composer.updateRememberedValue(created);
                 handicapsValue = created;
             }
-            SnapshotList handicaps = (SnapshotList) handicapsValue;
+            SnapshotStateList handicaps = (SnapshotStateList) handicapsValue;
             Object strokesValue = composer.rememberedValue();
             if (strokesValue == empty) {
                 ArrayList list = toHoleStrings(data.strokes);
-                SnapshotList created = new SnapshotList();
+                SnapshotStateList created = new SnapshotStateList();
                 created.addAll(list);
                 composer.updateRememberedValue(created);
                 strokesValue = created;
             }
-            SnapshotList strokes = (SnapshotList) strokesValue;
+            SnapshotStateList strokes = (SnapshotStateList) strokesValue;
             // The content lambda receives the remembered lists and counter themselves, not copies
             // of their values.
             Dialogs.dialog(onDismiss, new DialogOptions(false, false, false, false, 231),
@@ -334,10 +340,10 @@ public abstract class ScorecardScreens {
             Object stepValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (stepValue == empty) {
-                stepValue = new StepCounter(0);
+                stepValue = new SnapshotMutableIntStateImpl(0);
                 composer.updateRememberedValue(stepValue);
             }
-            StepCounter step = (StepCounter) stepValue;
+            SnapshotMutableIntStateImpl step = (SnapshotMutableIntStateImpl) stepValue;
             Object dotsValue = composer.rememberedValue();
             if (dotsValue == empty) {
                 dotsValue = MutableStateFactory.mutableStateOf("");
@@ -352,7 +358,7 @@ public abstract class ScorecardScreens {
                 composer.updateRememberedValue(stepTickerValue);
             }
             SuspendBlock stepTicker = (SuspendBlock) stepTickerValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(stepTicker, composer, unit);
             Object dotsTickerValue = composer.rememberedValue();
             if (dotsTickerValue == empty) {
@@ -360,13 +366,13 @@ public abstract class ScorecardScreens {
                 composer.updateRememberedValue(dotsTickerValue);
             }
             Effects.launchedEffect((SuspendBlock) dotsTickerValue, composer, unit);
-            Modifier screenModifier = WindowInsetModifiers.navigationBarsPadding(WindowInsetModifiers.statusBarsPadding(
-                    PainterFactory.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND, BasicShapes.RECTANGLE)));
+            Modifier screenModifier = InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(
+                    Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND, RectShape.INSTANCE)));
             BoxPolicy screenPolicy = BoxPolicy.measurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -386,13 +392,13 @@ public abstract class ScorecardScreens {
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, screenMaterialized);
             Alignment center = Alignments.Center;
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            LayoutScope boxScope = LayoutScope.INSTANCE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier contentModifier = boxScope.align(emptyModifier, center);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             // The holder is read only inside the title text below, so the title picks up each new
             // dots value.
-            ValueHolder dotsHolder = dots;
+            MutableState dotsHolder = dots;
             ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(32.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -408,13 +414,13 @@ public abstract class ScorecardScreens {
             ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
             // This is the same key, local map and modifier setup as the screen box, done through
             // one helper for each nested node.
-            ErrorFactory.setCompositeKey(contentKeyHash, composer, setKeyHash, composer, nodeInit);
+            ComposeNodeSetter.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, nodeInit);
             ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
             Modifier outerCircleSize = SizeModifiers.size(emptyModifier, 140.0F);
             long accent = BaseColors.ACCENT;
-            long outerCircleColor = ColorUtils.withAlpha(0.07F, accent);
-            CornerShape circle = CornerRadius.CIRCLE;
-            Modifier outerCircle = PainterFactory.background(outerCircleSize, outerCircleColor, circle);
+            long outerCircleColor = Color2.withAlpha(0.07F, accent);
+            RoundedShape circle = RoundedShape.CIRCLE;
+            Modifier outerCircle = Backgrounds.background(outerCircleSize, outerCircleColor, circle);
             BoxPolicy outerCirclePolicy = BoxPolicy.measurePolicy(center, false);
             int outerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerCircleLocalMap = composer.currentCompositionLocalMap();
@@ -427,10 +433,10 @@ public abstract class ScorecardScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, outerCirclePolicy);
             ComposeNodeSetter.set(setLocalMap, composer, outerCircleLocalMap);
-            ErrorFactory.setCompositeKey(outerCircleKeyHash, composer, setKeyHash, composer, nodeInit);
+            ComposeNodeSetter.setCompositeKeyHash(outerCircleKeyHash, composer, setKeyHash, composer, nodeInit);
             ComposeNodeSetter.set(setModifier, composer, outerCircleMaterialized);
-            Modifier innerCircle = PainterFactory.background(SizeModifiers.size(emptyModifier, 110.0F),
-                    ColorUtils.withAlpha(0.12F, accent), circle);
+            Modifier innerCircle = Backgrounds.background(SizeModifiers.size(emptyModifier, 110.0F),
+                    Color2.withAlpha(0.12F, accent), circle);
             BoxPolicy innerCirclePolicy = BoxPolicy.measurePolicy(center, false);
             int innerCircleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerCircleLocalMap = composer.currentCompositionLocalMap();
@@ -443,7 +449,7 @@ public abstract class ScorecardScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, innerCirclePolicy);
             ComposeNodeSetter.set(setLocalMap, composer, innerCircleLocalMap);
-            ErrorFactory.setCompositeKey(innerCircleKeyHash, composer, setKeyHash, composer, nodeInit);
+            ComposeNodeSetter.setCompositeKeyHash(innerCircleKeyHash, composer, setKeyHash, composer, nodeInit);
             ComposeNodeSetter.set(setModifier, composer, innerCircleMaterialized);
             Icons.icon(CheckIcons.getIcon(), null, SizeModifiers.size(emptyModifier, 48.0F), accent, composer, 3504, 0);
             // The two ends close the inner circle and then the outer circle, in reverse order of
@@ -463,7 +469,7 @@ public abstract class ScorecardScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, textLocalMap);
-            ErrorFactory.setCompositeKey(textKeyHash, composer, setKeyHash, composer, nodeInit);
+            ComposeNodeSetter.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, nodeInit);
             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
             Texts.text("Scorecard wird gelesen" + (String) dotsHolder.getValue(), null, BaseColors.TEXT_PRIMARY,
                     TextSizes.TITLE, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -489,7 +495,7 @@ public abstract class ScorecardScreens {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, dotsPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, dotsLocalMap);
-            ErrorFactory.setCompositeKey(dotsKeyHash, composer, setKeyHash, composer, nodeInit);
+            ComposeNodeSetter.setCompositeKeyHash(dotsKeyHash, composer, setKeyHash, composer, nodeInit);
             ComposeNodeSetter.set(setModifier, composer, dotsMaterialized);
             composer.startReplaceGroup(-282707319);
             // One progress dot per step; the current step is wider, finished steps use the accent color.
@@ -498,7 +504,7 @@ public abstract class ScorecardScreens {
                 int index = ((IntCursor) iterator).nextInt();
                 // When the count wraps from the last step back to 0, only the first dot stays
                 // accent-coloured again. The width change between 8 and 24 animates with a spring.
-                BoxLayout.box(PainterFactory.background(SizeModifiers.sizeOf(emptyModifier,
+                BoxLayout.box(Backgrounds.background(SizeModifiers.sizeOf(emptyModifier,
                         ((DpValue) Animations.animateDpAsState(index == step.current() % steps.size() ? 24.0F : 8.0F,
                         AnimationSpecs.spring(1.0F, 0.0F, null, 6), composer, 432, 8).getValue()).value, 8.0F),
                         index <= step.current() % steps.size() ? BaseColors.ACCENT : BaseColors.TEXT_MUTED,
@@ -506,7 +512,7 @@ public abstract class ScorecardScreens {
             }
             ErrorFactory.endColumnGroup(composer, false, true, true);
             long mutedColor = BaseColors.TEXT_MUTED;
-            long labelSize = TextSizes.LABEL;
+            long labelSize = TextSizes.label;
             // The hint is aligned to the bottom of the screen box with 40 of bottom padding,
             // outside the centred column.
             Texts.text("Einen Moment bitte \u2026",
@@ -520,7 +526,7 @@ public abstract class ScorecardScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScanningScope(changed, 7);
+            restartScope.block = new ScorecardRestart(5, new Object[0], changed, 0);
         }
     }
 
@@ -535,7 +541,7 @@ public abstract class ScorecardScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -549,7 +555,7 @@ public abstract class ScorecardScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
             ComposeNodeSetter.reset(composer, ComposeNodeSlots.NODE_INIT);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
-            Texts.text(label, null, BaseColors.TEXT_SECONDARY, TextSizes.LABEL, null, null, null, 0L, null, null, 0L, 0,
+            Texts.text(label, null, BaseColors.TEXT_SECONDARY, TextSizes.label, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24966, 0, 262122);
             // dirty >> 3 & 0xe moves value from slot 1 to slot 0 of textField(). 0x180db0 sets
             // bits for its other arguments.
@@ -564,11 +570,11 @@ public abstract class ScorecardScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MessageScope(label, value, placeholder, modifier, onValueChange, changed);
+            restartScope.block = new ScorecardRestart(6, new Object[]{label, value, placeholder, modifier, onValueChange}, changed, 0);
         }
     }
 
-    public static final void ProgressBox(Callback content, Composer composer, int changed) {
+    public static final void ProgressBox(ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-545861482);
         // content is the only parameter, so the check compares bits 0 and 1 against 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -579,7 +585,7 @@ public abstract class ScorecardScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -599,7 +605,7 @@ public abstract class ScorecardScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgressScope(content, changed, 4);
+            restartScope.block = new ScorecardRestart(7, new Object[]{content}, changed, 0);
         }
     }
 
@@ -625,8 +631,8 @@ public abstract class ScorecardScreens {
                 currentIcon = null;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier background = PainterFactory.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
-                    BaseColors.ACCENT, CornerRadius.rounded(14.0F));
+            Modifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
+                    BaseColors.ACCENT, RoundedShape.rounded(14.0F));
             // 0x380 covers slot 2, onClick; 256 means it was reported as changed.
             int onClickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
@@ -641,7 +647,7 @@ public abstract class ScorecardScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -678,7 +684,7 @@ public abstract class ScorecardScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconTextScope(text, currentIcon, onClick, changed, defaults);
+            restartScope.block = new ScorecardRestart(8, new Object[]{text, currentIcon, onClick}, changed, defaults);
         }
     }
 
@@ -779,7 +785,7 @@ public abstract class ScorecardScreens {
         }
     }
 
-    public static final void ScanScreen(Navigator navigator, Composer composer, int changed) {
+    public static final void ScanScreen(NavHostController navigator, Composer composer, int changed) {
         // This throws NullPointerException for a null navigator before any group is started.
         navigator.getClass();
         composer.startRestartGroup(-403927163);
@@ -787,7 +793,7 @@ public abstract class ScorecardScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The context comes from the composition local. The handlers below are rebuilt if its
             // instance changes.
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             Object coroutineScopeValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (coroutineScopeValue == empty) {
@@ -842,7 +848,7 @@ public abstract class ScorecardScreens {
             // Idle shows the start screen, Loading the progress screen, Confirming the result
             // editor, and ScanFailure an error message with a close button.
             ScanState state = (ScanState) scanState.getValue();
-            if (Equality.areEqual(state, idle)) {
+            if (Intrinsics.areEqual(state, idle)) {
                 composer.startReplaceGroup(-1626884762);
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object backAction = composer.rememberedValue();
@@ -854,7 +860,7 @@ public abstract class ScorecardScreens {
                         ComposableLambdaFactory.composableLambda(-855025363, new ScanStarter(context, captureLauncher,
                                 pickLauncher, permissionLauncher, photoUri, scanState), composer), composer, 3078, 4);
                 composer.end(false);
-            } else if (Equality.areEqual(state, Loading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
                 composer.startReplaceGroup(-1626838027);
                 ScanningScreen(0, composer);
                 composer.end(false);
@@ -880,17 +886,17 @@ public abstract class ScorecardScreens {
                 if (!(state instanceof ScanFailure)) {
                     composer.startReplaceGroup(-1626885151);
                     composer.end(false);
-                    EdgeInsetsStyle.noWhenBranchMatched();
+                    AlignHelper.unreachable();
                     return;
                 }
                 composer.startReplaceGroup(-1626824459);
-                Modifier screenModifier = PainterFactory.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND,
-                        BasicShapes.RECTANGLE);
+                Modifier screenModifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND,
+                        RectShape.INSTANCE);
                 BoxPolicy screenPolicy = BoxPolicy.measurePolicy(Alignments.Center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
-                UiNodeFactory.INSTANCE.getClass();
+                ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -925,7 +931,7 @@ public abstract class ScorecardScreens {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                 ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
-                ErrorFactory.setCompositeKey(columnKeyHash, composer, setKeyHash, composer, nodeInit);
+                ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeInit);
                 ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
                 ImageVector errorIcon = CancelIcons.getCancelIcon();
                 long errorColor = ColorConstants.ERROR;
@@ -933,7 +939,7 @@ public abstract class ScorecardScreens {
                 Texts.text("Scan fehlgeschlagen", null, BaseColors.TEXT_PRIMARY, TextSizes.TITLE, null, FontWeights.BOLD,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 Texts.text(((ScanFailure) state).message, null, BaseColors.TEXT_SECONDARY, TextSizes.BODY, null, null,
-                        null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
+                        null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object closeAction = composer.rememberedValue();
                 if (navigatorChanged || closeAction == empty) {
@@ -950,7 +956,7 @@ public abstract class ScorecardScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScanScreenScope(navigator, changed, 24);
+            restartScope.block = new ScorecardRestart(9, new Object[]{navigator}, changed, 0);
         }
     }
 
@@ -963,10 +969,10 @@ public abstract class ScorecardScreens {
             hasProvider = context.getPackageManager().resolveContentProvider(context.getPackageName() + ".fileprovider", 0)
                     != null;
         } catch (Throwable e) {
-            hasProvider = new ResultFailure(e);
+            hasProvider = new Result.Failure(e);
         }
         Boolean fallback = Boolean.FALSE;
-        if ((Boolean) (hasProvider instanceof ResultFailure ? fallback : hasProvider)) {
+        if ((Boolean) (hasProvider instanceof Result.Failure ? fallback : hasProvider)) {
             // The file name is fixed, so each capture overwrites the previous one in cache/shared.
             File file = new File(context.getCacheDir(), "shared");
             file.mkdirs();
@@ -996,8 +1002,8 @@ public abstract class ScorecardScreens {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush fill = new SolidBrush(ColorUtils.BLACK);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidBrush fill = new SolidBrush(Color2.BLACK);
         ArrayList nodes = new ArrayList<>(32);
         // The path ends where it starts. From (12, 13.17), the step (4.59, -4.58) reaches (16.59,
         // 8.59). After (18, 10), the steps lead through (12, 16) and (6, 10) back to (7.41, 8.59).
@@ -1020,8 +1026,8 @@ public abstract class ScorecardScreens {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Umbrella", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush fill = new SolidBrush(ColorUtils.BLACK);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidBrush fill = new SolidBrush(Color2.BLACK);
         // The icon is made of three closed subpaths in a 24 by 24 viewport, each ending with
         // close().
         PathNodeBuilder path = new PathNodeBuilder(24);
