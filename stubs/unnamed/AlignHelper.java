@@ -7,4 +7,9 @@ public final class AlignHelper {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The throw of Kotlin's maxOf/first on an empty collection (java.util.NoSuchElementException). */
+    public static void failEmpty() {
+        throw new java.util.NoSuchElementException();
+    }
 }

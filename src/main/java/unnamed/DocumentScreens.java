@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import app.landenia.data.HoleScore;
+import app.landenia.data.PlayerHoleScore;
+import app.landenia.data.Round;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
+import java.util.ListIterator;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -475,7 +484,7 @@ public abstract class DocumentScreens {
             if (documentsValue == empty) {
                 // documents starts as an empty list, so the empty-state branch renders until
                 // something sets a non-empty list. The loader observed below is handed this state.
-                documentsValue = MutableStateFactory.stateOf(EmptyItems.instance);
+                documentsValue = MutableStateFactory.stateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(documentsValue);
             }
             MutableState documents = (MutableState) documentsValue;
@@ -490,7 +499,7 @@ public abstract class DocumentScreens {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             long cardBackground = ColorPalette.cardBackground;
             StateValue documentsState = documents;
-            Modifier cardModifier = ComposeShortcuts.paddedBackground(16.0F, fullWidth, cardBackground, 20.0F);
+            Modifier cardModifier = Backgrounds.cardBackground(16.0F, fullWidth, cardBackground, 20.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(cardSpacing, start, composer, 6);
@@ -528,7 +537,7 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
             ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            WeightModifier titleWeight = ComposeNodeSetter.setThenWeight(composer, headerMaterialized, setModifier, 1.0F, true);
+            Modifier titleWeight = ComposeNodeSetter.setThenWeight(composer, headerMaterialized, setModifier, 1.0F, true);
             // The title becomes clickable only when there are more documents than maxItems.
             boolean hasMore = ((List) documentsState.getValue()).size() > maxItems;
             boolean navChanged = composer.changedInstance(navigator);
@@ -561,11 +570,11 @@ public abstract class DocumentScreens {
             Texts.text("Mitgliedskarte, Belege & mehr", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24966, 0, 262122);
             composer.endReplaceGroup(true);
-            RoundShape circle = RoundedShape.CIRCLE;
+            RoundedShape circle = RoundedShape.CIRCLE;
             Modifier clipped = Clipping.clip(base, circle);
             long accent = ColorPalette.accent;
             long accentTint = Color2.withAlpha(0.15F, accent);
-            ShapeSpec rectangle = RectShape.INSTANCE;
+            RectShape rectangle = RectShape.INSTANCE;
             Modifier addBackground = Backgrounds.background(clipped, accentTint, rectangle);
             boolean addChanged = composer.changedInstance(navigator);
             Object onAdd = composer.rememberedValue();
@@ -594,7 +603,7 @@ public abstract class DocumentScreens {
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
             long surface = ColorScheme.surface;
-            DividerComposables.divider(null, 0.0F, surface, composer, 384, 3);
+            Dividers.horizontalDivider(null, 0.0F, surface, composer, 384, 3);
             boolean noDocuments = ((List) documentsState.getValue()).isEmpty();
             Arrangement centered = Arrangements.center;
             // Distinct replace-group keys for the empty and filled branches keep their slots apart
@@ -675,7 +684,7 @@ public abstract class DocumentScreens {
                 composer.startReplaceGroup(-1656947518);
                 // Cuts the list to maxItems, then into rows of two. For example, 5 documents with
                 // maxItems 4 give two full rows, and the "show all" row appears below them.
-                ArrayList rows = CollectionsKt.chunked(CollectionsKt.take((List) documentsState.getValue(), maxItems), 2);
+                List rows = CollectionsKt.chunked(CollectionsKt.take((List) documentsState.getValue(), maxItems), 2);
                 int rowCount = rows.size();
                 int rowIndex = 0;
                 while (rowIndex < rowCount) {
@@ -963,7 +972,7 @@ public abstract class DocumentScreens {
                     composer, 1597878, 0, 262056);
             composer.startReplaceGroup(755399452);
             // Splits the categories into rows of three. The last row may be shorter.
-            ArrayList rows = CollectionsKt.chunked(DocumentCategory.categories, 3);
+            List rows = CollectionsKt.chunked(DocumentCategory.categories, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -1077,15 +1086,15 @@ public abstract class DocumentScreens {
      * Collects the hole's own score and the strokes of players 1 to 3 for the same hole, leaving
      * out missing or non-positive values. It returns 0 when nothing is left.
      */
-    public static int maxHoleScore(Sample sample, HoleEntry entry, int handicap, boolean adjusted) {
-        BuiltList scores = CollectionsKt.newBuilder();
-        int score = entry.score;
+    public static int maxHoleScore(Round sample, HoleScore entry, int handicap, boolean adjusted) {
+        List scores = CollectionsKt.createListBuilder();
+        int score = entry.strokes;
         if (score > 0) {
             scores.add(Integer.valueOf(score));
         }
         // Only players 1, 2 and 3 are read, however many players the sample has.
         for (int player = 1; player < 4; player++) {
-            StrokeEntry stroke = sample.strokeEntry(player, entry.holeNumber);
+            PlayerHoleScore stroke = sample.getScore(player, entry.holeNumber);
             if (stroke != null) {
                 if (stroke.strokes <= 0) {
                     stroke = null;
@@ -1095,26 +1104,26 @@ public abstract class DocumentScreens {
                 }
             }
         }
-        BuiltList built = CollectionsKt.build(scores);
+        List built = CollectionsKt.build(scores);
         if (built.isEmpty()) {
             return 0;
         }
         // When adjusted, this returns the largest handicap-adjusted value among those collected.
         if (adjusted) {
-            BuiltListIterator iterator = (BuiltListIterator) built.listIterator(0);
+            ListIterator iterator = (ListIterator) built.listIterator(0);
             if (iterator.hasNext()) {
                 int first = ((Number) iterator.next()).intValue();
-                int best = HandicapUtils.adjust(first, handicap);
+                int best = GameModeCompanion.stableford(first, handicap);
                 while (iterator.hasNext()) {
                     int next = ((Number) iterator.next()).intValue();
-                    int candidate = HandicapUtils.adjust(next, handicap);
+                    int candidate = GameModeCompanion.stableford(next, handicap);
                     if (best < candidate) {
                         best = candidate;
                     }
                 }
                 return best;
             }
-            AlignmentLambda.failEmpty();
+            AlignHelper.failEmpty();
             return 0;
         }
         // When not adjusted, this returns the last value collected, not the largest. That is
@@ -1126,8 +1135,8 @@ public abstract class DocumentScreens {
     /**
      * Combines the hole's score with one player's strokes. Values of zero or less count as absent.
      */
-    public static int pickHoleScore(HoleEntry entry, StrokeEntry stroke, int handicap, boolean adjusted) {
-        int score = entry.score;
+    public static int pickHoleScore(HoleScore entry, PlayerHoleScore stroke, int handicap, boolean adjusted) {
+        int score = entry.strokes;
         int adjustedStrokes = 0;
         int strokes;
         if (stroke != null) {
@@ -1140,12 +1149,12 @@ public abstract class DocumentScreens {
         if (adjusted) {
             int adjustedScore;
             if (score > 0) {
-                adjustedScore = HandicapUtils.adjust(score, handicap);
+                adjustedScore = GameModeCompanion.stableford(score, handicap);
             } else {
                 adjustedScore = 0;
             }
             if (strokes > 0) {
-                adjustedStrokes = HandicapUtils.adjust(strokes, handicap);
+                adjustedStrokes = GameModeCompanion.stableford(strokes, handicap);
             }
             return Math.max(adjustedScore, adjustedStrokes);
         }
@@ -1165,8 +1174,8 @@ public abstract class DocumentScreens {
      * Sums the holes that have a known par after dropping dropCount of them. It returns the total
      * and the set of dropped hole numbers.
      */
-    public static StrokesAllocation strokesAllocation(Sample sample, Course course) {
-        EmptyHoleSet noHoles = EmptyHoleSet.instance;
+    public static StrokesAllocation strokesAllocation(Round sample, Course course) {
+        Set noHoles = EmptySet.INSTANCE;
         // Without a course, no par is known, so the sample's own total is used and nothing is
         // dropped.
         if (course == null) {
@@ -1179,22 +1188,22 @@ public abstract class DocumentScreens {
             return new StrokesAllocation(0, noHoles);
         }
         // Courses with 18 or more holes drop two holes; shorter courses drop one.
-        int dropCount = course.holeCount >= 18 ? 2 : 1;
+        int dropCount = course.numberOfHoles >= 18 ? 2 : 1;
         ArrayList deltas = new ArrayList<>();
         int holeCount = holes.size();
         int holeIndex = 0;
         while (holeIndex < holeCount) {
             Object holeValue = holes.get(holeIndex);
             holeIndex++;
-            HoleEntry hole = (HoleEntry) holeValue;
-            List pars = course.pars;
+            HoleScore hole = (HoleScore) holeValue;
+            List pars = course.parValues;
             // The par is looked up at holeNumber - 1. A hole with no par at that index gets no
             // delta, so it is neither dropped nor summed.
-            Number par = (Integer) CollectionsKt.getOrNull(hole.holeNumber - 1, pars);
+            Number par = (Integer) CollectionsKt.getOrNull(pars, hole.holeNumber - 1);
             ScoreDelta delta;
             if (par != null) {
                 int parValue = par.intValue();
-                int score = hole.score;
+                int score = hole.strokes;
                 delta = new ScoreDelta(hole.holeNumber, score, score - parValue);
             } else {
                 delta = null;
@@ -1207,7 +1216,7 @@ public abstract class DocumentScreens {
         Iterable worst = CollectionsKt.take(CollectionsKt.sortedWith(deltas, new SortComparator(22)), dropCount);
         // Takes the first dropCount entries in SortComparator(22) order. If there are fewer par
         // holes than dropCount, all of them are dropped and the total is 0.
-        ArrayList droppedNumbers = new ArrayList<>(CollectionsKt.sizeOrDefault(worst, 10));
+        ArrayList droppedNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(worst, 10));
         for (ScoreDelta delta : (Iterable<ScoreDelta>) worst) {
             droppedNumbers.add(Integer.valueOf(delta.hole));
         }
@@ -1246,10 +1255,10 @@ public abstract class DocumentScreens {
             return cached;
         }
         // The path coordinates lie in a 24 by 24 viewport.
-        VectorIconBuilder builder = new VectorIconBuilder("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathDefaults.fillType;
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
         SolidBrush fill = new SolidBrush(Color2.black);
-        PathBuilder path = ComposeShortcuts.startPath(22.0F, 9.24F, -7.19F, -0.62F);
+        PathBuilder path = PathBuilder.startPath(22.0F, 9.24F, -7.19F, -0.62F);
         path.lineTo(12.0F, 2.0F);
         path.lineTo(9.19F, 8.63F);
         path.lineTo(2.0F, 9.24F);
@@ -1257,7 +1266,7 @@ public abstract class DocumentScreens {
         path.lineTo(5.82F, 21.0F);
         path.lineTo(12.0F, 17.27F);
         path.lineTo(18.18F, 21.0F);
-        ComposeShortcuts.finishSegment(path, -1.63F, -7.03F, 22.0F, 9.24F);
+        PathBuilder.relativeLineToAndClose(path, -1.63F, -7.03F, 22.0F, 9.24F);
         // The second subpath traces the inner star inside the outer outline.
         path.moveTo(12.0F, 15.4F);
         path.lineToRelative(-3.76F, 2.27F);
@@ -1268,8 +1277,8 @@ public abstract class DocumentScreens {
         path.lineToRelative(1.71F, 4.04F);
         path.lineToRelative(4.38F, 0.38F);
         path.lineToRelative(-3.32F, 2.88F);
-        ComposeShortcuts.finishSegment(path, 1.0F, 4.28F, 12.0F, 15.4F);
-        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+        PathBuilder.relativeLineToAndClose(path, 1.0F, 4.28F, 12.0F, 15.4F);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
         return DocumentScreens.starOutlineCache = builder.build();
     }
 
@@ -1277,13 +1286,13 @@ public abstract class DocumentScreens {
      * Counts a match hole by hole. outcome returns a (player, opponent) score pair for a hole, or
      * null to leave it out. A positive margin means the player is ahead.
      */
-    public static MatchCount countMatchResults(Sample sample, BoundValue outcome) {
-        List holes = sample.holeEntries();
+    public static MatchCount countMatchResults(Round sample, BoundValue outcome) {
+        List holes = sample.getHoles();
         int total = holes.size();
         boolean decided = false;
         int margin = 0;
         int played = 0;
-        for (HoleEntry hole : (List<HoleEntry>) holes) {
+        for (HoleScore hole : (List<HoleScore>) holes) {
             PairHolder scores = (PairHolder) outcome.invoke(hole);
             // A hole without a pair is not counted as played, but it still counts in total and so
             // in the holes left.
@@ -1324,34 +1333,34 @@ public abstract class DocumentScreens {
      * ties, and only holds keys that won at least once. winners maps a hole number to its winner
      * key, or -1 for a tie.
      */
-    public static PlacingResult computePlaces(Sample sample) {
-        int playerCount = sample.players.size();
+    public static SkinsSummary computePlaces(Round sample) {
+        int playerCount = sample.otherPlayerNames.size();
         // With no players there is nothing to compare, so both maps are empty and the carry is 0.
         if (playerCount <= 0) {
-            EmptyHoleMap none;
-            return new PlacingResult(none = EmptyHoleMap.instance, none, 0);
+            Map none;
+            return new SkinsSummary(none = MapsKt.emptyMap(), none, 0);
         }
         LinkedHashMap wins = new LinkedHashMap<>();
         Map winners = new LinkedHashMap<>();
-        Iterator iterator = sample.holeEntries().iterator();
+        Iterator iterator = sample.getHoles().iterator();
         // The outer loop restarts only after a hole with a single winner, which resets carry. The
         // iterator is shared, so scanning resumes at the next hole rather than from the start.
         holes: while (true) {
             // tied holes carry over to the next hole with a single winner
             int carry = 0;
             scan: while (iterator.hasNext()) {
-                HoleEntry hole = (HoleEntry) iterator.next();
-                int score = hole.score;
+                HoleScore hole = (HoleScore) iterator.next();
+                int score = hole.strokes;
                 int holeNumber = hole.holeNumber;
                 // A hole with no positive own score is skipped and leaves carry as it is.
                 if (score > 0) {
                     PairHolder[] firstEntry = new PairHolder[1];
-                    firstEntry[0] = new PairHolder(Integer.valueOf(0), Integer.valueOf(hole.score));
+                    firstEntry[0] = new PairHolder(Integer.valueOf(0), Integer.valueOf(hole.strokes));
                     ArrayList entries = CollectionsKt.arrayListOf(firstEntry);
                     if (1 <= playerCount) {
                         int player = 1;
                         while (true) {
-                            StrokeEntry stroke = sample.strokeEntry(player, holeNumber);
+                            PlayerHoleScore stroke = sample.getScore(player, holeNumber);
                             // If any player has no entry or no positive strokes, the whole hole is
                             // skipped. It is then neither a win nor a tie, and carry is kept.
                             if (stroke == null) {
@@ -1405,13 +1414,13 @@ public abstract class DocumentScreens {
                         carry++;
                         continue;
                     }
-                    AlignmentLambda.failEmpty();
+                    AlignHelper.failEmpty();
                     return null;
                 }
             }
             // The returned carry counts ties at the end that no later hole resolved. It is 0 when
             // the last counted hole had a single winner.
-            return new PlacingResult(wins, winners, carry);
+            return new SkinsSummary(wins, winners, carry);
         }
     }
 }

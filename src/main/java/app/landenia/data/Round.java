@@ -128,4 +128,15 @@ public final class Round {
     public final List<HoleScore> getHoles() { return this.holeScores; }
     public final long getStartedAt() { return this.date; }
     public final GameMode details() { return GameMode.STROKE_PLAY; }
+
+    /** The holes played (with strokes), as the scorecard's drop-worst total reads them. */
+    public final java.util.ArrayList recordedHoles() {
+        java.util.ArrayList holes = new java.util.ArrayList();
+        for (Object score : this.holeScores) {
+            if (((HoleScore) score).strokes > 0) {
+                holes.add(score);
+            }
+        }
+        return holes;
+    }
 }
