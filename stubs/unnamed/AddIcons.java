@@ -5,4 +5,8 @@ public final class AddIcons {
     public static ImageVector getAddIcon() {
         return new ImageVector("Filled.Add");
     }
+
+    public static ImageVector icon() {
+        return getAddIcon();
+    }
 }

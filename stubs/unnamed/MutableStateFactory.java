@@ -82,4 +82,11 @@ public final class MutableStateFactory {
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return rememberUpdated(value, composer);
     }
+
+    /** produceState(initial, key, producer): a remembered state that the producer (a suspend block taking the state) fills, again when key changes. */
+    public static State produceState(Object initial, Object key, Object producer, Composer composer, int changed) {
+        MutableState state = rememberState(initial, composer);
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> ((kotlin.jvm.functions.Function2) producer).invoke(state, continuation), composer, key);
+        return state;
+    }
 }

@@ -5,4 +5,8 @@ public final class RemoveIcons {
     public static ImageVector remove() {
         return new ImageVector("Filled.Remove");
     }
+
+    public static ImageVector icon() {
+        return remove();
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+
 import kotlin.collections.EmptyList;
 
 import app.landenia.data.HoleScore;
@@ -54,16 +59,16 @@ public abstract class DocumentScreens {
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = EffectHelpers.rememberScope(composer);
+                scopeValue = CoroutineScopes.remember(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object lockValue = composer.rememberedValue();
             if (lockValue == empty) {
-                lockValue = new ImportLock();
+                lockValue = new SnapshotStateList();
                 composer.updateRememberedValue(lockValue);
             }
-            ImportLock importLock = (ImportLock) lockValue;
+            SnapshotStateList importLock = (SnapshotStateList) lockValue;
             Object categoryValue = composer.rememberedValue();
             if (categoryValue == empty) {
                 categoryValue = MutableStateFactory.stateOf(DocumentCategory.membershipCard);
@@ -97,7 +102,7 @@ public abstract class DocumentScreens {
                 pickResult = new ScanAddLambda(scope, importLock, context, name, category, 3);
                 composer.updateRememberedValue(pickResult);
             }
-            ResultCallback pickLauncher = Launchers.remember(pickContract, (BoundValue) pickResult, composer, 0);
+            ActivityResultLauncher pickLauncher = Launchers.remember(pickContract, (BoundValue) pickResult, composer, 0);
             ActivityContract cameraContract = new ActivityContract(4);
             boolean cameraChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object cameraResult = composer.rememberedValue();
@@ -105,7 +110,7 @@ public abstract class DocumentScreens {
                 cameraResult = new ScanSetupLambda(scope, pendingUri, importLock, context, name, category, 1);
                 composer.updateRememberedValue(cameraResult);
             }
-            ResultCallback cameraLauncher = Launchers.remember(cameraContract, (BoundValue) cameraResult, composer, 0);
+            ActivityResultLauncher cameraLauncher = Launchers.remember(cameraContract, (BoundValue) cameraResult, composer, 0);
             ActivityContract previewContract = new ActivityContract(5);
             Object previewResult = composer.rememberedValue();
             // This callback is built once. It only captures the lock and remembered states, which
@@ -114,14 +119,14 @@ public abstract class DocumentScreens {
                 previewResult = new ScanDocumentLambda(importLock, name, category, 7);
                 composer.updateRememberedValue(previewResult);
             }
-            ResultCallback previewLauncher = Launchers.remember(previewContract, (BoundValue) previewResult, composer, 48);
+            ActivityResultLauncher previewLauncher = Launchers.remember(previewContract, (BoundValue) previewResult, composer, 48);
             boolean navChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
             if (navChanged || onBack == empty) {
                 onBack = new NavigateLambda(navigator, 24);
                 composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Dokument scannen", (Action) onBack,
+            GolfComponentsKt.TipSurface("Dokument scannen", (Action) onBack,
                     ComposableLambdaFactory.create(1808569258, new ReminderSettingsLambda(scope, busy, name, category, navigator, importLock, context), composer),
                     ComposableLambdaFactory.create(1604298796, new AddPagesContent(importLock, context, cameraLauncher, previewLauncher, pickLauncher, pendingUri, category, name, busy), composer),
                     composer, 3462, 0);
@@ -150,7 +155,7 @@ public abstract class DocumentScreens {
      * Below that, or when the insert fails or yields null, it launches fallbackLauncher with a
      * null input.
      */
-    public static final void insertScanImage(Context context, MutableState pendingUri, ResultCallback cameraLauncher, ResultCallback fallbackLauncher) {
+    public static final void insertScanImage(Context context, MutableState pendingUri, ActivityResultLauncher cameraLauncher, ActivityResultLauncher fallbackLauncher) {
         if (Build.VERSION.SDK_INT >= 29) {
             ContentValues values = new ContentValues();
             // The millisecond timestamp keeps the names of successive scans distinct.
@@ -244,7 +249,7 @@ public abstract class DocumentScreens {
                     effect = new NavigateBackEffect(navigator, null, 2);
                     composer.updateRememberedValue(effect);
                 }
-                EffectHelpers.launchedEffect((BinaryCombiner) effect, composer, Unit.INSTANCE);
+                Effects.launchedEffect((BinaryCombiner) effect, composer, Unit.INSTANCE);
                 composer.endReplaceGroup(false);
                 // This early return must end the restart group and set its own restart block
                 // itself, because the shared ending at the bottom is skipped.
@@ -267,7 +272,7 @@ public abstract class DocumentScreens {
                 pageCount = new PageCountLambda(11, group);
                 composer.updateRememberedValue(pageCount);
             }
-            PageState pageState = PageStates.remember((Action) pageCount, composer, 0);
+            PagerState pageState = Pagers.rememberPagerState((Action) pageCount, composer, 0);
             Modifier columnModifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, Color2.black, RectShape.INSTANCE);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -292,7 +297,7 @@ public abstract class DocumentScreens {
                 onBack = new NavigateLambda(navigator, 19);
                 composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show(title, (Action) onBack, ComposableLambdaFactory.create(-1447761083, new ScreenContentLambda(4, showDialog), composer),
+            GolfComponentsKt.TipSurface(title, (Action) onBack, ComposableLambdaFactory.create(-1447761083, new DocumentDeleteAction(4, showDialog), composer),
                     ComposableLambdaFactory.create(1132341319, new ComposeScreenLambda(pageState, context, group, 6), composer), composer, 3456, 0);
             // This closes the column node opened by startNode above, so the dialog is composed
             // after the column.
@@ -304,14 +309,14 @@ public abstract class DocumentScreens {
                 long containerColor = ColorPalette.cardBackground;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ToggleLambda(22, showDialog);
+                    dismissValue = new StateCallback(0, showDialog);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
                 ComposableContent confirmButton = ComposableLambdaFactory.create(1276859027, new LambdaContent(context, group, navigator, showDialog, 3), composer);
                 ComposableContent dismissButton = ComposableLambdaFactory.create(1640325525, new GolfScreenLambda2(4, showDialog), composer);
                 ComposableContent textBlock = ComposableLambdaFactory.create(-2109442024, new DocumentLambda(8, group), composer);
-                AlertDialogs.show(onDismiss, confirmButton, null, dismissButton, null, DialogContents.title, textBlock, null, containerColor, 0L, 0L, 0L, null, composer, 102435894, 16020);
+                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, DialogContents.title, textBlock, null, containerColor, 0L, 0L, 0L, null, composer, 102435894, 16020);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-801215867);
@@ -342,7 +347,7 @@ public abstract class DocumentScreens {
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == Composer.EMPTY) {
-                clickValue = new ClickLambda(14, onClick);
+                clickValue = new ClickAction(14, onClick);
                 composer.updateRememberedValue(clickValue);
             }
             Modifier clickable = Clickable.clickable(cardModifier, false, null, (Action) clickValue, 15);
@@ -389,7 +394,7 @@ public abstract class DocumentScreens {
             // The badge appears only when there is more than one page.
             if (pages.size() > 1) {
                 composer.startReplaceGroup(503576009);
-                String pageCount = UiHelpers.countWithSuffix(pages.size(), " Seiten");
+                String pageCount = StringFormats.withSuffix(pages.size(), " Seiten");
                 long badgeTextColor = Color2.white;
                 long badgeTextSize = TextUnits.sp(9);
                 FontWeights bold = FontWeights.bold;
@@ -498,7 +503,7 @@ public abstract class DocumentScreens {
             EmptyModifier base = EmptyModifier.instance;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             long cardBackground = ColorPalette.cardBackground;
-            StateValue documentsState = documents;
+            State documentsState = documents;
             Modifier cardModifier = Backgrounds.cardBackground(16.0F, fullWidth, cardBackground, 20.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.start;
@@ -673,10 +678,10 @@ public abstract class DocumentScreens {
                 ComposeNodeSetter.setKeyHash(scanKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, scanMaterialized);
                 ImageVector scanIcon = DocumentIcon.get();
-                long scanColor = ColorConverter.colorOf(4279182356L);
+                long scanColor = Color2.fromArgb(4279182356L);
                 Icons.icon(scanIcon, null, SizeModifiers.size(base, 18.0F), scanColor, composer, 3504, 0);
                 Spacers.spacer(composer, SizeModifiers.width(base, 6.0F));
-                Texts.text("Erstes Dokument scannen", null, ColorConverter.colorOf(4279182356L), TextUnits.sp(15), null, bold, null, 0L, null, null, 0L,
+                Texts.text("Erstes Dokument scannen", null, Color2.fromArgb(4279182356L), TextUnits.sp(15), null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 ComposeNodeSetter.endGroups(composer, true, true, false);
             } else {
@@ -759,7 +764,7 @@ public abstract class DocumentScreens {
                     ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(moreKeyHash));
                     ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, moreMaterialized);
-                    String showAll = UiHelpers.countBetween(((List) documentsState.getValue()).size(), "Alle ", " Dokumente");
+                    String showAll = "Alle " + ((List) documentsState.getValue()).size() + " Dokumente";
                     long moreColor = ColorPalette.accent;
                     Texts.text(showAll, null, moreColor, TextUnits.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
@@ -795,7 +800,7 @@ public abstract class DocumentScreens {
                 onBack = new NavigateLambda(navigator, 25);
                 composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Dokumente", (Action) onBack, null, ComposableLambdaFactory.create(-846433456, new SettingsScreenLambda(navigator, 4), composer), composer, 3078, 4);
+            GolfComponentsKt.TipSurface("Dokumente", (Action) onBack, null, ComposableLambdaFactory.create(-846433456, new SettingsScreenLambda(navigator, 4), composer), composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -819,7 +824,7 @@ public abstract class DocumentScreens {
             boolean clickChanged = (0xe000 & dirty) == 16384;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == Composer.EMPTY) {
-                clickValue = new ClickLambda(13, onClick);
+                clickValue = new ClickAction(13, onClick);
                 composer.updateRememberedValue(clickValue);
             }
             Modifier rowModifier = Paddings.paddingAll(Clickable.clickable(rowBackground, false, null, (Action) clickValue, 15), 16.0F);
@@ -898,7 +903,7 @@ public abstract class DocumentScreens {
             }
             // The state starts as null and is keyed on path, so a new path restarts loading from
             // null.
-            StateValue bitmapState = MutableStateFactory.produceState(null, path, (BinaryCombiner) loader, composer, ((dirty << 3) & 0x70) | 6);
+            State bitmapState = MutableStateFactory.produceState(null, path, (BinaryCombiner) loader, composer, ((dirty << 3) & 0x70) | 6);
             Modifier boxModifier = Backgrounds.background(modifier, ColorScheme.surface, RectShape.INSTANCE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -920,7 +925,7 @@ public abstract class DocumentScreens {
             // A null bitmap, whether still loading or not produced, shows the placeholder icon.
             if (bitmap != null) {
                 composer.startReplaceGroup(-988808761);
-                ComposeUtils.image(new BitmapImagePainter(bitmap), SizeModifiers.FILL_MAX_SIZE, ContentScales.crop, composer, 25008);
+                Images.image(new BitmapImagePainter(bitmap), null, SizeModifiers.FILL_MAX_SIZE, null, ContentScales.CROP, 1.0F, composer, 25008, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-588199023);
