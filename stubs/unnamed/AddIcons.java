@@ -7,6 +7,6 @@ public final class AddIcons {
     }
 
     public static ImageVector icon() {
-        return getAddIcon();
+        return new ImageVector("Add");
     }
 }

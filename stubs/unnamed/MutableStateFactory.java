@@ -89,4 +89,9 @@ public final class MutableStateFactory {
         Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> ((kotlin.jvm.functions.Function2) producer).invoke(state, continuation), composer, key);
         return state;
     }
+
+    /** rememberSaveable(inputs, stateSaver) { init() }: nothing is saved across processes here, so the saver is kept unused. */
+    public static MutableState deriveState(Object[] inputs, Object stateSaver, Object init, Composer composer, int changed) {
+        return (MutableState) rememberState(inputs, init, composer, changed);
+    }
 }
