@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -14,19 +18,19 @@ public final class CoroutineTask implements Action {
     public final Object state;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit result = Unit.INSTANCE;
         ChartSource source;
         if (kind != 0) {
             List items;
             if (kind != 1) {
-                ResultSink sink = (ResultSink)this.receiver;
+                BoundValue sink = (BoundValue)this.receiver;
                 items = (List)this.inner;
                 ChartFilter filter = (ChartFilter)this.state;
                 Haptics.logStart();
                 // enabled selects ascending order, otherwise descending.
-                sink.apply(this.enabled ? CollectionUtils.sortAscending(items, filter) : CollectionUtils.sortDescending(items, filter));
+                sink.invoke(this.enabled ? CollectionsKt.minus(items, filter) : CollectionsKt.plus(items, filter));
                 return result;
             } else {
                 CoroutineScope scope = (CoroutineScope)this.receiver;
@@ -38,7 +42,7 @@ public final class CoroutineTask implements Action {
                     Launcher.launch$default(scope, null, null, new SourceTask(source, null, 2), 3);
                 } else {
                     Haptics.logEnd();
-                    action.run();
+                    action.invoke();
                 }
 
                 return result;
@@ -50,14 +54,14 @@ public final class CoroutineTask implements Action {
             if (!this.enabled) {
                 Launcher.launch$default(scope, null, null, new SourceTask(source, null, 0), 3);
             } else {
-                action.run();
+                action.invoke();
             }
 
             return result;
         }
     }
 
-    public CoroutineTask(ResultSink sink, boolean enabled, List items, ChartFilter filter) {
+    public CoroutineTask(BoundValue sink, boolean enabled, List items, ChartFilter filter) {
         this.kind = 2;
         this.receiver = sink;
         this.enabled = enabled;

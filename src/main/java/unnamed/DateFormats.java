@@ -343,4 +343,9 @@ public abstract class DateFormats {
     }
 
     public static final java.time.format.DateTimeFormatter dateFormatter = ComposeUiHelpers.dateFormat;
+
+    // Not in the first commit: a stored time (epoch millis) as a short date, as the document cards show it.
+    public static String format(long millis) {
+        return SHORT_DATE.format(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()));
+    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Renders one of three text composables, chosen by kind, with the stored text and modifier.
  */
-public final class DispatchingLambda implements TwoArgFunction {
+public final class DispatchingLambda implements BinaryCombiner {
     public final int kind;
     public final String text;
     public final Modifier modifier;
@@ -17,7 +20,7 @@ public final class DispatchingLambda implements TwoArgFunction {
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        yh3 unit = yh3.a;
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = this.modifier;
         String text = this.text;
         Composer composer = (Composer) composerArg;
@@ -25,11 +28,11 @@ public final class DispatchingLambda implements TwoArgFunction {
         // Kind 0 renders a page preview and 1 primary text; any other kind falls through to
         // secondary text.
         switch (kind) {
-            case 0: DocumentScreens.PagePreview(text, modifier, composer, ColorRes.of(1));
+            case 0: DocumentScreens.PagePreview(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
-            case 1: TextComposables.TextContent(text, modifier, composer, ColorRes.of(7));
+            case 1: DateFormats.CaptionText(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return unit;
-            default: TextComposables.TextContentSecondary(text, modifier, composer, ColorRes.of(7));
+            default: DateFormats.CaptionText(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return unit;
         }
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 // Recomposes the icon text composable with the captured arguments.
 public final class SessionScreenLambda implements BinaryCombiner {
     public final String $text;
-    public final VectorIcon $icon;
+    public final ImageVector $icon;
     public final long $iconTint;
-    public final FontWeightValue $fontWeight;
+    public final FontWeights $fontWeight;
     public final long $background;
     public final long $contentColor;
     public final Modifier $containerModifier;
     public final int $changed;
     public final int $default;
 
-    public SessionScreenLambda(String $text, VectorIcon $icon, long $iconTint, FontWeightValue $fontWeight, long $background, long $contentColor, Modifier $containerModifier, int $changed, int $default) {
+    public SessionScreenLambda(String $text, ImageVector $icon, long $iconTint, FontWeights $fontWeight, long $background, long $contentColor, Modifier $containerModifier, int $changed, int $default) {
         this.$text = $text;
         this.$icon = $icon;
         this.$iconTint = $iconTint;
@@ -29,8 +32,8 @@ public final class SessionScreenLambda implements BinaryCombiner {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of the captured flags is set before they are passed on, whatever flags arrive.
-        int changed = RecomposeFlags.update($changed | 1);
-        ResultsScreenKt.showIconText($text, $icon, $iconTint, $fontWeight, $background, $contentColor, $containerModifier, composer, changed, $default);
-        return UnitResult.INSTANCE;
+        int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+        ResultsScreen.showIconText($text, $icon, $iconTint, $fontWeight, $background, $contentColor, $containerModifier, composer, changed, $default);
+        return Unit.INSTANCE;
     }
 }

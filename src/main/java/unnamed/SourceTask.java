@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Not in the first commit: the launched reload of a ChartSource (kinds 0 and 2). */
+public final class SourceTask implements Function2<Object, Object, Object> {
+    public final ChartSource source;
+    public final int kind;
+
+    public SourceTask(ChartSource source, Object completion, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        source.reload();
+        return Unit.INSTANCE;
+    }
+}
