@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import kotlin.collections.CollectionsKt;
@@ -73,7 +75,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             PlayerType playerType = (PlayerType) deps0;
             NavHostController navigator = (NavHostController) deps2;
             MutableState selectedMode = (MutableState) deps1;
-            RowScope rowScope = (RowScope) arg1;
+            LayoutScope rowScope = (LayoutScope) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             rowScope.getClass();
@@ -132,7 +134,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                {
                   List modeRow = (List) chunked.get(row);
                   Modifier rowModifier = FilledIcons.withPointerScroll(Modifier.Companion, SizeMode.Max);
-                  BoxScope boxScope = BoxFactory.box(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
+                  RowPolicy boxScope = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                   int rowHash = Long.hashCode(composer.compositionKey);
                   LocalMap rowPolicy = composer.currentMeasurePolicy();
                   Modifier boxModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -264,11 +266,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Object initialScale = composer.rememberedValue();
                if (initialScale == Composer.EMPTY)
                {
-                  initialScale = new MutableFloatState(1.0F);
+                  initialScale = new MutableState(1.0F);
                   composer.updateRememberedValue(initialScale);
                }
 
-               MutableFloatState scaleState = (MutableFloatState) initialScale;
+               MutableState scaleState = (MutableState) initialScale;
                Object initialOffset = composer.rememberedValue();
                if (initialOffset == Composer.EMPTY)
                {
@@ -277,7 +279,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                MutableState offsetState = (MutableState) initialOffset;
-               BitmapPainter painter = new BitmapPainter(bitmap);
+               BitmapImagePainter painter = new BitmapImagePainter(bitmap);
                Brush fillSize = SizeModifiers.FILL_MAX_SIZE;
                // The gesture handler is recreated when the minimum scale, the fitted size or the
                // viewport width changes. The scale and offset states stay the same remembered
@@ -349,7 +351,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, cardModifier);
                Modifier fillModifier = Paddings.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
-               BoxScope boxScope = BoxFactory.box(Arrangements.start, Alignments.top, composer, 0);
+               RowPolicy boxScope = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                int rowHash = Long.hashCode(composer.compositionKey);
                LocalMap policy1 = composer.currentMeasurePolicy();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
@@ -365,7 +367,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                ComposeNodeSetter.set(setCardSurface, composer, boxScope);
                ComposeNodeSetter.set(setMeasurePolicy, composer, policy1);
-               ErrorFactory.setHashAndInit(rowHash, composer, setCompositeKeyHash, composer, init);
+               ComposeNodeSetter.setHashAndApply(rowHash, composer, setCompositeKeyHash, composer, init);
                ComposeNodeSetter.set(setModifier, composer, rowModifier);
                boolean closeChanged = composer.changed(onClose);
                Object closeAction = composer.rememberedValue();
@@ -395,7 +397,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                long hintColor = Color2.withAlpha(0.6F, Color2.white);
                long hintSize = TextUnits.sp(12);
-               ColorRole hintAlignment = Alignments.centerHorizontally;
+               HorizontalAlignment hintAlignment = Alignments.centerHorizontally;
                Modifier textPadding = Paddings.paddingDefault(new TextModifier(hintAlignment), 0.0F, 0.0F, 0.0F, 40.0F, 7);
                Texts.text("Ziehen & Zoomen zum Anpassen", textPadding, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                composer.endGroup(true);
@@ -555,7 +557,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                long background = Color2.black;
                ShapeSpec rectangle = RectShape.INSTANCE;
                Modifier backgroundModifier = Backgrounds.background(modifier, background, rectangle);
-               ColorRole start = Alignments.start;
+               HorizontalAlignment start = Alignments.start;
                ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
                int hashCode = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
@@ -585,8 +587,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeFunctionsKt.pager(pagerState, SizeModifiers.fillMaxWidth(ErrorFactory.setModifierWithWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
                        null, ComposableLambdaFactory.composableLambda(1774790270, new TutorialScreenLambda(0, ctx, results), composer), composer, 0);
                Modifier barModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
-               CornerShape centerVertically = Alignments.centerVertically;
-               BoxScope barScope = BoxFactory.box(Arrangements.start, centerVertically, composer, 48);
+               VerticalAlignment centerVertically = Alignments.centerVertically;
+               RowPolicy barScope = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                int barHash = Long.hashCode(composer.compositionKey);
                LocalMap barPolicy = composer.currentMeasurePolicy();
                Modifier barResolved = ModifierMaterializer.materialize(composer, barModifier);
@@ -602,7 +604,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                ComposeNodeSetter.set(setCardSurface, composer, barScope);
                ComposeNodeSetter.set(setMeasurePolicy, composer, barPolicy);
-               ErrorFactory.setHashAndInit(barHash, composer, setCompositeKeyHash, composer, init);
+               ComposeNodeSetter.setHashAndApply(barHash, composer, setCompositeKeyHash, composer, init);
                ComposeNodeSetter.set(setModifier, composer, barResolved);
                ResultItem current = results.current();
                List items = results.items;
@@ -625,7 +627,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                ComposeNodeSetter.set(setCardSurface, composer, textColumn);
                ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-               ErrorFactory.setHashAndInit(columnHash, composer, setCompositeKeyHash, composer, init);
+               ComposeNodeSetter.setHashAndApply(columnHash, composer, setCompositeKeyHash, composer, init);
                ComposeNodeSetter.set(setModifier, composer, columnModifier);
                String title = results.current().title;
                long white = Color2.white;
@@ -637,7 +639,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                if (items.size() > 1)
                {
                   composer.startReplaceableGroup(-1029871466);
-                  BoxScope dotsScope = BoxFactory.box(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+                  RowPolicy dotsScope = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                   int dotsHash = Long.hashCode(composer.compositionKey);
                   LocalMap dotsPolicy = composer.currentMeasurePolicy();
                   Modifier dotsModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
@@ -653,7 +655,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                   ComposeNodeSetter.set(setCardSurface, composer, dotsScope);
                   ComposeNodeSetter.set(setMeasurePolicy, composer, dotsPolicy);
-                  ErrorFactory.setHashAndInit(dotsHash, composer, setCompositeKeyHash, composer, init);
+                  ComposeNodeSetter.setHashAndApply(dotsHash, composer, setCompositeKeyHash, composer, init);
                   ComposeNodeSetter.set(setModifier, composer, dotsModifier);
                   composer.startReplaceableGroup(1551512251);
                   int pageCount = items.size();
@@ -663,7 +665,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      // The current page's dot is 7 dp and accent coloured; the others are 5 dp and
                      // white at 30% alpha. There is one dot per entry in results.items.
                      boolean isCurrent = page == pagerState.currentPage();
-                     BoxFactory2.emptyBox(Backgrounds.background(SizeModifiers.size(Modifier.Companion, isCurrent ? 7.0F : 5.0F), isCurrent ? ColorPalette.accent : Color2.withAlpha(0.3F, Color2.white), RoundedShape.CIRCLE),
+                     Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(Modifier.Companion, isCurrent ? 7.0F : 5.0F), isCurrent ? ColorPalette.accent : Color2.withAlpha(0.3F, Color2.white), RoundedShape.CIRCLE),
                              composer, 0);
                   }
 
@@ -690,7 +692,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ArrayList items = (ArrayList) deps0;
             MutableState editing = (MutableState) deps1;
             MutableState confirmDeleteAll = (MutableState) deps2;
-            ColumnScope column = (ColumnScope) arg1;
+            ColumnScopeImpl column = (ColumnScopeImpl) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             column.getClass();
@@ -786,7 +788,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                // course, and is rebuilt when a different course instance arrives at that position.
                for (CorridorData course : (List<CorridorData>) courses)
                {
-                  ComposableLambda label = ComposableLambdaFactory.composableLambda(-1520135803, new ComposableSlotLambda(13, course), composer);
+                  ComposableContent label = ComposableLambdaFactory.composableLambda(-1520135803, new ComposableSlotLambda(13, course), composer);
                   boolean courseChanged = composer.changedInstance(course);
                   Object select = composer.rememberedValue();
                   if (courseChanged || select == Composer.EMPTY)
@@ -845,7 +847,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             shapeFactory.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                ResultsScreen.showFinishButton("Wettk\u00e4mpfe", null, onBack, composer, 6);
-               Modifier padding = Paddings.padding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true), 16.0F);
+               Modifier padding = Paddings.padding(WindowInsetsHelpers.windowInsetsPadding(Modifier.Companion, WindowInsetsHelpers.systemBars(composer), true), 16.0F);
                ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
@@ -880,7 +882,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             MutableState resultState = (MutableState) deps1;
             MutableState buttonState = (MutableState) deps0;
             MutableState iconState = (MutableState) deps2;
-            ColumnScope scope = (ColumnScope) arg1;
+            ColumnScopeImpl scope = (ColumnScopeImpl) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             scope.getClass();
@@ -983,7 +985,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                LayoutScope boxScope = LayoutScope.INSTANCE;
                TitleText.title("\u00dcbersicht", headlineSize, 0L, weight, boxScope.align(Modifier.Companion, center), 0, null, 0L, composer, 3126, 228);
                Modifier endModifier = boxScope.align(Modifier.Companion, Alignments.centerEnd);
-               BoxPolicy endPolicy = BoxFactory2.boxMeasurePolicy(topStart, false);
+               BoxPolicy endPolicy = BoxPolicy.measurePolicy(topStart, false);
                int endKey = Long.hashCode(composer.compositionKey);
                LocalMap endMeasurePolicy = composer.currentMeasurePolicy();
                Modifier endResolved = ModifierMaterializer.materialize(composer, endModifier);
@@ -996,7 +998,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                ComposeNodeSetter.set(setCardSurface, composer, endPolicy);
                ComposeNodeSetter.set(setMeasurePolicy, composer, endMeasurePolicy);
-               ErrorFactory.setHashAndInit(endKey, composer, setCompositeKeyHash, composer, init);
+               ComposeNodeSetter.setHashAndApply(endKey, composer, setCompositeKeyHash, composer, init);
                ComposeNodeSetter.set(setModifier, composer, endResolved);
                // Remembered without keys, so the action keeps the visibleState captured at first
                // composition.
@@ -1011,7 +1013,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                composer.endGroup(true);
                // Closes the trailing box, then the header bar box.
                composer.endGroup(true);
-               Modifier listModifier = InsetModifiers.navigationBarsPadding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true));
+               Modifier listModifier = InsetModifiers.navigationBarsPadding(WindowInsetsHelpers.windowInsetsPadding(Modifier.Companion, WindowInsetsHelpers.systemBars(composer), true));
                ColumnPolicy listSurface = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int listKey = Long.hashCode(composer.compositionKey);
                LocalMap listPolicy = composer.currentMeasurePolicy();
@@ -1025,7 +1027,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                ComposeNodeSetter.set(setCardSurface, composer, listSurface);
                ComposeNodeSetter.set(setMeasurePolicy, composer, listPolicy);
-               ErrorFactory.setHashAndInit(listKey, composer, setCompositeKeyHash, composer, init);
+               ComposeNodeSetter.setHashAndApply(listKey, composer, setCompositeKeyHash, composer, init);
                ComposeNodeSetter.set(setModifier, composer, listResolved);
                // The answer callback is rebuilt only for a new examState instance; the jump
                // callback only for a new onQuestionSelected.
@@ -1058,14 +1060,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             final ExamCategoryList questions = examState.questions;
             Action onReview = (Action) deps2;
             Action onFinish = (Action) deps1;
-            RowScope rowScope = (RowScope) arg1;
+            LayoutScope rowScope = (LayoutScope) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             rowScope.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                Modifier modifier = Paddings.padding(Modifier.Companion, 16.0F);
-               CornerShape shape = Alignments.centerVertically;
-               BoxScope boxScope = BoxFactory.box(Arrangements.start, shape, composer, 48);
+               VerticalAlignment shape = Alignments.centerVertically;
+               RowPolicy boxScope = RowPolicy.measurePolicy(Arrangements.start, shape, composer, 48);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
                Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -1210,7 +1212,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             QuestionGame viewModel = (QuestionGame) deps0;
             Action onQuit = (Action) deps2;
             Action onClose = (Action) deps1;
-            ColumnScope scope = (ColumnScope) arg1;
+            ColumnScopeImpl scope = (ColumnScopeImpl) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             scope.getClass();
@@ -1277,7 +1279,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   Object value = chip.first;
                   String label = (String) chip.second;
                   Object category = deps2;
-                  boolean selected = FloatArrays.areEqual(value, category);
+                  boolean selected = Intrinsics.areEqual(value, category);
                   float height = ChipDefaults.itemHeight;
                   int total = chips.size();
                   ShapeValue baseTheme = ComposeUiHelpers2.resolveShape(ColorPalette2.segmentShape, composer);
@@ -1362,7 +1364,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   }
 
                   Action onClick = (Action) rememberedValue;
-                  ComposableLambda labelContent = ComposableLambdaFactory.composableLambda(2131567198, new TextSlotLambda(7, label), composer);
+                  ComposableContent labelContent = ComposableLambdaFactory.composableLambda(2131567198, new TextSlotLambda(7, label), composer);
                   // dirty & 0xe forwards only the scope's change bits, which are the three bits of
                   // the first parameter.
                   ChipKt.segmentedButton(measureScope, selected, onClick, shapes, null, false, colors, null, null, ClusterBuilder.defaultIcon, labelContent, composer, dirty & 0xe);
@@ -1400,7 +1402,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   // the not-found branch.
                   composer.startReplaceableGroup(298847112);
                   composer.endGroup(false);
-                  Modifier padded = Paddings.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
+                  Modifier padded = Paddings.padding(WindowInsetsHelpers.windowInsetsPadding(modifier, WindowInsetsHelpers.systemBars(composer), true), 16.0F);
                   ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
                   LocalMap measurePolicy = composer.currentMeasurePolicy();
@@ -1510,7 +1512,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             CorridorData course = (CorridorData) deps0;
             MutableState showCourseInfo = (MutableState) deps1;
             MutableState showCompleteConfirmation = (MutableState) deps2;
-            ColumnScope column = (ColumnScope) arg1;
+            ColumnScopeImpl column = (ColumnScopeImpl) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             column.getClass();
@@ -1586,7 +1588,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         r++;
                         // The count becomes negative only after overflowing Integer.MAX_VALUE.
                         // That case is reported instead of returning a wrong count.
-                        if (FloatArrays.areEqual(((RoundRecord) round).courseId, course.id) && ++recordings < 0) {
+                        if (Intrinsics.areEqual(((RoundRecord) round).courseId, course.id) && ++recordings < 0) {
                            CollectionsKt.throwCountOverflow();
                            throw null;
                         }
@@ -1638,7 +1640,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   // callback or that value changes.
                   int value = ((Number) option.first).intValue();
                   String label = (String) option.second;
-                  ComposableLambda text = ComposableLambdaFactory.composableLambda(-1170149870, new TextSlotLambda(11, label), composer);
+                  ComposableContent text = ComposableLambdaFactory.composableLambda(-1170149870, new TextSlotLambda(11, label), composer);
                   boolean changed = composer.changed(onSelect) | composer.changedInt(value);
                   Object rememberedValue = composer.rememberedValue();
                   if (changed || rememberedValue == Composer.EMPTY) {
@@ -1681,7 +1683,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   // Takes the first ten rounds and reverses them; with three rounds, all three are
                   // used in reverse order.
                   List recentRounds = CollectionsKt.reversed(CollectionsKt.take(rounds, 10));
-                  Modifier padded = Paddings.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
+                  Modifier padded = Paddings.padding(WindowInsetsHelpers.windowInsetsPadding(modifier, WindowInsetsHelpers.systemBars(composer), true), 16.0F);
                   ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
                   LocalMap measurePolicy = composer.currentMeasurePolicy();

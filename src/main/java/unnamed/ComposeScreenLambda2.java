@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
+import app.landenia.data.HoleScore;
+
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import kotlin.collections.CollectionsKt;
@@ -43,7 +47,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
     private final Object renderCloseButton(Object param1, Object param2, Object param3) {
         ExamUiState state = (ExamUiState) this.capturedA;
         Action onClose = (Action) this.capturedB;
-        RowLayoutScope scope = (RowLayoutScope) param1;
+        LayoutScope scope = (LayoutScope) param1;
         Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
@@ -82,7 +86,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
     private final Object renderAnswerOptions(Object param1, Object param2, Object param3) {
         QuizViewModel viewModel = (QuizViewModel) this.capturedA;
         QuizQuestion question = (QuizQuestion) this.capturedB;
-        ColumnLayoutScope scope = (ColumnLayoutScope) param1;
+        ColumnScopeImpl scope = (ColumnScopeImpl) param1;
         Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
@@ -128,7 +132,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             }
             ComposeNodeSetter.set(setMeasure, composer, optionsMeasure);
             ComposeNodeSetter.set(setLocals, composer, optionsLocalMap);
-            ErrorFactory.updateKeyHash(optionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.updateKeyHash(optionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, optionsMaterialized);
             composer.startReplaceableGroup(1964637782);
             Iterator iterator = question.options.iterator();
@@ -184,7 +188,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 composer.updateRememberedValue(rememberedSink);
             }
             BoundValue offsetSink = (BoundValue) rememberedSink;
-            Map emptyMap = EmptyMaps.EMPTY;
+            Map emptyMap = MapsKt.emptyMap();
             TransitionBuilder transition = enter.with(TransitionSupport.to(offsetSink,
                     AnimationSpecs.tween(0.0F, 400.0F, new ColorKey(4294967297L), 1)));
             ComposableContent content = ComposableLambdaFactory.rememberLambda(-1941945405,
@@ -204,12 +208,12 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
     private final Object renderProgressDots(Object param1, Object param2, Object param3) {
         Iterable entries = (List) this.capturedA;
         CorridorData corridor = (CorridorData) this.capturedB;
-        RowLayoutScope scope = (RowLayoutScope) param1;
+        LayoutScope scope = (LayoutScope) param1;
         Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            for (HoleEntry entry : (Iterable<HoleEntry>) entries) {
+            for (HoleScore entry : (Iterable<HoleScore>) entries) {
                 int score = entry.score;
                 List parValues;
                 Integer par;
@@ -251,7 +255,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             rememberedState = MutableStateFactory.create(valueSource);
             composer.updateRememberedValue(rememberedState);
         }
-        AnimatedFloat targetState = (AnimatedFloat) rememberedState;
+        State targetState = (State) rememberedState;
         Object rememberedAnimation = composer.rememberedValue();
         if (rememberedAnimation == empty) {
             // The animation starts at the state's current packed value and uses the default
@@ -292,7 +296,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
      * row, an explanation and a link that opens the system settings.
      */
     private final Object renderLocationPermission(Object param1, Object param2, Object param3) {
-        AnimatedFloat granted = (MutableStateHolder) this.capturedA;
+        State granted = (MutableState) this.capturedA;
         Context context = (Context) this.capturedB;
         ShapeFactory scope = (ShapeFactory) param1;
         Composer composer = (Composer) param2;
@@ -346,9 +350,9 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 }
                 ComposeNodeSetter.set(setMeasure, composer, rowMeasure);
                 ComposeNodeSetter.set(setLocals, composer, rowLocalMap);
-                ErrorFactory.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
-                IconVector warningIcon = StatusIcons.warningIcon();
+                ImageVector warningIcon = StatusIcons.warningIcon();
                 long warningColor = ColorDefaults.warningColor;
                 Icons.icon(warningIcon, null, SizeModifiers.size(modifier, 20.0F), warningColor, composer,
                         3504, 0);
@@ -449,10 +453,10 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             rememberedHolder = MutableStateFactory.createNullable(null);
             composer.updateRememberedValue(rememberedHolder);
         }
-        MutableStateHolder pending = (MutableStateHolder) rememberedHolder;
+        MutableState pending = (MutableState) rememberedHolder;
         // Derived on every composition, so the handler, which is rebuilt only on its keys, still
         // reads the current callbacks through this holder.
-        MutableStateHolder currentCallbacks = MutableStateFactory.derive(callbacks, composer);
+        MutableState currentCallbacks = MutableStateFactory.derive(callbacks, composer);
         boolean changedKey = composer.changed(key);
         Object rememberedDispose = composer.rememberedValue();
         if (changedKey || rememberedDispose == empty) {
@@ -482,7 +486,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
      */
     private final Object renderScaffoldContent(Object param1, Object param2, Object param3) {
         LessonState lesson = (LessonState) this.capturedA;
-        MutableStateHolder visible = (MutableStateHolder) this.capturedB;
+        MutableState visible = (MutableState) this.capturedB;
         ShapeFactory scope = (ShapeFactory) param1;
         Composer composer = (Composer) param2;
         int changed = (Integer) param3;
@@ -613,7 +617,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                         categoryQuestions.add(item);
                                     }
                                 }
-                                Modifier cardModifier = new WeightModifier(1.0F, true).then(SizeModifiers.fillHeight);
+                                Modifier cardModifier = new WeightModifier(1.0F, true).then(SizeModifiers.FILL_MAX_HEIGHT);
                                 // The click action is rebuilt only when the navigator instance or
                                 // the category ordinal changes between compositions.
                                 boolean changedCategory = composer.changedInstance(navigator)
@@ -706,7 +710,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             // branch.
                             composer.startReplaceableGroup(-1679613906);
                             composer.endGroup(false);
-                            Modifier cardModifier = ErrorFactory.cardBackground(16.0F,
+                            Modifier cardModifier = Backgrounds.cardBackground(16.0F,
                                     SizeModifiers.fillWidth(modifier, 1.0F), ColorScheme.surface, 16.0F);
                             ColumnPolicy cardMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                                     start, composer, 6);
@@ -721,7 +725,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.set(setMeasure, composer, cardMeasure);
                             ComposeNodeSetter.set(setLocals, composer, cardLocalMap);
-                            ErrorFactory.updateKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeSetter.updateKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
                             // imageUrl, text, advertiser and websiteUrl must be non-null. An empty
                             // string hides that element, but an empty group is still opened for
@@ -787,7 +791,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 composer.startReplaceableGroup(-1678165586);
                                 composer.endGroup(false);
                             }
-                            Modifier infoModifier = ErrorFactory.cardBackground(14.0F,
+                            Modifier infoModifier = Backgrounds.cardBackground(14.0F,
                                     SizeModifiers.fillWidth(modifier, 1.0F), ColorPalette.surfaceVariant, 14.0F);
                             RowPolicy infoMeasure = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                                     Alignments.top, composer, 6);
@@ -802,9 +806,9 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.set(setMeasure, composer, infoMeasure);
                             ComposeNodeSetter.set(setLocals, composer, infoLocalMap);
-                            ErrorFactory.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeSetter.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
-                            IconVector infoIcon = Paddings.infoIcon();
+                            ImageVector infoIcon = Paddings.infoIcon();
                             long accentColor = ColorPalette.accent;
                             Icons.icon(infoIcon, null, SizeModifiers.size(modifier, 18.0F), accentColor,
                                     composer, 3504, 0);
@@ -820,7 +824,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.set(setMeasure, composer, textMeasure);
                             ComposeNodeSetter.set(setLocals, composer, textLocalMap);
-                            ErrorFactory.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeSetter.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
                             Texts.text("Warum sehe ich das?", null, primaryColor, TextSizes.sp(14), null,
                                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
@@ -852,7 +856,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             PagerHelpers.textButton((Action) rememberedAction, null, false, null, null,
                                     new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), AdDefaults.secondaryButtonContent,
                                     composer, 817889280, 382);
-                            ErrorFactory.endContainer(composer, true, true, false);
+                            ComposeNodeSetter.endGroups(composer, true, true, false);
                         }
                         composer.endGroup(true);
                     } else {
@@ -863,8 +867,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             case 2:
                 {
                     Iterable tabs = (List) first;
-                    MutableStateHolder selectedTab = (MutableStateHolder) second;
-                    RowLayoutScope scope = (RowLayoutScope) param1;
+                    MutableState selectedTab = (MutableState) second;
+                    LayoutScope scope = (LayoutScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     scope.getClass();
@@ -901,10 +905,10 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             long primaryColor = ColorPalette.textPrimary;
                             // Unselected icon and label use the primary text color at 45% alpha.
                             // Both disabled colors use the transparent value.
-                            long unselectedIcon = ColorMath.withAlpha(0.45F, primaryColor);
-                            long unselectedText = ColorMath.withAlpha(0.45F, primaryColor);
+                            long unselectedIcon = Color2.withAlpha(0.45F, primaryColor);
+                            long unselectedText = Color2.withAlpha(0.45F, primaryColor);
                             long indicator = ColorScheme.surface;
-                            long disabled = ColorMath.transparent;
+                            long disabled = Color2.transparent;
                             ThemeColorSet theme = (ThemeColorSet) composer.consume(ThemeColorLocals.local);
                             // Theme defaults are computed on first use and cached on the theme
                             // object. Their disabled colors are the inactive colors at 38% alpha.
@@ -917,8 +921,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                         ThemeColorLocals.resolve(theme, ColorTokens.activeIndicator),
                                         ThemeColorLocals.resolve(theme, inactiveIcon = ColorTokens.inactiveIcon),
                                         ThemeColorLocals.resolve(theme, inactiveLabel = ColorTokens.inactiveLabel),
-                                        ColorMath.withAlpha(0.38F, ThemeColorLocals.resolve(theme, inactiveIcon)),
-                                        ColorMath.withAlpha(0.38F, ThemeColorLocals.resolve(theme, inactiveLabel)));
+                                        Color2.withAlpha(0.38F, ThemeColorLocals.resolve(theme, inactiveIcon)),
+                                        Color2.withAlpha(0.38F, ThemeColorLocals.resolve(theme, inactiveLabel)));
                                 theme.cachedItemColors = defaults;
                             }
                             // 16L marks an unspecified color, which falls back to the theme default
@@ -1030,14 +1034,14 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasure, composer, scrollMeasure);
                         ComposeNodeSetter.set(setLocals, composer, scrollLocalMap);
-                        ErrorFactory.updateKeyHash(scrollKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeSetter.updateKeyHash(scrollKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, scrollMaterialized);
                         // The header is 180 high, with the accent color at 15% alpha behind the
                         // format icon.
                         Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 180.0F);
                         long accentColor = ColorPalette.accent;
                         Modifier headerBackground = Backgrounds.background(headerModifier,
-                                ColorMath.withAlpha(0.15F, accentColor), rectangle);
+                                Color2.withAlpha(0.15F, accentColor), rectangle);
                         BoxPolicy headerMeasure = BoxPolicy.measurePolicy(Alignments.center, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap headerLocalMap = composer.currentMeasurePolicy();
@@ -1050,7 +1054,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasure, composer, headerMeasure);
                         ComposeNodeSetter.set(setLocals, composer, headerLocalMap);
-                        ErrorFactory.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeSetter.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                         IconPanelUtils.icon(GameFormatIcons.iconName(format), accentColor, 80.0F, null, composer, 432, 8);
                         composer.endGroup(true);
@@ -1075,7 +1079,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasure, composer, footerMeasure);
                         ComposeNodeSetter.set(setLocals, composer, footerLocalMap);
-                        ErrorFactory.updateKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeSetter.updateKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, footerMaterialized);
                         // Only available formats get a start button. Other formats show a
                         // coming-soon notice with nothing to tap.
@@ -1109,7 +1113,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.set(setMeasure, composer, noticeMeasure);
                             ComposeNodeSetter.set(setLocals, composer, noticeLocalMap);
-                            ErrorFactory.updateKeyHash(noticeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeSetter.updateKeyHash(noticeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodeSetter.set(setModifier, composer, noticeMaterialized);
                             IconPanelUtils.icon("clock.badge", ColorPalette.comingSoon, 18.0F, null, composer, 438, 8);
                             IconPanelUtils.label("Dieses Spielformat wird bald verf\u00fcgbar sein.", TextSizes.caption,
@@ -1127,7 +1131,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    MutableStateHolder sheetVisible = (MutableStateHolder) first;
+                    MutableState sheetVisible = (MutableState) first;
                     GameFormat format = (GameFormat) second;
                     ShapeFactory scope = (ShapeFactory) param1;
                     Composer composer = (Composer) param2;
@@ -1174,10 +1178,10 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasure, composer, headerMeasure);
                         ComposeNodeSetter.set(setLocals, composer, headerLocalMap);
-                        ErrorFactory.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeSetter.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                         // The close chip is aligned to the top end of the full-width header box.
-                        Modifier closeModifier = BoxLayoutScope.INSTANCE.align(base, Alignments.topEnd);
+                        Modifier closeModifier = LayoutScope.INSTANCE.align(base, Alignments.topEnd);
                         BoxPolicy closeMeasure = BoxPolicy.measurePolicy(topStart, false);
                         int closeKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap closeLocalMap = composer.currentMeasurePolicy();
@@ -1190,7 +1194,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasure, composer, closeMeasure);
                         ComposeNodeSetter.set(setLocals, composer, closeLocalMap);
-                        ErrorFactory.updateKeyHash(closeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeSetter.updateKeyHash(closeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, closeMaterialized);
                         // Created once and not keyed. It keeps the sheetVisible holder from the
                         // first composition.
@@ -1202,7 +1206,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         ComposeCards.showChip("Schlie\u00dfen", false, (Action) remembered, composer, 390, 2);
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        Modifier contentModifier = Paddings.paddingEdges(SizeModifiers.fillWidth(base, 1.0F),
+                        Modifier contentModifier = Paddings.paddingEdgesDefaults(SizeModifiers.fillWidth(base, 1.0F),
                                 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy contentMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
@@ -1218,18 +1222,18 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasure, composer, contentMeasure);
                         ComposeNodeSetter.set(setLocals, composer, contentLocalMap);
-                        ErrorFactory.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeSetter.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
                         String iconName = GameFormatIcons.iconName(format);
                         long secondaryColor = ColorPalette.textSecondary;
                         IconPanelUtils.icon(iconName, secondaryColor, 64.0F,
-                                Paddings.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3504, 0);
+                                Paddings.paddingEdgesDefaults(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3504, 0);
                         IconPanelUtils.label(format.title, TextSizes.title, 0L, FontWeights.bold, null, 0, null, 0L,
                                 composer, 3120, 244);
                         IconPanelUtils.label(format.description, TextSizes.body, secondaryColor, null,
                                 Paddings.paddingSymmetric(base, 16.0F, 0.0F, 2), 0, new TextAlignmentValue(3), 0L,
                                 composer, 25008, 168);
-                        Modifier noticeModifier = Paddings.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier noticeModifier = Paddings.paddingEdgesDefaults(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         RowPolicy noticeMeasure = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
                                 Alignments.centerVertically, composer, 54);
                         int noticeKeyHash = Long.hashCode(composer.compoundKey);
@@ -1243,13 +1247,13 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasure, composer, noticeMeasure);
                         ComposeNodeSetter.set(setLocals, composer, noticeLocalMap);
-                        ErrorFactory.updateKeyHash(noticeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeSetter.updateKeyHash(noticeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, noticeMaterialized);
                         long comingSoon = ColorPalette.comingSoon;
                         IconPanelUtils.icon("clock.badge", comingSoon, 18.0F, null, composer, 438, 8);
                         IconPanelUtils.label("Dieser Spielmodus kommt bald", TextSizes.caption, comingSoon, null, null,
                                 0, null, 0L, composer, 438, 248);
-                        ErrorFactory.endContainer(composer, true, true, true);
+                        ComposeNodeSetter.endGroups(composer, true, true, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1344,8 +1348,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             case 7:
                 {
                     ExamUiState state = (ExamUiState) first;
-                    MutableStateHolder cancelDialog = (MutableStateHolder) second;
-                    RowLayoutScope scope = (RowLayoutScope) param1;
+                    MutableState cancelDialog = (MutableState) second;
+                    LayoutScope scope = (LayoutScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     scope.getClass();
@@ -1412,7 +1416,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     ((Integer) param3).getClass();
                     scope.getClass();
                     WeatherScreenKt.HourlyForecastList(weather.hourly(), settings,
-                            Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer, 384);
+                            Paddings.paddingEdgesDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer, 384);
                     return unit;
                 }
         }
