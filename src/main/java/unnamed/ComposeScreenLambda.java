@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.landenia.data.Round;
+
+import app.landenia.data.Course;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -127,7 +131,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                // Only modes whose playerType equals the given one are shown, in GameMode.entries
                // order, then split into rows of two. Five matching modes give rows of sizes 2, 2
                // and 1; no matching mode gives no rows and an empty card.
-               ArrayList chunked = CollectionsKt.chunked(arrayList, 2);
+               List chunked = CollectionsKt.chunked(arrayList, 2);
                int size = chunked.size();
 
                for (int row = 0; row < size; ++row)
@@ -173,7 +177,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(action);
                      }
 
-                     ScoreboardViewsKt.gameModeTile(mode, tileModifier, (Action) action, composer, 0);
+                     ScoreboardViewsKt.PlayerCard(mode, tileModifier, (Action) action, composer, 0);
                   }
 
                   composer.endGroup(false);
@@ -280,7 +284,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                MutableState offsetState = (MutableState) initialOffset;
                BitmapImagePainter painter = new BitmapImagePainter(bitmap);
-               Brush fillSize = SizeModifiers.FILL_MAX_SIZE;
+               Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                // The gesture handler is recreated when the minimum scale, the fitted size or the
                // viewport width changes. The scale and offset states stay the same remembered
                // objects, so they are not keys.
@@ -540,7 +544,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          }
          case 6:
          {
-            ScreenState pagerState = (ScreenState) deps0;
+            PagerState pagerState = (PagerState) deps0;
             Context ctx = (Context) deps2;
             ResultsState results = (ResultsState) deps1;
             Modifier modifier = (Modifier) arg1;
@@ -555,7 +559,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18))
             {
                long background = Color2.black;
-               ShapeSpec rectangle = RectShape.INSTANCE;
+               RectShape rectangle = RectShape.INSTANCE;
                Modifier backgroundModifier = Backgrounds.background(modifier, background, rectangle);
                HorizontalAlignment start = Alignments.start;
                ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
@@ -584,7 +588,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                NodeSetter init = ComposeNodeSlots.init;
                ComposeNodeSetter.init(composer, init);
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
-               ComposeFunctionsKt.pager(pagerState, SizeModifiers.fillMaxWidth(ErrorFactory.setModifierWithWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
+               ComposeFunctionsKt.pager(pagerState, SizeModifiers.fillMaxWidth(ComposeNodeSetter.setThenWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
                        null, ComposableLambdaFactory.composableLambda(1774790270, new TutorialScreenLambda(0, ctx, results), composer), composer, 0);
                Modifier barModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
                VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -669,7 +673,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                              composer, 0);
                   }
 
-                  ErrorFactory.endGroups(composer, false, true, false);
+                  ComposeNodeSetter.endGroups(composer, false, true, false);
                }
                else
                {
@@ -708,7 +712,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   if ((Boolean) editing.getValue())
                   {
                      composer.startReplaceableGroup(-525122120);
-                     long deleteColor = ColorConstants.destructive;
+                     long deleteColor = ColorPalette.negative;
                      Object deleteAll = composer.rememberedValue();
                      if (deleteAll == Composer.EMPTY)
                      {
@@ -776,7 +780,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                if (!courses.isEmpty())
                {
                   composer.startReplaceableGroup(441811607);
-                  DividerKt.divider(null, 0.0F, ColorPalette.outline, composer, 384, 3);
+                  Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline, composer, 384, 3);
                } else
                {
                   composer.startReplaceableGroup(811296371);
@@ -786,7 +790,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                // One dropdown item per course. Its remembered action is bound by position, not by
                // course, and is rebuilt when a different course instance arrives at that position.
-               for (CorridorData course : (List<CorridorData>) courses)
+               for (Course course : (List<Course>) courses)
                {
                   ComposableContent label = ComposableLambdaFactory.composableLambda(-1520135803, new ComposableSlotLambda(13, course), composer);
                   boolean courseChanged = composer.changedInstance(course);
@@ -953,8 +957,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             int intValue = ((Integer) arg3).intValue();
             shapeFactory.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               Modifier barModifier = Paddings.paddingSymmetricDefault(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
-               BoxAlignment topStart = Alignments.topStart;
+               Modifier barModifier = Paddings.paddingSymmetricWithDefaults(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
+               Alignment topStart = Alignments.topStart;
                BoxPolicy barPolicy = BoxPolicy.measurePolicy(topStart, false);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
@@ -981,7 +985,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setModifier, composer, barResolved);
                long headlineSize = TypeScale.headlineSize;
                FontWeights weight = FontWeights.bold;
-               BoxAlignment center = Alignments.center;
+               Alignment center = Alignments.center;
                LayoutScope boxScope = LayoutScope.INSTANCE;
                TitleText.title("\u00dcbersicht", headlineSize, 0L, weight, boxScope.align(Modifier.Companion, center), 0, null, 0L, composer, 3126, 228);
                Modifier endModifier = boxScope.align(Modifier.Companion, Alignments.centerEnd);
@@ -1130,7 +1134,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.startReplaceableGroup(-1163913127);
                   // The submit button uses the accent colour only when answeredCount() is exactly
                   // 30, and the warning colour for any other count.
-                  long finishColor = examState.answeredCount() == 30 ? ColorPalette.accent : StatusColors.warning;
+                  long finishColor = examState.answeredCount() == 30 ? ColorPalette.accent : ColorPalette.warning;
                   boolean changed4 = composer.changed(onFinish);
                   rememberedValue = composer.rememberedValue();
                   if (changed4 || rememberedValue == emptyMarker) {
@@ -1378,8 +1382,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          }
          case 18:
          {
-            RoundRecord round = (RoundRecord) deps0;
-            CorridorData course = (CorridorData) deps1;
+            Round round = (Round) deps0;
+            Course course = (Course) deps1;
             NavHostController navigator = (NavHostController) deps2;
             Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
@@ -1509,7 +1513,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          }
          case 19:
          {
-            CorridorData course = (CorridorData) deps0;
+            Course course = (Course) deps0;
             MutableState showCourseInfo = (MutableState) deps1;
             MutableState showCompleteConfirmation = (MutableState) deps2;
             ColumnScopeImpl column = (ColumnScopeImpl) arg1;
@@ -1573,7 +1577,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      throw null;
                   }
 
-                  CorridorData course = (CorridorData) element;
+                  Course course = (Course) element;
                   int recordings;
                   // Counts the rounds whose courseId equals this course's id. This scans all
                   // rounds for each course, so the work grows with courses times rounds.
@@ -1588,7 +1592,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         r++;
                         // The count becomes negative only after overflowing Integer.MAX_VALUE.
                         // That case is reported instead of returning a wrong count.
-                        if (Intrinsics.areEqual(((RoundRecord) round).courseId, course.id) && ++recordings < 0) {
+                        if (Intrinsics.areEqual(((Round) round).courseId, course.id) && ++recordings < 0) {
                            CollectionsKt.throwCountOverflow();
                            throw null;
                         }
@@ -1721,7 +1725,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   while (r < roundCount) {
                      Object round = rounds.get(r);
                      r++;
-                     Iterable holes = ((RoundRecord) round).holes;
+                     Iterable holes = ((Round) round).holes;
                      ArrayList roundStrokes = new ArrayList<>();
                      for (HoleInfo hole : (Iterable<HoleInfo>) holes) {
                         CollectionsKt.addAll(hole.strokes, roundStrokes);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.landenia.data.Course;
+
 import kotlin.collections.MapsKt;
 
 import app.landenia.data.HoleScore;
@@ -93,7 +95,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier padded = Paddings.padding(modifier, 16.0F);
-            SizeModifier spacing = new SpacedArrangement(20.0F, true, new SpacingAlignment(1));
+            SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
@@ -207,7 +209,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
      */
     private final Object renderProgressDots(Object param1, Object param2, Object param3) {
         Iterable entries = (List) this.capturedA;
-        CorridorData corridor = (CorridorData) this.capturedB;
+        Course corridor = (Course) this.capturedB;
         LayoutScope scope = (LayoutScope) param1;
         Composer composer = (Composer) param2;
         int changed = (Integer) param3;
@@ -221,7 +223,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 // Hole numbers start at 1, so hole 1 reads parValues[0]. A missing corridor, a
                 // missing list or a null lookup result all fall back to par 4.
                 if (corridor != null && (parValues = corridor.parValues) != null
-                        && (par = (Integer) ListHelpers.getOrNull(entry.hole - 1, parValues)) != null) {
+                        && (par = (Integer) CollectionsKt.getOrNull(entry.hole - 1, parValues)) != null) {
                     parValue = par;
                 } else {
                     // default par when no corridor data is known
@@ -357,7 +359,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 Icons.icon(warningIcon, null, SizeModifiers.size(modifier, 20.0F), warningColor, composer,
                         3504, 0);
                 Texts.text("Standortzugriff nicht erlaubt", null, warningColor,
-                        ErrorFactory.spacedTextSize(modifier, 10.0F, composer, 15), null, null, null, 0L, null, null,
+                        ComposeNodeSetter.spacerTextSize(modifier, 10.0F, composer, 15), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.endGroup(true);
                 Texts.text(
@@ -515,7 +517,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
     public final Object invoke(Object param1, Object param2, Object param3) {
         int index = this.caseIndex;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        VerticalArrangement top = Arrangements.top;
+        Arrangement top = Arrangements.top;
         float result = 0.0F;
         // The value ORed into the change flags when a parameter compares as changed; 2 means
         // unchanged.
@@ -571,7 +573,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         // adding 12 once covers the last card having no gap after it. Example:
                         // maxWidth 360 gives (360 + 12) / 162 = 2.29, truncated to 2 columns.
                         // max(1, ...) keeps the chunk size at least 1 even on widths under 150.
-                        ArrayList rows = ListHelpers.chunked(QuestionCategory.entries, columns);
+                        ArrayList rows = CollectionsKt.chunked(QuestionCategory.entries, columns);
                         // Rows are chunks of QuestionCategory.entries in declaration order. Only
                         // the last chunk can hold fewer than columns entries.
                         int rowCount = rows.size();
@@ -604,7 +606,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             Integer rowKeyHashValue = rowKeyHash;
                             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, rowKeyHashValue);
                             ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
-                            Iterator iterator = ComposeHelpers.applyModifierAndIterate(composer, rowMaterialized,
+                            Iterator iterator = ComposeNodeSetter.beginItems(composer, rowMaterialized,
                                     ComposeNodeSlots.setModifier, 1939663971, rowCategories);
                             while (iterator.hasNext()) {
                                 QuestionCategory category = (QuestionCategory) iterator.next();
@@ -670,7 +672,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         // the 16 padding scrolls along with the content.
                         Modifier scrollModifier = Paddings.padding(
                                 ScrollModifiers.verticalScroll(outer, ScrollModifiers.rememberScroll(composer), true), 16.0F);
-                        SizeModifier spacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(1));
+                        SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(1));
                         HorizontalAlignment start = Alignments.start;
                         ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
@@ -992,7 +994,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         long background = ColorScheme.background;
-                        ShapeValue rectangle = RectShape.INSTANCE;
+                        RectShape rectangle = RectShape.INSTANCE;
                         Modifier screenModifier = Backgrounds.background(outer, background, rectangle);
                         HorizontalAlignment start = Alignments.start;
                         ColumnPolicy screenMeasure = ColumnPolicy.measurePolicy(top, start, composer, 0);
@@ -1231,7 +1233,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         IconPanelUtils.label(format.title, TextSizes.title, 0L, FontWeights.bold, null, 0, null, 0L,
                                 composer, 3120, 244);
                         IconPanelUtils.label(format.description, TextSizes.body, secondaryColor, null,
-                                Paddings.paddingSymmetric(base, 16.0F, 0.0F, 2), 0, new TextAlignmentValue(3), 0L,
+                                Paddings.paddingSymmetric(base, 16.0F, 0.0F, 2), 0, new TextAlignment(3), 0L,
                                 composer, 25008, 168);
                         Modifier noticeModifier = Paddings.paddingEdgesDefaults(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         RowPolicy noticeMeasure = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
