@@ -1061,7 +1061,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          case 14:
          {
             ExamState examState = (ExamState) deps0;
-            final ExamCategoryList questions = examState.questions;
+            final List questions = examState.questions;
             Action onReview = (Action) deps2;
             Action onFinish = (Action) deps1;
             LayoutScope rowScope = (LayoutScope) arg1;
@@ -1157,9 +1157,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          case 15:
          {
             Integer selectedIndex = (Integer) deps0;
-            QuestionState question = (QuestionState) deps2;
+            QuizQuestion question = (QuizQuestion) deps2;
             int correctIndex = question.correctIndex;
-            QuestionGame viewModel = (QuestionGame) deps1;
+            QuizViewModel viewModel = (QuizViewModel) deps1;
             AnimatedScope scope = (AnimatedScope) arg1;
             Composer composer = (Composer) arg2;
             ((Integer) arg3).getClass();
@@ -1213,7 +1213,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          }
          case 16:
          {
-            QuestionGame viewModel = (QuestionGame) deps0;
+            QuizViewModel viewModel = (QuizViewModel) deps0;
             Action onQuit = (Action) deps2;
             Action onClose = (Action) deps1;
             ColumnScopeImpl scope = (ColumnScopeImpl) arg1;

@@ -47,7 +47,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
      * instead.
      */
     private final Object renderCloseButton(Object param1, Object param2, Object param3) {
-        ExamUiState state = (ExamUiState) this.capturedA;
+        ExamState state = (ExamState) this.capturedA;
         Action onClose = (Action) this.capturedB;
         LayoutScope scope = (LayoutScope) param1;
         Composer composer = (Composer) param2;
@@ -573,7 +573,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         // adding 12 once covers the last card having no gap after it. Example:
                         // maxWidth 360 gives (360 + 12) / 162 = 2.29, truncated to 2 columns.
                         // max(1, ...) keeps the chunk size at least 1 even on widths under 150.
-                        ArrayList rows = CollectionsKt.chunked(QuestionCategory.entries, columns);
+                        List rows = CollectionsKt.chunked(kotlin.collections.ArraysKt.asList(GolfRuleCategories.values()), columns);
                         // Rows are chunks of QuestionCategory.entries in declaration order. Only
                         // the last chunk can hold fewer than columns entries.
                         int rowCount = rows.size();
@@ -609,7 +609,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             Iterator iterator = ComposeNodeSetter.beginItems(composer, rowMaterialized,
                                     ComposeNodeSlots.setModifier, 1939663971, rowCategories);
                             while (iterator.hasNext()) {
-                                QuestionCategory category = (QuestionCategory) iterator.next();
+                                GolfRuleCategories category = (GolfRuleCategories) iterator.next();
                                 // Every card rescans the whole question list, so the cost grows
                                 // with categories times questions. A category with no questions
                                 // still gets a card, with an empty list.
@@ -983,7 +983,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    GameFormat format = (GameFormat) first;
+                    GameMode format = (GameMode) first;
                     NavHostController navigator = (NavHostController) second;
                     Modifier outer = (Modifier) param1;
                     Composer composer = (Composer) param2;
@@ -1087,7 +1087,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         // coming-soon notice with nothing to tap.
                         if (format.available) {
                             composer.startReplaceableGroup(512462052);
-                            String label = "Runde starten \u2013 ".concat(format.title);
+                            String label = "Runde starten \u2013 ".concat(format.label);
                             // The start action is rebuilt when the navigator instance or the
                             // format ordinal changes.
                             boolean changedStart = composer.changedInstance(navigator)
@@ -1134,7 +1134,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             case 5:
                 {
                     MutableState sheetVisible = (MutableState) first;
-                    GameFormat format = (GameFormat) second;
+                    GameMode format = (GameMode) second;
                     ShapeFactory scope = (ShapeFactory) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
@@ -1230,9 +1230,9 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         long secondaryColor = ColorPalette.textSecondary;
                         IconPanelUtils.icon(iconName, secondaryColor, 64.0F,
                                 Paddings.paddingEdgesDefaults(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3504, 0);
-                        IconPanelUtils.label(format.title, TextSizes.title, 0L, FontWeights.bold, null, 0, null, 0L,
+                        IconPanelUtils.label(format.label, TextSizes.title, 0L, FontWeights.bold, null, 0, null, 0L,
                                 composer, 3120, 244);
-                        IconPanelUtils.label(format.description, TextSizes.body, secondaryColor, null,
+                        IconPanelUtils.label(GolfUiKt.getFormatDescription(format), TextSizes.body, secondaryColor, null,
                                 Paddings.paddingSymmetric(base, 16.0F, 0.0F, 2), 0, new TextAlignment(3), 0L,
                                 composer, 25008, 168);
                         Modifier noticeModifier = Paddings.paddingEdgesDefaults(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -1349,7 +1349,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    ExamUiState state = (ExamUiState) first;
+                    ExamState state = (ExamState) first;
                     MutableState cancelDialog = (MutableState) second;
                     LayoutScope scope = (LayoutScope) param1;
                     Composer composer = (Composer) param2;
