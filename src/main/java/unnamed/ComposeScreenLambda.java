@@ -137,7 +137,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                for (int row = 0; row < size; ++row)
                {
                   List modeRow = (List) chunked.get(row);
-                  Modifier rowModifier = FilledIcons.withPointerScroll(Modifier.Companion, SizeMode.Max);
+                  Modifier rowModifier = IntrinsicModifiers.height(Modifier.Companion, IntrinsicSizing.Max);
                   RowPolicy boxScope = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                   int rowHash = Long.hashCode(composer.compositionKey);
                   LocalMap rowPolicy = composer.currentMeasurePolicy();

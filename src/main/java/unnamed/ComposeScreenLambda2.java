@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.landenia.data.Course;
 
 import kotlin.collections.MapsKt;
@@ -216,21 +218,21 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             for (HoleScore entry : (Iterable<HoleScore>) entries) {
-                int score = entry.score;
+                int score = entry.strokes;
                 List parValues;
                 Integer par;
                 int parValue;
                 // Hole numbers start at 1, so hole 1 reads parValues[0]. A missing corridor, a
                 // missing list or a null lookup result all fall back to par 4.
                 if (corridor != null && (parValues = corridor.parValues) != null
-                        && (par = (Integer) CollectionsKt.getOrNull(entry.hole - 1, parValues)) != null) {
+                        && (par = (Integer) CollectionsKt.getOrNull(parValues, entry.holeNumber - 1)) != null) {
                     parValue = par;
                 } else {
                     // default par when no corridor data is known
                     parValue = 4;
                 }
                 // The third argument is true only for scores above 0.
-                ScorecardViews.showScoreDelta(score, parValue, entry.score > 0, composer, 0);
+                ScorecardViews.showScoreDelta(score, parValue, entry.strokes > 0, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -279,7 +281,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             rememberedEffect = new PressEffect(targetState, animation, null, 27);
             composer.updateRememberedValue(rememberedEffect);
         }
-        EffectHelpers.sideEffect((SuspendBlock) rememberedEffect, composer, Unit.INSTANCE);
+        Effects.launchedEffect((SuspendBlock) rememberedEffect, composer, Unit.INSTANCE);
         PressState animationState = animation.state;
         // The action is rebuilt when the animation's state object changes.
         boolean changedState = composer.changed(animationState);
@@ -445,10 +447,10 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
         Object rememberedScope = composer.rememberedValue();
         Object empty = Composer.EMPTY;
         if (rememberedScope == empty) {
-            rememberedScope = EffectHelpers.rememberScope(composer);
+            rememberedScope = CoroutineScopes.remember(composer);
             composer.updateRememberedValue(rememberedScope);
         }
-        ScopeHandle scope = (ScopeHandle) rememberedScope;
+        CoroutineScope scope = (CoroutineScope) rememberedScope;
         Object rememberedHolder = composer.rememberedValue();
         if (rememberedHolder == empty) {
             // The pending holder starts as null and lives as long as this slot.
@@ -587,7 +589,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             // Max intrinsic height makes the row as tall as its tallest card, and
                             // each card's fillHeight stretches it to that height.
                             Modifier rowModifier = IntrinsicModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F),
-                                    IntrinsicMode.Max);
+                                    IntrinsicSizing.Max);
                             RowPolicy rowMeasure = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                                     Alignments.top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKey);
@@ -1058,7 +1060,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         ComposeNodeSetter.set(setLocals, composer, headerLocalMap);
                         ComposeNodeSetter.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
-                        IconPanelUtils.icon(GameFormatIcons.iconName(format), accentColor, 80.0F, null, composer, 432, 8);
+                        NavIconsKt.NamedIcon(GameFormatIcons.iconName(format), accentColor, 80.0F, null, composer, 432, 8);
                         composer.endGroup(true);
                         IconPanelUtils.container(0.0F,
                                 ComposableLambdaFactory.rememberLambda(-1684325848, new GameFormatLambda(7, format), composer),
@@ -1117,8 +1119,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             ComposeNodeSetter.set(setLocals, composer, noticeLocalMap);
                             ComposeNodeSetter.updateKeyHash(noticeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodeSetter.set(setModifier, composer, noticeMaterialized);
-                            IconPanelUtils.icon("clock.badge", ColorPalette.comingSoon, 18.0F, null, composer, 438, 8);
-                            IconPanelUtils.label("Dieses Spielformat wird bald verf\u00fcgbar sein.", TextSizes.caption,
+                            NavIconsKt.NamedIcon("clock.badge", ColorPalette.comingSoon, 18.0F, null, composer, 438, 8);
+                            NavIconsKt.LabelText("Dieses Spielformat wird bald verf\u00fcgbar sein.", TextSizes.caption,
                                     ColorPalette.textSecondary, null, null, 0, null, 0L, composer, 438, 248);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -1141,7 +1143,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier sheetModifier = InsetModifiers.safeDrawing(SizeModifiers.fillWidth(base, 1.0F));
+                        Modifier sheetModifier = InsetModifiers.systemBarsPadding(SizeModifiers.fillWidth(base, 1.0F));
                         ColumnPolicy sheetMeasure = ColumnPolicy.measurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalMap localMap = composer.currentMeasurePolicy();
@@ -1228,11 +1230,11 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
                         String iconName = GameFormatIcons.iconName(format);
                         long secondaryColor = ColorPalette.textSecondary;
-                        IconPanelUtils.icon(iconName, secondaryColor, 64.0F,
+                        NavIconsKt.NamedIcon(iconName, secondaryColor, 64.0F,
                                 Paddings.paddingEdgesDefaults(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3504, 0);
-                        IconPanelUtils.label(format.label, TextSizes.title, 0L, FontWeights.bold, null, 0, null, 0L,
+                        NavIconsKt.LabelText(format.label, TextSizes.title, 0L, FontWeights.bold, null, 0, null, 0L,
                                 composer, 3120, 244);
-                        IconPanelUtils.label(GolfUiKt.getFormatDescription(format), TextSizes.body, secondaryColor, null,
+                        NavIconsKt.LabelText(GolfUiKt.getFormatDescription(format), TextSizes.body, secondaryColor, null,
                                 Paddings.paddingSymmetric(base, 16.0F, 0.0F, 2), 0, new TextAlignment(3), 0L,
                                 composer, 25008, 168);
                         Modifier noticeModifier = Paddings.paddingEdgesDefaults(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -1252,8 +1254,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         ComposeNodeSetter.updateKeyHash(noticeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, noticeMaterialized);
                         long comingSoon = ColorPalette.comingSoon;
-                        IconPanelUtils.icon("clock.badge", comingSoon, 18.0F, null, composer, 438, 8);
-                        IconPanelUtils.label("Dieser Spielmodus kommt bald", TextSizes.caption, comingSoon, null, null,
+                        NavIconsKt.NamedIcon("clock.badge", comingSoon, 18.0F, null, composer, 438, 8);
+                        NavIconsKt.LabelText("Dieser Spielmodus kommt bald", TextSizes.caption, comingSoon, null, null,
                                 0, null, 0L, composer, 438, 248);
                         ComposeNodeSetter.endGroups(composer, true, true, true);
                     } else {
