@@ -546,7 +546,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          {
             PagerState pagerState = (PagerState) deps0;
             Context ctx = (Context) deps2;
-            ResultsState results = (ResultsState) deps1;
+            DocumentGroup results = (DocumentGroup) deps1;
             Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -588,7 +588,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                NodeSetter init = ComposeNodeSlots.init;
                ComposeNodeSetter.init(composer, init);
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
-               ComposeFunctionsKt.pager(pagerState, SizeModifiers.fillMaxWidth(ComposeNodeSetter.setThenWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
+               Pagers.horizontalPager(pagerState, SizeModifiers.fillMaxWidth(ComposeNodeSetter.setThenWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
                        null, ComposableLambdaFactory.composableLambda(1774790270, new TutorialScreenLambda(0, ctx, results), composer), composer, 0);
                Modifier barModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
                VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -610,9 +610,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setMeasurePolicy, composer, barPolicy);
                ComposeNodeSetter.setHashAndApply(barHash, composer, setCompositeKeyHash, composer, init);
                ComposeNodeSetter.set(setModifier, composer, barResolved);
-               ResultItem current = results.current();
-               List items = results.items;
-               LabelKt.badge(current.badge, ColorPalette.accent, 34.0F, 8.0F, false, composer, 3504, 16);
+               DocumentCategory current = results.category();
+               List items = results.pages;
+               IconBadges.badge(current.icon, ColorPalette.accent, 34.0F, 8.0F, false, composer, 3504, 16);
                Spacers.spacer(composer, SizeModifiers.width(Modifier.Companion, 12.0F));
                ModifierSpec weight = new ModifierSpec(1.0F, true);
                ColumnPolicy textColumn = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
@@ -633,10 +633,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                ComposeNodeSetter.setHashAndApply(columnHash, composer, setCompositeKeyHash, composer, init);
                ComposeNodeSetter.set(setModifier, composer, columnModifier);
-               String title = results.current().title;
+               String title = results.category().title;
                long white = Color2.white;
                Texts.text(title, null, white, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-               Texts.text(TextStyles2.formatDate(results.date), null, Color2.withAlpha(0.5F, white), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+               Texts.text(DateFormats.format(results.createdAt), null, Color2.withAlpha(0.5F, white), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                composer.endGroup(true);
                // Page dots appear only for more than one item. One item or none gets an empty
                // group in their place.
@@ -668,7 +668,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   {
                      // The current page's dot is 7 dp and accent coloured; the others are 5 dp and
                      // white at 30% alpha. There is one dot per entry in results.items.
-                     boolean isCurrent = page == pagerState.currentPage();
+                     boolean isCurrent = page == pagerState.getCurrentPage();
                      Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(Modifier.Companion, isCurrent ? 7.0F : 5.0F), isCurrent ? ColorPalette.accent : Color2.withAlpha(0.3F, Color2.white), RoundedShape.CIRCLE),
                              composer, 0);
                   }
