@@ -447,7 +447,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             CourseGroup group = (CourseGroup) deps0;
             MutableState menuState = (MutableState) deps1;
             MutableState dialogState = (MutableState) deps2;
-            ShapeFactory shapeFactory = (ShapeFactory) arg1;
+            ColumnScopeImpl shapeFactory = (ColumnScopeImpl) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             shapeFactory.getClass();
@@ -813,9 +813,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          case 9:
          {
             MutableState menuState = (MutableState) deps1;
-            EditState editState = (EditState) deps0;
+            MinigolfHistoryEntry editState = (MinigolfHistoryEntry) deps0;
             MutableState dialogState = (MutableState) deps2;
-            ShapeFactory shapeFactory = (ShapeFactory) arg1;
+            ColumnScopeImpl shapeFactory = (ColumnScopeImpl) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             shapeFactory.getClass();
