@@ -1,5 +1,11 @@
 package unnamed;
 
+import app.landenia.data.HoleScore;
+
+import app.landenia.data.Shot;
+
+import app.landenia.data.GolfData;
+
 import app.landenia.data.Round;
 
 import app.landenia.data.Course;
@@ -1663,8 +1669,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          default:
          {
             ArrayList rounds = (ArrayList) deps0;
-            StatsSettings settings = (StatsSettings) deps2;
-            ReadableState filter = (MutableState) deps1;
+            DistanceUnit settings = (DistanceUnit) deps2;
+            State filter = (MutableState) deps1;
             Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -1707,17 +1713,17 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, currentKey);
                   ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
                   ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, contentModifier);
-                  StatsViews.summary(rounds, (StatsFilter) filter.getValue(), composer, 0);
+                  StatisticsViews.showSummary(rounds, (GolfData) filter.getValue(), composer, 0);
                   // The trend needs at least two rounds.
                   if (recentRounds.size() >= 2) {
                      composer.startReplaceableGroup(-673174349);
-                     StatsViews.trend(recentRounds, (StatsFilter) filter.getValue(), composer, 0);
+                     StatisticsViews.showScoreTrend(recentRounds, (GolfData) filter.getValue(), composer, 0);
                   } else {
                      composer.startReplaceableGroup(606454727);
                   }
 
                   composer.endGroup(false);
-                  StatsViews.averages(rounds, (StatsFilter) filter.getValue(), composer, 0);
+                  StatisticsViews.showAverages(rounds, (GolfData) filter.getValue(), composer, 0);
                   // Collects every stroke of every hole, round by round, keeping their order.
                   ArrayList strokes = new ArrayList<>();
                   int roundCount = rounds.size();
@@ -1725,10 +1731,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   while (r < roundCount) {
                      Object round = rounds.get(r);
                      r++;
-                     Iterable holes = ((Round) round).holes;
+                     Iterable holes = ((Round) round).holeScores;
                      ArrayList roundStrokes = new ArrayList<>();
-                     for (HoleInfo hole : (Iterable<HoleInfo>) holes) {
-                        CollectionsKt.addAll(hole.strokes, roundStrokes);
+                     for (HoleScore hole : (Iterable<HoleScore>) holes) {
+                        CollectionsKt.addAll(hole.shots, roundStrokes);
                      }
                      CollectionsKt.addAll(roundStrokes, strokes);
                   }
@@ -1739,10 +1745,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   while (s < strokeCount) {
                      Object element = strokes.get(s);
                      s++;
-                     StrokeRecord stroke = (StrokeRecord) element;
+                     Shot stroke = (Shot) element;
                      // A stroke counts only if it names a club and its start and end are more than
                      // 1.0 apart.
-                     if (stroke.club.length() > 0 && stroke.start().distanceTo(stroke.end()) > 1.0) {
+                     if (stroke.club.length() > 0 && stroke.getFrom().distanceTo(stroke.getTo()) > 1.0) {
                         measured.add(element);
                      }
                   }
@@ -1755,7 +1761,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   while (m < measuredCount) {
                      Object element = measured.get(m);
                      m++;
-                     String club = ((StrokeRecord) element).club;
+                     String club = ((Shot) element).club;
                      Object group = byClub.get(club);
                      if (group == null) {
                         group = new ArrayList<>();
@@ -1771,8 +1777,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      Iterator groupIterator = group.iterator();
                      double total = 0.0;
                      while (groupIterator.hasNext()) {
-                        StrokeRecord stroke = (StrokeRecord) groupIterator.next();
-                        total += stroke.start().distanceTo(stroke.end());
+                        Shot stroke = (Shot) groupIterator.next();
+                        total += stroke.getFrom().distanceTo(stroke.getTo());
                      }
                      // Each group holds at least one stroke, so the divisor is never zero.
                      // Distances of 150, 160 and 170 give an average of 160 over a count of 3.
@@ -1785,7 +1791,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   // The club section is shown only if some stroke passed the filter.
                   if (!sortedStats.isEmpty()) {
                      composer.startReplaceableGroup(-673169540);
-                     StatsViews.clubStats(sortedStats, settings, composer, 0);
+                     StatisticsViews.showClubDistances(sortedStats, settings, composer, 0);
                   } else {
                      composer.startReplaceableGroup(606612455);
                   }

@@ -12,4 +12,11 @@ public final class ComposeUiHelpers {
     public static String formatOneDecimal(double value) {
         return String.format(Locale.GERMAN, "%.1f", value);
     }
+
+    // Not in the first commit: an empty list's message (icon, title, text), as the statistics and round views show it.
+    public static final void emptyState(ImageVector icon, String title, String message, Modifier modifier, Composer composer, int changed) {
+        Icons.icon(icon, null, SizeModifiers.size(modifier, 48.0F), ColorPalette.textMuted, composer, 0, 0);
+        Texts.text(title, null, ColorPalette.textPrimary, TextSizes.title, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Texts.text(message, null, ColorPalette.textSecondary, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }
