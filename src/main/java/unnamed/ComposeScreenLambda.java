@@ -1432,17 +1432,17 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, currentKey);
                   ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
                   ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, contentModifier);
-                  RoundDetailViews.header(round, course, composer, 0);
-                  RoundDetailViews.stats(round, course, composer, 0);
-                  RoundDetailViews.scorecard(round, course, composer, 0);
-                  List holes = round.holes;
+                  ScorecardViews.showRoundHeader(round, course, composer, 0);
+                  ScorecardViews.showStats(round, course, composer, 0);
+                  ScorecardViews.showScorecard(round, course, composer, 0);
+                  List holes = round.holeScores;
                   boolean hasStrokes = false;
                   // Stops at the first hole with at least one stroke; the stroke chart is shown
                   // only then.
                   if (holes == null || !holes.isEmpty()) {
                      Iterator holeIterator = holes.iterator();
                      while (holeIterator.hasNext()) {
-                        if (!((HoleInfo) holeIterator.next()).strokes.isEmpty()) {
+                        if (!((HoleScore) holeIterator.next()).shots.isEmpty()) {
                            hasStrokes = true;
                            break;
                         }
@@ -1457,12 +1457,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   }
 
                   composer.endGroup(false);
-                  RoundPlayers players = round.players;
+                  List players = round.otherPlayerNames;
                   List entries;
                   int playerCount;
                   // A missing player list counts as zero players. The picker appears only with two
                   // players or more.
-                  if (players != null && (entries = players.entries) != null) {
+                  if (players != null && (entries = players) != null) {
                      playerCount = entries.size();
                   } else {
                      playerCount = 0;
@@ -1484,17 +1484,17 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.endGroup(false);
                   }
 
-                  Iterator scoredHoles = round.scoredHoles().iterator();
+                  Iterator scoredHoles = round.recordedHoles().iterator();
                   // Sums the total distance of each scored hole. The summary is shown only when
                   // the sum is positive; holes of 120.5 and 0 give 120.5.
                   double distance = 0.0;
                   while (scoredHoles.hasNext()) {
-                     distance += ((HoleInfo) scoredHoles.next()).totalDistance();
+                     distance += ((HoleScore) scoredHoles.next()).totalDistance();
                   }
 
                   if (distance > 0.0) {
                      composer.startReplaceableGroup(-353041623);
-                     RoundDetailViews.distanceSummary(round, distance, composer, 0);
+                     ScorecardViews.showDistances(round, distance, composer, 0);
                   } else {
                      composer.startReplaceableGroup(1940647134);
                   }
@@ -1503,7 +1503,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   // Notes are shown only when non-empty.
                   if (notes.length() > 0) {
                      composer.startReplaceableGroup(-353039075);
-                     RoundDetailViews.notes(0, composer, notes);
+                     ScorecardViews.showNotes(0, composer, notes);
                   } else {
                      composer.startReplaceableGroup(1940714590);
                   }

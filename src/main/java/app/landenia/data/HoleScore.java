@@ -274,4 +274,13 @@ public final class HoleScore implements SequenceSource {
    }
 
    public final int getNumber() { return this.holeNumber; }
+
+   /** The distance of the hole's shots, from each shot's start to its end (metres). */
+   public final double totalDistance() {
+      double total = 0.0;
+      for (Object shot : this.shots) {
+         total += ((Shot) shot).getFrom().distanceTo(((Shot) shot).getTo());
+      }
+      return total;
+   }
 }
