@@ -302,7 +302,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(zoomHandler);
                }
 
-               Modifier panModifier = PointerInputs.pointerInput(fillSize, Unit.INSTANCE, (PointerInputEventHandler) zoomHandler);
+               Modifier panModifier = PointerModifiers.pointerInput(fillSize, Unit.INSTANCE, (PointerInputEventHandler) zoomHandler);
                Object transformAction = composer.rememberedValue();
                if (transformAction == Composer.EMPTY)
                {
@@ -331,7 +331,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(drawOverlay);
                }
 
-               PointerEvents.canvas(overlayModifier, (BoundValue) drawOverlay, composer, 6);
+               Canvases.canvas(overlayModifier, (BoundValue) drawOverlay, composer, 6);
                Modifier card = InsetModifiers.statusBarsPadding(fillSize);
                ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int hashCode = Long.hashCode(composer.compositionKey);
