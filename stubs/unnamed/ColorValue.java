@@ -8,4 +8,8 @@ public final class ColorValue {
     public ColorValue(long... roles) {
         this.roles = roles;
     }
+
+    /** The defaults the scheme caches once built (Material's defaultNavigationBarItemColorsCached, defaultSegmentedButtonColorsCached). */
+    public NavItemColors cachedItemColors;
+    public ChipColors segmentedButtonColors;
 }

@@ -1320,24 +1320,24 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   long border = ColorScheme.surface;
                   long inactiveContent = ColorPalette.onSurface;
                   long disabled = Color2.unspecified;
-                  ColorValue colorValue = (ColorValue) composer.consume(ColorValueModifier.local);
+                  ColorValue colorValue = (ColorValue) composer.consume(TextFieldColors.LocalColorScheme);
                   ChipColors defaults = colorValue.segmentedButtonColors;
                   // Theme defaults are built once per colour value and cached on it, so later
                   // chips and compositions reuse the cached set.
                   if (defaults == null) {
                      defaults = new ChipColors(
-                        ColorValueModifier.fromToken(colorValue, ColorPalette2.selectedContainer),
-                        ColorValueModifier.fromToken(colorValue, ColorPalette2.selectedContent),
-                        ColorValueModifier.fromToken(colorValue, ColorPalette2.outline),
+                        ColorSchemes.fromToken(colorValue, ColorPalette2.selectedContainer),
+                        ColorSchemes.fromToken(colorValue, ColorPalette2.selectedContent),
+                        ColorSchemes.fromToken(colorValue, ColorPalette2.outline),
                         Color2.transparent,
-                        ColorValueModifier.fromToken(colorValue, ColorPalette2.unselectedContent),
-                        ColorValueModifier.fromToken(colorValue, ColorPalette2.outline),
-                        ColorValueModifier.fromToken(colorValue, ColorPalette2.selectedContainer),
-                        Color2.withAlpha(ColorPalette2.disabledAlpha, ColorValueModifier.fromToken(colorValue, ColorPalette2.onSurface)),
-                        Color2.withAlpha(ColorPalette2.disabledOutlineAlpha, ColorValueModifier.fromToken(colorValue, ColorPalette2.outline)),
+                        ColorSchemes.fromToken(colorValue, ColorPalette2.unselectedContent),
+                        ColorSchemes.fromToken(colorValue, ColorPalette2.outline),
+                        ColorSchemes.fromToken(colorValue, ColorPalette2.selectedContainer),
+                        Color2.withAlpha(ColorPalette2.disabledAlpha, ColorSchemes.fromToken(colorValue, ColorPalette2.onSurface)),
+                        Color2.withAlpha(ColorPalette2.disabledOutlineAlpha, ColorSchemes.fromToken(colorValue, ColorPalette2.outline)),
                         Color2.transparent,
-                        Color2.withAlpha(ColorPalette2.disabledAlpha, ColorValueModifier.fromToken(colorValue, ColorPalette2.onSurface)),
-                        Color2.withAlpha(ColorPalette2.disabledOutlineAlpha, ColorValueModifier.fromToken(colorValue, ColorPalette2.outline))
+                        Color2.withAlpha(ColorPalette2.disabledAlpha, ColorSchemes.fromToken(colorValue, ColorPalette2.onSurface)),
+                        Color2.withAlpha(ColorPalette2.disabledOutlineAlpha, ColorSchemes.fromToken(colorValue, ColorPalette2.outline))
                      );
                      colorValue.segmentedButtonColors = defaults;
                   }

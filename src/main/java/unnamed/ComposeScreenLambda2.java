@@ -913,20 +913,20 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             long unselectedText = Color2.withAlpha(0.45F, primaryColor);
                             long indicator = ColorScheme.surface;
                             long disabled = Color2.transparent;
-                            ThemeColorSet theme = (ThemeColorSet) composer.consume(ThemeColorLocals.local);
+                            ColorValue theme = (ColorValue) composer.consume(TextFieldColors.LocalColorScheme);
                             // Theme defaults are computed on first use and cached on the theme
                             // object. Their disabled colors are the inactive colors at 38% alpha.
                             NavItemColors defaults = theme.cachedItemColors;
                             if (defaults == null) {
-                                ColorToken inactiveIcon;
-                                ColorToken inactiveLabel;
-                                defaults = new NavItemColors(ThemeColorLocals.resolve(theme, ColorTokens.activeIcon),
-                                        ThemeColorLocals.resolve(theme, ColorTokens.activeLabel),
-                                        ThemeColorLocals.resolve(theme, ColorTokens.activeIndicator),
-                                        ThemeColorLocals.resolve(theme, inactiveIcon = ColorTokens.inactiveIcon),
-                                        ThemeColorLocals.resolve(theme, inactiveLabel = ColorTokens.inactiveLabel),
-                                        Color2.withAlpha(0.38F, ThemeColorLocals.resolve(theme, inactiveIcon)),
-                                        Color2.withAlpha(0.38F, ThemeColorLocals.resolve(theme, inactiveLabel)));
+                                ColorKeys inactiveIcon;
+                                ColorKeys inactiveLabel;
+                                defaults = new NavItemColors(ColorSchemes.fromToken(theme, ColorTokens.activeIcon),
+                                        ColorSchemes.fromToken(theme, ColorTokens.activeLabel),
+                                        ColorSchemes.fromToken(theme, ColorTokens.activeIndicator),
+                                        ColorSchemes.fromToken(theme, inactiveIcon = ColorTokens.inactiveIcon),
+                                        ColorSchemes.fromToken(theme, inactiveLabel = ColorTokens.inactiveLabel),
+                                        Color2.withAlpha(0.38F, ColorSchemes.fromToken(theme, inactiveIcon)),
+                                        Color2.withAlpha(0.38F, ColorSchemes.fromToken(theme, inactiveLabel)));
                                 theme.cachedItemColors = defaults;
                             }
                             // 16L marks an unspecified color, which falls back to the theme default

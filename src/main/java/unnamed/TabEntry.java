@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Not in the first commit: a navigation bar tab: its label and icon. */
+public final class TabEntry {
+    public final String label;
+    public final ImageVector icon;
+
+    public TabEntry(String label, ImageVector icon) {
+        this.label = label;
+        this.icon = icon;
+    }
+}
