@@ -1285,31 +1285,31 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      throw null;
                   }
 
-                  ValuePair chip = (ValuePair) element;
+                  PairHolder chip = (PairHolder) element;
                   Object value = chip.first;
                   String label = (String) chip.second;
                   Object category = deps2;
                   boolean selected = Intrinsics.areEqual(value, category);
                   float height = ChipDefaults.itemHeight;
                   int total = chips.size();
-                  ShapeValue baseTheme = ComposeUiHelpers2.resolveShape(ColorPalette2.segmentShape, composer);
+                  Object baseTheme = ComposeUiHelpers2.resolveShape(ColorPalette2.segmentShape, composer);
                   baseTheme.getClass();
-                  ChipSpec baseShape = (ChipSpec) baseTheme;
-                  ShapeValue shapes = baseShape;
+                  Corners baseShape = (Corners) baseTheme;
+                  Object shapes = baseShape;
                   // A lone chip keeps the theme's full shape. In a row, the first and last chips
                   // get copies with two corners set to zero, and middle chips are plain
                   // rectangles, so the row reads as one joined control.
                   if (total != 1) {
                      if (idx == 0) {
-                        OutlineColors first = Shapes.zeroCorner;
+                        CornerSize first = Shapes.zeroCorner;
                         // The last argument marks which arguments keep their current values. 9
                         // sets bits 0 and 3, so the first and fourth stay and the second and third
                         // become zero corners. The copy for the last chip uses 6, the reverse
                         // pair.
-                        shapes = ChipSpec.copy(baseShape, null, first, first, null, 9);
+                        shapes = Corners.copy(baseShape, null, first, first, null, 9);
                      } else if (idx == total - 1) {
-                        OutlineColors last = Shapes.zeroCorner;
-                        shapes = ChipSpec.copy(baseShape, last, null, null, last, 6);
+                        CornerSize last = Shapes.zeroCorner;
+                        shapes = Corners.copy(baseShape, last, null, null, last, 6);
                      } else {
                         shapes = RectShape.INSTANCE;
                      }
@@ -1377,7 +1377,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   ComposableContent labelContent = ComposableLambdaFactory.composableLambda(2131567198, new TextSlotLambda(7, label), composer);
                   // dirty & 0xe forwards only the scope's change bits, which are the three bits of
                   // the first parameter.
-                  ChipKt.segmentedButton(measureScope, selected, onClick, shapes, null, false, colors, null, null, ClusterBuilder.defaultIcon, labelContent, composer, dirty & 0xe);
+                  ChipKt.segmentedButton(measureScope, selected, onClick, shapes, null, false, colors, null, null, ChipDefaults.icon, labelContent, composer, dirty & 0xe);
                   idx = nextIdx;
                }
             } else {
@@ -1645,7 +1645,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             int intValue = ((Integer) arg3).intValue();
             shapeFactory.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               for (ValuePair option : (Iterable<ValuePair>) options) {
+               for (PairHolder option : (Iterable<PairHolder>) options) {
                   // Each option pairs an int value with its label. The action is rebuilt when the
                   // callback or that value changes.
                   int value = ((Number) option.first).intValue();
