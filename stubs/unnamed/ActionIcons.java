@@ -14,4 +14,9 @@ public final class ActionIcons {
     public static ImageVector golfIcon() {
         return new ImageVector("SportsGolf");
     }
+
+    // Icons.Outlined.Info
+    public static ImageVector infoIcon() {
+        return new ImageVector("Outlined.Info");
+    }
 }

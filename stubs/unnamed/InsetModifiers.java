@@ -9,4 +9,8 @@ public final class InsetModifiers {
     public static Modifier navigationBarsPadding(Modifier modifier) {
         return modifier.then(new Modifier.Element("navigationBarsPadding"));
     }
+
+    public static Modifier statusBarsPadding(Modifier modifier) {
+        return modifier.then(new Modifier.Element("statusBarsPadding"));
+    }
 }

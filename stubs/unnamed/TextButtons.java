@@ -8,4 +8,9 @@ public final class TextButtons {
         node.onClick = onClick;
         composer.endNode();
     }
+
+    /** The form with a second flag (the button shows as selected); kept, not drawn. */
+    public static void textButton(String text, long color, boolean bold, boolean selected, Action onClick, Composer composer, int changed, int defaults) {
+        textButton(text, color, bold, onClick, composer, changed, defaults);
+    }
 }

@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Object closeAction = composer.rememberedValue();
                if (closeChanged || closeAction == Composer.EMPTY)
                {
-                  closeAction = new ActionCallback4(8, onClose);
+                  closeAction = new ClickAction(8, onClose);
                   composer.updateRememberedValue(closeAction);
                }
 
@@ -722,11 +722,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      Object deleteAll = composer.rememberedValue();
                      if (deleteAll == Composer.EMPTY)
                      {
-                        deleteAll = new ActionCallback16(29, confirmDeleteAll);
+                        deleteAll = new StateCallback(1, confirmDeleteAll);
                         composer.updateRememberedValue(deleteAll);
                      }
 
-                     ComposeUiHelpers.textButton("Alle l\u00f6schen", deleteColor, false, false, (Action) deleteAll, composer, 24630, 12);
+                     TextButtons.textButton("Alle l\u00f6schen", deleteColor, false, false, (Action) deleteAll, composer, 24630, 12);
                      composer.endGroup(false);
                   } else
                   {
@@ -742,11 +742,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   Object toggle = composer.rememberedValue();
                   if (changed || toggle == Composer.EMPTY)
                   {
-                     toggle = new ActionCallback17(0, editing);
+                     toggle = new StateCallback(20, editing);
                      composer.updateRememberedValue(toggle);
                   }
 
-                  ComposeUiHelpers.textButton(label, 0L, false, isEditing, (Action) toggle, composer, 0, 6);
+                  TextButtons.textButton(label, 0L, false, isEditing, (Action) toggle, composer, 0, 6);
                   composer.endGroup(false);
                } else
                {
@@ -989,11 +989,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.init(composer, init);
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, barResolved);
-               long headlineSize = TypeScale.headlineSize;
+               long headlineSize = TextSizes.headingSize;
                FontWeights weight = FontWeights.bold;
                Alignment center = Alignments.center;
                LayoutScope boxScope = LayoutScope.INSTANCE;
-               TitleText.title("\u00dcbersicht", headlineSize, 0L, weight, boxScope.align(Modifier.Companion, center), 0, null, 0L, composer, 3126, 228);
+               NavIconsKt.LabelText("\u00dcbersicht", headlineSize, 0L, weight, boxScope.align(Modifier.Companion, center), 0, null, 0L, composer, 3126, 228);
                Modifier endModifier = boxScope.align(Modifier.Companion, Alignments.centerEnd);
                BoxPolicy endPolicy = BoxPolicy.measurePolicy(topStart, false);
                int endKey = Long.hashCode(composer.compositionKey);
@@ -1015,7 +1015,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Object done = composer.rememberedValue();
                Object emptyMarker = Composer.EMPTY;
                if (done == emptyMarker) {
-                  done = new DoneAction(5, visibleState);
+                  done = new StateCallback(0, visibleState);
                   composer.updateRememberedValue(done);
                }
 
@@ -1112,7 +1112,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                boolean changed2 = composer.changed(onReview);
                rememberedValue = composer.rememberedValue();
                if (changed2 || rememberedValue == emptyMarker) {
-                  rememberedValue = new ActionCallback4(24, onReview);
+                  rememberedValue = new ClickAction(24, onReview);
                   composer.updateRememberedValue(rememberedValue);
                }
 
@@ -1144,7 +1144,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   boolean changed4 = composer.changed(onFinish);
                   rememberedValue = composer.rememberedValue();
                   if (changed4 || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActionCallback4(25, onFinish);
+                        rememberedValue = new ClickAction(25, onFinish);
                         composer.updateRememberedValue(rememberedValue);
                   }
 
@@ -1236,7 +1236,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   boolean changed = composer.changed(onQuit);
                   Object rememberedValue = composer.rememberedValue();
                   if (changed || rememberedValue == emptyMarker) {
-                     rememberedValue = new ActionCallback4(29, onQuit);
+                     rememberedValue = new ClickAction(29, onQuit);
                      composer.updateRememberedValue(rememberedValue);
                   }
 
@@ -1248,7 +1248,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   boolean changed2 = composer.changed(onClose);
                   Object rememberedValue = composer.rememberedValue();
                   if (changed2 || rememberedValue == emptyMarker) {
-                     rememberedValue = new ActionCallback6(0, onClose);
+                     rememberedValue = new ClickAction(0, onClose);
                      composer.updateRememberedValue(rememberedValue);
                   }
 
@@ -1532,11 +1532,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                // non-empty description.
                if (course != null && (!course.infoItems.isEmpty() || course.description.length() > 0)) {
                   composer.startReplaceableGroup(1486071611);
-                  ImageVector infoIcon = Paddings.infoIcon();
+                  ImageVector infoIcon = ActionIcons.infoIcon();
                   long iconColor = ColorPalette.muted;
                   Object showInfo = composer.rememberedValue();
                   if (showInfo == emptyMarker) {
-                     showInfo = new ActionCallback8(3, showCourseInfo);
+                     showInfo = new StateCallback(1, showCourseInfo);
                      composer.updateRememberedValue(showInfo);
                   }
 
@@ -1551,7 +1551,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                // Remembered without keys, like the info action, so each keeps the state object
                // from first composition.
                if (complete == emptyMarker) {
-                  complete = new ActionCallback8(4, showCompleteConfirmation);
+                  complete = new StateCallback(1, showCompleteConfirmation);
                   composer.updateRememberedValue(complete);
                }
 
@@ -1608,7 +1608,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   String name = course.name;
                   // Reads, for example, "7/18 Löcher mit Position · Aufzeichnungen: 3" for 7
                   // positioned holes out of 18 and three rounds.
-                  String subtitle = course.positionedHoleCount() + "/" + course.holeCount + " L\u00f6cher mit Position \u00b7 Aufzeichnungen: " + recordings;
+                  String subtitle = course.positionedHoleCount() + "/" + course.numberOfHoles + " L\u00f6cher mit Position \u00b7 Aufzeichnungen: " + recordings;
                   boolean changed = composer.changedInstance(navigator) | composer.changedInstance(course);
                   Object rememberedValue = composer.rememberedValue();
                   if (changed || rememberedValue == Composer.EMPTY) {

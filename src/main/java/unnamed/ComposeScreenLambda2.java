@@ -812,7 +812,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             ComposeNodeSetter.set(setLocals, composer, infoLocalMap);
                             ComposeNodeSetter.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
-                            ImageVector infoIcon = Paddings.infoIcon();
+                            ImageVector infoIcon = ActionIcons.infoIcon();
                             long accentColor = ColorPalette.accent;
                             Icons.icon(infoIcon, null, SizeModifiers.size(modifier, 18.0F), accentColor,
                                     composer, 3504, 0);
