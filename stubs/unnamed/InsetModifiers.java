@@ -10,6 +10,14 @@ public final class InsetModifiers {
         return modifier.then(new Modifier.Element("navigationBarsPadding"));
     }
 
+    public static Modifier statusBars(Modifier modifier) {
+        return modifier.then(new Modifier.Element("statusBarsPadding"));
+    }
+
+    public static Modifier navigationBars(Modifier modifier) {
+        return navigationBarsPadding(modifier);
+    }
+
     public static Modifier statusBarsPadding(Modifier modifier) {
         return modifier.then(new Modifier.Element("statusBarsPadding"));
     }

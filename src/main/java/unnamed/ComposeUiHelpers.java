@@ -12,6 +12,13 @@ public final class ComposeUiHelpers {
     public static String formatOneDecimal(double value) {
         return String.format(Locale.GERMAN, "%.1f", value);
     }
+    // Not in the first commit: the long date of the round header.
+    public static final DateTimeFormatter fullDateFormat = DateTimeFormatter.ofPattern("EEEE, d. MMMM yyyy", Locale.GERMAN);
+
+    /** The colour of a score to par: under par good, over par bad, even or unknown neutral. */
+    public static long statusColor(Integer toPar) {
+        return toPar == null ? ColorPalette.neutral : ColorPalette.deltaColor(Integer.signum(toPar));
+    }
 
     // Not in the first commit: an empty list's message (icon, title, text), as the statistics and round views show it.
     public static final void emptyState(ImageVector icon, String title, String message, Modifier modifier, Composer composer, int changed) {

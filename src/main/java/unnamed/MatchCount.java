@@ -13,4 +13,15 @@ public final class MatchCount {
         this.total = total;
         this.decided = decided;
     }
+
+    /** The standing as a match is told: "All Square", "2 auf", "1 ab", or "3 & 2" once decided early. */
+    public String label() {
+        if (margin == 0) {
+            return "All Square";
+        }
+        if (decided && played < total) {
+            return Math.abs(margin) + " & " + (total - played);
+        }
+        return Math.abs(margin) + (margin > 0 ? " auf" : " ab");
+    }
 }

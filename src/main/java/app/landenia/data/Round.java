@@ -188,4 +188,31 @@ public final class Round {
         }
         return holes;
     }
+
+    /** The game mode stored with the round. */
+    public final GameMode getMode() {
+        return unnamed.GameModeCompanion.fromName(this.gameModeRaw);
+    }
+
+    /** The Stableford points of the holes played; 0 without a course. */
+    public final int stablefordPoints(Course course) {
+        int points = 0;
+        for (Object o : this.holeScores) {
+            HoleScore score = (HoleScore) o;
+            if (course != null && score.holeNumber >= 1 && score.holeNumber <= course.parValues.size()) {
+                points += unnamed.GameModeCompanion.pointsFor(score.strokes, ((Number) course.parValues.get(score.holeNumber - 1)).intValue());
+            }
+        }
+        return points;
+    }
+
+    /** Not in the first commit: the score of one hole (by number), or null (the fairway corridors read the shots). */
+    public final HoleScore holeScore(int holeNumber) {
+        for (Object o : this.holeScores) {
+            if (((HoleScore) o).holeNumber == holeNumber) {
+                return (HoleScore) o;
+            }
+        }
+        return null;
+    }
 }
