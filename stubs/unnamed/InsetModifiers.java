@@ -17,4 +17,8 @@ public final class InsetModifiers {
     public static Modifier navigationBars(Modifier modifier) {
         return navigationBarsPadding(modifier);
     }
+
+    public static Modifier statusBarsPadding(Modifier modifier) {
+        return modifier.then(new Modifier.Element("statusBarsPadding"));
+    }
 }

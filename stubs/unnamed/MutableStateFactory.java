@@ -83,6 +83,13 @@ public final class MutableStateFactory {
         return rememberUpdated(value, composer);
     }
 
+    /** produceState(initial, key, producer): a remembered state that the producer (a suspend block taking the state) fills, again when key changes. */
+    public static State produceState(Object initial, Object key, Object producer, Composer composer, int changed) {
+        MutableState state = rememberState(initial, composer);
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> ((kotlin.jvm.functions.Function2) producer).invoke(state, continuation), composer, key);
+        return state;
+    }
+
     /** rememberSaveable(inputs, stateSaver) { init() }: nothing is saved across processes here, so the saver is kept unused. */
     public static MutableState deriveState(Object[] inputs, Object stateSaver, Object init, Composer composer, int changed) {
         return (MutableState) rememberState(inputs, init, composer, changed);

@@ -1,5 +1,17 @@
 package unnamed;
 
+import app.landenia.data.HoleScore;
+
+import app.landenia.data.Shot;
+
+import app.landenia.data.GolfData;
+
+import app.landenia.data.Round;
+
+import app.landenia.data.Course;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import kotlin.collections.CollectionsKt;
@@ -73,7 +85,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             PlayerType playerType = (PlayerType) deps0;
             NavHostController navigator = (NavHostController) deps2;
             MutableState selectedMode = (MutableState) deps1;
-            RowScope rowScope = (RowScope) arg1;
+            LayoutScope rowScope = (LayoutScope) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             rowScope.getClass();
@@ -125,14 +137,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                // Only modes whose playerType equals the given one are shown, in GameMode.entries
                // order, then split into rows of two. Five matching modes give rows of sizes 2, 2
                // and 1; no matching mode gives no rows and an empty card.
-               ArrayList chunked = CollectionsKt.chunked(arrayList, 2);
+               List chunked = CollectionsKt.chunked(arrayList, 2);
                int size = chunked.size();
 
                for (int row = 0; row < size; ++row)
                {
                   List modeRow = (List) chunked.get(row);
-                  Modifier rowModifier = FilledIcons.withPointerScroll(Modifier.Companion, SizeMode.Max);
-                  BoxScope boxScope = BoxFactory.box(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
+                  Modifier rowModifier = IntrinsicModifiers.height(Modifier.Companion, IntrinsicSizing.Max);
+                  RowPolicy boxScope = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                   int rowHash = Long.hashCode(composer.compositionKey);
                   LocalMap rowPolicy = composer.currentMeasurePolicy();
                   Modifier boxModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -171,7 +183,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(action);
                      }
 
-                     ScoreboardViewsKt.gameModeTile(mode, tileModifier, (Action) action, composer, 0);
+                     ScoreboardViewsKt.PlayerCard(mode, tileModifier, (Action) action, composer, 0);
                   }
 
                   composer.endGroup(false);
@@ -264,11 +276,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Object initialScale = composer.rememberedValue();
                if (initialScale == Composer.EMPTY)
                {
-                  initialScale = new MutableFloatState(1.0F);
+                  initialScale = new MutableState(1.0F);
                   composer.updateRememberedValue(initialScale);
                }
 
-               MutableFloatState scaleState = (MutableFloatState) initialScale;
+               MutableState scaleState = (MutableState) initialScale;
                Object initialOffset = composer.rememberedValue();
                if (initialOffset == Composer.EMPTY)
                {
@@ -277,8 +289,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                MutableState offsetState = (MutableState) initialOffset;
-               BitmapPainter painter = new BitmapPainter(bitmap);
-               Brush fillSize = SizeModifiers.FILL_MAX_SIZE;
+               BitmapImagePainter painter = new BitmapImagePainter(bitmap);
+               Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                // The gesture handler is recreated when the minimum scale, the fitted size or the
                // viewport width changes. The scale and offset states stay the same remembered
                // objects, so they are not keys.
@@ -290,7 +302,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(zoomHandler);
                }
 
-               Modifier panModifier = PointerInputs.pointerInput(fillSize, Unit.INSTANCE, (PointerInputEventHandler) zoomHandler);
+               Modifier panModifier = PointerModifiers.pointerInput(fillSize, Unit.INSTANCE, (PointerInputEventHandler) zoomHandler);
                Object transformAction = composer.rememberedValue();
                if (transformAction == Composer.EMPTY)
                {
@@ -319,7 +331,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(drawOverlay);
                }
 
-               PointerEvents.canvas(overlayModifier, (BoundValue) drawOverlay, composer, 6);
+               Canvases.canvas(overlayModifier, (BoundValue) drawOverlay, composer, 6);
                Modifier card = InsetModifiers.statusBarsPadding(fillSize);
                ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int hashCode = Long.hashCode(composer.compositionKey);
@@ -349,7 +361,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, cardModifier);
                Modifier fillModifier = Paddings.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
-               BoxScope boxScope = BoxFactory.box(Arrangements.start, Alignments.top, composer, 0);
+               RowPolicy boxScope = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                int rowHash = Long.hashCode(composer.compositionKey);
                LocalMap policy1 = composer.currentMeasurePolicy();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
@@ -365,13 +377,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                ComposeNodeSetter.set(setCardSurface, composer, boxScope);
                ComposeNodeSetter.set(setMeasurePolicy, composer, policy1);
-               ErrorFactory.setHashAndInit(rowHash, composer, setCompositeKeyHash, composer, init);
+               ComposeNodeSetter.setHashAndApply(rowHash, composer, setCompositeKeyHash, composer, init);
                ComposeNodeSetter.set(setModifier, composer, rowModifier);
                boolean closeChanged = composer.changed(onClose);
                Object closeAction = composer.rememberedValue();
                if (closeChanged || closeAction == Composer.EMPTY)
                {
-                  closeAction = new ActionCallback4(8, onClose);
+                  closeAction = new ClickAction(8, onClose);
                   composer.updateRememberedValue(closeAction);
                }
 
@@ -395,7 +407,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                long hintColor = Color2.withAlpha(0.6F, Color2.white);
                long hintSize = TextUnits.sp(12);
-               ColorRole hintAlignment = Alignments.centerHorizontally;
+               HorizontalAlignment hintAlignment = Alignments.centerHorizontally;
                Modifier textPadding = Paddings.paddingDefault(new TextModifier(hintAlignment), 0.0F, 0.0F, 0.0F, 40.0F, 7);
                Texts.text("Ziehen & Zoomen zum Anpassen", textPadding, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                composer.endGroup(true);
@@ -441,7 +453,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             CourseGroup group = (CourseGroup) deps0;
             MutableState menuState = (MutableState) deps1;
             MutableState dialogState = (MutableState) deps2;
-            ShapeFactory shapeFactory = (ShapeFactory) arg1;
+            ColumnScopeImpl shapeFactory = (ColumnScopeImpl) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             shapeFactory.getClass();
@@ -538,9 +550,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          }
          case 6:
          {
-            ScreenState pagerState = (ScreenState) deps0;
+            PagerState pagerState = (PagerState) deps0;
             Context ctx = (Context) deps2;
-            ResultsState results = (ResultsState) deps1;
+            DocumentGroup results = (DocumentGroup) deps1;
             Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -553,9 +565,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18))
             {
                long background = Color2.black;
-               ShapeSpec rectangle = RectShape.INSTANCE;
+               RectShape rectangle = RectShape.INSTANCE;
                Modifier backgroundModifier = Backgrounds.background(modifier, background, rectangle);
-               ColorRole start = Alignments.start;
+               HorizontalAlignment start = Alignments.start;
                ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
                int hashCode = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
@@ -582,11 +594,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                NodeSetter init = ComposeNodeSlots.init;
                ComposeNodeSetter.init(composer, init);
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
-               ComposeFunctionsKt.pager(pagerState, SizeModifiers.fillMaxWidth(ErrorFactory.setModifierWithWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
+               Pagers.horizontalPager(pagerState, SizeModifiers.fillMaxWidth(ComposeNodeSetter.setThenWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
                        null, ComposableLambdaFactory.composableLambda(1774790270, new TutorialScreenLambda(0, ctx, results), composer), composer, 0);
                Modifier barModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
-               CornerShape centerVertically = Alignments.centerVertically;
-               BoxScope barScope = BoxFactory.box(Arrangements.start, centerVertically, composer, 48);
+               VerticalAlignment centerVertically = Alignments.centerVertically;
+               RowPolicy barScope = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                int barHash = Long.hashCode(composer.compositionKey);
                LocalMap barPolicy = composer.currentMeasurePolicy();
                Modifier barResolved = ModifierMaterializer.materialize(composer, barModifier);
@@ -602,11 +614,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                ComposeNodeSetter.set(setCardSurface, composer, barScope);
                ComposeNodeSetter.set(setMeasurePolicy, composer, barPolicy);
-               ErrorFactory.setHashAndInit(barHash, composer, setCompositeKeyHash, composer, init);
+               ComposeNodeSetter.setHashAndApply(barHash, composer, setCompositeKeyHash, composer, init);
                ComposeNodeSetter.set(setModifier, composer, barResolved);
-               ResultItem current = results.current();
-               List items = results.items;
-               LabelKt.badge(current.badge, ColorPalette.accent, 34.0F, 8.0F, false, composer, 3504, 16);
+               DocumentCategory current = results.category();
+               List items = results.pages;
+               IconBadges.badge(current.icon, ColorPalette.accent, 34.0F, 8.0F, false, composer, 3504, 16);
                Spacers.spacer(composer, SizeModifiers.width(Modifier.Companion, 12.0F));
                ModifierSpec weight = new ModifierSpec(1.0F, true);
                ColumnPolicy textColumn = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
@@ -625,19 +637,19 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                ComposeNodeSetter.set(setCardSurface, composer, textColumn);
                ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-               ErrorFactory.setHashAndInit(columnHash, composer, setCompositeKeyHash, composer, init);
+               ComposeNodeSetter.setHashAndApply(columnHash, composer, setCompositeKeyHash, composer, init);
                ComposeNodeSetter.set(setModifier, composer, columnModifier);
-               String title = results.current().title;
+               String title = results.category().title;
                long white = Color2.white;
                Texts.text(title, null, white, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-               Texts.text(TextStyles2.formatDate(results.date), null, Color2.withAlpha(0.5F, white), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+               Texts.text(DateFormats.format(results.createdAt), null, Color2.withAlpha(0.5F, white), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                composer.endGroup(true);
                // Page dots appear only for more than one item. One item or none gets an empty
                // group in their place.
                if (items.size() > 1)
                {
                   composer.startReplaceableGroup(-1029871466);
-                  BoxScope dotsScope = BoxFactory.box(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+                  RowPolicy dotsScope = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                   int dotsHash = Long.hashCode(composer.compositionKey);
                   LocalMap dotsPolicy = composer.currentMeasurePolicy();
                   Modifier dotsModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
@@ -653,7 +665,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                   ComposeNodeSetter.set(setCardSurface, composer, dotsScope);
                   ComposeNodeSetter.set(setMeasurePolicy, composer, dotsPolicy);
-                  ErrorFactory.setHashAndInit(dotsHash, composer, setCompositeKeyHash, composer, init);
+                  ComposeNodeSetter.setHashAndApply(dotsHash, composer, setCompositeKeyHash, composer, init);
                   ComposeNodeSetter.set(setModifier, composer, dotsModifier);
                   composer.startReplaceableGroup(1551512251);
                   int pageCount = items.size();
@@ -662,12 +674,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   {
                      // The current page's dot is 7 dp and accent coloured; the others are 5 dp and
                      // white at 30% alpha. There is one dot per entry in results.items.
-                     boolean isCurrent = page == pagerState.currentPage();
-                     BoxFactory2.emptyBox(Backgrounds.background(SizeModifiers.size(Modifier.Companion, isCurrent ? 7.0F : 5.0F), isCurrent ? ColorPalette.accent : Color2.withAlpha(0.3F, Color2.white), RoundedShape.CIRCLE),
+                     boolean isCurrent = page == pagerState.getCurrentPage();
+                     Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(Modifier.Companion, isCurrent ? 7.0F : 5.0F), isCurrent ? ColorPalette.accent : Color2.withAlpha(0.3F, Color2.white), RoundedShape.CIRCLE),
                              composer, 0);
                   }
 
-                  ErrorFactory.endGroups(composer, false, true, false);
+                  ComposeNodeSetter.endGroups(composer, false, true, false);
                }
                else
                {
@@ -690,7 +702,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ArrayList items = (ArrayList) deps0;
             MutableState editing = (MutableState) deps1;
             MutableState confirmDeleteAll = (MutableState) deps2;
-            ColumnScope column = (ColumnScope) arg1;
+            ColumnScopeImpl column = (ColumnScopeImpl) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             column.getClass();
@@ -706,15 +718,15 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   if ((Boolean) editing.getValue())
                   {
                      composer.startReplaceableGroup(-525122120);
-                     long deleteColor = ColorConstants.destructive;
+                     long deleteColor = ColorPalette.negative;
                      Object deleteAll = composer.rememberedValue();
                      if (deleteAll == Composer.EMPTY)
                      {
-                        deleteAll = new ActionCallback16(29, confirmDeleteAll);
+                        deleteAll = new StateCallback(1, confirmDeleteAll);
                         composer.updateRememberedValue(deleteAll);
                      }
 
-                     ComposeUiHelpers.textButton("Alle l\u00f6schen", deleteColor, false, false, (Action) deleteAll, composer, 24630, 12);
+                     TextButtons.textButton("Alle l\u00f6schen", deleteColor, false, false, (Action) deleteAll, composer, 24630, 12);
                      composer.endGroup(false);
                   } else
                   {
@@ -730,11 +742,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   Object toggle = composer.rememberedValue();
                   if (changed || toggle == Composer.EMPTY)
                   {
-                     toggle = new ActionCallback17(0, editing);
+                     toggle = new StateCallback(20, editing);
                      composer.updateRememberedValue(toggle);
                   }
 
-                  ComposeUiHelpers.textButton(label, 0L, false, isEditing, (Action) toggle, composer, 0, 6);
+                  TextButtons.textButton(label, 0L, false, isEditing, (Action) toggle, composer, 0, 6);
                   composer.endGroup(false);
                } else
                {
@@ -774,7 +786,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                if (!courses.isEmpty())
                {
                   composer.startReplaceableGroup(441811607);
-                  DividerKt.divider(null, 0.0F, ColorPalette.outline, composer, 384, 3);
+                  Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline, composer, 384, 3);
                } else
                {
                   composer.startReplaceableGroup(811296371);
@@ -784,9 +796,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                // One dropdown item per course. Its remembered action is bound by position, not by
                // course, and is rebuilt when a different course instance arrives at that position.
-               for (CorridorData course : (List<CorridorData>) courses)
+               for (Course course : (List<Course>) courses)
                {
-                  ComposableLambda label = ComposableLambdaFactory.composableLambda(-1520135803, new ComposableSlotLambda(13, course), composer);
+                  ComposableContent label = ComposableLambdaFactory.composableLambda(-1520135803, new ComposableSlotLambda(13, course), composer);
                   boolean courseChanged = composer.changedInstance(course);
                   Object select = composer.rememberedValue();
                   if (courseChanged || select == Composer.EMPTY)
@@ -807,9 +819,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          case 9:
          {
             MutableState menuState = (MutableState) deps1;
-            EditState editState = (EditState) deps0;
+            MinigolfHistoryEntry editState = (MinigolfHistoryEntry) deps0;
             MutableState dialogState = (MutableState) deps2;
-            ShapeFactory shapeFactory = (ShapeFactory) arg1;
+            ColumnScopeImpl shapeFactory = (ColumnScopeImpl) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             shapeFactory.getClass();
@@ -845,7 +857,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             shapeFactory.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                ResultsScreen.showFinishButton("Wettk\u00e4mpfe", null, onBack, composer, 6);
-               Modifier padding = Paddings.padding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true), 16.0F);
+               Modifier padding = Paddings.padding(WindowInsetsHelpers.windowInsetsPadding(Modifier.Companion, WindowInsetsHelpers.systemBars(composer), true), 16.0F);
                ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
@@ -880,7 +892,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             MutableState resultState = (MutableState) deps1;
             MutableState buttonState = (MutableState) deps0;
             MutableState iconState = (MutableState) deps2;
-            ColumnScope scope = (ColumnScope) arg1;
+            ColumnScopeImpl scope = (ColumnScopeImpl) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             scope.getClass();
@@ -951,8 +963,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             int intValue = ((Integer) arg3).intValue();
             shapeFactory.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               Modifier barModifier = Paddings.paddingSymmetricDefault(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
-               BoxAlignment topStart = Alignments.topStart;
+               Modifier barModifier = Paddings.paddingSymmetricWithDefaults(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
+               Alignment topStart = Alignments.topStart;
                BoxPolicy barPolicy = BoxPolicy.measurePolicy(topStart, false);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
@@ -977,13 +989,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.init(composer, init);
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, barResolved);
-               long headlineSize = TypeScale.headlineSize;
+               long headlineSize = TextSizes.headingSize;
                FontWeights weight = FontWeights.bold;
-               BoxAlignment center = Alignments.center;
+               Alignment center = Alignments.center;
                LayoutScope boxScope = LayoutScope.INSTANCE;
-               TitleText.title("\u00dcbersicht", headlineSize, 0L, weight, boxScope.align(Modifier.Companion, center), 0, null, 0L, composer, 3126, 228);
+               NavIconsKt.LabelText("\u00dcbersicht", headlineSize, 0L, weight, boxScope.align(Modifier.Companion, center), 0, null, 0L, composer, 3126, 228);
                Modifier endModifier = boxScope.align(Modifier.Companion, Alignments.centerEnd);
-               BoxPolicy endPolicy = BoxFactory2.boxMeasurePolicy(topStart, false);
+               BoxPolicy endPolicy = BoxPolicy.measurePolicy(topStart, false);
                int endKey = Long.hashCode(composer.compositionKey);
                LocalMap endMeasurePolicy = composer.currentMeasurePolicy();
                Modifier endResolved = ModifierMaterializer.materialize(composer, endModifier);
@@ -996,14 +1008,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                ComposeNodeSetter.set(setCardSurface, composer, endPolicy);
                ComposeNodeSetter.set(setMeasurePolicy, composer, endMeasurePolicy);
-               ErrorFactory.setHashAndInit(endKey, composer, setCompositeKeyHash, composer, init);
+               ComposeNodeSetter.setHashAndApply(endKey, composer, setCompositeKeyHash, composer, init);
                ComposeNodeSetter.set(setModifier, composer, endResolved);
                // Remembered without keys, so the action keeps the visibleState captured at first
                // composition.
                Object done = composer.rememberedValue();
                Object emptyMarker = Composer.EMPTY;
                if (done == emptyMarker) {
-                  done = new DoneAction(5, visibleState);
+                  done = new StateCallback(0, visibleState);
                   composer.updateRememberedValue(done);
                }
 
@@ -1011,7 +1023,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                composer.endGroup(true);
                // Closes the trailing box, then the header bar box.
                composer.endGroup(true);
-               Modifier listModifier = InsetModifiers.navigationBarsPadding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true));
+               Modifier listModifier = InsetModifiers.navigationBarsPadding(WindowInsetsHelpers.windowInsetsPadding(Modifier.Companion, WindowInsetsHelpers.systemBars(composer), true));
                ColumnPolicy listSurface = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int listKey = Long.hashCode(composer.compositionKey);
                LocalMap listPolicy = composer.currentMeasurePolicy();
@@ -1025,7 +1037,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                ComposeNodeSetter.set(setCardSurface, composer, listSurface);
                ComposeNodeSetter.set(setMeasurePolicy, composer, listPolicy);
-               ErrorFactory.setHashAndInit(listKey, composer, setCompositeKeyHash, composer, init);
+               ComposeNodeSetter.setHashAndApply(listKey, composer, setCompositeKeyHash, composer, init);
                ComposeNodeSetter.set(setModifier, composer, listResolved);
                // The answer callback is rebuilt only for a new examState instance; the jump
                // callback only for a new onQuestionSelected.
@@ -1055,17 +1067,17 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          case 14:
          {
             ExamState examState = (ExamState) deps0;
-            final ExamCategoryList questions = examState.questions;
+            final List questions = examState.questions;
             Action onReview = (Action) deps2;
             Action onFinish = (Action) deps1;
-            RowScope rowScope = (RowScope) arg1;
+            LayoutScope rowScope = (LayoutScope) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             rowScope.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                Modifier modifier = Paddings.padding(Modifier.Companion, 16.0F);
-               CornerShape shape = Alignments.centerVertically;
-               BoxScope boxScope = BoxFactory.box(Arrangements.start, shape, composer, 48);
+               VerticalAlignment shape = Alignments.centerVertically;
+               RowPolicy boxScope = RowPolicy.measurePolicy(Arrangements.start, shape, composer, 48);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
                Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -1100,7 +1112,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                boolean changed2 = composer.changed(onReview);
                rememberedValue = composer.rememberedValue();
                if (changed2 || rememberedValue == emptyMarker) {
-                  rememberedValue = new ActionCallback4(24, onReview);
+                  rememberedValue = new ClickAction(24, onReview);
                   composer.updateRememberedValue(rememberedValue);
                }
 
@@ -1128,11 +1140,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.startReplaceableGroup(-1163913127);
                   // The submit button uses the accent colour only when answeredCount() is exactly
                   // 30, and the warning colour for any other count.
-                  long finishColor = examState.answeredCount() == 30 ? ColorPalette.accent : StatusColors.warning;
+                  long finishColor = examState.answeredCount() == 30 ? ColorPalette.accent : ColorPalette.warning;
                   boolean changed4 = composer.changed(onFinish);
                   rememberedValue = composer.rememberedValue();
                   if (changed4 || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActionCallback4(25, onFinish);
+                        rememberedValue = new ClickAction(25, onFinish);
                         composer.updateRememberedValue(rememberedValue);
                   }
 
@@ -1151,9 +1163,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          case 15:
          {
             Integer selectedIndex = (Integer) deps0;
-            QuestionState question = (QuestionState) deps2;
+            QuizQuestion question = (QuizQuestion) deps2;
             int correctIndex = question.correctIndex;
-            QuestionGame viewModel = (QuestionGame) deps1;
+            QuizViewModel viewModel = (QuizViewModel) deps1;
             AnimatedScope scope = (AnimatedScope) arg1;
             Composer composer = (Composer) arg2;
             ((Integer) arg3).getClass();
@@ -1207,10 +1219,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          }
          case 16:
          {
-            QuestionGame viewModel = (QuestionGame) deps0;
+            QuizViewModel viewModel = (QuizViewModel) deps0;
             Action onQuit = (Action) deps2;
             Action onClose = (Action) deps1;
-            ColumnScope scope = (ColumnScope) arg1;
+            ColumnScopeImpl scope = (ColumnScopeImpl) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             scope.getClass();
@@ -1224,7 +1236,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   boolean changed = composer.changed(onQuit);
                   Object rememberedValue = composer.rememberedValue();
                   if (changed || rememberedValue == emptyMarker) {
-                     rememberedValue = new ActionCallback4(29, onQuit);
+                     rememberedValue = new ClickAction(29, onQuit);
                      composer.updateRememberedValue(rememberedValue);
                   }
 
@@ -1236,7 +1248,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   boolean changed2 = composer.changed(onClose);
                   Object rememberedValue = composer.rememberedValue();
                   if (changed2 || rememberedValue == emptyMarker) {
-                     rememberedValue = new ActionCallback6(0, onClose);
+                     rememberedValue = new ClickAction(0, onClose);
                      composer.updateRememberedValue(rememberedValue);
                   }
 
@@ -1273,31 +1285,31 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      throw null;
                   }
 
-                  ValuePair chip = (ValuePair) element;
+                  PairHolder chip = (PairHolder) element;
                   Object value = chip.first;
                   String label = (String) chip.second;
                   Object category = deps2;
-                  boolean selected = FloatArrays.areEqual(value, category);
+                  boolean selected = Intrinsics.areEqual(value, category);
                   float height = ChipDefaults.itemHeight;
                   int total = chips.size();
-                  ShapeValue baseTheme = ComposeUiHelpers2.resolveShape(ColorPalette2.segmentShape, composer);
+                  Object baseTheme = ComposeUiHelpers2.resolveShape(ColorPalette2.segmentShape, composer);
                   baseTheme.getClass();
-                  ChipSpec baseShape = (ChipSpec) baseTheme;
-                  ShapeValue shapes = baseShape;
+                  Corners baseShape = (Corners) baseTheme;
+                  Object shapes = baseShape;
                   // A lone chip keeps the theme's full shape. In a row, the first and last chips
                   // get copies with two corners set to zero, and middle chips are plain
                   // rectangles, so the row reads as one joined control.
                   if (total != 1) {
                      if (idx == 0) {
-                        OutlineColors first = Shapes.zeroCorner;
+                        CornerSize first = Shapes.zeroCorner;
                         // The last argument marks which arguments keep their current values. 9
                         // sets bits 0 and 3, so the first and fourth stay and the second and third
                         // become zero corners. The copy for the last chip uses 6, the reverse
                         // pair.
-                        shapes = ChipSpec.copy(baseShape, null, first, first, null, 9);
+                        shapes = Corners.copy(baseShape, null, first, first, null, 9);
                      } else if (idx == total - 1) {
-                        OutlineColors last = Shapes.zeroCorner;
-                        shapes = ChipSpec.copy(baseShape, last, null, null, last, 6);
+                        CornerSize last = Shapes.zeroCorner;
+                        shapes = Corners.copy(baseShape, last, null, null, last, 6);
                      } else {
                         shapes = RectShape.INSTANCE;
                      }
@@ -1308,24 +1320,24 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   long border = ColorScheme.surface;
                   long inactiveContent = ColorPalette.onSurface;
                   long disabled = Color2.unspecified;
-                  ColorValue colorValue = (ColorValue) composer.consume(ColorValueModifier.local);
+                  ColorValue colorValue = (ColorValue) composer.consume(TextFieldColors.LocalColorScheme);
                   ChipColors defaults = colorValue.segmentedButtonColors;
                   // Theme defaults are built once per colour value and cached on it, so later
                   // chips and compositions reuse the cached set.
                   if (defaults == null) {
                      defaults = new ChipColors(
-                        ColorValueModifier.fromToken(colorValue, ColorPalette2.selectedContainer),
-                        ColorValueModifier.fromToken(colorValue, ColorPalette2.selectedContent),
-                        ColorValueModifier.fromToken(colorValue, ColorPalette2.outline),
+                        ColorSchemes.fromToken(colorValue, ColorPalette2.selectedContainer),
+                        ColorSchemes.fromToken(colorValue, ColorPalette2.selectedContent),
+                        ColorSchemes.fromToken(colorValue, ColorPalette2.outline),
                         Color2.transparent,
-                        ColorValueModifier.fromToken(colorValue, ColorPalette2.unselectedContent),
-                        ColorValueModifier.fromToken(colorValue, ColorPalette2.outline),
-                        ColorValueModifier.fromToken(colorValue, ColorPalette2.selectedContainer),
-                        Color2.withAlpha(ColorPalette2.disabledAlpha, ColorValueModifier.fromToken(colorValue, ColorPalette2.onSurface)),
-                        Color2.withAlpha(ColorPalette2.disabledOutlineAlpha, ColorValueModifier.fromToken(colorValue, ColorPalette2.outline)),
+                        ColorSchemes.fromToken(colorValue, ColorPalette2.unselectedContent),
+                        ColorSchemes.fromToken(colorValue, ColorPalette2.outline),
+                        ColorSchemes.fromToken(colorValue, ColorPalette2.selectedContainer),
+                        Color2.withAlpha(ColorPalette2.disabledAlpha, ColorSchemes.fromToken(colorValue, ColorPalette2.onSurface)),
+                        Color2.withAlpha(ColorPalette2.disabledOutlineAlpha, ColorSchemes.fromToken(colorValue, ColorPalette2.outline)),
                         Color2.transparent,
-                        Color2.withAlpha(ColorPalette2.disabledAlpha, ColorValueModifier.fromToken(colorValue, ColorPalette2.onSurface)),
-                        Color2.withAlpha(ColorPalette2.disabledOutlineAlpha, ColorValueModifier.fromToken(colorValue, ColorPalette2.outline))
+                        Color2.withAlpha(ColorPalette2.disabledAlpha, ColorSchemes.fromToken(colorValue, ColorPalette2.onSurface)),
+                        Color2.withAlpha(ColorPalette2.disabledOutlineAlpha, ColorSchemes.fromToken(colorValue, ColorPalette2.outline))
                      );
                      colorValue.segmentedButtonColors = defaults;
                   }
@@ -1362,10 +1374,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   }
 
                   Action onClick = (Action) rememberedValue;
-                  ComposableLambda labelContent = ComposableLambdaFactory.composableLambda(2131567198, new TextSlotLambda(7, label), composer);
+                  ComposableContent labelContent = ComposableLambdaFactory.composableLambda(2131567198, new TextSlotLambda(7, label), composer);
                   // dirty & 0xe forwards only the scope's change bits, which are the three bits of
                   // the first parameter.
-                  ChipKt.segmentedButton(measureScope, selected, onClick, shapes, null, false, colors, null, null, ClusterBuilder.defaultIcon, labelContent, composer, dirty & 0xe);
+                  ChipKt.segmentedButton(measureScope, selected, onClick, shapes, null, false, colors, null, null, ChipDefaults.icon, labelContent, composer, dirty & 0xe);
                   idx = nextIdx;
                }
             } else {
@@ -1376,8 +1388,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          }
          case 18:
          {
-            RoundRecord round = (RoundRecord) deps0;
-            CorridorData course = (CorridorData) deps1;
+            Round round = (Round) deps0;
+            Course course = (Course) deps1;
             NavHostController navigator = (NavHostController) deps2;
             Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
@@ -1400,7 +1412,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   // the not-found branch.
                   composer.startReplaceableGroup(298847112);
                   composer.endGroup(false);
-                  Modifier padded = Paddings.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
+                  Modifier padded = Paddings.padding(WindowInsetsHelpers.windowInsetsPadding(modifier, WindowInsetsHelpers.systemBars(composer), true), 16.0F);
                   ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
                   LocalMap measurePolicy = composer.currentMeasurePolicy();
@@ -1420,17 +1432,17 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, currentKey);
                   ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
                   ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, contentModifier);
-                  RoundDetailViews.header(round, course, composer, 0);
-                  RoundDetailViews.stats(round, course, composer, 0);
-                  RoundDetailViews.scorecard(round, course, composer, 0);
-                  List holes = round.holes;
+                  ScorecardViews.showRoundHeader(round, course, composer, 0);
+                  ScorecardViews.showStats(round, course, composer, 0);
+                  ScorecardViews.showScorecard(round, course, composer, 0);
+                  List holes = round.holeScores;
                   boolean hasStrokes = false;
                   // Stops at the first hole with at least one stroke; the stroke chart is shown
                   // only then.
                   if (holes == null || !holes.isEmpty()) {
                      Iterator holeIterator = holes.iterator();
                      while (holeIterator.hasNext()) {
-                        if (!((HoleInfo) holeIterator.next()).strokes.isEmpty()) {
+                        if (!((HoleScore) holeIterator.next()).shots.isEmpty()) {
                            hasStrokes = true;
                            break;
                         }
@@ -1445,12 +1457,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   }
 
                   composer.endGroup(false);
-                  RoundPlayers players = round.players;
+                  List players = round.otherPlayerNames;
                   List entries;
                   int playerCount;
                   // A missing player list counts as zero players. The picker appears only with two
                   // players or more.
-                  if (players != null && (entries = players.entries) != null) {
+                  if (players != null && (entries = players) != null) {
                      playerCount = entries.size();
                   } else {
                      playerCount = 0;
@@ -1472,17 +1484,17 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.endGroup(false);
                   }
 
-                  Iterator scoredHoles = round.scoredHoles().iterator();
+                  Iterator scoredHoles = round.recordedHoles().iterator();
                   // Sums the total distance of each scored hole. The summary is shown only when
                   // the sum is positive; holes of 120.5 and 0 give 120.5.
                   double distance = 0.0;
                   while (scoredHoles.hasNext()) {
-                     distance += ((HoleInfo) scoredHoles.next()).totalDistance();
+                     distance += ((HoleScore) scoredHoles.next()).totalDistance();
                   }
 
                   if (distance > 0.0) {
                      composer.startReplaceableGroup(-353041623);
-                     RoundDetailViews.distanceSummary(round, distance, composer, 0);
+                     ScorecardViews.showDistances(round, distance, composer, 0);
                   } else {
                      composer.startReplaceableGroup(1940647134);
                   }
@@ -1491,7 +1503,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   // Notes are shown only when non-empty.
                   if (notes.length() > 0) {
                      composer.startReplaceableGroup(-353039075);
-                     RoundDetailViews.notes(0, composer, notes);
+                     ScorecardViews.showNotes(0, composer, notes);
                   } else {
                      composer.startReplaceableGroup(1940714590);
                   }
@@ -1507,10 +1519,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          }
          case 19:
          {
-            CorridorData course = (CorridorData) deps0;
+            Course course = (Course) deps0;
             MutableState showCourseInfo = (MutableState) deps1;
             MutableState showCompleteConfirmation = (MutableState) deps2;
-            ColumnScope column = (ColumnScope) arg1;
+            ColumnScopeImpl column = (ColumnScopeImpl) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             column.getClass();
@@ -1520,11 +1532,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                // non-empty description.
                if (course != null && (!course.infoItems.isEmpty() || course.description.length() > 0)) {
                   composer.startReplaceableGroup(1486071611);
-                  ImageVector infoIcon = Paddings.infoIcon();
+                  ImageVector infoIcon = ActionIcons.infoIcon();
                   long iconColor = ColorPalette.muted;
                   Object showInfo = composer.rememberedValue();
                   if (showInfo == emptyMarker) {
-                     showInfo = new ActionCallback8(3, showCourseInfo);
+                     showInfo = new StateCallback(1, showCourseInfo);
                      composer.updateRememberedValue(showInfo);
                   }
 
@@ -1539,7 +1551,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                // Remembered without keys, like the info action, so each keeps the state object
                // from first composition.
                if (complete == emptyMarker) {
-                  complete = new ActionCallback8(4, showCompleteConfirmation);
+                  complete = new StateCallback(1, showCompleteConfirmation);
                   composer.updateRememberedValue(complete);
                }
 
@@ -1571,7 +1583,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      throw null;
                   }
 
-                  CorridorData course = (CorridorData) element;
+                  Course course = (Course) element;
                   int recordings;
                   // Counts the rounds whose courseId equals this course's id. This scans all
                   // rounds for each course, so the work grows with courses times rounds.
@@ -1586,7 +1598,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         r++;
                         // The count becomes negative only after overflowing Integer.MAX_VALUE.
                         // That case is reported instead of returning a wrong count.
-                        if (FloatArrays.areEqual(((RoundRecord) round).courseId, course.id) && ++recordings < 0) {
+                        if (Intrinsics.areEqual(((Round) round).courseId, course.id) && ++recordings < 0) {
                            CollectionsKt.throwCountOverflow();
                            throw null;
                         }
@@ -1596,7 +1608,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   String name = course.name;
                   // Reads, for example, "7/18 Löcher mit Position · Aufzeichnungen: 3" for 7
                   // positioned holes out of 18 and three rounds.
-                  String subtitle = course.positionedHoleCount() + "/" + course.holeCount + " L\u00f6cher mit Position \u00b7 Aufzeichnungen: " + recordings;
+                  String subtitle = course.positionedHoleCount() + "/" + course.numberOfHoles + " L\u00f6cher mit Position \u00b7 Aufzeichnungen: " + recordings;
                   boolean changed = composer.changedInstance(navigator) | composer.changedInstance(course);
                   Object rememberedValue = composer.rememberedValue();
                   if (changed || rememberedValue == Composer.EMPTY) {
@@ -1633,12 +1645,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             int intValue = ((Integer) arg3).intValue();
             shapeFactory.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               for (ValuePair option : (Iterable<ValuePair>) options) {
+               for (PairHolder option : (Iterable<PairHolder>) options) {
                   // Each option pairs an int value with its label. The action is rebuilt when the
                   // callback or that value changes.
                   int value = ((Number) option.first).intValue();
                   String label = (String) option.second;
-                  ComposableLambda text = ComposableLambdaFactory.composableLambda(-1170149870, new TextSlotLambda(11, label), composer);
+                  ComposableContent text = ComposableLambdaFactory.composableLambda(-1170149870, new TextSlotLambda(11, label), composer);
                   boolean changed = composer.changed(onSelect) | composer.changedInt(value);
                   Object rememberedValue = composer.rememberedValue();
                   if (changed || rememberedValue == Composer.EMPTY) {
@@ -1657,8 +1669,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          default:
          {
             ArrayList rounds = (ArrayList) deps0;
-            StatsSettings settings = (StatsSettings) deps2;
-            ReadableState filter = (MutableState) deps1;
+            DistanceUnit settings = (DistanceUnit) deps2;
+            State filter = (MutableState) deps1;
             Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -1681,7 +1693,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   // Takes the first ten rounds and reverses them; with three rounds, all three are
                   // used in reverse order.
                   List recentRounds = CollectionsKt.reversed(CollectionsKt.take(rounds, 10));
-                  Modifier padded = Paddings.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
+                  Modifier padded = Paddings.padding(WindowInsetsHelpers.windowInsetsPadding(modifier, WindowInsetsHelpers.systemBars(composer), true), 16.0F);
                   ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
                   LocalMap measurePolicy = composer.currentMeasurePolicy();
@@ -1701,17 +1713,17 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, currentKey);
                   ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
                   ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, contentModifier);
-                  StatsViews.summary(rounds, (StatsFilter) filter.getValue(), composer, 0);
+                  StatisticsViews.showSummary(rounds, (GolfData) filter.getValue(), composer, 0);
                   // The trend needs at least two rounds.
                   if (recentRounds.size() >= 2) {
                      composer.startReplaceableGroup(-673174349);
-                     StatsViews.trend(recentRounds, (StatsFilter) filter.getValue(), composer, 0);
+                     StatisticsViews.showScoreTrend(recentRounds, (GolfData) filter.getValue(), composer, 0);
                   } else {
                      composer.startReplaceableGroup(606454727);
                   }
 
                   composer.endGroup(false);
-                  StatsViews.averages(rounds, (StatsFilter) filter.getValue(), composer, 0);
+                  StatisticsViews.showAverages(rounds, (GolfData) filter.getValue(), composer, 0);
                   // Collects every stroke of every hole, round by round, keeping their order.
                   ArrayList strokes = new ArrayList<>();
                   int roundCount = rounds.size();
@@ -1719,10 +1731,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   while (r < roundCount) {
                      Object round = rounds.get(r);
                      r++;
-                     Iterable holes = ((RoundRecord) round).holes;
+                     Iterable holes = ((Round) round).holeScores;
                      ArrayList roundStrokes = new ArrayList<>();
-                     for (HoleInfo hole : (Iterable<HoleInfo>) holes) {
-                        CollectionsKt.addAll(hole.strokes, roundStrokes);
+                     for (HoleScore hole : (Iterable<HoleScore>) holes) {
+                        CollectionsKt.addAll(hole.shots, roundStrokes);
                      }
                      CollectionsKt.addAll(roundStrokes, strokes);
                   }
@@ -1733,10 +1745,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   while (s < strokeCount) {
                      Object element = strokes.get(s);
                      s++;
-                     StrokeRecord stroke = (StrokeRecord) element;
+                     Shot stroke = (Shot) element;
                      // A stroke counts only if it names a club and its start and end are more than
                      // 1.0 apart.
-                     if (stroke.club.length() > 0 && stroke.start().distanceTo(stroke.end()) > 1.0) {
+                     if (stroke.club.length() > 0 && stroke.getFrom().distanceTo(stroke.getTo()) > 1.0) {
                         measured.add(element);
                      }
                   }
@@ -1749,7 +1761,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   while (m < measuredCount) {
                      Object element = measured.get(m);
                      m++;
-                     String club = ((StrokeRecord) element).club;
+                     String club = ((Shot) element).club;
                      Object group = byClub.get(club);
                      if (group == null) {
                         group = new ArrayList<>();
@@ -1765,8 +1777,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      Iterator groupIterator = group.iterator();
                      double total = 0.0;
                      while (groupIterator.hasNext()) {
-                        StrokeRecord stroke = (StrokeRecord) groupIterator.next();
-                        total += stroke.start().distanceTo(stroke.end());
+                        Shot stroke = (Shot) groupIterator.next();
+                        total += stroke.getFrom().distanceTo(stroke.getTo());
                      }
                      // Each group holds at least one stroke, so the divisor is never zero.
                      // Distances of 150, 160 and 170 give an average of 160 over a count of 3.
@@ -1779,7 +1791,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   // The club section is shown only if some stroke passed the filter.
                   if (!sortedStats.isEmpty()) {
                      composer.startReplaceableGroup(-673169540);
-                     StatsViews.clubStats(sortedStats, settings, composer, 0);
+                     StatisticsViews.showClubDistances(sortedStats, settings, composer, 0);
                   } else {
                      composer.startReplaceableGroup(606612455);
                   }

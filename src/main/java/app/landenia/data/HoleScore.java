@@ -288,4 +288,9 @@ public final class HoleScore implements SequenceSource {
       }
       return total;
    }
+
+   /** The same as shotDistance (the round detail reads it by this name). */
+   public final double totalDistance() {
+      return shotDistance();
+   }
 }
