@@ -14,4 +14,9 @@ public final class Effects {
     public static void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
     }
+
+    // DisposableEffect(key, effect) with one key.
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import androidx.compose.animation.AnimationKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,9 +45,9 @@ public abstract class WeatherComposables {
                 statusColor = TimeUtils.tintSecondary;
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = ComposeHelpers.border(16.0F,
-                    SizeModifiers.fillMaxWidth(Paddings.padding(modifier, 16.0F, 0.0F, 2), 1.0F), BaseColors.border, 20.0F);
-            HorizontalAlign start = Alignments.start;
+            Modifier cardModifier = Backgrounds.cardBackground(16.0F,
+                    SizeModifiers.fillMaxWidth(Paddings.padding(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.divider, 20.0F);
+            HorizontalAlignment start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocalMap();
@@ -76,15 +87,15 @@ public abstract class WeatherComposables {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, headerLocals);
-            ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, init);
+            ComposeNodeSetter.updateNode(headerKeyHash, composer, setKeyHash, composer, init);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             // The badge background is the status colour at 12% alpha, so it always matches the
             // verdict colour.
-            long badgeBackground = ColorUtils.withAlpha(0.12F, statusColor);
-            RoundedShape circle = Shapes.CIRCLE;
-            Modifier badgeModifier = Paddings.paddingPair(BackgroundModifiers.background(modifier, badgeBackground, circle), 8.0F, 4.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            HorizontalArrangement startArrangement = Arrangements.start;
+            long badgeBackground = Color2.withAlpha(0.12F, statusColor);
+            RoundedShape circle = RoundedShape.CIRCLE;
+            Modifier badgeModifier = Paddings.paddingHV(Backgrounds.background(modifier, badgeBackground, circle), 8.0F, 4.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Arrangement startArrangement = Arrangements.start;
             RowPolicy badgePolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();
@@ -97,13 +108,13 @@ public abstract class WeatherComposables {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, badgePolicy);
             ComposeNodeSetter.set(setLocalMap, composer, badgeLocals);
-            ComposeHelpers.updateCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, init);
+            ComposeNodeSetter.updateNode(badgeKeyHash, composer, setKeyHash, composer, init);
             ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
-            BoxLayout.box(BackgroundModifiers.background(SizeModifiers.size(modifier, 6.0F), statusColor, circle), composer, 0);
-            SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 4.0F));
+            Boxes.render(Backgrounds.background(SizeModifiers.size(modifier, 6.0F), statusColor, circle), composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0F));
             String summary = state.getSummary(settings);
-            long summarySize = TypeScale.sp(11);
-            TextWeight emphasis = TextWeight.EMPHASIS;
+            long summarySize = TextUnits.sp(11);
+            FontWeights emphasis = FontWeights.semiBold;
             Texts.text(summary, null, statusColor, summarySize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // These two endGroup calls close the badge row and then the header row. Every
             // startReusableNode needs a matching close in reverse order.
@@ -124,11 +135,11 @@ public abstract class WeatherComposables {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, contentLocals);
-            ComposeHelpers.updateCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, init);
+            ComposeNodeSetter.updateNode(contentKeyHash, composer, setKeyHash, composer, init);
             // This sets the content row's modifier and returns a weight-1 modifier for the symbol
             // column. With the stats column also at weight 1, both halves share the width equally.
-            WeightModifier symbolColumnModifier = ComposeHelpers.applyModifierWithWeight(composer, contentMaterialized, setModifier, 1.0F, true);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            ComposeNodeSetter.set(setModifier, composer, contentMaterialized); WeightModifier symbolColumnModifier = new WeightModifier(1.0F, true);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy symbolColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int symbolColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap symbolColumnLocals = composer.currentLocalMap();
@@ -141,19 +152,19 @@ public abstract class WeatherComposables {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, symbolColumnPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, symbolColumnLocals);
-            ComposeHelpers.updateCompositeKeyHash(symbolColumnKeyHash, composer, setKeyHash, composer, init);
+            ComposeNodeSetter.updateNode(symbolColumnKeyHash, composer, setKeyHash, composer, init);
             ComposeNodeSetter.set(setModifier, composer, symbolColumnMaterialized);
             WeatherSymbol symbol = state.symbol;
-            VectorIcon symbolIcon = symbol.icon;
-            long symbolColor = symbol.color;
+            ImageVector symbolIcon = symbol.icon;
+            long symbolColor = symbol.tint;
             Icons.icon(symbolIcon, null, SizeModifiers.size(modifier, 46.0F), symbolColor, composer, 432, 0);
-            Texts.text(state.temperatureText, null, BaseColors.textPrimary, TypeScale.sp(36), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            Texts.text(state.temperature, null, ColorPalette.textPrimary, TextUnits.sp(36), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
-            Texts.text(state.conditionText, null, BaseColors.textSecondary, TypeScale.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+            Texts.text(state.conditionText, null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
             composer.endGroup(true);
             Modifier dividerModifier = SizeModifiers.height(modifier, 80.0F);
-            Dividers.verticalDivider(0.0F, 390, BaseColors.divider, composer, dividerModifier);
+            Dividers.vertical(0.0F, 390, ColorPalette.divider, composer, dividerModifier);
             // Stats column: weight 1 to match the symbol column, with 12 units of start padding to
             // separate it from the divider.
             Modifier statsModifier = Paddings.paddingAll(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -169,13 +180,13 @@ public abstract class WeatherComposables {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, statsPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, statsLocals);
-            ComposeHelpers.updateCompositeKeyHash(statsKeyHash, composer, setKeyHash, composer, init);
+            ComposeNodeSetter.updateNode(statsKeyHash, composer, setKeyHash, composer, init);
             ComposeNodeSetter.set(setModifier, composer, statsMaterialized);
-            StatItems.statItem(ThermometerIcons.thermometer(), "Gef\u00fchlt", state.feelsLike, composer, 48);
-            StatItems.statItem(WindIcons.wind(), "Wind", state.windSpeed, composer, 48);
-            StatItems.statItem(DropIcons.waterDrop(), "Feuchte", state.humidity, composer, 48);
+            StatItems.statItem(new ImageVector("Thermostat"), "Gef\u00fchlt", state.feelsLike, composer, 48);
+            StatItems.statItem(new ImageVector("Air"), "Wind", state.windSpeed, composer, 48);
+            StatItems.statItem(new ImageVector("WaterDrop"), "Feuchte", state.humidity, composer, 48);
             // Closes the stats column, the content row and the card, in that order.
-            ComposeHelpers.endGroups(composer, true, true, true);
+            composer.endGroup(true); composer.endGroup(true); composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -183,7 +194,7 @@ public abstract class WeatherComposables {
         if (scope != null) {
             // The restart block re-invokes this composable with the same arguments when only this
             // scope is invalidated.
-            scope.block = new StateSettingsRestart(state, settings, changed, 12);
+            scope.block = new WeatherRestart(12, changed, state, settings);
         }
     }
 
@@ -192,13 +203,13 @@ public abstract class WeatherComposables {
      * icon) is followed by an hourly bar strip with golf windows, rain/wind warnings, expandable
      * details and a divider.
      */
-    public static final void DayForecastRow(DayForecast day, WeatherSettings settings, boolean isLast, boolean isExpanded, Action onToggle, Composer composer, int changed) {
+    public static final void DayForecastRow(DailyForecast day, WeatherSettings settings, boolean isLast, boolean isExpanded, Action onToggle, Composer composer, int changed) {
         long date = day.date;
         double precipitationSum = day.precipitationSum;
         double windMax = day.windMax;
         List hours = day.hours;
-        VerticalAlign top = Alignments.top;
-        VerticalAlign centerVertically = Alignments.centerVertically;
+        VerticalAlignment top = Alignments.top;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(-242514343);
         // Five parameters take five bit pairs: day 4/2, settings 32/16, isLast 256/128, isExpanded
         // 2048/1024, onToggle 16384/8192.
@@ -211,7 +222,7 @@ public abstract class WeatherComposables {
             ArrayList golfWindows = day.golfWindows(settings);
             // The arrow turns from 0 to 180 degrees when the row expands and back when it
             // collapses. The label "arrow" identifies the animation.
-            AnimatedValue arrowRotation = Animations.animateFloat(isExpanded ? 180.0F : 0.0F, null, "arrow", composer, 3072, 22);
+            State arrowRotation = Animations.animateFloat(isExpanded ? 180.0F : 0.0F, null, "arrow", composer, 3072, 22);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Days without hourly data cannot be toggled. They also get no arrow and no timeline.
@@ -223,12 +234,12 @@ public abstract class WeatherComposables {
             // rememberedValue calls shifts every later slot.
             Object clickHandler = composer.rememberedValue();
             if (toggleChanged != 0 || clickHandler == Composer.EMPTY) {
-                clickHandler = new ClickHandler(1, onToggle);
+                clickHandler = onToggle;
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = Clickable.clickable(rowModifier, hasHours, null, (Action) clickHandler, 14);
-            HorizontalAlign start = Alignments.start;
-            VerticalArrangement topArrangement = Arrangements.top;
+            HorizontalAlignment start = Alignments.start;
+            Arrangement topArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(topArrangement, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
@@ -254,7 +265,7 @@ public abstract class WeatherComposables {
             // The bottom padding is 14 when there is no timeline beneath and 8 when hourly bars
             // follow.
             Modifier headerModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, hours.isEmpty() ? 14.0F : 8.0F, 5);
-            HorizontalArrangement startArrangement = Arrangements.start;
+            Arrangement startArrangement = Arrangements.start;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
@@ -267,7 +278,7 @@ public abstract class WeatherComposables {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, headerLocals);
-            ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, init);
+            ComposeNodeSetter.updateNode(headerKeyHash, composer, setKeyHash, composer, init);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             long now = System.currentTimeMillis();
             String dayLabel;
@@ -282,19 +293,19 @@ public abstract class WeatherComposables {
                 // 100-unit width.
                 dayLabel = new SimpleDateFormat("EEE, d. MMM", Locale.GERMANY).format(Long.valueOf(date));
             }
-            long textPrimary = BaseColors.textPrimary;
-            long labelSize = TypeScale.sp(15);
-            TextWeight emphasis = TextWeight.EMPHASIS;
+            long textPrimary = ColorPalette.textPrimary;
+            long labelSize = TextUnits.sp(15);
+            FontWeights emphasis = FontWeights.semiBold;
             Texts.text(dayLabel, SizeModifiers.width(modifier, 100.0F), textPrimary, labelSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597872,
                     24576, 245672);
             WeatherSymbol symbol = day.symbol;
-            VectorIcon symbolIcon = symbol.icon;
-            long symbolColor = symbol.color;
+            ImageVector symbolIcon = symbol.icon;
+            long symbolColor = symbol.tint;
             Icons.icon(symbolIcon, null, SizeModifiers.size(modifier, 24.0F), symbolColor, composer, 432, 0);
-            SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             String summary = day.summary;
-            long textSecondary = BaseColors.textSecondary;
-            long summarySize = TypeScale.sp(12);
+            long textSecondary = ColorPalette.textSecondary;
+            long summarySize = TextUnits.sp(12);
             // The summary takes the remaining width with weight 1 and is limited to one line, so a
             // long text cannot push the temperatures or icon off the row.
             Texts.text(summary, new WeightModifier(1.0F, true), textSecondary, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
@@ -311,24 +322,24 @@ public abstract class WeatherComposables {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, temperaturePolicy);
             ComposeNodeSetter.set(setLocalMap, composer, temperatureLocals);
-            ComposeHelpers.updateCompositeKeyHash(temperatureKeyHash, composer, setKeyHash, composer, init);
+            ComposeNodeSetter.updateNode(temperatureKeyHash, composer, setKeyHash, composer, init);
             ComposeNodeSetter.set(setModifier, composer, temperatureMaterialized);
             // Temperatures are rounded to whole degrees before the degree sign is appended.
-            Texts.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(day.tempHigh), "\u00b0"), null, textPrimary, TypeScale.sp(15), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(MathKt.roundToInt(day.tempHigh) + "\u00b0", null, textPrimary, TextUnits.sp(15), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
-            Texts.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(day.tempLow), "\u00b0"), null, textSecondary, TypeScale.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text(MathKt.roundToInt(day.tempLow) + "\u00b0", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24960, 0, 262122);
             composer.endGroup(true);
-            SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             // Each branch uses its own replace-group key. Switching between arrow and verdict icon
             // therefore replaces the content instead of reusing mismatched slots.
             if (!hours.isEmpty()) {
                 composer.startReplaceGroup(279316817);
-                VectorIcon arrowIcon = ArrowIcons.expandMore();
-                long textTertiary = BaseColors.textTertiary;
+                ImageVector arrowIcon = new ImageVector("ExpandMore");
+                long textTertiary = ColorPalette.textMuted;
                 // The rotation is read from the animated value on every composition, so the arrow
                 // follows the animation frame by frame.
-                Icons.icon(arrowIcon, null, RotateModifiers.rotate(SizeModifiers.size(modifier, 18.0F), ((Number) arrowRotation.getValue()).floatValue()), textTertiary, composer, 3120, 0);
+                Icons.icon(arrowIcon, null, RotateFactory.rotate(SizeModifiers.size(modifier, 18.0F), ((Number) arrowRotation.getValue()).floatValue()), textTertiary, composer, 3120, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(279453310);
@@ -341,7 +352,7 @@ public abstract class WeatherComposables {
                 }
                 // Check icon and primary tint for a golf day; cancel icon and secondary tint
                 // otherwise.
-                VectorIcon statusIcon = isGolfDay != 0 ? CheckIcons.check() : CancelIcons.cancel();
+                ImageVector statusIcon = isGolfDay != 0 ? new ImageVector("CheckCircle") : new ImageVector("Cancel");
                 long statusColor = isGolfDay != 0 ? TimeUtils.tintPrimary : TimeUtils.tintSecondary;
                 Icons.icon(statusIcon, null, SizeModifiers.size(modifier, 20.0F), statusColor, composer, 432, 0);
                 composer.endGroup(false);
@@ -364,7 +375,7 @@ public abstract class WeatherComposables {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, timelinePolicy);
                 ComposeNodeSetter.set(setLocalMap, composer, timelineLocals);
-                ComposeHelpers.updateCompositeKeyHash(timelineKeyHash, composer, setKeyHash, composer, init);
+                ComposeNodeSetter.updateNode(timelineKeyHash, composer, setKeyHash, composer, init);
                 ComposeNodeSetter.set(setModifier, composer, timelineMaterialized);
                 // The clock is read once so every bar in the strip uses the same cutoff for
                 // fading.
@@ -384,7 +395,7 @@ public abstract class WeatherComposables {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, barsPolicy);
                 ComposeNodeSetter.set(setLocalMap, composer, barsLocals);
-                ComposeHelpers.updateCompositeKeyHash(barsKeyHash, composer, setKeyHash, composer, init);
+                ComposeNodeSetter.updateNode(barsKeyHash, composer, setKeyHash, composer, init);
                 ComposeNodeSetter.set(setModifier, composer, barsMaterialized);
                 composer.startReplaceGroup(-456318794);
                 // The bars come from displayHours(), not from the full hours list, so the strip
@@ -397,8 +408,8 @@ public abstract class WeatherComposables {
                     index++;
                     HourlyPoint hour = (HourlyPoint) item;
                     // Hours that ended more than an hour ago are drawn faded
-                    BoxLayout.box(BackgroundModifiers.background(AlphaModifiers.alpha(SizeModifiers.height(new WeightModifier(1.0F, true), 6.0F),
-                            hour.time + 3600000L <= barNow ? 0.25F : 1.0F), timeHighlightColor(hour, settings), Shapes.rounded(2.0F)), composer, 0);
+                    Boxes.render(Backgrounds.background(AlphaModifiers.alpha(SizeModifiers.height(new WeightModifier(1.0F, true), 6.0F),
+                            hour.time + 3600000L <= barNow ? 0.25F : 1.0F), timeHighlightColor(hour, settings), CornerRadius.cornerRadius(2.0F)), composer, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -422,8 +433,8 @@ public abstract class WeatherComposables {
                 ComposeNodeSetter.set(ComposeNodeSlots.SET_COMPOSITE_KEY_HASH, composer, windowKey);
                 ComposeNodeSetter.init(composer, ComposeNodeSlots.INIT);
                 ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, windowMaterialized);
-                Icons.icon(golfWindows.isEmpty() ? CancelIcons.cancel() : GolfIcons.golfWindow(), null, SizeModifiers.size(modifier, 13.0F), windowColor, composer, 432, 0);
-                SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                Icons.icon(golfWindows.isEmpty() ? new ImageVector("Cancel") : new ImageVector("GolfCourse"), null, SizeModifiers.size(modifier, 13.0F), windowColor, composer, 432, 0);
+                Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                 // Only today's row says no window is left; other days say there is no window at
                 // all.
                 boolean isToday = TimeUtils.isSameDay(date, System.currentTimeMillis());
@@ -432,26 +443,26 @@ public abstract class WeatherComposables {
                     windowText = isToday ? "Heute kein Golf-Fenster mehr" : "Kein Golf-Fenster";
                 } else {
                     // Each window becomes "start–end Uhr" using formatHour for both ends.
-                    ArrayList windowLabels = new ArrayList<>(CollectionHelpers.sizeOrDefault(golfWindows, 10));
+                    ArrayList windowLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(golfWindows, 10));
                     int windowCount = golfWindows.size();
                     int windowIndex = 0;
                     while (windowIndex < windowCount) {
                         Object item = golfWindows.get(windowIndex);
                         windowIndex++;
                         TimeWindow window = (TimeWindow) item;
-                        windowLabels.add(TimeUtils.formatHour(window.start) + "\u2013" + TimeUtils.formatHour(window.end) + " Uhr");
+                        windowLabels.add(TimeUtils.hourOf(window.start) + "\u2013" + TimeUtils.hourOf(window.end) + " Uhr");
                     }
                     // This branch runs only for a non-empty list. One label stands alone; labels
                     // A, B, C join as "A, B und C" by comma-joining all but the last.
                     windowText = "Golf-Wetter: " + (windowLabels.size() == 1 ? (String) windowLabels.get(0)
-                            : ListHelpers.joinToString(ListHelpers.dropLast(windowLabels), ", ", null, null, null, 62) + " und " + ListHelpers.last(windowLabels));
+                            : CollectionsKt.joinToString(CollectionsKt.dropLast(windowLabels, 1), ", ", "", "", -1, "...", null) + " und " + CollectionsKt.last(windowLabels));
                 }
                 // The window line may wrap to at most two lines.
-                Texts.text(windowText, null, windowColor, TypeScale.sp(12), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 1597440,
+                Texts.text(windowText, null, windowColor, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 1597440,
                         24576, 245674);
                 // Closes the window row, the timeline column and the replace group opened for the
                 // timeline.
-                ComposeHelpers.endGroups(composer, true, true, false);
+                composer.endGroup(true); composer.endGroup(true); composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2056495967);
                 composer.endGroup(false);
@@ -486,9 +497,9 @@ public abstract class WeatherComposables {
                 if (precipitationSum > 0.0) {
                     composer.startReplaceGroup(176248559);
                     // German locale formats with a decimal comma, e.g. 3.0 becomes "3,0 mm".
-                    LabeledValueRow(DropIcons.waterDrop(),
+                    LabeledValueRow(new ImageVector("WaterDrop"),
                             String.format(Locale.GERMANY, "%.1f mm", Arrays.copyOf(new Object[]{Double.valueOf(precipitationSum)}, 1)),
-                            ColorUtils.withAlpha(0.8F, TimeUtils.tintMuted), composer, 384);
+                            Color2.withAlpha(0.8F, TimeUtils.tintMuted), composer, 384);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(176408085);
@@ -498,9 +509,9 @@ public abstract class WeatherComposables {
                     composer.startReplaceGroup(176454523);
                     // Wind is rounded to whole km/h. Above 30 it takes the secondary tint as a
                     // warning colour.
-                    LabeledValueRow(WindIcons.wind(),
+                    LabeledValueRow(new ImageVector("Air"),
                             String.format(Locale.GERMANY, "%.0f km/h",
-                            Arrays.copyOf(new Object[]{Double.valueOf(windMax)}, 1)), windMax > 30.0 ? TimeUtils.tintSecondary : BaseColors.textSecondary, composer, 0);
+                            Arrays.copyOf(new Object[]{Double.valueOf(windMax)}, 1)), windMax > 30.0 ? TimeUtils.tintSecondary : ColorPalette.textSecondary, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(176633269);
@@ -509,15 +520,15 @@ public abstract class WeatherComposables {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            ComposableContent detailsContent = ComposableLambdas.composableLambda(273110219, new DayDetailsContent(16, day, settings), composer);
+            ComposableContent detailsContent = ComposableLambdaFactory.remember(273110219, new DayDetailsContent(16, day, settings), composer);
             // isExpanded's bits sit at 0xC00. Shifting right by 6 moves them to 0x30 (1024 becomes
             // 16, 2048 becomes 32), the slot animatedVisibility reads for its visibility flag.
-            ComposeUtils.animatedVisibility(ColumnScopeImpl.INSTANCE, isExpanded, null, null, null, null, detailsContent, composer, 0x180006 | dirty >> 6 & 0x70, 30);
+            AnimationKt.AnimatedVisibility(isExpanded, null, null, null, null, (Function3) detailsContent, composer, 0x180006 | dirty >> 6 & 0x70, 30);
             // The divider separates rows, so the last row draws none. Both branches share the
             // endGroup below.
             if (!isLast) {
                 composer.startReplaceGroup(-487824721);
-                Dividers.horizontalDivider(Paddings.paddingAll(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, BaseColors.divider, composer, 390, 2);
+                Dividers.horizontalDivider(Paddings.paddingAll(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ColorPalette.divider, composer, 390, 2);
             } else {
                 composer.startReplaceGroup(2057375871);
             }
@@ -528,7 +539,7 @@ public abstract class WeatherComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DayRowRestart(day, settings, isLast, isExpanded, onToggle, changed);
+            scope.block = new WeatherRestart(20, changed, day, settings, isLast, isExpanded, onToggle);
         }
     }
 
@@ -536,14 +547,14 @@ public abstract class WeatherComposables {
      * Settings page for golf weather. Reads the current settings, notes whether they equal the
      * defaults, and hosts the content inside a screen scaffold with a back action.
      */
-    public static final void GolfWeatherPage(AppNavigator navigator, Composer composer, int changed) {
+    public static final void GolfWeatherPage(NavHostController navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1447060276);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            WeatherSettings settings = TimeUtils.currentSettings(composer);
+            WeatherSettings settings = TimeUtils.rememberValue(composer);
             // The content receives this flag to tell whether the user has changed anything from
             // WeatherSettings.DEFAULTS.
-            boolean isDefault = ObjectUtils.areEqual(settings, WeatherSettings.DEFAULTS);
+            boolean isDefault = Intrinsics.areEqual(settings, WeatherSettings.DEFAULTS);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backAction = composer.rememberedValue();
             // The back action is rebuilt only when the navigator instance changes, so the scaffold
@@ -552,13 +563,13 @@ public abstract class WeatherComposables {
                 backAction = new RouteAction(navigator, 12);
                 composer.updateRememberedValue(backAction);
             }
-            ScreenScaffold.screen("Golf-Wetter", (Action) backAction, null, ComposableLambdas.composableLambda(463797996, new GolfWeatherContent(settings, isDefault, 5), composer), composer, 3078, 4);
+            ListItemFactory.listItem("Golf-Wetter", (Action) backAction, null, ComposableLambdaFactory.remember(463797996, new GolfWeatherLambdas(settings, isDefault, 5), composer), composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigatorRestart(navigator, changed, 5);
+            scope.block = new WeatherRestart(5, changed, navigator);
         }
     }
 
@@ -578,7 +589,7 @@ public abstract class WeatherComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The scroll state is remembered, so the scroll position survives recomposition. 12
             // units of horizontal padding keep the first and last cell off the edges.
-            Modifier rowModifier = Paddings.padding(ScrollSupport.horizontalScroll(modifier, ScrollSupport.rememberScrollState(composer), false), 12.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.padding(Scrolls.scroll(modifier, Scrolls.rememberScrollState(composer), false), 12.0F, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
@@ -597,12 +608,12 @@ public abstract class WeatherComposables {
             ComposeNodeSetter.init(composer, ComposeNodeSlots.INIT);
             // Applies the row modifier and returns an iterator over hours under group key
             // 746907481. The loop body emits one cell per hour.
-            Iterator iterator = ComposeExtras.iterateWithModifier(composer, rowMaterialized, ComposeNodeSlots.SET_MODIFIER, 746907481, hours);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, rowMaterialized); composer.startReplaceGroup(746907481); Iterator iterator = hours.iterator();
             while (iterator.hasNext()) {
                 HourlyPoint hour = (HourlyPoint) iterator.next();
                 EmptyModifier empty = EmptyModifier.INSTANCE;
                 Modifier cellModifier = SizeModifiers.width(empty, 44.0F);
-                HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy cellPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cellLocals = composer.currentLocalMap();
@@ -623,26 +634,26 @@ public abstract class WeatherComposables {
                 long time = hour.time;
                 boolean isDay = hour.isDay;
                 int weatherCode = hour.weatherCode;
-                Texts.text(TimeUtils.formatHour(time) + " Uhr", null, BaseColors.textSecondary, TypeScale.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                Texts.text(TimeUtils.hourOf(time) + " Uhr", null, ColorPalette.textSecondary, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, composer, 24960, 24576, 245738);
-                WeatherCodeTable codeTable = WeatherData.codeTable;
+                WeatherRepo codeTable = WeatherRepo.INSTANCE;
                 // The code table is looked up twice with the same arguments, once for the icon and
                 // once for the colour, so both come from the same symbol.
-                VectorIcon symbolIcon = ((WeatherSymbol) WeatherData.describeCode(weatherCode, isDay).first).icon;
-                long symbolColor = ((WeatherSymbol) WeatherData.describeCode(weatherCode, isDay).first).color;
+                ImageVector symbolIcon = codeTable.symbolOf(weatherCode, isDay).icon;
+                long symbolColor = codeTable.symbolOf(weatherCode, isDay).tint;
                 Icons.icon(symbolIcon, null, SizeModifiers.size(empty, 22.0F), symbolColor, composer, 432, 0);
-                Texts.text(ComposeExtras.withSuffix(ComposeUtils.roundToInt(hour.temperature), "\u00b0"), null, BaseColors.textPrimary, TypeScale.sp(12), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0,
+                Texts.text(MathKt.roundToInt(hour.temperature) + "\u00b0", null, ColorPalette.textPrimary, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597824, 0, 262058);
                 double precipitation = hour.precipitation;
                 // Amounts under 0.1 show a single space instead of nothing, so every cell keeps
                 // the same text rows and the bars stay aligned.
                 Texts.text(precipitation >= 0.1
                         ? String.format(Locale.GERMANY, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(precipitation)}, 1))
-                        : " ", null, ColorUtils.withAlpha(0.8F, TimeUtils.tintMuted), TypeScale.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        : " ", null, Color2.withAlpha(0.8F, TimeUtils.tintMuted), TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24960, 0, 262122);
                 // Same colour rule as the day timeline, so a cell's bar matches that hour's bar in
                 // the day strip.
-                BoxLayout.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 4.0F), timeHighlightColor(hour, settings), Shapes.CIRCLE), composer, 0);
+                Boxes.render(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 4.0F), timeHighlightColor(hour, settings), RoundedShape.CIRCLE), composer, 0);
                 // Closes one hour cell. The two closes after the loop end the iteration group and
                 // the row.
                 composer.endGroup(true);
@@ -654,7 +665,7 @@ public abstract class WeatherComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListSettingsRestart(hours, settings, modifier, changed, 18);
+            scope.block = new WeatherRestart(18, changed, hours, settings, modifier);
         }
     }
 
@@ -696,10 +707,10 @@ public abstract class WeatherComposables {
             // another position.
             holder.index = slotId;
             MutableState parentState = holder.parentContainerState;
-            ProvidableLocal pinnableLocal = PinnableLocals.LOCAL_PINNABLE_CONTAINER;
+            ProvidableCompositionLocal pinnableLocal = PinnableLocals.LOCAL_PINNABLE_CONTAINER;
             PinnableItem parent = (PinnableItem) composer.consume(pinnableLocal);
             SnapshotRef snapshot = SnapshotHelpers.currentSnapshot();
-            ValueCallback readObserver;
+            BoundValue readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.readObserver();
             } else {
@@ -738,7 +749,7 @@ public abstract class WeatherComposables {
                 disposer = new PinnableItemDisposer(19, holder);
                 composer.updateRememberedValue(disposer);
             }
-            Effects.disposableEffect(holder, (ValueCallback) disposer, composer);
+            Effects.disposableEffect(holder, (BoundValue) disposer, composer);
             // child's bits at 0xC00 shifted right by 6 land at 0x30, the content slot of provide.
             // The 8 is OR-ed in alongside them.
             LocalProviders.provide(pinnableLocal.provides(holder), child, composer, dirty >> 6 & 0x70 | 8);
@@ -747,7 +758,7 @@ public abstract class WeatherComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PinnableItemRestart(state, slotId, observed, child, changed, 1);
+            scope.block = new WeatherRestart(1, changed, state, slotId, observed, child);
         }
     }
 
@@ -755,7 +766,7 @@ public abstract class WeatherComposables {
      * Labelled slider row: an icon, a title with weight 1, the unit text in accent colour, then a
      * stepped slider over min..max.
      */
-    public static final void TemperatureChart(VectorIcon icon, String title, String unit, double value, double min, double max, double step, ValueCallback onValueChange, Composer composer,
+    public static final void TemperatureChart(ImageVector icon, String title, String unit, double value, double min, double max, double step, BoundValue onValueChange, Composer composer,
             int changed) {
         composer.startRestartGroup(-1663588600);
         // The bits cover icon (4/2), unit (256/128) and value (2048/1024). min's pair (16384/8192)
@@ -766,7 +777,7 @@ public abstract class WeatherComposables {
         }
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = Paddings.paddingPair(modifier, 16.0F, 10.0F);
+            Modifier columnModifier = Paddings.paddingHV(modifier, 16.0F, 10.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
@@ -789,7 +800,7 @@ public abstract class WeatherComposables {
             ComposeNodeSetter.init(composer, init);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
@@ -802,33 +813,33 @@ public abstract class WeatherComposables {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, headerLocals);
-            ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, init);
+            ComposeNodeSetter.updateNode(headerKeyHash, composer, setKeyHash, composer, init);
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
-            long accent = BaseColors.accent;
+            long accent = ColorPalette.accent;
             // icon's own bits (dirty & 0xe) are forwarded so the icon call can skip work when icon
             // did not change.
             Icons.icon(icon, null, SizeModifiers.size(modifier, 20.0F), accent, composer, dirty & 0xe | 0xdb0, 0);
-            SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 12.0F));
-            long textPrimary = BaseColors.textPrimary;
-            long titleSize = TypeScale.sp(15);
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+            long textPrimary = ColorPalette.textPrimary;
+            long titleSize = TextUnits.sp(15);
             Texts.text(title, new WeightModifier(1.0F, true), textPrimary, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966,
                     0, 262120);
-            Texts.text(unit, null, accent, TypeScale.sp(15), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(unit, null, accent, TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0x186180, 0, 262058);
             composer.endGroup(true);
             // Number of ticks between the ends. With min 0, max 10, step 0.5: 10 / 0.5 = 20, minus
             // 1 gives 19 ticks and 21 selectable values. step must be positive and max above min
             // for the count to make sense.
-            int steps = ComposeUtils.roundToInt((max - min) / step) - 1;
+            int steps = MathKt.roundToInt((max - min) / step) - 1;
             // The slider works in float, so value, min and max lose precision beyond float range.
             float sliderValue = (float) value;
-            SliderRange range = new SliderRange((float) min, (float) max);
+            ClosedFloatingPointRange range = RangesKt.rangeTo((float) min, (float) max);
             SliderDefaultsHolder sliderDefaults = SliderDefaultsHolder.INSTANCE;
-            long white = ColorUtils.white;
-            long divider = BaseColors.divider;
-            long transparent = ColorUtils.transparent;
-            long unspecified = ColorUtils.unspecified;
-            SliderColorSet defaults = SliderDefaultsHolder.defaultColors((ThemeColors) composer.consume(ColorSchemeLocals.LOCAL_COLORS));
+            long white = Color2.white;
+            long divider = ColorPalette.divider;
+            long transparent = Color2.transparent;
+            long unspecified = Color2.unspecified;
+            SliderColorSet defaults = SliderDefaultsHolder.defaultColors(composer.consume(ColorSchemeLocals.LOCAL_COLORS));
             // 16L marks an unspecified color, which falls back to the theme default
             long thumbColor = white == 16L ? defaults.thumbColor : white;
             // The same 16L rule holds for the remaining colours: a specified colour wins, an
@@ -856,34 +867,34 @@ public abstract class WeatherComposables {
                 composer.updateRememberedValue(handler);
                 remembered = handler;
             }
-            ValueCallback onSliderChange = (ValueCallback) remembered;
+            BoundValue onSliderChange = (BoundValue) remembered;
             // The finish callback is a no-op created once and kept for the life of this slot.
             Object onFinished = composer.rememberedValue();
             if (onFinished == empty) {
-                onFinished = new NoOpAction(7);
+                onFinished = (Action) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(onFinished);
             }
-            SliderComposables.slider(sliderValue, onSliderChange, null, false, range, steps, (Action) onFinished, colors, null, composer, 1572864);
+            SliderComposables.slider(sliderValue, onSliderChange, null, true, (Action) onFinished, colors, null, steps, null, null, range, composer, 1572864, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderRowRestart(icon, title, unit, value, min, max, step, onValueChange, changed);
+            scope.block = new WeatherRestart(21, changed, icon, title, unit, value, min, max, step, onValueChange);
         }
     }
 
     /**
      * Small icon plus text row in one tint, used for the rain and wind warnings.
      */
-    public static final void LabeledValueRow(VectorIcon icon, String text, long tint, Composer composer, int changed) {
+    public static final void LabeledValueRow(ImageVector icon, String text, long tint, Composer composer, int changed) {
         composer.startRestartGroup(-303439021);
         int dirtyBase = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
         // tint's bits are computed only when the caller did not supply them (0x180 clear).
         int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changedLong(tint) ? 256 : 128) : dirtyBase;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -908,7 +919,7 @@ public abstract class WeatherComposables {
             Icons.icon(icon, null, SizeModifiers.size(modifier, 11.0F), tint, composer, dirty << 3 & 0x1c00 | (dirty & 0xe | 0x1b0), 0);
             // Text size is derived from a 3-unit spacing value. text's bits (0x70 shifted right by
             // 3 to 0xE) and tint's bits (0x380) are forwarded to the text call.
-            Texts.text(text, null, tint, ComposeHelpers.spacedFontSize(modifier, 3.0F, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(text, null, tint, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000 | dirty & 0x380, 0, 262122);
             composer.endGroup(true);
         } else {
@@ -916,7 +927,7 @@ public abstract class WeatherComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconTextRestart(icon, text, tint, changed);
+            scope.block = new WeatherRestart(22, changed, icon, text, tint);
         }
     }
 
@@ -930,10 +941,10 @@ public abstract class WeatherComposables {
                 | (composer.changedInstance(onExpand) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, every parameter reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            long divider = BaseColors.divider;
-            RoundedShape groupShape = Shapes.rounded(8.0F);
+            long divider = ColorPalette.divider;
+            Corners groupShape = CornerRadius.cornerRadius(8.0F);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier groupModifier = BackgroundModifiers.background(modifier, divider, groupShape);
+            Modifier groupModifier = Backgrounds.background(modifier, divider, groupShape);
             RowPolicy groupPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap groupLocals = composer.currentLocalMap();
@@ -956,21 +967,21 @@ public abstract class WeatherComposables {
             ComposeNodeSetter.init(composer, init);
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, groupMaterialized);
-            Modifier collapseClip = ShapeModifiers.clip(modifier, Shapes.rounded(8.0F));
+            Modifier collapseClip = Clipping.clip(modifier, CornerRadius.cornerRadius(8.0F));
             // True only when onCollapse's bits read "changed" (256). The collapse handler is
             // remembered before the expand handler, and that slot order must stay fixed.
             int collapseChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object collapseHandler = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (collapseChanged != 0 || collapseHandler == empty) {
-                collapseHandler = new ClickHandler(0, onCollapse);
+                collapseHandler = onCollapse;
                 composer.updateRememberedValue(collapseHandler);
             }
             // The clip is applied before clickable, so the ripple stays inside the 8-unit rounded
             // corners. Padding comes after clickable, so the padded area is part of the touch
             // target.
-            Modifier collapseModifier = Paddings.paddingPair(Clickable.clickable(collapseClip, canCollapse, null, (Action) collapseHandler, 14), 12.0F, 6.0F);
-            BoxAlign center = Alignments.center;
+            Modifier collapseModifier = Paddings.paddingHV(Clickable.clickable(collapseClip, canCollapse, null, (Action) collapseHandler, 14), 12.0F, 6.0F);
+            Alignment center = Alignments.center;
             BoxPolicy collapsePolicy = BoxPolicy.measurePolicy(center, false);
             int collapseKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap collapseLocals = composer.currentLocalMap();
@@ -983,24 +994,24 @@ public abstract class WeatherComposables {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, collapsePolicy);
             ComposeNodeSetter.set(setLocalMap, composer, collapseLocals);
-            ComposeHelpers.updateCompositeKeyHash(collapseKeyHash, composer, setKeyHash, composer, init);
+            ComposeNodeSetter.updateNode(collapseKeyHash, composer, setKeyHash, composer, init);
             ComposeNodeSetter.set(setModifier, composer, collapseMaterialized);
-            VectorIcon removeIcon = RemoveIcons.remove();
+            ImageVector removeIcon = new ImageVector("Remove");
             // A disabled half uses the tertiary colour, so its look matches its clickable state.
-            long collapseColor = canCollapse ? BaseColors.textPrimary : BaseColors.textTertiary;
+            long collapseColor = canCollapse ? ColorPalette.textPrimary : ColorPalette.textMuted;
             Icons.icon(removeIcon, "Weniger", SizeModifiers.size(modifier, 18.0F), collapseColor, composer, 432, 0);
             composer.endGroup(true);
             // A 1 × 30 border-coloured bar separates the two halves.
-            BoxLayout.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0F), 30.0F), BaseColors.border, RectangleShape.INSTANCE), composer, 6);
-            Modifier expandClip = ShapeModifiers.clip(modifier, Shapes.rounded(8.0F));
+            Boxes.render(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0F), 30.0F), ColorPalette.divider, RectShape.INSTANCE), composer, 6);
+            Modifier expandClip = Clipping.clip(modifier, CornerRadius.cornerRadius(8.0F));
             // True only when onExpand's bits read "changed" (2048).
             int expandChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object expandHandler = composer.rememberedValue();
             if (expandChanged != 0 || expandHandler == empty) {
-                expandHandler = new ClickHandler(2, onExpand);
+                expandHandler = onExpand;
                 composer.updateRememberedValue(expandHandler);
             }
-            Modifier expandModifier = Paddings.paddingPair(Clickable.clickable(expandClip, canExpand, null, (Action) expandHandler, 14), 12.0F, 6.0F);
+            Modifier expandModifier = Paddings.paddingHV(Clickable.clickable(expandClip, canExpand, null, (Action) expandHandler, 14), 12.0F, 6.0F);
             BoxPolicy expandPolicy = BoxPolicy.measurePolicy(center, false);
             int expandKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap expandLocals = composer.currentLocalMap();
@@ -1013,10 +1024,10 @@ public abstract class WeatherComposables {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, expandPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, expandLocals);
-            ComposeHelpers.updateCompositeKeyHash(expandKeyHash, composer, setKeyHash, composer, init);
+            ComposeNodeSetter.updateNode(expandKeyHash, composer, setKeyHash, composer, init);
             ComposeNodeSetter.set(setModifier, composer, expandMaterialized);
-            VectorIcon addIcon = AddIcons.add();
-            long expandColor = canExpand ? BaseColors.textPrimary : BaseColors.textTertiary;
+            ImageVector addIcon = new ImageVector("Add");
+            long expandColor = canExpand ? ColorPalette.textPrimary : ColorPalette.textMuted;
             Icons.icon(addIcon, "Mehr", SizeModifiers.size(modifier, 18.0F), expandColor, composer, 432, 0);
             composer.endGroup(true);
             // Closes the expand box and then the outer group row.
@@ -1026,7 +1037,7 @@ public abstract class WeatherComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleButtonsRestart(canCollapse, canExpand, onCollapse, onExpand, changed);
+            scope.block = new WeatherRestart(23, changed, canCollapse, canExpand, onCollapse, onExpand);
         }
     }
 
@@ -1034,23 +1045,23 @@ public abstract class WeatherComposables {
      * Forecast screen. The title is the location name, with a fallback when it is empty. The
      * content receives the forecast state, the settings, the navigator and a selected-day holder.
      */
-    public static final void WeatherForecastScreen(AppNavigator navigator, Composer composer, int changed) {
+    public static final void WeatherForecastScreen(NavHostController navigator, Composer composer, int changed) {
         composer.startRestartGroup(10290674);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Collected forecast state. Reading its value below ties recomposition to forecast
             // updates.
-            StateHolder forecastState = StateHelpers.collectAsState(WeatherData.forecastState, composer);
-            WeatherSettings settings = TimeUtils.currentSettings(composer);
+            State forecastState = MutableStateFactory.collectAsState(WeatherRepo.weatherState, composer);
+            WeatherSettings settings = TimeUtils.rememberValue(composer);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             // The selected-day holder is created once, starts as null, and keeps its selection
             // across recompositions.
             if (remembered == empty) {
-                remembered = StateHelpers.mutableStateOf(null);
+                remembered = MutableStateFactory.create(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder selectedDay = (StateHolder) remembered;
+            MutableState selectedDay = (MutableState) remembered;
             String locationName = ((GolfWeatherState) forecastState.getValue()).locationName;
             // An empty location name falls back to the generic title "Wettervorhersage".
             String title = locationName.length() == 0 ? "Wettervorhersage" : locationName;
@@ -1060,13 +1071,13 @@ public abstract class WeatherComposables {
                 backAction = new RouteAction(navigator, 14);
                 composer.updateRememberedValue(backAction);
             }
-            ScreenScaffold.screen(title, (Action) backAction, null, ComposableLambdas.composableLambda(-1211598830, new ForecastContent(settings, navigator, forecastState, selectedDay), composer), composer, 3072, 4);
+            ListItemFactory.listItem(title, (Action) backAction, null, ComposableLambdaFactory.remember(-1211598830, new ForecastContent(settings, navigator, forecastState, selectedDay), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigatorRestart(navigator, changed, 6);
+            scope.block = new WeatherRestart(6, changed, navigator);
         }
     }
 
@@ -1075,7 +1086,7 @@ public abstract class WeatherComposables {
         // The night check comes first, so a night hour is always dimmed even if it would otherwise
         // count as a golf hour.
         if (!hour.isDay) {
-            return ColorUtils.withAlpha(0.3F, BaseColors.textTertiary);
+            return Color2.withAlpha(0.3F, ColorPalette.textMuted);
         }
         if (hour.isGolfHour(settings)) {
             return TimeUtils.tintPrimary;
