@@ -3,6 +3,9 @@ package unnamed;
 import app.landenia.data.LatLon;
 
 import java.util.Locale;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class GolfWeatherLambdas implements ComposableFunction3 {
     public final int kind;
@@ -19,7 +22,7 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         Object emptyMarker = Composer.EMPTY;
-        Modifier emptyModifier = Modifier.companion;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         int defaultFlag = 2;
         Unit unit = Unit.INSTANCE;
         boolean noFlag = false;
@@ -33,12 +36,12 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                 int changedFlags = (Integer) arg3;
                 bounds.getClass();
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    Modifier paddedModifier = PaddingKt.padding(emptyModifier, 16.0F, 12.0F, 16.0F, 6.0F);
-                    CornerShape cornerShape = ColorScheme.cornerShape;
-                    BoxContent boxContent = BoxFactory.box(Alignments.topStart, cornerShape, composer, 48);
+                    Modifier paddedModifier = Paddings.padding(emptyModifier, 16.0F, 12.0F, 16.0F, 6.0F);
+                    VerticalAlignment cornerShape = Alignments.centerVertically;
+                    RowPolicy boxContent = RowPolicy.measurePolicy(Arrangements.start, cornerShape, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     LocalMap localMap = composer.currentMeasurePolicy();
-                    Modifier modifierWithKey = RangeUtils.materialize(composer, paddedModifier);
+                    Modifier modifierWithKey = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNodeSlots.companion.getClass();
                     NodeFactory constructor = ComposeNodeSlots.Constructor;
                     composer.startNode();
@@ -55,28 +58,28 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                     ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, composer, modifierWithKey);
                     PairHolder pair;
                     if (!showNearby) {
-                        ImageVector icon = NearbyIcons.getNearbyIcon();
+                        ImageVector icon = new ImageVector("NearMe");
                         pair = new PairHolder(icon, "Golfplätze in der Nähe");
                     } else if (geoPoint != null) {
-                        ImageVector icon = Nearby30Icons.getNearby30Icon();
+                        ImageVector icon = new ImageVector("NearMe");
                         pair = new PairHolder(icon, "Golfplätze in der Nähe (30 km)");
                     } else {
-                        ImageVector icon = MaterialIcons.getMapIcon();
+                        ImageVector icon = new ImageVector("Map");
                         pair = new PairHolder(icon, "Alle Golfplätze");
                     }
                     ImageVector titleIcon = (ImageVector) pair.first;
                     String label = (String) pair.second;
-                    long tint = ColorPalette.tint;
-                    Icons.icon(titleIcon, null, SizeModifiers.sizeOf(emptyModifier, 14.0F), tint, composer, 3504, 0);
-                    SpacerKt.spacer(composer, SizeModifiers.heightOf(emptyModifier, 4.0F));
+                    long tint = ColorPalette.iconTint;
+                    Icons.icon(titleIcon, null, SizeModifiers.size(emptyModifier, 14.0F), tint, composer, 3504, 0);
+                    Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
                     String upperLabel = label.toUpperCase(Locale.ROOT);
                     upperLabel.getClass();
-                    long onSurface = TextColors.onSurface;
+                    long onSurface = TextSizes.caption;
                     Texts.text(upperLabel, new ModifierSpec(1.0F, true), tint, onSurface, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 24960, 0, 262120);
                     if (!showNearby) {
                         composer.startReplaceableGroup(1090444326);
-                        DividerKt.divider(SizeModifiers.sizeOf(emptyModifier, 14.0F), ColorPalette.accent, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                        ProgressIndicators.circularProgress(SizeModifiers.size(emptyModifier, 14.0F), ColorPalette.accent, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.startReplaceableGroup(-555874887);
                     }
@@ -93,20 +96,20 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                 Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 composer.startReplaceableGroup(-196777734);
-                long colorValue = ((ColorBrush) composer.consume(BrushProvider.localColor)).color;
+                long colorValue = ColorPalette.textPrimary;
                 boolean changed = composer.changed(colorValue) | composer.changed(clickAction) | composer.changed(showNearby);
                 Object handler = composer.rememberedValue();
                 if (changed || handler == emptyMarker) {
-                    handler = new ClickModifier(colorValue, clickAction, showNearby);
+                    handler = clickAction;
                     composer.updateRememberedValue(handler);
                 }
-                Modifier result = StatisticsViews.withListener(modifier, (BoundValue) handler);
+                Modifier result = Clickable.clickable(modifier, showNearby, null, (Action) handler, 14);
                 composer.endGroup(false);
                 return result;
             }
             case 2: {
-                NavController nav = (NavController) captured;
-                ColumnScope scope = (ColumnScope) arg1;
+                NavHostController nav = (NavHostController) captured;
+                ColumnScopeImpl scope = (ColumnScopeImpl) arg1;
                 Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 scope.getClass();
@@ -114,19 +117,19 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                     boolean changed = composer.changedInstance(nav);
                     Object value = composer.rememberedValue();
                     if (changed || value == emptyMarker) {
-                        value = new NavAction(nav, 15);
+                        value = new RouteAction(nav, 3);
                         composer.updateRememberedValue(value);
                     }
-                    ButtonKt.button((Action) value, null, false, null, null, ButtonDefaults.defaultColors, composer, 1572864, 62);
+                    Buttons.button(value, null, true, null, null, null, null, null, null, null, composer, 1572864, 62);
                     if (showNearby) {
                         composer.startReplaceableGroup(-1679475727);
                         boolean changed2 = composer.changedInstance(nav);
                         Object value2 = composer.rememberedValue();
                         if (changed2 || value2 == emptyMarker) {
-                            value2 = new NavAction(nav, 16);
+                            value2 = new RouteAction(nav, 14);
                             composer.updateRememberedValue(value2);
                         }
-                        ComposeUiHelpers.SelectableItem("Fertig", 0L, false, true, (Action) value2, composer, 3078, 6);
+                        DateFormats.SelectableItem("Fertig", 0L, false, true, (Action) value2, composer, 3078, 6);
                     } else {
                         composer.startReplaceableGroup(-524065025);
                     }
@@ -138,12 +141,12 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
             }
             case 3: {
                 String text = (String) captured;
-                ColumnScope scope = (ColumnScope) arg1;
+                ColumnScopeImpl scope = (ColumnScopeImpl) arg1;
                 Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : noFlag)) {
-                    Texts.text(text, null, showNearby ? SectionColors.primary : ColorPalette.tint, 0L, null, ColorBrush2.textBrush, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(text, null, showNearby ? SectionColors.primary : ColorPalette.iconTint, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,12 +155,12 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
             }
             case 4: {
                 MutableState state = (MutableState) captured;
-                LayoutCoordinates layout = (LayoutCoordinates) arg1;
-                Painter painter = ((MeasureScope) arg2).measure(((Constraints) arg3).value);
+                MeasureScope layout = (MeasureScope) arg1;
+                Token painter = ((Measurable) arg2).measure((Constraints) arg3);
                 int width = painter.width;
                 int height = painter.height;
-                PlacementBlock block = new PlacementBlock(2, state, painter, showNearby);
-                return layout.layout(width, height, AlignmentLines.EMPTY, block);
+                PlacementBlock block = new PlacementBlock(painter, 2);
+                return layout.layout(width, height, MapsKt.emptyMap(), block);
             }
             default: {
                 WeatherSettings settings = (WeatherSettings) captured;
@@ -169,11 +172,11 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                     changedFlags |= composer.changed(modifier) ? 4 : defaultFlag;
                 }
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    Modifier paddedModifier = PaddingKt.paddingAll(ClickableKt.clickable(modifier, ClickableKt.rememberIndication(composer), true), 16.0F);
-                    CardSurface card = Card.card(Alignments.center, ColorScheme.cardShape, composer, 0);
+                    Modifier paddedModifier = Paddings.paddingAll(modifier, 16.0F);
+                    ColumnPolicy card = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     LocalMap localMap = composer.currentMeasurePolicy();
-                    Modifier modifierWithKey = RangeUtils.materialize(composer, paddedModifier);
+                    Modifier modifierWithKey = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNodeSlots.companion.getClass();
                     NodeFactory constructor = ComposeNodeSlots.Constructor;
                     composer.startNode();
@@ -192,12 +195,12 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                     WeatherTexts.block(null, ComposableLambdaFactory.composableLambda(1082602293, new WeatherLambda(settings, 0), composer), composer, 48);
                     WeatherTexts.body("Eine Stunde zählt als Golf-Wetter, wenn höchstens so viel Regen fällt, der Wind nicht stärker ist und es mindestens so warm ist. Nebel, Schnee, Glätte, Gewitter und Dunkelheit zählen immer als schlecht.",
                             null, composer, 6);
-                    SpacerKt.spacer(composer, SizeModifiers.paddingOf(emptyModifier, 20.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
                     WeatherTexts.heading("Golf-Fenster", null, composer, 6);
                     WeatherTexts.block(null, ComposableLambdaFactory.composableLambda(-825576468, new WeatherLambda(settings, 1), composer), composer, 48);
                     WeatherTexts.body("So viele gute Stunden am Stück braucht es, damit ein Zeitraum als Golf-Fenster angezeigt wird. Neun Loch dauern etwa 2 Stunden, 18 Loch etwa 4.",
                             null, composer, 6);
-                    SpacerKt.spacer(composer, SizeModifiers.paddingOf(emptyModifier, 20.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
                     WeatherTexts.block(null, ComposableLambdaFactory.composableLambda(664992237, new WindowLambda(showNearby), composer), composer, 48);
                     composer.endGroup(true);
                 } else {

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// Not in the first commit: the slider blocks of the golf weather settings page, by kind: 0 the
+// limits of a golf hour (rain, wind, temperature), 1 the hours a golf window needs. A change is
+// stored at once; the page's settings follow the stored values.
+public final class WeatherLambda implements ComposableFunction3 {
+    public final WeatherSettings settings;
+    public final int kind;
+
+    public WeatherLambda(WeatherSettings settings, int kind) {
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        String[] keys = WeatherSettings.KEYS;
+        if (kind == 0) {
+            WeatherComposables.TemperatureChart(new ImageVector("WaterDrop"), "Regen höchstens", "" + settings.maxRainMm + " mm", settings.maxRainMm, 0.0, 2.0, 0.1, value -> store(keys[0], value), composer, 0);
+            WeatherComposables.TemperatureChart(new ImageVector("Air"), "Wind höchstens", kotlin.math.MathKt.roundToInt(settings.maxWindKmh) + " km/h", settings.maxWindKmh, 10.0, 60.0, 5.0, value -> store(keys[1], value), composer, 0);
+            WeatherComposables.TemperatureChart(new ImageVector("Thermostat"), "Mindestens", kotlin.math.MathKt.roundToInt(settings.minTemperature) + " °C", settings.minTemperature, -5.0, 20.0, 1.0, value -> store(keys[2], value), composer, 0);
+        } else {
+            WeatherComposables.TemperatureChart(new ImageVector("Schedule"), "Stunden am Stück", settings.minWindowHours + " h", settings.minWindowHours, 1.0, 6.0, 1.0, value -> {
+                AppPreferences.sp.edit().putInt(keys[3], (int) Math.round((Double) value)).apply();
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    static Object store(String key, Object value) {
+        WeatherPrefs.putDouble(key, (Double) value);
+        return Unit.INSTANCE;
+    }
+}
