@@ -374,7 +374,7 @@ public abstract class IconPanelUtils {
                     imageVectorA = ThumbsUpIcons.thumbUp();
                     break;
                 case "ellipsis.circle":
-                    imageVectorA = ComposeUtilsKt.getMoreHorizIcon();
+                    imageVectorA = new ImageVector("MoreHoriz");
                     break;
                 case "clock.badge":
                     imageVectorA = ClockBadgeIcons.clockBadge();
