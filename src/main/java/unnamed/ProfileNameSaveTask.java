@@ -1,17 +1,24 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ProfileNameSaveTask implements Function0 {
+public final class ProfileNameSaveTask implements Action {
     public final CoroutineScope $scope;
     public final MutableState $savedFlag;
     public final MutableState $nameState;
     public final MutableState $defaultName;
-    public final ProfileDataStore $dataStore;
+    public final NavHostController $dataStore;
     public final Context $context;
     public final SnapshotStateList $items;
 
-    public ProfileNameSaveTask(CoroutineScope $scope, MutableState $savedFlag, MutableState $nameState, MutableState $defaultName, ProfileDataStore $dataStore, SnapshotStateList $items, Context $context) {
+    public ProfileNameSaveTask(CoroutineScope $scope, MutableState $savedFlag, MutableState $nameState, MutableState $defaultName, NavHostController $dataStore, SnapshotStateList $items, Context $context) {
         this.$scope = $scope;
         this.$savedFlag = $savedFlag;
         this.$nameState = $nameState;
@@ -33,9 +40,9 @@ public final class ProfileNameSaveTask implements Function0 {
         State defaultName = this.$defaultName;
         // An empty name falls back to the default name's text. The data store, context and items
         // are passed to the save block.
-        String str = length == 0 ? ((DefaultName) defaultName.getValue()).text : value;
+        String str = length == 0 ? ((DocumentCategory) defaultName.getValue()).title : value;
         SaveProfileBlock saveBlock = new SaveProfileBlock(this.$dataStore, this.$context, str, this.$items, defaultName, null, 4);
-        CoroutineBuilders.launch(this.$scope, null, null, saveBlock, 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveBlock);
         return Unit.INSTANCE;
     }
 }
