@@ -36,4 +36,9 @@ public class MutableState<T> implements androidx.compose.runtime.MutableState<T>
     public MutableState(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
         state = SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    /** A holder around an existing state (a preference state, which stores what is written). */
+    protected MutableState(androidx.compose.runtime.MutableState<T> state, boolean wrap) {
+        this.state = state;
+    }
 }

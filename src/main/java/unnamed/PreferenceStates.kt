@@ -8,8 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
 // Not in the first commit: a string setting of the app's preferences ("landenia", as the
-// Application opens them) as a state; writing the state stores the value.
-class PreferenceState<T>(val key: String, @JvmField val state: androidx.compose.runtime.MutableState<T>)
+// Application opens them) as a state (PreferenceState, a MutableState); writing the state stores the value.
 
 @Composable
 fun rememberPreference(key: String, defaultValue: String?): PreferenceState<String?> {

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+// Not in the first commit: below the inactivity reminder's switch (kind 5), the choice after how
+// many days without a round it reminds; the choice is stored in the days setting.
+public final class StateContextContent implements ComposableFunction2 {
+    public final int kind;
+    public final MutableState daysState;
+    public final Context context;
+
+    public StateContextContent(int kind, MutableState daysState, Context context) {
+        this.kind = kind;
+        this.daysState = daysState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        HelpScreens.ReminderSection(((Number) daysState.getValue()).intValue(),
+                CollectionsKt.listOf(new Pair[]{new Pair(3, "3 Tage"), new Pair(5, "5 Tage"), new Pair(7, "7 Tage"), new Pair(14, "14 Tage")}),
+                days -> {
+                    daysState.setValue(days);
+                    return Unit.INSTANCE;
+                }, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
