@@ -6,6 +6,11 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 /**
  * One class backs several composable lambdas: kind picks the body, and first and second hold what
@@ -36,7 +41,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
             // progress indicator while the state still holds null. arg1 is not read here.
             case 0: {
                 Context context = (Context) first;
-                ButtonData buttonData = (ButtonData) second;
+                DocumentGroup buttonData = (DocumentGroup) second;
                 Integer index = (Integer) arg2;
                 int indexValue = index;
                 Composer composer = (Composer) arg3;
@@ -59,15 +64,15 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 }
                 // The index goes in as the key next to the loader, and the produced state starts
                 // from null.
-                ProducedState bitmapState = MutableStateFactory.create(null, index, (ProducerBlock) loader, composer,
+                androidx.compose.runtime.State bitmapState = SnapshotStateKt.produceState(null, index, (Function2) loader, composer,
                         indexFlags | 6);
-                FillModifier fillAll = Shapes2.fillAll;
+                Modifier fillAll = SizeModifiers.FILL_MAX_SIZE;
                 Modifier boxModifier = Paddings.paddingAll(fillAll, 12.0F);
-                LayoutPolicy boxPolicy = DrawHelper.boxMeasure(Alignments.boxAlignment, false);
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap locals = composer.policy();
-                Modifier materialized = RangeUtils.chain(composer, boxModifier);
-                NodeFactory factory = ThemeDefaults.textStyle;
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                NodeFactory factory = ComposeNodeSlots.constructor;
                 // Every layout node follows this order: startNode, then create it while inserting
                 // or reuse it otherwise, then the policy, locals, key hash, init and modifier
                 // setters. Each startNode in this class is matched by an
@@ -78,12 +83,12 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(ThemeDefaults.surfaceColor, composer, boxPolicy);
-                ComposeNodeSetter.set(ThemeDefaults.secondaryColor, composer, locals);
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
                 Integer keyHashValue = keyHash;
-                ComposeNodeSetter.set(ThemeDefaults.backgroundColor, composer, keyHashValue);
-                ComposeNodeSetter.init(composer, ThemeDefaults.defaultShape);
-                ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, materialized);
+                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeHash, composer, keyHashValue);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.setInit);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                 // The bitmap is read only after the box node is set up, so both the image and the
                 // spinner become its children.
                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
@@ -92,11 +97,11 @@ public final class TutorialScreenLambda implements ComposableFunction {
                     // image and spinner replaces the content instead of reusing the other branch's
                     // slots.
                     composer.startReplaceableGroup(487294203);
-                    CocStringUtil.image(new BitmapImage(bitmap), fillAll, ScaleModes.defaultMode, composer, 25008);
+                    Images.image(bitmap, null, fillAll, null, ContentScales.CROP, 1.0F, composer, 25008, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(487297925);
-                    ProgressIndicator.show(null, Color2.alpha(0.4F, Color2.base), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                    ProgressIndicators.circularProgress(null, Color2.withAlpha(0.4F, ColorPalette.textPrimary), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                     composer.endReplaceableGroup(false);
                 }
                 // Closes the box node opened above.
@@ -106,53 +111,53 @@ public final class TutorialScreenLambda implements ComposableFunction {
             // Kind 1 renders one onboarding page: an icon badge, title and description, progress
             // dots, then the back and next buttons and a skip link.
             case 1: {
-                ClickAction onFinish = (ClickAction) first;
-                IntState currentStep = (IntState) second;
+                Action onFinish = (Action) first;
+                MutableState currentStep = (MutableState) second;
                 int page = (Integer) arg2;
                 Composer composer = (Composer) arg3;
-                RowAlignment rowAlignment = Alignments.rowAlignment;
-                BoxAlignment boxAlignment = Alignments.boxAlignment;
-                ColumnAlignment columnAlignment = Alignments.columnAlignment;
+                VerticalAlignment rowAlignment = Alignments.centerVertically;
+                Alignment boxAlignment = Alignments.center;
+                HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
                 List pages = OnboardingIntro.pages;
                 // page indexes OnboardingIntro.pages, and an out-of-range page throws from get
                 // before anything is emitted.
-                OnboardingStep step = (OnboardingStep) pages.get(page);
+                TutorialPage step = (TutorialPage) pages.get(page);
                 // isLast sets the next button's label and action and hides the skip link. For
                 // example, with 4 pages only page 3 is last.
                 boolean isLast = page == pages.size() - 1;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                Modifier pageModifier = ErrorFactory.sized(26.0F,
-                        Shapes2.weight(Paddings.padding(modifier, 24.0F, 0.0F, 2), 1.0F), BaseColors.white, 24.0F);
+                Modifier pageModifier = Backgrounds.cardBackground(26.0F,
+                        Paddings.padding(modifier, 24.0F, 0.0F, 2).then(new WeightModifier(1.0F, true)), Color2.white, 24.0F);
                 ColumnPolicy pagePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), columnAlignment,
                         composer, 54);
                 int pageKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap pageLocals = composer.policy();
-                Modifier pageMaterialized = RangeUtils.chain(composer, pageModifier);
-                NodeFactory factory = ThemeDefaults.textStyle;
+                Modifier pageMaterialized = ModifierMaterializer.materialize(composer, pageModifier);
+                NodeFactory factory = ComposeNodeSlots.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeProperty policySetter = ThemeDefaults.surfaceColor;
+                NodeSetter policySetter = ComposeNodeSlots.setMeasurePolicy;
                 ComposeNodeSetter.set(policySetter, composer, pagePolicy);
-                NodeProperty localsSetter = ThemeDefaults.secondaryColor;
+                NodeSetter localsSetter = ComposeNodeSlots.setLocals;
                 ComposeNodeSetter.set(localsSetter, composer, pageLocals);
                 Integer pageKeyHashValue = pageKeyHash;
-                NodeProperty keyHashSetter = ThemeDefaults.backgroundColor;
+                NodeSetter keyHashSetter = ComposeNodeSlots.setCompositeHash;
                 ComposeNodeSetter.set(keyHashSetter, composer, pageKeyHashValue);
-                NodeCallback nodeInit = ThemeDefaults.defaultShape;
+                NodeSetter nodeInit = ComposeNodeSlots.setInit;
                 ComposeNodeSetter.init(composer, nodeInit);
-                NodeProperty modifierSetter = ThemeDefaults.primaryColor;
+                NodeSetter modifierSetter = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(modifierSetter, composer, pageMaterialized);
                 Modifier iconModifier = Backgrounds.background(
-                        Shapes2.size(Paddings.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 90.0F),
-                        Color2.alpha(0.14F, step.color), CornerShape.circle);
+                        SizeModifiers.size(Paddings.paddingEdgesDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 90.0F),
+                        Color2.withAlpha(0.14F, step.color), RoundedShape.CIRCLE);
                 BoxPolicy iconPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                 int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap iconLocals = composer.policy();
-                Modifier iconMaterialized = RangeUtils.chain(composer, iconModifier);
+                Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -164,9 +169,9 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 ComposeNodeSetter.set(keyHashSetter, composer, iconKeyHash);
                 ComposeNodeSetter.init(composer, nodeInit);
                 ComposeNodeSetter.set(modifierSetter, composer, iconMaterialized);
-                IconData icon = step.icon;
+                ImageVector icon = step.icon;
                 long iconColor = step.color;
-                Icons.icon(icon, null, Shapes2.size(modifier, 40.0F), iconColor, composer, 432, 0);
+                Icons.icon(icon, null, SizeModifiers.size(modifier, 40.0F), iconColor, composer, 432, 0);
                 // Closes the icon badge. The text column that follows is a sibling of the badge
                 // inside the page card.
                 composer.endReplaceableGroup(true);
@@ -174,7 +179,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                         composer, 54);
                 int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap textLocals = composer.policy();
-                Modifier textMaterialized = RangeUtils.chain(composer, modifier);
+                Modifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -186,18 +191,18 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 ComposeNodeSetter.set(keyHashSetter, composer, textKeyHash);
                 ComposeNodeSetter.init(composer, nodeInit);
                 ComposeNodeSetter.set(modifierSetter, composer, textMaterialized);
-                Texts.text(step.title, null, BaseColors.titleText, CocStringUtil.sp(20), null,
-                        FontWeights.emphasized, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Texts.text(step.title, null, ColorPalette.textPrimary, TextUnits.sp(20), null,
+                        FontWeights.semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         composer, 1597824, 0, 261034);
-                Texts.text(step.description, null, BaseColors.bodyText, CocStringUtil.sp(15), null, null, null,
-                        0L, null, new TextAlignment(3), CocStringUtil.sp(21), 0, false, 0, 0, null, composer, 24960,
+                Texts.text(step.description, null, ColorPalette.textSecondary, TextUnits.sp(15), null, null, null,
+                        0L, null, new TextAlignment(3), TextUnits.sp(21), 0, false, 0, 0, null, composer, 24960,
                         48, 259050);
                 composer.endReplaceableGroup(true);
                 RowPolicy dotsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), rowAlignment,
                         composer, 6);
                 int dotsKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap dotsLocals = composer.policy();
-                Modifier dotsMaterialized = RangeUtils.chain(composer, modifier);
+                Modifier dotsMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -213,13 +218,13 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 // follows the size of pages.
                 composer.startReplaceableGroup(-273875041);
                 // one dot per page, the current one drawn wider and highlighted
-                Iterator iterator = Ranges.indices(pages).iterator();
-                while (((IntRangeIterator) iterator).hasNext) {
-                    int dotIndex = ((IntIteratorBase) iterator).nextInt();
-                    DrawHelper.box(Backgrounds.background(
-                            Shapes2.width(Shapes2.height(modifier, 6.0F), dotIndex == page ? 18.0F : 6.0F),
-                            dotIndex == page ? BaseColors.highlight : Color2.alpha(0.2F, Color2.base),
-                            CornerShape.circle), composer, 0);
+                Iterator iterator = CollectionsKt.getIndices(pages).iterator();
+                while (iterator.hasNext()) {
+                    int dotIndex = ((IntIterator) iterator).nextInt();
+                    Boxes.render(Backgrounds.background(
+                            SizeModifiers.width(SizeModifiers.height(modifier, 6.0F), dotIndex == page ? 18.0F : 6.0F),
+                            dotIndex == page ? ColorPalette.secondaryAccent : Color2.withAlpha(0.2F, ColorPalette.textPrimary),
+                            RoundedShape.CIRCLE), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
                 // Closes the dots row.
@@ -228,31 +233,31 @@ public final class TutorialScreenLambda implements ComposableFunction {
                         columnAlignment, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap buttonsLocals = composer.policy();
-                Modifier buttonsMaterialized = RangeUtils.chain(composer, modifier);
-                NodeFactory buttonsFactory = ThemeDefaults.textStyle;
+                Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                NodeFactory buttonsFactory = ComposeNodeSlots.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(buttonsFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeProperty buttonsPolicySetter = ThemeDefaults.surfaceColor;
+                NodeSetter buttonsPolicySetter = ComposeNodeSlots.setMeasurePolicy;
                 ComposeNodeSetter.set(buttonsPolicySetter, composer, buttonsPolicy);
-                NodeProperty buttonsLocalsSetter = ThemeDefaults.secondaryColor;
+                NodeSetter buttonsLocalsSetter = ComposeNodeSlots.setLocals;
                 ComposeNodeSetter.set(buttonsLocalsSetter, composer, buttonsLocals);
                 Integer buttonsKeyHashValue = buttonsKeyHash;
-                NodeProperty buttonsKeyHashSetter = ThemeDefaults.backgroundColor;
+                NodeSetter buttonsKeyHashSetter = ComposeNodeSlots.setCompositeHash;
                 ComposeNodeSetter.set(buttonsKeyHashSetter, composer, buttonsKeyHashValue);
-                NodeCallback buttonsInit = ThemeDefaults.defaultShape;
+                NodeSetter buttonsInit = ComposeNodeSlots.setInit;
                 ComposeNodeSetter.init(composer, buttonsInit);
-                NodeProperty buttonsModifierSetter = ThemeDefaults.primaryColor;
+                NodeSetter buttonsModifierSetter = ComposeNodeSlots.setModifier;
                 ComposeNodeSetter.set(buttonsModifierSetter, composer, buttonsMaterialized);
-                Modifier buttonRowModifier = Shapes2.weight(modifier, 1.0F);
+                Modifier buttonRowModifier = modifier.then(new WeightModifier(1.0F, true));
                 RowPolicy buttonRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                         rowAlignment, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap buttonRowLocals = composer.policy();
-                Modifier buttonRowMaterialized = RangeUtils.chain(composer, buttonRowModifier);
+                Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(buttonsFactory);
@@ -264,30 +269,30 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 ComposeNodeSetter.set(buttonsKeyHashSetter, composer, buttonRowKeyHash);
                 ComposeNodeSetter.init(composer, buttonsInit);
                 ComposeNodeSetter.set(buttonsModifierSetter, composer, buttonRowMaterialized);
-                ShapeSpec rectangle = BasicShapes.rectangle;
+                RectShape rectangle = RectShape.INSTANCE;
                 // stepState is assigned on both branches below, to currentStep each time, before
                 // the next button's action captures it.
-                IntState stepState;
+                MutableState stepState;
                 // The back button appears only when page > 1, so pages 0 and 1 show none.
                 if (page > 1) {
                     composer.startReplaceableGroup(-1572364516);
-                    Modifier backBackground = Backgrounds.background(Clips.clip(modifier, CornerShape.rounded(14.0F)),
-                            BaseColors.buttonFill, rectangle);
+                    Modifier backBackground = Backgrounds.background(Clipping.clip(modifier, CornerRadius.cornerRadius(14.0F)),
+                            ColorPalette.surfaceContainer, rectangle);
                     // The back action is built only while this slot is empty and is reused
                     // afterwards, because no input is compared here.
                     Object onBack = composer.rememberedValue();
                     if (onBack == empty) {
-                        onBack = new IntStateLambda(stepState = currentStep, 2);
+                        stepState = currentStep; onBack = (Action) () -> { currentStep.setValue((Integer) currentStep.getValue() - 1); return Unit.INSTANCE; };
                         composer.updateRememberedValue(onBack);
                     } else {
                         stepState = currentStep;
                     }
                     Modifier backModifier = Paddings.paddingSymmetric(
-                            Clickable.clickable(backBackground, false, null, (ClickAction) onBack, 15), 18.0F, 14.0F);
-                    BoxPolicy backPolicy = BoxPolicy.measurePolicy(Alignments.buttonAlignment, false);
+                            Clickable.clickable(backBackground, false, null, (Action) onBack, 15), 18.0F, 14.0F);
+                    BoxPolicy backPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                     int backKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap backLocals = composer.policy();
-                    Modifier backMaterialized = RangeUtils.chain(composer, backModifier);
+                    Modifier backMaterialized = ModifierMaterializer.materialize(composer, backModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(buttonsFactory);
@@ -299,8 +304,8 @@ public final class TutorialScreenLambda implements ComposableFunction {
                     ComposeNodeSetter.set(buttonsKeyHashSetter, composer, backKeyHash);
                     ComposeNodeSetter.init(composer, buttonsInit);
                     ComposeNodeSetter.set(buttonsModifierSetter, composer, backMaterialized);
-                    Texts.text("Zur\u00fcck", null, BaseColors.bodyText, CocStringUtil.sp(15), null,
-                            FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+                    Texts.text("Zur\u00fcck", null, ColorPalette.textSecondary, TextUnits.sp(15), null,
+                            FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                             0, 262058);
                     // The first call closes the back box node. The second closes the group opened
                     // for this branch.
@@ -314,22 +319,22 @@ public final class TutorialScreenLambda implements ComposableFunction {
                     composer.endReplaceableGroup(false);
                 }
                 Modifier nextBackground = Backgrounds.background(
-                        Clips.clip(new WeightModifier(1.0F, true), CornerShape.rounded(14.0F)), BaseColors.highlight,
+                        Clipping.clip(new WeightModifier(1.0F, true), CornerRadius.cornerRadius(14.0F)), ColorPalette.secondaryAccent,
                         rectangle);
                 // The next action is rebuilt when isLast or onFinish changes. The | makes both
                 // checks run every time.
                 boolean nextChanged = composer.changedBoolean(isLast) | composer.changed(onFinish);
                 Object onNext = composer.rememberedValue();
                 if (nextChanged || onNext == empty) {
-                    onNext = new StepLambda(2, onFinish, stepState, isLast);
+                    onNext = (Action) () -> { if (isLast) onFinish.invoke(); else currentStep.setValue((Integer) currentStep.getValue() + 1); return Unit.INSTANCE; };
                     composer.updateRememberedValue(onNext);
                 }
                 Modifier nextModifier = Paddings.padding(
-                        Clickable.clickable(nextBackground, false, null, (ClickAction) onNext, 15), 0.0F, 14.0F, 1);
+                        Clickable.clickable(nextBackground, false, null, (Action) onNext, 15), 0.0F, 14.0F, 1);
                 BoxPolicy nextPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                 int nextKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap nextLocals = composer.policy();
-                Modifier nextMaterialized = RangeUtils.chain(composer, nextModifier);
+                Modifier nextMaterialized = ModifierMaterializer.materialize(composer, nextModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(buttonsFactory);
@@ -341,8 +346,8 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 ComposeNodeSetter.set(buttonsKeyHashSetter, composer, nextKeyHash);
                 ComposeNodeSetter.init(composer, buttonsInit);
                 ComposeNodeSetter.set(buttonsModifierSetter, composer, nextMaterialized);
-                Texts.text(isLast ? "Tutorial beenden" : "Weiter", null, ColorFactory.fromArgb(4279182356L),
-                        CocStringUtil.sp(15), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text(isLast ? "Tutorial beenden" : "Weiter", null, Color2.fromArgb(4279182356L),
+                        TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597824, 0, 262058);
                 // Closes the next box node, and then the button row.
                 composer.endReplaceableGroup(true);
@@ -351,18 +356,18 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 // button already finishes the tutorial.
                 if (!isLast) {
                     composer.startReplaceableGroup(-590705980);
-                    long skipColor = BaseColors.bodyText;
-                    long skipSize = CocStringUtil.sp(15);
-                    Modifier skipClip = Clips.clip(modifier, CornerShape.rounded(8.0F));
+                    long skipColor = ColorPalette.textSecondary;
+                    long skipSize = TextUnits.sp(15);
+                    Modifier skipClip = Clipping.clip(modifier, CornerRadius.cornerRadius(8.0F));
                     // onSkip is rebuilt only when onFinish changes or the slot is still empty.
                     boolean finishChanged = composer.changed(onFinish);
                     Object onSkip = composer.rememberedValue();
                     if (finishChanged || onSkip == empty) {
-                        onSkip = new ActionLambda(19, onFinish);
+                        onSkip = onFinish;
                         composer.updateRememberedValue(onSkip);
                     }
                     Texts.text("\u00dcberspringen",
-                            Paddings.paddingAll(Clickable.clickable(skipClip, false, null, (ClickAction) onSkip, 15),
+                            Paddings.paddingAll(Clickable.clickable(skipClip, false, null, (Action) onSkip, 15),
                                     6.0F),
                             skipColor, skipSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             24966, 0, 262120);
@@ -404,7 +409,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                     // Repacking swaps the two arguments' bits to fit the callee's parameter order,
                     // with 0x180 always set. For example, flags 0x24 gives 0x04 | 0x180 | 0x20 =
                     // 0x1A4.
-                    TutorialFrame.show(modifier, expanded, true, items, null, selected, null, composer,
+                    MapViews.mapView(modifier, expanded, true, items, null, selected, null, composer,
                             flags >> 3 & 0xe | 0x180 | flags << 3 & 0x70, 80);
                 } else {
                     composer.skipToGroupEnd();
@@ -429,7 +434,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                     flags |= composer.changed(modifier) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-                    TutorialFrame.show(modifier, expanded, true, items, null, selected, null, composer,
+                    MapViews.mapView(modifier, expanded, true, items, null, selected, null, composer,
                             flags >> 3 & 0xe | 0x180 | flags << 3 & 0x70, 80);
                 } else {
                     composer.skipToGroupEnd();
