@@ -5,6 +5,7 @@ import app.landenia.data.Round;
 
 import android.net.Uri;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavHostController;
 import java.util.List;
 import kotlin.Pair;
@@ -159,25 +160,25 @@ public final class NavRoutes implements BoundValue {
             return u;
          }
          case 1: {
-            ScreenState content = (ScreenState) event;
+            LazyListScope content = (LazyListScope) event;
             // The order of these calls sets the display order: the header, one fixed tip entry,
             // one row per chapter, then the footer.
-            ScreenState.addContent(content, TipListContent.header);
+            content.addContent(TipListContent.header);
             SettingsScreenLambda tip = new SettingsScreenLambda(nav, 5);
-            ScreenState.addContent(content, new ComposableContent(tip, true, -1280424196));
-            List chapters = GolfTipCatalog.chapters;
+            content.addContent(new ComposableContent(tip, true, -1280424196));
+            List chapters = GolfTips.sections;
             // Rows are keyed through ListKeyLambda over the same list that supplies the count, so
             // the count and the keys always cover the same chapters.
             content.items(chapters.size(), null, new ListKeyLambda(3, chapters), new ComposableContent(new ListItemContent(chapters, nav, 0), true, 2039820996));
-            ScreenState.addContent(content, TipListContent.footer);
+            content.addContent(TipListContent.footer);
             return u;
          }
          case 2: {
-            ScreenState content = (ScreenState) event;
-            ScreenState.addContent(content, RuleListContent.header);
+            LazyListScope content = (LazyListScope) event;
+            content.addContent(RuleListContent.header);
             List sections = GolfRules.sections;
             content.items(sections.size(), null, new ListKeyLambda(4, sections), new ComposableContent(new ListItemContent(sections, nav, 1), true, 2039820996));
-            ScreenState.addContent(content, RuleListContent.footer);
+            content.addContent(RuleListContent.footer);
             return u;
          }
          case 3: {

@@ -15,6 +15,11 @@ interface LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+
+    // The Java files' forms: one item, and count items (key and content type are not used here),
+    // each content a composable lambda object called with (scope[, index], composer, changed).
+    fun addContent(content: Any)
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any)
 }
 
 class LazyListContent : LazyListScope, LazyItemScope {
@@ -22,6 +27,16 @@ class LazyListContent : LazyListScope, LazyItemScope {
 
     override fun item(key: Any?, content: @Composable LazyItemScope.() -> Unit) {
         items.add(content)
+    }
+
+    override fun addContent(content: Any) {
+        items.add { unnamed.UiNode.call(content, this, currentComposer, 0) }
+    }
+
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        for (index in 0 until count) {
+            items.add { unnamed.UiNode.call(itemContent, this, index, currentComposer, 0) }
+        }
     }
 }
 
