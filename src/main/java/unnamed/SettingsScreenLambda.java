@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.navigation.NavHostController;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyColumnKt;
 
 /**
  * Each instance runs one composable body, chosen by caseIndex at construction. Indices 0 to 11
@@ -12,9 +17,11 @@ import java.util.Locale;
  */
 public final class SettingsScreenLambda implements ComposableFunction3 {
     public final int caseIndex;
-    public final Navigator captured;
+    public final NavHostController captured;
+    // Not in the first commit: the Filled.Gavel icon, built on first use.
+    public static ImageVector gavelIcon;
 
-    public SettingsScreenLambda(Navigator navigator, int i) {
+    public SettingsScreenLambda(NavHostController navigator, int i) {
         this.caseIndex = i;
         this.captured = navigator;
     }
@@ -22,19 +29,19 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseIndex = this.caseIndex;
-        BackgroundShape shape = Insets2.defaultShape;
-        VerticalArrangement verticalArrangement = Arrangements.vertical;
+        RectShape shape = RectShape.INSTANCE;
+        Arrangement verticalArrangement = Arrangements.top;
         // This bit is OR-ed in when the modifier has not changed. Cases 4, 6 and 7 write the
         // literal 2 instead.
         int unchanged = 2;
-        EmptyMarker empty = CompositionSlots.EMPTY;
+        Object empty = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
-        Navigator navigator = this.captured;
+        NavHostController navigator = this.captured;
         // Each branch casts its arguments to a scope or modifier, a Composer and an Integer of
         // flags. An argument of the wrong type throws ClassCastException.
         switch (caseIndex) {
             case 0: {
-                ActionRowScope scope = (ActionRowScope) arg1;
+                Object scope = arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 // getClass() only forces a NullPointerException when the scope argument is null.
@@ -48,12 +55,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     boolean changed = composer.changedInstance(navigator);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        action = new NavigatorTask(navigator, 2);
+                        action = new NavigateAction(navigator, 0);
                         composer.updateRememberedValue(action);
                     }
                     // Cases 0 and 3 render the same "Fertig" button. They differ only in the code
                     // given to NavigatorTask: 2 here, 12 there.
-                    DateFormats.actionButton("Fertig", 0L, false, true, (ClickAction) action, composer, 3078, 6);
+                    DateFormats.SelectableItem("Fertig", 0L, false, true, (Action) action, composer, 3078, 6);
                 } else {
                     // On this branch no child calls run for the group.
                     composer.skipToGroupEnd();
@@ -68,11 +75,11 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The title row content is a CaptureLambda holding the navigator, wrapped by
                     // ComposableLambdaFactory under a fixed numeric key.
-                    DateFormats.titleRow(
+                    DateFormats.Panel(
                             null,
                             ComposableLambdaFactory.create(
                                     1269090309,
-                                    new CaptureLambda(navigator, 0),
+                                    new NavRestartLambda(navigator, 0, 0),
                                     composer
                             ),
                             composer,
@@ -84,7 +91,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 2: {
-                ActionRowScope scope = (ActionRowScope) arg1;
+                Object scope = arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
@@ -93,14 +100,13 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         // This uses the same remember pattern as case 0, with task code 8.
-                        action = new NavigatorTask(navigator, 8);
+                        action = new NavigateAction(navigator, 0);
                         composer.updateRememberedValue(action);
                     }
-                    IconButtons.iconButton(
-                            (ClickAction) action,
+                    Buttons.iconButton(
+                            (Action) action,
                             null,
                             false,
-                            null,
                             null,
                             null,
                             SpecTable.spec10,
@@ -114,7 +120,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 3: {
-                ActionRowScope scope = (ActionRowScope) arg1;
+                Object scope = arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
@@ -122,10 +128,10 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     boolean changed = composer.changedInstance(navigator);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        action = new NavigatorTask(navigator, 12);
+                        action = new NavigateAction(navigator, 0);
                         composer.updateRememberedValue(action);
                     }
-                    DateFormats.actionButton("Fertig", 0L, false, true, (ClickAction) action, composer, 3078, 6);
+                    DateFormats.SelectableItem("Fertig", 0L, false, true, (Action) action, composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,9 +152,9 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Padding of 16 wraps the scroll modifier, not the other way round. The scroll
                     // state comes from rememberScrollState on this composer.
-                    Modifier padded = PaddingModifiers.padding(
+                    Modifier padded = Paddings.padding(
                             ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
-                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.horizontal, composer, 0);
+                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.start, composer, 0);
                     // Long.hashCode folds the 64-bit key to an int by XOR-ing its two halves. For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -165,14 +171,14 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, keyHash);
-                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSlots.setInit);
                     ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, materialized);
                     // The column children come from SettingsContent.show. The column node stays
                     // open until the end(true) that follows.
-                    SettingsContent.show(0, 0, 2, composer, navigator);
+                    DocumentScreens.DocumentListScreen(0, 0, 2, composer, navigator);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -185,7 +191,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SectionCard.render(ComposableLambdaFactory.create(1586800358, new CaptureLambda(navigator, 8), composer), composer, 6);
+                    DateFormats.Panel(EmptyModifier.INSTANCE, ComposableLambdaFactory.create(1586800358, new NavRestartLambda(navigator, 0, 8), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,24 +208,22 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The background uses the shared background color and the default shape read
                     // at the top of invoke.
-                    Modifier withBackground = BackgroundModifier.background(modifier, BaseColors.backgroundColor, shape);
+                    Modifier withBackground = Backgrounds.background(modifier, ColorPalette.card, shape);
                     boolean changed = composer.changedInstance(navigator);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
                         // The list content is a listener built from the navigator. Cases 6 and 7
                         // differ only in its code: 1 here, 2 there.
-                        content = new NavigatorListener(navigator, 1);
+                        content = new NavRoutes(navigator, 1);
                         composer.updateRememberedValue(content);
                     }
-                    GolfUiKt.lazyColumn(
+                    LazyColumnKt.LazyColumn(
                             withBackground,
-                            null, null, null, null, null,
-                            false,
-                            null,
-                            (ResultSink) content,
+                            null, null,
+                            (Function1) content,
                             composer,
                             0,
-                            510
+                            6
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -235,22 +239,20 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     intValue |= composer.changed(modifier) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier withBackground = BackgroundModifier.background(modifier, BaseColors.backgroundColor, shape);
+                    Modifier withBackground = Backgrounds.background(modifier, ColorPalette.card, shape);
                     boolean changed = composer.changedInstance(navigator);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
-                        content = new NavigatorListener(navigator, 2);
+                        content = new NavRoutes(navigator, 2);
                         composer.updateRememberedValue(content);
                     }
-                    GolfUiKt.lazyColumn(
+                    LazyColumnKt.LazyColumn(
                             withBackground,
-                            null, null, null, null, null,
-                            false,
-                            null,
-                            (ResultSink) content,
+                            null, null,
+                            (Function1) content,
                             composer,
                             0,
-                            510
+                            6
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -258,22 +260,22 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 8: {
-                ActionRowScope scope = (ActionRowScope) arg1;
+                Object scope = arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ImageVector image = IconsKt.close();
-                    long color = BaseColors.accentColor;
+                    ImageVector image = new ImageVector("Close");
+                    long color = ColorPalette.accent;
                     boolean changed = composer.changedInstance(navigator);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         // This action is remembered like the others, using NavigatorHandler with
                         // code 24.
-                        action = new NavigatorHandler(navigator, 24);
+                        action = new NavigateAction(navigator, 0);
                         composer.updateRememberedValue(action);
                     }
-                    Assertions2.iconAction(image, color, "Schlie\u00dfen", (ClickAction) action, composer, 432, 0);
+                    Icons.icon(image, "Schlie\u00dfen", Clickable.clickable(EmptyModifier.INSTANCE, true, null, (Action) action, 14), color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -283,15 +285,15 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                VerticalAlignment rowAlignment = Alignments.vertical;
+                VerticalAlignment rowAlignment = Alignments.centerVertically;
                 modifier.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(modifier) ? 4 : unchanged;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier padded = PaddingModifiers.padding(
+                    Modifier padded = Paddings.padding(
                             ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
-                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.horizontal, composer, 0);
+                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -303,17 +305,17 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, keyHash);
-                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSlots.setInit);
                     ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, materialized);
                     // A replace group wraps the section loop. The end(false) after the loop closes
                     // this group, not a node.
                     composer.startReplaceGroup(-1313920993);
                     // One header row and one link card per section
                     Iterator iterator = TextSections.sections.iterator();
-                    HorizontalArrangement horizontalArrangement;
+                    Arrangement horizontalArrangement;
                     Modifier base;
                     // base and horizontalArrangement are assigned before the hasNext check. They
                     // therefore hold values after the loop even when sections is empty, and the
@@ -321,19 +323,19 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         base = EmptyModifier.INSTANCE;
-                        horizontalArrangement = Arrangements.horizontal;
+                        horizontalArrangement = Arrangements.start;
                         if (!hasNext) {
                             break;
                         }
                         // Each section must be a Triple of title String, icon ImageVector and link
                         // List. Any other element type fails these casts.
                         Triple section = (Triple) iterator.next();
-                        String title = (String) section.first;
-                        ImageVector imageVector = (ImageVector) section.second;
-                        List links = (List) section.third;
+                        String title = (String) section.getFirst();
+                        ImageVector imageVector = (ImageVector) section.getSecond();
+                        List links = (List) section.getThird();
                         // The padding values match the legal header row after the loop, so all
                         // headers line up.
-                        Modifier rowPadding = PaddingModifiers.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
+                        Modifier rowPadding = Paddings.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
                         RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalArrangement, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
@@ -348,20 +350,20 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                             composer.useNode();
                         }
                         ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, rowPolicy);
-                        ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, rowLocals);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, rowLocals);
                         Integer rowKeyHash = rowHash;
-                        ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, rowKeyHash);
-                        ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKeyHash);
+                        ComposeNodeSetter.update(composer, ComposeNodeSlots.setInit);
                         ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, rowModifier);
-                        long color = BaseColors.accentColor;
+                        long color = ColorPalette.accent;
                         Icons.icon(imageVector, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
-                        DividerKt.spacer(composer, SizeModifiers.width(base, 6.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(base, 6.0F));
                         // Locale.ROOT keeps uppercasing independent of the device locale. Under a
                         // Turkish locale, for example, "i" would become a dotted capital İ.
                         String str2 = title.toUpperCase(Locale.ROOT);
                         str2.getClass();
-                        Texts.text(str2, null, color, TextUnitKt.sp(12), null, null, null,
-                                TextUnitKt.fractionalSp(0.5), null, null, 0L, 0, false,
+                        Texts.text(str2, null, color, TextUnits.sp(12), null, null, null,
+                                TextUnits.sp(0.5), null, null, 0L, 0, false,
                                 0, 0,
                                 null, composer, 100688256, 0, 261866);
                         composer.end(true);
@@ -369,16 +371,16 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         // The factory key is the same on every iteration.
                         CardKt.card(null,
                                 ComposableLambdaFactory.create(80515967,
-                                        new SectionLinksLambda(15, links), composer), composer, 48);
+                                        new SectionLinksLambda(15, links, navigator), composer), composer, 48);
                         // 12 units of vertical space follow every card, including the last
                         // section's card before the legal row.
-                        DividerKt.spacer(composer, SizeModifiers.height(base, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
                     }
                     // This closes the replace group, which is not a node, hence false.
                     composer.end(false);
                     // The legal header row is built like the section headers but after the loop.
                     // It always comes last, even when there are no sections.
-                    Modifier rowPadding = PaddingModifiers.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
+                    Modifier rowPadding = Paddings.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalArrangement, rowAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
@@ -391,64 +393,64 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, rowPolicy);
-                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, rowLocals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, rowLocals);
                     Integer rowKeyHash = rowHash;
-                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, rowKeyHash);
-                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKeyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSlots.setInit);
                     ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, rowModifier);
                     // Gavel icon, built on first use and cached
-                    ImageVector gavel = GavelIcons.gavel;
+                    ImageVector gavel = SettingsScreenLambda.gavelIcon;
                     // The gavel has four filled paths: three parallelograms and a base rectangle
                     // from x 1 to 13, y 21 to 23.
                     if (gavel == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        long fillColor = ColorPalette.iconFill;
+                        long fillColor = ColorPalette.accent;
                         SolidBrush brush = new SolidBrush(fillColor);
                         ArrayList firstPath = new ArrayList<>(32);
-                        firstPath.add(new MoveToCommand(5.25F, 8.069F));
-                        firstPath.add(new RelativeLineCommand(2.83F, -2.827F));
-                        firstPath.add(new RelativeLineCommand(14.134F, 14.15F));
-                        firstPath.add(new RelativeLineCommand(-2.83F, 2.827F));
+                        firstPath.add(new MoveToPath(5.25F, 8.069F));
+                        firstPath.add(new RelativeLineTo(2.83F, -2.827F));
+                        firstPath.add(new RelativeLineTo(14.134F, 14.15F));
+                        firstPath.add(new RelativeLineTo(-2.83F, 2.827F));
                         // The one close command instance is reused in every path.
-                        ClosePathCommand close = ClosePathCommand.INSTANCE;
+                        CloseShape close = CloseShape.INSTANCE;
                         firstPath.add(close);
                         ImageVectorBuilder.addPath(builder, firstPath, 0, brush);
                         SolidBrush brush2 = new SolidBrush(fillColor);
                         ArrayList secondPath = new ArrayList<>(32);
-                        secondPath.add(new MoveToCommand(9.486F, 3.827F));
-                        secondPath.add(new RelativeLineCommand(2.828F, -2.829F));
-                        secondPath.add(new RelativeLineCommand(5.658F, 5.656F));
-                        secondPath.add(new RelativeLineCommand(-2.828F, 2.829F));
+                        secondPath.add(new MoveToPath(9.486F, 3.827F));
+                        secondPath.add(new RelativeLineTo(2.828F, -2.829F));
+                        secondPath.add(new RelativeLineTo(5.658F, 5.656F));
+                        secondPath.add(new RelativeLineTo(-2.828F, 2.829F));
                         secondPath.add(close);
                         ImageVectorBuilder.addPath(builder, secondPath, 0, brush2);
                         SolidBrush brush3 = new SolidBrush(fillColor);
                         ArrayList thirdPath = new ArrayList<>(32);
-                        thirdPath.add(new MoveToCommand(0.999F, 12.315F));
-                        thirdPath.add(new RelativeLineCommand(2.828F, -2.828F));
-                        thirdPath.add(new RelativeLineCommand(5.657F, 5.657F));
-                        thirdPath.add(new RelativeLineCommand(-2.828F, 2.828F));
+                        thirdPath.add(new MoveToPath(0.999F, 12.315F));
+                        thirdPath.add(new RelativeLineTo(2.828F, -2.828F));
+                        thirdPath.add(new RelativeLineTo(5.657F, 5.657F));
+                        thirdPath.add(new RelativeLineTo(-2.828F, 2.828F));
                         thirdPath.add(close);
                         ImageVectorBuilder.addPath(builder, thirdPath, 0, brush3);
                         SolidBrush brush4 = new SolidBrush(fillColor);
                         ArrayList basePath = new ArrayList<>(32);
-                        basePath.add(new MoveToCommand(1.0F, 21.0F));
-                        basePath.add(new RelativeHorizontalCommand(12.0F));
-                        basePath.add(new RelativeVerticalCommand(2.0F));
-                        basePath.add(new RelativeHorizontalCommand(-12.0F));
+                        basePath.add(new MoveToPath(1.0F, 21.0F));
+                        basePath.add(new RelativeHorizontalLineTo(12.0F));
+                        basePath.add(new RelativeVerticalLineTo(2.0F));
+                        basePath.add(new RelativeHorizontalLineTo(-12.0F));
                         basePath.add(close);
                         ImageVectorBuilder.addPath(builder, basePath, 0, brush4);
                         gavel = builder.build();
                         // The vector is stored before use, so later compositions take the cached
                         // one without rebuilding it.
-                        GavelIcons.gavel = gavel;
+                        SettingsScreenLambda.gavelIcon = gavel;
                     }
-                    long color = BaseColors.accentColor;
+                    long color = ColorPalette.accent;
                     Icons.icon(gavel, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
                     // This label is already uppercase, so unlike the section titles it does not go
                     // through toUpperCase.
-                    Texts.text("RECHTLICHES", null, color, Modifier2Builder.spacedTextSize(base, 6.0F, composer, 12), null, null, null,
-                            TextUnitKt.fractionalSp(0.5), null, null, 0L, 0, false,
+                    Texts.text("RECHTLICHES", null, color, TextUnits.sp(12), null, null, null,
+                            TextUnits.sp(0.5), null, null, 0L, 0, false,
                             0, 0,
                             null, composer, 100688262, 0, 261866);
                     // This closes the legal header row, so the card that follows belongs to the
@@ -468,7 +470,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 10: {
-                ModifierBox modifierBox = (ModifierBox) arg1;
+                Object modifierBox = arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 modifierBox.getClass();
@@ -480,26 +482,26 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // Each item keeps its own remembered action, and each is checked against the
                     // navigator separately.
                     if (changed || action == empty) {
-                        action = new NavigationAction(navigator, 29);
+                        action = (Action) () -> { navigator.navigate("profile/privacy"); return Unit.INSTANCE; };
                         composer.updateRememberedValue(action);
                     }
-                    ClickAction action4 = (ClickAction) action;
+                    Action action4 = (Action) action;
                     // Items here have no icon and the divider takes 16. The icon lists in case 11
                     // and in the default branch use 52.
-                    CardKt.item(null, "Datenschutz", 0L, null, MutableStateFactory.privacyLinkItem,
+                    CardKt.item(null, "Datenschutz", 0L, null, null,
                             action4, composer, 24624, 13);
-                    CardKt.divider(16.0F, 6, 0, composer);
+                    CardKt.divider(16.0F, composer, 6);
                     boolean changed2 = composer.changedInstance(navigator);
                     Object action2 = composer.rememberedValue();
                     if (changed2 || action2 == empty) {
                         action2 = new RouteAction(navigator, 0);
                         composer.updateRememberedValue(action2);
                     }
-                    ClickAction route = (ClickAction) action2;
+                    Action route = (Action) action2;
                     // Datenschutz and Impressum also appear in the default branch, with different
                     // actions, codes 27 and 28, and different item constants. Editing one pair
                     // does not change the other.
-                    CardKt.item(null, "Impressum", 0L, null, MutableStateFactory.imprintLinkItem,
+                    CardKt.item(null, "Impressum", 0L, null, null,
                             route, composer, 24624, 13);
                 } else {
                     composer.skipToGroupEnd();
@@ -507,44 +509,44 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 11: {
-                ModifierBox modifierBox = (ModifierBox) arg1;
+                Object modifierBox = arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 modifierBox.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ImageVector image5 = ImageIconsKt.golfCourse();
+                    ImageVector image5 = new ImageVector("GolfCourse");
                     boolean changed = composer.changedInstance(navigator);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new RouteAction(navigator, 1);
                         composer.updateRememberedValue(action);
                     }
-                    ClickAction routeAction = (ClickAction) action;
+                    Action routeAction = (Action) action;
                     // Case 11 shows three icon items. Each remembers its own RouteAction, with
                     // codes 1 to 3, and the items are separated by dividers of 52.
-                    CardKt.item(image5, "Golfpl\u00e4tze", 0L, null, MutableStateFactory.golfCoursesItem, routeAction, composer, 24624, 12);
-                    CardKt.divider(52.0F, 6, 0, composer);
+                    CardKt.item(image5, "Golfpl\u00e4tze", 0L, null, null, routeAction, composer, 24624, 12);
+                    CardKt.divider(52.0F, composer, 6);
 
-                    ImageVector image6 = TrackingIcons.tracking();
+                    ImageVector image6 = new ImageVector("MyLocation");
                     boolean changed2 = composer.changedInstance(navigator);
                     Object action2 = composer.rememberedValue();
                     if (changed2 || action2 == empty) {
                         action2 = new RouteAction(navigator, 2);
                         composer.updateRememberedValue(action2);
                     }
-                    ClickAction routeAction2 = (ClickAction) action2;
-                    CardKt.item(image6, "Positions-Tracking", 0L, null, MutableStateFactory.trackingItem, routeAction2, composer, 24624, 12);
-                    CardKt.divider(52.0F, 6, 0, composer);
+                    Action routeAction2 = (Action) action2;
+                    CardKt.item(image6, "Positions-Tracking", 0L, null, null, routeAction2, composer, 24624, 12);
+                    CardKt.divider(52.0F, composer, 6);
 
-                    ImageVector image7 = WeatherIcons.weather();
+                    ImageVector image7 = new ImageVector("WbSunny");
                     boolean changed3 = composer.changedInstance(navigator);
                     Object action3 = composer.rememberedValue();
                     if (changed3 || action3 == empty) {
                         action3 = new RouteAction(navigator, 3);
                         composer.updateRememberedValue(action3);
                     }
-                    ClickAction routeAction3 = (ClickAction) action3;
-                    CardKt.item(image7, "Golf-Wetter", 0L, null, MutableStateFactory.weatherItem, routeAction3, composer, 24624, 12);
+                    Action routeAction3 = (Action) action3;
+                    CardKt.item(image7, "Golf-Wetter", 0L, null, null, routeAction3, composer, 24624, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -553,40 +555,40 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
             // This branch runs for caseIndex 12 and any other unmatched value. It shows help,
             // privacy and imprint items with NavigationAction codes 26 to 28.
             default: {
-                ModifierBox modifierBox = (ModifierBox) arg1;
+                Object modifierBox = arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 modifierBox.getClass();
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-                    ImageVector image7 = HelpIcons.help();
+                    ImageVector image7 = new ImageVector("Help");
                     boolean clicked = composer.changedInstance(navigator);
                     Object nextState = composer.rememberedValue();
                     if (clicked || nextState == empty) {
-                        nextState = new NavigationAction(navigator, 26);
+                        nextState = (Action) () -> { navigator.navigate("profile/help"); return Unit.INSTANCE; };
                         composer.updateRememberedValue(nextState);
                     }
-                    ClickAction navigationAction = (ClickAction) nextState;
-                    CardKt.item(image7, "Hilfe & Anleitung", 0L, null, MutableStateFactory.helpItem, navigationAction, composer, 24624, 12);
-                    CardKt.divider(52.0F, 6, 0, composer);
-                    ImageVector image8 = PrivacyIcons.privacy();
+                    Action navigationAction = (Action) nextState;
+                    CardKt.item(image7, "Hilfe & Anleitung", 0L, null, null, navigationAction, composer, 24624, 12);
+                    CardKt.divider(52.0F, composer, 6);
+                    ImageVector image8 = new ImageVector("PrivacyTip");
                     boolean changedField = composer.changedInstance(navigator);
                     Object nextState2 = composer.rememberedValue();
                     if (changedField || nextState2 == empty) {
-                        nextState2 = new NavigationAction(navigator, 27);
+                        nextState2 = (Action) () -> { navigator.navigate("profile/privacy"); return Unit.INSTANCE; };
                         composer.updateRememberedValue(nextState2);
                     }
-                    ClickAction navigationAction2 = (ClickAction) nextState2;
-                    CardKt.item(image8, "Datenschutz", 0L, null, MutableStateFactory.privacyItem, navigationAction2, composer, 24624, 12);
-                    CardKt.divider(52.0F, 6, 0, composer);
-                    ImageVector image9 = ImprintIcons.imprint();
+                    Action navigationAction2 = (Action) nextState2;
+                    CardKt.item(image8, "Datenschutz", 0L, null, null, navigationAction2, composer, 24624, 12);
+                    CardKt.divider(52.0F, composer, 6);
+                    ImageVector image9 = new ImageVector("Info");
                     boolean keyChanged = composer.changedInstance(navigator);
                     Object nextState3 = composer.rememberedValue();
                     if (keyChanged || nextState3 == empty) {
-                        nextState3 = new NavigationAction(navigator, 28);
+                        nextState3 = new RouteAction(navigator, 0);
                         composer.updateRememberedValue(nextState3);
                     }
-                    ClickAction navigationAction3 = (ClickAction) nextState3;
-                    CardKt.item(image9, "Impressum", 0L, null, MutableStateFactory.imprintItem, navigationAction3, composer, 24624, 12);
+                    Action navigationAction3 = (Action) nextState3;
+                    CardKt.item(image9, "Impressum", 0L, null, null, navigationAction3, composer, 24624, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
