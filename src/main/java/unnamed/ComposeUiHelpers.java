@@ -7,4 +7,16 @@ import java.util.Locale;
 public final class ComposeUiHelpers {
     public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("d. MMM yyyy", Locale.GERMAN);
     public static final DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("HH:mm", Locale.GERMAN);
+
+    /** One decimal with a decimal comma: 83.333 gives "83,3". */
+    public static String formatOneDecimal(double value) {
+        return String.format(Locale.GERMAN, "%.1f", value);
+    }
+    // Not in the first commit: the long date of the round header.
+    public static final DateTimeFormatter fullDateFormat = DateTimeFormatter.ofPattern("EEEE, d. MMMM yyyy", Locale.GERMAN);
+
+    /** The colour of a score to par: under par good, over par bad, even or unknown neutral. */
+    public static long statusColor(Integer toPar) {
+        return toPar == null ? ColorPalette.neutral : ColorPalette.deltaColor(Integer.signum(toPar));
+    }
 }

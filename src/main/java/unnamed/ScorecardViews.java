@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import app.landenia.data.GolfData;
+import app.landenia.data.HoleScore;
+import app.landenia.data.PlayerHoleScore;
+import app.landenia.data.Round;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.landenia.data.Course;
 
 import android.content.Context;
@@ -68,11 +76,11 @@ public abstract class ScorecardViews {
             }
             // flags & 0xe passes value's slot through unchanged. flags << 3 & 0x380 moves
             // valueColor from bits 4-6 to bits 7-9, the slot of Text's third argument.
-            Texts.text(value, null, valueColor, TypographyStyles.labelStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, null, valueColor, TextSizes.labelStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     flags & 0xe | 0x186000 | flags << 3 & 0x380, 0, 262058);
             long subtle = BaseColors.subtleColor;
             // flags >> 6 & 0xe moves label's slot from bits 7-9 down to bits 1-3.
-            Texts.text(label, null, subtle, TypographyStyles.valueStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(label, null, subtle, TextSizes.valueStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     flags >> 6 & 0xe | 0x6180, 0, 262122);
             // Both branches open a replaceable group with its own key and share the endGroup
             // below. This lets the with-subtitle and without-subtitle layouts occupy distinct
@@ -80,7 +88,7 @@ public abstract class ScorecardViews {
             if (subtitleText != null) {
                 composer.startReplaceableGroup(1199976371);
                 // flags >> 9 & 0xe moves the subtitle slot from bits 10-12 down to bits 1-3.
-                Texts.text(subtitleText, null, subtle, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(subtitleText, null, subtle, TextSizes.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         flags >> 9 & 0xe | 0x6180, 0, 262122);
             } else {
                 composer.startReplaceableGroup(-1455375696);
@@ -101,16 +109,16 @@ public abstract class ScorecardViews {
      * Shows the round's total distance in a header, followed by a scrolling list of per-hole
      * distances.
      */
-    public static final void showDistances(Sample sample, double totalDistance, Composer composer, int changed) {
+    public static final void showDistances(Round sample, double totalDistance, Composer composer, int changed) {
         composer.startRestartGroup(156157230);
         int dirty = changed | (composer.changedInstance(sample) ? 4 : 2) | (composer.changed(totalDistance) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier withBorder = ComposeHelpers.withBorder(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F);
-            CardSurface column = Card.Card(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer, 6);
+            Modifier withBorder = Backgrounds.cardBackground(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
-            Modifier materialize = Materializer.materialize(composer, withBorder);
+            Modifier materialize = ModifierMaterializer.materialize(composer, withBorder);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             // Node emission always follows the same order. Reserve a reusable node, create it
             // while inserting or reuse the existing one otherwise, then apply surface, measure
@@ -133,11 +141,11 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.reset(composer, resetSlot);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialize);
-            MediumShape mediumShape = ColorScheme.mediumShape;
-            BoxMeasure headerRow = BoxFactory.create(Alignments.centerStart, mediumShape, composer, 48);
+            VerticalAlignment mediumShape = Alignments.centerVertically;
+            RowPolicy headerRow = RowPolicy.measurePolicy(Alignments.centerStart, mediumShape, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap localMap1 = composer.currentMeasurePolicy();
-            Modifier materialize2 = Materializer.materialize(composer, modifier);
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -146,27 +154,27 @@ public abstract class ScorecardViews {
             }
             ComposeNodeSetter.set(setSurface, composer, headerRow);
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap1);
-            ComposeHelpers.applyKeyHash(hashCode1, composer, setCompositeKeyHash, composer, resetSlot);
+            ComposeNodeSetter.updateKeyHash(hashCode1, composer, setCompositeKeyHash, composer, resetSlot);
             ComposeNodeSetter.set(setModifier, composer, materialize2);
             ImageVector distanceIcon = ImageComposables.getDistanceIcon();
             long positive = BaseColors.positiveColor;
             Icons.icon(distanceIcon, null, SizeModifiers.size(modifier, 20.0F), positive, composer, 3504, 0);
-            SpacerComposables.Spacer(composer, SizeModifiers.width(modifier, 6.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
             long neutral = BaseColors.neutralColor;
-            long titleSize = TypographyStyles.titleStyle;
+            long titleSize = TextSizes.titleStyle;
             FontWeights semiBold = FontWeights.semiBold;
             Texts.text("Distanzen (GPS)", new ModifierSpec(1.0F, true), neutral, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262056);
-            Texts.text(formatDistance(totalDistance), null, positive, TypographyStyles.valueStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            Texts.text(formatDistance(totalDistance), null, positive, TextSizes.valueStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
             // Closes the header row. The hole row that follows is a sibling inside the outer
             // column, not a child of the header.
             composer.endGroup(true);
             Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
-            BoxMeasure holesRow = BoxFactory.create(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), ColorScheme.smallShape, composer, 6);
+            RowPolicy holesRow = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap localMap2 = composer.currentMeasurePolicy();
-            Modifier materialize3 = Materializer.materialize(composer, scrollModifier);
+            Modifier materialize3 = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -175,7 +183,7 @@ public abstract class ScorecardViews {
             }
             ComposeNodeSetter.set(setSurface, composer, holesRow);
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap2);
-            ComposeHelpers.applyKeyHash(hashCode2, composer, setCompositeKeyHash, composer, resetSlot);
+            ComposeNodeSetter.updateKeyHash(hashCode2, composer, setCompositeKeyHash, composer, resetSlot);
             ComposeNodeSetter.set(setModifier, composer, materialize3);
             // Wraps the variable number of hole nodes, so a change in how many holes qualify does
             // not shift the groups that follow.
@@ -185,7 +193,7 @@ public abstract class ScorecardViews {
             // Only holes whose points() value is above zero are listed. That value is shown
             // through formatDistance, so it is read as metres here.
             for (Object candidate : holes) {
-                if (((PlayerHole) candidate).points() > 0.0) {
+                if (((HoleScore) candidate).shotDistance() > 0.0) {
                     measuredHoles.add(candidate);
                 }
             }
@@ -194,13 +202,13 @@ public abstract class ScorecardViews {
             while (index < size) {
                 Object item = measuredHoles.get(index);
                 index++;
-                PlayerHole playerHole = (PlayerHole) item;
-                Modifier paddingHv = Paddings.paddingHv(PainterFactory.background(modifier, BaseColors.backgroundColor, CornerRadius.of(10.0F)), 10.0F, 8.0F);
-                PrimaryRole primaryRole = ColorScheme.primaryRole;
-                CardSurface holeColumn = Card.Card(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
+                HoleScore playerHole = (HoleScore) item;
+                Modifier paddingHv = Paddings.paddingHv(Backgrounds.background(modifier, BaseColors.backgroundColor, CornerRadius.of(10.0F)), 10.0F, 8.0F);
+                HorizontalAlignment primaryRole = Alignments.centerHorizontally;
+                ColumnPolicy holeColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compositionKey);
                 LocalMap localMap3 = composer.currentMeasurePolicy();
-                Modifier materialize4 = Materializer.materialize(composer, paddingHv);
+                Modifier materialize4 = ModifierMaterializer.materialize(composer, paddingHv);
                 NodeFactory holeFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -214,9 +222,9 @@ public abstract class ScorecardViews {
                 ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash3);
                 ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize4);
-                Texts.text(ArithmeticUtil.prefixed("L", playerHole.holeNumber), null, BaseColors.subtleColor, TypographyStyles.smallStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.text(ArithmeticUtil.prefixed("L", playerHole.holeNumber), null, BaseColors.subtleColor, TextSizes.smallStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 24960, 0, 262122);
-                Texts.text(formatDistance(playerHole.points()), null, BaseColors.neutralColor, TypographyStyles.noteStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(formatDistance(playerHole.shotDistance()), null, BaseColors.neutralColor, TextSizes.noteStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597824, 0, 262058);
                 // Closes the per-hole column opened in this iteration; each listed hole must open
                 // and close exactly one node.
@@ -225,7 +233,7 @@ public abstract class ScorecardViews {
             // Closes the three groups still open at this point, innermost first: the replaceable
             // group around the hole list (false), the hole row node (true) and the outer column
             // node (true). Adding or removing a node above means changing these flags.
-            ComposeHelpers.endNodeGroup(composer, false, true, true);
+            ComposeNodeSetter.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -239,7 +247,7 @@ public abstract class ScorecardViews {
      * Shows the headline score for the round's game mode. Each mode ordinal has its own branch and
      * replaceable group.
      */
-    public static final void showScoreSummary(Sample sample, Course course, Composer composer, int changed) {
+    public static final void showScoreSummary(Round sample, Course course, Composer composer, int changed) {
         composer.startRestartGroup(-1532755187);
         int dirty = changed | (composer.changedInstance(sample) ? 4 : 2) | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -249,14 +257,14 @@ public abstract class ScorecardViews {
             switch (sample.getMode().ordinal()) {
                 case 1:
                     composer.startReplaceableGroup(196069720);
-                    showStat(String.valueOf(sample.totalScore(course)), BaseColors.positiveColor, "Punkte", null, composer, 432, 8);
+                    showStat(String.valueOf(sample.stablefordPoints(course)), BaseColors.positiveColor, "Punkte", null, composer, 432, 8);
                     composer.endGroup(false);
                     break;
                 case 2: {
                     composer.startReplaceableGroup(1784099350);
-                    EradoResult erado = ScoreCalculator.strokesAllocation(sample, course);
-                    Set strokeHoles = erado.strokeHoles;
-                    List holeList = CollectionUtils.toList(strokeHoles);
+                    StrokesAllocation erado = DocumentScreens.strokesAllocation(sample, course);
+                    Set strokeHoles = erado.dropped;
+                    List holeList = CollectionsKt.toList(strokeHoles);
                     // The join formatter is stored once in the slot table with no key, so the same
                     // instance is reused on every pass.
                     Object formatter = composer.rememberedValue();
@@ -264,7 +272,7 @@ public abstract class ScorecardViews {
                         formatter = new ValueFormatter(20);
                         composer.updateRememberedValue(formatter);
                     }
-                    String joined = CollectionUtils.joinToString(holeList, ", ", null, null, (BoundValue) formatter, 30);
+                    String joined = CollectionsKt.joinToString(holeList, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) formatter);
                     // The subtitle appears only when at least one hole is in strokeHoles. It lists
                     // those holes comma-separated after "Streich: ".
                     showStat(String.valueOf(erado.total), ColorConstants.blueColor, "Erado Score",
@@ -276,7 +284,7 @@ public abstract class ScorecardViews {
                     composer.startReplaceableGroup(196094673);
                     // Same own-player count as the Skins row in showHoleScores, defaulting to 0
                     // when absent.
-                    Integer skins = (Integer) ScoreCalculator.computePlaces(sample).skinsPerPlayer.get(0);
+                    Integer skins = (Integer) DocumentScreens.computePlaces(sample).skinsPerPlayer.get(0);
                     showStat(String.valueOf(skins != null ? skins.intValue() : 0), ColorConstants.goldColor, "Skins", null, composer, 432,
                             8);
                     composer.endGroup(false);
@@ -285,18 +293,18 @@ public abstract class ScorecardViews {
                 case 5:
                 case 9: {
                     composer.startReplaceableGroup(1782666964);
-                    MatchResult result;
+                    MatchCount result;
                     // MATCHPLAY reads results through selector 1 and the other mode of this case
                     // through selector 0. The sign of margin then picks the colour: positive,
                     // negative or neutral for a tie.
                     if (sample.getMode() == GameMode.MATCHPLAY) {
-                        result = ScoreCalculator.countMatchResults(sample, new ScoreSelector(sample, 1));
+                        result = DocumentScreens.countMatchResults(sample, new MatchOutcome(sample, 1));
                     } else {
-                        result = ScoreCalculator.countMatchResults(sample, new ScoreSelector(sample, 0));
+                        result = DocumentScreens.countMatchResults(sample, new MatchOutcome(sample, 0));
                     }
                     int margin = result.margin;
                     long color = margin > 0 ? BaseColors.positiveColor : margin < 0 ? ColorConstants.negativeColor : BaseColors.neutralColor;
-                    Texts.text(result.label(), null, color, TypographyStyles.titleStyle, null, FontWeights.normal, null, 0L, null, new TextStyleFactory(6), 0L, 0, false, 0, 0,
+                    Texts.text(result.label(), null, color, TextSizes.titleStyle, null, FontWeights.normal, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 261034);
                     composer.endGroup(false);
                     break;
@@ -312,18 +320,18 @@ public abstract class ScorecardViews {
                         Iterator iterator = sample.getHoles().iterator();
                         total = 0;
                         while (iterator.hasNext()) {
-                            PlayerHole playerHole = (PlayerHole) iterator.next();
+                            HoleScore playerHole = (HoleScore) iterator.next();
                             int strokes = playerHole.strokes;
                             int holeNumber = playerHole.holeNumber;
                             int holeScore;
                             Integer par;
                             // holeNumber is 1-based, so hole 1 reads parValues[0]. A hole with no
                             // strokes or no par entry adds 0 to the total.
-                            if (strokes > 0 && (par = (Integer) CollectionUtils.getOrNull(holeNumber - 1, course.parValues)) != null) {
+                            if (strokes > 0 && (par = (Integer) CollectionsKt.getOrNull(course.parValues, holeNumber - 1)) != null) {
                                 int parValue = par;
                                 // The partner result always comes from holeResult(1, ...), the
                                 // same index the team row in showHoleScores uses.
-                                holeScore = ScoreCalculator.pickHoleScore(playerHole, sample.holeResult(1, holeNumber), parValue, isTeam);
+                                holeScore = DocumentScreens.pickHoleScore(playerHole, sample.getScore(1, holeNumber), parValue, isTeam);
                             } else {
                                 holeScore = 0;
                             }
@@ -339,7 +347,7 @@ public abstract class ScorecardViews {
                 case 13:
                 case 14: {
                     composer.startReplaceableGroup(1783680137);
-                    boolean isBestBall = sample.getMode() == GameMode.BEST_BALL;
+                    boolean isBestBall = sample.getMode() == GameMode.TEAM_STABLEFORD;
                     int total;
                     if (course == null) {
                         total = 0;
@@ -347,12 +355,12 @@ public abstract class ScorecardViews {
                         Iterator iterator = sample.getHoles().iterator();
                         total = 0;
                         while (iterator.hasNext()) {
-                            PlayerHole playerHole = (PlayerHole) iterator.next();
+                            HoleScore playerHole = (HoleScore) iterator.next();
                             List pars = course.parValues;
-                            Integer par = (Integer) CollectionUtils.getOrNull(playerHole.holeNumber - 1, pars);
+                            Integer par = (Integer) CollectionsKt.getOrNull(pars, playerHole.holeNumber - 1);
                             // Every hole with a par entry adds maxHoleScore, whether or not any
                             // strokes were entered.
-                            total += par != null ? ScoreCalculator.maxHoleScore(sample, playerHole, par.intValue(), isBestBall) : 0;
+                            total += par != null ? DocumentScreens.maxHoleScore(sample, playerHole, par.intValue(), isBestBall) : 0;
                         }
                     }
                     // isBestBall selects "Team Punkte" and the positive colour. The other mode of
@@ -366,7 +374,7 @@ public abstract class ScorecardViews {
                     composer.startReplaceableGroup(196108474);
                     // Modes without a special summary show the formatted score, coloured by the
                     // sign of scoreFor, with the stroke count as the label.
-                    showStat(sample.formatScore(course), ComposeUiHelpers.statusColor(sample.scoreFor(course)), ArithmeticUtil.suffixed(sample.totalStrokes(), " Schläge"), null, composer, 0, 8);
+                    showStat(sample.scoreText(course), ComposeUiHelpers.statusColor(sample.scoreToPar(course)), ArithmeticUtil.suffixed(sample.totalScore(), " Schläge"), null, composer, 0, 8);
                     composer.endGroup(false);
                     break;
             }
@@ -383,7 +391,7 @@ public abstract class ScorecardViews {
      * Adds the mode-specific rows and columns under the scorecard table. Modes without extras
      * leave an empty group.
      */
-    public static final void showHoleScores(Sample sample, Course course, List holes, BoundValue onHoleClick,
+    public static final void showHoleScores(Round sample, Course course, List holes, BoundValue onHoleClick,
                                             Composer composer, int changed) {
         composer.startRestartGroup(133560547);
         // Slots are sample in bits 1-3, course in 4-6, holes in 7-9 and onHoleClick in 10-12. In
@@ -392,16 +400,16 @@ public abstract class ScorecardViews {
         // 0x493 selects bit 0 and the low bit of each slot. The test is false only when all four
         // slots read unchanged (2 | 16 | 128 | 1024 = 1170) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            List playerNames = sample.playerNames;
+            List playerNames = sample.otherPlayerNames;
             switch (sample.getMode().ordinal()) {
                 case 1: {
                     composer.startReplaceableGroup(-497310212);
-                    ArrayList pointsRow = new ArrayList<>(CollectionSizes.sizeOrDefault(holes, 10));
-                    for (PlayerHole playerHole : (List<PlayerHole>) holes) {
+                    ArrayList pointsRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
+                    for (HoleScore playerHole : (List<HoleScore>) holes) {
                         List pars;
                         Integer par;
                         if (course != null && (pars = course.parValues) != null) {
-                            par = (Integer) CollectionUtils.getOrNull(playerHole.holeNumber - 1, pars);
+                            par = (Integer) CollectionsKt.getOrNull(pars, playerHole.holeNumber - 1);
                         } else {
                             par = null;
                         }
@@ -415,18 +423,18 @@ public abstract class ScorecardViews {
                         }
                         pointsRow.add(cell);
                     }
-                    showPlayerRow("Punkte", pointsRow, String.valueOf(sample.totalScore(course)), false, false, composer, 6, 24);
+                    showPlayerRow("Punkte", pointsRow, String.valueOf(sample.stablefordPoints(course)), false, false, composer, 6, 24);
                     composer.endGroup(false);
                     break;
                 }
                 case 2: {
                     composer.startReplaceableGroup(1766741912);
-                    EradoResult erado = ScoreCalculator.strokesAllocation(sample, course);
-                    ArrayList eradoRow = new ArrayList<>(CollectionSizes.sizeOrDefault(holes, 10));
-                    for (PlayerHole hole : (List<PlayerHole>) holes) {
+                    StrokesAllocation erado = DocumentScreens.strokesAllocation(sample, course);
+                    ArrayList eradoRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
+                    for (HoleScore hole : (List<HoleScore>) holes) {
                         String cell;
                         // Holes in strokeHoles show "(-)" in place of their strokes.
-                        if (erado.strokeHoles.contains(hole.holeNumber)) {
+                        if (erado.dropped.contains(hole.holeNumber)) {
                             cell = "(-)";
                         } else {
                             int strokes = hole.strokes;
@@ -440,9 +448,9 @@ public abstract class ScorecardViews {
                 }
                 case 3: {
                     composer.startReplaceableGroup(1766183199);
-                    SkinsSummary computePlaces = ScoreCalculator.computePlaces(sample);
-                    ArrayList skinsRow = new ArrayList<>(CollectionSizes.sizeOrDefault(holes, 10));
-                    for (PlayerHole playerHole2 : (List<PlayerHole>) holes) {
+                    SkinsSummary computePlaces = DocumentScreens.computePlaces(sample);
+                    ArrayList skinsRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
+                    for (HoleScore playerHole2 : (List<HoleScore>) holes) {
                         // holeWinners maps a hole number to a winner code: null means no result,
                         // -1 a tie, 0 the own player, and n > 0 the player at playerNames[n - 1].
                         Integer num = (Integer) computePlaces.holeWinners.get(playerHole2.holeNumber);
@@ -458,13 +466,13 @@ public abstract class ScorecardViews {
                                 // A missing or empty name falls back to "G" plus the code. For
                                 // example, code 2 with fewer than two names gives "G2", while a
                                 // present name shows at most its first two characters.
-                                String str = (String) CollectionUtils.getOrNull(num.intValue() - 1, playerNames);
+                                String str = (String) CollectionsKt.getOrNull(playerNames, num.intValue() - 1);
                                 if (str != null) {
                                     if (str.length() <= 0) {
                                         str = null;
                                     }
                                     if (str != null) {
-                                        cell = StringUtils.take(2, str);
+                                        cell = StringsKt.take(str, 2);
                                         break named;
                                     }
                                 }
@@ -485,8 +493,8 @@ public abstract class ScorecardViews {
                     // Case 5 labels the single column with at most six characters of the first
                     // name, or "Gegner" when there are no names. Case 6/7 below uses "Partner"
                     // instead.
-                    String firstName = (String) CollectionUtils.firstOrNull(playerNames);
-                    showTeamColumn(sample, holes, firstName != null ? StringUtils.take(6, firstName) : "Gegner", 1, onHoleClick, composer,
+                    String firstName = (String) CollectionsKt.firstOrNull(playerNames);
+                    showTeamColumn(sample, holes, firstName != null ? StringsKt.take(firstName, 6) : "Gegner", 1, onHoleClick, composer,
                             dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty << 3 & 0xe000);
                     showSection("Ergebnis", "", false, false, ComposableLambdaFactory.composableLambda(132713472, new HoleResultMapper(holes, sample, 0), composer), composer, 24630, 12);
                     composer.endGroup(false);
@@ -496,31 +504,31 @@ public abstract class ScorecardViews {
                 case 7: {
                     composer.startReplaceableGroup(1763648546);
                     boolean isTeam = sample.getMode() == GameMode.TEAM;
-                    String firstName = (String) CollectionUtils.firstOrNull(playerNames);
-                    showTeamColumn(sample, holes, firstName != null ? StringUtils.take(6, firstName) : "Partner", 1, onHoleClick, composer,
+                    String firstName = (String) CollectionsKt.firstOrNull(playerNames);
+                    showTeamColumn(sample, holes, firstName != null ? StringsKt.take(firstName, 6) : "Partner", 1, onHoleClick, composer,
                             dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty << 3 & 0xe000);
-                    ArrayList teamRow = new ArrayList<>(CollectionSizes.sizeOrDefault(holes, 10));
-                    for (PlayerHole hole : (List<PlayerHole>) holes) {
+                    ArrayList teamRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
+                    for (HoleScore hole : (List<HoleScore>) holes) {
                         int holeNumber = hole.holeNumber;
                         int strokes = hole.strokes;
-                        HoleOutcome holeResult = sample.holeResult(1, holeNumber);
+                        PlayerHoleScore holeResult = sample.getScore(1, holeNumber);
                         List pars;
                         Integer par;
                         if (course != null && (pars = course.parValues) != null) {
-                            par = (Integer) CollectionUtils.getOrNull(hole.holeNumber - 1, pars);
+                            par = (Integer) CollectionsKt.getOrNull(pars, hole.holeNumber - 1);
                         } else {
                             par = null;
                         }
                         // A hole counts as played when the own strokes or the partner result from
                         // holeResult(1, ...) is above zero. If neither is, the cell shows a dot
                         // even when par is known.
-                        boolean played = !(strokes <= 0 && (holeResult != null ? holeResult.value : 0) <= 0);
+                        boolean played = !(strokes <= 0 && (holeResult != null ? holeResult.strokes : 0) <= 0);
                         String cell;
                         if (par != null && played) {
                             int parValue = par;
                             int partnerStrokes;
                             if (holeResult != null) {
-                                partnerStrokes = holeResult.value;
+                                partnerStrokes = holeResult.strokes;
                             } else {
                                 partnerStrokes = 0;
                             }
@@ -560,14 +568,14 @@ public abstract class ScorecardViews {
                         Iterator iterator = sample.getHoles().iterator();
                         total = 0;
                         while (iterator.hasNext()) {
-                            PlayerHole playerHole = (PlayerHole) iterator.next();
+                            HoleScore playerHole = (HoleScore) iterator.next();
                             int strokes = playerHole.strokes;
                             int holeNumber = playerHole.holeNumber;
                             int holeScore;
                             Integer par;
-                            if (strokes > 0 && (par = (Integer) CollectionUtils.getOrNull(holeNumber - 1, course.parValues)) != null) {
+                            if (strokes > 0 && (par = (Integer) CollectionsKt.getOrNull(course.parValues, holeNumber - 1)) != null) {
                                 int parValue = par;
-                                holeScore = ScoreCalculator.pickHoleScore(playerHole, sample.holeResult(1, holeNumber), parValue, isTeam);
+                                holeScore = DocumentScreens.pickHoleScore(playerHole, sample.getScore(1, holeNumber), parValue, isTeam);
                             } else {
                                 holeScore = 0;
                             }
@@ -607,25 +615,25 @@ public abstract class ScorecardViews {
                 case 13:
                 case 14: {
                     composer.startReplaceableGroup(1765529316);
-                    boolean isBestBall = sample.getMode() == GameMode.BEST_BALL;
-                    ArrayList bestRow = new ArrayList<>(CollectionSizes.sizeOrDefault(holes, 10));
-                    for (PlayerHole hole : (List<PlayerHole>) holes) {
+                    boolean isBestBall = sample.getMode() == GameMode.TEAM_STABLEFORD;
+                    ArrayList bestRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
+                    for (HoleScore hole : (List<HoleScore>) holes) {
                         String cell;
                         resolved: {
                             noScore: {
                                 if (course != null) {
                                     List pars = course.parValues;
                                     if (pars != null) {
-                                        Integer par = (Integer) CollectionUtils.getOrNull(hole.holeNumber - 1, pars);
+                                        Integer par = (Integer) CollectionsKt.getOrNull(pars, hole.holeNumber - 1);
                                         if (par != null) {
-                                            int maxHoleScore = ScoreCalculator.maxHoleScore(sample, hole, par, isBestBall);
+                                            int maxHoleScore = DocumentScreens.maxHoleScore(sample, hole, par, isBestBall);
                                             // When the own strokes are zero, the cell still shows
                                             // maxHoleScore if any of players 1 to 3 has a positive
                                             // result on this hole. Otherwise it falls through to
                                             // the dot.
                                             if (hole.strokes <= 0) {
                                                 // any of the other players (1..3) has a result on this hole
-                                                IntProgression players = new IntRange(1, 3, 1);
+                                                Iterable players = new kotlin.ranges.IntRange(1, 3);
                                                 // An IntRange of 1..3 is never empty, so this early
                                                 // exit does not fire for the range built above.
                                                 if (players instanceof Collection
@@ -633,13 +641,13 @@ public abstract class ScorecardViews {
                                                     break noScore;
                                                 }
                                                 Iterator iterator = players.iterator();
-                                                HoleOutcome outcome;
+                                                PlayerHoleScore outcome;
                                                 do {
-                                                    if (!((IntProgressionIterator) iterator).hasNext) {
+                                                    if (!iterator.hasNext()) {
                                                         break noScore;
                                                     }
-                                                    outcome = sample.holeResult(((IntIterator) iterator).nextInt(), hole.holeNumber);
-                                                } while ((outcome != null ? outcome.value : 0) <= 0);
+                                                    outcome = sample.getScore(((kotlin.collections.IntIterator) iterator).nextInt(), hole.holeNumber);
+                                                } while ((outcome != null ? outcome.strokes : 0) <= 0);
                                             }
                                             cell = String.valueOf(maxHoleScore);
                                             break resolved;
@@ -658,12 +666,12 @@ public abstract class ScorecardViews {
                         Iterator iterator = sample.getHoles().iterator();
                         total = 0;
                         while (iterator.hasNext()) {
-                            PlayerHole playerHole2 = (PlayerHole) iterator.next();
+                            HoleScore playerHole2 = (HoleScore) iterator.next();
                             List pars = course.parValues;
-                            Integer par = (Integer) CollectionUtils.getOrNull(playerHole2.holeNumber - 1, pars);
+                            Integer par = (Integer) CollectionsKt.getOrNull(pars, playerHole2.holeNumber - 1);
                             // The total adds maxHoleScore for every hole with a par entry,
                             // including holes whose row cell shows a dot.
-                            total += par != null ? ScoreCalculator.maxHoleScore(sample, playerHole2, par.intValue(), isBestBall) : 0;
+                            total += par != null ? DocumentScreens.maxHoleScore(sample, playerHole2, par.intValue(), isBestBall) : 0;
                         }
                     }
                     showPlayerRow("Best", bestRow, String.valueOf(total), true, false, composer, 3078, 16);
@@ -691,13 +699,13 @@ public abstract class ScorecardViews {
      * characters.
      */
     public static final String nameOrDefault(List names, int index, String fallback) {
-        String name = (String) CollectionUtils.getOrNull(index, names);
+        String name = (String) CollectionsKt.getOrNull(names, index);
         if (name != null) {
             if (name.length() <= 0) {
                 name = null;
             }
             if (name != null) {
-                return StringUtils.take(6, name);
+                return StringsKt.take(name, 6);
             }
         }
         return fallback;
@@ -711,11 +719,11 @@ public abstract class ScorecardViews {
         composer.startRestartGroup(-669088644);
         int dirty = changed | (composer.changed(notes) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CardSurface column = Card.Card(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer, 6);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialize = Materializer.materialize(composer, modifier);
+            Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -729,11 +737,11 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
             ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize);
-            Texts.text("Notizen", null, BaseColors.neutralColor, TypographyStyles.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text("Notizen", null, BaseColors.neutralColor, TextSizes.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             long subtle = BaseColors.subtleColor;
-            long valueSize = TypographyStyles.valueStyle;
-            Texts.text(notes, ComposeHelpers.withBorder(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F), subtle, valueSize, null, null, null, 0L, null, null, 0L, 0, false,
+            long valueSize = TextSizes.valueStyle;
+            Texts.text(notes, Backgrounds.cardBackground(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F), subtle, valueSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe | 0x6180, 0, 262120);
             composer.endGroup(true);
         } else {
@@ -741,7 +749,7 @@ public abstract class ScorecardViews {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(changed, 10, notes);
+            endRestartGroup.block = new NotesUpdate(changed, 10, notes);
         }
     }
 
@@ -749,7 +757,7 @@ public abstract class ScorecardViews {
      * Shows one player's column as a section whose content is built per hole. A click reports the
      * hole through onHoleClick.
      */
-    public static final void showTeamColumn(Sample sample, List holes, String label, int playerIndex, BoundValue onHoleClick,
+    public static final void showTeamColumn(Round sample, List holes, String label, int playerIndex, BoundValue onHoleClick,
                                             Composer composer, int changed) {
         composer.startRestartGroup(-1775689045);
         int dirty = (composer.changedInstance(sample) ? 4 : 2) | changed;
@@ -773,7 +781,7 @@ public abstract class ScorecardViews {
         }
     }
 
-    public static final void showOutcome(OutcomeType outcome, Composer composer, int changed) {
+    public static final void showOutcome(HoleOutcome outcome, Composer composer, int changed) {
         composer.startRestartGroup(-1928892269);
         // The outcome is compared by ordinal, and the ordinal also picks the colour: 0 positive, 1
         // negative, anything else subtle.
@@ -781,7 +789,7 @@ public abstract class ScorecardViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int ordinal = outcome.ordinal();
             long color = ordinal != 0 ? ordinal != 1 ? BaseColors.subtleColor : ColorConstants.negativeColor : BaseColors.positiveColor;
-            Texts.text(outcome.label, SizeModifiers.width(EmptyModifier.INSTANCE, 34.0F), color, TypographyStyles.noteStyle, null, FontWeights.normal, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0,
+            Texts.text(outcome.label, SizeModifiers.width(EmptyModifier.INSTANCE, 34.0F), color, TextSizes.noteStyle, null, FontWeights.normal, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, composer, 1597488, 0, 261032);
         } else {
             composer.skipToGroupEnd();
@@ -796,24 +804,24 @@ public abstract class ScorecardViews {
      * Screen for one round, looked up by roundId in the shared store. It renders even when no
      * round matches.
      */
-    public static final void showRoundScreen(NavController navController, String roundId, Composer composer, int changed) {
+    public static final void showRoundScreen(NavHostController navController, String roundId, Composer composer, int changed) {
         composer.startRestartGroup(1208519258);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(roundId) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StateHolder storeState = StateHelpers.rememberState(StoreSources.stateSource, composer);
+            State storeState = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
             // sample is null when no entry matches roundId. The course lookup then receives a null
             // id, and the title falls back to "Runde".
-            Sample sample = ((CourseStore) storeState.getValue()).findEntry(roundId);
-            Course course = ((CourseStore) storeState.getValue()).findCourse(sample != null ? sample.courseId : null);
-            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            Round sample = ((GolfData) storeState.getValue()).roundById(roundId);
+            Course course = ((GolfData) storeState.getValue()).courseById(sample != null ? sample.courseId : null);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             // The coroutine scope is stored once and kept for the lifetime of this call site.
             if (rememberedScope == empty) {
-                rememberedScope = ScopeHelpers.rememberScope(composer);
+                rememberedScope = CoroutineScopes.remember(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ComposeScope scope = (ComposeScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             String title;
             if (course == null || (title = course.name) == null) {
                 title = "Runde";
@@ -826,7 +834,7 @@ public abstract class ScorecardViews {
                 backAction = new NavigationAction(navController, 14);
                 composer.updateRememberedValue(backAction);
             }
-            ScreenDialogs.AlertDialog(title, (Action0) backAction, ComposableLambdaFactory.composableLambda(831939836, new GolfScreenLambda(sample, scope, context, course, navController, 8), composer),
+            GolfComponentsKt.TipSurface(title, (Action) backAction, ComposableLambdaFactory.composableLambda(831939836, new RoundActions(sample, scope, context, course, navController, 8), composer),
                     ComposableLambdaFactory.composableLambda(-1362396102, new ComposeScreenLambda(18, sample, course, navController, false), composer), composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
@@ -849,11 +857,11 @@ public abstract class ScorecardViews {
             long textColor = !useNet ? BaseColors.subtleColor : diff < 0 ? BaseColors.positiveColor : diff > 0 ? ColorConstants.goldColor : BaseColors.neutralColor;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier width = SizeModifiers.width(modifier, 34.0F);
-            CenterShape cornerShape = ColorScheme.shape;
-            BoxMeasurable outerBox = DrawHelper.drawBox(cornerShape, false);
+            Alignment cornerShape = Alignments.center;
+            BoxPolicy outerBox = BoxPolicy.measurePolicy(cornerShape, false);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
-            Modifier materialize = Materializer.materialize(composer, width);
+            Modifier materialize = ModifierMaterializer.materialize(composer, width);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -872,11 +880,11 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.reset(composer, slotKey4);
             NodeSetter slotKey5 = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(slotKey5, composer, materialize);
-            Modifier badge = PainterFactory.background(SizeModifiers.size(modifier, 24.0F), background, CornerRadius.none);
-            BoxMeasurable innerBox = DrawHelper.drawBox(cornerShape, false);
+            Modifier badge = Backgrounds.background(SizeModifiers.size(modifier, 24.0F), background, CornerRadius.none);
+            BoxPolicy innerBox = BoxPolicy.measurePolicy(cornerShape, false);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap localMap1 = composer.currentMeasurePolicy();
-            Modifier materialize2 = Materializer.materialize(composer, badge);
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -885,9 +893,9 @@ public abstract class ScorecardViews {
             }
             ComposeNodeSetter.set(slotKey, composer, innerBox);
             ComposeNodeSetter.set(slotKey2, composer, localMap1);
-            ComposeHelpers.applyKeyHash(hashCode1, composer, slotKey3, composer, slotKey4);
+            ComposeNodeSetter.updateKeyHash(hashCode1, composer, slotKey3, composer, slotKey4);
             ComposeNodeSetter.set(slotKey5, composer, materialize2);
-            Texts.text(useNet ? String.valueOf(gross) : "\u00b7", null, textColor, Units.sp(10), null, FontWeights.normal, null, 0L, null, null, 0L, 0,
+            Texts.text(useNet ? String.valueOf(gross) : "\u00b7", null, textColor, TextUnits.sp(10), null, FontWeights.normal, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the inner badge box, then the outer fixed-width box.
             composer.endGroup(true);
@@ -904,32 +912,32 @@ public abstract class ScorecardViews {
     /**
      * Scorecard table: hole numbers, par, score, mode rows and putts, in that order.
      */
-    public static final void showScorecard(Sample sample, Course course, Composer composer, int changed) {
+    public static final void showScorecard(Round sample, Course course, Composer composer, int changed) {
         composer.startRestartGroup(1444859315);
         int dirty = changed | (composer.changedInstance(sample) ? 4 : 2) | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             List holes = sample.getHoles();
-            ArrayList scores = new ArrayList<>(CollectionSizes.sizeOrDefault(holes, 10));
-            for (PlayerHole hole : (List<PlayerHole>) holes) {
+            ArrayList scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
+            for (HoleScore hole : (List<HoleScore>) holes) {
                 List pars;
                 Integer par;
                 String cell;
                 // A cell shows "-" when there is no course, no par list or no entry for this hole
                 // number.
-                if (course == null || (pars = course.parValues) == null || (par = (Integer) CollectionUtils.getOrNull(hole.holeNumber - 1, pars)) == null) {
+                if (course == null || (pars = course.parValues) == null || (par = (Integer) CollectionsKt.getOrNull(pars, hole.holeNumber - 1)) == null) {
                     cell = "-";
                 } else {
                     cell = String.valueOf(par.intValue());
                 }
                 scores.add(cell);
             }
-            SizeModifier spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
-            SurfaceRole surfaceRole = ColorScheme.surfaceRole;
-            CardSurface column = Card.Card(spacing, surfaceRole, composer, 6);
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
+            HorizontalAlignment surfaceRole = Alignments.start;
+            ColumnPolicy column = ColumnPolicy.measurePolicy(spacing, surfaceRole, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialize = Materializer.materialize(composer, modifier);
+            Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -948,13 +956,13 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.reset(composer, resetSlot);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialize);
-            Texts.text("Scorecard", null, BaseColors.neutralColor, TypographyStyles.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text("Scorecard", null, BaseColors.neutralColor, TextSizes.titleStyle, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             Modifier verticalScroll = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
-            BoxMeasurable scrollBox = DrawHelper.drawBox(ColorScheme.cardShape, false);
+            BoxPolicy scrollBox = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap localMap1 = composer.currentMeasurePolicy();
-            Modifier materialize2 = Materializer.materialize(composer, verticalScroll);
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, verticalScroll);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -963,13 +971,13 @@ public abstract class ScorecardViews {
             }
             ComposeNodeSetter.set(setSurface, composer, scrollBox);
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap1);
-            ComposeHelpers.applyKeyHash(hashCode1, composer, setCompositeKeyHash, composer, resetSlot);
+            ComposeNodeSetter.updateKeyHash(hashCode1, composer, setCompositeKeyHash, composer, resetSlot);
             ComposeNodeSetter.set(setModifier, composer, materialize2);
-            Modifier paddingHv = Paddings.paddingHv(PainterFactory.background(modifier, BaseColors.borderColor, CornerRadius.of(14.0F)), 12.0F, 8.0F);
-            CardSurface table = Card.Card(Alignments.start, surfaceRole, composer, 0);
+            Modifier paddingHv = Paddings.paddingHv(Backgrounds.background(modifier, BaseColors.borderColor, CornerRadius.of(14.0F)), 12.0F, 8.0F);
+            ColumnPolicy table = ColumnPolicy.measurePolicy(Alignments.start, surfaceRole, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap localMap2 = composer.currentMeasurePolicy();
-            Modifier materialize3 = Materializer.materialize(composer, paddingHv);
+            Modifier materialize3 = ModifierMaterializer.materialize(composer, paddingHv);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -978,13 +986,13 @@ public abstract class ScorecardViews {
             }
             ComposeNodeSetter.set(setSurface, composer, table);
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap2);
-            ComposeHelpers.applyKeyHash(hashCode2, composer, setCompositeKeyHash, composer, resetSlot);
+            ComposeNodeSetter.updateKeyHash(hashCode2, composer, setCompositeKeyHash, composer, resetSlot);
             ComposeNodeSetter.set(setModifier, composer, materialize3);
             List holeList;
-            ArrayList holeNumbers = new ArrayList<>(CollectionSizes.sizeOrDefault(holeList = holes, 10));
+            ArrayList holeNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holeList = holes, 10));
             Iterator iterator = holeList.iterator();
             while (iterator.hasNext()) {
-                holeNumbers.add(String.valueOf(((PlayerHole) iterator.next()).holeNumber));
+                holeNumbers.add(String.valueOf(((HoleScore) iterator.next()).holeNumber));
             }
             // The hole-number row ends with the sum sign as its total column.
             showPlayerRow("Loch", holeNumbers, "\u2211", true, false, composer, 3462, 16);
@@ -992,8 +1000,8 @@ public abstract class ScorecardViews {
             Dividers.Divider(null, 0.0F, Color2.withAlpha(0.4F, j), composer, 384, 3);
             // The par total is the sum of all of the course's par values, not only of the holes
             // listed, and 0 without a course.
-            showPlayerRow("Par", scores, String.valueOf(course != null ? CollectionUtils.sum(course.parValues) : 0), false, true, composer, 24582, 8);
-            showSection("Score", String.valueOf(sample.totalStrokes()), false, false, ComposableLambdaFactory.composableLambda(-633637700, new ComposeScreenLambda2(10, holeList, course), composer), composer, 24582,
+            showPlayerRow("Par", scores, String.valueOf(course != null ? CollectionsKt.sumOfInt(course.parValues) : 0), false, true, composer, 24582, 8);
+            showSection("Score", String.valueOf(sample.totalScore()), false, false, ComposableLambdaFactory.composableLambda(-633637700, new ComposeScreenLambda2(10, holeList, course), composer), composer, 24582,
                     12);
             // The click handler is rebuilt whenever the course instance changes, so it never keeps
             // a course from an earlier pass.
@@ -1008,14 +1016,14 @@ public abstract class ScorecardViews {
             showHoleScores(sample, course, holeList, (BoundValue) handler, composer, dirty & 0x7e);
             Iterable iterable = holeList;
             Dividers.Divider(null, 0.0F, Color2.withAlpha(0.4F, j), composer, 384, 3);
-            ArrayList putts = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
-            for (PlayerHole hole : (Iterable<PlayerHole>) iterable) {
+            ArrayList putts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            for (HoleScore hole : (Iterable<HoleScore>) iterable) {
                 putts.add(String.valueOf(hole.putts));
             }
-            showPlayerRow("Putts", putts, String.valueOf(sample.getTotalPutts()), false, true, composer, 24582, 8);
+            showPlayerRow("Putts", putts, String.valueOf(sample.putts()), false, true, composer, 24582, 8);
             // Closes the table node, the scrolling box node and the outer column node, all still
             // open at this point.
-            ComposeHelpers.endNodeGroup(composer, true, true, true);
+            ComposeNodeSetter.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1030,11 +1038,11 @@ public abstract class ScorecardViews {
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierSpec weighted = new ModifierSpec(1.0F, true);
-            PrimaryRole primaryRole = ColorScheme.primaryRole;
-            CardSurface column = Card.Card(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
+            HorizontalAlignment primaryRole = Alignments.centerHorizontally;
+            ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
-            Modifier materialize = Materializer.materialize(composer, weighted);
+            Modifier materialize = ModifierMaterializer.materialize(composer, weighted);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1048,9 +1056,9 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
             ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize);
-            Texts.text(value, null, BaseColors.neutralColor, TypographyStyles.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(value, null, BaseColors.neutralColor, TextSizes.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186180, 0, 262058);
-            Texts.text(label, null, BaseColors.subtleColor, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
+            Texts.text(label, null, BaseColors.subtleColor, TextSizes.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
             composer.endGroup(true);
         } else {
@@ -1066,19 +1074,19 @@ public abstract class ScorecardViews {
      * Row of putts, fairways, greens in regulation and average putts, separated by fixed-height
      * dividers.
      */
-    public static final void showStats(Sample sample, Course course, Composer composer, int changed) {
+    public static final void showStats(Round sample, Course course, Composer composer, int changed) {
         composer.startRestartGroup(-131641799);
         int dirty = (composer.changedInstance(sample) ? 4 : 2) | changed | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            int countHolesWithData = sample.countHolesWithData(course);
-            int totalHoles = sample.totalHoles();
+            int countHolesWithData = sample.fairwayHoles(course);
+            int totalHoles = sample.holes();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddingWithTop = Paddings.paddingWithTop(PainterFactory.background(SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, CornerRadius.of(14.0F)), 0.0F, 12.0F, 1);
-            MediumShape mediumShape = ColorScheme.mediumShape;
-            BoxMeasure row = BoxFactory.create(Alignments.centerStart, mediumShape, composer, 48);
+            Modifier paddingWithTop = Paddings.paddingWithTop(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, CornerRadius.of(14.0F)), 0.0F, 12.0F, 1);
+            VerticalAlignment mediumShape = Alignments.centerVertically;
+            RowPolicy row = RowPolicy.measurePolicy(Alignments.centerStart, mediumShape, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
-            Modifier materialize = Materializer.materialize(composer, paddingWithTop);
+            Modifier materialize = ModifierMaterializer.materialize(composer, paddingWithTop);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1092,21 +1100,21 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
             ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize);
-            showLabeledValue(String.valueOf(sample.getTotalPutts()), "Putts", composer, 390);
+            showLabeledValue(String.valueOf(sample.putts()), "Putts", composer, 390);
             Modifier divider1 = SizeModifiers.height(modifier, 44.0F);
             long j = BaseColors.dividerColor;
             Dividers.DividerWithModifier(0.0F, 390, Color2.withAlpha(0.4F, j), composer, divider1);
             // The fairway ratio uses the holes with data as denominator, and the GIR ratio below
             // uses all holes. Each shows "-" when its denominator is zero.
-            showLabeledValue(countHolesWithData > 0 ? sample.getFairways() + "/" + countHolesWithData : "-", "Fairways", composer, 390);
+            showLabeledValue(countHolesWithData > 0 ? sample.fairways() + "/" + countHolesWithData : "-", "Fairways", composer, 390);
             Modifier divider2 = SizeModifiers.height(modifier, 44.0F);
             Dividers.DividerWithModifier(0.0F, 390, Color2.withAlpha(0.4F, j), composer, divider2);
-            showLabeledValue(totalHoles > 0 ? sample.getGir() + "/" + totalHoles : "-", "GIR", composer, 390);
+            showLabeledValue(totalHoles > 0 ? sample.girs() + "/" + totalHoles : "-", "GIR", composer, 390);
             Modifier divider3 = SizeModifiers.height(modifier, 44.0F);
             Dividers.DividerWithModifier(0.0F, 390, Color2.withAlpha(0.4F, j), composer, divider3);
             // The cast avoids integer division, and the guard above avoids dividing by zero. For
             // example, 31 putts over 18 holes is about 1.72.
-            showLabeledValue(totalHoles > 0 ? ComposeUiHelpers.formatOneDecimal((double) sample.getTotalPutts() / totalHoles) : "-", "Ø Putts", composer, 390);
+            showLabeledValue(totalHoles > 0 ? ComposeUiHelpers.formatOneDecimal((double) sample.putts() / totalHoles) : "-", "Ø Putts", composer, 390);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1121,17 +1129,17 @@ public abstract class ScorecardViews {
      * Header with course name, played date, course hole count and par, mode icon and title, and
      * the mode summary on the right.
      */
-    public static final void showRoundHeader(Sample sample, Course course, Composer composer, int changed) {
+    public static final void showRoundHeader(Round sample, Course course, Composer composer, int changed) {
         composer.startRestartGroup(2086829898);
         int dirty = changed | (composer.changedInstance(sample) ? 4 : 2) | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier withBorder = ComposeHelpers.withBorder(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F);
-            MediumShape smallShape = ColorScheme.smallShape;
-            BoxMeasure row = BoxFactory.create(Alignments.centerStart, smallShape, composer, 48);
+            Modifier withBorder = Backgrounds.cardBackground(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F);
+            VerticalAlignment smallShape = Alignments.top;
+            RowPolicy row = RowPolicy.measurePolicy(Alignments.centerStart, smallShape, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
-            Modifier materialize = Materializer.materialize(composer, withBorder);
+            Modifier materialize = ModifierMaterializer.materialize(composer, withBorder);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1149,11 +1157,11 @@ public abstract class ScorecardViews {
             NodeSetter resetSlot = ComposeNodeSlots.resetSlot;
             ComposeNodeSetter.reset(composer, resetSlot);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
-            ModifierSpec weighted = ComposeHelpers.withHeaderModifier(composer, materialize, setModifier, 1.0F, true);
-            CardSurface column = Card.Card(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer, 6);
+            Modifier weighted = ComposeNodeSetter.setThenWeight(composer, materialize, setModifier, 1.0F, true);
+            ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalMap localMap1 = composer.currentMeasurePolicy();
-            Modifier materialize2 = Materializer.materialize(composer, weighted);
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1162,37 +1170,37 @@ public abstract class ScorecardViews {
             }
             ComposeNodeSetter.set(setSurface, composer, column);
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap1);
-            ComposeHelpers.applyKeyHash(hashCode1, composer, setCompositeKeyHash, composer, resetSlot);
+            ComposeNodeSetter.updateKeyHash(hashCode1, composer, setCompositeKeyHash, composer, resetSlot);
             ComposeNodeSetter.set(setModifier, composer, materialize2);
             String courseName;
             if (course == null || (courseName = course.name) == null) {
                 courseName = "Unbekannter Platz";
             }
-            Texts.text(courseName, null, BaseColors.neutralColor, TypographyStyles.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            Texts.text(courseName, null, BaseColors.neutralColor, TextSizes.subtitleStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
-            long playedAt = sample.playedAt;
+            long playedAt = sample.date;
             DateTimeFormatter dateFormat = ComposeUiHelpers.dateFormat;
             // playedAt is read as epoch milliseconds and shown in the device's current time zone,
             // so the date can differ between zones.
             String playedDate = Instant.ofEpochMilli(playedAt).atZone(ZoneId.systemDefault()).format(ComposeUiHelpers.fullDateFormat);
             long subtle = BaseColors.subtleColor;
-            Texts.text(playedDate, null, subtle, TypographyStyles.valueStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            Texts.text(playedDate, null, subtle, TextSizes.valueStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             if (course != null) {
                 composer.startReplaceableGroup(1101263691);
                 // Shows the course's own hole count and the sum of its par values, for example "18
                 // Loch · Par 72".
-                Texts.text(course.numberOfHoles + " Loch \u00b7 Par " + CollectionUtils.sum(course.parValues), null, subtle, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0,
+                Texts.text(course.numberOfHoles + " Loch \u00b7 Par " + CollectionsKt.sumOfInt(course.parValues), null, subtle, TextSizes.noteStyle, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1101404958);
                 composer.endGroup(false);
             }
-            MediumShape mediumShape = ColorScheme.mediumShape;
-            BoxMeasure modeRow = BoxFactory.create(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), mediumShape, composer, 54);
+            VerticalAlignment mediumShape = Alignments.centerVertically;
+            RowPolicy modeRow = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), mediumShape, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap localMap2 = composer.currentMeasurePolicy();
-            Modifier materialize3 = Materializer.materialize(composer, modifier);
+            Modifier materialize3 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1201,7 +1209,7 @@ public abstract class ScorecardViews {
             }
             ComposeNodeSetter.set(setSurface, composer, modeRow);
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap2);
-            ComposeHelpers.applyKeyHash(hashCode2, composer, setCompositeKeyHash, composer, resetSlot);
+            ComposeNodeSetter.updateKeyHash(hashCode2, composer, setCompositeKeyHash, composer, resetSlot);
             ComposeNodeSetter.set(setModifier, composer, materialize3);
             GameMode mode = sample.getMode();
             ImageVector icon;
@@ -1260,23 +1268,23 @@ public abstract class ScorecardViews {
                     icon = ScoreIcons.getScoreIcon();
                     break;
                 default:
-                    AlignLambda.unreachable();
+                    AlignHelper.unreachable();
                     return;
             }
             long j2 = BaseColors.positiveColor;
             Icons.icon(icon, null, SizeModifiers.size(modifier, 14.0F), j2, composer, 3504, 0);
-            Texts.text(sample.getMode().title, null, j2, TypographyStyles.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+            Texts.text(sample.getMode().label, null, j2, TextSizes.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
             // Closes the mode row, then the text column it sits in. The summary column that
             // follows is a sibling in the outer row.
             composer.endGroup(true);
             composer.endGroup(true);
-            SpacerComposables.Spacer(composer, SizeModifiers.width(modifier, 8.0F));
-            UnderShape underShape = ColorScheme.underShape;
-            CardSurface summaryColumn = Card.Card(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), underShape, composer, 54);
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+            HorizontalAlignment underShape = Alignments.end;
+            ColumnPolicy summaryColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), underShape, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositionKey);
             LocalMap localMap3 = composer.currentMeasurePolicy();
-            Modifier materialize4 = Materializer.materialize(composer, modifier);
+            Modifier materialize4 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1285,7 +1293,7 @@ public abstract class ScorecardViews {
             }
             ComposeNodeSetter.set(setSurface, composer, summaryColumn);
             ComposeNodeSetter.set(setMeasurePolicy, composer, localMap3);
-            ComposeHelpers.applyKeyHash(hashCode3, composer, setCompositeKeyHash, composer, resetSlot);
+            ComposeNodeSetter.updateKeyHash(hashCode3, composer, setCompositeKeyHash, composer, resetSlot);
             ComposeNodeSetter.set(setModifier, composer, materialize4);
             // dirty & 0x7e forwards the sample and course slots unchanged, since showScoreSummary
             // takes the same two leading arguments.
@@ -1306,7 +1314,7 @@ public abstract class ScorecardViews {
      * 8 of defaults mean highlighted and expandable were not supplied and are treated as false.
      */
     public static final void showSection(String title, String subtitle, boolean highlighted, boolean expandable,
-                                         Callback content, Composer composer, int changed, int defaults) {
+                                         ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-761337363);
         int dirty;
         // Slots are title in bits 1-3, subtitle in 4-6, highlighted in 7-9, expandable in 10-12
@@ -1345,11 +1353,11 @@ public abstract class ScorecardViews {
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier height = SizeModifiers.height(modifier, 30.0F);
-            MediumShape mediumShape = ColorScheme.mediumShape;
-            BoxMeasure row = BoxFactory.create(Alignments.centerStart, mediumShape, composer, 48);
+            VerticalAlignment mediumShape = Alignments.centerVertically;
+            RowPolicy row = RowPolicy.measurePolicy(Alignments.centerStart, mediumShape, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentMeasurePolicy();
-            Modifier materialize = Materializer.materialize(composer, height);
+            Modifier materialize = ModifierMaterializer.materialize(composer, height);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1364,7 +1372,7 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize);
             Modifier titleWidth = SizeModifiers.width(modifier, 52.0F);
-            long noteSize = TypographyStyles.noteStyle;
+            long noteSize = TextSizes.noteStyle;
             // highlighted selects normal weight and a plain title selects medium. expandable greys
             // the title with the subtle colour.
             FontWeights titleWeight = highlighted ? FontWeights.normal : FontWeights.medium;
@@ -1374,10 +1382,10 @@ public abstract class ScorecardViews {
             // 13-15 down to bits 4-6 (dirty >> 9 & 0x70), and slot 0, the row scope, is marked
             // with 6.
             Integer contentFlags = dirty >> 9 & 0x70 | 6;
-            content.invoke(RowContentScope.INSTANCE, composer, contentFlags);
+            content.invoke(LayoutScope.INSTANCE, composer, contentFlags);
             Modifier subtitleWidth = SizeModifiers.width(modifier, 40.0F);
             FontWeights normal = FontWeights.normal;
-            Texts.text(subtitle, subtitleWidth, BaseColors.neutralColor, noteSize, null, normal, null, 0L, null, new TextStyleFactory(6), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(subtitle, subtitleWidth, BaseColors.neutralColor, noteSize, null, normal, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x1861b0, 0, 261032);
             composer.endGroup(true);
         } else {
@@ -1422,7 +1430,7 @@ public abstract class ScorecardViews {
             if (collapsibleDefault != 0) {
                 collapsible = false;
             }
-            Callback rowContent = ComposableLambdaFactory.composableLambda(932153283, new PlayerRowContent(scores, expandable, collapsible), composer);
+            ComposableContent rowContent = ComposableLambdaFactory.composableLambda(932153283, new PlayerRowContent(scores, expandable, collapsible), composer);
             int shifted = dirty >> 3;
             // Remaps this function's slots onto showSection's. dirty >> 3 moves total from bits
             // 7-9 to bits 4-6 (subtitle), expandable from bits 10-12 to bits 7-9 (highlighted),
@@ -1472,4 +1480,367 @@ public abstract class ScorecardViews {
         return cachedItem;
     }
 
+    // Not in the first commit: the restart blocks, contents, handlers and cache types the views
+    // above name. A restart block composes its view again with the caller's arguments.
+
+    public static final class StatUpdate implements ComposableFunction2 {
+        public final String value;
+        public final long valueColor;
+        public final String label;
+        public final String subtitle;
+        public final int changed;
+        public final int defaults;
+
+        public StatUpdate(String value, long valueColor, String label, String subtitle, int changed, int defaults) {
+            this.value = value;
+            this.valueColor = valueColor;
+            this.label = label;
+            this.subtitle = subtitle;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showStat(value, valueColor, label, subtitle, (Composer) composer, this.changed | 1, defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class DistancesUpdate implements ComposableFunction2 {
+        public final Round round;
+        public final double totalDistance;
+        public final int changed;
+
+        public DistancesUpdate(Round round, double totalDistance, int changed) {
+            this.round = round;
+            this.totalDistance = totalDistance;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showDistances(round, totalDistance, (Composer) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 0 the round header, 1 the stats, 2 the scorecard, 3 the score summary. */
+    public static final class RoundUpdate implements ComposableFunction2 {
+        public final Round round;
+        public final Course course;
+        public final int changed;
+        public final int kind;
+
+        public RoundUpdate(Round round, Course course, int changed, int kind) {
+            this.round = round;
+            this.course = course;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (kind == 0) {
+                showRoundHeader(round, course, composer, this.changed | 1);
+            } else if (kind == 1) {
+                showStats(round, course, composer, this.changed | 1);
+            } else if (kind == 2) {
+                showScorecard(round, course, composer, this.changed | 1);
+            } else {
+                showScoreSummary(round, course, composer, this.changed | 1);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class NotesUpdate implements ComposableFunction2 {
+        public final int changed;
+        public final int kind;
+        public final String notes;
+
+        public NotesUpdate(int changed, int kind, String notes) {
+            this.changed = changed;
+            this.kind = kind;
+            this.notes = notes;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showNotes(this.changed | 1, (Composer) composer, notes);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class SectionUpdate implements ComposableFunction2 {
+        public final Round round;
+        public final List holes;
+        public final String label;
+        public final int playerIndex;
+        public final BoundValue onHoleClick;
+        public final int changed;
+
+        public SectionUpdate(Round round, List holes, String label, int playerIndex, BoundValue onHoleClick, int changed) {
+            this.round = round;
+            this.holes = holes;
+            this.label = label;
+            this.playerIndex = playerIndex;
+            this.onHoleClick = onHoleClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showTeamColumn(round, holes, label, playerIndex, onHoleClick, (Composer) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class OutcomeUpdate implements ComposableFunction2 {
+        public final HoleOutcome outcome;
+        public final int changed;
+        public final int kind;
+
+        public OutcomeUpdate(HoleOutcome outcome, int changed, int kind) {
+            this.outcome = outcome;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showOutcome(outcome, (Composer) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class RoundScreenUpdate implements ComposableFunction2 {
+        public final NavHostController navController;
+        public final String roundId;
+        public final int changed;
+        public final int kind;
+
+        public RoundScreenUpdate(NavHostController navController, String roundId, int changed, int kind) {
+            this.navController = navController;
+            this.roundId = roundId;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showRoundScreen(navController, roundId, (Composer) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class ScoreDeltaUpdate implements ComposableFunction2 {
+        public final int gross;
+        public final int net;
+        public final int changed;
+        public final boolean useNet;
+
+        public ScoreDeltaUpdate(int gross, int net, int changed, boolean useNet) {
+            this.gross = gross;
+            this.net = net;
+            this.changed = changed;
+            this.useNet = useNet;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showScoreDelta(gross, net, useNet, (Composer) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class LabeledValueUpdate implements ComposableFunction2 {
+        public final int changed;
+        public final int kind;
+        public final String value;
+        public final String label;
+
+        public LabeledValueUpdate(int changed, int kind, String value, String label) {
+            this.changed = changed;
+            this.kind = kind;
+            this.value = value;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            showLabeledValue(value, label, (Composer) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of showSection, and of showPlayerRow (then scores is set). */
+    public static final class SectionUpdate2 implements ComposableFunction2 {
+        public final String title;
+        public final String subtitle;
+        public final ArrayList scores;
+        public final boolean highlighted;
+        public final boolean expandable;
+        public final ComposableContent content;
+        public final int changed;
+        public final int defaults;
+
+        public SectionUpdate2(String title, String subtitle, boolean highlighted, boolean expandable, ComposableContent content, int changed, int defaults) {
+            this(title, subtitle, null, highlighted, expandable, content, changed, defaults);
+        }
+
+        public SectionUpdate2(String label, ArrayList scores, String total, boolean expandable, boolean collapsible, int changed, int defaults) {
+            this(label, total, scores, expandable, collapsible, null, changed, defaults);
+        }
+
+        private SectionUpdate2(String title, String subtitle, ArrayList scores, boolean highlighted, boolean expandable, ComposableContent content, int changed, int defaults) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.scores = scores;
+            this.highlighted = highlighted;
+            this.expandable = expandable;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (scores != null) {
+                showPlayerRow(title, scores, subtitle, highlighted, expandable, (Composer) composer, this.changed | 1, defaults);
+            } else {
+                showSection(title, subtitle, highlighted, expandable, content, (Composer) composer, this.changed | 1, defaults);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 20: a hole number as the Erado line lists it. */
+    public static final class ValueFormatter implements BoundValue {
+        public final int kind;
+
+        public ValueFormatter(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return String.valueOf(value);
+        }
+    }
+
+    /** A table row's cells, equally wide; expandable rows are emphasised, collapsible ones muted. */
+    public static final class PlayerRowContent implements ComposableFunction3 {
+        public final ArrayList scores;
+        public final boolean expandable;
+        public final boolean collapsible;
+
+        public PlayerRowContent(ArrayList scores, boolean expandable, boolean collapsible) {
+            this.scores = scores;
+            this.expandable = expandable;
+            this.collapsible = collapsible;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            for (Object cell : scores) {
+                Texts.text((String) cell, LayoutScope.INSTANCE.weight(EmptyModifier.INSTANCE, true), collapsible ? BaseColors.subtleColor : BaseColors.neutralColor,
+                        TextSizes.noteStyle, null, expandable ? FontWeights.semiBold : FontWeights.normal, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null,
+                        composer, 0, 0, 245624);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A tap on a hole of the scorecard: the card is read-only, so it changes nothing. */
+    public static final class CourseHandler implements BoundValue {
+        public final Course course;
+
+        public CourseHandler(Course course) {
+            this.course = course;
+        }
+
+        @Override
+        public Object invoke(Object hole) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The round screen's top bar action (kind 8): shares the scorecard as a picture. */
+    public static final class RoundActions implements ComposableFunction3 {
+        public final Round round;
+        public final kotlinx.coroutines.CoroutineScope scope;
+        public final Context context;
+        public final Course course;
+        public final NavHostController navController;
+        public final int kind;
+
+        public RoundActions(Round round, kotlinx.coroutines.CoroutineScope scope, Context context, Course course, NavHostController navController, int kind) {
+            this.round = round;
+            this.scope = scope;
+            this.context = context;
+            this.course = course;
+            this.navController = navController;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (round != null) {
+                Action share = () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (s, continuation) -> ScorecardRenderer.INSTANCE.shareScorecard(context, round, course, (kotlin.coroutines.Continuation) continuation));
+                Buttons.iconButton(share, null, true, null, null, (ComposableFunction2) (c, i) -> {
+                    Icons.icon(ShareIcons.share(), "Teilen", null, BaseColors.positiveColor, (Composer) c, 48, 4);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // The Play services check's verdict cache that the minifier placed here (PlayServicesCheckFactory).
+    public static final class InstanceCache extends java.util.HashMap<Object, Object> {
+        public InstanceCache(int capacity) {
+            super(capacity);
+        }
+    }
+
+    public static final class CacheKey {
+        public final String key;
+
+        public CacheKey(String key) {
+            this.key = key;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CacheKey && key.equals(((CacheKey) other).key);
+        }
+
+        @Override
+        public int hashCode() {
+            return key.hashCode();
+        }
+    }
+
+    public static final class CachedItem {
+    }
+
+    /** A rectangle's edges, as isInside reads them. */
+    public static final class EventData {
+        public final float minX;
+        public final float maxX;
+        public final float minY;
+        public final float maxY;
+
+        public EventData(float minX, float maxX, float minY, float maxY) {
+            this.minX = minX;
+            this.maxX = maxX;
+            this.minY = minY;
+            this.maxY = maxY;
+        }
+    }
 }

@@ -87,4 +87,24 @@ public final class GolfData {
         }
         return done;
     }
+
+    /** The bag with this id, or null. */
+    public final GolfBag find(String id) {
+        for (Object bag : bags) {
+            if (((GolfBag) bag).id.equals(id)) {
+                return (GolfBag) bag;
+            }
+        }
+        return null;
+    }
+
+    /** The round with this id, or null. */
+    public final Round roundById(String id) {
+        for (Object round : this.rounds) {
+            if (((Round) round).id.equals(id)) {
+                return (Round) round;
+            }
+        }
+        return null;
+    }
 }
