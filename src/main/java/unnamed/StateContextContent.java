@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -21,7 +20,7 @@ public final class StateContextContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         HelpScreens.ReminderSection(((Number) daysState.getValue()).intValue(),
-                CollectionsKt.listOf(new Pair[]{new Pair(3, "3 Tage"), new Pair(5, "5 Tage"), new Pair(7, "7 Tage"), new Pair(14, "14 Tage")}),
+                CollectionsKt.listOf(new PairHolder[]{new PairHolder(3, "3 Tage"), new PairHolder(5, "5 Tage"), new PairHolder(7, "7 Tage"), new PairHolder(14, "14 Tage")}),
                 days -> {
                     daysState.setValue(days);
                     return Unit.INSTANCE;
