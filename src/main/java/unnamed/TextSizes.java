@@ -35,7 +35,6 @@ public final class TextSizes {
     public static final long small = TextUnits.sp(13), medium = TextUnits.sp(16), large = TextUnits.sp(22), headingSize = TextUnits.sp(20), scoreSize = TextUnits.sp(28);
     public static final long titleSize = title, captionSize = caption, bodySize = body, detailSize = detail;
     public static final long primary = body, secondary = label, emphasis = body;
-    // Not in the first commit: the names the mock-ups and the bag screen read.
     // Not in the first commit: the scan screens' button, caption and subtitle sizes.
     public static final long BUTTON = body, CAPTION = caption, SUBTITLE = subtitle;
 }
