@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Each instance runs one composable body, chosen by caseIndex at construction. Indices 0 to 11
@@ -12,9 +16,9 @@ import java.util.Locale;
  */
 public final class SettingsScreenLambda implements ComposableFunction3 {
     public final int caseIndex;
-    public final Navigator captured;
+    public final NavHostController captured;
 
-    public SettingsScreenLambda(Navigator navigator, int i) {
+    public SettingsScreenLambda(NavHostController navigator, int i) {
         this.caseIndex = i;
         this.captured = navigator;
     }
@@ -22,19 +26,19 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseIndex = this.caseIndex;
-        BackgroundShape shape = Insets2.defaultShape;
-        VerticalArrangement verticalArrangement = Arrangements.vertical;
+        RectShape shape = RectShape.INSTANCE;
+        Arrangement verticalArrangement = Arrangements.top;
         // This bit is OR-ed in when the modifier has not changed. Cases 4, 6 and 7 write the
         // literal 2 instead.
         int unchanged = 2;
-        EmptyMarker empty = CompositionSlots.EMPTY;
+        Object empty = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
-        Navigator navigator = this.captured;
+        NavHostController navigator = this.captured;
         // Each branch casts its arguments to a scope or modifier, a Composer and an Integer of
         // flags. An argument of the wrong type throws ClassCastException.
         switch (caseIndex) {
             case 0: {
-                ActionRowScope scope = (ActionRowScope) arg1;
+                LayoutScope scope = (LayoutScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 // getClass() only forces a NullPointerException when the scope argument is null.
@@ -48,12 +52,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     boolean changed = composer.changedInstance(navigator);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        action = new NavigatorTask(navigator, 2);
+                        action = new NavigateAction(navigator, 2);
                         composer.updateRememberedValue(action);
                     }
                     // Cases 0 and 3 render the same "Fertig" button. They differ only in the code
                     // given to NavigatorTask: 2 here, 12 there.
-                    DateFormats.actionButton("Fertig", 0L, false, true, (ClickAction) action, composer, 3078, 6);
+                    DateFormats.SelectableItem("Fertig", 0L, false, true, (Action) action, composer, 3078, 6);
                 } else {
                     // On this branch no child calls run for the group.
                     composer.skipToGroupEnd();
@@ -61,14 +65,14 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                LayoutScope scope = (LayoutScope) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The title row content is a CaptureLambda holding the navigator, wrapped by
                     // ComposableLambdaFactory under a fixed numeric key.
-                    DateFormats.titleRow(
+                    DateFormats.Panel(
                             null,
                             ComposableLambdaFactory.create(
                                     1269090309,
@@ -84,7 +88,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 2: {
-                ActionRowScope scope = (ActionRowScope) arg1;
+                LayoutScope scope = (LayoutScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
@@ -93,11 +97,11 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         // This uses the same remember pattern as case 0, with task code 8.
-                        action = new NavigatorTask(navigator, 8);
+                        action = new NavigateAction(navigator, 8);
                         composer.updateRememberedValue(action);
                     }
-                    IconButtons.iconButton(
-                            (ClickAction) action,
+                    Buttons.iconButton(
+                            (Action) action,
                             null,
                             false,
                             null,
@@ -114,7 +118,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 3: {
-                ActionRowScope scope = (ActionRowScope) arg1;
+                LayoutScope scope = (LayoutScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
@@ -122,10 +126,10 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     boolean changed = composer.changedInstance(navigator);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        action = new NavigatorTask(navigator, 12);
+                        action = new NavigateAction(navigator, 12);
                         composer.updateRememberedValue(action);
                     }
-                    DateFormats.actionButton("Fertig", 0L, false, true, (ClickAction) action, composer, 3078, 6);
+                    DateFormats.SelectableItem("Fertig", 0L, false, true, (Action) action, composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,9 +150,9 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Padding of 16 wraps the scroll modifier, not the other way round. The scroll
                     // state comes from rememberScrollState on this composer.
-                    Modifier padded = PaddingModifiers.padding(
+                    Modifier padded = Paddings.padding(
                             ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
-                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.horizontal, composer, 0);
+                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.start, composer, 0);
                     // Long.hashCode folds the 64-bit key to an int by XOR-ing its two halves. For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -165,14 +169,14 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, keyHash);
-                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSlots.applyKeyHash);
                     ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, materialized);
                     // The column children come from SettingsContent.show. The column node stays
                     // open until the end(true) that follows.
-                    SettingsContent.show(0, 0, 2, composer, navigator);
+                    DocumentScreens.DocumentListScreen(0, 0, 2, composer, navigator);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,12 +184,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 5: {
-                LayoutScope scope = (LayoutScope) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SectionCard.render(ComposableLambdaFactory.create(1586800358, new CaptureLambda(navigator, 8), composer), composer, 6);
+                    DateFormats.Panel(null, ComposableLambdaFactory.create(1586800358, new CaptureLambda(navigator, 8), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,21 +206,21 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The background uses the shared background color and the default shape read
                     // at the top of invoke.
-                    Modifier withBackground = BackgroundModifier.background(modifier, BaseColors.backgroundColor, shape);
+                    Modifier withBackground = Backgrounds.background(modifier, BaseColors.backgroundColor, shape);
                     boolean changed = composer.changedInstance(navigator);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
                         // The list content is a listener built from the navigator. Cases 6 and 7
                         // differ only in its code: 1 here, 2 there.
-                        content = new NavigatorListener(navigator, 1);
+                        content = new NavRoutes(navigator, 1);
                         composer.updateRememberedValue(content);
                     }
-                    GolfUiKt.lazyColumn(
+                    LazyColumns.lazyColumn(
                             withBackground,
                             null, null, null, null, null,
                             false,
                             null,
-                            (ResultSink) content,
+                            (BoundValue) content,
                             composer,
                             0,
                             510
@@ -235,19 +239,19 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     intValue |= composer.changed(modifier) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier withBackground = BackgroundModifier.background(modifier, BaseColors.backgroundColor, shape);
+                    Modifier withBackground = Backgrounds.background(modifier, BaseColors.backgroundColor, shape);
                     boolean changed = composer.changedInstance(navigator);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
-                        content = new NavigatorListener(navigator, 2);
+                        content = new NavRoutes(navigator, 2);
                         composer.updateRememberedValue(content);
                     }
-                    GolfUiKt.lazyColumn(
+                    LazyColumns.lazyColumn(
                             withBackground,
                             null, null, null, null, null,
                             false,
                             null,
-                            (ResultSink) content,
+                            (BoundValue) content,
                             composer,
                             0,
                             510
@@ -258,22 +262,22 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 8: {
-                ActionRowScope scope = (ActionRowScope) arg1;
+                LayoutScope scope = (LayoutScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ImageVector image = IconsKt.close();
-                    long color = BaseColors.accentColor;
+                    ImageVector image = HideIcons.hide();
+                    long color = BaseColors.accent;
                     boolean changed = composer.changedInstance(navigator);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         // This action is remembered like the others, using NavigatorHandler with
                         // code 24.
-                        action = new NavigatorHandler(navigator, 24);
+                        action = new NavigationAction(navigator, 24);
                         composer.updateRememberedValue(action);
                     }
-                    Assertions2.iconAction(image, color, "Schlie\u00dfen", (ClickAction) action, composer, 432, 0);
+                    Assertions2.iconAction(image, color, "Schlie\u00dfen", (Action) action, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -283,15 +287,15 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                VerticalAlignment rowAlignment = Alignments.vertical;
+                VerticalAlignment rowAlignment = Alignments.centerVertically;
                 modifier.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(modifier) ? 4 : unchanged;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier padded = PaddingModifiers.padding(
+                    Modifier padded = Paddings.padding(
                             ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
-                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.horizontal, composer, 0);
+                    ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -303,17 +307,17 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, keyHash);
-                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSlots.applyKeyHash);
                     ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, materialized);
                     // A replace group wraps the section loop. The end(false) after the loop closes
                     // this group, not a node.
                     composer.startReplaceGroup(-1313920993);
                     // One header row and one link card per section
                     Iterator iterator = TextSections.sections.iterator();
-                    HorizontalArrangement horizontalArrangement;
+                    Arrangement horizontalArrangement;
                     Modifier base;
                     // base and horizontalArrangement are assigned before the hasNext check. They
                     // therefore hold values after the loop even when sections is empty, and the
@@ -321,19 +325,19 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         base = EmptyModifier.INSTANCE;
-                        horizontalArrangement = Arrangements.horizontal;
+                        horizontalArrangement = Arrangements.start;
                         if (!hasNext) {
                             break;
                         }
                         // Each section must be a Triple of title String, icon ImageVector and link
                         // List. Any other element type fails these casts.
                         Triple section = (Triple) iterator.next();
-                        String title = (String) section.first;
-                        ImageVector imageVector = (ImageVector) section.second;
-                        List links = (List) section.third;
+                        String title = (String) section.getFirst();
+                        ImageVector imageVector = (ImageVector) section.getSecond();
+                        List links = (List) section.getThird();
                         // The padding values match the legal header row after the loop, so all
                         // headers line up.
-                        Modifier rowPadding = PaddingModifiers.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
+                        Modifier rowPadding = Paddings.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
                         RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalArrangement, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
@@ -348,20 +352,20 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                             composer.useNode();
                         }
                         ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, rowPolicy);
-                        ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, rowLocals);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, rowLocals);
                         Integer rowKeyHash = rowHash;
-                        ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, rowKeyHash);
-                        ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
+                        ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKeyHash);
+                        ComposeNodeSetter.update(composer, ComposeNodeSlots.applyKeyHash);
                         ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, rowModifier);
-                        long color = BaseColors.accentColor;
+                        long color = BaseColors.accent;
                         Icons.icon(imageVector, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
-                        DividerKt.spacer(composer, SizeModifiers.width(base, 6.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(base, 6.0F));
                         // Locale.ROOT keeps uppercasing independent of the device locale. Under a
                         // Turkish locale, for example, "i" would become a dotted capital İ.
                         String str2 = title.toUpperCase(Locale.ROOT);
                         str2.getClass();
-                        Texts.text(str2, null, color, TextUnitKt.sp(12), null, null, null,
-                                TextUnitKt.fractionalSp(0.5), null, null, 0L, 0, false,
+                        Texts.text(str2, null, color, TextUnits.sp(12), null, null, null,
+                                TextUnits.sp(0.5), null, null, 0L, 0, false,
                                 0, 0,
                                 null, composer, 100688256, 0, 261866);
                         composer.end(true);
@@ -372,13 +376,13 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                                         new SectionLinksLambda(15, links), composer), composer, 48);
                         // 12 units of vertical space follow every card, including the last
                         // section's card before the legal row.
-                        DividerKt.spacer(composer, SizeModifiers.height(base, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
                     }
                     // This closes the replace group, which is not a node, hence false.
                     composer.end(false);
                     // The legal header row is built like the section headers but after the loop.
                     // It always comes last, even when there are no sections.
-                    Modifier rowPadding = PaddingModifiers.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
+                    Modifier rowPadding = Paddings.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalArrangement, rowAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
@@ -391,10 +395,10 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, rowPolicy);
-                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, rowLocals);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, rowLocals);
                     Integer rowKeyHash = rowHash;
-                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, rowKeyHash);
-                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKeyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSlots.applyKeyHash);
                     ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, rowModifier);
                     // Gavel icon, built on first use and cached
                     ImageVector gavel = GavelIcons.gavel;
@@ -406,36 +410,36 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         long fillColor = ColorPalette.iconFill;
                         SolidBrush brush = new SolidBrush(fillColor);
                         ArrayList firstPath = new ArrayList<>(32);
-                        firstPath.add(new MoveToCommand(5.25F, 8.069F));
-                        firstPath.add(new RelativeLineCommand(2.83F, -2.827F));
-                        firstPath.add(new RelativeLineCommand(14.134F, 14.15F));
-                        firstPath.add(new RelativeLineCommand(-2.83F, 2.827F));
+                        firstPath.add(new MoveToPath(5.25F, 8.069F));
+                        firstPath.add(new RelativeLineTo(2.83F, -2.827F));
+                        firstPath.add(new RelativeLineTo(14.134F, 14.15F));
+                        firstPath.add(new RelativeLineTo(-2.83F, 2.827F));
                         // The one close command instance is reused in every path.
-                        ClosePathCommand close = ClosePathCommand.INSTANCE;
+                        CloseShape close = CloseShape.INSTANCE;
                         firstPath.add(close);
                         ImageVectorBuilder.addPath(builder, firstPath, 0, brush);
                         SolidBrush brush2 = new SolidBrush(fillColor);
                         ArrayList secondPath = new ArrayList<>(32);
-                        secondPath.add(new MoveToCommand(9.486F, 3.827F));
-                        secondPath.add(new RelativeLineCommand(2.828F, -2.829F));
-                        secondPath.add(new RelativeLineCommand(5.658F, 5.656F));
-                        secondPath.add(new RelativeLineCommand(-2.828F, 2.829F));
+                        secondPath.add(new MoveToPath(9.486F, 3.827F));
+                        secondPath.add(new RelativeLineTo(2.828F, -2.829F));
+                        secondPath.add(new RelativeLineTo(5.658F, 5.656F));
+                        secondPath.add(new RelativeLineTo(-2.828F, 2.829F));
                         secondPath.add(close);
                         ImageVectorBuilder.addPath(builder, secondPath, 0, brush2);
                         SolidBrush brush3 = new SolidBrush(fillColor);
                         ArrayList thirdPath = new ArrayList<>(32);
-                        thirdPath.add(new MoveToCommand(0.999F, 12.315F));
-                        thirdPath.add(new RelativeLineCommand(2.828F, -2.828F));
-                        thirdPath.add(new RelativeLineCommand(5.657F, 5.657F));
-                        thirdPath.add(new RelativeLineCommand(-2.828F, 2.828F));
+                        thirdPath.add(new MoveToPath(0.999F, 12.315F));
+                        thirdPath.add(new RelativeLineTo(2.828F, -2.828F));
+                        thirdPath.add(new RelativeLineTo(5.657F, 5.657F));
+                        thirdPath.add(new RelativeLineTo(-2.828F, 2.828F));
                         thirdPath.add(close);
                         ImageVectorBuilder.addPath(builder, thirdPath, 0, brush3);
                         SolidBrush brush4 = new SolidBrush(fillColor);
                         ArrayList basePath = new ArrayList<>(32);
-                        basePath.add(new MoveToCommand(1.0F, 21.0F));
-                        basePath.add(new RelativeHorizontalCommand(12.0F));
-                        basePath.add(new RelativeVerticalCommand(2.0F));
-                        basePath.add(new RelativeHorizontalCommand(-12.0F));
+                        basePath.add(new MoveToPath(1.0F, 21.0F));
+                        basePath.add(new RelativeHorizontalLineTo(12.0F));
+                        basePath.add(new RelativeVerticalLineTo(2.0F));
+                        basePath.add(new RelativeHorizontalLineTo(-12.0F));
                         basePath.add(close);
                         ImageVectorBuilder.addPath(builder, basePath, 0, brush4);
                         gavel = builder.build();
@@ -443,12 +447,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         // one without rebuilding it.
                         GavelIcons.gavel = gavel;
                     }
-                    long color = BaseColors.accentColor;
+                    long color = BaseColors.accent;
                     Icons.icon(gavel, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
                     // This label is already uppercase, so unlike the section titles it does not go
                     // through toUpperCase.
-                    Texts.text("RECHTLICHES", null, color, Modifier2Builder.spacedTextSize(base, 6.0F, composer, 12), null, null, null,
-                            TextUnitKt.fractionalSp(0.5), null, null, 0L, 0, false,
+                    Texts.text("RECHTLICHES", null, color, ComposeNodeSetter.spacerTextSize(base, 6.0F, composer, 12), null, null, null,
+                            TextUnits.sp(0.5), null, null, 0L, 0, false,
                             0, 0,
                             null, composer, 100688262, 0, 261866);
                     // This closes the legal header row, so the card that follows belongs to the
@@ -468,7 +472,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 10: {
-                ModifierBox modifierBox = (ModifierBox) arg1;
+                ColumnScopeImpl modifierBox = (ColumnScopeImpl) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 modifierBox.getClass();
@@ -483,7 +487,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         action = new NavigationAction(navigator, 29);
                         composer.updateRememberedValue(action);
                     }
-                    ClickAction action4 = (ClickAction) action;
+                    Action action4 = (Action) action;
                     // Items here have no icon and the divider takes 16. The icon lists in case 11
                     // and in the default branch use 52.
                     CardKt.item(null, "Datenschutz", 0L, null, MutableStateFactory.privacyLinkItem,
@@ -495,7 +499,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         action2 = new RouteAction(navigator, 0);
                         composer.updateRememberedValue(action2);
                     }
-                    ClickAction route = (ClickAction) action2;
+                    Action route = (Action) action2;
                     // Datenschutz and Impressum also appear in the default branch, with different
                     // actions, codes 27 and 28, and different item constants. Editing one pair
                     // does not change the other.
@@ -507,43 +511,43 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 11: {
-                ModifierBox modifierBox = (ModifierBox) arg1;
+                ColumnScopeImpl modifierBox = (ColumnScopeImpl) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 modifierBox.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ImageVector image5 = ImageIconsKt.golfCourse();
+                    ImageVector image5 = GolfIcons.golfCourse();
                     boolean changed = composer.changedInstance(navigator);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new RouteAction(navigator, 1);
                         composer.updateRememberedValue(action);
                     }
-                    ClickAction routeAction = (ClickAction) action;
+                    Action routeAction = (Action) action;
                     // Case 11 shows three icon items. Each remembers its own RouteAction, with
                     // codes 1 to 3, and the items are separated by dividers of 52.
                     CardKt.item(image5, "Golfpl\u00e4tze", 0L, null, MutableStateFactory.golfCoursesItem, routeAction, composer, 24624, 12);
                     CardKt.divider(52.0F, 6, 0, composer);
 
-                    ImageVector image6 = TrackingIcons.tracking();
+                    ImageVector image6 = TrackIcons.positionIcon();
                     boolean changed2 = composer.changedInstance(navigator);
                     Object action2 = composer.rememberedValue();
                     if (changed2 || action2 == empty) {
                         action2 = new RouteAction(navigator, 2);
                         composer.updateRememberedValue(action2);
                     }
-                    ClickAction routeAction2 = (ClickAction) action2;
+                    Action routeAction2 = (Action) action2;
                     CardKt.item(image6, "Positions-Tracking", 0L, null, MutableStateFactory.trackingItem, routeAction2, composer, 24624, 12);
                     CardKt.divider(52.0F, 6, 0, composer);
 
-                    ImageVector image7 = WeatherIcons.weather();
+                    ImageVector image7 = WeatherIcons.cloud();
                     boolean changed3 = composer.changedInstance(navigator);
                     Object action3 = composer.rememberedValue();
                     if (changed3 || action3 == empty) {
                         action3 = new RouteAction(navigator, 3);
                         composer.updateRememberedValue(action3);
                     }
-                    ClickAction routeAction3 = (ClickAction) action3;
+                    Action routeAction3 = (Action) action3;
                     CardKt.item(image7, "Golf-Wetter", 0L, null, MutableStateFactory.weatherItem, routeAction3, composer, 24624, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -553,7 +557,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
             // This branch runs for caseIndex 12 and any other unmatched value. It shows help,
             // privacy and imprint items with NavigationAction codes 26 to 28.
             default: {
-                ModifierBox modifierBox = (ModifierBox) arg1;
+                ColumnScopeImpl modifierBox = (ColumnScopeImpl) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 modifierBox.getClass();
@@ -565,7 +569,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         nextState = new NavigationAction(navigator, 26);
                         composer.updateRememberedValue(nextState);
                     }
-                    ClickAction navigationAction = (ClickAction) nextState;
+                    Action navigationAction = (Action) nextState;
                     CardKt.item(image7, "Hilfe & Anleitung", 0L, null, MutableStateFactory.helpItem, navigationAction, composer, 24624, 12);
                     CardKt.divider(52.0F, 6, 0, composer);
                     ImageVector image8 = PrivacyIcons.privacy();
@@ -575,7 +579,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         nextState2 = new NavigationAction(navigator, 27);
                         composer.updateRememberedValue(nextState2);
                     }
-                    ClickAction navigationAction2 = (ClickAction) nextState2;
+                    Action navigationAction2 = (Action) nextState2;
                     CardKt.item(image8, "Datenschutz", 0L, null, MutableStateFactory.privacyItem, navigationAction2, composer, 24624, 12);
                     CardKt.divider(52.0F, 6, 0, composer);
                     ImageVector image9 = ImprintIcons.imprint();
@@ -585,7 +589,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         nextState3 = new NavigationAction(navigator, 28);
                         composer.updateRememberedValue(nextState3);
                     }
-                    ClickAction navigationAction3 = (ClickAction) nextState3;
+                    Action navigationAction3 = (Action) nextState3;
                     CardKt.item(image9, "Impressum", 0L, null, MutableStateFactory.imprintItem, navigationAction3, composer, 24624, 12);
                 } else {
                     composer.skipToGroupEnd();
