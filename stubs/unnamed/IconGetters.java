@@ -132,3 +132,8 @@ final class be5 { static ImageVector b() { return new ImageVector("location.view
 final class xr4 { static ImageVector n() { return new ImageVector("square.and.arrow.up"); } }
 final class u81 { static ImageVector b() { return new ImageVector("list.bullet.rectangle"); } }
 final class sr { static ImageVector d() { return new ImageVector("arrow.counterclockwise.circle"); } }
+final class HelpIcons { static ImageVector help() { return new ImageVector("Help"); } }
+final class PrivacyIcons { static ImageVector privacy() { return new ImageVector("PrivacyTip"); } }
+final class ImprintIcons { static ImageVector imprint() { return new ImageVector("Info"); } }
+// The Filled.Gavel icon's cache (built on first use by its caller).
+final class GavelIcons { static ImageVector gavel; }

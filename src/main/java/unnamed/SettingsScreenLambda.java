@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import kotlin.Triple;
 import kotlin.Unit;
 
 /**
@@ -277,7 +276,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         action = new NavigationAction(navigator, 24);
                         composer.updateRememberedValue(action);
                     }
-                    Assertions2.iconAction(image, color, "Schlie\u00dfen", (Action) action, composer, 432, 0);
+                    CardKt.iconAction(image, color, "Schlie\u00dfen", (Action) action, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +315,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // this group, not a node.
                     composer.startReplaceGroup(-1313920993);
                     // One header row and one link card per section
-                    Iterator iterator = TextSections.sections.iterator();
+                    Iterator iterator = HelpScreens.sections.iterator();
                     Arrangement horizontalArrangement;
                     Modifier base;
                     // base and horizontalArrangement are assigned before the hasNext check. They
@@ -329,12 +328,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         if (!hasNext) {
                             break;
                         }
-                        // Each section must be a Triple of title String, icon ImageVector and link
-                        // List. Any other element type fails these casts.
-                        Triple section = (Triple) iterator.next();
-                        String title = (String) section.getFirst();
-                        ImageVector imageVector = (ImageVector) section.getSecond();
-                        List links = (List) section.getThird();
+                        // Each section must be a HelpSection (title, icon and its topics as the link
+                        // list). Any other element type fails this cast.
+                        HelpSection section = (HelpSection) iterator.next();
+                        String title = section.title;
+                        ImageVector imageVector = section.icon;
+                        List links = section.entries;
                         // The padding values match the legal header row after the loop, so all
                         // headers line up.
                         Modifier rowPadding = Paddings.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
@@ -490,7 +489,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     Action action4 = (Action) action;
                     // Items here have no icon and the divider takes 16. The icon lists in case 11
                     // and in the default branch use 52.
-                    CardKt.item(null, "Datenschutz", 0L, null, MutableStateFactory.privacyLinkItem,
+                    CardKt.item(null, "Datenschutz", 0L, null, CardKt.chevron,
                             action4, composer, 24624, 13);
                     CardKt.divider(16.0F, 6, 0, composer);
                     boolean changed2 = composer.changedInstance(navigator);
@@ -503,7 +502,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // Datenschutz and Impressum also appear in the default branch, with different
                     // actions, codes 27 and 28, and different item constants. Editing one pair
                     // does not change the other.
-                    CardKt.item(null, "Impressum", 0L, null, MutableStateFactory.imprintLinkItem,
+                    CardKt.item(null, "Impressum", 0L, null, CardKt.chevron,
                             route, composer, 24624, 13);
                 } else {
                     composer.skipToGroupEnd();
@@ -526,7 +525,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     Action routeAction = (Action) action;
                     // Case 11 shows three icon items. Each remembers its own RouteAction, with
                     // codes 1 to 3, and the items are separated by dividers of 52.
-                    CardKt.item(image5, "Golfpl\u00e4tze", 0L, null, MutableStateFactory.golfCoursesItem, routeAction, composer, 24624, 12);
+                    CardKt.item(image5, "Golfpl\u00e4tze", 0L, null, CardKt.chevron, routeAction, composer, 24624, 12);
                     CardKt.divider(52.0F, 6, 0, composer);
 
                     ImageVector image6 = TrackIcons.positionIcon();
@@ -537,7 +536,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(action2);
                     }
                     Action routeAction2 = (Action) action2;
-                    CardKt.item(image6, "Positions-Tracking", 0L, null, MutableStateFactory.trackingItem, routeAction2, composer, 24624, 12);
+                    CardKt.item(image6, "Positions-Tracking", 0L, null, CardKt.chevron, routeAction2, composer, 24624, 12);
                     CardKt.divider(52.0F, 6, 0, composer);
 
                     ImageVector image7 = WeatherIcons.cloud();
@@ -548,7 +547,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(action3);
                     }
                     Action routeAction3 = (Action) action3;
-                    CardKt.item(image7, "Golf-Wetter", 0L, null, MutableStateFactory.weatherItem, routeAction3, composer, 24624, 12);
+                    CardKt.item(image7, "Golf-Wetter", 0L, null, CardKt.chevron, routeAction3, composer, 24624, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -570,7 +569,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(nextState);
                     }
                     Action navigationAction = (Action) nextState;
-                    CardKt.item(image7, "Hilfe & Anleitung", 0L, null, MutableStateFactory.helpItem, navigationAction, composer, 24624, 12);
+                    CardKt.item(image7, "Hilfe & Anleitung", 0L, null, CardKt.chevron, navigationAction, composer, 24624, 12);
                     CardKt.divider(52.0F, 6, 0, composer);
                     ImageVector image8 = PrivacyIcons.privacy();
                     boolean changedField = composer.changedInstance(navigator);
@@ -580,7 +579,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(nextState2);
                     }
                     Action navigationAction2 = (Action) nextState2;
-                    CardKt.item(image8, "Datenschutz", 0L, null, MutableStateFactory.privacyItem, navigationAction2, composer, 24624, 12);
+                    CardKt.item(image8, "Datenschutz", 0L, null, CardKt.chevron, navigationAction2, composer, 24624, 12);
                     CardKt.divider(52.0F, 6, 0, composer);
                     ImageVector image9 = ImprintIcons.imprint();
                     boolean keyChanged = composer.changedInstance(navigator);
@@ -590,12 +589,91 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(nextState3);
                     }
                     Action navigationAction3 = (Action) nextState3;
-                    CardKt.item(image9, "Impressum", 0L, null, MutableStateFactory.imprintItem, navigationAction3, composer, 24624, 12);
+                    CardKt.item(image9, "Impressum", 0L, null, CardKt.chevron, navigationAction3, composer, 24624, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
+        }
+    }
+
+    // Not in the first commit: the card parts these screens use (Card.kt): the card, a link row
+    // (icon, title, trailing content; a tap runs the action), the divider between rows indented by
+    // startIndent, the rows' trailing chevron and a tinted icon button.
+    static final class CardKt {
+        static final ComposableContent chevron = new ComposableContent((ComposableFunction2) (c, f) -> {
+            Icons.icon(ChevronIcons.arrowIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), ColorPalette.textSecondary, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, false, 0);
+
+        static void card(Modifier modifier, Object content, Composer composer, int changed) {
+            Cards.card(modifier, content, composer, changed);
+        }
+
+        /** defaults bit 4: the title in the primary text colour instead of color. */
+        static void item(ImageVector icon, String title, long color, Object subtitle, Object trailing, Action onClick, Composer composer, int changed, int defaults) {
+            UiNode.emit(composer, "Row", Paddings.padding(Clickable.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0), 16.0F, 12.0F));
+            if (icon != null) {
+                Icons.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0F), ColorPalette.accent, composer, 0, 0);
+                Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 14.0F));
+            }
+            NavIconsKt.LabelText(title, TextSizes.body, (defaults & 4) != 0 ? ColorPalette.textPrimary : color, null, new ModifierSpec(1.0F, true), 0, null, 0L, composer, 0, 0);
+            if (trailing != null) {
+                UiNode.call(trailing, composer, 0);
+            }
+            composer.endNode();
+        }
+
+        static void divider(float startIndent, int changed, int defaults, Composer composer) {
+            Dividers.horizontalDivider(Paddings.padding(EmptyModifier.INSTANCE, startIndent, 0.0F, 0.0F, 0.0F), 0.5F, ColorPalette.divider, composer, 0, 0);
+        }
+
+        static void iconAction(ImageVector icon, long tint, String description, Action onClick, Composer composer, int changed, int defaults) {
+            Buttons.iconButton(onClick, null, true, null, null, (ComposableFunction2) (c, f) -> {
+                Icons.icon(icon, description, null, tint, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+    }
+
+    // Not in the first commit: a help section's card content, its topics one below the other.
+    static final class SectionLinksLambda implements ComposableFunction3 {
+        final int kind;
+        final List links;
+
+        SectionLinksLambda(int kind, List links) {
+            this.kind = kind;
+            this.links = links;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            for (Object entry : links) {
+                HelpScreens.HelpItem((HelpEntry) entry, (Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: the fixed entry above the guide's chapters (kind 8) and the title row
+    // content (kind 0): a row that opens the Platzreife learning.
+    static final class CaptureLambda implements ComposableFunction3 {
+        final NavHostController navigator;
+        final int kind;
+
+        CaptureLambda(NavHostController navigator, int kind) {
+            this.navigator = navigator;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            CardKt.item(LearnIcons.learn(), "Platzreife lernen", 0L, null, CardKt.chevron, () -> {
+                navigator.navigate("guide/platzreife");
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0, 12);
+            return Unit.INSTANCE;
         }
     }
 }
