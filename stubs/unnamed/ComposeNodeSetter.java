@@ -199,4 +199,8 @@ public final class ComposeNodeSetter {
         UiNode.call(content, composer, changed);
         composer.end(node);
     }
+
+    // The node setters also as fields, as SettingsScreenLambda reads them (same names as the methods above).
+    public static final NodeSetter setLocals = ComposeNodeSlots.setLocals, setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash,
+            applyKeyHash = ComposeNodeSlots.applyKeyHash;
 }

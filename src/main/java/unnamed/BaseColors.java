@@ -20,4 +20,6 @@ public final class BaseColors {
             cardBackground = ColorPalette.card, sheetBackground = ColorPalette.card, surface = ColorPalette.card,
             primary = ColorPalette.accent, background = ColorPalette.surfaceContainer, neutral = ColorPalette.textPrimary, onSurface = ColorPalette.onSurface,
             onAccent = Color2.WHITE;
+    // Not in the first commit: accent as SettingsScreenLambda reads it.
+    public static final long accentColor = accent;
 }

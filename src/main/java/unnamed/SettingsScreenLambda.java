@@ -168,10 +168,10 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
-                    ComposeNodeSetter.update(composer, ComposeNodeSlots.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, keyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
                     ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, materialized);
                     // The column children come from SettingsContent.show. The column node stays
                     // open until the end(true) that follows.
@@ -267,7 +267,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector image = HideIcons.hide();
-                    long color = BaseColors.accent;
+                    long color = BaseColors.accentColor;
                     boolean changed = composer.changedInstance(navigator);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
@@ -306,10 +306,10 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
-                    ComposeNodeSetter.update(composer, ComposeNodeSlots.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, keyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
                     ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, materialized);
                     // A replace group wraps the section loop. The end(false) after the loop closes
                     // this group, not a node.
@@ -351,12 +351,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                             composer.useNode();
                         }
                         ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, rowPolicy);
-                        ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, rowLocals);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, rowLocals);
                         Integer rowKeyHash = rowHash;
-                        ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKeyHash);
-                        ComposeNodeSetter.update(composer, ComposeNodeSlots.applyKeyHash);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, rowKeyHash);
+                        ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
                         ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, rowModifier);
-                        long color = BaseColors.accent;
+                        long color = BaseColors.accentColor;
                         Icons.icon(imageVector, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
                         Spacers.spacer(composer, SizeModifiers.width(base, 6.0F));
                         // Locale.ROOT keeps uppercasing independent of the device locale. Under a
@@ -394,10 +394,10 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, rowPolicy);
-                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, rowLocals);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, rowLocals);
                     Integer rowKeyHash = rowHash;
-                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKeyHash);
-                    ComposeNodeSetter.update(composer, ComposeNodeSlots.applyKeyHash);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, rowKeyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
                     ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, rowModifier);
                     // Gavel icon, built on first use and cached
                     ImageVector gavel = GavelIcons.gavel;
@@ -446,7 +446,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         // one without rebuilding it.
                         GavelIcons.gavel = gavel;
                     }
-                    long color = BaseColors.accent;
+                    long color = BaseColors.accentColor;
                     Icons.icon(gavel, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
                     // This label is already uppercase, so unlike the section titles it does not go
                     // through toUpperCase.
