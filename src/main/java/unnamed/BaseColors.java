@@ -21,4 +21,6 @@ public final class BaseColors {
             primary = ColorPalette.accent, background = ColorPalette.surfaceContainer, neutral = ColorPalette.textPrimary, onSurface = ColorPalette.onSurface,
             onAccent = Color2.WHITE, ACCENT = ColorPalette.accent, SURFACE = ColorPalette.card, BACKGROUND = ColorPalette.surfaceContainer,
             TEXT_PRIMARY = ColorPalette.textPrimary, TEXT_SECONDARY = ColorPalette.textSecondary, TEXT_MUTED = ColorPalette.textMuted, OUTLINE = ColorPalette.divider;
+    // Not in the first commit: accent as SettingsScreenLambda reads it.
+    public static final long accentColor = accent;
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import androidx.navigation.NavHostController;
-import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyColumnKt;
 
 /**
  * Each instance runs one composable body, chosen by caseIndex at construction. Indices 0 to 11
@@ -18,8 +16,6 @@ import androidx.compose.foundation.lazy.LazyColumnKt;
 public final class SettingsScreenLambda implements ComposableFunction3 {
     public final int caseIndex;
     public final NavHostController captured;
-    // Not in the first commit: the Filled.Gavel icon, built on first use.
-    public static ImageVector gavelIcon;
 
     public SettingsScreenLambda(NavHostController navigator, int i) {
         this.caseIndex = i;
@@ -41,7 +37,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
         // flags. An argument of the wrong type throws ClassCastException.
         switch (caseIndex) {
             case 0: {
-                Object scope = arg1;
+                LayoutScope scope = (LayoutScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 // getClass() only forces a NullPointerException when the scope argument is null.
@@ -55,7 +51,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     boolean changed = composer.changedInstance(navigator);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        action = new NavigateAction(navigator, 0);
+                        action = new NavigateAction(navigator, 2);
                         composer.updateRememberedValue(action);
                     }
                     // Cases 0 and 3 render the same "Fertig" button. They differ only in the code
@@ -68,7 +64,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                LayoutScope scope = (LayoutScope) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
@@ -79,7 +75,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                             null,
                             ComposableLambdaFactory.create(
                                     1269090309,
-                                    new NavRestartLambda(navigator, 0, 0),
+                                    new CaptureLambda(navigator, 0),
                                     composer
                             ),
                             composer,
@@ -91,7 +87,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 2: {
-                Object scope = arg1;
+                LayoutScope scope = (LayoutScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
@@ -100,13 +96,14 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         // This uses the same remember pattern as case 0, with task code 8.
-                        action = new NavigateAction(navigator, 0);
+                        action = new NavigateAction(navigator, 8);
                         composer.updateRememberedValue(action);
                     }
                     Buttons.iconButton(
                             (Action) action,
                             null,
                             false,
+                            null,
                             null,
                             null,
                             SpecTable.spec10,
@@ -120,7 +117,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 3: {
-                Object scope = arg1;
+                LayoutScope scope = (LayoutScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
@@ -128,7 +125,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     boolean changed = composer.changedInstance(navigator);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        action = new NavigateAction(navigator, 0);
+                        action = new NavigateAction(navigator, 12);
                         composer.updateRememberedValue(action);
                     }
                     DateFormats.SelectableItem("Fertig", 0L, false, true, (Action) action, composer, 3078, 6);
@@ -171,10 +168,10 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
-                    ComposeNodeSetter.update(composer, ComposeNodeSlots.setInit);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, keyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
                     ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, materialized);
                     // The column children come from SettingsContent.show. The column node stays
                     // open until the end(true) that follows.
@@ -186,12 +183,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 5: {
-                LayoutScope scope = (LayoutScope) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DateFormats.Panel(EmptyModifier.INSTANCE, ComposableLambdaFactory.create(1586800358, new NavRestartLambda(navigator, 0, 8), composer), composer, 6);
+                    DateFormats.Panel(null, ComposableLambdaFactory.create(1586800358, new CaptureLambda(navigator, 8), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +205,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The background uses the shared background color and the default shape read
                     // at the top of invoke.
-                    Modifier withBackground = Backgrounds.background(modifier, ColorPalette.card, shape);
+                    Modifier withBackground = Backgrounds.background(modifier, BaseColors.backgroundColor, shape);
                     boolean changed = composer.changedInstance(navigator);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
@@ -217,13 +214,15 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         content = new NavRoutes(navigator, 1);
                         composer.updateRememberedValue(content);
                     }
-                    LazyColumnKt.LazyColumn(
+                    LazyColumns.lazyColumn(
                             withBackground,
-                            null, null,
-                            (Function1) content,
+                            null, null, null, null, null,
+                            false,
+                            null,
+                            (BoundValue) content,
                             composer,
                             0,
-                            6
+                            510
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -239,20 +238,22 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     intValue |= composer.changed(modifier) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier withBackground = Backgrounds.background(modifier, ColorPalette.card, shape);
+                    Modifier withBackground = Backgrounds.background(modifier, BaseColors.backgroundColor, shape);
                     boolean changed = composer.changedInstance(navigator);
                     Object content = composer.rememberedValue();
                     if (changed || content == empty) {
                         content = new NavRoutes(navigator, 2);
                         composer.updateRememberedValue(content);
                     }
-                    LazyColumnKt.LazyColumn(
+                    LazyColumns.lazyColumn(
                             withBackground,
-                            null, null,
-                            (Function1) content,
+                            null, null, null, null, null,
+                            false,
+                            null,
+                            (BoundValue) content,
                             composer,
                             0,
-                            6
+                            510
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -260,22 +261,22 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 8: {
-                Object scope = arg1;
+                LayoutScope scope = (LayoutScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ImageVector image = new ImageVector("Close");
-                    long color = ColorPalette.accent;
+                    ImageVector image = HideIcons.hide();
+                    long color = BaseColors.accentColor;
                     boolean changed = composer.changedInstance(navigator);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         // This action is remembered like the others, using NavigatorHandler with
                         // code 24.
-                        action = new NavigateAction(navigator, 0);
+                        action = new NavigationAction(navigator, 24);
                         composer.updateRememberedValue(action);
                     }
-                    Icons.icon(image, "Schlie\u00dfen", Clickable.clickable(EmptyModifier.INSTANCE, true, null, (Action) action, 14), color, composer, 432, 0);
+                    CardKt.iconAction(image, color, "Schlie\u00dfen", (Action) action, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -305,16 +306,16 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, locals);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
-                    ComposeNodeSetter.update(composer, ComposeNodeSlots.setInit);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, keyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
                     ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, materialized);
                     // A replace group wraps the section loop. The end(false) after the loop closes
                     // this group, not a node.
                     composer.startReplaceGroup(-1313920993);
                     // One header row and one link card per section
-                    Iterator iterator = TextSections.sections.iterator();
+                    Iterator iterator = HelpScreens.sections.iterator();
                     Arrangement horizontalArrangement;
                     Modifier base;
                     // base and horizontalArrangement are assigned before the hasNext check. They
@@ -327,12 +328,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         if (!hasNext) {
                             break;
                         }
-                        // Each section must be a Triple of title String, icon ImageVector and link
-                        // List. Any other element type fails these casts.
-                        Triple section = (Triple) iterator.next();
-                        String title = (String) section.getFirst();
-                        ImageVector imageVector = (ImageVector) section.getSecond();
-                        List links = (List) section.getThird();
+                        // Each section must be a HelpSection (title, icon and its topics as the link
+                        // list). Any other element type fails this cast.
+                        HelpSection section = (HelpSection) iterator.next();
+                        String title = section.title;
+                        ImageVector imageVector = section.icon;
+                        List links = section.entries;
                         // The padding values match the legal header row after the loop, so all
                         // headers line up.
                         Modifier rowPadding = Paddings.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
@@ -350,12 +351,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                             composer.useNode();
                         }
                         ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, rowPolicy);
-                        ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, rowLocals);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, rowLocals);
                         Integer rowKeyHash = rowHash;
-                        ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKeyHash);
-                        ComposeNodeSetter.update(composer, ComposeNodeSlots.setInit);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, rowKeyHash);
+                        ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
                         ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, rowModifier);
-                        long color = ColorPalette.accent;
+                        long color = BaseColors.accentColor;
                         Icons.icon(imageVector, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
                         Spacers.spacer(composer, SizeModifiers.width(base, 6.0F));
                         // Locale.ROOT keeps uppercasing independent of the device locale. Under a
@@ -371,7 +372,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         // The factory key is the same on every iteration.
                         CardKt.card(null,
                                 ComposableLambdaFactory.create(80515967,
-                                        new SectionLinksLambda(15, links, navigator), composer), composer, 48);
+                                        new SectionLinksLambda(15, links), composer), composer, 48);
                         // 12 units of vertical space follow every card, including the last
                         // section's card before the legal row.
                         Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
@@ -393,19 +394,19 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, rowPolicy);
-                    ComposeNodeSetter.set(ComposeNodeSlots.setLocals, composer, rowLocals);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, rowLocals);
                     Integer rowKeyHash = rowHash;
-                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKeyHash);
-                    ComposeNodeSetter.update(composer, ComposeNodeSlots.setInit);
+                    ComposeNodeSetter.set(ComposeNodeSetter.setCompositeKeyHash, composer, rowKeyHash);
+                    ComposeNodeSetter.update(composer, ComposeNodeSetter.applyKeyHash);
                     ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, rowModifier);
                     // Gavel icon, built on first use and cached
-                    ImageVector gavel = SettingsScreenLambda.gavelIcon;
+                    ImageVector gavel = GavelIcons.gavel;
                     // The gavel has four filled paths: three parallelograms and a base rectangle
                     // from x 1 to 13, y 21 to 23.
                     if (gavel == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        long fillColor = ColorPalette.accent;
+                        long fillColor = ColorPalette.iconFill;
                         SolidBrush brush = new SolidBrush(fillColor);
                         ArrayList firstPath = new ArrayList<>(32);
                         firstPath.add(new MoveToPath(5.25F, 8.069F));
@@ -443,13 +444,13 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         gavel = builder.build();
                         // The vector is stored before use, so later compositions take the cached
                         // one without rebuilding it.
-                        SettingsScreenLambda.gavelIcon = gavel;
+                        GavelIcons.gavel = gavel;
                     }
-                    long color = ColorPalette.accent;
+                    long color = BaseColors.accentColor;
                     Icons.icon(gavel, null, SizeModifiers.size(base, 14.0F), color, composer, 3504, 0);
                     // This label is already uppercase, so unlike the section titles it does not go
                     // through toUpperCase.
-                    Texts.text("RECHTLICHES", null, color, TextUnits.sp(12), null, null, null,
+                    Texts.text("RECHTLICHES", null, color, ComposeNodeSetter.spacerTextSize(base, 6.0F, composer, 12), null, null, null,
                             TextUnits.sp(0.5), null, null, 0L, 0, false,
                             0, 0,
                             null, composer, 100688262, 0, 261866);
@@ -470,7 +471,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 10: {
-                Object modifierBox = arg1;
+                ColumnScopeImpl modifierBox = (ColumnScopeImpl) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 modifierBox.getClass();
@@ -482,15 +483,15 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // Each item keeps its own remembered action, and each is checked against the
                     // navigator separately.
                     if (changed || action == empty) {
-                        action = (Action) () -> { navigator.navigate("profile/privacy"); return Unit.INSTANCE; };
+                        action = new NavigationAction(navigator, 29);
                         composer.updateRememberedValue(action);
                     }
                     Action action4 = (Action) action;
                     // Items here have no icon and the divider takes 16. The icon lists in case 11
                     // and in the default branch use 52.
-                    CardKt.item(null, "Datenschutz", 0L, null, null,
+                    CardKt.item(null, "Datenschutz", 0L, null, CardKt.chevron,
                             action4, composer, 24624, 13);
-                    CardKt.divider(16.0F, composer, 6);
+                    CardKt.divider(16.0F, 6, 0, composer);
                     boolean changed2 = composer.changedInstance(navigator);
                     Object action2 = composer.rememberedValue();
                     if (changed2 || action2 == empty) {
@@ -501,7 +502,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // Datenschutz and Impressum also appear in the default branch, with different
                     // actions, codes 27 and 28, and different item constants. Editing one pair
                     // does not change the other.
-                    CardKt.item(null, "Impressum", 0L, null, null,
+                    CardKt.item(null, "Impressum", 0L, null, CardKt.chevron,
                             route, composer, 24624, 13);
                 } else {
                     composer.skipToGroupEnd();
@@ -509,12 +510,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             case 11: {
-                Object modifierBox = arg1;
+                ColumnScopeImpl modifierBox = (ColumnScopeImpl) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 modifierBox.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ImageVector image5 = new ImageVector("GolfCourse");
+                    ImageVector image5 = GolfIcons.golfCourse();
                     boolean changed = composer.changedInstance(navigator);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
@@ -524,10 +525,10 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     Action routeAction = (Action) action;
                     // Case 11 shows three icon items. Each remembers its own RouteAction, with
                     // codes 1 to 3, and the items are separated by dividers of 52.
-                    CardKt.item(image5, "Golfpl\u00e4tze", 0L, null, null, routeAction, composer, 24624, 12);
-                    CardKt.divider(52.0F, composer, 6);
+                    CardKt.item(image5, "Golfpl\u00e4tze", 0L, null, CardKt.chevron, routeAction, composer, 24624, 12);
+                    CardKt.divider(52.0F, 6, 0, composer);
 
-                    ImageVector image6 = new ImageVector("MyLocation");
+                    ImageVector image6 = TrackIcons.positionIcon();
                     boolean changed2 = composer.changedInstance(navigator);
                     Object action2 = composer.rememberedValue();
                     if (changed2 || action2 == empty) {
@@ -535,10 +536,10 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(action2);
                     }
                     Action routeAction2 = (Action) action2;
-                    CardKt.item(image6, "Positions-Tracking", 0L, null, null, routeAction2, composer, 24624, 12);
-                    CardKt.divider(52.0F, composer, 6);
+                    CardKt.item(image6, "Positions-Tracking", 0L, null, CardKt.chevron, routeAction2, composer, 24624, 12);
+                    CardKt.divider(52.0F, 6, 0, composer);
 
-                    ImageVector image7 = new ImageVector("WbSunny");
+                    ImageVector image7 = WeatherIcons.cloud();
                     boolean changed3 = composer.changedInstance(navigator);
                     Object action3 = composer.rememberedValue();
                     if (changed3 || action3 == empty) {
@@ -546,7 +547,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(action3);
                     }
                     Action routeAction3 = (Action) action3;
-                    CardKt.item(image7, "Golf-Wetter", 0L, null, null, routeAction3, composer, 24624, 12);
+                    CardKt.item(image7, "Golf-Wetter", 0L, null, CardKt.chevron, routeAction3, composer, 24624, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -555,45 +556,124 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
             // This branch runs for caseIndex 12 and any other unmatched value. It shows help,
             // privacy and imprint items with NavigationAction codes 26 to 28.
             default: {
-                Object modifierBox = arg1;
+                ColumnScopeImpl modifierBox = (ColumnScopeImpl) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 modifierBox.getClass();
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-                    ImageVector image7 = new ImageVector("Help");
+                    ImageVector image7 = HelpIcons.help();
                     boolean clicked = composer.changedInstance(navigator);
                     Object nextState = composer.rememberedValue();
                     if (clicked || nextState == empty) {
-                        nextState = (Action) () -> { navigator.navigate("profile/help"); return Unit.INSTANCE; };
+                        nextState = new NavigationAction(navigator, 26);
                         composer.updateRememberedValue(nextState);
                     }
                     Action navigationAction = (Action) nextState;
-                    CardKt.item(image7, "Hilfe & Anleitung", 0L, null, null, navigationAction, composer, 24624, 12);
-                    CardKt.divider(52.0F, composer, 6);
-                    ImageVector image8 = new ImageVector("PrivacyTip");
+                    CardKt.item(image7, "Hilfe & Anleitung", 0L, null, CardKt.chevron, navigationAction, composer, 24624, 12);
+                    CardKt.divider(52.0F, 6, 0, composer);
+                    ImageVector image8 = PrivacyIcons.privacy();
                     boolean changedField = composer.changedInstance(navigator);
                     Object nextState2 = composer.rememberedValue();
                     if (changedField || nextState2 == empty) {
-                        nextState2 = (Action) () -> { navigator.navigate("profile/privacy"); return Unit.INSTANCE; };
+                        nextState2 = new NavigationAction(navigator, 27);
                         composer.updateRememberedValue(nextState2);
                     }
                     Action navigationAction2 = (Action) nextState2;
-                    CardKt.item(image8, "Datenschutz", 0L, null, null, navigationAction2, composer, 24624, 12);
-                    CardKt.divider(52.0F, composer, 6);
-                    ImageVector image9 = new ImageVector("Info");
+                    CardKt.item(image8, "Datenschutz", 0L, null, CardKt.chevron, navigationAction2, composer, 24624, 12);
+                    CardKt.divider(52.0F, 6, 0, composer);
+                    ImageVector image9 = ImprintIcons.imprint();
                     boolean keyChanged = composer.changedInstance(navigator);
                     Object nextState3 = composer.rememberedValue();
                     if (keyChanged || nextState3 == empty) {
-                        nextState3 = new RouteAction(navigator, 0);
+                        nextState3 = new NavigationAction(navigator, 28);
                         composer.updateRememberedValue(nextState3);
                     }
                     Action navigationAction3 = (Action) nextState3;
-                    CardKt.item(image9, "Impressum", 0L, null, null, navigationAction3, composer, 24624, 12);
+                    CardKt.item(image9, "Impressum", 0L, null, CardKt.chevron, navigationAction3, composer, 24624, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
+        }
+    }
+
+    // Not in the first commit: the card parts these screens use (Card.kt): the card, a link row
+    // (icon, title, trailing content; a tap runs the action), the divider between rows indented by
+    // startIndent, the rows' trailing chevron and a tinted icon button.
+    static final class CardKt {
+        static final ComposableContent chevron = new ComposableContent((ComposableFunction2) (c, f) -> {
+            Icons.icon(ChevronIcons.arrowIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), ColorPalette.textSecondary, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, false, 0);
+
+        static void card(Modifier modifier, Object content, Composer composer, int changed) {
+            Cards.card(modifier, content, composer, changed);
+        }
+
+        /** defaults bit 4: the title in the primary text colour instead of color. */
+        static void item(ImageVector icon, String title, long color, Object subtitle, Object trailing, Action onClick, Composer composer, int changed, int defaults) {
+            UiNode.emit(composer, "Row", Paddings.padding(Clickable.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0), 16.0F, 12.0F));
+            if (icon != null) {
+                Icons.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0F), ColorPalette.accent, composer, 0, 0);
+                Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 14.0F));
+            }
+            NavIconsKt.LabelText(title, TextSizes.body, (defaults & 4) != 0 ? ColorPalette.textPrimary : color, null, new ModifierSpec(1.0F, true), 0, null, 0L, composer, 0, 0);
+            if (trailing != null) {
+                UiNode.call(trailing, composer, 0);
+            }
+            composer.endNode();
+        }
+
+        static void divider(float startIndent, int changed, int defaults, Composer composer) {
+            Dividers.horizontalDivider(Paddings.padding(EmptyModifier.INSTANCE, startIndent, 0.0F, 0.0F, 0.0F), 0.5F, ColorPalette.divider, composer, 0, 0);
+        }
+
+        static void iconAction(ImageVector icon, long tint, String description, Action onClick, Composer composer, int changed, int defaults) {
+            Buttons.iconButton(onClick, null, true, null, null, (ComposableFunction2) (c, f) -> {
+                Icons.icon(icon, description, null, tint, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+    }
+
+    // Not in the first commit: a help section's card content, its topics one below the other.
+    static final class SectionLinksLambda implements ComposableFunction3 {
+        final int kind;
+        final List links;
+
+        SectionLinksLambda(int kind, List links) {
+            this.kind = kind;
+            this.links = links;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            for (Object entry : links) {
+                HelpScreens.HelpItem((HelpEntry) entry, (Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: the fixed entry above the guide's chapters (kind 8) and the title row
+    // content (kind 0): a row that opens the Platzreife learning.
+    static final class CaptureLambda implements ComposableFunction3 {
+        final NavHostController navigator;
+        final int kind;
+
+        CaptureLambda(NavHostController navigator, int kind) {
+            this.navigator = navigator;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            CardKt.item(LearnIcons.learn(), "Platzreife lernen", 0L, null, CardKt.chevron, () -> {
+                navigator.navigate("guide/platzreife");
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0, 12);
+            return Unit.INSTANCE;
         }
     }
 }
