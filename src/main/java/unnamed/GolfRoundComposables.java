@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaveableKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavHostController;
+import app.landenia.data.GolfData;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import java.util.Comparator;
+
 import app.landenia.data.GolfBag;
 import app.landenia.data.Course;
 
@@ -34,19 +44,19 @@ public abstract class GolfRoundComposables {
         // when bit 0 is clear, icon reports unchanged (2), onClick reports unchanged (1024), and
         // the caller's label and tint slots hold 16 and 128.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier modifier = Modifier.instance;
-            Modifier fullWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // 0x1c00 masks the onClick slot. It equals 2048 only when changedInstance saw a new
             // onClick, and only then is the remembered click handler replaced. Otherwise the
             // handler built for an earlier onClick is kept.
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
             if (onClickChanged != 0 || clickHandler == Composer.EMPTY) {
-                clickHandler = new ClickLambda(18, onClick);
+                clickHandler = onClick;
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier rowModifier = PaddingModifiers.padding(Clickable.clickable(fullWidth, false, null, (Action) clickHandler, 15), 16.0F, 13.0F);
-            VerticalAlignment centerVertically = ColorScheme.centerVertically;
+            Modifier rowModifier = Paddings.padding(Clickable.clickable(fullWidth, false, null, (Action) clickHandler, 15), 16.0F, 13.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Alignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -65,8 +75,8 @@ public abstract class GolfRoundComposables {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, boxedKeyHash);
             ComposeNodeSetter.applyUpdate(composer, ComposeNodeSlots.applyKey);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            Icons.icon(icon, null, Shapes2.size(modifier, 18.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
-            Texts.text(label, null, tint, ErrorFactory.paddedModifier(modifier, 8.0F, composer, 15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Icons.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
+            Texts.text(label, null, tint, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24966, 0, 262122);
             composer.endGroup(true);
         } else {
@@ -76,7 +86,7 @@ public abstract class GolfRoundComposables {
         if (scope != null) {
             // The restart block receives the caller's changed, not dirty, so a restarted call
             // recomputes change flags from scratch.
-            scope.block = new IconLambda(changed, 1, tint, onClick, icon, label);
+            scope.block = (ComposableFunction2) (c, f) -> { iconRow(icon, label, tint, onClick, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -91,18 +101,18 @@ public abstract class GolfRoundComposables {
         // 0x93 is 147, which is 1 + 2 + 16 + 128. With the slots of changed at zero, the row is
         // recomposed unless bag, selected and onClick all report unchanged (2, 16, 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifier = Modifier.instance;
-            Modifier background = PainterFactory.background(Shapes2.fillMaxWidth(modifier, 1.0F), selected ? Color2.withAlpha(0.08F, BaseColors.accent) : Color2.clear, Brushes.rectShape);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), selected ? Color2.withAlpha(0.08F, ColorPalette.accent) : Color2.transparent, RectShape.INSTANCE);
             // 0x380 masks the onClick slot. The remembered handler is rebuilt only when it equals
             // 256, which means changedInstance saw a new onClick.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
             if (onClickChanged != 0 || clickHandler == Composer.EMPTY) {
-                clickHandler = new ClickLambda(17, onClick);
+                clickHandler = onClick;
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier rowModifier = PaddingModifiers.padding(Clickable.clickable(background, false, null, (Action) clickHandler, 15), 16.0F, 12.0F);
-            VerticalAlignment centerVertically = ColorScheme.centerVertically;
+            Modifier rowModifier = Paddings.padding(Clickable.clickable(background, false, null, (Action) clickHandler, 15), 16.0F, 12.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Alignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -126,12 +136,12 @@ public abstract class GolfRoundComposables {
             ComposeNodeSetter.applyUpdate(composer, applyKey);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            ImageVector bagIcon = BagIcon.get();
-            long iconTint = selected ? BaseColors.accent : BaseColors.secondaryText;
-            Icons.icon(bagIcon, null, Shapes2.size(modifier, 24.0F), iconTint, composer, 432, 0);
-            SpacerComposables.spacer(composer, Shapes2.width(modifier, 12.0F));
-            MathModifier weight = new MathModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Alignments.top, ColorScheme.start, composer, 0);
+            ImageVector bagIcon = new ImageVector("Backpack");
+            long iconTint = selected ? ColorPalette.accent : ColorPalette.textSecondary;
+            Icons.icon(bagIcon, null, SizeModifiers.size(modifier, 24.0F), iconTint, composer, 432, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Alignments.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -143,11 +153,11 @@ public abstract class GolfRoundComposables {
             }
             ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
-            ErrorFactory.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKey);
+            ComposeNodeSetter.updateNode(columnKeyHash, composer, setKeyHash, composer, applyKey);
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
-            Texts.text(bag.name, null, BaseColors.primaryText, DimensionUtils.sp(15), null, NavColors.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+            Texts.text(bag.name, null, ColorPalette.textPrimary, TextUnits.sp(15), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                     0, 262058);
-            Texts.text(ArithmeticUtil.concat(bag.clubs.size(), " Schl\u00e4ger"), null, BaseColors.secondaryText, DimensionUtils.sp(12), null, null, null, 0L, null, null, 0L, 0,
+            Texts.text(bag.clubs.size() + " Schl\u00e4ger", null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24960, 0, 262122);
             // Closes the text column opened above. The endGroup(true) after the check-icon group
             // closes the row itself.
@@ -156,7 +166,7 @@ public abstract class GolfRoundComposables {
             // layout after this point is then the same whether or not the check icon is shown.
             if (selected) {
                 composer.startReplaceGroup(-356601020);
-                Icons.icon(CheckIcon.get(), null, null, BaseColors.accent, composer, 3120, 4);
+                Icons.icon(new ImageVector("Check"), null, null, ColorPalette.accent, composer, 3120, 4);
             } else {
                 composer.startReplaceGroup(1830326008);
             }
@@ -167,7 +177,7 @@ public abstract class GolfRoundComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryLambda(bag, selected, onClick, changed, 6);
+            scope.block = (ComposableFunction2) (c, f) -> { bagRow(bag, selected, onClick, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -192,7 +202,7 @@ public abstract class GolfRoundComposables {
                 composer.updateRememberedValue(remembered);
             }
             MutableState infoMode = (MutableState) remembered;
-            GolfUiKt.sheet(onDismiss, ComposableLambdaFactory.lambda(-1662224760, new LambdaContent(onDismiss, current, onSelect, infoMode, 0), composer), composer, 54);
+            SheetComposables.ModalBottomSheet(onDismiss, null, null, 0.0F, true, null, 0L, 0L, 0L, null, null, null, ComposableLambdaFactory.lambda(-1662224760, new LambdaContent(onDismiss, current, onSelect, infoMode, 0), composer), composer, 54, 0, 0x7fe);
             GameMode shownMode = (GameMode) infoMode.getValue();
             // No info mode selected: an empty replace group keeps the slot layout the same as in
             // the dialog branch.
@@ -201,15 +211,15 @@ public abstract class GolfRoundComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1348029876);
-                long dialogBackground = BaseColors.surface;
+                long dialogBackground = ColorPalette.card;
                 Object dismissInfo = composer.rememberedValue();
                 if (dismissInfo == empty) {
-                    dismissInfo = new ValueLambda(26, infoMode);
+                    dismissInfo = (Action) () -> { infoMode.setValue(null); return Unit.INSTANCE; };
                     composer.updateRememberedValue(dismissInfo);
                 }
-                RulesTitle.alertDialog((Action) dismissInfo, ComposableLambdaFactory.lambda(1059886962, new GolfScreenLambda2(12, infoMode), composer), null, null,
-                        ComposableLambdaFactory.lambda(-1099595147, new ScoreLambda(shownMode, 0), composer), ComposableLambdaFactory.lambda(1043889014, new ScoreLambda(shownMode, 1), composer),
-                        ComposableLambdaFactory.lambda(-1107594121, new ScoreLambda(shownMode, 2), composer), null, dialogBackground, 0L, 0L, 0L, null, composer, 102457398, 16012);
+                Dialogs.alertDialog((Action) dismissInfo, ComposableLambdaFactory.lambda(1059886962, new GolfScreenLambda2(12, infoMode), composer), null, null,
+                        ComposableLambdaFactory.lambda(-1099595147, new ModeInfoContent(shownMode, 0), composer), ComposableLambdaFactory.lambda(1043889014, new ModeInfoContent(shownMode, 1), composer),
+                        ComposableLambdaFactory.lambda(-1107594121, new ModeInfoContent(shownMode, 2), composer), null, dialogBackground, 0L, 0L, 0L, null, composer, 102457398, 16012);
                 composer.endGroup(false);
             }
         } else {
@@ -227,36 +237,36 @@ public abstract class GolfRoundComposables {
      * fixed bottom bar holds the start button. Every rememberedValue call must run on every
      * composition in the same order, because each call reads the next slot.
      */
-    public static final void newRoundScreen(NavController nav, String courseId, GameMode initialMode, Composer composer, int changed) {
+    public static final void newRoundScreen(NavHostController nav, String courseId, GameMode initialMode, Composer composer, int changed) {
         // Only nav is null-checked here. courseId and initialMode may be null.
         nav.getClass();
         composer.startRestartGroup(1017192393);
         int dirty = changed | (composer.changedInstance(nav) ? 4 : 2) | (composer.changed(courseId) ? 32 : 16)
                 | (composer.changedInt(initialMode == null ? -1 : initialMode.ordinal()) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(ProviderHelpers.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             CourseStore store = CourseStore.instance;
-            MutableState storeState = MutableStateFactory.collectAsState(CourseStore.state, composer);
-            boolean coursesChanged = composer.changed(((Lookup) storeState.getValue()).courses);
+            State storeState = MutableStateFactory.collectAsState(CourseStore.state, composer);
+            boolean coursesChanged = composer.changed(((GolfData) storeState.getValue()).courses);
             Object rememberedCourses = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (coursesChanged || rememberedCourses == empty) {
                 // The list is re-sorted only when composer.changed reports a different courses
                 // list, not on every recomposition.
-                rememberedCourses = CollectionUtils.sortedWith(((Lookup) storeState.getValue()).courses, new IndexedLambda(4));
+                rememberedCourses = CollectionsKt.sortedWith(((GolfData) storeState.getValue()).courses, (Comparator) (a, b) -> ((Course) a).name.compareToIgnoreCase(((Course) b).name));
                 composer.updateRememberedValue(rememberedCourses);
             }
             List sortedCourses = (List) rememberedCourses;
-            boolean bagsChanged = composer.changed(((Lookup) storeState.getValue()).bags);
+            boolean bagsChanged = composer.changed(((GolfData) storeState.getValue()).bags);
             Object rememberedBags = composer.rememberedValue();
             if (bagsChanged || rememberedBags == empty) {
                 // Same rule as the courses: re-sorted only when the bags list changes.
-                rememberedBags = CollectionUtils.sortedWith(((Lookup) storeState.getValue()).bags, new IndexedLambda(5));
+                rememberedBags = CollectionsKt.sortedWith(((GolfData) storeState.getValue()).bags, (Comparator) (a, b) -> ((GolfBag) a).name.compareToIgnoreCase(((GolfBag) b).name));
                 composer.updateRememberedValue(rememberedBags);
             }
             List sortedBags = (List) rememberedBags;
-            CourseRepository repository = CourseRepository.instance;
-            MutableState repositoryState = MutableStateFactory.collectAsState(CourseRepository.coursesFlow, composer);
+            CourseCatalog repository = CourseCatalog.INSTANCE;
+            State repositoryState = MutableStateFactory.collectAsState(CourseCatalog.coursesFlow, composer);
             Object[] courseIdKeys = new Object[0];
             // 0x70 masks the courseId slot. The initializer is rebuilt only when it equals 32. The
             // key arrays passed to rememberSaveable are empty, so courseId reaches the saved state
@@ -264,24 +274,24 @@ public abstract class GolfRoundComposables {
             int courseIdChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object courseIdInit = composer.rememberedValue();
             if (courseIdChanged != 0 || courseIdInit == empty) {
-                courseIdInit = new NameLambda(1, courseId);
+                courseIdInit = (Action) () -> MutableStateFactory.create(courseId);
                 composer.updateRememberedValue(courseIdInit);
             }
-            MutableState selectedCourseId = (MutableState) ComposableFactory.rememberSaveable(courseIdKeys, (Action) courseIdInit, composer, 0);
+            MutableState selectedCourseId = (MutableState) SaveableKt.rememberSaveable(courseIdKeys, null, null, (Action) courseIdInit, composer, 0, 6);
             Object[] bagKeys = new Object[0];
             Object bagInit = composer.rememberedValue();
             if (bagInit == empty) {
                 bagInit = new DefaultProvider(11);
                 composer.updateRememberedValue(bagInit);
             }
-            MutableState selectedBag = (MutableState) ComposableFactory.rememberSaveable(bagKeys, (Action) bagInit, composer, 48);
+            MutableState selectedBag = (MutableState) SaveableKt.rememberSaveable(bagKeys, null, null, (Action) bagInit, composer, 48, 6);
             Object[] dateKeys = new Object[0];
             Object dateInit = composer.rememberedValue();
             if (dateInit == empty) {
                 dateInit = new DefaultProvider(12);
                 composer.updateRememberedValue(dateInit);
             }
-            MutableState roundDate = (MutableState) ComposableFactory.rememberSaveable(dateKeys, (Action) dateInit, composer, 48);
+            MutableState roundDate = (MutableState) SaveableKt.rememberSaveable(dateKeys, null, null, (Action) dateInit, composer, 48, 6);
             Object[] modeKeys = new Object[0];
             // modeBits is shared by the game-mode and player-name initializers. Both are rebuilt
             // only when the initialMode slot equals 256.
@@ -292,29 +302,29 @@ public abstract class GolfRoundComposables {
                 modeInit = new PlaceholderSupplier(initialMode, 0);
                 composer.updateRememberedValue(modeInit);
             }
-            MutableState gameMode = (MutableState) ComposableFactory.rememberSaveable(modeKeys, (Action) modeInit, composer, 0);
+            MutableState gameMode = (MutableState) SaveableKt.rememberSaveable(modeKeys, null, null, (Action) modeInit, composer, 0, 6);
             Object[] nameKeys = new Object[0];
             Object saveNamesValue = composer.rememberedValue();
             if (saveNamesValue == empty) {
-                saveNamesValue = new ProviderSupplier(22);
+                saveNamesValue = (Function2) (scope, names) -> new ArrayList((List) names);
                 composer.updateRememberedValue(saveNamesValue);
             }
-            Composable saveNames = (Composable) saveNamesValue;
+            Object saveNames = saveNamesValue;
             Object restoreNames = composer.rememberedValue();
             if (restoreNames == empty) {
-                restoreNames = new ActionLambda(5);
+                restoreNames = (BoundValue) saved -> { SnapshotStateList names = new SnapshotStateList(); names.addAll((List) saved); return names; };
                 composer.updateRememberedValue(restoreNames);
             }
             // Player names need their own saver built from saveNames and restoreNames. Both are
             // remembered once, so the saver is rebuilt each composition from the same two objects.
-            ObjectPool namesSaver = ObjectPools.saverOf(saveNames, (BoundValue) restoreNames);
+            StateSaver namesSaver = new StateSaver(saveNames, restoreNames);
             int namesModeChanged = modeBits == 256 ? 1 : 0;
             Object namesInit = composer.rememberedValue();
             if (namesModeChanged != 0 || namesInit == empty) {
                 namesInit = new PlaceholderSupplier(initialMode, 1);
                 composer.updateRememberedValue(namesInit);
             }
-            ItemFactory playerNames = (ItemFactory) ComposableFactory.rememberSaveableWithSaver(nameKeys, namesSaver, (Action) namesInit, composer, 0);
+            SnapshotStateList playerNames = (SnapshotStateList) SaveableKt.rememberSaveable(nameKeys, (Saver) namesSaver, null, (Action) namesInit, composer, 0, 4);
             Object namesWarningValue = composer.rememberedValue();
             if (namesWarningValue == empty) {
                 namesWarningValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -345,7 +355,7 @@ public abstract class GolfRoundComposables {
                 syncInit = new DefaultProvider(13);
                 composer.updateRememberedValue(syncInit);
             }
-            MutableState syncState = (MutableState) ComposableFactory.rememberSaveable(syncKeys, (Action) syncInit, composer, 48);
+            MutableState syncState = (MutableState) SaveableKt.rememberSaveable(syncKeys, null, null, (Action) syncInit, composer, 48, 6);
             Object courseIdsValue = composer.rememberedValue();
             if (courseIdsValue == empty) {
                 courseIdsValue = MutableStateFactory.mutableStateOf(null);
@@ -354,7 +364,7 @@ public abstract class GolfRoundComposables {
             MutableState courseIdsBeforeAdd = (MutableState) courseIdsValue;
             // findCourse can return null. That null disables the start button and dims its
             // background.
-            CorridorData selectedCourse = ((Lookup) storeState.getValue()).findCourse((String) selectedCourseId.getValue());
+            Course selectedCourse = ((GolfData) storeState.getValue()).courseById((String) selectedCourseId.getValue());
             // The sync block is rebuilt when any of these five inputs change. The effect is keyed
             // only on Unit.instance, and the course and bag lists reach it only through this
             // block.
@@ -365,23 +375,23 @@ public abstract class GolfRoundComposables {
                 syncEffect = new StateSyncContinuation(sortedCourses, sortedBags, syncState, selectedCourseId, selectedBag, null, 3);
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.launchedEffect((Composable) syncEffect, composer, Unit.instance);
-            List courses = ((Lookup) storeState.getValue()).courses;
+            Effects.launchedEffect(syncEffect, composer, Unit.INSTANCE);
+            List courses = ((GolfData) storeState.getValue()).courses;
             // This block is keyed on the courses list passed below. It receives
             // courseIdsBeforeAdd, which openCourses fills just before navigating away.
             boolean coursesEffectChanged = composer.changed(storeState) | composer.changed(selectedCourseId);
             Object coursesEffect = composer.rememberedValue();
             if (coursesEffectChanged || coursesEffect == empty) {
-                coursesEffect = new StateUpdater(courseIdsBeforeAdd, storeState, selectedCourseId, null, 1);
+                coursesEffect = (Function2) (scope, cont) -> { selectAddedCourse(courseIdsBeforeAdd, storeState, selectedCourseId); return Unit.INSTANCE; };
                 composer.updateRememberedValue(coursesEffect);
             }
-            Effects.launchedEffect((Composable) coursesEffect, composer, courses);
-            FillModifier fillMaxSize = Shapes2.fillMaxSize;
+            Effects.launchedEffect(coursesEffect, composer, courses);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long screenBackground = BaseColors.background;
-            RectShape rectShape = Brushes.rectShape;
-            Modifier screenModifier = PainterFactory.background(fillMaxSize, screenBackground, rectShape);
-            HorizontalAlignment start = ColorScheme.start;
-            VerticalArrangement top = Alignments.top;
+            RectShape rectShape = RectShape.INSTANCE;
+            Modifier screenModifier = Backgrounds.background(fillMaxSize, screenBackground, rectShape);
+            HorizontalAlignment start = Alignments.start;
+            Arrangement top = Arrangements.top;
             ColumnPolicy screenPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap screenLocals = composer.currentLocalMap();
@@ -405,9 +415,9 @@ public abstract class GolfRoundComposables {
             ComposeNodeSetter.applyUpdate(composer, applyKey);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, screenMaterialized);
-            GolfUiKt.topBar("Neue Runde", ComposableLambdaFactory.lambda(1339360968, new SettingsScreenLambda(nav, 8), composer), null, 0L, null, composer, 54, 28);
-            Modifier scrollModifier = ModifierUtils.applyInsets(PaddingModifiers.paddingWithDefaults(ModifierSupport.verticalScroll(new MathModifier(1.0F, true),
-                    ModifierSupport.rememberScrollState(composer), true), 16.0F, 0.0F, 2));
+            CardKt.topBar("Neue Runde", ComposableLambdaFactory.lambda(1339360968, new SettingsScreenLambda(nav, 8), composer), composer, 54);
+            Modifier scrollModifier = ModifierUtils.applyInsets(Paddings.paddingWithDefaults(ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true),
+                    ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2));
             ColumnPolicy scrollPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap scrollLocals = composer.currentLocalMap();
@@ -420,14 +430,14 @@ public abstract class GolfRoundComposables {
             }
             ComposeNodeSetter.set(setPolicy, composer, scrollPolicy);
             ComposeNodeSetter.set(setLocals, composer, scrollLocals);
-            ErrorFactory.applyKeyHash(scrollKeyHash, composer, setKeyHash, composer, applyKey);
+            ComposeNodeSetter.updateNode(scrollKeyHash, composer, setKeyHash, composer, applyKey);
             ComposeNodeSetter.set(setModifier, composer, scrollMaterialized);
-            VerticalAlignment topAlignment = ColorScheme.top;
-            HorizontalArrangement rowStart = Alignments.start;
+            VerticalAlignment topAlignment = Alignments.top;
+            Arrangement rowStart = Arrangements.start;
             RowPolicy titleRowPolicy = RowPolicy.measurePolicy(rowStart, topAlignment, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleRowLocals = composer.currentLocalMap();
-            Modifier modifier = Modifier.instance;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier titleRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -437,18 +447,18 @@ public abstract class GolfRoundComposables {
             }
             ComposeNodeSetter.set(setPolicy, composer, titleRowPolicy);
             ComposeNodeSetter.set(setLocals, composer, titleRowLocals);
-            ErrorFactory.applyKeyHash(titleRowKeyHash, composer, setKeyHash, composer, applyKey);
-            GolfUiKt.sectionTitle("Platz", ErrorFactory.setModifierWeighted(composer, titleRowModifier, setModifier, 1.0F, true), composer, 6, 0);
+            ComposeNodeSetter.updateNode(titleRowKeyHash, composer, setKeyHash, composer, applyKey);
+            ComposeNodeSetter.set(setModifier, composer, titleRowModifier); WeatherTexts.heading("Platz", new WeightModifier(1.0F, true), composer, 6);
             // The add-course handler captures nav and storeState, so it is rebuilt when either
             // changes.
             boolean addCourseChanged = composer.changed(storeState) | composer.changedInstance(nav);
             Object addCourse = composer.rememberedValue();
             if (addCourseChanged || addCourse == empty) {
-                addCourse = new PlatformLambda(nav, storeState, courseIdsBeforeAdd, 0);
+                addCourse = (Action) () -> { openCourses(nav, storeState, courseIdsBeforeAdd); return Unit.INSTANCE; };
                 composer.updateRememberedValue(addCourse);
             }
-            Modifier addModifier = PaddingModifiers.paddingSides(Clickable.clickable(modifier, false, null, (Action) addCourse, 15), 0.0F, 0.0F, 4.0F, 6.0F, 3);
-            VerticalAlignment centerVertically = ColorScheme.centerVertically;
+            Modifier addModifier = Paddings.paddingEdgesDefaults(Clickable.clickable(modifier, false, null, (Action) addCourse, 15), 0.0F, 0.0F, 4.0F, 6.0F, 3);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy addRowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int addRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap addRowLocals = composer.currentLocalMap();
@@ -461,42 +471,42 @@ public abstract class GolfRoundComposables {
             }
             ComposeNodeSetter.set(setPolicy, composer, addRowPolicy);
             ComposeNodeSetter.set(setLocals, composer, addRowLocals);
-            ErrorFactory.applyKeyHash(addRowKeyHash, composer, setKeyHash, composer, applyKey);
+            ComposeNodeSetter.updateNode(addRowKeyHash, composer, setKeyHash, composer, applyKey);
             ComposeNodeSetter.set(setModifier, composer, addMaterialized);
             ImageVector addIcon = AddIcon.get();
-            long accent = BaseColors.accent;
-            Icons.icon(addIcon, null, Shapes2.size(modifier, 14.0F), accent, composer, 3504, 0);
-            Texts.text("Platz hinzuf\u00fcgen", null, accent, DimensionUtils.sp(12), null, NavColors.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long accent = ColorPalette.accent;
+            Icons.icon(addIcon, null, SizeModifiers.size(modifier, 14.0F), accent, composer, 3504, 0);
+            Texts.text("Platz hinzuf\u00fcgen", null, accent, TextUnits.sp(12), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             // Closes the add-course row. The next endGroup(true) closes the title row.
             composer.endGroup(true);
             composer.endGroup(true);
-            GolfUiKt.card(null, ComposableLambdaFactory.lambda(1719658776, new PinScreenContent(sortedCourses, storeState, nav, repositoryState, courseIdsBeforeAdd, showCourseDialog,
-                    selectedCourse), composer), composer, 48, 1);
+            CardKt.card(null, ComposableLambdaFactory.lambda(1719658776, new PinScreenContent(sortedCourses, storeState, nav, repositoryState, courseIdsBeforeAdd, showCourseDialog,
+                    selectedCourse), composer), composer, 48);
             // The bag section is omitted entirely when no bags exist. The empty branch still opens
             // its own replace group so later slots keep their positions.
             if (!sortedBags.isEmpty()) {
                 composer.startReplaceGroup(354773666);
-                GolfUiKt.sectionTitle("Schl\u00e4ger-Bag", null, composer, 6, 2);
-                GolfUiKt.card(null, ComposableLambdaFactory.lambda(1751416947, new ItemListContent(sortedBags, selectedBag, 1), composer), composer, 48, 1);
+                WeatherTexts.heading("Schl\u00e4ger-Bag", null, composer, 6);
+                CardKt.card(null, ComposableLambdaFactory.lambda(1751416947, new ItemListContent(sortedBags, selectedBag, 1), composer), composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(355307021);
                 composer.endGroup(false);
             }
-            GolfUiKt.sectionTitle("Datum", null, composer, 6, 2);
-            GolfUiKt.card(null, ComposableLambdaFactory.lambda(-1269165489, new ScorecardContent(roundDate, showDatePicker, 2), composer), composer, 48, 1);
-            GolfUiKt.sectionTitle("Spielmodus", null, composer, 6, 2);
-            GolfUiKt.card(null, ComposableLambdaFactory.lambda(-1146261552, new ScorecardContent(showModeSheet, gameMode, 3), composer), composer, 48, 1);
+            WeatherTexts.heading("Datum", null, composer, 6);
+            CardKt.card(null, ComposableLambdaFactory.lambda(-1269165489, new ScorecardContent(roundDate, showDatePicker, 2), composer), composer, 48);
+            WeatherTexts.heading("Spielmodus", null, composer, 6);
+            CardKt.card(null, ComposableLambdaFactory.lambda(-1146261552, new ScorecardContent(showModeSheet, gameMode, 3), composer), composer, 48);
             // The player card appears only for modes with at least one player slot. Inside it, the
             // names warning replaces the mode description hint.
             if (((GameMode) gameMode.getValue()).playerSlots > 0) {
                 composer.startReplaceGroup(357183265);
-                GolfUiKt.sectionTitle("Spieler", null, composer, 6, 2);
-                GolfUiKt.card(null, ComposableLambdaFactory.lambda(-814334230, new ComposableBlock(playerNames, namesWarning, gameMode, 20), composer), composer, 48, 1);
+                WeatherTexts.heading("Spieler", null, composer, 6);
+                CardKt.card(null, ComposableLambdaFactory.lambda(-814334230, new ComposableBlock(playerNames, namesWarning, gameMode, 20), composer), composer, 48);
                 if (isSet(namesWarning)) {
                     composer.startReplaceGroup(359431323);
-                    Modifier warningModifier = PaddingModifiers.paddingSides(modifier, 16.0F, 6.0F, 0.0F, 0.0F, 12);
+                    Modifier warningModifier = Paddings.paddingEdgesDefaults(modifier, 16.0F, 6.0F, 0.0F, 0.0F, 12);
                     RowPolicy warningPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                     int warningKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap warningLocals = composer.currentLocalMap();
@@ -509,14 +519,14 @@ public abstract class GolfRoundComposables {
                     }
                     ComposeNodeSetter.set(setPolicy, composer, warningPolicy);
                     ComposeNodeSetter.set(setLocals, composer, warningLocals);
-                    ErrorFactory.applyKeyHash(warningKeyHash, composer, setKeyHash, composer, applyKey);
+                    ComposeNodeSetter.updateNode(warningKeyHash, composer, setKeyHash, composer, applyKey);
                     ComposeNodeSetter.set(setModifier, composer, warningMaterialized);
                     ImageVector hintIcon = HintIcon.get();
                     long warningColor = SizeModifiers.warning;
-                    Modifier hintIconSize = Shapes2.size(modifier, 14.0F);
+                    Modifier hintIconSize = SizeModifiers.size(modifier, 14.0F);
                     Icons.icon(hintIcon, null, hintIconSize, warningColor, composer, 3504, 0);
-                    SpacerComposables.spacer(composer, Shapes2.width(modifier, 6.0F));
-                    Texts.text("Namen eingeben oder erneut dr\u00fccken, um ohne Namen zu starten.", null, BaseColors.secondaryText, DimensionUtils.sp(12),
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                    Texts.text("Namen eingeben oder erneut dr\u00fccken, um ohne Namen zu starten.", null, ColorPalette.textSecondary, TextUnits.sp(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // Closes the warning row. The endGroup(false) after it closes its replace
                     // group.
@@ -527,7 +537,7 @@ public abstract class GolfRoundComposables {
                     // no hint.
                     if (getModeDescription((GameMode) gameMode.getValue()).length() > 0) {
                         composer.startReplaceGroup(359932252);
-                        GolfUiKt.hint(0, composer, getModeDescription((GameMode) gameMode.getValue()));
+                        WeatherTexts.body(getModeDescription((GameMode) gameMode.getValue()), null, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(360010093);
@@ -539,13 +549,13 @@ public abstract class GolfRoundComposables {
                 composer.startReplaceGroup(360023981);
                 composer.endGroup(false);
             }
-            SpacerComposables.spacer(composer, Shapes2.height(modifier, 24.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
             // Closes the scrolling column. The bottom bar that follows is a sibling, so it stays
             // outside the scroll area.
             composer.endGroup(true);
-            Modifier barWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
-            long barBackground = BaseColors.surface;
-            Modifier barModifier = PaddingModifiers.padding(ModifierUtils.applyBottomInsets(PainterFactory.background(barWidth, barBackground, rectShape)), 16.0F, 10.0F);
+            Modifier barWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            long barBackground = ColorPalette.card;
+            Modifier barModifier = Paddings.padding(ModifierUtils.applyBottomInsets(Backgrounds.background(barWidth, barBackground, rectShape)), 16.0F, 10.0F);
             BoxPolicy barPolicy = BoxPolicy.measurePolicy(ColorScheme.outerAlignment, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap barLocals = composer.currentLocalMap();
@@ -558,14 +568,14 @@ public abstract class GolfRoundComposables {
             }
             ComposeNodeSetter.set(setPolicy, composer, barPolicy);
             ComposeNodeSetter.set(setLocals, composer, barLocals);
-            ErrorFactory.applyKeyHash(barKeyHash, composer, setKeyHash, composer, applyKey);
+            ComposeNodeSetter.updateNode(barKeyHash, composer, setKeyHash, composer, applyKey);
             ComposeNodeSetter.set(setModifier, composer, barMaterialized);
             // Course presence is checked first. Without a course the button is dim at 30% alpha
             // even when the names warning is set. With a course it is the warning color while the
             // warning is set, and accent otherwise.
             AnimatedState animatedBackground = AnimationsKt.animateColor(selectedCourse == null ? Color2.withAlpha(0.3F, Color2.dim) : isSet(namesWarning) ? SizeModifiers.warning : accent,
                     null, "startBg", composer, 384, 10);
-            Modifier buttonBackground = PainterFactory.background(Shapes2.fillMaxWidth(modifier, 1.0F), ((Color2) animatedBackground.getValue()).value, CornerRadius.rounded(14.0F));
+            Modifier buttonBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((Color2) animatedBackground.getValue()).value, CornerRadius.rounded(14.0F));
             boolean enabled;
             if (selectedCourse != null) {
                 enabled = true;
@@ -582,7 +592,7 @@ public abstract class GolfRoundComposables {
                 composer.updateRememberedValue(action);
                 startRound = action;
             }
-            Modifier buttonModifier = PaddingModifiers.paddingWithDefaults(Clickable.clickable(buttonBackground, enabled, null, (Action) startRound, 14), 0.0F, 16.0F, 1);
+            Modifier buttonModifier = Paddings.paddingWithDefaults(Clickable.clickable(buttonBackground, enabled, null, (Action) startRound, 14), 0.0F, 16.0F, 1);
             BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(ColorScheme.contentAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonLocals = composer.currentLocalMap();
@@ -595,11 +605,11 @@ public abstract class GolfRoundComposables {
             }
             ComposeNodeSetter.set(setPolicy, composer, buttonPolicy);
             ComposeNodeSetter.set(setLocals, composer, buttonLocals);
-            ErrorFactory.applyKeyHash(buttonKeyHash, composer, setKeyHash, composer, applyKey);
+            ComposeNodeSetter.updateNode(buttonKeyHash, composer, setKeyHash, composer, applyKey);
             ComposeNodeSetter.set(setModifier, composer, buttonMaterialized);
             // The label switches while namesWarning is set. namesWarning also drives the warning
             // row and the button color.
-            Texts.text(isSet(namesWarning) ? "Ohne Namen starten \u2013 erneut dr\u00fccken" : "Runde starten", null, Color2.onAccent, DimensionUtils.sp(17),
+            Texts.text(isSet(namesWarning) ? "Ohne Namen starten \u2013 erneut dr\u00fccken" : "Runde starten", null, Color2.onAccent, TextUnits.sp(17),
                     null, NavColors.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // These three closes end the button box, the bottom bar box and the outer screen
             // column, in that order. Each one pairs with a startReusableNode above.
@@ -618,7 +628,7 @@ public abstract class GolfRoundComposables {
                 BoundValue onChosen = (BoundValue) onCourseChosen;
                 Object dismissCourseDialog = composer.rememberedValue();
                 if (dismissCourseDialog == empty) {
-                    dismissCourseDialog = new ValueLambda(29, showCourseDialog);
+                    dismissCourseDialog = (Action) () -> { showCourseDialog.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composer.updateRememberedValue(dismissCourseDialog);
                 }
                 TextFieldComposables.nameDialog(currentCourseId, onChosen, (Action) dismissCourseDialog, composer, 384);
@@ -642,7 +652,7 @@ public abstract class GolfRoundComposables {
                 BoundValue onSelect = (BoundValue) onModeChosen;
                 Object dismissModeSheet = composer.rememberedValue();
                 if (dismissModeSheet == empty) {
-                    dismissModeSheet = new ValueLambda(21, showModeSheet);
+                    dismissModeSheet = (Action) () -> { showModeSheet.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composer.updateRememberedValue(dismissModeSheet);
                 }
                 gameModeSheet(currentMode, onSelect, (Action) dismissModeSheet, composer, 384);
@@ -688,13 +698,13 @@ public abstract class GolfRoundComposables {
                     composer.updateRememberedValue(init);
                     pickerInit = init;
                 }
-                DatePickerState pickerState = (DatePickerState) ComposableFactory.rememberSaveableWithSaver(pickerKeys, pickerSaver, (Action) pickerInit, composer, 0);
+                DatePickerState pickerState = (DatePickerState) SaveableKt.rememberSaveable(pickerKeys, (Saver) pickerSaver, null, (Action) pickerInit, composer, 0, 4);
                 // Runs on every composition, so the picker's format follows patternFormat even
                 // after state is restored.
                 pickerState.formatState.setValue(patternFormat);
                 Object dismissPicker = composer.rememberedValue();
                 if (dismissPicker == empty) {
-                    dismissPicker = new ValueLambda(22, showDatePicker);
+                    dismissPicker = (Action) () -> { showDatePicker.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composer.updateRememberedValue(dismissPicker);
                 }
                 Action onDismissPicker = (Action) dismissPicker;
@@ -767,16 +777,16 @@ public abstract class GolfRoundComposables {
      * The snapshot is written before navigate, so the list can later be compared with the courses
      * present at the time the user left.
      */
-    public static final void openCourses(NavController nav, MutableState storeState, MutableState courseIds) {
+    public static final void openCourses(NavHostController nav, State storeState, MutableState courseIds) {
         Haptics.track();
-        Iterable courses = ((Lookup) storeState.getValue()).courses;
+        Iterable courses = ((GolfData) storeState.getValue()).courses;
         // The capacity is only a size hint. It does not limit how many IDs are added.
-        ArrayList ids = new ArrayList<>(ArrayLists.sizeOrDefault(courses, 10));
-        for (CorridorData course : (Iterable<CorridorData>) courses) {
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(courses, 10));
+        for (Course course : (Iterable<Course>) courses) {
             ids.add(course.id);
         }
-        courseIds.setValue(CollectionUtils.toSet(ids));
-        NavController.navigate(nav, "golf/courses");
+        courseIds.setValue(CollectionsKt.toSet(ids));
+        nav.navigate("golf/courses");
     }
 
     /**
@@ -972,5 +982,20 @@ public abstract class GolfRoundComposables {
                 resolvedLineBreak, resolvedHyphens, resolvedMotion);
         PlatformTextStyle platformStyle = style.platformStyle;
         return new MergedTextStyle(resolvedSpan, resolvedParagraph, platformStyle);
+    }
+
+    // Not in the first commit: back from the course list, a course that was added there (its id
+    // not among those before) becomes the selected course.
+    static void selectAddedCourse(MutableState idsBefore, State storeState, MutableState selectedCourseId) {
+        java.util.Set before = (java.util.Set) idsBefore.getValue();
+        if (before == null) {
+            return;
+        }
+        for (Object course : ((GolfData) storeState.getValue()).courses) {
+            if (!before.contains(((Course) course).id)) {
+                selectedCourseId.setValue(((Course) course).id);
+            }
+        }
+        idsBefore.setValue(null);
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
 
 // Not in the first commit: the rows of the profile's link cards (SettingsScreenLambda): an entry
 // with an optional icon, its title, optional subtitle and trailing content, opened by a tap; the
-// line between entries; the card around them.
+// line between entries; the card around them; a screen's title bar with its actions at the end.
 @Composable
 fun item(icon: ImageVector?, title: String, color: Long = 0L, subtitle: String? = null, trailing: Any?, onClick: Action) {
     Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
@@ -47,5 +47,13 @@ fun divider(startIndent: Float) =
 fun card(modifier: Modifier?, content: Any) {
     Column((modifier ?: Modifier).fillMaxWidth().background(ColorPalette.card)) {
         UiNode.call(content, ColumnScopeImpl.INSTANCE, currentComposer, 0)
+    }
+}
+
+@Composable
+fun topBar(title: String, actions: Any?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), color = ColorPalette.textPrimary, fontSize = 20.sp)
+        if (actions != null) UiNode.call(actions, LayoutScope.INSTANCE, currentComposer, 0)
     }
 }
