@@ -8,6 +8,7 @@ import app.landenia.data.GolfData;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import java.util.Comparator;
 
 import app.landenia.data.GolfBag;
@@ -19,6 +20,7 @@ import android.content.res.Configuration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -227,7 +229,7 @@ public abstract class GolfRoundComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(current, onSelect, onDismiss, changed, 19);
+            scope.block = (ComposableFunction2) (c, f) -> { gameModeSheet(current, onSelect, onDismiss, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -416,7 +418,7 @@ public abstract class GolfRoundComposables {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, screenMaterialized);
             CardKt.topBar("Neue Runde", ComposableLambdaFactory.lambda(1339360968, new SettingsScreenLambda(nav, 8), composer), composer, 54);
-            Modifier scrollModifier = ModifierUtils.applyInsets(Paddings.paddingWithDefaults(ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true),
+            Modifier scrollModifier = InsetModifiers.systemBarsPadding(Paddings.padding(ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true),
                     ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2));
             ColumnPolicy scrollPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -495,15 +497,15 @@ public abstract class GolfRoundComposables {
                 composer.endGroup(false);
             }
             WeatherTexts.heading("Datum", null, composer, 6);
-            CardKt.card(null, ComposableLambdaFactory.lambda(-1269165489, new ScorecardContent(roundDate, showDatePicker, 2), composer), composer, 48);
+            CardKt.card(null, ComposableLambdaFactory.lambda(-1269165489, new RoundCardContent(roundDate, showDatePicker, 2), composer), composer, 48);
             WeatherTexts.heading("Spielmodus", null, composer, 6);
-            CardKt.card(null, ComposableLambdaFactory.lambda(-1146261552, new ScorecardContent(showModeSheet, gameMode, 3), composer), composer, 48);
+            CardKt.card(null, ComposableLambdaFactory.lambda(-1146261552, new RoundCardContent(showModeSheet, gameMode, 3), composer), composer, 48);
             // The player card appears only for modes with at least one player slot. Inside it, the
             // names warning replaces the mode description hint.
-            if (((GameMode) gameMode.getValue()).playerSlots > 0) {
+            if (((GameMode) gameMode.getValue()).maxPlayers > 0) {
                 composer.startReplaceGroup(357183265);
                 WeatherTexts.heading("Spieler", null, composer, 6);
-                CardKt.card(null, ComposableLambdaFactory.lambda(-814334230, new ComposableBlock(playerNames, namesWarning, gameMode, 20), composer), composer, 48);
+                CardKt.card(null, ComposableLambdaFactory.lambda(-814334230, new PlayersContent(playerNames, namesWarning, gameMode), composer), composer, 48);
                 if (isSet(namesWarning)) {
                     composer.startReplaceGroup(359431323);
                     Modifier warningModifier = Paddings.paddingEdgesDefaults(modifier, 16.0F, 6.0F, 0.0F, 0.0F, 12);
@@ -521,8 +523,8 @@ public abstract class GolfRoundComposables {
                     ComposeNodeSetter.set(setLocals, composer, warningLocals);
                     ComposeNodeSetter.updateNode(warningKeyHash, composer, setKeyHash, composer, applyKey);
                     ComposeNodeSetter.set(setModifier, composer, warningMaterialized);
-                    ImageVector hintIcon = HintIcon.get();
-                    long warningColor = SizeModifiers.warning;
+                    ImageVector hintIcon = InfoIcons.icon();
+                    long warningColor = ColorPalette.warning;
                     Modifier hintIconSize = SizeModifiers.size(modifier, 14.0F);
                     Icons.icon(hintIcon, null, hintIconSize, warningColor, composer, 3504, 0);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
@@ -555,8 +557,8 @@ public abstract class GolfRoundComposables {
             composer.endGroup(true);
             Modifier barWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long barBackground = ColorPalette.card;
-            Modifier barModifier = Paddings.padding(ModifierUtils.applyBottomInsets(Backgrounds.background(barWidth, barBackground, rectShape)), 16.0F, 10.0F);
-            BoxPolicy barPolicy = BoxPolicy.measurePolicy(ColorScheme.outerAlignment, false);
+            Modifier barModifier = Paddings.padding(InsetModifiers.navigationBarsPadding(Backgrounds.background(barWidth, barBackground, rectShape)), 16.0F, 10.0F);
+            BoxPolicy barPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap barLocals = composer.currentLocalMap();
             Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
@@ -573,7 +575,7 @@ public abstract class GolfRoundComposables {
             // Course presence is checked first. Without a course the button is dim at 30% alpha
             // even when the names warning is set. With a course it is the warning color while the
             // warning is set, and accent otherwise.
-            AnimatedState animatedBackground = AnimationsKt.animateColor(selectedCourse == null ? Color2.withAlpha(0.3F, Color2.dim) : isSet(namesWarning) ? SizeModifiers.warning : accent,
+            State animatedBackground = Animations.animateColor(selectedCourse == null ? Color2.withAlpha(0.3F, ColorPalette.textMuted) : isSet(namesWarning) ? ColorPalette.warning : accent,
                     null, "startBg", composer, 384, 10);
             Modifier buttonBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((Color2) animatedBackground.getValue()).value, CornerRadius.rounded(14.0F));
             boolean enabled;
@@ -592,8 +594,8 @@ public abstract class GolfRoundComposables {
                 composer.updateRememberedValue(action);
                 startRound = action;
             }
-            Modifier buttonModifier = Paddings.paddingWithDefaults(Clickable.clickable(buttonBackground, enabled, null, (Action) startRound, 14), 0.0F, 16.0F, 1);
-            BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(ColorScheme.contentAlignment, false);
+            Modifier buttonModifier = Paddings.padding(Clickable.clickable(buttonBackground, enabled, null, (Action) startRound, 14), 0.0F, 16.0F, 1);
+            BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonLocals = composer.currentLocalMap();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -609,8 +611,8 @@ public abstract class GolfRoundComposables {
             ComposeNodeSetter.set(setModifier, composer, buttonMaterialized);
             // The label switches while namesWarning is set. namesWarning also drives the warning
             // row and the button color.
-            Texts.text(isSet(namesWarning) ? "Ohne Namen starten \u2013 erneut dr\u00fccken" : "Runde starten", null, Color2.onAccent, TextUnits.sp(17),
-                    null, NavColors.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Texts.text(isSet(namesWarning) ? "Ohne Namen starten \u2013 erneut dr\u00fccken" : "Runde starten", null, ColorPalette.onAccent, TextUnits.sp(17),
+                    null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // These three closes end the button box, the bottom bar box and the outer screen
             // column, in that order. Each one pairs with a startReusableNode above.
             composer.endGroup(true);
@@ -622,7 +624,7 @@ public abstract class GolfRoundComposables {
                 boolean courseIdStateChanged = composer.changed(selectedCourseId);
                 Object onCourseChosen = composer.rememberedValue();
                 if (courseIdStateChanged || onCourseChosen == empty) {
-                    onCourseChosen = new TextLambda(selectedCourseId, showCourseDialog, 3);
+                    onCourseChosen = (BoundValue) id -> { selectedCourseId.setValue(id); showCourseDialog.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composer.updateRememberedValue(onCourseChosen);
                 }
                 BoundValue onChosen = (BoundValue) onCourseChosen;
@@ -631,7 +633,7 @@ public abstract class GolfRoundComposables {
                     dismissCourseDialog = (Action) () -> { showCourseDialog.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composer.updateRememberedValue(dismissCourseDialog);
                 }
-                TextFieldComposables.nameDialog(currentCourseId, onChosen, (Action) dismissCourseDialog, composer, 384);
+                courseDialog(currentCourseId, onChosen, (Action) dismissCourseDialog, composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2097365927);
@@ -646,7 +648,7 @@ public abstract class GolfRoundComposables {
                 boolean modeStateChanged = composer.changed(gameMode) | composer.changed(playerNames);
                 Object onModeChosen = composer.rememberedValue();
                 if (modeStateChanged || onModeChosen == empty) {
-                    onModeChosen = new ToggleLambda(gameMode, playerNames, namesWarning, showModeSheet, 7);
+                    onModeChosen = (BoundValue) mode -> { selectMode((GameMode) mode, gameMode, playerNames, namesWarning, showModeSheet); return Unit.INSTANCE; };
                     composer.updateRememberedValue(onModeChosen);
                 }
                 BoundValue onSelect = (BoundValue) onModeChosen;
@@ -684,10 +686,10 @@ public abstract class GolfRoundComposables {
                 DatePatternFormat patternFormat = DatePickerDefaults.patternFormat;
                 composer.startReplaceGroup(2088426481);
                 // Takes the first locale from the configuration for the picker's formatting.
-                Locale locale = ((Configuration) composer.consume(ProviderHelpers.localConfiguration)).getLocales().get(0);
+                Locale locale = ((Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getConfiguration().getLocales().get(0);
                 composer.endGroup(false);
                 Object[] pickerKeys = new Object[0];
-                ObjectPool pickerSaver = ObjectPools.saverOf(new DateFormatter(29, (byte) 0), new LocaleFormatter(15, patternFormat, locale));
+                Object pickerSaver = new StateSaver(new DateFormatter(29, (byte) 0), new LocaleFormatter(15, patternFormat, locale));
                 // changedInt(0) compares a constant, so only the date, pattern key, format and
                 // locale can trigger a new initializer.
                 boolean pickerChanged = composer.changed(initialDate) | composer.changedInstance(patternKey) | composer.changedInt(0) | composer.changed(patternFormat)
@@ -708,11 +710,11 @@ public abstract class GolfRoundComposables {
                     composer.updateRememberedValue(dismissPicker);
                 }
                 Action onDismissPicker = (Action) dismissPicker;
-                Lambda confirmButton = ComposableLambdaFactory.lambda(1553678254, new ComposableBlock(pickerState, roundDate, showDatePicker, 17), composer);
-                Lambda dismissButton = ComposableLambdaFactory.lambda(1980232752, new GolfScreenLambda2(11, showDatePicker), composer);
+                ComposableContent confirmButton = ComposableLambdaFactory.lambda(1553678254, new DateConfirmContent(pickerState, roundDate, showDatePicker), composer);
+                ComposableContent dismissButton = ComposableLambdaFactory.lambda(1980232752, new GolfScreenLambda2(11, showDatePicker), composer);
                 DatePickerDefaults defaults = DatePickerDefaults.instance;
-                long overrideColor = Color2.overrideColor;
-                ColorsHolder baseColors = DatePickerDefaults.colors((Color2Source) composer.consume(SettingsHolder.localColorSource), composer, 48);
+                long overrideColor = Color2.Unspecified;
+                ColorsHolder baseColors = DatePickerDefaults.colors((ColorValue) composer.consume(TextFieldColors.LocalColorScheme), composer, 48);
                 // containerColor takes the bar's surface color unless that equals 16L, in which
                 // case the scheme's container color is used.
                 long containerColor = barBackground == 16L ? baseColors.containerColor : barBackground;
@@ -749,7 +751,7 @@ public abstract class GolfRoundComposables {
                         selectedYearContainerColor, disabledSelectedYearContainerColor, dayContentColor, disabledDayContentColor, selectedDayContentColor,
                         disabledSelectedDayContentColor, selectedDayContainerColor, disabledSelectedDayContainerColor, todayContentColor, todayDateBorderColor,
                         dayInSelectionRangeContentColor, dayInSelectionRangeContainerColor, dividerColor, dateTextFieldColors), null,
-                        ComposableLambdaFactory.lambda(596417285, new LambdaAction(12, pickerState), composer), composer, 100666422);
+                        ComposableLambdaFactory.lambda(596417285, (ComposableFunction3) (scope, c, f) -> { pickerState.picker((Composer) c); return Unit.INSTANCE; }, composer), composer, 100666422);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2095560487);
@@ -760,7 +762,7 @@ public abstract class GolfRoundComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(nav, courseId, initialMode, changed, 18);
+            scope.block = (ComposableFunction2) (c, f) -> { newRoundScreen(nav, courseId, initialMode, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -800,8 +802,8 @@ public abstract class GolfRoundComposables {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
-        SolidBrush brush = new SolidBrush(Color2.iconFill);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidBrush brush = new SolidBrush(Color2.black);
         PathBuilder path = new PathBuilder(24);
         // Outer outline: (21,19) up to (21,5), curve to (19,3), left to (5,3), curve to (3,5),
         // down 14 to (3,19), curve to (5,21), right 14 to (19,21), curve back to (21,19).
@@ -997,5 +999,478 @@ public abstract class GolfRoundComposables {
             }
         }
         idsBefore.setValue(null);
+    }
+
+    // Not in the first commit: the mode sheet's choice. The name rows follow the mode: at least
+    // minPlayers rows (one when the mode takes none), at most maxPlayers; names typed stay.
+    static void selectMode(GameMode mode, MutableState gameMode, SnapshotStateList playerNames, MutableState namesWarning, MutableState showModeSheet) {
+        gameMode.setValue(mode);
+        while (playerNames.size() < Math.max(1, mode.minPlayers)) {
+            playerNames.add("");
+        }
+        while (playerNames.size() > Math.max(1, mode.maxPlayers)) {
+            playerNames.remove(playerNames.size() - 1);
+        }
+        namesWarning.setValue(Boolean.FALSE);
+        showModeSheet.setValue(Boolean.FALSE);
+    }
+
+    // Not in the first commit: the course choice dialog, one row per stored course (the chosen one
+    // ticked); a tap hands the course id on.
+    static void courseDialog(String currentCourseId, BoundValue onChosen, Action onDismiss, Composer composer, int changed) {
+        Dialogs.dialog(onDismiss, null, (ComposableFunction2) (c, f) -> {
+            Composer dialog = (Composer) c;
+            Texts.text("Platz w\u00e4hlen", null, ColorPalette.textPrimary, TextUnits.sp(17), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    dialog, 0, 0, 262122);
+            for (Object item : CourseStore.getState().courses) {
+                Course course = (Course) item;
+                iconRow(course.id.equals(currentCourseId) ? CheckIcons.get() : new ImageVector("GolfCourse"), course.name, ColorPalette.textPrimary,
+                        () -> onChosen.invoke(course.id), dialog, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
+
+    // Not in the first commit: the date card (kind 2: the round's date, a tap opens the picker) and
+    // the game mode card (kind 3: the mode's icon, name and description, a tap opens the sheet).
+    static final class RoundCardContent implements ComposableFunction2 {
+        final MutableState first;
+        final MutableState second;
+        final int kind;
+
+        RoundCardContent(MutableState first, MutableState second, int kind) {
+            this.first = first;
+            this.second = second;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object c, Object f) {
+            Composer composer = (Composer) c;
+            MutableState opens = kind == 2 ? second : first;
+            GameMode mode = kind == 2 ? null : (GameMode) second.getValue();
+            UiNode.emit(composer, "Row", Paddings.padding(Clickable.clickable(EmptyModifier.INSTANCE, true, null, (Action) () -> {
+                opens.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, 0), 16.0F, 13.0F));
+            Icons.icon(mode == null ? new ImageVector("CalendarToday") : GolfUiKt.getIconForFormat(mode), null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0F),
+                    ColorPalette.accent, composer, 0, 0);
+            Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0F));
+            Texts.text(mode == null ? DateFormats.format(((Number) first.getValue()).longValue()) : mode.label, null, ColorPalette.textPrimary, TextUnits.sp(15), null,
+                    FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            if (mode != null) {
+                Texts.text(GolfUiKt.getFormatDescription(mode), null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 262122);
+            }
+            Icons.icon(ChevronIcons.chevron(), null, null, ColorPalette.textSecondary, composer, 0, 4);
+            composer.endNode();
+            return Unit.INSTANCE;
+        }
+    }
+
+    // ComposableBlock kind 17, moved here: the date picker's confirm button. The picked day (UTC
+    // midnight) becomes the round's date, at the time of day the date had.
+    static final class DateConfirmContent implements ComposableFunction2 {
+        final DatePickerState topAppBar;
+        final MutableState modifier;
+        final MutableState onActionClick;
+
+        DateConfirmContent(DatePickerState topAppBar, MutableState modifier, MutableState onActionClick) {
+            this.topAppBar = topAppBar;
+            this.modifier = modifier;
+            this.onActionClick = onActionClick;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+                final var r = Composer.EMPTY;
+                final var topAppBar = this.topAppBar;
+                final var modifier = this.modifier;
+                final var onActionClick = this.onActionClick;
+                final var c = (Composer) p1;
+                final var p2i = (int) p2;
+
+                if (c.shouldExecute(p2i & 1, (p2i & 3) != 2)) {
+                    final var g = c.changed(topAppBar)
+                            | c.changed(modifier);
+
+                    var g2 = c.rememberedValue();
+                    // Rebuilt when topAppBar or modifier changes; a different onActionClick alone
+                    // keeps the old handler.
+                    if (g || g2 == r) {
+                        g2 = (Action) () -> {
+                            Long picked = (Long) topAppBar.selectedDateMillis.getValue();
+                            if (picked != null) {
+                                Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                                utc.setTimeInMillis(picked);
+                                Calendar local = Calendar.getInstance();
+                                local.setTimeInMillis(((Number) modifier.getValue()).longValue());
+                                local.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
+                                modifier.setValue(local.getTimeInMillis());
+                            }
+                            onActionClick.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        };
+                        c.updateRememberedValue(g2);
+                    }
+
+                    Buttons.iconButton((Action) g2, null, false, null, null, null,
+                                    DialogButtonLabels.ok, c, 805306368, 510);
+
+                } else {
+                    c.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+        }
+    }
+
+    // ComposableBlock kind 20, moved here: the players card, one name field per other player (a
+    // blank one marked while the names warning is up), then add / remove rows within the mode's
+    // player counts.
+    static final class PlayersContent implements ComposableFunction2 {
+        final SnapshotStateList inputMode;
+        final MutableState numberOfPlayers;
+        final MutableState viewModel;
+
+        PlayersContent(SnapshotStateList inputMode, MutableState numberOfPlayers, MutableState viewModel) {
+            this.inputMode = inputMode;
+            this.numberOfPlayers = numberOfPlayers;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+                final var inputMode = this.inputMode;
+                final var numberOfPlayers = this.numberOfPlayers;
+                final MutableState viewModel = this.viewModel;
+                final var r = Composer.EMPTY;
+                final var c = (Composer) p1;
+                final var p2i = (int) p2;
+
+                if (c.shouldExecute(p2i & 1, (p2i & 3) != 2)) {
+                    // Every row is emitted inside this replace group, which is closed after the
+                    // loop.
+                    c.startReplaceGroup(-891144390);
+                    final ListIterator listIterator = inputMode.listIterator();
+                    int i = 0;
+                    while (true) {
+                        final var hasNext = listIterator;
+                        if (!hasNext.hasNext()) {
+                            break;
+                        }
+                        final var enable = hasNext.next();
+                        final var i1 = i + 1;
+                        // the running index has overflowed
+                        if (i < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            // throw null raises a NullPointerException, so the loop stops here
+                            // even if indexOverflow returns normally.
+                            throw null;
+                        }
+
+                        final var name = (String) enable;
+                        final var font = StringsKt.isBlank(name);
+                        // A row is highlighted only when the setup is enabled for numberOfPlayers
+                        // and the name passes isKnown.
+                        final var representsManualPlayer = isSet(
+                            numberOfPlayers
+                        ) && font;
+
+                        // Highlighted rows get the highlight color at 12% alpha behind them; other
+                        // rows get a transparent background.
+                        final var thisShouldBeFancy = Backgrounds.background(
+                                                SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                                                representsManualPlayer
+                                                ? Color2.withAlpha(0.12f, ColorPalette.warning)
+                                                : Color2.transparent, RectShape.INSTANCE);
+
+                        final var contentPaddingValues = Paddings.padding(thisShouldBeFancy,
+                                                16f, 14f);
+
+                        RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start,
+                                Alignments.centerVertically, c, 48);
+                        int compositeKeyHash =
+                                Long.hashCode(c.compoundKeyHash);
+                        LocalMap compositionLocalMap =
+                                c.currentLocalMap();
+                        Modifier thisShouldAlsoBeFancy =
+                                ModifierMaterializer.materialize(c, contentPaddingValues);
+                        NodeFactory thisShouldBeFancyAgain1 =
+                                ComposeNodeSlots.nodeFactory;
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode(thisShouldBeFancyAgain1);
+                        } else {
+                            c.useNode();
+                        }
+                        final var measureSetter = ComposeNodeSlots.setMeasurePolicy;
+                        ComposeNodeSetter.set(measureSetter,
+                                c, rowPolicy);
+                        final var localsSetter = ComposeNodeSlots.setLocalMap;
+                        ComposeNodeSetter.set(localsSetter,
+                                c, compositionLocalMap);
+
+                        Integer integer = compositeKeyHash;
+                        final var gd2 = ComposeNodeSlots.setKeyHash;
+                        ComposeNodeSetter.set(gd2, c, integer);
+                        final var keyHashApplier = ComposeNodeSlots.applyKey;
+                        ComposeNodeSetter.applyUpdate(c, keyHashApplier);
+
+                        final var modifier =
+                                ComposeNodeSlots.setModifier;
+                        ComposeNodeSetter.set(modifier, c,
+                                thisShouldAlsoBeFancy);
+                        final var isEventSeries =
+                                PlayerIcons.getPlayerIcon();
+                        final var tintColor =
+                                representsManualPlayer ? ColorPalette.warning :
+                                        ColorPalette.accent;
+                        final var iconSize =
+                                SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f);
+                        Icons.icon(isEventSeries, null, iconSize, tintColor, c, 432, 0);
+
+                        Spacers.spacer(c, SizeModifiers.size(EmptyModifier.INSTANCE,
+                                8.0f));
+
+                        // The weighted box takes the width left after the 24-unit icon and the
+                        // 8-unit spacer.
+                        final var card = new WeightModifier(1.0f, true);
+                        final var axPointingDown =
+                                BoxPolicy.measurePolicy(Alignments.topStart, false);
+                        final var compatiblePlayers =
+                                Long.hashCode(c.compoundKeyHash);
+                        final var playerAChips =
+                                c.currentLocalMap();
+                        final var height = ModifierMaterializer.materialize(c, card);
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode(thisShouldBeFancyAgain1);
+                        } else {
+                            c.useNode();
+                        }
+                        ComposeNodeSetter.set(measureSetter,
+                                c, axPointingDown);
+                        ComposeNodeSetter.set(localsSetter,
+                                c, playerAChips);
+                        ComposeNodeSetter.updateKeyHash(compatiblePlayers, c, gd2, c, keyHashApplier);
+                        ComposeNodeSetter.set(modifier, c, height);
+                        // An empty name shows a placeholder label. Both branches open a replace
+                        // group with their own key and share the endGroup below, so the group
+                        // count is the same either way.
+                        if (name.length() == 0) {
+                            c.startReplaceGroup(812287392);
+
+                            // The format is read on every pass, so the label follows the current
+                            // viewModel value.
+                            final var format = (GameMode) viewModel.getValue();
+                            final var i3 = i + 2;
+                            String playerLabel = "Partner Name";
+                            // Labels are chosen by format ordinal, with i as the row index.
+                            // Ordinal 5 gives "Gegner Name", and 6, 7, 8, 10 and 11 keep "Partner
+                            // Name". Ordinal 9 keeps "Partner Name" for row 0, gives "Gegner 1"
+                            // for row 1 and "Gegner 2" from row 2 on. Ordinals 13 to 15 number
+                            // from i + 1. Every other ordinal numbers from i + 2, so row 0 is
+                            // numbered 2.
+                            switch (format.ordinal()) {
+                                case 5 -> playerLabel = "Gegner Name";
+                                case 6, 7, 8, 10, 11 -> {
+                                }
+                                case 9 -> {
+                                    if (i3 != 2) {
+                                        playerLabel = i3 != 3 ? "Gegner 2" : "Gegner 1";
+                                    }
+                                }
+                                case 13, 14, 15 -> playerLabel = "Mitspieler " + i1 + " Name";
+                                default -> playerLabel = "Spieler " + i3 + " Name";
+                            }
+
+                            Texts.text(playerLabel, null, ColorPalette.hint, 0L,
+                                    null, null, null, 0L,
+                                    null, null, 0L,
+                                    0, false,
+                                    0, 0,
+                                    null, c, 384,
+                                    0, 262138);
+
+                        } else {
+                            c.startReplaceGroup(-588827352);
+                        }
+                        c.endGroup(false);
+
+                        final Object textStyle = null; // TextStyle(textPrimary, 16.sp): the stand-in field keeps no style
+
+                        final var isTeamUp =
+                                new SolidBrush(ColorPalette.accent);
+                        final var upDownIndicatorSize =
+                                SizeModifiers.fillMaxWidth(
+                                        EmptyModifier.INSTANCE, 1.0f);
+
+
+                        // Rebuilt when the list or this row's index changes, so the callback holds
+                        // the current list and index.
+                        final var onPartnerSelected =
+                                c.changed(inputMode)
+                                        | c.changedInt(i);
+
+                        var objParam =
+                                c.rememberedValue();
+                        if (onPartnerSelected || objParam == r) {
+                            objParam =
+                                    new NameChange(inputMode, i,
+                                                        numberOfPlayers,
+                                                        4);
+                            c.updateRememberedValue(objParam);
+                        }
+
+                        TextFields.textField(name, objParam, upDownIndicatorSize,
+                                false, textStyle,
+                                null, null, true,
+                                0, 0, null,
+                                null,
+                                null, isTeamUp,
+                                null, c, 100860288,
+                                24576,
+                                48856);
+
+                        // The first endGroup(true) closes the weighted box node and the second
+                        // closes the row node, innermost first.
+                        c.endGroup(true);
+
+                        c.endGroup(true);
+
+                        final var enabledColor =
+                                ColorPalette.divider;
+
+                        final var playersNotInSameTeam =
+                                Paddings.padding(EmptyModifier.INSTANCE, 48.0f, 0.0f,
+                                        0.0f, 0.0f, 14);
+
+                        Dividers.horizontalDivider(
+                                playersNotInSameTeam,
+                                0.0f,
+                                enabledColor, c,
+                                390, 2);
+
+                        // i advances only after the row is complete, so the overflow check and the
+                        // row callback both see this row's index.
+                        i = i1;
+                    }
+                    // Closes the replace group opened before the loop.
+                    c.endGroup(false);
+
+                    // The add button shows only while the list is below maxPlayers, and the remove
+                    // button only while it is above minPlayers. With min 2 and max 4, two names
+                    // show add, three show both and four show remove. A hidden button still opens
+                    // and closes an empty group with its own key.
+                    if (inputMode.size() < ((GameMode) viewModel.getValue()).maxPlayers) {
+                        c.startReplaceGroup(-1854009472);
+                        final var icon =
+                                AddIcon.get();
+                        final var tintColor =
+                                ColorPalette.accent;
+                        final var onPartnerSelected =
+                                c.changed(inputMode);
+                        var playerAChips =
+                                c.rememberedValue();
+                        if (onPartnerSelected ||
+                                playerAChips == r) {
+                            playerAChips =
+                                    new NameListAction(inputMode,
+                                            1);
+                            c.updateRememberedValue(playerAChips);
+                        }
+
+                        iconRow(icon,
+                                "Spieler hinzuf\u00fcgen",
+                                tintColor,
+                                (Action) playerAChips,
+                                c,
+                                432);
+                        c.endGroup(false);
+                    } else {
+                        c.startReplaceGroup(-1853863400);
+                        c.endGroup(false);
+                    }
+
+                    if (inputMode.size() > ((GameMode) viewModel.getValue()).minPlayers) {
+                        c.startReplaceGroup(-1853781777);
+
+                        final var icon =
+                                RemoveIcons.icon();
+
+                        final var tintColor =
+                                ColorPalette.warning;
+                        final var onPartnerSelected =
+                                c.changed(inputMode);
+                        var noPlayerInFutureEvent =
+                                c.rememberedValue();
+                        if (onPartnerSelected ||
+                                noPlayerInFutureEvent == r) {
+                            noPlayerInFutureEvent =
+                                    new NameListAction(inputMode, 2);
+                            c.updateRememberedValue(noPlayerInFutureEvent);
+                        }
+
+
+                        iconRow(icon,
+                                "Spieler entfernen",
+                                tintColor,
+                                (Action) noPlayerInFutureEvent,
+                                c, 432);
+                        c.endGroup(false);
+                        return Unit.INSTANCE;
+                    }
+
+                    c.startReplaceGroup(-1853557864);
+                    c.endGroup(false);
+                    return Unit.INSTANCE;
+                }
+
+                c.skipToGroupEnd();
+
+                return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: a typed name (kind 4) goes into its row and takes the warning down.
+    static final class NameChange implements BoundValue {
+        final SnapshotStateList names;
+        final int index;
+        final MutableState namesWarning;
+
+        NameChange(SnapshotStateList names, int index, MutableState namesWarning, int kind) {
+            this.names = names;
+            this.index = index;
+            this.namesWarning = namesWarning;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            names.set(index, value);
+            namesWarning.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: kind 1 adds an empty name row, kind 2 removes the last one.
+    static final class NameListAction implements Action {
+        final SnapshotStateList names;
+        final int kind;
+
+        NameListAction(SnapshotStateList names, int kind) {
+            this.names = names;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == 1) {
+                names.add("");
+            } else {
+                names.remove(names.size() - 1);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }
