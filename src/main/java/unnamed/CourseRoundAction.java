@@ -5,6 +5,18 @@ import app.landenia.data.Course;
 import android.content.Context;
 
 import app.landenia.data.Course$Companion;
+import app.landenia.data.GolfData;
+import app.landenia.data.HoleScore;
+import app.landenia.data.PlayerHoleScore;
+import app.landenia.data.Round;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,16 +25,16 @@ import java.util.ListIterator;
 
 public final class CourseRoundAction implements Action {
     public final int mode;
-    public final StateList tags;
+    public final SnapshotStateList tags;
     public final MutableState settingsState;
     public final MutableState holeCount;
     public final Course course;
     public final Object extra;
-    public final NavController roundCallback;
+    public final NavHostController roundCallback;
     public final MutableState nameState;
     public final MutableState locationState;
 
-    public CourseRoundAction(Course course, MutableState settingsState, MutableState holeCount, MutableState nameState, MutableState locationState, MutableState extra, NavController roundCallback, StateList tags) {
+    public CourseRoundAction(Course course, MutableState settingsState, MutableState holeCount, MutableState nameState, MutableState locationState, MutableState extra, NavHostController roundCallback, SnapshotStateList tags) {
         this.mode = 0;
         this.course = course;
         this.roundCallback = roundCallback;
@@ -38,10 +50,10 @@ public final class CourseRoundAction implements Action {
     public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        NavController roundCallback = this.roundCallback;
+        NavHostController roundCallback = this.roundCallback;
         Object extra = this.extra;
         MutableState settingsState = this.settingsState;
-        StateList tags = this.tags;
+        SnapshotStateList tags = this.tags;
         switch (mode) {
             case 0: {
                 MutableState extraState = (MutableState) extra;
@@ -50,13 +62,13 @@ public final class CourseRoundAction implements Action {
                 value.getClass();
                 String normalized = value.replace(',', '.');
                 normalized.getClass();
-                Double parsed = DoubleParser.parseOrNull(normalized);
+                Double parsed = StringsKt.toDoubleOrNull(normalized);
                 double rating = parsed != null ? parsed.doubleValue() : 72.0;
                 MutableState holeCountState = this.holeCount;
                 int intValue = ((Number) holeCountState.getValue()).intValue();
                 ArrayList list = new ArrayList<>(intValue);
                 for (int i = 0; i < intValue; i++) {
-                    Integer integer = (Integer) CollectionUtils.getOrNull(i, tags);
+                    Integer integer = (Integer) CollectionsKt.getOrNull(tags, i);
                     int par;
                     if (integer != null) {
                         par = integer;
@@ -74,37 +86,38 @@ public final class CourseRoundAction implements Action {
                 if (course == null) {
                     CourseStore store = CourseStore.INSTANCE;
                     Object companion = Course.Companion;
-                    String name = StringUtils.trim((String) nameState.getValue()).toString();
-                    String location = StringUtils.trim((String) locationState.getValue()).toString();
+                    String name = StringsKt.trim((CharSequence) (String) nameState.getValue()).toString();
+                    String location = StringsKt.trim((CharSequence) (String) locationState.getValue()).toString();
                     int courseHoles = ((Number) holeCountState.getValue()).intValue();
                     int extraValue = ((Number) extraState.getValue()).intValue();
                     store.addCourse(new Course(name, location, courseHoles, list, rating, extraValue, null, null, null, null, null, null, null,
                             null, null, null, 130945));
-                    if (!NavController.canNavigate(roundCallback, "records/courses/add", true)) {
-                        roundCallback.navigateBack();
+                    if (!roundCallback.popBackStack("records/courses/add", true)) {
+                        roundCallback.popBackStack();
                     }
                 } else {
-                    CourseStore.INSTANCE.updateState(new CourseUpdate(course, list, rating, nameState, locationState, holeCountState, extraState));
-                    roundCallback.navigateBack();
+                    Course updated = Course.copy$default(course, StringsKt.trim((CharSequence) (String) nameState.getValue()).toString(), StringsKt.trim((CharSequence) (String) locationState.getValue()).toString(), ((Number) holeCountState.getValue()).intValue(), list, rating, ((Number) extraState.getValue()).intValue(), null, null, null, null, 61440);
+                    CourseStore.INSTANCE.updateState(data -> { ArrayList courses = new ArrayList(((GolfData) data).courses); courses.replaceAll(c -> ((Course) c).id.equals(updated.id) ? updated : c); return GolfData.copy((GolfData) data, courses, null, null, null, 14); });
+                    roundCallback.popBackStack();
                 }
                 return unit;
             }
             default: {
                 Context context = (Context) extra;
-                int size = ((GameMode) settingsState.getValue()).size;
+                int size = ((GameMode) settingsState.getValue()).maxPlayers;
                 MutableState holeCountState = this.holeCount;
                 // With a blank entry the first call only raises the flag and returns.
                 validate: {
                     if (size > 0 && (tags == null || !tags.isEmpty())) {
                         ListIterator iterator = tags.listIterator();
-                        StringIterator cursor;
+                        ListIterator cursor;
                         do {
-                            cursor = (StringIterator) iterator;
+                            cursor = (ListIterator) iterator;
                             if (!cursor.hasNext()) {
                                 break validate;
                             }
-                        } while (!StringUtils.isBlank((String) cursor.next()));
-                        if (!StateFlags.isTrue(holeCountState)) {
+                        } while (!StringsKt.isBlank((String) cursor.next()));
+                        if (!GolfRoundComposables.isSet(holeCountState)) {
                             Haptics.trackAction();
                             holeCountState.setValue(Boolean.TRUE);
                             return unit;
@@ -117,38 +130,38 @@ public final class CourseRoundAction implements Action {
                 if (course != null) {
                     int holes = course.numberOfHoles;
                     List list;
-                    if (((GameMode) settingsState.getValue()).size > 0) {
+                    if (((GameMode) settingsState.getValue()).maxPlayers > 0) {
                         ArrayList names = new ArrayList<>();
                         list = names;
                         ListIterator iterator = tags.listIterator();
                         while (true) {
-                            StringIterator cursor = (StringIterator) iterator;
+                            ListIterator cursor = (ListIterator) iterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
                             Object item;
                             Object kept = item = cursor.next();
-                            if (!StringUtils.isBlank((String) item)) {
+                            if (!StringsKt.isBlank((String) item)) {
                                 names.add(kept);
                             }
                         }
                     } else {
-                        list = EmptyList.instance;
+                        list = EmptyList.INSTANCE;
                     }
-                    IntRange holeRange = new IntProgression(1, holes, 1);
-                    int holeCapacity = ArrayLists.collectionSizeOrDefault(holeRange, 10);
+                    IntRange holeRange = new IntRange(1, holes);
+                    int holeCapacity = CollectionsKt.collectionSizeOrDefault(holeRange, 10);
                     ArrayList holeNumbers = new ArrayList<>(holeCapacity);
                     Iterator iterator = holeRange.iterator();
-                    while (((IntIteratorBase) iterator).hasNext) {
-                        int nextInt = ((IntCursor) iterator).nextInt();
-                        holeNumbers.add(new HoleNumber(nextInt));
+                    while (iterator.hasNext()) {
+                        int nextInt = ((IntIterator) iterator).nextInt();
+                        holeNumbers.add(new HoleScore(nextInt));
                     }
-                    IntRange entryRange = new IntProgression(1, holes, 1);
+                    IntRange entryRange = new IntRange(1, holes);
                     ArrayList entries = new ArrayList<>();
                     Iterator holeIterator = entryRange.iterator();
-                    while (((IntIteratorBase) holeIterator).hasNext) {
-                        int nextInt = ((IntCursor) holeIterator).nextInt();
-                        int nameCapacity = ArrayLists.collectionSizeOrDefault(list, 10);
+                    while (holeIterator.hasNext()) {
+                        int nextInt = ((IntIterator) holeIterator).nextInt();
+                        int nameCapacity = CollectionsKt.collectionSizeOrDefault(list, 10);
                         ArrayList holeEntries = new ArrayList<>(nameCapacity);
                         Iterator nameIterator = list.iterator();
                         int index = 0;
@@ -156,39 +169,39 @@ public final class CourseRoundAction implements Action {
                             Object entry = nameIterator.next();
                             int position = index + 1;
                             if (index < 0) {
-                                ArrayLists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String name = (String) entry;
                             int par = course.getParValue(nextInt);
-                            holeEntries.add(new HoleEntry(position, nextInt, par, name));
+                            holeEntries.add(new PlayerHoleScore(position, nextInt, 0));
                             index = position;
                         }
-                        ListUtils.addAll(holeEntries, entries);
+                        CollectionsKt.addAll(entries, holeEntries);
                     }
-                    Object companion = Sample.Companion;
+                    Object companion = Round.Companion;
                     long longValue = ((Number) this.nameState.getValue()).longValue();
                     String courseId = course.id;
-                    String modeName = ((GameMode) settingsState.getValue()).modeName;
+                    String modeName = ((GameMode) settingsState.getValue()).raw;
                     String value = (String) this.locationState.getValue();
-                    String roundId = LayoutUtils.randomId();
-                    Sample sample = new Sample(roundId, longValue, courseId, false, "", modeName, value, list, holeNumbers, entries, null);
-                    CourseStore.INSTANCE.updateState(new SampleStep(sample, 2));
+                    String roundId = IdGenerator.newId();
+                    Round sample = new Round(roundId, longValue, courseId, false, "", modeName, value, list, holeNumbers, entries, null, "", false, "", "");
+                    CourseStore.INSTANCE.updateState(data -> GolfData.copy((GolfData) data, null, CollectionsKt.plus(((GolfData) data).rounds, sample), null, null, 13));
                     String courseName = course.name;
                     context.getClass();
                     courseName.getClass();
                     if (BlockingExecutor.isEnabled("notif.openRound.enabled")) {
                         BlockingExecutor.notify(context, "de.landenia.openRound", BlockingExecutor.priority(1, 8), "Offene Runde wartet",
-                                ErrorFactory.format("Deine Runde auf ", courseName, " ist noch nicht abgeschlossen."));
+                                ErrorFactory.concat("Deine Runde auf ", courseName, " ist noch nicht abgeschlossen."));
                     }
-                    roundCallback.navigateTo("".concat(roundId), new NavigateOptions(6));
+                    roundCallback.popBackStack(); roundCallback.navigate("golf/play/".concat(roundId));
                 }
                 return unit;
             }
         }
     }
 
-    public CourseRoundAction(StateList tags, MutableState settingsState, MutableState holeCount, Course course, Context extra, NavController roundCallback, MutableState nameState, MutableState locationState) {
+    public CourseRoundAction(SnapshotStateList tags, MutableState settingsState, MutableState holeCount, Course course, Context extra, NavHostController roundCallback, MutableState nameState, MutableState locationState) {
         this.mode = 1;
         this.tags = tags;
         this.settingsState = settingsState;

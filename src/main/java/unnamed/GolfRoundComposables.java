@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaveableKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavHostController;
 import app.landenia.data.GolfData;
 import kotlin.collections.CollectionsKt;
@@ -873,12 +874,12 @@ public abstract class GolfRoundComposables {
         FontFamilyRef foreground = span.foreground;
         FontFamilyRef resolvedForeground = foreground.equals(FontFamilyNone.instance) ? TextDefaults.foreground : foreground;
         long fontSize = span.fontSize;
-        FontUnit[] units = FontDefaults.entries;
+        FontUnit[] units = FontUnit.values();
         // Only bits 32 to 39 are tested. A size with those bits clear takes the default no matter
         // what the low 32 bits hold.
         long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? TextDefaults.fontSize : fontSize;
-        NavColors fontWeight = span.fontWeight;
-        NavColors resolvedFontWeight = fontWeight == null ? NavColors.regular : fontWeight;
+        FontWeights fontWeight = span.fontWeight;
+        FontWeights resolvedFontWeight = fontWeight == null ? FontWeights.regular : fontWeight;
         LetterSpacingHolder fontStyle = span.fontStyle;
         int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
         LetterSpacingHolder resolvedFontStyle = new LetterSpacingHolder(fontStyleValue);

@@ -1,6 +1,10 @@
 package unnamed;
 
+import app.landenia.data.GolfBag;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 wraps the rows in a card. Any other mode draws the rows themselves, with dividers between
@@ -25,7 +29,7 @@ public final class ItemListContent implements BinaryCombiner {
         final List items = this.items;
         switch (mode) {
             default: {
-                final ComposeBaseInterface composer2 = (ComposeBaseInterface) composerObj;
+                final Composer composer2 = (Composer) composerObj;
                 final int changed2 = (int) changedObj;
                 if (composer2.shouldExecute(changed2 & 0x1, (changed2 & 0x3) != 0x2)) {
                     int i = 0;
@@ -34,10 +38,10 @@ public final class ItemListContent implements BinaryCombiner {
                         // i wraps negative after Integer.MAX_VALUE items, and this check throws
                         // instead of carrying a bad index.
                         if (i < 0) {
-                            CollectionChecks.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        final SelectableEntry entry = (SelectableEntry) next;
+                        final GolfBag entry = (GolfBag) next;
                         // An entry is selected when its id equals the selection string. The
                         // comparison is null-safe, so a null selection matches an entry with a
                         // null id.
@@ -47,16 +51,16 @@ public final class ItemListContent implements BinaryCombiner {
                         final boolean changed3 = composer2.changed(selection) | composer2.changedInstance(entry);
                         Object onClick = composer2.rememberedValue();
                         if (changed3 || onClick == Composer.EMPTY) {
-                            onClick = new SelectEntryAction(entry, selection, 2);
+                            onClick = (Action) () -> { selection.setValue(entry.id); return Unit.INSTANCE; };
                             composer2.updateRememberedValue(onClick);
                         }
-                        EntryRows.row(entry, selected, (Action) onClick, composer2, 0);
+                        GolfRoundComposables.bagRow(entry, selected, (Action) onClick, composer2, 0);
                         // A divider is drawn after every row except the last, so a one-item list
                         // has none. The 54 dp start inset lines it up past the row's leading part.
                         if (i < items.size() - 1) {
                             composer2.startReplaceGroup(-958316935);
-                            final long dividerColor = BaseColors.divider;
-                            Dividers.horizontal(Paddings.paddingEach(EmptyModifier.INSTANCE, 54.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, dividerColor, composer2, 390, 2);
+                            final long dividerColor = ColorPalette.divider;
+                            Dividers.horizontalDivider(Paddings.padding(EmptyModifier.INSTANCE, 54.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, dividerColor, composer2, 390, 2);
                         }
                         else {
                             // The no-divider case still opens its own keyed group, so the endGroup
@@ -73,12 +77,12 @@ public final class ItemListContent implements BinaryCombiner {
                 return unit;
             }
             case 0: {
-                final ComposeBaseInterface composer = (ComposeBaseInterface) composerObj;
+                final Composer composer = (Composer) composerObj;
                 final int changed = (int) changedObj;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // The card content is remembered under a fixed key and lists the same items
                     // with the same selection holder.
-                    SurfaceContainer.Card(null, BaseColors.surface, 0L, null, ComposableLambdaFactory.remember(2102586767, new ComposeScreenLambda2(2, items, selection), composer), composer, 196656);
+                    Cards.card(null, ComposableLambdaFactory.remember(2102586767, new ComposeScreenLambda2(2, items, selection), composer), composer, 196656);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public final class PlaceholderSupplier implements Action {
     public final int mode;
     public final GameMode gameMode;
@@ -15,8 +17,8 @@ public final class PlaceholderSupplier implements Action {
             case 0:
                 return MutableStateFactory.stateOf(this.gameMode);
             default:
-                StateList stateList = new StateList();
-                int i = Math.max(1, this.gameMode.slotCount);
+                SnapshotStateList stateList = new SnapshotStateList();
+                int i = Math.max(1, this.gameMode.minPlayers);
                 for (int i2 = 0; i2 < i; i2++) {
                     stateList.add("");
                 }
