@@ -205,7 +205,7 @@ public abstract class GolfRoundComposables {
                 composer.updateRememberedValue(remembered);
             }
             MutableState infoMode = (MutableState) remembered;
-            SheetComposables.ModalBottomSheet(onDismiss, null, null, 0.0F, true, null, 0L, 0L, 0L, null, null, null, ComposableLambdaFactory.lambda(-1662224760, new LambdaContent(onDismiss, current, onSelect, infoMode, 0), composer), composer, 54, 0, 0x7fe);
+            SheetComposables.ModalBottomSheet(onDismiss, null, null, 0.0F, true, null, 0L, 0L, 0L, null, null, null, ComposableLambdaFactory.lambda(-1662224760, (ComposableFunction3) (scope, c, f) -> new LambdaContent(onDismiss, current, onSelect, infoMode, 0).combine(c, f), composer), composer, 54, 0, 0x7fe);
             GameMode shownMode = (GameMode) infoMode.getValue();
             // No info mode selected: an empty replace group keeps the slot layout the same as in
             // the dialog branch.
@@ -484,29 +484,29 @@ public abstract class GolfRoundComposables {
             // Closes the add-course row. The next endGroup(true) closes the title row.
             composer.endGroup(true);
             composer.endGroup(true);
-            CardKt.card(null, ComposableLambdaFactory.lambda(1719658776, new PinScreenContent(sortedCourses, storeState, nav, repositoryState, courseIdsBeforeAdd, showCourseDialog,
+            card(null, ComposableLambdaFactory.lambda(1719658776, new PinScreenContent(sortedCourses, storeState, nav, repositoryState, courseIdsBeforeAdd, showCourseDialog,
                     selectedCourse), composer), composer, 48);
             // The bag section is omitted entirely when no bags exist. The empty branch still opens
             // its own replace group so later slots keep their positions.
             if (!sortedBags.isEmpty()) {
                 composer.startReplaceGroup(354773666);
                 WeatherTexts.heading("Schl\u00e4ger-Bag", null, composer, 6);
-                CardKt.card(null, ComposableLambdaFactory.lambda(1751416947, new ItemListContent(sortedBags, selectedBag, 1), composer), composer, 48);
+                card(null, ComposableLambdaFactory.lambda(1751416947, (ComposableFunction2) new ItemListContent(sortedBags, selectedBag, 1)::combine, composer), composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(355307021);
                 composer.endGroup(false);
             }
             WeatherTexts.heading("Datum", null, composer, 6);
-            CardKt.card(null, ComposableLambdaFactory.lambda(-1269165489, new RoundCardContent(roundDate, showDatePicker, 2), composer), composer, 48);
+            card(null, ComposableLambdaFactory.lambda(-1269165489, new RoundCardContent(roundDate, showDatePicker, 2), composer), composer, 48);
             WeatherTexts.heading("Spielmodus", null, composer, 6);
-            CardKt.card(null, ComposableLambdaFactory.lambda(-1146261552, new RoundCardContent(showModeSheet, gameMode, 3), composer), composer, 48);
+            card(null, ComposableLambdaFactory.lambda(-1146261552, new RoundCardContent(showModeSheet, gameMode, 3), composer), composer, 48);
             // The player card appears only for modes with at least one player slot. Inside it, the
             // names warning replaces the mode description hint.
             if (((GameMode) gameMode.getValue()).maxPlayers > 0) {
                 composer.startReplaceGroup(357183265);
                 WeatherTexts.heading("Spieler", null, composer, 6);
-                CardKt.card(null, ComposableLambdaFactory.lambda(-814334230, new PlayersContent(playerNames, namesWarning, gameMode), composer), composer, 48);
+                card(null, ComposableLambdaFactory.lambda(-814334230, new PlayersContent(playerNames, namesWarning, gameMode), composer), composer, 48);
                 if (isSet(namesWarning)) {
                     composer.startReplaceGroup(359431323);
                     Modifier warningModifier = Paddings.paddingEdgesDefaults(modifier, 16.0F, 6.0F, 0.0F, 0.0F, 12);
@@ -1473,5 +1473,13 @@ public abstract class GolfRoundComposables {
             }
             return Unit.INSTANCE;
         }
+    }
+
+    // Not in the first commit: the screen's section card (GolfUiKt.card): a full-width card whose
+    // content takes no scope.
+    static void card(Modifier modifier, Object content, Composer composer, int changed) {
+        UiNode.emit(composer, "Card", SizeModifiers.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1.0F));
+        UiNode.call(content, composer, 0);
+        composer.endNode();
     }
 }
