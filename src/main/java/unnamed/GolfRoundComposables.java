@@ -524,7 +524,7 @@ public abstract class GolfRoundComposables {
                     ComposeNodeSetter.set(setLocals, composer, warningLocals);
                     ComposeNodeSetter.updateNode(warningKeyHash, composer, setKeyHash, composer, applyKey);
                     ComposeNodeSetter.set(setModifier, composer, warningMaterialized);
-                    ImageVector hintIcon = InfoIcons.icon();
+                    ImageVector hintIcon = new ImageVector("Info");
                     long warningColor = ColorPalette.warning;
                     Modifier hintIconSize = SizeModifiers.size(modifier, 14.0F);
                     Icons.icon(hintIcon, null, hintIconSize, warningColor, composer, 3504, 0);
