@@ -570,7 +570,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                     // Falls back to the default dispatcher only when the merged context names no
                     // dispatcher of its own.
                     CoroutineContext launchContext = merged != fallback && merged.get(key) == null ? merged.plus(fallback) : merged;
-                    AbstractCoroutine coroutine = new StandaloneCoroutine(launchContext, true);
+                    kotlinx.coroutines.AbstractCoroutine coroutine = new StandaloneCoroutine(launchContext, true);
                     // Starts undispatched, so the body runs on this thread up to its first
                     // suspension before the wait below begins.
                     coroutine.start(CoroutineStart.UNDISPATCHED, coroutine, body);

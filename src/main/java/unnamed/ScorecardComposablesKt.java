@@ -1277,7 +1277,7 @@ public abstract class ScorecardComposablesKt {
             boolean positionChanged = composer.changed(geoPoint) | composer.changedInstance(sample) | composer.changedInstance(context) | roundIdChanged == 32 | composer.changed(pageState);
             Object positionEffect = composer.rememberedValue();
             if (positionChanged || positionEffect == empty) {
-                StateSyncContinuation action = new StateSyncContinuation(geoPoint, sample, context, roundId, pageState, null, 4);
+                RoundTrackingStart action = new RoundTrackingStart(geoPoint, sample, context, roundId, pageState, null, 4);
                 composer.updateRememberedValue(action);
                 positionEffect = action;
             }
