@@ -111,7 +111,7 @@ public abstract class ComposeCards {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // dirtyAll & 0x3fe forwards slots 0-2 unchanged, in the same order iconName,
             // iconColor, iconSize as this call's first three arguments.
-            IconPanelUtils.drawNamedIcon(iconName, iconColor, iconSize, null, composer, dirtyAll & 0x3fe, 8);
+            NavIconsKt.NamedIcon(iconName, iconColor, iconSize, null, composer, dirtyAll & 0x3fe, 8);
             // >> 9 & 0xe moves title's slot 3 (bits 10-12) to slot 0. >> 6 & 0x380 moves
             // titleColor's slot 4 (bits 13-15) to slot 2, where titleColor is passed. Example: a
             // title value of 2 (2048) becomes 4.
@@ -364,7 +364,7 @@ public abstract class ComposeCards {
             if (iconName != null) {
                 composer.b0(997865166);
                 // dirtyAll >> 3 & 0xe moves icon's slot 1 to slot 0.
-                IconPanelUtils.drawNamedIcon(iconName, AppColors.onPrimary, 20.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0, 8);
+                NavIconsKt.NamedIcon(iconName, AppColors.onPrimary, 20.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0, 8);
             } else {
                 composer.b0(869083672);
             }
@@ -479,7 +479,7 @@ public abstract class ComposeCards {
                 composer.b0(-1791702073);
                 // dirtyAll >> 12 & 0xe moves icon's slot 4 (bits 13-15) to slot 0, so 16384
                 // becomes 4.
-                IconPanelUtils.drawNamedIcon(iconName, contentColor, 16.0F, null, composer, dirtyAll >> 12 & 0xe | 0x180, 8);
+                NavIconsKt.NamedIcon(iconName, contentColor, 16.0F, null, composer, dirtyAll >> 12 & 0xe | 0x180, 8);
             } else {
                 composer.b0(291831729);
             }
@@ -564,7 +564,7 @@ public abstract class ComposeCards {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHashBoxed);
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            IconPanelUtils.drawNamedIcon(category.icon, category.color(), 13.0F, null, composer, 384, 8);
+            NavIconsKt.NamedIcon(category.icon, category.color(), 13.0F, null, composer, 384, 8);
             NavIconsKt.LabelText(category.label, TextSizes.caption, category.color(), FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
             composer.q(true);
         } else {
@@ -658,7 +658,7 @@ public abstract class ComposeCards {
             ComposeNodeSetter.update(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            IconPanelUtils.drawNamedIcon(iconName, accent, 22.0F, Paddings.padding(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3456, 0);
+            NavIconsKt.NamedIcon(iconName, accent, 22.0F, Paddings.padding(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3456, 0);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -826,12 +826,12 @@ public abstract class ComposeCards {
                     composer.q(false);
                 } else {
                     composer.b0(-1954317534);
-                    IconPanelUtils.drawNamedIcon("xmark.circle.fill", SectionColors.error, 22.0F, null, composer, 438, 8);
+                    NavIconsKt.NamedIcon("xmark.circle.fill", SectionColors.error, 22.0F, null, composer, 438, 8);
                     composer.q(false);
                 }
             } else {
                 composer.b0(-1954320441);
-                IconPanelUtils.drawNamedIcon("checkmark.circle.fill", ColorPalette.accent, 22.0F, null, composer, 438, 8);
+                NavIconsKt.NamedIcon("checkmark.circle.fill", ColorPalette.accent, 22.0F, null, composer, 438, 8);
                 composer.q(false);
             }
             composer.q(true);
@@ -931,7 +931,7 @@ public abstract class ComposeCards {
             if (iconName != null) {
                 composer.b0(1739550954);
                 // dirty >> 9 & 0xe moves icon's slot 3 (bits 10-12) to slot 0.
-                IconPanelUtils.drawNamedIcon(iconName, contentColor, 18.0F, null, composer, dirty >> 9 & 0xe | 0x1b0, 8);
+                NavIconsKt.NamedIcon(iconName, contentColor, 18.0F, null, composer, dirty >> 9 & 0xe | 0x1b0, 8);
             } else {
                 composer.b0(-1908473169);
             }
