@@ -3,6 +3,7 @@
 // a route is a pattern ("golf/round/{roundId}", "golf/new?courseId={courseId}&mode={mode}"), its
 // declared arguments and its screen; the host composes the screen whose pattern matches the top of
 // the back stack, handing it the entry with the route's arguments. No transitions, no saved state.
+// Deeper than the start route, system back pops the navigator (the back node comes first).
 package unnamed;
 
 import android.net.Uri;
@@ -95,6 +96,10 @@ public final class RouteGraphs {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
                 composer.startMovableGroup(depth, route);
+                if (depth > 1) {
+                    // system back: a back node before the screen, so a screen's own handler (later) wins
+                    BackHandlers.backHandler(true, () -> navigator.popBackStack(), composer, 0);
+                }
                 destination.content.invoke(new NoOpCallback(), new BackStackEntry(route, arguments), composer, 0);
                 composer.endMovableGroup();
                 return;

@@ -1,16 +1,22 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavHostController;
+import app.landenia.data.Course;
+import app.landenia.data.Course$Companion;
+import app.landenia.data.GolfData;
+import app.landenia.data.Round;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Not in the first commit: the screens of the routes NavRoutes case 0 gives this class (profile,
  * club bag, documents, golf rounds and courses, course geometry), picked by index, each with its
- * route's arguments. The screens of whatsnew (3), golf history (10), course list (13), course
- * detail (14) and add course (15) are not in the tree: those show the title bar only, as do
- * ScreenContent2's ad preview, minigolf hub and minigolf course.
+ * route's arguments. Golf history (10), course list (13), course detail (14) and add course (15)
+ * are written here; whatsnew (3) has no text in the tree and shows the title bar only.
  */
 public final class NavScreenLambda implements ComposableFunction {
     public final int index;
@@ -80,16 +86,154 @@ public final class NavScreenLambda implements ComposableFunction {
             case 19:
                 CourseScreens.showFairwayCorridor(nav, argument(entry, "courseId"), composer, 0);
                 break;
+            case 10:
+                historyScreen(nav, composer);
+                break;
+            case 13:
+                courseListScreen(nav, composer);
+                break;
+            case 14:
+                courseScreen(nav, argument(entry, "courseId"), composer);
+                break;
+            case 15:
+                addCourseScreen(nav, composer);
+                break;
             default:
-                missingScreen(this.index == 3 ? "Was ist neu" : this.index == 10 ? "Verlauf" : "Plätze", nav, composer);
+                // whatsnew: no release text in the tree, the title bar only
+                screen("Was ist neu", nav, composer, (modifier, c, flags) -> Unit.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    // A route whose screen is not in the tree: the title bar with the back arrow only.
-    static void missingScreen(String title, NavHostController nav, Composer composer) {
-        Function2<Object, Object, Object> nothing = (c, flags) -> Unit.INSTANCE;
-        ScreenScaffold.BackScaffold(title, (kotlin.jvm.functions.Function0) new NavigateAction(nav, 0), (Function2) nothing, composer, 0);
+    // golf/history: the rounds, newest first; a tap opens the round.
+    static void historyScreen(NavHostController nav, Composer composer) {
+        GolfData data = (GolfData) MutableStateFactory.collectAsState(CourseStore.state, composer).getValue();
+        List<Round> rounds = new ArrayList<>(data.rounds);
+        rounds.sort((a, b) -> Long.compare(b.date, a.date));
+        screen("Verlauf", nav, composer, (modifier, c, changed) -> {
+            ((Composer) c).startReplaceGroup(rounds.isEmpty() ? 0 : 1);
+            if (rounds.isEmpty()) {
+                text("Noch keine Runden gespielt", TextSizes.body, ColorPalette.textSecondary, (Composer) c);
+            }
+            ((Composer) c).endReplaceGroup();
+            list(rounds.size(), (scope, index, c2, changed2) -> {
+                Round round = rounds.get((Integer) index);
+                GolfHomeScreen.RoundCard(round, data.courseById(round.courseId), EmptyModifier.INSTANCE, go(nav, "golf/round/" + round.id), (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // golf/courses: the stored courses; a tap opens one, the button adds one.
+    static void courseListScreen(NavHostController nav, Composer composer) {
+        List courses = ((GolfData) MutableStateFactory.collectAsState(CourseStore.state, composer).getValue()).courses;
+        screen("Pl\u00e4tze", nav, composer, (modifier, c, changed) -> {
+            DateFormats.PrimaryButton(0, 0, go(nav, "records/courses/add"), (Composer) c, null, "Platz hinzuf\u00fcgen", true);
+            list(courses.size(), (scope, index, c2, changed2) -> {
+                Course course = (Course) courses.get((Integer) index);
+                row(course.name, course.numberOfHoles + " L\u00f6cher" + (course.location.isEmpty() ? "" : " \u00b7 " + course.location),
+                        go(nav, "golf/course/" + course.id), (Composer) c2);
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // golf/course/{courseId}: the course's holes with par and length, starting a round there, its geometry.
+    static void courseScreen(NavHostController nav, String courseId, Composer composer) {
+        Course course = ((GolfData) MutableStateFactory.collectAsState(CourseStore.state, composer).getValue()).courseById(courseId);
+        screen(course != null ? course.name : "Platz", nav, composer, (modifier, c, changed) -> {
+            Composer cc = (Composer) c;
+            if (course == null) {
+                // a deleted course: the screen has nothing else (its groups differ from the course's)
+                cc.startReplaceGroup(0);
+                text("Platz nicht gefunden", TextSizes.body, ColorPalette.textSecondary, cc);
+                cc.endReplaceGroup();
+                return Unit.INSTANCE;
+            }
+            text(course.numberOfHoles + " L\u00f6cher \u00b7 CR " + course.courseRating + " \u00b7 Slope " + course.slopeRating, TextSizes.body, ColorPalette.textSecondary, cc);
+            DateFormats.PrimaryButton(0, 0, go(nav, RouteBuilder.build(2, course.id, null)), cc, null, "Runde starten", true);
+            row("Geometrie", "Abschl\u00e4ge und Fahnen der L\u00f6cher", go(nav, "records/geometry/" + course.id), cc);
+            for (int hole = 1; hole <= course.numberOfHoles; hole++) {
+                Object length = hole <= course.holeLengths.size() ? course.holeLengths.get(hole - 1) : null;
+                text("Loch " + hole + " \u00b7 Par " + course.getParValue(hole) + (length != null ? " \u00b7 " + ((Number) length).intValue() + " m" : ""),
+                        TextSizes.body, ColorPalette.textPrimary, cc);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    // records/courses/add: a name and the number of holes; saved with default pars, then back to the list.
+    static void addCourseScreen(NavHostController nav, Composer composer) {
+        MutableState name = state("", composer);
+        MutableState holes = state(18, composer);
+        screen("Platz hinzuf\u00fcgen", nav, composer, (modifier, c, changed) -> {
+            Composer cc = (Composer) c;
+            TextFields.textField((String) name.getValue(), (BoundValue) value -> {
+                name.setValue(value);
+                return Unit.INSTANCE;
+            }, EmptyModifier.INSTANCE, true, false, null, (ComposableFunction2) (c2, f) -> {
+                text("Name", TextSizes.caption, ColorPalette.textSecondary, (Composer) c2);
+                return Unit.INSTANCE;
+            }, null, null, null, cc, 0, 0);
+            for (int count : new int[] {9, 18}) {
+                DateFormats.SelectableItem(count + " L\u00f6cher", 0L, true, (Integer) holes.getValue() == count, () -> {
+                    holes.setValue(count);
+                    return Unit.INSTANCE;
+                }, cc, 0, 2);
+            }
+            String trimmed = ((String) name.getValue()).trim();
+            DateFormats.PrimaryButton(0, 0, () -> {
+                int count = (Integer) holes.getValue();
+                CourseStore.INSTANCE.getOrAddCourse(new Course(trimmed, "", count, Course$Companion.generateHolePars(count), 72.0, 113,
+                        null, null, null, null, null, null, null, null, null, null, 130945));
+                nav.popBackStack();
+                return Unit.INSTANCE;
+            }, cc, null, "Speichern", !trimmed.isEmpty());
+            return Unit.INSTANCE;
+        });
+    }
+
+    // The parts the screens above (and AdScreens, MinigolfScreen, OnboardingScreens.drawGameScreen) share:
+    // the frame with title and back arrow, a text line, a tappable row, a lazy list, a remembered state.
+    static void screen(String title, NavHostController nav, Composer composer, ComposableFunction3 content) {
+        GolfComponentsKt.TipSurface(title, new NavigateAction(nav, 0), null, new ComposableContent(content, true, title.hashCode()), composer, 0, 4);
+    }
+
+    static void text(String text, long size, long color, Composer composer) {
+        Texts.text(text, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    static void row(String title, String detail, Action onClick, Composer composer) {
+        NavIconsKt.SettingsRow(onClick, true, (scope, c, changed) -> {
+            text(title, TextSizes.body, ColorPalette.textPrimary, (Composer) c);
+            text(detail, TextSizes.caption, ColorPalette.textSecondary, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    static void list(int count, Function4<Object, Object, Object, Object, Object> item, Composer composer) {
+        LazyColumns.lazyColumn(EmptyModifier.INSTANCE, null, null, null, null, null, true, null, scope -> {
+            ((LazyListScope) scope).items(count, null, null, item);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    static MutableState state(Object initial, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = MutableStateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+
+    static Action go(NavHostController nav, String route) {
+        return () -> {
+            nav.navigate(route);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -1628,4 +1628,40 @@ public abstract class OnboardingScreens {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * Not in the first commit: the minigolf course page (minigolf/course/{slug}): the course of the
+     * catalog with its number of lanes, welcome, notes and hints, who plays, and the start of a game there.
+     */
+    public static final void drawGameScreen(androidx.navigation.NavHostController nav, String slug, Composer composer, int changed) {
+        MinigolfCourse course = null;
+        for (Object item : (List) MutableStateFactory.collectAsState(CourseCatalog.minigolfCoursesFlow, composer).getValue()) {
+            if (((MinigolfCourse) item).slug.equals(slug)) {
+                course = (MinigolfCourse) item;
+            }
+        }
+        MinigolfCourse found = course;
+        MutableState names = NavScreenLambda.state(GolfPrefs.loadPlayerNames(CollectionsKt.listOf("Spieler 1")), composer);
+        MutableState challenges = NavScreenLambda.state(GolfPrefs.loadChallenges(), composer);
+        NavScreenLambda.screen(found != null ? found.getName() : "Minigolf", nav, composer, (modifier, c, flags) -> {
+            Composer cc = (Composer) c;
+            if (found == null) {
+                cc.startReplaceGroup(0);
+                NavScreenLambda.text("Platz nicht gefunden", TextSizes.body, ColorPalette.textSecondary, cc);
+                cc.endReplaceGroup();
+                return Unit.INSTANCE;
+            }
+            NavScreenLambda.text((found.getLocation().isEmpty() ? "" : found.getLocation() + " \u00b7 ") + found.getHoles() + " Bahnen", TextSizes.body, ColorPalette.textSecondary, cc);
+            NavScreenLambda.text(found.getWelcome(), TextSizes.body, ColorPalette.textPrimary, cc);
+            NavScreenLambda.text(found.getFacilityNotes(), TextSizes.body, ColorPalette.textPrimary, cc);
+            for (Object hint : found.getHints()) {
+                NavScreenLambda.text(((app.landenia.data.catalog.CourseHint) hint).text, TextSizes.label, ColorPalette.textSecondary, cc);
+            }
+            MinigolfScreen.players(names, cc);
+            StartRoundAction start = new StartRoundAction(new app.landenia.data.catalog.MinigolfCourseEntry(found.slug, found.getName(), found.getHoles(), found.getHints()),
+                    nav, names, challenges);
+            DateFormats.PrimaryButton(0, 0, start::invoke, cc, null, "Spiel starten", true);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -274,7 +274,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 }
                 // result is set only when the bundle exists, and then equals str. Worked example:
                 // a bundle without "adId" leaves str null, and AdDetail gets the empty fallback.
-                NavScreenLambda.missingScreen("Anzeige " + (result != null ? str : errorFunction), argument, composer21);
+                AdScreens.AdDetail(argument, result != null ? str : errorFunction, composer21, 0);
                 return unit;
             case 21:
                 Composer composer22 = (Composer) obj3;
@@ -288,7 +288,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     remembered3 = new NavigationCallback(argument, 19);
                     composer22.k0(remembered3);
                 }
-                NavScreenLambda.missingScreen("Minigolf", argument, composer22);
+                MinigolfScreen.MinigolfHome(argument, (Action) remembered3, composer22, 0);
                 return unit;
             case 22:
                 Composer composer23 = (Composer) obj3;
@@ -302,7 +302,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 // "mini golf" before it reaches drawGameScreen.
                 String strDecode = Uri.decode(result != null ? str : errorFunction);
                 strDecode.getClass();
-                NavScreenLambda.missingScreen(strDecode, argument, composer23);
+                OnboardingScreens.drawGameScreen(argument, strDecode, composer23, 0);
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj3;
@@ -356,7 +356,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     composer24.q(false);
                 } else {
                     composer24.b0(-841258574);
-                    ScoreComposablesKt.GameScreen(argument, gameConfig2, composer24, 0);
+                    MinigolfScreens2.holeScreen(argument, gameConfig2, composer24, 0);
                     composer24.q(false);
                 }
                 return unit;
