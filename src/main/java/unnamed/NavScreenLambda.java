@@ -153,7 +153,7 @@ public final class NavScreenLambda implements ComposableFunction {
                 cc.endReplaceGroup();
                 return Unit.INSTANCE;
             }
-            text(course.numberOfHoles + " L\u00f6cher \u00b7 CR " + course.courseRating + " \u00b7 Slope " + course.slopeRating, TextSizes.body, ColorPalette.textSecondary, cc);
+            text(course.numberOfHoles + " L\u00f6cher \u00b7 CR " + String.valueOf(course.courseRating).replace('.', ',') + " \u00b7 Slope " + course.slopeRating, TextSizes.body, ColorPalette.textSecondary, cc);
             DateFormats.PrimaryButton(0, 0, go(nav, RouteBuilder.build(2, course.id, null)), cc, null, "Runde starten", true);
             row("Geometrie", "Abschl\u00e4ge und Fahnen der L\u00f6cher", go(nav, "records/geometry/" + course.id), cc);
             for (int hole = 1; hole <= course.numberOfHoles; hole++) {
