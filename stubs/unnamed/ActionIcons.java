@@ -19,4 +19,9 @@ public final class ActionIcons {
     public static ImageVector infoIcon() {
         return new ImageVector("Outlined.Info");
     }
+
+    // Icons.Filled.Warning
+    public static ImageVector warningIcon() {
+        return new ImageVector("Filled.Warning");
+    }
 }

@@ -71,7 +71,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 boolean changedClose = composer.changed(onClose);
                 Object remembered = composer.rememberedValue();
                 if (changedClose || remembered == Composer.EMPTY) {
-                    remembered = new ActionLambda(22, onClose);
+                    remembered = new ClickAction(22, onClose);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeCards.showChip("Schlie\u00dfen", true, (Action) remembered, composer, 54, 0);
@@ -141,7 +141,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             composer.startReplaceableGroup(1964637782);
             Iterator iterator = question.options.iterator();
             int index = 0;
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = Composer.EMPTY;
@@ -356,8 +356,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 ComposeNodeSetter.set(setLocals, composer, rowLocalMap);
                 ComposeNodeSetter.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
-                ImageVector warningIcon = StatusIcons.warningIcon();
-                long warningColor = ColorDefaults.warningColor;
+                ImageVector warningIcon = ActionIcons.warningIcon();
+                long warningColor = ColorPalette.warning;
                 Icons.icon(warningIcon, null, SizeModifiers.size(modifier, 20.0F), warningColor, composer,
                         3504, 0);
                 Texts.text("Standortzugriff nicht erlaubt", null, warningColor,
@@ -499,7 +499,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.EMPTY) {
                 // Created once and not keyed. It keeps the holder from the first composition.
-                remembered = new DismissAction(19, visible);
+                remembered = new StateCallback(0, visible);
                 composer.updateRememberedValue(remembered);
             }
             LessonSheets.show(lesson, (Action) remembered, composer, 54);
@@ -1060,7 +1060,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         ComposeNodeSetter.set(setLocals, composer, headerLocalMap);
                         ComposeNodeSetter.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
-                        NavIconsKt.NamedIcon(GameFormatIcons.iconName(format), accentColor, 80.0F, null, composer, 432, 8);
+                        NavIconsKt.NamedIcon(GolfUiKt.getIconForFormat(format).name, accentColor, 80.0F, null, composer, 432, 8);
                         composer.endGroup(true);
                         IconPanelUtils.container(0.0F,
                                 ComposableLambdaFactory.rememberLambda(-1684325848, new GameFormatLambda(7, format), composer),
@@ -1096,7 +1096,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                     | composer.changedInt(format.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (changedStart || remembered == empty) {
-                                remembered = new StartRoundAction(24, navigator, format);
+                                remembered = new ScreenAction(24, navigator, format, null);
                                 composer.updateRememberedValue(remembered);
                             }
                             ComposeCards.showPrimaryButton(label, "flag.fill", null, (Action) remembered, composer, 48, 4);
@@ -1204,7 +1204,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         // first composition.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new CloseAction(26, sheetVisible);
+                            remembered = new StateCallback(0, sheetVisible);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeCards.showChip("Schlie\u00dfen", false, (Action) remembered, composer, 390, 2);
@@ -1228,7 +1228,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         ComposeNodeSetter.set(setLocals, composer, contentLocalMap);
                         ComposeNodeSetter.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
-                        String iconName = GameFormatIcons.iconName(format);
+                        String iconName = GolfUiKt.getIconForFormat(format).name;
                         long secondaryColor = ColorPalette.textSecondary;
                         NavIconsKt.NamedIcon(iconName, secondaryColor, 64.0F,
                                 Paddings.paddingEdgesDefaults(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3504, 0);
@@ -1379,7 +1379,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 // Created once and not keyed. It keeps the dialog holder from the
                                 // first composition.
                                 if (remembered == empty) {
-                                    remembered = new CancelAction(7, cancelDialog);
+                                    remembered = new StateCallback(0, cancelDialog);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 ComposeCards.showChip("Abbrechen", false, (Action) remembered, composer, 390, 2);

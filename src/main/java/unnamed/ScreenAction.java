@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Not in the first commit: ComposeScreenLambda's menu and tile actions by kind. 11: a game mode tile
  * selects its mode; 17: the minigolf history menu deletes its game (menu closed, list and storage
- * updated); 23: a segmented chip selects its value. The other kinds (0, 6, 18) belong to screens of another version and do nothing.
+ * updated); 23: a segmented chip selects its value; 24: a game format starts a new round in it. The other kinds (0, 6, 18) belong to screens of another version and do nothing.
  */
 public final class ScreenAction implements Action {
     public final int kind;
@@ -37,6 +37,8 @@ public final class ScreenAction implements Action {
             GolfPrefs.saveHistory(left);
         } else if (kind == 23) {
             ((BoundValue) third).invoke(first);
+        } else if (kind == 24) {
+            ((androidx.navigation.NavHostController) first).navigate("golf/new?mode=" + ((GameMode) second).raw);
         }
         return Unit.INSTANCE;
     }
