@@ -1056,7 +1056,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(onJump);
                }
 
-               ExamOverview.overviewGrid(examState, selectAnswer, (Action) onJump, composer, 0);
+               ExamScreens.showQuestionOverview(examState, selectAnswer, (Action) onJump, composer, 0);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -1166,7 +1166,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             QuizQuestion question = (QuizQuestion) deps2;
             int correctIndex = question.correctIndex;
             QuizViewModel viewModel = (QuizViewModel) deps1;
-            AnimatedScope scope = (AnimatedScope) arg1;
+            androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) arg1;
             Composer composer = (Composer) arg2;
             ((Integer) arg3).getClass();
             scope.getClass();
@@ -1193,7 +1193,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, currentKey);
                ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, contentModifier);
-               ExamControls.questionCard(question, selectedIndex.intValue() == correctIndex, composer, 0, 0);
+               QuizComposablesKt.FeedbackBanner(question, selectedIndex.intValue() == correctIndex, composer, 0, 0);
                // The closing label appears only when exactly one question remains and the
                // selection is correct. Otherwise the next-question label is used, including after
                // a wrong answer on the last question.
@@ -1202,11 +1202,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                boolean changed = composer.changedInstance(viewModel);
                Object rememberedValue = composer.rememberedValue();
                if (changed || rememberedValue == Composer.EMPTY) {
-                  rememberedValue = new ActionCallback5(viewModel, 0);
+                  rememberedValue = new ViewModelAction(viewModel, 0);
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               Icons.icon(nextLabel, null, null, (Action) rememberedValue, composer, 0, 6);
+               QuizComposablesKt.TitledRow(nextLabel, null, null, (Action) rememberedValue, composer, 0, 6);
                // Closes the card node, then the selected-answer group.
                composer.endGroup(true);
                composer.endGroup(false);

@@ -122,7 +122,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             ComposeNodeSetter.init(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            LearningSessionKt.showScoreSummary(viewModel, composer, 0);
+            LearningSessionKt.ShowSessionProgress(viewModel, composer, 0);
             ComposeCards.showQuestionHeader(question, composer, 0);
             ColumnPolicy optionsMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int optionsKeyHash = Long.hashCode(composer.compoundKey);
@@ -1099,7 +1099,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 remembered = new ScreenAction(24, navigator, format, null);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeCards.showPrimaryButton(label, "flag.fill", null, (Action) remembered, composer, 48, 4);
+                            QuizComposablesKt.TitledRow(label, "flag.fill", null, (Action) remembered, composer, 48, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(512714082);
