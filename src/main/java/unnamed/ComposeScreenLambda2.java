@@ -1415,7 +1415,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     // be a WeatherState and WeatherSettings.
                     WeatherState weather = (WeatherState) first;
                     WeatherSettings settings = (WeatherSettings) second;
-                    TransitionScope scope = (TransitionScope) param1;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) param1;
                     Composer composer = (Composer) param2;
                     ((Integer) param3).getClass();
                     scope.getClass();
