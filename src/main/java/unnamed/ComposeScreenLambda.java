@@ -1019,7 +1019,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(done);
                }
 
-               ExamControls.textAction("Fertig", true, (Action) done, composer, 438, 0);
+               QuizComposablesKt.LabeledContentCard("Fertig", true, (Action) done, composer, 438, 0);
                composer.endGroup(true);
                // Closes the trailing box, then the header bar box.
                composer.endGroup(true);
@@ -1097,7 +1097,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, boxModifier);
                // Back is enabled only after the first question.
-               boolean canGoBack = questions.currentIndex() > 0;
+               boolean canGoBack = examState.progress.getIntValue() > 0;
                boolean changed = composer.changedInstance(examState);
                Object rememberedValue = composer.rememberedValue();
                Object emptyMarker = Composer.EMPTY;
@@ -1107,7 +1107,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                Action goBack = (Action) rememberedValue;
-               ExamControls.navButton("Zur\u00fcck", false, 0L, canGoBack, null, goBack, composer, 6, 22);
+               QuizComposablesKt.HighlightedCard("Zur\u00fcck", false, 0L, canGoBack, null, goBack, composer, 6, 22);
                Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                boolean changed2 = composer.changed(onReview);
                rememberedValue = composer.rememberedValue();
@@ -1118,13 +1118,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                Action grid = (Action) rememberedValue;
                // The overview button passes an icon name, where Zurück and Weiter pass null.
-               ExamControls.navButton("\u00dcbersicht", false, 0L, false, "square.grid.3x3.fill", grid, composer, 24582, 14);
+               QuizComposablesKt.HighlightedCard("\u00dcbersicht", false, 0L, false, "square.grid.3x3.fill", grid, composer, 24582, 14);
                Spacers.spacer(composer, new ModifierSpec(1.0F, true));
 
                // Indices 0 to 28 show Weiter; index 29 and later show the submit button instead.
                // Each branch opens its own group key, so the remembered slots inside stay
                // separate.
-               if (questions.currentIndex() < 29) {
+               if (examState.progress.getIntValue() < 29) {
                   composer.startReplaceableGroup(-1164052813);
                   boolean changed3 = composer.changedInstance(examState);
                   rememberedValue = composer.rememberedValue();
@@ -1134,7 +1134,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   }
 
                   Action next = (Action) rememberedValue;
-                  ExamControls.navButton("Weiter", true, 0L, false, null, next, composer, 54, 28);
+                  QuizComposablesKt.HighlightedCard("Weiter", true, 0L, false, null, next, composer, 54, 28);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-1163913127);
@@ -1149,7 +1149,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   }
 
                   Action finish = (Action) rememberedValue;
-                  ExamControls.navButton("Pr\u00fcfung abgeben", true, finishColor, false, null, finish, composer, 54, 24);
+                  QuizComposablesKt.HighlightedCard("Pr\u00fcfung abgeben", true, finishColor, false, null, finish, composer, 54, 24);
                   composer.endGroup(false);
                }
 
@@ -1241,7 +1241,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   }
 
                   Action close = (Action) rememberedValue;
-                  ExamControls.textAction("Schlie\u00dfen", false, close, composer, 6, 2);
+                  QuizComposablesKt.LabeledContentCard("Schlie\u00dfen", false, close, composer, 6, 2);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-559282779);
@@ -1253,7 +1253,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   }
 
                   Action quit = (Action) rememberedValue;
-                  ExamControls.textAction("Beenden", false, quit, composer, 6, 2);
+                  QuizComposablesKt.LabeledContentCard("Beenden", false, quit, composer, 6, 2);
                   composer.endGroup(false);
                }
             } else {
