@@ -24,4 +24,9 @@ public final class ActionIcons {
     public static ImageVector warningIcon() {
         return new ImageVector("Filled.Warning");
     }
+
+    // Icons.Filled.LocationOn
+    public static ImageVector locationIcon() {
+        return new ImageVector("Filled.LocationOn");
+    }
 }

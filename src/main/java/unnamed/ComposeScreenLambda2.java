@@ -310,7 +310,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             // The holder must contain a Boolean; any other value fails the cast.
             if ((Boolean) granted.getValue()) {
                 composer.startReplaceableGroup(422710937);
-                ColorDefaults.statusRow(MissingFieldHelper.locationPermission(), "Standortzugriff erlaubt",
+                StatusRows.statusRow(ActionIcons.locationIcon(), "Standortzugriff erlaubt",
                         ColorPalette.success, null, null, null, composer, 432, 56);
                 composer.endGroup(false);
             } else {
