@@ -1530,7 +1530,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Object emptyMarker = Composer.EMPTY;
                // The info button appears only for a known course that has info items or a
                // non-empty description.
-               if (course != null && (!course.infoItems.isEmpty() || course.description.length() > 0)) {
+               if (course != null && course.facilityNotes.length() > 0) {
                   composer.startReplaceableGroup(1486071611);
                   ImageVector infoIcon = ActionIcons.infoIcon();
                   long iconColor = ColorPalette.muted;
@@ -1555,7 +1555,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(complete);
                }
 
-               ToolbarActions.textAction("Abschlie\u00dfen", 0L, true, (Action) complete, composer, 3462, 2);
+               TextButtons.textButton("Abschlie\u00dfen", 0L, true, (Action) complete, composer, 3462, 2);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1640,7 +1640,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Iterable options = (List) deps0;
             BoundValue onSelect = (BoundValue) deps2;
             MutableState menuState = (MutableState) deps1;
-            ShapeFactory shapeFactory = (ShapeFactory) arg1;
+            ColumnScopeImpl shapeFactory = (ColumnScopeImpl) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             shapeFactory.getClass();
