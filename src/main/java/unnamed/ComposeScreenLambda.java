@@ -1617,7 +1617,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   }
 
                   Action open = (Action) rememberedValue;
-                  LabelKt.listRow(null, name, 0L, subtitle, MutableStateFactory.listRowTrailing, open, composer, 24576, 5);
+                  LabelKt.listRow(null, name, 0L, subtitle, ChevronIcons.chevron(), open, composer, 24576, 5);
                   // A divider follows every row except the last.
                   if (idx < courses.size() - 1) {
                      composer.startReplaceableGroup(227253752);

@@ -268,4 +268,13 @@ public final class Course {
    }
 
    public final List<Integer> getPars() { return this.parValues; }
+
+   /** The holes whose flag position is known (the records list shows how far a course is mapped). */
+   public final int positionedHoleCount() {
+      int count = 0;
+      for (Object latitude : this.flagLatitudes) {
+         count += latitude != null ? 1 : 0;
+      }
+      return count;
+   }
 }
