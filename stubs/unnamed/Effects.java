@@ -15,15 +15,15 @@ public final class Effects {
         EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
     }
 
-    // LaunchedEffect(key1, key2, key3, block) as the minigolf hole screen calls it.
-    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer, 0);
-    }
-
+    // DisposableEffect(key, effect) with one key.
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    // LaunchedEffect(key1, key2, key3, block) as the minigolf hole screen calls it.
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer, 0);
+    }
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
