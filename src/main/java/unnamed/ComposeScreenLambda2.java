@@ -173,7 +173,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     remembered = new SelectOptionAction(viewModel, index, question, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeCards.showOptionItem(index, text, optionState, (Action) remembered, composer, 0, 0);
+                QuizComposablesKt.OptionItem(index, text, optionState, (Action) remembered, composer, 0, 0);
                 index = nextIndex;
             }
             // Closes the option group, then the inner options column node. The final endGroup
