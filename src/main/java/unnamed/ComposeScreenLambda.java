@@ -919,7 +919,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(buttonAction);
                }
 
-               ScoreboardPanels.toolbarButton((Action) buttonAction, null, false, null, null, ComposableLambdaFactory.composableLambda(-620130523, new GolfScreenLambda2(10, iconState), composer), composer, 1572864, 62);
+               Buttons.iconButton((Action) buttonAction, null, false, null, null, ComposableLambdaFactory.composableLambda(-620130523, new GolfScreenLambda2(10, iconState), composer), composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }
