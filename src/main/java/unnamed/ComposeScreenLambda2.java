@@ -1413,13 +1413,13 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 {
                     // Reached for every caseIndex above 15 or below 0, so the captured values must
                     // be a WeatherState and WeatherSettings.
-                    WeatherState weather = (WeatherState) first;
+                    DailyForecast weather = (DailyForecast) first;
                     WeatherSettings settings = (WeatherSettings) second;
                     androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) param1;
                     Composer composer = (Composer) param2;
                     ((Integer) param3).getClass();
                     scope.getClass();
-                    WeatherScreenKt.HourlyForecastList(weather.hourly(), settings,
+                    WeatherComposables.HourlyForecastList(weather.hours, settings,
                             Paddings.paddingEdgesDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer, 384);
                     return unit;
                 }
