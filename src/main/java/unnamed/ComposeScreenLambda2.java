@@ -489,7 +489,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
      * Case 15. Shows the lesson sheet with a dismiss action bound to the visibility holder.
      */
     private final Object renderScaffoldContent(Object param1, Object param2, Object param3) {
-        LessonState lesson = (LessonState) this.capturedA;
+        Tip lesson = (Tip) this.capturedA;
         MutableState visible = (MutableState) this.capturedB;
         ShapeFactory scope = (ShapeFactory) param1;
         Composer composer = (Composer) param2;
@@ -502,7 +502,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 remembered = new StateCallback(0, visible);
                 composer.updateRememberedValue(remembered);
             }
-            LessonSheets.show(lesson, (Action) remembered, composer, 54);
+            LessonScreens.showLessonHeader(lesson, (Action) remembered, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
