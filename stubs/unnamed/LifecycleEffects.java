@@ -13,7 +13,7 @@ public final class LifecycleEffects {
 
     public static void observe(Object owner, Function1 onEvent, Composer composer, int changed) {
         Effects.launchedEffect((Function2) (scope, continuation) -> {
-            onEvent.invoke(LifecycleEvent.class);
+            onEvent.invoke(LifecycleEvent.ON_RESUME);
             return Unit.INSTANCE;
         }, composer, onEvent);
     }
