@@ -19,4 +19,14 @@ public final class ActionIcons {
     public static ImageVector infoIcon() {
         return new ImageVector("Outlined.Info");
     }
+
+    // Icons.Filled.Warning
+    public static ImageVector warningIcon() {
+        return new ImageVector("Filled.Warning");
+    }
+
+    // Icons.Filled.LocationOn
+    public static ImageVector locationIcon() {
+        return new ImageVector("Filled.LocationOn");
+    }
 }

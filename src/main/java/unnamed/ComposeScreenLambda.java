@@ -919,7 +919,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(buttonAction);
                }
 
-               ScoreboardPanels.toolbarButton((Action) buttonAction, null, false, null, null, ComposableLambdaFactory.composableLambda(-620130523, new GolfScreenLambda2(10, iconState), composer), composer, 1572864, 62);
+               Buttons.iconButton((Action) buttonAction, null, false, null, null, ComposableLambdaFactory.composableLambda(-620130523, new GolfScreenLambda2(10, iconState), composer), composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1019,7 +1019,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(done);
                }
 
-               ExamControls.textAction("Fertig", true, (Action) done, composer, 438, 0);
+               QuizComposablesKt.LabeledContentCard("Fertig", true, (Action) done, composer, 438, 0);
                composer.endGroup(true);
                // Closes the trailing box, then the header bar box.
                composer.endGroup(true);
@@ -1056,7 +1056,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(onJump);
                }
 
-               ExamOverview.overviewGrid(examState, selectAnswer, (Action) onJump, composer, 0);
+               ExamScreens.showQuestionOverview(examState, selectAnswer, (Action) onJump, composer, 0);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -1097,7 +1097,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, boxModifier);
                // Back is enabled only after the first question.
-               boolean canGoBack = questions.currentIndex() > 0;
+               boolean canGoBack = examState.progress.getIntValue() > 0;
                boolean changed = composer.changedInstance(examState);
                Object rememberedValue = composer.rememberedValue();
                Object emptyMarker = Composer.EMPTY;
@@ -1107,7 +1107,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                Action goBack = (Action) rememberedValue;
-               ExamControls.navButton("Zur\u00fcck", false, 0L, canGoBack, null, goBack, composer, 6, 22);
+               QuizComposablesKt.HighlightedCard("Zur\u00fcck", false, 0L, canGoBack, null, goBack, composer, 6, 22);
                Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                boolean changed2 = composer.changed(onReview);
                rememberedValue = composer.rememberedValue();
@@ -1118,13 +1118,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                Action grid = (Action) rememberedValue;
                // The overview button passes an icon name, where Zurück and Weiter pass null.
-               ExamControls.navButton("\u00dcbersicht", false, 0L, false, "square.grid.3x3.fill", grid, composer, 24582, 14);
+               QuizComposablesKt.HighlightedCard("\u00dcbersicht", false, 0L, false, "square.grid.3x3.fill", grid, composer, 24582, 14);
                Spacers.spacer(composer, new ModifierSpec(1.0F, true));
 
                // Indices 0 to 28 show Weiter; index 29 and later show the submit button instead.
                // Each branch opens its own group key, so the remembered slots inside stay
                // separate.
-               if (questions.currentIndex() < 29) {
+               if (examState.progress.getIntValue() < 29) {
                   composer.startReplaceableGroup(-1164052813);
                   boolean changed3 = composer.changedInstance(examState);
                   rememberedValue = composer.rememberedValue();
@@ -1134,7 +1134,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   }
 
                   Action next = (Action) rememberedValue;
-                  ExamControls.navButton("Weiter", true, 0L, false, null, next, composer, 54, 28);
+                  QuizComposablesKt.HighlightedCard("Weiter", true, 0L, false, null, next, composer, 54, 28);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-1163913127);
@@ -1149,7 +1149,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   }
 
                   Action finish = (Action) rememberedValue;
-                  ExamControls.navButton("Pr\u00fcfung abgeben", true, finishColor, false, null, finish, composer, 54, 24);
+                  QuizComposablesKt.HighlightedCard("Pr\u00fcfung abgeben", true, finishColor, false, null, finish, composer, 54, 24);
                   composer.endGroup(false);
                }
 
@@ -1166,7 +1166,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             QuizQuestion question = (QuizQuestion) deps2;
             int correctIndex = question.correctIndex;
             QuizViewModel viewModel = (QuizViewModel) deps1;
-            AnimatedScope scope = (AnimatedScope) arg1;
+            androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) arg1;
             Composer composer = (Composer) arg2;
             ((Integer) arg3).getClass();
             scope.getClass();
@@ -1193,7 +1193,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, currentKey);
                ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, contentModifier);
-               ExamControls.questionCard(question, selectedIndex.intValue() == correctIndex, composer, 0, 0);
+               QuizComposablesKt.FeedbackBanner(question, selectedIndex.intValue() == correctIndex, composer, 0, 0);
                // The closing label appears only when exactly one question remains and the
                // selection is correct. Otherwise the next-question label is used, including after
                // a wrong answer on the last question.
@@ -1202,11 +1202,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                boolean changed = composer.changedInstance(viewModel);
                Object rememberedValue = composer.rememberedValue();
                if (changed || rememberedValue == Composer.EMPTY) {
-                  rememberedValue = new ActionCallback5(viewModel, 0);
+                  rememberedValue = new ViewModelAction(viewModel, 0);
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               Icons.icon(nextLabel, null, null, (Action) rememberedValue, composer, 0, 6);
+               QuizComposablesKt.TitledRow(nextLabel, null, null, (Action) rememberedValue, composer, 0, 6);
                // Closes the card node, then the selected-answer group.
                composer.endGroup(true);
                composer.endGroup(false);
@@ -1241,7 +1241,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   }
 
                   Action close = (Action) rememberedValue;
-                  ExamControls.textAction("Schlie\u00dfen", false, close, composer, 6, 2);
+                  QuizComposablesKt.LabeledContentCard("Schlie\u00dfen", false, close, composer, 6, 2);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-559282779);
@@ -1253,7 +1253,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   }
 
                   Action quit = (Action) rememberedValue;
-                  ExamControls.textAction("Beenden", false, quit, composer, 6, 2);
+                  QuizComposablesKt.LabeledContentCard("Beenden", false, quit, composer, 6, 2);
                   composer.endGroup(false);
                }
             } else {
@@ -1530,7 +1530,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Object emptyMarker = Composer.EMPTY;
                // The info button appears only for a known course that has info items or a
                // non-empty description.
-               if (course != null && (!course.infoItems.isEmpty() || course.description.length() > 0)) {
+               if (course != null && course.facilityNotes.length() > 0) {
                   composer.startReplaceableGroup(1486071611);
                   ImageVector infoIcon = ActionIcons.infoIcon();
                   long iconColor = ColorPalette.muted;
@@ -1555,7 +1555,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(complete);
                }
 
-               ToolbarActions.textAction("Abschlie\u00dfen", 0L, true, (Action) complete, composer, 3462, 2);
+               TextButtons.textButton("Abschlie\u00dfen", 0L, true, (Action) complete, composer, 3462, 2);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1617,7 +1617,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   }
 
                   Action open = (Action) rememberedValue;
-                  LabelKt.listRow(null, name, 0L, subtitle, MutableStateFactory.listRowTrailing, open, composer, 24576, 5);
+                  LabelKt.listRow(null, name, 0L, subtitle, ChevronIcons.chevron(), open, composer, 24576, 5);
                   // A divider follows every row except the last.
                   if (idx < courses.size() - 1) {
                      composer.startReplaceableGroup(227253752);
@@ -1640,7 +1640,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Iterable options = (List) deps0;
             BoundValue onSelect = (BoundValue) deps2;
             MutableState menuState = (MutableState) deps1;
-            ShapeFactory shapeFactory = (ShapeFactory) arg1;
+            ColumnScopeImpl shapeFactory = (ColumnScopeImpl) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             shapeFactory.getClass();
