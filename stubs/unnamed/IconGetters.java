@@ -132,3 +132,4 @@ final class be5 { static ImageVector b() { return new ImageVector("location.view
 final class xr4 { static ImageVector n() { return new ImageVector("square.and.arrow.up"); } }
 final class u81 { static ImageVector b() { return new ImageVector("list.bullet.rectangle"); } }
 final class sr { static ImageVector d() { return new ImageVector("arrow.counterclockwise.circle"); } }
+final class RefreshIcons { static ImageVector refresh() { return new ImageVector("Refresh"); } }

@@ -3,4 +3,11 @@ package unnamed;
 
 public final class PhotoCameraIcon {
     public static ImageVector cached;
+
+    public static ImageVector get() {
+        if (cached == null) {
+            cached = new ImageVector("PhotoCamera");
+        }
+        return cached;
+    }
 }
