@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import app.landenia.data.LatLon;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /** Not in the first commit: location updates while the caller is composed; the latest fix as a state. */
@@ -12,5 +13,11 @@ public final class LocationUpdates {
             return (DisposableEffectResult) () -> LocationTracker.stopLocationUpdates(context);
         }, composer);
         return MutableStateFactory.collectAsState(LocationTracker.locationStateFlow, composer);
+    }
+
+    /** The latest fix as a point (null before the first), location updates running while the caller is composed. */
+    public static LatLon position(int changed, int defaults, Composer composer, boolean highAccuracy) {
+        remember(changed, defaults, composer, highAccuracy).getValue();
+        return LocationTracker.latestLatLng();
     }
 }

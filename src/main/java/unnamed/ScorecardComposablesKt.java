@@ -342,7 +342,7 @@ public abstract class ScorecardComposablesKt {
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
             StrokesAllocation holeTallyStrokesAllocation = DocumentScreens.strokesAllocation(sample, course);
             // Subtracts the par of played holes outside winners from the allocation total.
-            int totalStrokes = holeTallyStrokesAllocation.total - sumStrokesOutside(sample, course, holeTallyStrokesAllocation.winners);
+            int totalStrokes = holeTallyStrokesAllocation.total - sumStrokesOutside(sample, course, holeTallyStrokesAllocation.dropped);
             drawBadge(ComposableLambdaFactory.composable(-325128645, new CardContentLambda(holeTallyStrokesAllocation, totalStrokes, 4), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public abstract class ScorecardComposablesKt {
                 }
                 case 5:
                     composer.startReplaceableGroup(236259282);
-                    drawDifferenceIndicator(DocumentScreens.countMatchResults(sample, new ScoreLambda(sample, 1)), composer, 0);
+                    drawDifferenceIndicator(DocumentScreens.countMatchResults(sample, new MatchOutcome(sample, 1)), composer, 0);
                     composer.endReplaceableGroup(false);
                     break;
                 case 6:
@@ -436,18 +436,18 @@ public abstract class ScorecardComposablesKt {
                     if (iOrdinal != 10) {
                         if (iOrdinal != 11) {
                             if (iOrdinal != 15) {
-                                ImageVector modeIcon = ScrambleIcon.get();
+                                ImageVector modeIcon = GolfUiKt.getIconForFormat(GameMode.SCRAMBLE);
                                 pairHolder = new PairHolder(modeIcon, "2-Mann Scramble");
                             } else {
-                                ImageVector modeIcon = TeamScrambleIcon.get();
+                                ImageVector modeIcon = GolfUiKt.getIconForFormat(GameMode.TEXAS_SCRAMBLE);
                                 pairHolder = new PairHolder(modeIcon, "Team Scramble");
                             }
                         } else {
-                            ImageVector modeIcon = GreensomeIcon.get();
+                            ImageVector modeIcon = GolfUiKt.getIconForFormat(GameMode.GREENSOME);
                             pairHolder = new PairHolder(modeIcon, "Greensome");
                         }
                     } else {
-                        ImageVector modeIcon = FoursomeIcon.get();
+                        ImageVector modeIcon = GolfUiKt.getIconForFormat(GameMode.FOURSOME);
                         pairHolder = new PairHolder(modeIcon, "Vierer");
                     }
                     ImageVector modeIcon = (ImageVector) pairHolder.first;
@@ -471,7 +471,7 @@ public abstract class ScorecardComposablesKt {
                 }
                 case 9:
                     composer.startReplaceableGroup(236262364);
-                    drawDifferenceIndicator(DocumentScreens.countMatchResults(sample, new ScoreLambda(sample, 0)), composer, 0);
+                    drawDifferenceIndicator(DocumentScreens.countMatchResults(sample, new MatchOutcome(sample, 0)), composer, 0);
                     composer.endReplaceableGroup(false);
                     break;
                 case 13:
@@ -517,7 +517,7 @@ public abstract class ScorecardComposablesKt {
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
             // Positive lead gives 180° rotation and accent, negative gives 0° and the loss colour,
             // and zero gives 0° and textSecondary.
-            int lead = box.lead;
+            int lead = box.margin;
             PairHolder pairHolder;
             if (lead > 0) {
                 Float f2 = 180.0F;
@@ -568,7 +568,7 @@ public abstract class ScorecardComposablesKt {
                 composer.updateRememberedValue(scrollLambda);
                 scrollEffect = scrollLambda;
             }
-            Effects.launchedEffect((SuspendBlock) scrollEffect, composer, selectedKey);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) scrollEffect, composer, selectedKey);
             Modifier boxModifier = Paddings.paddingSymmetric(
                     Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, RectShape.INSTANCE), 0.0F, 8.0F, 1);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
@@ -665,10 +665,10 @@ public abstract class ScorecardComposablesKt {
             if (iOrdinal != 1) {
                 if (iOrdinal != 2) {
                     if (iOrdinal != 3) {
-                        HoleResult halvedResult = HoleResult.HALVED;
-                        HoleResult opponentHoleResult = HoleResult.OPPONENT;
-                        HoleResult playerHoleResult = HoleResult.PLAYER;
-                        HoleResult notPlayedResult = HoleResult.NOT_PLAYED;
+                        HoleOutcome halvedResult = HoleOutcome.HALVED;
+                        HoleOutcome opponentHoleOutcome = HoleOutcome.OPPONENT;
+                        HoleOutcome playerHoleOutcome = HoleOutcome.PLAYER;
+                        HoleOutcome notPlayedResult = HoleOutcome.NOT_PLAYED;
                         if (iOrdinal != 5) {
                             if (iOrdinal != 6 && iOrdinal != 7) {
                                 if (iOrdinal != 9) {
@@ -866,7 +866,7 @@ public abstract class ScorecardComposablesKt {
                                         // win. Example: own 5, partner 4 and opponents 6 and 3
                                         // give 4 against 3, which is an opponent hole.
                                         resultCells.add(resultCell(firstOpponentStrokes > 0 && teamStrokes > 0 && teamStrokes > 0 && firstOpponentStrokes > 0
-                                                ? teamStrokes < firstOpponentStrokes ? playerHoleResult : teamStrokes > firstOpponentStrokes ? opponentHoleResult : halvedResult : notPlayedResult));
+                                                ? teamStrokes < firstOpponentStrokes ? playerHoleOutcome : teamStrokes > firstOpponentStrokes ? opponentHoleOutcome : halvedResult : notPlayedResult));
                                     }
                                     drawScoreColumn("Ergebnis", resultLabelColor, false, resultCells, "", 0L, null, composer, 25014, 96);
                                     composer.endReplaceableGroup(false);
@@ -987,9 +987,9 @@ public abstract class ScorecardComposablesKt {
                                     diff = 0;
                                 }
                                 // A result needs strokes from both sides. Own 4 against 5 gives
-                                // playerHoleResult; 5 against 5 is halved.
-                                arrayList5.add(resultCell(strokesOfMatchPlay > 0 && diff > 0 ? strokesOfMatchPlay < diff ? playerHoleResult : strokesOfMatchPlay > diff
-                                        ? opponentHoleResult : halvedResult : notPlayedResult));
+                                // playerHoleOutcome; 5 against 5 is halved.
+                                arrayList5.add(resultCell(strokesOfMatchPlay > 0 && diff > 0 ? strokesOfMatchPlay < diff ? playerHoleOutcome : strokesOfMatchPlay > diff
+                                        ? opponentHoleOutcome : halvedResult : notPlayedResult));
                             }
                             drawScoreColumn("Ergebnis", resultLabelColor, false, arrayList5, "", 0L, null, composer, 25014, 96);
                             composer.endReplaceableGroup(false);
@@ -1047,7 +1047,7 @@ public abstract class ScorecardComposablesKt {
                     long cellColor10 = ColorPalette.secondaryAccent;
                     ArrayList arrayList7 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (HoleScore stroke : (List<HoleScore>) list) {
-                        Set winners = tallyStrokesAllocation.winners;
+                        Set winners = tallyStrokesAllocation.dropped;
                         int placeWinner = stroke.holeNumber;
                         int strokesStables = stroke.strokes;
                         // A hole in winners gets a 15 % highlight rectangle and the plain stroke
@@ -1152,7 +1152,7 @@ public abstract class ScorecardComposablesKt {
             pointCells.add(scoreCell(hs.strokes, handicapOf(course, hs.holeNumber), true));
         }
         // The summary comes from totalPointsFor(course), in the accent colour.
-        drawScoreColumn("Punkte", labelColor, false, pointCells, String.valueOf(sample.totalPointsFor(course)), ColorPalette.accent, null, composer, 197046, 64);
+        drawScoreColumn("Punkte", labelColor, false, pointCells, String.valueOf(sample.stablefordPoints(course)), ColorPalette.accent, null, composer, 197046, 64);
     }
 
     /**
@@ -1173,14 +1173,14 @@ public abstract class ScorecardComposablesKt {
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             CourseStore store = CourseStore.INSTANCE;
-            ObservedState stateCollectState = MutableStateFactory.collectState(CourseStore.stateSource, composer);
+            State stateCollectState = MutableStateFactory.collectState(CourseStore.stateSource, composer);
             Round sample = ((GolfData) stateCollectState.getValue()).roundById(roundId);
             // When the round is missing, a message is shown and the method returns early. That
             // return must close the restart group and register the update scope itself, because
             // the shared close at the end is skipped.
             if (sample == null) {
                 composer.startReplaceableGroup(-1001316416);
-                EmptyState.message(6, composer, "Runde nicht gefunden");
+                RoundDialogs.label("Runde nicht gefunden", false, composer, 0);
                 composer.endReplaceableGroup(false);
                 RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -1199,18 +1199,18 @@ public abstract class ScorecardComposablesKt {
             Object pageInit = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (pageInit == empty) {
-                pageInit = new IndexSupplier(24);
+                pageInit = (Action) HolePage::new;
                 composer.updateRememberedValue(pageInit);
             }
-            PageState pageState = (PageState) SaveableStateHolder.rememberSaveable(pageKeys, (Action) pageInit, composer, 48);
+            HolePage pageState = (HolePage) MutableStateFactory.rememberState(pageKeys, (Action) pageInit, composer, 48);
             // Keeps the saved page inside the hole list. Example: page 17 with the list cut to 9
             // holes becomes 8; an empty list gives 0.
             if (pageState.getIndex() > list.size() - 1) {
                 pageState.setIndex(Math.max(0, list.size() - 1));
             }
-            LatLon geoPoint = RememberHelpers.rememberPosition(6, 2, composer, true);
-            ObservedState recordingState = MutableStateFactory.collectState(TrackingState.recording, composer);
-            ObservedState pointCountState = MutableStateFactory.collectState(TrackingState.pointCount, composer);
+            LatLon geoPoint = LocationUpdates.position(6, 2, composer, true);
+            State recordingState = MutableStateFactory.collectState(RoundTracking.recording, composer);
+            State pointCountState = MutableStateFactory.collectState(RoundTracking.pointCount, composer);
             // Remember slots are read in a fixed order. Adding or removing a remember call, or
             // making one conditional, shifts every later slot.
             Object actionValue = composer.rememberedValue();
@@ -1234,10 +1234,10 @@ public abstract class ScorecardComposablesKt {
             Object[] playerSheetKeys = new Object[0];
             Object playerSheetInit = composer.rememberedValue();
             if (playerSheetInit == empty) {
-                playerSheetInit = new IndexSupplier(25);
+                playerSheetInit = (Action) () -> MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(playerSheetInit);
             }
-            MutableState playerSheet = (MutableState) SaveableStateHolder.rememberSaveable(playerSheetKeys, (Action) playerSheetInit, composer, 48);
+            MutableState playerSheet = (MutableState) MutableStateFactory.rememberState(playerSheetKeys, (Action) playerSheetInit, composer, 48);
             Object backValue = composer.rememberedValue();
             if (backValue == empty) {
                 backValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -1264,26 +1264,26 @@ public abstract class ScorecardComposablesKt {
             }
             // Keyed on roundId alone; the block is rebuilt with the latest sample, context and
             // page state.
-            Effects.disposableEffect(roundId, (EffectBlock) roundEffect, composer);
-            LifecycleRef lifecycle = ((LifecycleHolder) composer.consume(LocalProviders.lifecycleHolder)).getLifecycle();
+            Effects.disposableEffect(roundId, (BoundValue) roundEffect, composer);
+            LifecycleOwner lifecycle = context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
             boolean lifecycleChanged = composer.changedInstance(lifecycle);
             Object lifecycleEffect = composer.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new OwnerLambda(12, lifecycle);
                 composer.updateRememberedValue(lifecycleEffect);
             }
-            Effects.disposableEffect(lifecycle, (EffectBlock) lifecycleEffect, composer);
+            Effects.disposableEffect(lifecycle, (BoundValue) lifecycleEffect, composer);
             Boolean hasPosition = geoPoint != null;
             boolean positionChanged = composer.changed(geoPoint) | composer.changedInstance(sample) | composer.changedInstance(context) | roundIdChanged == 32 | composer.changed(pageState);
             Object positionEffect = composer.rememberedValue();
             if (positionChanged || positionEffect == empty) {
-                StateSyncContinuation action = new StateSyncContinuation(geoPoint, sample, context, roundId, pageState, null, 4);
+                PositionPrompt action = new PositionPrompt(geoPoint, sample, context, roundId, pageState);
                 composer.updateRememberedValue(action);
                 positionEffect = action;
             }
             // Keyed on whether a position exists. The block is rebuilt for each new geoPoint, but
             // the key changes only when a position appears or goes away.
-            Effects.launchedEffect((SuspendBlock) positionEffect, composer, hasPosition);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) positionEffect, composer, hasPosition);
             Integer pageIndex = pageState.getIndex();
             boolean pageChanged = composer.changed(pageState);
             Object pageEffect = composer.rememberedValue();
@@ -1291,7 +1291,7 @@ public abstract class ScorecardComposablesKt {
                 pageEffect = new MarkerLambda(pageState, null, 5);
                 composer.updateRememberedValue(pageEffect);
             }
-            Effects.launchedEffect((SuspendBlock) pageEffect, composer, pageIndex);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) pageEffect, composer, pageIndex);
             Integer currentIndex = pageState.getIndex();
             Integer totalStrokes = sample.totalScore();
             boolean saveChanged = composer.changedInstance(sample) | composer.changedInstance(context);
@@ -1302,14 +1302,14 @@ public abstract class ScorecardComposablesKt {
             }
             // Keyed on page index and total, so it runs again when the hole changes or the total
             // changes.
-            Effects.launchedEffect(currentIndex, totalStrokes, (SuspendBlock) saveEffect, composer);
-            ScoreConfig scoreConfig = new ScoreConfig(3);
+            Effects.launchedEffect(currentIndex, totalStrokes, (kotlin.jvm.functions.Function2) saveEffect, composer);
+            PermissionContract scoreConfig = new PermissionContract(2);
             Object subscription = composer.rememberedValue();
             if (subscription == empty) {
                 subscription = new SubscriptionLambda(1);
                 composer.updateRememberedValue(subscription);
             }
-            DisposableStore disposableStore = DisposableFactory.remember(scoreConfig, (EffectBlock) subscription, composer, 48);
+            PermissionLauncher disposableStore = PermissionLaunchers.remember(scoreConfig, (kotlin.jvm.functions.Function1) subscription, composer, 48);
             boolean storeChanged = composer.changedInstance(context) | composer.changedInstance(disposableStore);
             Object storeEffect = composer.rememberedValue();
             if (storeChanged || storeEffect == empty) {
@@ -1317,16 +1317,16 @@ public abstract class ScorecardComposablesKt {
                 composer.updateRememberedValue(storeEffect);
             }
             // Keyed on a constant, so it starts once while this screen stays in composition.
-            Effects.launchedEffect((SuspendBlock) storeEffect, composer, YieldUnit.INSTANCE);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) storeEffect, composer, kotlin.Unit.INSTANCE);
             Object backAction = composer.rememberedValue();
             if (backAction == empty) {
-                backAction = new ActionLambda(0, backDialog);
+                backAction = new StateToggleAction(2, backDialog);
                 composer.updateRememberedValue(backAction);
             }
             DataUtils.showAdButton((Action) backAction, composer, 6);
             Modifier modifierBackground = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ColorScheme.background, RectShape.INSTANCE);
             HorizontalAlignment start = Alignments.start;
-            VerticalArrangement top = Arrangements.top;
+            Arrangement top = Arrangements.top;
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1386,18 +1386,18 @@ public abstract class ScorecardComposablesKt {
                     objRememberedValue10 = new FlagHolderLambda(pageState);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                Action onOverlayFinished = (Action) (Invocable) objRememberedValue10;
+                Action onOverlayFinished = (Action) objRememberedValue10;
                 boolean changed7 = composer.changed(pageState) | composer.changedInstance(list) | composer.changedInstance(course);
                 Object objRememberedValue11 = composer.rememberedValue();
                 if (changed7 || objRememberedValue11 == empty) {
                     objRememberedValue11 = new ListLambda(list, pageState, course);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
-                HoleScreenKt.HoleScreen(nav, sample, course, currentHole, parForHole, totalHoleCount, geoPoint, onOverlayFinished, (Action) (Invocable) objRememberedValue11, composer, changed2 & 0xe);
+                HoleScreenKt.HoleScreen(nav, sample, course, currentHole, parForHole, totalHoleCount, geoPoint, onOverlayFinished, (Action) objRememberedValue11, composer, changed2 & 0xe);
                 composer.endReplaceableGroup(false);
             }
             // Mode results are shown only for modes with minHoles above 0.
-            if (sample.details().minHoles > 0) {
+            if (sample.details() != GameMode.STROKE_PLAY) {
                 composer.startReplaceableGroup(-1256889165);
                 drawModeResults(sample, course, composer, 0);
             } else {
@@ -1426,11 +1426,11 @@ public abstract class ScorecardComposablesKt {
                 ComposeNodeSetter.set(setLocals, composer, locals3);
                 ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash3, composer, setKeyHash, composer, keyHashSetter);
                 ComposeNodeSetter.set(setModifier, composer, materialized3);
-                ImageVector imageVectorFlag = IconFactory.flag();
+                ImageVector imageVectorFlag = new ImageVector("Outlined.Flag");
                 long flagTint = ColorPalette.accent;
                 Icons.icon(imageVectorFlag, null, SizeModifiers.size(companion2, 14.0F), flagTint, composer, 3504, 0);
-                SpacerHelpers.spacer(composer, SizeModifiers.width(companion2, 8.0F));
-                Texts.text(StringFormat.surround(((Number) pointCountState.getValue()).intValue(), "Laufspur wird aufgezeichnet \u00b7 ", " Punkte"),
+                Spacers.spacer(composer, SizeModifiers.width(companion2, 8.0F));
+                Texts.text("Laufspur wird aufgezeichnet \u00b7 " + ((Number) pointCountState.getValue()).intValue() + " Punkte",
                         null, BaseColors.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 // Closes the banner row node first, then its replaceable group.
@@ -1443,7 +1443,7 @@ public abstract class ScorecardComposablesKt {
             // 3072 = 0xc00 marks the modifier slot as fixed and leaves sample, course and index to
             // be compared.
             drawScorecard(sample, course, pageState.getIndex(), Paddings.padding(companion2, 0.0F, 8.0F, 0.0F, 8.0F, 5), composer, 3072);
-            SpacerHelpers.spacer(composer, InsetModifiers.navigationBarsPadding(companion2));
+            Spacers.spacer(composer, InsetModifiers.navigationBarsPadding(companion2));
             // Closes the scrolling content column, then the outer screen column.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
@@ -1452,11 +1452,11 @@ public abstract class ScorecardComposablesKt {
                 long dialogColor = ColorScheme.surface;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new ActionLambda(7, actionDialog);
+                    dismiss = new StateResetAction(1, actionDialog);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.alertDialog((Action) dismiss, ComposableLambdaFactory.composable(-550290443, new SheetContentLambda(roundId, context, playerSheet, actionDialog, durationDialog), composer), null,
-                        ComposableLambdaFactory.composable(-1095163017, new DoneLambda(17, actionDialog), composer), null, DialogTexts.actionTitle, DialogTexts.actionText, null, dialogColor, 0L, 0L, 0L, null, composer,
+                Dialogs.alertDialog((Action) dismiss, ComposableLambdaFactory.composable(-550290443, new RoundActionsContent(roundId, context, playerSheet, actionDialog, durationDialog), composer), null,
+                        ComposableLambdaFactory.composable(-1095163017, new DoneLambda(17, actionDialog), composer), null, RoundDialogTexts.actionTitle, RoundDialogTexts.actionText, null, dialogColor, 0L, 0L, 0L, null, composer,
                         102435894, 16020);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1467,10 +1467,10 @@ public abstract class ScorecardComposablesKt {
                 composer.startReplaceableGroup(-994637621);
                 // Reads the round from CourseStore.current() rather than from the collected state.
                 // A missing round or missing elapsed time shows 0 minutes.
-                Round round = CourseStore.current().roundById(roundId);
-                ElapsedTime elapsed;
+                Round round = CourseStore.getState().roundById(roundId);
+                TimedSpan elapsed;
                 double elapsedSeconds;
-                if (round != null && (elapsed = round.elapsed) != null) {
+                if (round != null && (elapsed = new TimedSpan(round.date, null)) != null) {
                     elapsedSeconds = DataUtils.elapsedSeconds(elapsed);
                 } else {
                     elapsedSeconds = 0.0;
@@ -1480,14 +1480,14 @@ public abstract class ScorecardComposablesKt {
                 long dialogColor = ColorScheme.surface;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new SerializerLambda(14);
+                    dismiss = (Action) () -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
-                ComposableContent contentTitle2 = ComposableLambdaFactory.composable(-1483644780, new ComposableBlock(roundId, playerSheet, durationDialog, 27), composer);
+                ComposableContent contentTitle2 = ComposableLambdaFactory.composable(-1483644780, new FinishRoundButton(roundId, playerSheet, durationDialog), composer);
                 ComposableContent customContent2 = ComposableLambdaFactory.composable(-2028517354, new DialogButtonLambda(playerSheet, durationDialog, 5), composer);
                 ComposableContent durationText = ComposableLambdaFactory.composable(1449141081, new CardContentLambda(round, roundedMin, 5), composer);
-                Dialogs.alertDialog(onDismiss, contentTitle2, null, customContent2, null, DialogTexts.durationTitle, durationText, null, dialogColor, 0L, 0L, 0L, null, composer, 102435894, 16020);
+                Dialogs.alertDialog(onDismiss, contentTitle2, null, customContent2, null, RoundDialogTexts.durationTitle, durationText, null, dialogColor, 0L, 0L, 0L, null, composer, 102435894, 16020);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-993385438);
@@ -1501,8 +1501,8 @@ public abstract class ScorecardComposablesKt {
                     dismiss = new DismissLambda(27, leaveDialog);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.alertDialog((Action) dismiss, ComposableLambdaFactory.composable(1877968179, new ButtonLambda(nav, leaveDialog, 0), composer), null,
-                        ComposableLambdaFactory.composable(1333095605, new DoneLambda(15, leaveDialog), composer), null, DialogTexts.leaveTitle, DialogTexts.leaveText, null, dialogColor, 0L, 0L, 0L, null, composer,
+                Dialogs.alertDialog((Action) dismiss, ComposableLambdaFactory.composable(1877968179, new LeaveButton(nav, leaveDialog, 0), composer), null,
+                        ComposableLambdaFactory.composable(1333095605, new DoneLambda(15, leaveDialog), composer), null, RoundDialogTexts.leaveTitle, RoundDialogTexts.leaveText, null, dialogColor, 0L, 0L, 0L, null, composer,
                         102435894, 16020);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1517,8 +1517,8 @@ public abstract class ScorecardComposablesKt {
                     dismiss = new DismissLambda(28, backDialog);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.alertDialog((Action) dismiss, ComposableLambdaFactory.composable(944613842, new ButtonLambda(nav, backDialog, 1), composer), null,
-                        ComposableLambdaFactory.composable(399741268, new DoneLambda(16, backDialog), composer), null, DialogTexts.backTitle, DialogTexts.backText, null, dialogColor, 0L, 0L, 0L, null, composer,
+                Dialogs.alertDialog((Action) dismiss, ComposableLambdaFactory.composable(944613842, new LeaveButton(nav, backDialog, 1), composer), null,
+                        ComposableLambdaFactory.composable(399741268, new DoneLambda(16, backDialog), composer), null, RoundDialogTexts.backTitle, RoundDialogTexts.backText, null, dialogColor, 0L, 0L, 0L, null, composer,
                         102435894, 16020);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1545,14 +1545,14 @@ public abstract class ScorecardComposablesKt {
                 boolean changed8 = composer.changed(playerSheet) | composer.changedInstance(nav);
                 Object objRememberedValue17 = composer.rememberedValue();
                 if (changed8 || objRememberedValue17 == empty) {
-                    objRememberedValue17 = new NavigationLambda(nav, playerSheet, 1);
+                    objRememberedValue17 = new SummaryAction(nav, playerSheet, null);
                     composer.updateRememberedValue(objRememberedValue17);
                 }
                 Action onBack = (Action) objRememberedValue17;
                 boolean changed9 = composer.changed(playerSheet) | composer.changedInstance(nav) | roundIdChanged == 32;
                 Object objRememberedValue18 = composer.rememberedValue();
                 if (changed9 || objRememberedValue18 == empty) {
-                    objRememberedValue18 = new ObserveLambda(24, playerSheet, nav, roundId);
+                    objRememberedValue18 = new SummaryAction(nav, playerSheet, roundId);
                     composer.updateRememberedValue(objRememberedValue18);
                 }
                 RoundDialogs.editPlayers(nav, sample, course, onBack, (Action) objRememberedValue18, composer, changed2 & 0xe);
@@ -1591,11 +1591,11 @@ public abstract class ScorecardComposablesKt {
     }
 
     /**
-     * Maps HoleResult ordinals 0 to 3 to "W", "L", "H" and a dot, so it depends on the enum's
+     * Maps HoleOutcome ordinals 0 to 3 to "W", "L", "H" and a dot, so it depends on the enum's
      * declaration order. Any other ordinal goes to unreachable(), and null is returned if that
      * call comes back.
      */
-    public static final Cell resultCell(HoleResult hr) {
+    public static final Cell resultCell(HoleOutcome hr) {
         int iOrdinal = hr.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
@@ -1603,7 +1603,7 @@ public abstract class ScorecardComposablesKt {
                     if (iOrdinal == 3) {
                         return new Cell("\u00b7", BaseColors.textSecondary, null, null, false, 0, 124);
                     }
-                    EdgeInsetsStyle.unreachable();
+                    AlignHelper.unreachable();
                     return null;
                 }
                 return new Cell("H", BaseColors.textSecondary, null, null, false, 0, 124);
@@ -1668,51 +1668,51 @@ public abstract class ScorecardComposablesKt {
      * returns the suspended marker when the block suspended or when the coroutine still waits for
      * children; otherwise it returns the unwrapped final value.
      */
-    public static final Object runCoroutine(JobHolder coroutine, boolean rethrowTimeout, JobHolder receiver, SuspendBlock block) {
+    public static final Object runCoroutine(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean rethrowTimeout, kotlinx.coroutines.internal.ScopeCoroutine receiver, kotlin.jvm.functions.Function2 block) {
         try {
             Object result;
             try {
                 if (false) {
-                    throw (DispatchException) null;
+                    throw (kotlinx.coroutines.DispatchException) null;
                 }
-                if (!(block instanceof SuspendLambdaMarker)) {
-                    result = CoroutineStarts.invokeBlock(block, receiver, coroutine);
+                if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
+                    result = kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(block, receiver, coroutine);
                 } else {
-                    TypeIntrinsics.markResult(2, block);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.invoke(receiver, coroutine);
                 }
-            } catch (DispatchException dispatchException) {
-                Throwable cause = dispatchException.cause;
-                coroutine.makeCompleting(new CompletionResult(cause, false));
+            } catch (kotlinx.coroutines.DispatchException dispatchException) {
+                Throwable cause = dispatchException.getCause();
+                coroutine.makeCompletingOnce$kotlinx_coroutines_core(new kotlinx.coroutines.CompletedExceptionally(cause, false));
                 throw cause;
             } catch (Throwable e) {
                 // Any other throwable becomes a failed CompletionResult and then goes through
                 // tryFinish like a normal value.
-                result = new CompletionResult(e, false);
+                result = new kotlinx.coroutines.CompletedExceptionally(e, false);
             }
-            CoroutineSuspended pn = CoroutineSuspended.COROUTINE_SUSPENDED;
+            Object pn = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != pn) {
-                Object state = coroutine.tryFinish(result);
+                Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
                 // While children are still completing, the marker is returned and cleanup is not
                 // run here.
-                if (state != JobStates.completingWaitingChildren) {
-                    coroutine.cleanup();
-                    if (state instanceof CompletionResult) {
+                if (state != kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    coroutine.afterCompletionUndispatched();
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
                         // With rethrowTimeout false, a CancelledException owned by this coroutine
                         // is not reported as the final failure. The block's own value is returned,
                         // or the block's own exception is thrown.
                         if (!rethrowTimeout) {
-                            Throwable cause = ((CompletionResult) state).exception;
-                            if (cause instanceof CancelledException && ((CancelledException) cause).owner == coroutine) {
-                                if (result instanceof CompletionResult) {
-                                    throw ((CompletionResult) result).exception;
+                            Throwable cause = ((kotlinx.coroutines.CompletedExceptionally) state).cause;
+                            if (cause instanceof kotlinx.coroutines.TimeoutCancellationException && ((kotlinx.coroutines.TimeoutCancellationException) cause).coroutine == coroutine) {
+                                if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
+                                    throw ((kotlinx.coroutines.CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
                         }
-                        throw ((CompletionResult) state).exception;
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
-                    result = JobStates.unwrapValue(state);
+                    result = kotlinx.coroutines.JobSupportKt.unboxState(state);
                     return result;
                 }
             }
@@ -1781,6 +1781,489 @@ final class ScorecardRestart implements kotlin.jvm.functions.Function2<Object, O
             case 7: ScorecardComposablesKt.drawScorecard((Round) a[0], (Course) a[1], (Integer) a[2], (Modifier) a[3], c, (Integer) a[4] | 1); break;
             default: ScorecardComposablesKt.RoundScreen((NavHostController) a[0], (String) a[1], c, (Integer) a[2] | 1); break;
         }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+// Not in the first commit: the pieces the round screen (RoundScreen) and its mode badges name, kept in this file.
+
+/** The round screen's current hole (index into the round's holes). */
+final class HolePage {
+    final MutableState index = MutableStateFactory.mutableStateOf(0);
+
+    int getIndex() {
+        return (Integer) index.getValue();
+    }
+
+    void setIndex(int value) {
+        index.setValue(value);
+    }
+}
+
+/** Opening a round (kind 8): it starts at its first hole without strokes. */
+final class RoundScreenLambda implements BoundValue {
+    final Round sample;
+    final Context context;
+    final String roundId;
+    final HolePage page;
+    final int kind;
+
+    RoundScreenLambda(Round sample, Context context, String roundId, HolePage page, int kind) {
+        this.sample = sample;
+        this.context = context;
+        this.roundId = roundId;
+        this.page = page;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        List holes = sample.getHoles();
+        for (int i = 0; i < holes.size(); i++) {
+            if (((HoleScore) holes.get(i)).strokes == 0) {
+                page.setIndex(i);
+                break;
+            }
+        }
+        return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+    }
+}
+
+/** Kind 12: the display stays on while the round screen is shown (the owner is the activity). */
+final class OwnerLambda implements BoundValue {
+    final int kind;
+    final LifecycleOwner owner;
+
+    OwnerLambda(int kind, LifecycleOwner owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        android.view.Window window = owner instanceof android.app.Activity ? ((android.app.Activity) owner).getWindow() : null;
+        if (window != null) {
+            window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            if (window != null) {
+                window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            }
+        };
+    }
+}
+
+/** The position effect (StateSyncContinuation case 4): its prompt (PromptManager) exists nowhere in the tree, so it does nothing. */
+final class PositionPrompt implements kotlin.jvm.functions.Function2 {
+    PositionPrompt(LatLon position, Round sample, Context context, String roundId, HolePage page) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The effect keyed on the hole index (kind 5): its body exists nowhere in the tree, so it does nothing. */
+final class MarkerLambda implements kotlin.jvm.functions.Function2 {
+    MarkerLambda(HolePage page, Object completion, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The notification permission answer (kind 1): nothing to do, the request is asked once. */
+final class SubscriptionLambda implements kotlin.jvm.functions.Function1 {
+    SubscriptionLambda(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object granted) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Scrolls the scorecard so the selected hole's column (34 dp, after the 50 dp names) shows with two before it. */
+final class ScrollLambda implements kotlin.jvm.functions.Function2 {
+    final androidx.compose.ui.unit.Density density;
+    final int selectedIndex;
+    final androidx.compose.foundation.ScrollState scrollState;
+
+    ScrollLambda(androidx.compose.ui.unit.Density density, int selectedIndex, androidx.compose.foundation.ScrollState scrollState, Object completion, int kind) {
+        this.density = density;
+        this.selectedIndex = selectedIndex;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        int target = Math.round(Math.max(0, selectedIndex - 2) * 34.0F * density.getDensity());
+        return scrollState.animateScrollTo(target, (kotlin.coroutines.Continuation) completion);
+    }
+}
+
+/** The previous hole. */
+final class FlagHolderLambda implements Action {
+    final HolePage page;
+
+    FlagHolderLambda(HolePage page) {
+        this.page = page;
+    }
+
+    @Override
+    public Object invoke() {
+        page.setIndex(Math.max(0, page.getIndex() - 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The next hole, up to the round's last. */
+final class ListLambda implements Action {
+    final List list;
+    final HolePage page;
+
+    ListLambda(List list, HolePage page, Course course) {
+        this.list = list;
+        this.page = page;
+    }
+
+    @Override
+    public Object invoke() {
+        page.setIndex(Math.min(list.size() - 1, page.getIndex() + 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The top bar's back arrow: asks before leaving the round. */
+final class NavIconLambda implements ComposableFunction2 {
+    final MutableState leaveDialog;
+
+    NavIconLambda(int kind, MutableState leaveDialog) {
+        this.leaveDialog = leaveDialog;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        RoundDialogs.icon("ArrowBack", "Zur\u00fcck", new StateToggleAction(2, leaveDialog), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The top bar's actions: the course (when there is one) and the round's actions. */
+final class MenuLambda implements ComposableFunction3 {
+    final Course course;
+    final MutableState courseSheet;
+    final MutableState actionDialog;
+
+    MenuLambda(int kind, Course course, MutableState courseSheet, MutableState actionDialog, boolean flag) {
+        this.course = course;
+        this.courseSheet = courseSheet;
+        this.actionDialog = actionDialog;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (course != null) {
+            RoundDialogs.icon("Info", "Platz", new StateToggleAction(2, courseSheet), (Composer) composer, 0);
+        }
+        RoundDialogs.icon("MoreVert", "Men\u00fc", new StateToggleAction(2, actionDialog), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The top bar's title: game mode and strokes so far. */
+final class HeaderLambda implements ComposableFunction2 {
+    final Round sample;
+
+    HeaderLambda(Round sample) {
+        this.sample = sample;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        RoundDialogs.label(sample.getMode().label + " \u00b7 " + sample.totalScore() + " Schl\u00e4ge", true, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The round screen's dialog titles and texts. */
+final class RoundDialogTexts {
+    static final ComposableContent actionTitle = text("Runde", true);
+    static final ComposableContent actionText = text("Was m\u00f6chtest du tun?", false);
+    static final ComposableContent durationTitle = text("Runde beenden?", true);
+    static final ComposableContent leaveTitle = text("Runde verlassen?", true);
+    static final ComposableContent leaveText = text("Dein Spielstand ist gespeichert. Du kannst die Runde sp\u00e4ter fortsetzen.", false);
+    static final ComposableContent backTitle = leaveTitle;
+    static final ComposableContent backText = leaveText;
+
+    static ComposableContent text(String text, boolean bold) {
+        return new ComposableContent((ComposableFunction2) (composer, changed) -> {
+            RoundDialogs.label(text, bold, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false, text.hashCode());
+    }
+}
+
+/** The actions dialog's button: finishing the round (asks with its duration first). */
+final class RoundActionsContent implements ComposableFunction2 {
+    final MutableState actionDialog;
+    final MutableState durationDialog;
+
+    RoundActionsContent(String roundId, Context context, MutableState playerSheet, MutableState actionDialog, MutableState durationDialog) {
+        this.actionDialog = actionDialog;
+        this.durationDialog = durationDialog;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        RoundDialogs.button("Runde beenden", (Action) () -> {
+            actionDialog.setValue(false);
+            durationDialog.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** A dialog's closing button (kind 17 the actions dialog, 15/16 the leave dialogs). */
+final class DoneLambda implements ComposableFunction2 {
+    final int kind;
+    final MutableState state;
+
+    DoneLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        RoundDialogs.button(kind == 17 ? "Schlie\u00dfen" : "Abbrechen", new StateResetAction(1, state), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** A dialog's dismiss request (kinds 27-29): the dialog closes. */
+final class DismissLambda implements Action {
+    final MutableState state;
+
+    DismissLambda(int kind, MutableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Leaving the round screen (its state is saved with every entry). */
+final class LeaveButton implements ComposableFunction2 {
+    final NavHostController nav;
+    final MutableState dialog;
+
+    LeaveButton(NavHostController nav, MutableState dialog, int kind) {
+        this.nav = nav;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        RoundDialogs.button("Verlassen", (Action) () -> {
+            dialog.setValue(false);
+            nav.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Finishing: the round is marked finished and its summary opens. */
+final class FinishRoundButton implements ComposableFunction2 {
+    final String roundId;
+    final MutableState playerSheet;
+    final MutableState durationDialog;
+
+    FinishRoundButton(String roundId, MutableState playerSheet, MutableState durationDialog) {
+        this.roundId = roundId;
+        this.playerSheet = playerSheet;
+        this.durationDialog = durationDialog;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        RoundDialogs.button("Beenden", (Action) () -> {
+            HoleScreenKt.finishRound(roundId);
+            durationDialog.setValue(false);
+            playerSheet.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Going on playing instead of finishing. */
+final class DialogButtonLambda implements ComposableFunction2 {
+    final MutableState durationDialog;
+
+    DialogButtonLambda(MutableState playerSheet, MutableState durationDialog, int kind) {
+        this.durationDialog = durationDialog;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        RoundDialogs.button("Weiterspielen", new StateResetAction(1, durationDialog), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The summary's actions: roundId null leaves the round screen, else the round's detail opens. */
+final class SummaryAction implements Action {
+    final NavHostController nav;
+    final MutableState playerSheet;
+    final String roundId;
+
+    SummaryAction(NavHostController nav, MutableState playerSheet, String roundId) {
+        this.nav = nav;
+        this.playerSheet = playerSheet;
+        this.roundId = roundId;
+    }
+
+    @Override
+    public Object invoke() {
+        playerSheet.setValue(false);
+        nav.popBackStack();
+        if (roundId != null) {
+            nav.navigate("golf/round/" + roundId);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Texts: kind 5 the round's duration (first = round), kind 4 the drop-worst badge (first = StrokesAllocation, value = to par). */
+final class CardContentLambda implements ComposableFunction2 {
+    final Object first;
+    final int value;
+    final int kind;
+
+    CardContentLambda(Object first, int value, int kind) {
+        this.first = first;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    static String signed(int value) {
+        return (value > 0 ? "+" : "") + value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (kind == 5) {
+            Round round = (Round) first;
+            RoundDialogs.label("Dauer: " + value + " Min." + (round != null ? " \u00b7 " + round.totalScore() + " Schl\u00e4ge" : ""), false, c, 0);
+        } else {
+            StrokesAllocation allocation = (StrokesAllocation) first;
+            RoundDialogs.label("Streichergebnis", true, c, 0);
+            RoundDialogs.label(allocation.total + " (" + signed(value) + ") \u00b7 " + allocation.dropped.size() + " gestrichen", false, c, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The skins badge: own skins, the other players' and the open ones. */
+final class ScorecardUpdateLambda implements ComposableFunction2 {
+    final int own;
+    final List skins;
+    final List players;
+    final SkinsSummary summary;
+
+    ScorecardUpdateLambda(int own, List skins, List players, SkinsSummary summary) {
+        this.own = own;
+        this.skins = skins;
+        this.players = players;
+        this.summary = summary;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        StringBuilder text = new StringBuilder("Du " + own);
+        for (int i = 0; i < players.size() && i < skins.size(); i++) {
+            text.append(" \u00b7 ").append(players.get(i)).append(' ').append(skins.get(i));
+        }
+        if (summary.openSkins > 0) {
+            text.append(" \u00b7 ").append(summary.openSkins).append(" offen");
+        }
+        RoundDialogs.label("Skins", true, (Composer) composer, 0);
+        RoundDialogs.label(text.toString(), false, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The team modes' badge: the mode and its total (points when counted as points). */
+final class ScoreCardContent implements ComposableFunction2 {
+    final Round sample;
+    final boolean points;
+    final int total;
+
+    ScoreCardContent(Round sample, boolean points, int total, Course course, int kind) {
+        this.sample = sample;
+        this.points = points;
+        this.total = total;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        RoundDialogs.label(sample.details().label, true, (Composer) composer, 0);
+        RoundDialogs.label(total + (points ? " Punkte" : ""), false, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The shared-ball modes' badge: icon, mode with the partners, strokes and to par. */
+final class TeamLabelLambda implements ComposableFunction2 {
+    final ImageVector icon;
+    final String mode;
+    final String partners;
+    final Round sample;
+    final int toPar;
+
+    TeamLabelLambda(ImageVector icon, String mode, String partners, Round sample, int toPar, int kind) {
+        this.icon = icon;
+        this.mode = mode;
+        this.partners = partners;
+        this.sample = sample;
+        this.toPar = toPar;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Icons.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), ColorPalette.accent, (Composer) composer, 0, 0);
+        RoundDialogs.label(partners.isEmpty() ? mode : mode + " mit " + partners, true, (Composer) composer, 0);
+        RoundDialogs.label(sample.totalScore() + " (" + CardContentLambda.signed(toPar) + ")", false, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The match standing: an arrow turned by the lead and the standing in its colour. */
+final class DifferenceIndicatorLambda implements ComposableFunction2 {
+    final MatchCount box;
+    final long color;
+    final float rotation;
+
+    DifferenceIndicatorLambda(MatchCount box, long color, float rotation) {
+        this.box = box;
+        this.color = color;
+        this.rotation = rotation;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ScorecardComposablesKt.drawIcon(new ImageVector("Filled.ArrowDropDown"), color, rotation, (Composer) composer, 0, 0);
+        RoundDialogs.label(box.label(), true, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
