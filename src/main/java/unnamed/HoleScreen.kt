@@ -43,13 +43,13 @@ fun HoleScreen(nav: NavHostController, round: Round, course: Course?, hole: Hole
     val flag = course?.getFlagCoordinates(number)
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onPrevious() }, enabled = index > 0) { Text("\u2039 Loch " + (number - 1)) }
+            TextButton(onClick = { onPrevious() }, enabled = index > 0) { Text("\u2039 Zur\u00fcck") }
             Column(Modifier.padding(horizontal = 12.dp)) {
                 Text("Loch $number / $holeCount", color = ColorPalette.textPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
                 val distance = if (flag != null && position != null) " \u00b7 " + Math.round(position.distanceTo(flag)) + " m zur Fahne" else ""
                 Text("Par $par$distance", color = ColorPalette.textSecondary, fontSize = 14.sp)
             }
-            TextButton(onClick = { onNext() }, enabled = index < holeCount - 1) { Text("Loch " + (number + 1) + " \u203a") }
+            TextButton(onClick = { onNext() }, enabled = index < holeCount - 1) { Text("Weiter \u203a") }
         }
         Counter("Schl\u00e4ge", hole.strokes, { updateHole(round.id, number) { HoleScore.copy(it, it.strokes - 1, Math.min(it.putts, it.strokes - 1), false, false, null, null, false, null, 1016) } },
             { updateHole(round.id, number) { HoleScore.copy(it, it.strokes + 1, 0, false, false, null, null, false, null, 1020) } })
@@ -59,7 +59,7 @@ fun HoleScreen(nav: NavHostController, round: Round, course: Course?, hole: Hole
             val player = i + 1
             val strokes = round.getScore(player, number)?.strokes ?: 0
             Counter(if ((name as String).isEmpty()) "Spieler " + (player + 1) else name, strokes,
-                { setPlayerStrokes(round.id, player, number, strokes - 1) }, { setPlayerStrokes(round.id, player, number, strokes + 1) })
+                { addPlayerStrokes(round.id, player, number, -1) }, { addPlayerStrokes(round.id, player, number, 1) })
         }
     }
 }
@@ -85,10 +85,11 @@ fun updateHole(roundId: String, holeNumber: Int, change: (HoleScore) -> HoleScor
         }
     }
 
-/** Sets another player's strokes on a hole (not below 0), adding the entry when it is missing. */
-fun setPlayerStrokes(roundId: String, player: Int, holeNumber: Int, strokes: Int) =
+/** Adds delta to another player's strokes on a hole (not below 0), adding the entry when it is missing. */
+fun addPlayerStrokes(roundId: String, player: Int, holeNumber: Int, delta: Int) =
     CourseStore.INSTANCE.updateCourse(roundId) { r ->
         (r as Round).run {
+            val strokes = (getScore(player, holeNumber)?.strokes ?: 0) + delta
             val others = playerHoleScores.filter { (it as PlayerHoleScore).playerIndex != player || it.holeNumber != holeNumber }
             Round(id, date, courseId, isComplete, notes, gameModeRaw, bagId, otherPlayerNames, holeScores,
                 others + PlayerHoleScore(player, holeNumber, Math.max(0, strokes)), track, teeColorRaw, hidesClubPicker, lobbyCode, lobbyMemberIDsRaw)

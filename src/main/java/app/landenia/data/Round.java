@@ -127,7 +127,7 @@ public final class Round {
     // The names the scorecard share reads the round by.
     public final List<HoleScore> getHoles() { return this.holeScores; }
     public final long getStartedAt() { return this.date; }
-    public final GameMode details() { return GameMode.STROKE_PLAY; }
+    public final GameMode details() { return getMode(); }
     /** The strokes of one of the other players (index into otherPlayerNames) on a hole; null if none. */
     public final PlayerHoleScore getScore(int playerIndex, int holeNumber) {
         for (Object o : this.playerHoleScores) {
