@@ -353,11 +353,13 @@ public abstract class ClusterBuilder {
     }
 
     static {
-        IndexedLambda firstLambda = new IndexedLambda(5);
+        // Not in the first commit: these three contents' bodies (IndexedLambda 5/6, ByteIndexedLambda 7) exist nowhere in the
+        // tree and nothing reads the contents, so they compose nothing.
+        ComposableFunction2 firstLambda = (composer, changed) -> kotlin.Unit.INSTANCE;
         firstContent = new ComposableContent(firstLambda, false, -2141365857);
-        IndexedLambda secondLambda = new IndexedLambda(6);
+        ComposableFunction2 secondLambda = (composer, changed) -> kotlin.Unit.INSTANCE;
         secondContent = new ComposableContent(secondLambda, false, -1569411651);
-        ByteIndexedLambda thirdLambda = new ByteIndexedLambda(7, (byte) 0);
+        ComposableFunction2 thirdLambda = (composer, changed) -> kotlin.Unit.INSTANCE;
         thirdContent = new ComposableContent(thirdLambda, false, 116398480);
     }
 }

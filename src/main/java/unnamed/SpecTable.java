@@ -7,18 +7,18 @@ import androidx.compose.runtime.CompositionLocal;
  */
 public abstract class SpecTable {
     public static final ComposableContent spec1 = new ComposableContent(new LandeNiaComposableLambda(15), false, -84873002);
-    public static final ComposableContent spec2 = new ComposableContent(new ComposeSlotLambda(10), false, 1860086534);
-    public static final ComposableContent spec3 = new ComposableContent(new ComposeSlotLambda(11), false, 1512963209);
-    public static final ComposableContent spec4 = new ComposableContent(new ComposeSlotLambda(12), false, -382724803);
-    public static final ComposableContent spec5 = new ComposableContent(new ComposeSlotLambda(13), false, 1039208960);
-    public static final ComposableContent spec6 = new ComposableContent(new ComposeSlotLambda(14), false, -496979206);
-    public static final ComposableContent spec7 = new ComposableContent(new ComposeSlotLambda(15), false, -930686121);
+    public static final ComposableContent spec2 = new ComposableContent(new LandeNiaComposableLambda(10), false, 1860086534);
+    public static final ComposableContent spec3 = new ComposableContent(new LandeNiaComposableLambda(11), false, 1512963209);
+    public static final ComposableContent spec4 = new ComposableContent(new LandeNiaComposableLambda(12), false, -382724803);
+    public static final ComposableContent spec5 = new ComposableContent(new LandeNiaComposableLambda(13), false, 1039208960);
+    public static final ComposableContent spec6 = new ComposableContent(new LandeNiaComposableLambda(14), false, -496979206);
+    public static final ComposableContent spec7 = new ComposableContent(new LandeNiaComposableLambda(15), false, -930686121);
     public static final ComposableContent spec8 = new ComposableContent(new LandeNiaComposableLambda(16), false, -1885724754);
     public static final ComposableContent spec9 = new ComposableContent(new LandeNiaComposableLambda(17), false, 1690431859);
     public static final ComposableContent spec10 = new ComposableContent(new LandeNiaComposableLambda(18), false, 1443736765);
     public static final ComposableContent spec11 = new ComposableContent(new LandeNiaComposableLambda(19), false, 903307259);
     public static final ComposableContent spec12 = new ComposableContent(new LandeNiaComposableLambda(20), false, -1778897839);
-    public static final ComposableContent spec13 = new ComposableContent(new ComposeSlotLambda(9), false, -556701879);
+    public static final ComposableContent spec13 = new ComposableContent(new LandeNiaComposableLambda(9), false, -556701879);
 
     /**
      * Returns null both when the key is absent and when it maps to null.
