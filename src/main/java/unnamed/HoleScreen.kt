@@ -40,7 +40,10 @@ fun HoleScreen(nav: NavHostController, round: Round, course: Course?, hole: Hole
         position: LatLon?, onPrevious: () -> Any?, onNext: () -> Any?) {
     val number = hole.holeNumber
     val index = round.holeScores.indexOfFirst { (it as HoleScore).holeNumber == number }
-    val flag = course?.getFlagCoordinates(number)
+    // The pin set on the hole, else the course's flag.
+    val pinLat = hole.pinLatitude
+    val pinLon = hole.pinLongitude
+    val flag = if (pinLat != null && pinLon != null) LatLon(pinLat, pinLon) else course?.getFlagCoordinates(number)
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onPrevious() }, enabled = index > 0) { Text("\u2039 Zur\u00fcck") }
