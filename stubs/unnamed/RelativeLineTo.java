@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class RelativeLineTo extends PathNode {
-    public final float x, y;
+    public final float dx, dy;
 
-    public RelativeLineTo(float x, float y) {
+    public RelativeLineTo(float dx, float dy) {
         super(false, false);
-        this.x = x;
-        this.y = y;
+        this.dx = dx;
+        this.dy = dy;
     }
 }

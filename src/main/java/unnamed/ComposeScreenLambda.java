@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -67,7 +71,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          case 0:
          {
             PlayerType playerType = (PlayerType) deps0;
-            Navigator navigator = (Navigator) deps2;
+            NavHostController navigator = (NavHostController) deps2;
             MutableState selectedMode = (MutableState) deps1;
             RowScope rowScope = (RowScope) arg1;
             Composer composer = (Composer) arg2;
@@ -78,11 +82,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // kept and the slot table stays in step.
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
             {
-               Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 12.0F);
-               CardSurface cardSurface = Card.surface(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+               Modifier modifier = Paddings.padding(Modifier.Companion, 12.0F);
+               ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int hashCode = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
-               Modifier modifier2 = ModifierChain.resolve(composer, modifier);
+               Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                // Emits a layout node. On first composition (inserting) a new node is created;
@@ -121,17 +125,17 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                // Only modes whose playerType equals the given one are shown, in GameMode.entries
                // order, then split into rows of two. Five matching modes give rows of sizes 2, 2
                // and 1; no matching mode gives no rows and an empty card.
-               ArrayList chunked = CollectionUtils.chunked(arrayList, 2);
+               ArrayList chunked = CollectionsKt.chunked(arrayList, 2);
                int size = chunked.size();
 
                for (int row = 0; row < size; ++row)
                {
                   List modeRow = (List) chunked.get(row);
                   Modifier rowModifier = FilledIcons.withPointerScroll(Modifier.Companion, SizeMode.Max);
-                  BoxScope boxScope = BoxFactory.box(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ColorScheme.top, composer, 6);
+                  BoxScope boxScope = BoxFactory.box(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                   int rowHash = Long.hashCode(composer.compositionKey);
                   LocalMap rowPolicy = composer.currentMeasurePolicy();
-                  Modifier boxModifier = ModifierChain.resolve(composer, rowModifier);
+                  Modifier boxModifier = ModifierMaterializer.materialize(composer, rowModifier);
                   ComposeNodeSlots.Companion.getClass();
                   NodeFactory rowNodeFactory = ComposeNodeSlots.createNode;
                   composer.startRestartGroup();
@@ -149,12 +153,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   Integer rowKey = rowHash;
                   ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowKey);
                   ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
-                  Iterator modes = GroupHelpers.setModifierAndIterate(composer, boxModifier, ComposeNodeSlots.setModifier, -678438201, modeRow);
+                  Iterator modes = ComposeNodeSetter.beginItems(composer, boxModifier, ComposeNodeSlots.setModifier, -678438201, modeRow);
 
                   while (modes.hasNext())
                   {
                      GameMode mode = (GameMode) modes.next();
-                     Modifier tileModifier = new ModifierSpec(1.0F, true).then(Shapes2.fillHeight);
+                     Modifier tileModifier = new ModifierSpec(1.0F, true).then(SizeModifiers.FILL_MAX_HEIGHT);
                      // The tile's click action is rebuilt when the mode's ordinal or the navigator
                      // changes. selectedMode is not a key, so the state object captured at the
                      // first build is kept. Remembered slots are matched by position, so the reads
@@ -167,7 +171,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(action);
                      }
 
-                     ScoreboardViewsKt.gameModeTile(mode, tileModifier, (ClickAction) action, composer, 0);
+                     ScoreboardViewsKt.gameModeTile(mode, tileModifier, (Action) action, composer, 0);
                   }
 
                   composer.endGroup(false);
@@ -178,7 +182,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   if (modeRow.size() == 1)
                   {
                      composer.startReplaceableGroup(-678419739);
-                     SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
+                     Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                   }
                   else
                   {
@@ -203,7 +207,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          case 1:
          {
             Bitmap bitmap = (Bitmap) deps0;
-            ClickAction onClose = (ClickAction) deps2;
+            Action onClose = (Action) deps2;
             BoundValue onCrop = (BoundValue) deps1;
             BoxConstraintsScope constraintsScope = (BoxConstraintsScope) arg1;
             Composer composer = (Composer) arg2;
@@ -274,7 +278,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                MutableState offsetState = (MutableState) initialOffset;
                BitmapPainter painter = new BitmapPainter(bitmap);
-               Brush fillSize = Shapes2.fillSize;
+               Brush fillSize = SizeModifiers.FILL_MAX_SIZE;
                // The gesture handler is recreated when the minimum scale, the fitted size or the
                // viewport width changes. The scale and offset states stay the same remembered
                // objects, so they are not keys.
@@ -316,11 +320,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                PointerEvents.canvas(overlayModifier, (BoundValue) drawOverlay, composer, 6);
-               Modifier card = ShapeModifiers.statusBarsPadding(fillSize);
-               CardSurface cardSurface = Card.surface(Layouts.top, ColorScheme.start, composer, 0);
+               Modifier card = InsetModifiers.statusBarsPadding(fillSize);
+               ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int hashCode = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy0 = composer.currentMeasurePolicy();
-               Modifier cardModifier = ModifierChain.resolve(composer, card);
+               Modifier cardModifier = ModifierMaterializer.materialize(composer, card);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -344,11 +348,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.init(composer, init);
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, cardModifier);
-               Modifier fillModifier = PaddingModifiers.padding(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
-               BoxScope boxScope = BoxFactory.box(Layouts.start, ColorScheme.top, composer, 0);
+               Modifier fillModifier = Paddings.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
+               BoxScope boxScope = BoxFactory.box(Arrangements.start, Alignments.top, composer, 0);
                int rowHash = Long.hashCode(composer.compositionKey);
                LocalMap policy1 = composer.currentMeasurePolicy();
-               Modifier rowModifier = ModifierChain.resolve(composer, fillModifier);
+               Modifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
                composer.startRestartGroup();
                if (composer.inserting)
                {
@@ -371,8 +375,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(closeAction);
                }
 
-               IconButtons.iconButton((ClickAction) closeAction, null, false, null, null, null, KeyEvents.closeIcon, composer, 805306368, 510);
-               SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
+               Buttons.iconButton((Action) closeAction, null, false, null, null, null, KeyEvents.closeIcon, composer, 805306368, 510);
+               Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                // The confirm handler captures what it needs to map the current scale and offset
                // back to the bitmap. It is rebuilt when onCrop, the bitmap, the fitted size or the
                // viewport width changes.
@@ -384,15 +388,15 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(confirmAction);
                }
 
-               IconButtons.iconButton((ClickAction) confirmAction, null, false, null, null, null, KeyEvents.confirmIcon, composer, 805306368, 510);
+               Buttons.iconButton((Action) confirmAction, null, false, null, null, null, KeyEvents.confirmIcon, composer, 805306368, 510);
                // Closes the button row node. The final endGroup below closes the outer column node
                // after the hint text.
                composer.endGroup(true);
-               SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
+               Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                long hintColor = Color2.withAlpha(0.6F, Color2.white);
-               long hintSize = GraphicsUtils.sp(12);
-               ColorRole hintAlignment = ColorScheme.centerHorizontally;
-               Modifier textPadding = PaddingModifiers.paddingDefault(new TextModifier(hintAlignment), 0.0F, 0.0F, 0.0F, 40.0F, 7);
+               long hintSize = TextUnits.sp(12);
+               ColorRole hintAlignment = Alignments.centerHorizontally;
+               Modifier textPadding = Paddings.paddingDefault(new TextModifier(hintAlignment), 0.0F, 0.0F, 0.0F, 40.0F, 7);
                Texts.text("Ziehen & Zoomen zum Anpassen", textPadding, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                composer.endGroup(true);
             } else
@@ -423,8 +427,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               ClickAction onClick = (ClickAction) action;
-               ButtonKt2.dropdownItem(LabelSlots.itemText, onClick, null, LabelSlots.itemIcon, false, null, null, composer, 3078, 500);
+               Action onClick = (Action) action;
+               Menus.dropdownMenuItem(LabelSlots.itemText, onClick, null, LabelSlots.itemIcon, false, null, null, composer, 3078, 500);
             } else
             {
                composer.skipToGroupEnd();
@@ -454,8 +458,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(firstAction);
                }
 
-               ClickAction btn = (ClickAction) firstAction;
-               ButtonKt2.dropdownItem(ScreenButtons.firstText, btn, null, ScreenButtons.firstIcon, false, null, null, composer, 3078, 500);
+               Action btn = (Action) firstAction;
+               Menus.dropdownMenuItem(ScreenButtons.firstText, btn, null, ScreenButtons.firstIcon, false, null, null, composer, 3078, 500);
                boolean secondChanged = composer.changedInstance(group);
                Object secondAction = composer.rememberedValue();
                if (secondChanged || secondAction == Composer.EMPTY)
@@ -464,8 +468,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(secondAction);
                }
 
-               ClickAction secondButton = (ClickAction) secondAction;
-               ButtonKt2.dropdownItem(ScreenButtons.secondText, secondButton, null, ScreenButtons.secondIcon, false, null, null, composer, 3078, 500);
+               Action secondButton = (Action) secondAction;
+               Menus.dropdownMenuItem(ScreenButtons.secondText, secondButton, null, ScreenButtons.secondIcon, false, null, null, composer, 3078, 500);
             } else
             {
                composer.skipToGroupEnd();
@@ -494,8 +498,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               ClickAction onClick = (ClickAction) action;
-               ButtonKt2.dropdownItem(ScreenButtons.thirdText, onClick, null, ScreenButtons.thirdIcon, false, null, null, composer, 3078, 500);
+               Action onClick = (Action) action;
+               Menus.dropdownMenuItem(ScreenButtons.thirdText, onClick, null, ScreenButtons.thirdIcon, false, null, null, composer, 3078, 500);
             } else
             {
                composer.skipToGroupEnd();
@@ -549,13 +553,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18))
             {
                long background = Color2.black;
-               ShapeSpec rectangle = Spacing.rectangle;
-               Modifier backgroundModifier = BackgroundModifiers.background(modifier, background, rectangle);
-               ColorRole start = ColorScheme.start;
-               CardSurface cardSurface = Card.surface(Layouts.top, start, composer, 0);
+               ShapeSpec rectangle = RectShape.INSTANCE;
+               Modifier backgroundModifier = Backgrounds.background(modifier, background, rectangle);
+               ColorRole start = Alignments.start;
+               ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
                int hashCode = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
-               Modifier resolved = ModifierChain.resolve(composer, backgroundModifier);
+               Modifier resolved = ModifierMaterializer.materialize(composer, backgroundModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -578,14 +582,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                NodeSetter init = ComposeNodeSlots.init;
                ComposeNodeSetter.init(composer, init);
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
-               ComposeFunctionsKt.pager(pagerState, Shapes2.fillMaxWidth(ErrorFactory.setModifierWithWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
+               ComposeFunctionsKt.pager(pagerState, SizeModifiers.fillMaxWidth(ErrorFactory.setModifierWithWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
                        null, ComposableLambdaFactory.composableLambda(1774790270, new TutorialScreenLambda(0, ctx, results), composer), composer, 0);
-               Modifier barModifier = PaddingModifiers.paddingSymmetric(ShapeModifiers.navigationBarsPadding(BackgroundModifiers.background(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
-               CornerShape centerVertically = ColorScheme.centerVertically;
-               BoxScope barScope = BoxFactory.box(Layouts.start, centerVertically, composer, 48);
+               Modifier barModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
+               CornerShape centerVertically = Alignments.centerVertically;
+               BoxScope barScope = BoxFactory.box(Arrangements.start, centerVertically, composer, 48);
                int barHash = Long.hashCode(composer.compositionKey);
                LocalMap barPolicy = composer.currentMeasurePolicy();
-               Modifier barResolved = ModifierChain.resolve(composer, barModifier);
+               Modifier barResolved = ModifierMaterializer.materialize(composer, barModifier);
                composer.startRestartGroup();
                if (composer.inserting)
                {
@@ -603,12 +607,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ResultItem current = results.current();
                List items = results.items;
                LabelKt.badge(current.badge, ColorPalette.accent, 34.0F, 8.0F, false, composer, 3504, 16);
-               SpacerComposables.spacer(composer, Shapes2.width(Modifier.Companion, 12.0F));
+               Spacers.spacer(composer, SizeModifiers.width(Modifier.Companion, 12.0F));
                ModifierSpec weight = new ModifierSpec(1.0F, true);
-               CardSurface textColumn = Card.surface(Layouts.top, start, composer, 0);
+               ColumnPolicy textColumn = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
                int columnHash = Long.hashCode(composer.compositionKey);
                LocalMap columnPolicy = composer.currentMeasurePolicy();
-               Modifier columnModifier = ModifierChain.resolve(composer, weight);
+               Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                composer.startRestartGroup();
                if (composer.inserting)
                {
@@ -625,8 +629,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setModifier, composer, columnModifier);
                String title = results.current().title;
                long white = Color2.white;
-               Texts.text(title, null, white, GraphicsUtils.sp(12), null, ColorBrush2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-               Texts.text(TextStyles2.formatDate(results.date), null, Color2.withAlpha(0.5F, white), GraphicsUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+               Texts.text(title, null, white, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+               Texts.text(TextStyles2.formatDate(results.date), null, Color2.withAlpha(0.5F, white), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                composer.endGroup(true);
                // Page dots appear only for more than one item. One item or none gets an empty
                // group in their place.
@@ -636,7 +640,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   BoxScope dotsScope = BoxFactory.box(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                   int dotsHash = Long.hashCode(composer.compositionKey);
                   LocalMap dotsPolicy = composer.currentMeasurePolicy();
-                  Modifier dotsModifier = ModifierChain.resolve(composer, Modifier.Companion);
+                  Modifier dotsModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                   composer.startRestartGroup();
                   if (composer.inserting)
                   {
@@ -659,7 +663,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      // The current page's dot is 7 dp and accent coloured; the others are 5 dp and
                      // white at 30% alpha. There is one dot per entry in results.items.
                      boolean isCurrent = page == pagerState.currentPage();
-                     BoxFactory2.emptyBox(BackgroundModifiers.background(Shapes2.size(Modifier.Companion, isCurrent ? 7.0F : 5.0F), isCurrent ? ColorPalette.accent : Color2.withAlpha(0.3F, Color2.white), RoundedCorner.circle),
+                     BoxFactory2.emptyBox(Backgrounds.background(SizeModifiers.size(Modifier.Companion, isCurrent ? 7.0F : 5.0F), isCurrent ? ColorPalette.accent : Color2.withAlpha(0.3F, Color2.white), RoundedShape.CIRCLE),
                              composer, 0);
                   }
 
@@ -710,7 +714,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(deleteAll);
                      }
 
-                     ComposeUiHelpers.textButton("Alle l\u00f6schen", deleteColor, false, false, (ClickAction) deleteAll, composer, 24630, 12);
+                     ComposeUiHelpers.textButton("Alle l\u00f6schen", deleteColor, false, false, (Action) deleteAll, composer, 24630, 12);
                      composer.endGroup(false);
                   } else
                   {
@@ -730,7 +734,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(toggle);
                   }
 
-                  ComposeUiHelpers.textButton(label, 0L, false, isEditing, (ClickAction) toggle, composer, 0, 6);
+                  ComposeUiHelpers.textButton(label, 0L, false, isEditing, (Action) toggle, composer, 0, 6);
                   composer.endGroup(false);
                } else
                {
@@ -763,8 +767,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               ClickAction onClick = (ClickAction) action;
-               ButtonKt2.dropdownItem(ActionButtons.newItemText, onClick, null, ActionButtons.newItemIcon, false, null, null, composer, 3078, 500);
+               Action onClick = (Action) action;
+               Menus.dropdownMenuItem(ActionButtons.newItemText, onClick, null, ActionButtons.newItemIcon, false, null, null, composer, 3078, 500);
                // The divider separates the new-item entry from the course list and is left out
                // when there are no courses.
                if (!courses.isEmpty())
@@ -791,7 +795,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(select);
                   }
 
-                  ButtonKt2.dropdownItem(label, (ClickAction) select, null, ActionButtons.itemIcon, false, null, null, composer, 3078, 500);
+                  Menus.dropdownMenuItem(label, (Action) select, null, ActionButtons.itemIcon, false, null, null, composer, 3078, 500);
                }
             } else
             {
@@ -821,8 +825,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               ClickAction onClick = (ClickAction) action;
-               ButtonKt2.dropdownItem(DialogKt.itemText, onClick, null, DialogKt.itemIcon, false, null, null, composer, 3078, 500);
+               Action onClick = (Action) action;
+               Menus.dropdownMenuItem(DialogKt.itemText, onClick, null, DialogKt.itemIcon, false, null, null, composer, 3078, 500);
             } else
             {
                composer.skipToGroupEnd();
@@ -832,7 +836,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          }
          case 10:
          {
-            ClickAction onBack = (ClickAction) deps0;
+            Action onBack = (Action) deps0;
             List categories = (List) deps2;
             BoundValue onToggle = (BoundValue) deps1;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
@@ -841,11 +845,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             shapeFactory.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                ResultsScreen.showFinishButton("Wettk\u00e4mpfe", null, onBack, composer, 6);
-               Modifier padding = PaddingModifiers.padding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true), 16.0F);
-               CardSurface cardSurface = Card.surface(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+               Modifier padding = Paddings.padding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true), 16.0F);
+               ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
-               Modifier contentModifier = ModifierChain.resolve(composer, padding);
+               Modifier contentModifier = ModifierMaterializer.materialize(composer, padding);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -862,7 +866,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, contentModifier);
                ResultsScreen.showText("Wettk\u00e4mpfe z\u00e4hlen immer \u00fcber die ganze Runde \u2013 auch wenn du sie erst jetzt einschaltest.",
-                       TextStyles.captionSize, ColorPalette.muted, null, null, 0, null, composer, 438, 120);
+                       TextSizes.captionSize, ColorPalette.muted, null, null, 0, null, composer, 438, 120);
                ResultsScreen.showCategorySelector(categories, onToggle, composer, 0);
                composer.endGroup(true);
             } else {
@@ -881,9 +885,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             int intValue = ((Integer) arg3).intValue();
             scope.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               long titleSize = TextStyles.titleSize;
+               long titleSize = TextSizes.titleSize;
                long titleColor = ColorPalette.accent;
-               ColorBrush2 weight = ColorBrush2.bold;
+               FontWeights weight = FontWeights.bold;
                // The title is clickable and toggles through resultState. Each of the two actions
                // is rebuilt only when its own state object changes.
                boolean changed = composer.changed(resultState);
@@ -894,8 +898,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ClickAction onClick = (ClickAction) rememberedValue;
-               ResultsScreen.showText("Ergebnis", titleSize, titleColor, weight, PaddingModifiers.padding(Clickable.clickable(Modifier.Companion, false, null, onClick, 15), 8.0F), 0, null, composer, 3510, 96);
+               Action onClick = (Action) rememberedValue;
+               ResultsScreen.showText("Ergebnis", titleSize, titleColor, weight, Paddings.padding(Clickable.clickable(Modifier.Companion, false, null, onClick, 15), 8.0F), 0, null, composer, 3510, 96);
                boolean buttonChanged = composer.changed(buttonState);
                Object buttonAction = composer.rememberedValue();
                if (buttonChanged || buttonAction == emptyMarker) {
@@ -903,7 +907,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(buttonAction);
                }
 
-               ScoreboardPanels.toolbarButton((ClickAction) buttonAction, null, false, null, null, ComposableLambdaFactory.composableLambda(-620130523, new GolfScreenLambda2(10, iconState), composer), composer, 1572864, 62);
+               ScoreboardPanels.toolbarButton((Action) buttonAction, null, false, null, null, ComposableLambdaFactory.composableLambda(-620130523, new GolfScreenLambda2(10, iconState), composer), composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }
@@ -929,8 +933,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ClickAction action = (ClickAction) rememberedValue;
-               ButtonKt2.dropdownItem(MenuSlots.text, action, null, MenuSlots.icon, false, null, null, composer, 3078, 500);
+               Action action = (Action) rememberedValue;
+               Menus.dropdownMenuItem(MenuSlots.text, action, null, MenuSlots.icon, false, null, null, composer, 3078, 500);
             } else {
                composer.skipToGroupEnd();
             }
@@ -941,18 +945,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          {
             MutableState visibleState = (MutableState) deps1;
             ExamState examState = (ExamState) deps0;
-            ClickAction onQuestionSelected = (ClickAction) deps2;
+            Action onQuestionSelected = (Action) deps2;
             ShapeFactory shapeFactory = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             shapeFactory.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               Modifier barModifier = PaddingModifiers.paddingSymmetricDefault(Shapes2.heightIn(Shapes2.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
-               BoxAlignment topStart = ColorScheme.topStart;
+               Modifier barModifier = Paddings.paddingSymmetricDefault(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
+               BoxAlignment topStart = Alignments.topStart;
                BoxPolicy barPolicy = BoxPolicy.measurePolicy(topStart, false);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
-               Modifier barResolved = ModifierChain.resolve(composer, barModifier);
+               Modifier barResolved = ModifierMaterializer.materialize(composer, barModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -974,15 +978,15 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                NodeSetter setModifier = ComposeNodeSlots.setModifier;
                ComposeNodeSetter.set(setModifier, composer, barResolved);
                long headlineSize = TypeScale.headlineSize;
-               ColorBrush2 weight = ColorBrush2.bold;
-               BoxAlignment center = ColorScheme.center;
-               BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+               FontWeights weight = FontWeights.bold;
+               BoxAlignment center = Alignments.center;
+               LayoutScope boxScope = LayoutScope.INSTANCE;
                TitleText.title("\u00dcbersicht", headlineSize, 0L, weight, boxScope.align(Modifier.Companion, center), 0, null, 0L, composer, 3126, 228);
-               Modifier endModifier = boxScope.align(Modifier.Companion, ColorScheme.centerEnd);
+               Modifier endModifier = boxScope.align(Modifier.Companion, Alignments.centerEnd);
                BoxPolicy endPolicy = BoxFactory2.boxMeasurePolicy(topStart, false);
                int endKey = Long.hashCode(composer.compositionKey);
                LocalMap endMeasurePolicy = composer.currentMeasurePolicy();
-               Modifier endResolved = ModifierChain.resolve(composer, endModifier);
+               Modifier endResolved = ModifierMaterializer.materialize(composer, endModifier);
                composer.startRestartGroup();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -1003,15 +1007,15 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(done);
                }
 
-               ExamControls.textAction("Fertig", true, (ClickAction) done, composer, 438, 0);
+               ExamControls.textAction("Fertig", true, (Action) done, composer, 438, 0);
                composer.endGroup(true);
                // Closes the trailing box, then the header bar box.
                composer.endGroup(true);
-               Modifier listModifier = ShapeModifiers.navigationBarsPadding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true));
-               CardSurface listSurface = Card.surface(Layouts.top, ColorScheme.start, composer, 0);
+               Modifier listModifier = InsetModifiers.navigationBarsPadding(ModifierHelpers.fill(Modifier.Companion, ModifierHelpers.systemInsets(composer), true));
+               ColumnPolicy listSurface = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int listKey = Long.hashCode(composer.compositionKey);
                LocalMap listPolicy = composer.currentMeasurePolicy();
-               Modifier listResolved = ModifierChain.resolve(composer, listModifier);
+               Modifier listResolved = ModifierMaterializer.materialize(composer, listModifier);
                composer.startRestartGroup();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -1040,7 +1044,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(onJump);
                }
 
-               ExamOverview.overviewGrid(examState, selectAnswer, (ClickAction) onJump, composer, 0);
+               ExamOverview.overviewGrid(examState, selectAnswer, (Action) onJump, composer, 0);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -1052,19 +1056,19 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          {
             ExamState examState = (ExamState) deps0;
             final ExamCategoryList questions = examState.questions;
-            ClickAction onReview = (ClickAction) deps2;
-            ClickAction onFinish = (ClickAction) deps1;
+            Action onReview = (Action) deps2;
+            Action onFinish = (Action) deps1;
             RowScope rowScope = (RowScope) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
             rowScope.getClass();
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-               Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
-               CornerShape shape = ColorScheme.centerVertically;
-               BoxScope boxScope = BoxFactory.box(Layouts.start, shape, composer, 48);
+               Modifier modifier = Paddings.padding(Modifier.Companion, 16.0F);
+               CornerShape shape = Alignments.centerVertically;
+               BoxScope boxScope = BoxFactory.box(Arrangements.start, shape, composer, 48);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
-               Modifier boxModifier = ModifierChain.resolve(composer, modifier);
+               Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -1090,9 +1094,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ClickAction goBack = (ClickAction) rememberedValue;
+               Action goBack = (Action) rememberedValue;
                ExamControls.navButton("Zur\u00fcck", false, 0L, canGoBack, null, goBack, composer, 6, 22);
-               SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
+               Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                boolean changed2 = composer.changed(onReview);
                rememberedValue = composer.rememberedValue();
                if (changed2 || rememberedValue == emptyMarker) {
@@ -1100,10 +1104,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ClickAction grid = (ClickAction) rememberedValue;
+               Action grid = (Action) rememberedValue;
                // The overview button passes an icon name, where Zurück and Weiter pass null.
                ExamControls.navButton("\u00dcbersicht", false, 0L, false, "square.grid.3x3.fill", grid, composer, 24582, 14);
-               SpacerComposables.spacer(composer, new ModifierSpec(1.0F, true));
+               Spacers.spacer(composer, new ModifierSpec(1.0F, true));
 
                // Indices 0 to 28 show Weiter; index 29 and later show the submit button instead.
                // Each branch opens its own group key, so the remembered slots inside stay
@@ -1117,7 +1121,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ClickAction next = (ClickAction) rememberedValue;
+                  Action next = (Action) rememberedValue;
                   ExamControls.navButton("Weiter", true, 0L, false, null, next, composer, 54, 28);
                   composer.endGroup(false);
                } else {
@@ -1132,7 +1136,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ClickAction finish = (ClickAction) rememberedValue;
+                  Action finish = (Action) rememberedValue;
                   ExamControls.navButton("Pr\u00fcfung abgeben", true, finishColor, false, null, finish, composer, 54, 24);
                   composer.endGroup(false);
                }
@@ -1158,10 +1162,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // nothing, but it still opens and closes an empty group with its own key.
             if (selectedIndex != null) {
                composer.startReplaceableGroup(713975419);
-               CardSurface cardSurface = Card.surface(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+               ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int key = Long.hashCode(composer.compositionKey);
                LocalMap measurePolicy = composer.currentMeasurePolicy();
-               Modifier contentModifier = ModifierChain.resolve(composer, Modifier.Companion);
+               Modifier contentModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                composer.startRestartGroup();
@@ -1190,7 +1194,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               Icons.icon(nextLabel, null, null, (ClickAction) rememberedValue, composer, 0, 6);
+               Icons.icon(nextLabel, null, null, (Action) rememberedValue, composer, 0, 6);
                // Closes the card node, then the selected-answer group.
                composer.endGroup(true);
                composer.endGroup(false);
@@ -1204,8 +1208,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          case 16:
          {
             QuestionGame viewModel = (QuestionGame) deps0;
-            ClickAction onQuit = (ClickAction) deps2;
-            ClickAction onClose = (ClickAction) deps1;
+            Action onQuit = (Action) deps2;
+            Action onClose = (Action) deps1;
             ColumnScope scope = (ColumnScope) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -1224,7 +1228,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ClickAction close = (ClickAction) rememberedValue;
+                  Action close = (Action) rememberedValue;
                   ExamControls.textAction("Schlie\u00dfen", false, close, composer, 6, 2);
                   composer.endGroup(false);
                } else {
@@ -1236,7 +1240,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ClickAction quit = (ClickAction) rememberedValue;
+                  Action quit = (Action) rememberedValue;
                   ExamControls.textAction("Beenden", false, quit, composer, 6, 2);
                   composer.endGroup(false);
                }
@@ -1265,7 +1269,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   // elements. That case is reported as an index overflow instead of passing a
                   // wrong position.
                   if (idx < 0) {
-                     CollectionErrors.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -1295,13 +1299,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         OutlineColors last = Shapes.zeroCorner;
                         shapes = ChipSpec.copy(baseShape, last, null, null, last, 6);
                      } else {
-                        shapes = Spacing.rectangle;
+                        shapes = RectShape.INSTANCE;
                      }
                   }
 
                   long activeContainer = ColorPalette.accent;
                   long activeContent = ColorPalette.onAccent;
-                  long border = ColorPalette.surface;
+                  long border = ColorScheme.surface;
                   long inactiveContent = ColorPalette.onSurface;
                   long disabled = Color2.unspecified;
                   ColorValue colorValue = (ColorValue) composer.consume(ColorValueModifier.local);
@@ -1357,7 +1361,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ClickAction onClick = (ClickAction) rememberedValue;
+                  Action onClick = (Action) rememberedValue;
                   ComposableLambda labelContent = ComposableLambdaFactory.composableLambda(2131567198, new TextSlotLambda(7, label), composer);
                   // dirty & 0xe forwards only the scope's change bits, which are the three bits of
                   // the first parameter.
@@ -1374,7 +1378,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          {
             RoundRecord round = (RoundRecord) deps0;
             CorridorData course = (CorridorData) deps1;
-            Navigator navigator = (Navigator) deps2;
+            NavHostController navigator = (NavHostController) deps2;
             Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -1396,11 +1400,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   // the not-found branch.
                   composer.startReplaceableGroup(298847112);
                   composer.endGroup(false);
-                  Modifier padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
-                  CardSurface cardSurface = Card.surface(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+                  Modifier padded = Paddings.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
+                  ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
                   LocalMap measurePolicy = composer.currentMeasurePolicy();
-                  Modifier contentModifier = ModifierChain.resolve(composer, padded);
+                  Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
                   ComposeNodeSlots.Companion.getClass();
                   NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                   composer.startRestartGroup();
@@ -1516,7 +1520,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                // non-empty description.
                if (course != null && (!course.infoItems.isEmpty() || course.description.length() > 0)) {
                   composer.startReplaceableGroup(1486071611);
-                  ImageVector infoIcon = PaddingModifiers.infoIcon();
+                  ImageVector infoIcon = Paddings.infoIcon();
                   long iconColor = ColorPalette.muted;
                   Object showInfo = composer.rememberedValue();
                   if (showInfo == emptyMarker) {
@@ -1524,7 +1528,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(showInfo);
                   }
 
-                  ToolbarActions.iconAction(infoIcon, iconColor, "Platzinfo", (ClickAction) showInfo, composer, 3504, 0);
+                  ToolbarActions.iconAction(infoIcon, iconColor, "Platzinfo", (Action) showInfo, composer, 3504, 0);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(1486230176);
@@ -1539,7 +1543,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(complete);
                }
 
-               ToolbarActions.textAction("Abschlie\u00dfen", 0L, true, (ClickAction) complete, composer, 3462, 2);
+               ToolbarActions.textAction("Abschlie\u00dfen", 0L, true, (Action) complete, composer, 3462, 2);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1550,7 +1554,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          {
             List courses = (List) deps0;
             ArrayList rounds = (ArrayList) deps1;
-            Navigator navigator = (Navigator) deps2;
+            NavHostController navigator = (NavHostController) deps2;
             ShapeFactory item = (ShapeFactory) arg1;
             Composer composer = (Composer) arg2;
             int intValue = ((Integer) arg3).intValue();
@@ -1563,7 +1567,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   Object element = courseIterator.next();
                   int nextIdx = idx + 1;
                   if (idx < 0) {
-                     CollectionErrors.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -1583,7 +1587,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         // The count becomes negative only after overflowing Integer.MAX_VALUE.
                         // That case is reported instead of returning a wrong count.
                         if (FloatArrays.areEqual(((RoundRecord) round).courseId, course.id) && ++recordings < 0) {
-                           CollectionErrors.throwCountOverflow();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
@@ -1600,7 +1604,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ClickAction open = (ClickAction) rememberedValue;
+                  Action open = (Action) rememberedValue;
                   LabelKt.listRow(null, name, 0L, subtitle, MutableStateFactory.listRowTrailing, open, composer, 24576, 5);
                   // A divider follows every row except the last.
                   if (idx < courses.size() - 1) {
@@ -1642,7 +1646,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ButtonKt2.dropdownItem(text, (ClickAction) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                  Menus.dropdownMenuItem(text, (Action) rememberedValue, null, null, false, null, null, composer, 6, 508);
                }
             } else {
                composer.skipToGroupEnd();
@@ -1676,12 +1680,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.endGroup(false);
                   // Takes the first ten rounds and reverses them; with three rounds, all three are
                   // used in reverse order.
-                  List recentRounds = CollectionUtils.reversed(CollectionUtils.take(rounds, 10));
-                  Modifier padded = PaddingModifiers.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
-                  CardSurface cardSurface = Card.surface(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), ColorScheme.start, composer, 6);
+                  List recentRounds = CollectionsKt.reversed(CollectionsKt.take(rounds, 10));
+                  Modifier padded = Paddings.padding(ModifierHelpers.fill(modifier, ModifierHelpers.systemInsets(composer), true), 16.0F);
+                  ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                   int key = Long.hashCode(composer.compositionKey);
                   LocalMap measurePolicy = composer.currentMeasurePolicy();
-                  Modifier contentModifier = ModifierChain.resolve(composer, padded);
+                  Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
                   ComposeNodeSlots.Companion.getClass();
                   NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                   composer.startRestartGroup();
@@ -1718,9 +1722,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      Iterable holes = ((RoundRecord) round).holes;
                      ArrayList roundStrokes = new ArrayList<>();
                      for (HoleInfo hole : (Iterable<HoleInfo>) holes) {
-                        MutableCollections.addAll(hole.strokes, roundStrokes);
+                        CollectionsKt.addAll(hole.strokes, roundStrokes);
                      }
-                     MutableCollections.addAll(roundStrokes, strokes);
+                     CollectionsKt.addAll(roundStrokes, strokes);
                   }
 
                   ArrayList measured = new ArrayList<>();
@@ -1771,7 +1775,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      clubStats.add(new ClubStat(club, average, count));
                   }
 
-                  List sortedStats = CollectionUtils.sortedWith(clubStats, new SortComparator(18));
+                  List sortedStats = CollectionsKt.sortedWith(clubStats, new SortComparator(18));
                   // The club section is shown only if some stroke passed the filter.
                   if (!sortedStats.isEmpty()) {
                      composer.startReplaceableGroup(-673169540);
