@@ -11,4 +11,9 @@ public final class Animations {
     public static State animateColor(long target, Object spec, String label, Composer composer, int changed, int defaults) {
         return MutableStateFactory.mutableStateOf(new Color2(target));
     }
+
+    /** animateDpAsState: no animation, the state holds the target (a Dp). */
+    public static State animateDpAsState(float target, Object spec, Composer composer, int changed, int defaults) {
+        return new MutableState<>(new Dp(target));
+    }
 }

@@ -102,4 +102,9 @@ public class PathBuilder {
     public PathBuilder relativeQuadTo(float dx1, float dy1, float dx2, float dy2) { return quadToRelative(dx1, dy1, dx2, dy2); }
     /** reflectiveQuadToRelative(dx, dy). */
     public PathBuilder relativeReflectiveCurveTo(float dx, float dy) { return add('t', dx, dy); }
+
+    // The relative names the scan screens' icon paths call.
+    public PathBuilder relativeHorizontalLineTo(float dx) { return horizontalLineToRelative(dx); }
+    public PathBuilder relativeVerticalLineTo(float dy) { return verticalLineToRelative(dy); }
+    public PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
 }

@@ -27,4 +27,14 @@ public final class TextFields {
         node.onValueChange = onValueChange;
         composer.endNode();
     }
+
+    /** The app's single-line field (value, change handler, placeholder text, keyboard type, modifier, max lines, text style). */
+    public static void textField(String value, Object onValueChange, String placeholder, int keyboardType, Modifier modifier, int maxLines,
+            Object textStyle, Composer composer, int changed, int defaults) {
+        UiNode node = UiNode.emit(composer, "TextField", modifier);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.text = placeholder;
+        composer.endNode();
+    }
 }

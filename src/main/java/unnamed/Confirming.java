@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when data is equal; hashCode is taken from data to stay consistent with equals.
  */
@@ -14,7 +16,7 @@ public final class Confirming implements ConfirmationState {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Confirming) && EqualityUtils.areEqual(this.data, ((Confirming) obj).data);
+            return (obj instanceof Confirming) && Intrinsics.areEqual(this.data, ((Confirming) obj).data);
         }
         return true;
     }

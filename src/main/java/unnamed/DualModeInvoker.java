@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DualModeInvoker implements yr0 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DualModeInvoker implements Function2<Object, Object, Object> {
 
     public final ScopeHolder state;
     public final Action action;
@@ -20,8 +24,8 @@ public final class DualModeInvoker implements yr0 {
     }
 
     @Override
-    public final Object g(Object cacheDir, Object compose) {
-        yh3 unit = yh3.a;
+    public final Object invoke(Object cacheDir, Object compose) {
+        Unit unit = Unit.INSTANCE;
         ((Integer) compose).intValue();
 
         // Mode 0 renders ScanResultContent. Any other mode renders ScanResultForm, each with its
@@ -32,7 +36,7 @@ public final class DualModeInvoker implements yr0 {
                 Action dir = action;
                 ScopeHolder callStack = state;
                 Composer compose2 = (Composer) cacheDir;
-                int composeMode = k35.c(1);
+                int composeMode = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScorecardScreens.ScanResultContent(callStack, dir, connect, compose2, composeMode);
                 break;
             }
@@ -41,7 +45,7 @@ public final class DualModeInvoker implements yr0 {
                 Action dir2 = action;
                 ScopeHolder callStack2 = state;
                 Composer compose3 = (Composer) cacheDir;
-                int composeMode2 = k35.c(433);
+                int composeMode2 = RecomposeScopeImplKt.updateChangedFlags(433);
                 ScorecardScreens.ScanResultForm(callStack2, dir2, connect2, compose3, composeMode2);
                 break;
             }

@@ -1,15 +1,30 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import kotlin.Result;
+import kotlin.collections.IntIterator;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
@@ -267,10 +282,10 @@ public abstract class ScorecardScreens {
             SnapshotStateList strokes = (SnapshotStateList) strokesValue;
             // The content lambda receives the remembered lists and counter themselves, not copies
             // of their values.
-            Dialogs.dialog(onDismiss, new DialogOptions(false, false, false, false, 231),
+            Dialogs.dialog(onDismiss, null,
                     ComposableLambdaFactory.composableLambda(2014782864,
                             new PinScreenContent(onDismiss, onConfirm, data, pars, handicaps, strokes, holeCount), composer),
-                    composer, 438);
+                    composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -286,7 +301,7 @@ public abstract class ScorecardScreens {
         for (int i = 0; i < 18; i++) {
             // An index past the end of values yields null, so a short or empty list still produces
             // 18 entries.
-            Integer value = (Integer) CollectionsKt.getOrNull(i, values);
+            Integer value = (Integer) CollectionsKt.getOrNull(values, i);
             String text;
             // Only a missing value becomes "". A present value keeps its digits, so 4 becomes "4".
             if (value == null || (text = String.valueOf(value.intValue())) == null) {
@@ -317,7 +332,7 @@ public abstract class ScorecardScreens {
             // dirty >> 3 & 0xe moves value from slot 1 to slot 0, since value is the first
             // argument of textField(): 32 >> 3 = 4.
             TextFields.textField(value, (BoundValue) adapter, placeholder, 3,
-                    ErrorFactory.withBorder(8.0F, modifier, BaseColors.OUTLINE, 6.0F), 3, null, composer,
+                    Backgrounds.cardBackground(8.0F, modifier, BaseColors.OUTLINE, 6.0F), 3, null, composer,
                     dirty >> 3 & 0xe | 0xd80, 64);
         } else {
             composer.skipToGroupEnd();
@@ -357,16 +372,16 @@ public abstract class ScorecardScreens {
                 stepTickerValue = new StepTicker(step, null, 17);
                 composer.updateRememberedValue(stepTickerValue);
             }
-            SuspendBlock stepTicker = (SuspendBlock) stepTickerValue;
+            Function2 stepTicker = (Function2) stepTickerValue;
             Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(stepTicker, composer, unit);
             Object dotsTickerValue = composer.rememberedValue();
             if (dotsTickerValue == empty) {
-                dotsTickerValue = new StatusEffect(dots, null, 3);
+                dotsTickerValue = new StepTicker(dots, null, 3);
                 composer.updateRememberedValue(dotsTickerValue);
             }
-            Effects.launchedEffect((SuspendBlock) dotsTickerValue, composer, unit);
-            Modifier screenModifier = InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(
+            Effects.launchedEffect((Function2) dotsTickerValue, composer, unit);
+            Modifier screenModifier = InsetModifiers.navigationBarsPadding(InsetModifiers.systemBarsPadding(
                     Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, BaseColors.BACKGROUND, RectShape.INSTANCE)));
             BoxPolicy screenPolicy = BoxPolicy.measurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -451,7 +466,7 @@ public abstract class ScorecardScreens {
             ComposeNodeSetter.set(setLocalMap, composer, innerCircleLocalMap);
             ComposeNodeSetter.setCompositeKeyHash(innerCircleKeyHash, composer, setKeyHash, composer, nodeInit);
             ComposeNodeSetter.set(setModifier, composer, innerCircleMaterialized);
-            Icons.icon(CheckIcons.getIcon(), null, SizeModifiers.size(emptyModifier, 48.0F), accent, composer, 3504, 0);
+            Icons.icon(new ImageVector("Filled.Check"), null, SizeModifiers.size(emptyModifier, 48.0F), accent, composer, 3504, 0);
             // The two ends close the inner circle and then the outer circle, in reverse order of
             // opening.
             composer.end(true);
@@ -476,7 +491,7 @@ public abstract class ScorecardScreens {
                     1597824, 0, 262058);
             // The index is taken modulo the step count, so a count past the last step wraps
             // around: 5 % 4 = 1 shows the second entry.
-            Texts.text((String) steps.get(step.current() % steps.size()), null, BaseColors.TEXT_SECONDARY,
+            Texts.text((String) steps.get(step.getIntValue() % steps.size()), null, BaseColors.TEXT_SECONDARY,
                     TextSizes.SUBTITLE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
             // This closes the text column. The dots row that follows is its sibling inside the
@@ -499,24 +514,24 @@ public abstract class ScorecardScreens {
             ComposeNodeSetter.set(setModifier, composer, dotsMaterialized);
             composer.startReplaceGroup(-282707319);
             // One progress dot per step; the current step is wider, finished steps use the accent color.
-            Iterator iterator = CollectionsKt.indices(steps).iterator();
-            while (((RangeIterator) iterator).hasNext) {
-                int index = ((IntCursor) iterator).nextInt();
+            IntIterator iterator = CollectionsKt.getIndices(steps).iterator();
+            while (iterator.hasNext()) {
+                int index = iterator.nextInt();
                 // When the count wraps from the last step back to 0, only the first dot stays
                 // accent-coloured again. The width change between 8 and 24 animates with a spring.
-                BoxLayout.box(Backgrounds.background(SizeModifiers.sizeOf(emptyModifier,
-                        ((DpValue) Animations.animateDpAsState(index == step.current() % steps.size() ? 24.0F : 8.0F,
-                        AnimationSpecs.spring(1.0F, 0.0F, null, 6), composer, 432, 8).getValue()).value, 8.0F),
-                        index <= step.current() % steps.size() ? BaseColors.ACCENT : BaseColors.TEXT_MUTED,
-                        CornerRadius.pillShape()), composer, 0);
+                Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(emptyModifier,
+                        ((Dp) Animations.animateDpAsState(index == step.getIntValue() % steps.size() ? 24.0F : 8.0F,
+                        null, composer, 432, 8).getValue()).value, 8.0F),
+                        index <= step.getIntValue() % steps.size() ? BaseColors.ACCENT : BaseColors.TEXT_MUTED,
+                        RoundedShape.CIRCLE), composer, 0);
             }
-            ErrorFactory.endColumnGroup(composer, false, true, true);
+            ComposeNodeSetter.endGroups(composer, false, true, true);
             long mutedColor = BaseColors.TEXT_MUTED;
             long labelSize = TextSizes.label;
             // The hint is aligned to the bottom of the screen box with 40 of bottom padding,
             // outside the centred column.
             Texts.text("Einen Moment bitte \u2026",
-                    Paddings.paddingEdges(boxScope.align(emptyModifier, Alignments.BottomCenter), 0.0F, 0.0F, 0.0F, 40.0F, 7),
+                    Paddings.padding(boxScope.align(emptyModifier, Alignments.BottomCenter), 0.0F, 0.0F, 0.0F, 40.0F, 7),
                     mutedColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262120);
             // This closes the screen box, the first node opened in this function.
@@ -560,7 +575,7 @@ public abstract class ScorecardScreens {
             // dirty >> 3 & 0xe moves value from slot 1 to slot 0 of textField(). 0x180db0 sets
             // bits for its other arguments.
             TextFields.textField(value, onValueChange, placeholder, 9,
-                    ErrorFactory.withBorder(10.0F, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                    Backgrounds.cardBackground(10.0F, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                             BaseColors.OUTLINE, 10.0F), 0,
                     new TextFieldStyle(BaseColors.TEXT_PRIMARY, TextSizes.BODY, FontWeights.BOLD, 0L, 0, 0L, 16777208),
                     composer, dirty >> 3 & 0xe | 0x180db0, 32);
@@ -578,7 +593,7 @@ public abstract class ScorecardScreens {
         composer.startRestartGroup(-545861482);
         // content is the only parameter, so the check compares bits 0 and 1 against 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier cardModifier = ErrorFactory.withBorder(16.0F, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+            Modifier cardModifier = Backgrounds.cardBackground(16.0F, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     BaseColors.SURFACE, 18.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.Start, composer, 6);
@@ -599,7 +614,7 @@ public abstract class ScorecardScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, keyHashValue);
             ComposeNodeSetter.reset(composer, ComposeNodeSlots.NODE_INIT);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
-            ErrorFactory.renderColumnContent(6, content, composer, true);
+            ErrorFactory.columnContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -745,9 +760,9 @@ public abstract class ScorecardScreens {
             }
             MutableState showEditor = (MutableState) editorValue;
             // The scaffold content receives the state holders rather than their current values.
-            ScreenScaffolds.screenScaffold("Scan-Ergebnis pr\u00fcfen", null,
-                    ComposableLambdaFactory.composableLambda(-1616004109, new TopBarContent(4, onBack), composer),
-                    ComposableLambdaFactory.composableLambda(-1549660683, new GolfScreenLambda((Object) onSave,
+            GolfComponentsKt.TipSurface("Scan-Ergebnis pr\u00fcfen", onBack,
+                    null,
+                    ComposableLambdaFactory.composableLambda(-1549660683, new ScanResultBody((Object) onSave,
                             (Object) dataState, (Object) formState, (Object) handicapState, (Object) showEditor, 9),
                             composer), composer, 3510, 0);
             // The editor is composed after the scaffold, and only while showEditor is true. Its
@@ -761,13 +776,13 @@ public abstract class ScorecardScreens {
                 // Both callbacks are built once. The state holders they receive are themselves
                 // remembered, so the callbacks keep referring to the same instances.
                 if (dismissValue == empty) {
-                    dismissValue = new DismissCallback(25, showEditor);
+                    dismissValue = new ScanStateAction(25, showEditor);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action dismiss = (Action) dismissValue;
                 Object confirmValue = composer.rememberedValue();
                 if (confirmValue == empty) {
-                    confirmValue = new ResultCallback(dataState, showEditor, 6);
+                    confirmValue = new ScanFormConfirm(dataState, showEditor, 6);
                     composer.updateRememberedValue(confirmValue);
                 }
                 ScanResultForm(current, dismiss, (BoundValue) confirmValue, composer, 432);
@@ -797,10 +812,10 @@ public abstract class ScorecardScreens {
             Object coroutineScopeValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (coroutineScopeValue == empty) {
-                coroutineScopeValue = Effects.rememberCoroutineScope(composer);
+                coroutineScopeValue = CoroutineScopes.remember(composer);
                 composer.updateRememberedValue(coroutineScopeValue);
             }
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) coroutineScopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
             Object scanStateValue = composer.rememberedValue();
             Idle idle = Idle.INSTANCE;
             if (scanStateValue == empty) {
@@ -816,7 +831,7 @@ public abstract class ScorecardScreens {
             MutableState photoUri = (MutableState) photoUriValue;
             // All three launchers are registered before the state switch, so they stay in place
             // whichever state is shown.
-            ResultContract captureContract = new ResultContract(4);
+            ActivityContract captureContract = new ActivityContract(4);
             boolean captureChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object captureHandler = composer.rememberedValue();
             // This handler is rebuilt only when the coroutine scope or the context instance
@@ -825,29 +840,29 @@ public abstract class ScorecardScreens {
                 captureHandler = new LaunchScanEffect(photoUri, context, coroutineScope, scanState);
                 composer.updateRememberedValue(captureHandler);
             }
-            DisposableEffectResult captureLauncher = ActivityResults.rememberLauncher(captureContract,
+            ActivityResultLauncher captureLauncher = Launchers.remember(captureContract,
                     (BoundValue) captureHandler, composer, 0);
-            ResultContract pickContract = new ResultContract(5);
+            ActivityContract pickContract = new ActivityContract(5);
             boolean pickChanged = composer.changedInstance(coroutineScope);
             Object pickHandler = composer.rememberedValue();
             if (pickChanged || pickHandler == empty) {
                 pickHandler = new DisposeScanEffect(16, coroutineScope, scanState);
                 composer.updateRememberedValue(pickHandler);
             }
-            DisposableEffectResult pickLauncher = ActivityResults.rememberLauncher(pickContract, (BoundValue) pickHandler,
+            ActivityResultLauncher pickLauncher = Launchers.remember(pickContract, (BoundValue) pickHandler,
                     composer, 0);
-            ResultContract permissionContract = new ResultContract(1);
+            ActivityContract permissionContract = new ActivityContract(1);
             boolean permissionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object permissionHandler = composer.rememberedValue();
             if (permissionChanged || permissionHandler == empty) {
                 permissionHandler = new PermissionScanEffect(context, coroutineScope, scanState);
                 composer.updateRememberedValue(permissionHandler);
             }
-            DisposableEffectResult permissionLauncher = ActivityResults.rememberLauncher(permissionContract,
+            ActivityResultLauncher permissionLauncher = Launchers.remember(permissionContract,
                     (BoundValue) permissionHandler, composer, 0);
             // Idle shows the start screen, Loading the progress screen, Confirming the result
             // editor, and ScanFailure an error message with a close button.
-            ScanState state = (ScanState) scanState.getValue();
+            ConfirmationState state = (ConfirmationState) scanState.getValue();
             if (Intrinsics.areEqual(state, idle)) {
                 composer.startReplaceGroup(-1626884762);
                 boolean navigatorChanged = composer.changedInstance(navigator);
@@ -856,7 +871,7 @@ public abstract class ScorecardScreens {
                     backAction = new NavigationAction(navigator, 16);
                     composer.updateRememberedValue(backAction);
                 }
-                ScreenScaffolds.screenScaffold("Scorecard scannen", (Action) backAction, null,
+                GolfComponentsKt.TipSurface("Scorecard scannen", (Action) backAction, null,
                         ComposableLambdaFactory.composableLambda(-855025363, new ScanStarter(context, captureLauncher,
                                 pickLauncher, permissionLauncher, photoUri, scanState), composer), composer, 3078, 4);
                 composer.end(false);
@@ -934,7 +949,7 @@ public abstract class ScorecardScreens {
                 ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeInit);
                 ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
                 ImageVector errorIcon = CancelIcons.getCancelIcon();
-                long errorColor = ColorConstants.ERROR;
+                long errorColor = ColorPalette.negative;
                 Icons.icon(errorIcon, null, SizeModifiers.size(emptyModifier, 56.0F), errorColor, composer, 3504, 0);
                 Texts.text("Scan fehlgeschlagen", null, BaseColors.TEXT_PRIMARY, TextSizes.TITLE, null, FontWeights.BOLD,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -949,7 +964,7 @@ public abstract class ScorecardScreens {
                 // Bit 1 of defaults is set, so the icon takes its null default and the button
                 // shows only its label.
                 IconTextButton("Schlie\u00dfen", null, (Action) closeAction, composer, 6, 2);
-                ErrorFactory.endColumnGroup(composer, true, true, false);
+                ComposeNodeSetter.endGroups(composer, true, true, false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1007,14 +1022,14 @@ public abstract class ScorecardScreens {
         ArrayList nodes = new ArrayList<>(32);
         // The path ends where it starts. From (12, 13.17), the step (4.59, -4.58) reaches (16.59,
         // 8.59). After (18, 10), the steps lead through (12, 16) and (6, 10) back to (7.41, 8.59).
-        nodes.add(new MoveTo(7.41F, 8.59F));
+        nodes.add(new MoveToPath(7.41F, 8.59F));
         nodes.add(new LineTo(12.0F, 13.17F));
         nodes.add(new RelativeLineTo(4.59F, -4.58F));
         nodes.add(new LineTo(18.0F, 10.0F));
         nodes.add(new RelativeLineTo(-6.0F, 6.0F));
         nodes.add(new RelativeLineTo(-6.0F, -6.0F));
         nodes.add(new RelativeLineTo(1.41F, -1.41F));
-        nodes.add(PathNodes.Close);
+        nodes.add(CloseShape.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 0, fill);
         return ScorecardScreens.cachedKeyboardArrowDown = builder.build();
     }
@@ -1030,7 +1045,7 @@ public abstract class ScorecardScreens {
         SolidBrush fill = new SolidBrush(Color2.BLACK);
         // The icon is made of three closed subpaths in a 24 by 24 viewport, each ending with
         // close().
-        PathNodeBuilder path = new PathNodeBuilder(24);
+        PathBuilder path = new PathBuilder(24);
         path.moveTo(14.5F, 6.92F);
         path.lineTo(13.0F, 5.77F);
         path.verticalLineTo(3.88F);
@@ -1068,5 +1083,326 @@ public abstract class ScorecardScreens {
         path.close();
         ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
         return ScorecardScreens.cachedUmbrella = builder.build();
+    }
+
+    // Not in the first commit: the restart blocks, by the composable they re-run (args as passed).
+    public static final class ScorecardRestart implements Function2<Object, Object, Object> {
+        public final int index;
+        public final Object[] a;
+        public final int changed, defaults;
+
+        public ScorecardRestart(int index, Object[] args, int changed, int defaults) {
+            this.index = index;
+            this.a = args;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object ignored) {
+            Composer c = (Composer) composerArg;
+            int ch = changed | 1;
+            switch (index) {
+                case 1: IconCaption((ImageVector) a[0], (String) a[1], (Modifier) a[2], c, ch, defaults); break;
+                case 2: HighlightText((String) a[0], (Float) a[1], (Boolean) a[2], (Long) a[3], c, ch, defaults); break;
+                case 3: ActionButton((ImageVector) a[0], (String) a[1], (Boolean) a[2], (Action) a[3], c, ch); break;
+                case 4: SmallCaption((String) a[0], (Float) a[1], c, ch); break;
+                case 5: ScanningScreen(ch, c); break;
+                case 6: MessageCard((String) a[0], (String) a[1], (String) a[2], (Modifier) a[3], (BoundValue) a[4], c, ch); break;
+                case 7: ProgressBox((ComposableContent) a[0], c, ch); break;
+                case 8: IconTextButton((String) a[0], (ImageVector) a[1], (Action) a[2], c, ch, defaults); break;
+                default: ScanScreen((NavHostController) a[0], c, ch);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: hands a field's new text on to its change handler.
+    public static final class ValueChangeAdapter implements BoundValue {
+        public final BoundValue onValueChange;
+        public final int kind;
+
+        public ValueChangeAdapter(BoundValue onValueChange, int kind) {
+            this.onValueChange = onValueChange;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return onValueChange.invoke(value);
+        }
+    }
+
+    // Not in the first commit: the reading screen's tickers: 17 moves to the next step every 1.5 s,
+    // 3 grows the dots after the title every 0.4 s ("", ".", "..", "...").
+    public static final class StepTicker extends SuspendLambda implements Function2<Object, Object, Object> {
+        public final Object state;
+        public final int kind;
+        public int label;
+
+        public StepTicker(Object state, Continuation completion, int kind) {
+            super(2, completion);
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new StepTicker(state, completion, kind);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((StepTicker) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            while (true) {
+                if (label == 1) {
+                    if (kind == 17) {
+                        SnapshotMutableIntStateImpl step = (SnapshotMutableIntStateImpl) state;
+                        step.setIntValue(step.getIntValue() + 1);
+                    } else {
+                        MutableState dots = (MutableState) state;
+                        String text = (String) dots.getValue();
+                        dots.setValue(text.length() >= 3 ? "" : text + ".");
+                    }
+                }
+                label = 1;
+                if (DelayKt.delay(kind == 17 ? 1500L : 400L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+            }
+        }
+    }
+
+    // Not in the first commit: the scan's states besides Confirming.
+    public static final class Idle implements ConfirmationState {
+        public static final Idle INSTANCE = new Idle();
+    }
+
+    public static final class Loading implements ConfirmationState {
+        public static final Loading INSTANCE = new Loading();
+    }
+
+    public static final class ScanFailure implements ConfirmationState {
+        public final String message;
+
+        public ScanFailure(String message) {
+            this.message = message;
+        }
+    }
+
+    // Not in the first commit: reads a photo of a scorecard: Loading, then Confirming with what the
+    // text shows, or ScanFailure when it shows no par row.
+    public static void readScan(MutableState scanState, String text) {
+        scanState.setValue(Loading.INSTANCE);
+        ScopeHolder data = parseScan(text);
+        scanState.setValue(data == null ? new ScanFailure("Auf dem Foto wurde keine Scorecard erkannt. Bitte fotografiere sie gerade und gut ausgeleuchtet.") : new Confirming(data));
+    }
+
+    /** The rows of a scorecard's text: "Par ..." and "Hcp ..." (or "Handicap", "HCP", "Vorgabe") with one number per hole. */
+    public static ScopeHolder parseScan(String text) {
+        ArrayList pars = new ArrayList();
+        ArrayList handicaps = new ArrayList();
+        for (String line : text.split("\n")) {
+            String lower = line.trim().toLowerCase(java.util.Locale.ROOT);
+            ArrayList target = lower.startsWith("par") ? pars : lower.startsWith("hcp") || lower.startsWith("handicap") || lower.startsWith("vorgabe") ? handicaps : null;
+            if (target != null && target.isEmpty()) {
+                for (String token : lower.split("[^0-9]+")) {
+                    if (!token.isEmpty() && target.size() < 18) {
+                        target.add(Integer.valueOf(token));
+                    }
+                }
+            }
+        }
+        return pars.isEmpty() ? null : new ScopeHolder(null, pars, handicaps, new ArrayList(), null, null);
+    }
+
+    // Not in the first commit: the camera's result (TakePicture): the photo at photoUri is read.
+    public static final class LaunchScanEffect implements BoundValue {
+        public final MutableState photoUri, scanState;
+        public final Context context;
+        public final CoroutineScope scope;
+
+        public LaunchScanEffect(MutableState photoUri, Context context, CoroutineScope scope, MutableState scanState) {
+            this.photoUri = photoUri;
+            this.context = context;
+            this.scope = scope;
+            this.scanState = scanState;
+        }
+
+        @Override
+        public Object invoke(Object saved) {
+            Uri uri = (Uri) photoUri.getValue();
+            if (Boolean.TRUE.equals(saved) && uri != null) {
+                readScan(scanState, TextRecognition.recognize(context, uri));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: the preview photo's result (TakePicturePreview): the bitmap is read.
+    public static final class DisposeScanEffect implements BoundValue {
+        public final int kind;
+        public final CoroutineScope scope;
+        public final MutableState scanState;
+
+        public DisposeScanEffect(int kind, CoroutineScope scope, MutableState scanState) {
+            this.kind = kind;
+            this.scope = scope;
+            this.scanState = scanState;
+        }
+
+        @Override
+        public Object invoke(Object bitmap) {
+            if (bitmap != null) {
+                readScan(scanState, TextRecognition.recognize((Bitmap) bitmap));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: the camera permission's answer; without it the scan cannot start.
+    public static final class PermissionScanEffect implements BoundValue {
+        public final Context context;
+        public final CoroutineScope scope;
+        public final MutableState scanState;
+
+        public PermissionScanEffect(Context context, CoroutineScope scope, MutableState scanState) {
+            this.context = context;
+            this.scope = scope;
+            this.scanState = scanState;
+        }
+
+        @Override
+        public Object invoke(Object granted) {
+            if (!Boolean.TRUE.equals(granted)) {
+                scanState.setValue(new ScanFailure("Ohne Zugriff auf die Kamera kann die Scorecard nicht fotografiert werden."));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: the scan screen's start: what to photograph and the button that
+    // takes the photo (asking for the camera first when it is not granted).
+    public static final class ScanStarter implements ComposableFunction3 {
+        public final Context context;
+        public final ActivityResultLauncher capture, preview, permission;
+        public final MutableState photoUri, scanState;
+
+        public ScanStarter(Context context, ActivityResultLauncher capture, ActivityResultLauncher preview, ActivityResultLauncher permission,
+                MutableState photoUri, MutableState scanState) {
+            this.context = context;
+            this.capture = capture;
+            this.preview = preview;
+            this.permission = permission;
+            this.photoUri = photoUri;
+            this.scanState = scanState;
+        }
+
+        @Override
+        public Object invoke(Object modifier, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            HighlightText("Fotografiere die Scorecard deines Platzes. Par und Handicap der L\u00f6cher werden ausgelesen.", 0.0F, false, BaseColors.TEXT_PRIMARY, composer, 0, 6);
+            IconTextButton("Scorecard fotografieren", null, () -> {
+                if (context.checkSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
+                    permission.launch("android.permission.CAMERA");
+                    return Unit.INSTANCE;
+                }
+                Uri uri = createScanImageUri(context);
+                photoUri.setValue(uri);
+                if (uri != null) {
+                    capture.launch(uri);
+                } else {
+                    preview.launch(null);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0, 2);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: closes the hole editor (25).
+    public static final class ScanStateAction implements Action {
+        public final int kind;
+        public final MutableState state;
+
+        public ScanStateAction(int kind, MutableState state) {
+            this.kind = kind;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: the hole editor's result replaces the scan data and closes it.
+    public static final class ScanFormConfirm implements BoundValue {
+        public final MutableState dataState, showEditor;
+        public final int kind;
+
+        public ScanFormConfirm(MutableState dataState, MutableState showEditor, int kind) {
+            this.dataState = dataState;
+            this.showEditor = showEditor;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object data) {
+            dataState.setValue(data);
+            showEditor.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: the scan result to check: holes read, course rating and slope to
+    // correct, the hole editor, and saving the course.
+    public static final class ScanResultBody implements ComposableFunction3 {
+        public final BoundValue onSave;
+        public final MutableState dataState, formState, handicapState, showEditor;
+
+        public ScanResultBody(Object onSave, Object dataState, Object formState, Object handicapState, Object showEditor, int kind) {
+            this.onSave = (BoundValue) onSave;
+            this.dataState = (MutableState) dataState;
+            this.formState = (MutableState) formState;
+            this.handicapState = (MutableState) handicapState;
+            this.showEditor = (MutableState) showEditor;
+        }
+
+        @Override
+        public Object invoke(Object modifier, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ScopeHolder data = (ScopeHolder) dataState.getValue();
+            int par = 0;
+            for (Object value : data.pars) {
+                par += (Integer) value;
+            }
+            HighlightText(data.holeCount() + " L\u00f6cher \u00b7 Par " + par, 0.0F, true, BaseColors.TEXT_PRIMARY, composer, 0, 6);
+            MessageCard("Course Rating", (String) formState.getValue(), "z. B. 71.4", EmptyModifier.INSTANCE, value -> {
+                formState.setValue(value);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            MessageCard("Slope", (String) handicapState.getValue(), "z. B. 128", EmptyModifier.INSTANCE, value -> {
+                handicapState.setValue(value);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            IconTextButton("L\u00f6cher bearbeiten", null, () -> {
+                showEditor.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer, 0, 2);
+            IconTextButton("Platz speichern", null, () -> {
+                Double rating = StringsKt.toDoubleOrNull(((String) formState.getValue()).replace(',', '.'));
+                Integer slope = StringsKt.toIntOrNull((String) handicapState.getValue());
+                onSave.invoke(ScopeHolder.copyDefault(data, null, null, null, null, rating, slope, 15));
+                return Unit.INSTANCE;
+            }, composer, 0, 2);
+            return Unit.INSTANCE;
+        }
     }
 }
