@@ -122,7 +122,7 @@ public final class LambdaContent implements BinaryCombiner {
                 return Unit.INSTANCE;
             }
             case 8 -> {
-                ScoreTables.table(
+                ResultsScreen.showRoundResults(
                         (List) this.listener,
                         (List) this.handler,
                         (List) this.callback,
@@ -630,6 +630,30 @@ public final class LambdaContent implements BinaryCombiner {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             Texts.text("L\u00f6schen", null, ColorPalette.negative, TextSizes.body, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: the document group's delete confirmation: removes its files and
+    // entry, closes the dialog and leaves the group's screen.
+    public static final class ContextAction implements Action {
+        public final Context context;
+        public final DocumentGroup group;
+        public final NavHostController navigator;
+        public final MutableState showDialog;
+
+        public ContextAction(Context context, DocumentGroup group, NavHostController navigator, MutableState showDialog, int kind) {
+            this.context = context;
+            this.group = group;
+            this.navigator = navigator;
+            this.showDialog = showDialog;
+        }
+
+        @Override
+        public Object invoke() {
+            DocumentStore.delete(context, group.id);
+            showDialog.setValue(Boolean.FALSE);
+            navigator.popBackStack();
             return Unit.INSTANCE;
         }
     }
