@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import app.landenia.data.Round;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
 import androidx.navigation.NavHostController;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -24,6 +31,21 @@ import android.location.Geocoder;
 import android.net.Uri;
 import android.os.Build;
 
+import kotlin.Result;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.DoubleCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
@@ -41,7 +63,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves several unrelated coroutine bodies; label selects the body in combine, create
  * and invokeSuspend, and self and value carry that body's two captured objects.
  */
-public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCombiner {
+public final class MultiTaskCoroutine extends FixedSizeNode implements Function2 {
     public final int label;
     public final Object value;
     public Object self;
@@ -63,7 +85,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
     }
 
     @Override
-    public final Object combine(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.label) {
             case 0: {
                 ((MultiTaskCoroutine) this.create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
@@ -127,7 +149,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
         return Unit.INSTANCE;
     }
 
-    @Override
+    // The decompiled order (completion, value); the library calls create(value, completion) at the end.
     public final Continuation create(Continuation continuation, Object object) {
         switch (this.label) {
             case 0: {
@@ -156,10 +178,10 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                 return new MultiTaskCoroutine((Context) this.self, (LatLon) this.value, continuation, 6);
             }
             case 7: {
-                return new MultiTaskCoroutine((List) this.self, (Sample) this.value, continuation, 7);
+                return new MultiTaskCoroutine((List) this.self, (Round) this.value, continuation, 7);
             }
             case 8: {
-                return new MultiTaskCoroutine((NavHostController) this.self, (OnboardingState) this.value, continuation, 8);
+                return new MultiTaskCoroutine((NavHostController) this.self, (PreferenceState) this.value, continuation, 8);
             }
             case 9: {
                 return new MultiTaskCoroutine((Context) this.self, (Bitmap) this.value, continuation, 9);
@@ -178,13 +200,13 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                 return multiTaskCoroutine;
             }
             case 13: {
-                return new MultiTaskCoroutine((Sample) this.self, (Context) this.value, continuation, 13);
+                return new MultiTaskCoroutine((Round) this.self, (Context) this.value, continuation, 13);
             }
             case 14: {
-                return new MultiTaskCoroutine((Context) this.self, (PermissionRequester) this.value, continuation, 14);
+                return new MultiTaskCoroutine((Context) this.self, (PermissionLauncher) this.value, continuation, 14);
             }
             case 15: {
-                return new MultiTaskCoroutine((PermissionRequester) this.self, (MutableState) this.value, continuation, 15);
+                return new MultiTaskCoroutine((PermissionLauncher) this.self, (MutableState) this.value, continuation, 15);
             }
         }
         return new MultiTaskCoroutine((SettlementHolder) this.self, (BoundValue) this.value, continuation, 16);
@@ -196,14 +218,14 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
             switch (this.label) {
                 case 0: {
                     // Recomputes achievement progress from all stored rounds
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableState progressState = (MutableState) this.value;
-                    JsonCodec codec = AchievementRules.codec;
+                    Json codec = AchievementRules.codec;
                     GolfData lookup = (GolfData) this.self;
                     Map progress = AchievementRules.getProgress();
                     LinkedHashMap updated = new LinkedHashMap<>(progress);
-                    Unlocks unlocks = new Unlocks();
-                    ArrayList rounds = lookup.getRounds();
+                    AchievementRules.Unlocks unlocks = new AchievementRules.Unlocks();
+                    ArrayList rounds = lookup.completedRounds();
                     if (!rounds.isEmpty()) {
                         AchievementRules.unlock(updated, unlocks, Achievement.FIRST_ROUND);
                     }
@@ -217,21 +239,21 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                     boolean madeBirdie = false;
                     int index = 0;
                     while (index < roundCount) {
-                        Sample round = (Sample) rounds.get(index);
+                        Round round = (Round) rounds.get(index);
                         index++;
                         // Rounds whose course cannot be found count toward no score achievement.
-                        Course course = lookup.findCourse(round.courseId);
+                        Course course = lookup.courseById(round.courseId);
                         if (course == null) {
                             continue;
                         }
-                        for (HoleScore hole : (List<HoleScore>) round.holes) {
+                        for (HoleScore hole : (List<HoleScore>) round.getHoles()) {
                             List parValues = course.parValues;
                             // Hole numbers are 1-based; a hole past the end of the par list yields
                             // null and is skipped.
-                            Integer par = (Integer) CollectionsKt.getOrNull(hole.hole - 1, parValues);
+                            Integer par = (Integer) CollectionsKt.getOrNull(parValues, hole.holeNumber - 1);
                             if (par != null) {
                                 int parValue = par;
-                                int score = hole.score;
+                                int score = hole.strokes;
                                 // A score of 0 or less counts as not entered and proves nothing.
                                 if (score > 0) {
                                     if (score == parValue) {
@@ -264,7 +286,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                     while (nameIndex < roundCount) {
                         Object round = rounds.get(nameIndex);
                         nameIndex++;
-                        Course course = lookup.findCourse(((Sample) round).courseId);
+                        Course course = lookup.courseById(((Round) round).courseId);
                         String name;
                         if (course != null) {
                             name = course.name;
@@ -281,17 +303,17 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                     // Preferences are written only when something changed, while the state below
                     // is updated every time.
                     if (!updated.equals(progress)) {
-                        String encoded = AchievementRules.codec.encode(AchievementRules.schema, updated);
+                        String encoded = AchievementRules.codec.encodeToString(AchievementRules.schema, updated);
                         SharedPreferences prefs = AppPreferences.sp;
                         if (prefs == null) {
-                            Checks.throwUninitialized("sp");
+                            Intrinsics.throwUninitializedPropertyAccessException("sp");
                             throw null;
                         }
                         prefs.edit().putString("gc_achievement_progress", encoded).apply();
                         // With no earlier stored progress, unlocks found on this pass raise no
                         // notification.
                         if (unlocks.anyUnlocked && !progress.isEmpty()) {
-                            AchievementNotifier.notifyUnlocked();
+                            Haptics.playDoubleTap();
                         }
                     }
                     progressState.setValue(updated);
@@ -299,10 +321,10 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                 }
                 case 1: {
                     // Posts the ad events in batches of 50; failures are ignored
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Splits the events into posts of at most 50, e.g. 120 events become posts of
                     // 50, 50 and 20.
-                    ArrayList batches = CollectionsKt.chunked((ArrayList) this.value, 50);
+                    ArrayList batches = (ArrayList) CollectionsKt.chunked((ArrayList) this.value, 50);
                     int batchCount = batches.size();
                     int index = 0;
                     while (index < batchCount) {
@@ -321,11 +343,11 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                                 connection.setRequestProperty("Content-Type", "application/json");
                                 OutputStream outputStream = connection.getOutputStream();
                                 try {
-                                    byte[] bytes = AdsEventReporter.json.encode((Serializer) AdEventBatch.Companion.serializer(), new AdEventBatch(events))
+                                    byte[] bytes = Json.Default.encodeToString(AdEventBatch.Companion.serializer(), new AdEventBatch(events))
                                             .getBytes(Charsets.UTF_8);
                                     outputStream.write(bytes);
                                 } catch (Throwable t) {
-                                    Closeables.closeFinally(outputStream, t);
+                                    CloseableKt.closeFinally(outputStream, t);
                                     throw t;
                                 }
                                 // The body stream is closed before the response code is read;
@@ -342,7 +364,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Sets the state true whenever a point exists; a null point leaves it
                     // unchanged.
                     if ((LatLon) this.self != null) {
@@ -352,7 +374,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                 }
                 case 3: {
                     // Starts the loader and stores its job unless another one was stored meanwhile
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.self;
                     SlotHolder holder = (SlotHolder) this.value;
                     // Empties the slot first and passes the job it held, if any, to the new
@@ -373,7 +395,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                     }
                 }
                 case 4: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     List uris = (List) this.self;
                     Context context = (Context) this.value;
                     ArrayList bitmaps = new ArrayList<>();
@@ -388,15 +410,14 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                     return bitmaps;
                 }
                 case 5: {
-                    Results.throwOnFailure(result);
-                    JsonCodec codec = ProfileStorage.codec;
+                    ResultKt.throwOnFailure(result);
+                    Json codec = ProfileStorage.codec;
                     Context context = (Context) this.self;
                     String fileName = (String) this.value;
                     return Bitmaps.loadScaled(new File(ProfileStorage.directory(context), fileName), 400);
                 }
                 case 6: {
-                    Results.throwOnFailure(result);
-                    GeocodeSettings settings = WeatherRepo.settings;
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) this.self;
                     LatLon point = (LatLon) this.value;
                     Object locality;
@@ -419,19 +440,19 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                             locality = null;
                         }
                     } catch (Throwable e) {
-                        locality = new ResultFailure(e);
+                        locality = new Result.Failure(e);
                     }
-                    return (String) (locality instanceof ResultFailure ? null : locality);
+                    return (String) (locality instanceof Result.Failure ? null : locality);
                 }
                 case 7: {
                     // Creates the default club set for a round when no clubs exist yet
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Runs only when the round has no clubs yet.
                     if (((List) this.self).isEmpty()) {
-                        Sample sample = (Sample) this.value;
+                        Round sample = (Round) this.value;
                         ClubTemplate[] templates = new ClubTemplate[]{new ClubTemplate("Driver", 220, false), new ClubTemplate("3 Wood", 195, false), new ClubTemplate("5 Wood", 180, false), new ClubTemplate("3 Eisen", 185, false), new ClubTemplate("4 Eisen", 175, false), new ClubTemplate("5 Eisen", 165, false), new ClubTemplate("6 Eisen", 155, false), new ClubTemplate("7 Eisen", 145, false), new ClubTemplate("8 Eisen", 130, false), new ClubTemplate("9 Eisen", 120, false), new ClubTemplate("PW", 110, false), new ClubTemplate("GW", 95, false), new ClubTemplate("SW", 80, false), new ClubTemplate("LW", 60, false), new ClubTemplate("Putter", 10, true)};
-                        Iterable templateList = CollectionsKt.asList(templates);
-                        ArrayList clubs = new ArrayList<>(CollectionsKt.sizeOrDefault(templateList, 10));
+                        Iterable templateList = ArraysKt.asList(templates);
+                        ArrayList clubs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(templateList, 10));
                         int index = 0;
                         for (Object item : templateList) {
                             int next = index + 1;
@@ -449,30 +470,30 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                             index = next;
                         }
                         CourseStore store = CourseStore.INSTANCE;
-                        GolfBag existing = CourseStore.getState().findGroup(sample.groupId);
+                        GolfBag existing = CourseStore.getState().find(sample.bagId);
                         GolfBag clubSet;
                         // With an existing group the defaults are appended to its clubs; otherwise
                         // a new set named "Standard" holds them, and only that new set is linked
                         // to the round.
                         if (existing != null) {
-                            clubSet = GolfBag.copy(existing, null, CollectionsKt.plus(existing.clubs, clubs), 7);
+                            clubSet = GolfBag.copy(existing, null, new ArrayList(CollectionsKt.plus(existing.clubs, clubs)), 7);
                         } else {
                             clubSet = new GolfBag("Standard", clubs, 5);
                         }
                         store.removeCourse(clubSet);
                         if (existing == null) {
-                            store.updateCourse(sample.roundId, new GroupUpdate(clubSet, 1));
+                            store.updateCourse(sample.id, new GroupUpdate(clubSet, 1));
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    Results.throwOnFailure(result);
-                    OnboardingState onboarding = (OnboardingState) this.value;
+                    ResultKt.throwOnFailure(result);
+                    PreferenceState onboarding = (PreferenceState) this.value;
                     List releases = WhatsNewCatalog.releases;
                     // Runs at most once per process through the whatsNewShown flag, and only after
                     // onboarding has been seen.
-                    if ((Boolean) onboarding.seen.getValue() && !OnboardingTracker.whatsNewShown) {
+                    if ((Boolean) onboarding.state.getValue() && !OnboardingTracker.whatsNewShown) {
                         OnboardingTracker.whatsNewShown = true;
                         // Users who have not finished onboarding get the current release recorded
                         // without being sent to the page; others are sent there only when the
@@ -483,14 +504,14 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                             String lastSeen = AppPreferences.getPrefs().getString("whatsNew.lastSeenRelease", "");
                             if (!(lastSeen != null ? lastSeen : "").equals("positions-tracking-1")) {
                                 AppPreferences.putString("whatsNew.lastSeenRelease", "positions-tracking-1");
-                                NavHostController.navigate((NavHostController) this.self, "profile/whatsnew");
+                                ((NavHostController) this.self).navigate("profile/whatsnew");
                             }
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) this.self;
                     Bitmap bitmap = (Bitmap) this.value;
                     // Overwrites any earlier profile image at the same fixed path in the app's
@@ -499,12 +520,12 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Bitmaps.loadBitmap((Context) this.self, (Uri) this.value);
                 }
                 case 11: {
                     // Downloads the image, downsamples it to at most about 600px and caches it
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String url = (String) this.value;
                     Object downloaded;
                     try {
@@ -526,10 +547,10 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                                     }
                                     bytes = stream.toByteArray();
                                 } catch (Throwable t) {
-                                    Closeables.closeFinally(inputStream, t);
+                                    CloseableKt.closeFinally(inputStream, t);
                                     throw t;
                                 }
-                                Closeables.closeFinally(inputStream, null);
+                                CloseableKt.closeFinally(inputStream, null);
                                 BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
                                 // Reads only the image dimensions, so the full pixels are decoded
                                 // just once, at the reduced sample size.
@@ -551,12 +572,12 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                             connection.disconnect();
                         }
                     } catch (Throwable e) {
-                        downloaded = new ResultFailure(e);
+                        downloaded = new Result.Failure(e);
                     }
                     Object cached = null;
                     // Only a successfully decoded bitmap goes into the memory cache, keyed by the
                     // URL; any error returns null.
-                    Bitmap bitmap = (Bitmap) (downloaded instanceof ResultFailure ? null : downloaded);
+                    Bitmap bitmap = (Bitmap) (downloaded instanceof Result.Failure ? null : downloaded);
                     if (bitmap != null) {
                         BitmapCache.memory.put(url, bitmap);
                         cached = bitmap;
@@ -565,7 +586,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                 }
                 case 12: {
                     // Runs the block on a fresh job and blocks the thread until that job completes
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext context = ((CoroutineScope) this.self).getCoroutineContext();
                     ContextKeys key = ContextKeys.DISPATCHER;
                     ContextElement element = context.get(key);
@@ -612,15 +633,15 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                     return completed;
                 }
                 case 13: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Acts only on rounds not yet finished, and only when the inactivity
                     // notification is enabled.
-                    if (!((Sample) this.self).finished) {
+                    if (!((Round) this.self).isComplete) {
                         Context context = (Context) this.value;
-                        if (BlockingExecutor.isEnabled("notif.roundInactivity.enabled")) {
+                        if (RoundReminders.isEnabled("notif.roundInactivity.enabled")) {
                             SharedPreferences prefs = AppPreferences.sp;
                             if (prefs == null) {
-                                Checks.throwUninitialized("sp");
+                                Intrinsics.throwUninitializedPropertyAccessException("sp");
                                 throw null;
                             }
                             int minutes = prefs.getInt("notif.roundInactivity.minutes", 0);
@@ -631,24 +652,24 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                             // The long literal keeps the delay out of int overflow, e.g. 45
                             // minutes is 2,700,000 ms; int arithmetic would overflow beyond 35,791
                             // minutes.
-                            BlockingExecutor.schedule(context, "de.landenia.roundInactivity", minutes * 60000L, "Noch auf dem Platz? \u26f3",
-                                    TextUtil.wrap(minutes, "Du hast seit ",
-                                    " Minuten kein Ergebnis eingetragen. Vergiss nicht deine Schl\u00e4ge!"));
+                            RoundReminders.schedule(context, "de.landenia.roundInactivity", minutes * 60000L, "Noch auf dem Platz? \u26f3",
+                                    "Du hast seit " + minutes +
+                                    " Minuten kein Ergebnis eingetragen. Vergiss nicht deine Schl\u00e4ge!");
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     int sdk = Build.VERSION.SDK_INT;
                     // POST_NOTIFICATIONS is a runtime permission only from API 33; earlier
                     // versions skip the request entirely.
                     if (sdk >= 33) {
                         Context context = (Context) this.self;
-                        if (sdk >= 33 && AndroidUtils.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        if (sdk >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                             SharedPreferences prefs = AppPreferences.sp;
                             if (prefs == null) {
-                                Checks.throwUninitialized("sp");
+                                Intrinsics.throwUninitializedPropertyAccessException("sp");
                                 throw null;
                             }
                             // The flag is saved before asking, so the request is made at most once
@@ -657,24 +678,23 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                             if (!prefs.getBoolean("notif.android.asked", false)) {
                                 SharedPreferences editPrefs = AppPreferences.sp;
                                 if (editPrefs == null) {
-                                    Checks.throwUninitialized("sp");
+                                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                                     throw null;
                                 }
                                 editPrefs.edit().putBoolean("notif.android.asked", true).apply();
-                                ((PermissionRequester) this.value).requestPermission("android.permission.POST_NOTIFICATIONS");
+                                ((PermissionLauncher) this.value).launch("android.permission.POST_NOTIFICATIONS");
                             }
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableState permissionGranted = (MutableState) this.value;
-                    List options = NotificationSettings.options;
                     if (!(Boolean) permissionGranted.getValue() && Build.VERSION.SDK_INT >= 33) {
                         SharedPreferences prefs = AppPreferences.sp;
                         if (prefs == null) {
-                            Checks.throwUninitialized("sp");
+                            Intrinsics.throwUninitializedPropertyAccessException("sp");
                             throw null;
                         }
                         // Same once-only rule under its own key, separate from
@@ -682,17 +702,17 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
                         if (!prefs.getBoolean("notif.permissionAsked", false)) {
                             SharedPreferences editPrefs = AppPreferences.sp;
                             if (editPrefs == null) {
-                                Checks.throwUninitialized("sp");
+                                Intrinsics.throwUninitializedPropertyAccessException("sp");
                                 throw null;
                             }
                             editPrefs.edit().putBoolean("notif.permissionAsked", true).apply();
-                            ((PermissionRequester) this.self).requestPermission("android.permission.POST_NOTIFICATIONS");
+                            ((PermissionLauncher) this.self).launch("android.permission.POST_NOTIFICATIONS");
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SettlementHolder holder = (SettlementHolder) this.self;
                     // Pushes a snapshot unless the source has settled.
                     if ((SettlementState) ((ObservableFlow) holder.source.flow).getValue() != SettlementState.Settled) {
@@ -712,5 +732,141 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements BinaryCom
         // The cast to T is unchecked and erased, so any throwable leaves as it is; the
         // RuntimeException return type only lets callers write throw before the call.
         throw (T) thrown;
+    }
+
+    // Not in the first commit: the library starts the coroutine through create(value, completion).
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
+    // Not in the first commit: the achievements' progress (percent by achievement name), stored
+    // under gc_achievement_progress; unlocks notes whether one reached 100 on this pass.
+    public static final class AchievementRules {
+        public static final Json codec = Json.Default;
+        public static final KSerializer schema = BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
+                BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE));
+
+        public static Map getProgress() {
+            String stored = AppPreferences.getPrefs().getString("gc_achievement_progress", "");
+            try {
+                return stored == null || stored.isEmpty() ? new LinkedHashMap() : (Map) codec.decodeFromString(schema, stored);
+            } catch (RuntimeException e) {
+                return new LinkedHashMap();
+            }
+        }
+
+        public static void unlock(Map progress, Unlocks unlocks, Achievement achievement) {
+            addProgress(progress, unlocks, achievement, 100.0);
+        }
+
+        /** Raises the achievement's progress to percent; progress never goes down. */
+        public static void addProgress(Map progress, Unlocks unlocks, Achievement achievement, double percent) {
+            Double old = (Double) progress.get(achievement.name());
+            if (old == null || percent > old) {
+                progress.put(achievement.name(), percent);
+                if (percent >= 100.0) {
+                    unlocks.anyUnlocked = true;
+                }
+            }
+        }
+
+        public static final class Unlocks {
+            public boolean anyUnlocked;
+        }
+    }
+
+    // Not in the first commit: loading and saving the profile picture and chosen photos.
+    public static final class Bitmaps {
+        public static Bitmap loadBitmap(Context context, Uri uri) {
+            try (InputStream input = context.getContentResolver().openInputStream(uri)) {
+                return input == null ? null : BitmapFactory.decodeStream(input);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+
+        /** The image at file, halved until its longer side is at most maxSide; null when there is none. */
+        public static Bitmap loadScaled(File file, int maxSide) {
+            if (!file.exists()) {
+                return null;
+            }
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(file.getPath(), bounds);
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 1;
+            while (bounds.outWidth / options.inSampleSize > maxSide || bounds.outHeight / options.inSampleSize > maxSide) {
+                options.inSampleSize *= 2;
+            }
+            return BitmapFactory.decodeFile(file.getPath(), options);
+        }
+
+        public static void save(Bitmap bitmap, File file) {
+            try (OutputStream output = new java.io.FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, output);
+            } catch (java.io.IOException ignored) {
+            }
+        }
+    }
+
+    // Not in the first commit: where the profile files are kept.
+    public static final class ProfileStorage {
+        public static final Json codec = Json.Default;
+
+        public static File directory(Context context) {
+            return context.getFilesDir();
+        }
+    }
+
+    // Not in the first commit: downloaded pictures kept in memory by their address.
+    public static final class BitmapCache {
+        public static final android.util.LruCache memory = new android.util.LruCache(32);
+    }
+
+    // Not in the first commit: the current release of the "what's new" page, shown once per process.
+    public static final class WhatsNewCatalog {
+        public static final List releases = CollectionsKt.listOf("positions-tracking-1");
+    }
+
+    public static final class OnboardingTracker {
+        public static boolean whatsNewShown;
+    }
+
+    // Not in the first commit: links the round to its club bag.
+    public static final class GroupUpdate implements Function1 {
+        public final GolfBag bag;
+        public final int kind;
+
+        public GroupUpdate(GolfBag bag, int kind) {
+            this.bag = bag;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            Round r = (Round) value;
+            return new Round(r.id, r.date, r.courseId, r.isComplete, r.notes, r.gameModeRaw, bag.id, r.otherPlayerNames, r.holeScores, r.playerHoleScores,
+                    r.track, r.teeColorRaw, r.hidesClubPicker, r.lobbyCode, r.lobbyMemberIDsRaw);
+        }
+    }
+
+    // Not in the first commit: the round-inactivity reminder: whether it is switched on, and a
+    // notification after the delay (a later schedule under the same tag replaces the earlier one).
+    public static final class RoundReminders {
+        public static final Handler handler = new Handler(Looper.getMainLooper());
+
+        public static boolean isEnabled(String key) {
+            return AppPreferences.getPrefs().getBoolean(key, false);
+        }
+
+        public static void schedule(Context context, String tag, long delayMillis, String title, String text) {
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            manager.createNotificationChannel(new NotificationChannel("reminders", "Erinnerungen", NotificationManager.IMPORTANCE_DEFAULT));
+            Notification notification = new Notification.Builder(context, "reminders").setSmallIcon(android.R.drawable.ic_dialog_info)
+                    .setContentTitle(title).setContentText(text).setAutoCancel(true).build();
+            handler.removeCallbacksAndMessages(tag);
+            handler.postDelayed(() -> manager.notify(tag.hashCode(), notification), tag, delayMillis);
+        }
     }
 }
