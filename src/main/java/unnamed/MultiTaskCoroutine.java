@@ -36,6 +36,19 @@ import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import kotlinx.serialization.json.Json;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.DoubleCompanionObject;
@@ -588,19 +601,19 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
                     // Runs the block on a fresh job and blocks the thread until that job completes
                     ResultKt.throwOnFailure(result);
                     CoroutineContext context = ((CoroutineScope) this.self).getCoroutineContext();
-                    ContextKeys key = ContextKeys.DISPATCHER;
-                    ContextElement element = context.get(key);
-                    ContextDispatcher dispatcher = (ContextDispatcher) element;
-                    WorkerJob job = new ActiveWorkerJob(true);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    CoroutineContext.Element element = context.get(key);
+                    ContinuationInterceptor dispatcher = (ContinuationInterceptor) element;
+                    WorkerJob job = new WorkerJob(true);
                     // The job is attached to no parent.
                     job.attachParent(null);
-                    StepBody body = new StepBody(job, (BinaryCombiner) this.value, null, 24);
-                    CoroutineContext merged = ContextMerging.merge(ContextDefaults.EMPTY, dispatcher, true);
-                    SchedulerDispatcher fallback = DefaultDispatchers.DEFAULT;
+                    StepBody body = new StepBody(job, (Function2) this.value, null, 24);
+                    CoroutineContext merged = dispatcher == null ? EmptyCoroutineContext.INSTANCE : EmptyCoroutineContext.INSTANCE.plus(dispatcher);
+                    CoroutineDispatcher fallback = Dispatchers.getDefault();
                     // Falls back to the default dispatcher only when the merged context names no
                     // dispatcher of its own.
                     CoroutineContext launchContext = merged != fallback && merged.get(key) == null ? merged.plus(fallback) : merged;
-                    AbstractCoroutine coroutine = new StandaloneCoroutine(launchContext, true);
+                    kotlinx.coroutines.AbstractCoroutine coroutine = new StandaloneCoroutine(launchContext, true);
                     // Starts undispatched, so the body runs on this thread up to its first
                     // suspension before the wait below begins.
                     coroutine.start(CoroutineStart.UNDISPATCHED, coroutine, body);
@@ -613,7 +626,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            completed = Launcher.runBlocking(dispatcher, new ApiRequest(job, null, 16));
+                            completed = BuildersKt.runBlocking(merged, new StepBody(job, null, null, 16));
                         } catch (InterruptedException e) {
                             continue;
                         }
@@ -626,7 +639,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
                         if (state instanceof CompletedExceptionally) {
                             throw ((CompletedExceptionally) state).cause;
                         }
-                        completed = JobStates.unbox(state);
+                        completed = JobSupportKt.unboxState(state);
                     } else {
                         Assertions.fail("This job has not completed yet");
                     }
@@ -867,6 +880,94 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
                     .setContentTitle(title).setContentText(text).setAutoCancel(true).build();
             handler.removeCallbacksAndMessages(tag);
             handler.postDelayed(() -> manager.notify(tag.hashCode(), notification), tag, delayMillis);
+        }
+    }
+
+    // Not in the first commit: the job that case 12's block completes with its result (the
+    // library's JobSupport, its state read as Room's runBlockingUninterruptible reads it).
+    public static final class WorkerJob extends JobSupport {
+        public WorkerJob(boolean active) {
+            super(active);
+        }
+
+        public void attachParent(Job parent) {
+            initParentJob(parent);
+        }
+
+        public Object currentState() {
+            return getState$kotlinx_coroutines_core();
+        }
+
+        public void completeWith(Object value) {
+            makeCompleting$kotlinx_coroutines_core(value);
+        }
+
+        public Object awaitResult(Continuation completion) {
+            return awaitInternal(completion);
+        }
+    }
+
+    // Not in the first commit: a coroutine of its own, with no parent job.
+    public static final class StandaloneCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object> {
+        public StandaloneCoroutine(CoroutineContext context, boolean active) {
+            super(context, true, active);
+        }
+    }
+
+    // Not in the first commit: 24 runs the block and completes the job with its result or failure,
+    // 16 waits for the job and gives its result.
+    public static final class StepBody extends SuspendLambda implements Function2<Object, Object, Object> {
+        public final WorkerJob job;
+        public final Function2 block;
+        public final int kind;
+        public Object receiver;
+        public int label;
+
+        public StepBody(WorkerJob job, Function2 block, Continuation completion, int kind) {
+            super(2, completion);
+            this.job = job;
+            this.block = block;
+            this.kind = kind;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            StepBody body = new StepBody(job, block, completion, kind);
+            body.receiver = value;
+            return body;
+        }
+
+        @Override
+        public Object invoke(Object value, Object completion) {
+            return ((StepBody) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            try {
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    result = kind == 16 ? job.awaitResult(this) : block.invoke(receiver, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+            } catch (Throwable failure) {
+                if (kind == 16) {
+                    throw failure;
+                }
+                job.completeWith(new CompletedExceptionally(failure, false));
+                return Unit.INSTANCE;
+            }
+            if (kind == 16) {
+                return result;
+            }
+            job.completeWith(result);
+            return Unit.INSTANCE;
         }
     }
 }
