@@ -9,4 +9,9 @@ public interface BoundValue extends Function1<Object, Object> {
     default void setValue(Object value) {
         invoke(value);
     }
+
+    /** The files hand a value on as handler.accept(v) too: the same as invoke(v). */
+    default void accept(Object value) {
+        invoke(value);
+    }
 }

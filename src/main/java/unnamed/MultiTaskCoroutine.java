@@ -49,6 +49,7 @@ import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.JobKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.DoubleCompanionObject;
@@ -392,9 +393,9 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
                     SlotHolder holder = (SlotHolder) this.value;
                     // Empties the slot first and passes the job it held, if any, to the new
                     // loader.
-                    ConfigService previous = (ConfigService) holder.slot.getAndSet(null);
+                    Job previous = (Job) holder.slot.getAndSet(null);
                     AtomicReference slot = holder.slot;
-                    StandaloneCoroutine job = Launcher.launch(scope, null, null, new ConfigLoader(previous, holder, null, 18), 3);
+                    Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigLoader(previous, holder, null, 18));
                     // Returns true once the new job is stored and false if another job filled the
                     // slot meanwhile, in which case the new job stays launched but unstored. A
                     // failed swap with the slot still empty retries.
@@ -967,6 +968,43 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
                 return result;
             }
             job.completeWith(result);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: the loader started in case 3 first ends the job it replaces.
+    public static final class ConfigLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+        public final Job previous;
+        public final SlotHolder holder;
+        public final int kind;
+        public int label;
+
+        public ConfigLoader(Job previous, SlotHolder holder, Continuation completion, int kind) {
+            super(2, completion);
+            this.previous = previous;
+            this.holder = holder;
+            this.kind = kind;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new ConfigLoader(previous, holder, completion, kind);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((ConfigLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            if (label == 0 && previous != null) {
+                label = 1;
+                if (JobKt.cancelAndJoin(previous, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+            }
             return Unit.INSTANCE;
         }
     }
