@@ -73,7 +73,7 @@ public abstract class MinigolfComposables {
                     objQ6 = new StateResetLambda(3, mutableState22);
                     composer.updateRememberedValue(objQ6);
                 }
-                ScoreComposablesKt.ConfirmSheet(list, i2, list2, arrayListResolveChallenges, null, (Action) objQ6, composer, 221184);
+                MinigolfScreens2.scoreboardPanel(list, i2, list2, arrayListResolveChallenges, null, (Action) objQ6, null, null, composer, 221184);
                 composer.end(false);
             }
         } else {

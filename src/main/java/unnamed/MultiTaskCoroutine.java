@@ -54,11 +54,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.DoubleCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
-import android.app.Notification;
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -652,7 +647,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
                     // notification is enabled.
                     if (!((Round) this.self).isComplete) {
                         Context context = (Context) this.value;
-                        if (RoundReminders.isEnabled("notif.roundInactivity.enabled")) {
+                        if (BlockingExecutor.isEnabled("notif.roundInactivity.enabled")) {
                             SharedPreferences prefs = AppPreferences.sp;
                             if (prefs == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("sp");
@@ -666,7 +661,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
                             // The long literal keeps the delay out of int overflow, e.g. 45
                             // minutes is 2,700,000 ms; int arithmetic would overflow beyond 35,791
                             // minutes.
-                            RoundReminders.schedule(context, "de.landenia.roundInactivity", minutes * 60000L, "Noch auf dem Platz? \u26f3",
+                            BlockingExecutor.schedule(context, "de.landenia.roundInactivity", minutes * 60000L, "Noch auf dem Platz? \u26f3",
                                     "Du hast seit " + minutes +
                                     " Minuten kein Ergebnis eingetragen. Vergiss nicht deine Schl\u00e4ge!");
                         }
@@ -862,25 +857,6 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
             Round r = (Round) value;
             return new Round(r.id, r.date, r.courseId, r.isComplete, r.notes, r.gameModeRaw, bag.id, r.otherPlayerNames, r.holeScores, r.playerHoleScores,
                     r.track, r.teeColorRaw, r.hidesClubPicker, r.lobbyCode, r.lobbyMemberIDsRaw);
-        }
-    }
-
-    // Not in the first commit: the round-inactivity reminder: whether it is switched on, and a
-    // notification after the delay (a later schedule under the same tag replaces the earlier one).
-    public static final class RoundReminders {
-        public static final Handler handler = new Handler(Looper.getMainLooper());
-
-        public static boolean isEnabled(String key) {
-            return AppPreferences.getPrefs().getBoolean(key, false);
-        }
-
-        public static void schedule(Context context, String tag, long delayMillis, String title, String text) {
-            NotificationManager manager = context.getSystemService(NotificationManager.class);
-            manager.createNotificationChannel(new NotificationChannel("reminders", "Erinnerungen", NotificationManager.IMPORTANCE_DEFAULT));
-            Notification notification = new Notification.Builder(context, "reminders").setSmallIcon(android.R.drawable.ic_dialog_info)
-                    .setContentTitle(title).setContentText(text).setAutoCancel(true).build();
-            handler.removeCallbacksAndMessages(tag);
-            handler.postDelayed(() -> manager.notify(tag.hashCode(), notification), tag, delayMillis);
         }
     }
 

@@ -162,7 +162,7 @@ public abstract class ScoreboardViewsKt {
             ComposeNodeSetter.set(setLocals, composer, currentLocals2);
             ComposeNodeSetter.setKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer, applyBlock);
             ComposeNodeSetter.set(setModifier, composer, materializeModifier2);
-            IconPanelUtils.drawNamedIcon(getModeIconName(gameMode), isAvailable ? BaseColors.accent : BaseColors.secondary, 36.0f, Paddings.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 3456, 0);
+            NavIconsKt.NamedIcon(getModeIconName(gameMode), isAvailable ? BaseColors.accent : BaseColors.secondary, 36.0f, Paddings.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 3456, 0);
             Modifier textPadding = Paddings.padding(emptyModifier, 8.0f, 0.0f, 8.0f, 10.0f, 2);
             ColumnPolicy textColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
@@ -181,12 +181,12 @@ public abstract class ScoreboardViewsKt {
             String label = gameMode.label;
             long primary = TextSizes.primary;
             FontWeights semiBold = FontWeights.semiBold;
-            IconPanelUtils.drawLabel(label, primary, 0L, semiBold, null, 0, new TextAlignment(3), 0L, composer, 3120, 180);
+            NavIconsKt.LabelText(label, primary, 0L, semiBold, null, 0, new TextAlignment(3), 0L, composer, 3120, 180);
             // The description text is drawn only when non-empty. Both branches open a group with
             // its own key, so the structure stays stable when the description changes.
             if (description.length() > 0) {
                 composer.startReplaceGroup(528767570);
-                IconPanelUtils.drawLabel(description, TextSizes.secondary, BaseColors.secondary, null, null, 0, null, 0L, composer, 432, 248);
+                NavIconsKt.LabelText(description, TextSizes.secondary, BaseColors.secondary, null, null, 0, null, 0L, composer, 432, 248);
             } else {
                 composer.startReplaceGroup(-788024540);
             }
@@ -201,7 +201,7 @@ public abstract class ScoreboardViewsKt {
                 long secondary = TextSizes.secondary;
                 long light = ColorPalette.textMuted;
                 Alignment topEnd = Alignments.topEnd;
-                IconPanelUtils.drawLabel("Bald", secondary, light, semiBold,
+                NavIconsKt.LabelText("Bald", secondary, light, semiBold,
                         Paddings.paddingHV(Backgrounds.background(Paddings.padding(LayoutScope.INSTANCE.align(emptyModifier, topEnd), 0.0f, 4.0f, 8.0f, 0.0f, 9), SectionColors.badge, RoundedShape.CIRCLE), 5.0f, 2.0f), 0,
                         null, 0L, composer, 3510, 224);
                 composer.endGroup(false);
@@ -258,7 +258,7 @@ public abstract class ScoreboardViewsKt {
             // both need six entries in the same order. For example, Birdie at -1 scores 3 points.
             Integer[] points = new Integer[6];
             PairHolder[] pairHolderArr = new PairHolder[6];
-            IconPanelUtils.drawLabel("Punktetabelle", title, 0L, FontWeights.bold, null, 0, null, 0L, composer, 3126, 244);
+            NavIconsKt.LabelText("Punktetabelle", title, 0L, FontWeights.bold, null, 0, null, 0L, composer, 3126, 244);
             pairHolderArr[0] = new PairHolder("Albatross", -3);
             pairHolderArr[1] = new PairHolder("Eagle", -2);
             pairHolderArr[2] = new PairHolder("Birdie", -1);
@@ -321,13 +321,13 @@ public abstract class ScoreboardViewsKt {
                 ComposeNodeSetter.run(composer, ComposeNodeSlots.apply);
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materializeModifier3);
                 long primary = TextSizes.primary;
-                IconPanelUtils.drawLabel(str, primary, 0L, null, new ModifierSpec(1.0f, true), 0, null, 0L, composer, 48, 236);
+                NavIconsKt.LabelText(str, primary, 0L, null, new ModifierSpec(1.0f, true), 0, null, 0L, composer, 48, 236);
                 // Relative-to-par text: negatives as is ("-2"), zero as "E", positives with a plus
                 // sign ("+1").
                 String scoreText = intValue < 0 ? String.valueOf(intValue) : intValue == 0 ? "E" : "+" + intValue;
                 long emphasis = TextSizes.emphasis;
                 long pointsColor = BaseColors.secondary;
-                IconPanelUtils.drawLabel(scoreText, emphasis, pointsColor, null, null, 0, null, 0L, composer, 432, 248);
+                NavIconsKt.LabelText(scoreText, emphasis, pointsColor, null, null, 0, null, 0L, composer, 432, 248);
                 String pointsText = intValue2 + " Pkt.";
                 // 3 points or more (Albatross, Eagle, Birdie) get accent and 1–2 get muted. 0
                 // (Double+) keeps secondary.
@@ -336,7 +336,7 @@ public abstract class ScoreboardViewsKt {
                 } else if (intValue2 != 0) {
                     pointsColor = BaseColors.muted;
                 }
-                IconPanelUtils.drawLabel(pointsText, primary, pointsColor, FontWeights.semiBold, SizeModifiers.width(emptyModifier, 60.0f), 0, new TextAlignment(6), 0L, composer, 27696, 160);
+                NavIconsKt.LabelText(pointsText, primary, pointsColor, FontWeights.semiBold, SizeModifiers.width(emptyModifier, 60.0f), 0, new TextAlignment(6), 0L, composer, 27696, 160);
                 composer.endGroup(true);
                 // A divider goes between rows but not after the last one.
                 if (i2 < list.size() - 1) {

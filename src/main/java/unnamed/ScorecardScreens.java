@@ -246,11 +246,11 @@ public abstract class ScorecardScreens {
             if (holeCountValue == empty) {
                 // A hole count of 0 falls back to 18, which matches the 18 entries each list gets.
                 int holes = data.holeCount() == 0 ? 18 : data.holeCount();
-                SnapshotMutableIntStateImpl created = new SnapshotMutableIntStateImpl(holes);
+                MutableState created = MutableStateFactory.stateOf(holes);
                 composer.updateRememberedValue(created);
                 holeCountValue = created;
             }
-            SnapshotMutableIntStateImpl holeCount = (SnapshotMutableIntStateImpl) holeCountValue;
+            MutableState holeCount = (MutableState) holeCountValue;
             Object parsValue = composer.rememberedValue();
             if (parsValue == empty) {
                 // Each list holds exactly 18 strings, with "" for holes the source list lacks, so
