@@ -14,4 +14,19 @@ public final class ActionIcons {
     public static ImageVector golfIcon() {
         return new ImageVector("SportsGolf");
     }
+
+    // Icons.Outlined.Info
+    public static ImageVector infoIcon() {
+        return new ImageVector("Outlined.Info");
+    }
+
+    // Icons.Filled.Warning
+    public static ImageVector warningIcon() {
+        return new ImageVector("Filled.Warning");
+    }
+
+    // Icons.Filled.LocationOn
+    public static ImageVector locationIcon() {
+        return new ImageVector("Filled.LocationOn");
+    }
 }

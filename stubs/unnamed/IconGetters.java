@@ -116,6 +116,9 @@ final class bq4 { static ImageVector c; }
 final class ef5 { static ImageVector a; }
 final class ac5 { static ImageVector a; }
 final class ff5 { static ImageVector a; }
+final class IconCache {
+    static ImageVector openInFull, settingsInputAntenna;
+}
 final class bs4 { static ImageVector a() { return new ImageVector("bag.fill"); } }
 final class ns4 { static ImageVector l() { return new ImageVector("chart.xyaxis.line"); } }
 final class rz4 { static ImageVector g() { return new ImageVector("headphones"); } }
@@ -129,3 +132,9 @@ final class be5 { static ImageVector b() { return new ImageVector("location.view
 final class xr4 { static ImageVector n() { return new ImageVector("square.and.arrow.up"); } }
 final class u81 { static ImageVector b() { return new ImageVector("list.bullet.rectangle"); } }
 final class sr { static ImageVector d() { return new ImageVector("arrow.counterclockwise.circle"); } }
+final class HelpIcons { static ImageVector help() { return new ImageVector("Help"); } }
+final class PrivacyIcons { static ImageVector privacy() { return new ImageVector("PrivacyTip"); } }
+final class ImprintIcons { static ImageVector imprint() { return new ImageVector("Info"); } }
+// The Filled.Gavel icon's cache (built on first use by its caller).
+final class GavelIcons { static ImageVector gavel; }
+final class RefreshIcons { static ImageVector refresh() { return new ImageVector("Refresh"); } }

@@ -107,4 +107,9 @@ public class PathBuilder {
     public PathBuilder relativeHorizontalLineTo(float dx) { return horizontalLineToRelative(dx); }
     public PathBuilder relativeVerticalLineTo(float dy) { return verticalLineToRelative(dy); }
     public PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+
+    /** lineToRelative(dx, dy), lineTo(x, y), close(). */
+    public static void relativeLineThenLineAndClose(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy).lineTo(x, y).close();
+    }
 }

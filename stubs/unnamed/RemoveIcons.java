@@ -7,6 +7,6 @@ public final class RemoveIcons {
     }
 
     public static ImageVector icon() {
-        return new ImageVector("Remove");
+        return remove();
     }
 }

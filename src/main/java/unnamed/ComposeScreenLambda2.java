@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import app.landenia.data.Course;
+
+import kotlin.collections.MapsKt;
+
+import app.landenia.data.HoleScore;
+
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import kotlin.collections.CollectionsKt;
@@ -41,9 +49,9 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
      * instead.
      */
     private final Object renderCloseButton(Object param1, Object param2, Object param3) {
-        ExamUiState state = (ExamUiState) this.capturedA;
+        ExamState state = (ExamState) this.capturedA;
         Action onClose = (Action) this.capturedB;
-        RowLayoutScope scope = (RowLayoutScope) param1;
+        LayoutScope scope = (LayoutScope) param1;
         Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
@@ -63,7 +71,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 boolean changedClose = composer.changed(onClose);
                 Object remembered = composer.rememberedValue();
                 if (changedClose || remembered == Composer.EMPTY) {
-                    remembered = new ActionLambda(22, onClose);
+                    remembered = new ClickAction(22, onClose);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeCards.showChip("Schlie\u00dfen", true, (Action) remembered, composer, 54, 0);
@@ -82,14 +90,14 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
     private final Object renderAnswerOptions(Object param1, Object param2, Object param3) {
         QuizViewModel viewModel = (QuizViewModel) this.capturedA;
         QuizQuestion question = (QuizQuestion) this.capturedB;
-        ColumnLayoutScope scope = (ColumnLayoutScope) param1;
+        ColumnScopeImpl scope = (ColumnScopeImpl) param1;
         Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier padded = Paddings.padding(modifier, 16.0F);
-            SizeModifier spacing = new SpacedArrangement(20.0F, true, new SpacingAlignment(1));
+            SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
@@ -114,7 +122,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             ComposeNodeSetter.init(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            LearningSessionKt.showScoreSummary(viewModel, composer, 0);
+            LearningSessionKt.ShowSessionProgress(viewModel, composer, 0);
             ComposeCards.showQuestionHeader(question, composer, 0);
             ColumnPolicy optionsMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int optionsKeyHash = Long.hashCode(composer.compoundKey);
@@ -128,12 +136,12 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             }
             ComposeNodeSetter.set(setMeasure, composer, optionsMeasure);
             ComposeNodeSetter.set(setLocals, composer, optionsLocalMap);
-            ErrorFactory.updateKeyHash(optionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeNodeSetter.updateKeyHash(optionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, optionsMaterialized);
             composer.startReplaceableGroup(1964637782);
             Iterator iterator = question.options.iterator();
             int index = 0;
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = Composer.EMPTY;
@@ -165,7 +173,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     remembered = new SelectOptionAction(viewModel, index, question, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeCards.showOptionItem(index, text, optionState, (Action) remembered, composer, 0, 0);
+                QuizComposablesKt.OptionItem(index, text, optionState, (Action) remembered, composer, 0, 0);
                 index = nextIndex;
             }
             // Closes the option group, then the inner options column node. The final endGroup
@@ -184,7 +192,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 composer.updateRememberedValue(rememberedSink);
             }
             BoundValue offsetSink = (BoundValue) rememberedSink;
-            Map emptyMap = EmptyMaps.EMPTY;
+            Map emptyMap = MapsKt.emptyMap();
             TransitionBuilder transition = enter.with(TransitionSupport.to(offsetSink,
                     AnimationSpecs.tween(0.0F, 400.0F, new ColorKey(4294967297L), 1)));
             ComposableContent content = ComposableLambdaFactory.rememberLambda(-1941945405,
@@ -203,28 +211,28 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
      */
     private final Object renderProgressDots(Object param1, Object param2, Object param3) {
         Iterable entries = (List) this.capturedA;
-        CorridorData corridor = (CorridorData) this.capturedB;
-        RowLayoutScope scope = (RowLayoutScope) param1;
+        Course corridor = (Course) this.capturedB;
+        LayoutScope scope = (LayoutScope) param1;
         Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            for (HoleEntry entry : (Iterable<HoleEntry>) entries) {
-                int score = entry.score;
+            for (HoleScore entry : (Iterable<HoleScore>) entries) {
+                int score = entry.strokes;
                 List parValues;
                 Integer par;
                 int parValue;
                 // Hole numbers start at 1, so hole 1 reads parValues[0]. A missing corridor, a
                 // missing list or a null lookup result all fall back to par 4.
                 if (corridor != null && (parValues = corridor.parValues) != null
-                        && (par = (Integer) ListHelpers.getOrNull(entry.hole - 1, parValues)) != null) {
+                        && (par = (Integer) CollectionsKt.getOrNull(parValues, entry.holeNumber - 1)) != null) {
                     parValue = par;
                 } else {
                     // default par when no corridor data is known
                     parValue = 4;
                 }
                 // The third argument is true only for scores above 0.
-                ScorecardViews.showScoreDelta(score, parValue, entry.score > 0, composer, 0);
+                ScorecardViews.showScoreDelta(score, parValue, entry.strokes > 0, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -251,7 +259,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             rememberedState = MutableStateFactory.create(valueSource);
             composer.updateRememberedValue(rememberedState);
         }
-        AnimatedFloat targetState = (AnimatedFloat) rememberedState;
+        State targetState = (State) rememberedState;
         Object rememberedAnimation = composer.rememberedValue();
         if (rememberedAnimation == empty) {
             // The animation starts at the state's current packed value and uses the default
@@ -273,7 +281,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             rememberedEffect = new PressEffect(targetState, animation, null, 27);
             composer.updateRememberedValue(rememberedEffect);
         }
-        EffectHelpers.sideEffect((SuspendBlock) rememberedEffect, composer, Unit.INSTANCE);
+        Effects.launchedEffect((SuspendBlock) rememberedEffect, composer, Unit.INSTANCE);
         PressState animationState = animation.state;
         // The action is rebuilt when the animation's state object changes.
         boolean changedState = composer.changed(animationState);
@@ -292,7 +300,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
      * row, an explanation and a link that opens the system settings.
      */
     private final Object renderLocationPermission(Object param1, Object param2, Object param3) {
-        AnimatedFloat granted = (MutableStateHolder) this.capturedA;
+        State granted = (MutableState) this.capturedA;
         Context context = (Context) this.capturedB;
         ShapeFactory scope = (ShapeFactory) param1;
         Composer composer = (Composer) param2;
@@ -302,7 +310,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             // The holder must contain a Boolean; any other value fails the cast.
             if ((Boolean) granted.getValue()) {
                 composer.startReplaceableGroup(422710937);
-                ColorDefaults.statusRow(MissingFieldHelper.locationPermission(), "Standortzugriff erlaubt",
+                StatusRows.statusRow(ActionIcons.locationIcon(), "Standortzugriff erlaubt",
                         ColorPalette.success, null, null, null, composer, 432, 56);
                 composer.endGroup(false);
             } else {
@@ -346,14 +354,14 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 }
                 ComposeNodeSetter.set(setMeasure, composer, rowMeasure);
                 ComposeNodeSetter.set(setLocals, composer, rowLocalMap);
-                ErrorFactory.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeNodeSetter.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
-                IconVector warningIcon = StatusIcons.warningIcon();
-                long warningColor = ColorDefaults.warningColor;
+                ImageVector warningIcon = ActionIcons.warningIcon();
+                long warningColor = ColorPalette.warning;
                 Icons.icon(warningIcon, null, SizeModifiers.size(modifier, 20.0F), warningColor, composer,
                         3504, 0);
                 Texts.text("Standortzugriff nicht erlaubt", null, warningColor,
-                        ErrorFactory.spacedTextSize(modifier, 10.0F, composer, 15), null, null, null, 0L, null, null,
+                        ComposeNodeSetter.spacerTextSize(modifier, 10.0F, composer, 15), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.endGroup(true);
                 Texts.text(
@@ -439,20 +447,20 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
         Object rememberedScope = composer.rememberedValue();
         Object empty = Composer.EMPTY;
         if (rememberedScope == empty) {
-            rememberedScope = EffectHelpers.rememberScope(composer);
+            rememberedScope = CoroutineScopes.remember(composer);
             composer.updateRememberedValue(rememberedScope);
         }
-        ScopeHandle scope = (ScopeHandle) rememberedScope;
+        CoroutineScope scope = (CoroutineScope) rememberedScope;
         Object rememberedHolder = composer.rememberedValue();
         if (rememberedHolder == empty) {
             // The pending holder starts as null and lives as long as this slot.
             rememberedHolder = MutableStateFactory.createNullable(null);
             composer.updateRememberedValue(rememberedHolder);
         }
-        MutableStateHolder pending = (MutableStateHolder) rememberedHolder;
+        MutableState pending = (MutableState) rememberedHolder;
         // Derived on every composition, so the handler, which is rebuilt only on its keys, still
         // reads the current callbacks through this holder.
-        MutableStateHolder currentCallbacks = MutableStateFactory.derive(callbacks, composer);
+        MutableState currentCallbacks = MutableStateFactory.derive(callbacks, composer);
         boolean changedKey = composer.changed(key);
         Object rememberedDispose = composer.rememberedValue();
         if (changedKey || rememberedDispose == empty) {
@@ -481,8 +489,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
      * Case 15. Shows the lesson sheet with a dismiss action bound to the visibility holder.
      */
     private final Object renderScaffoldContent(Object param1, Object param2, Object param3) {
-        LessonState lesson = (LessonState) this.capturedA;
-        MutableStateHolder visible = (MutableStateHolder) this.capturedB;
+        Tip lesson = (Tip) this.capturedA;
+        MutableState visible = (MutableState) this.capturedB;
         ShapeFactory scope = (ShapeFactory) param1;
         Composer composer = (Composer) param2;
         int changed = (Integer) param3;
@@ -491,10 +499,10 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.EMPTY) {
                 // Created once and not keyed. It keeps the holder from the first composition.
-                remembered = new DismissAction(19, visible);
+                remembered = new StateCallback(0, visible);
                 composer.updateRememberedValue(remembered);
             }
-            LessonSheets.show(lesson, (Action) remembered, composer, 54);
+            LessonScreens.showLessonHeader(lesson, (Action) remembered, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -511,7 +519,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
     public final Object invoke(Object param1, Object param2, Object param3) {
         int index = this.caseIndex;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        VerticalArrangement top = Arrangements.top;
+        Arrangement top = Arrangements.top;
         float result = 0.0F;
         // The value ORed into the change flags when a parameter compares as changed; 2 means
         // unchanged.
@@ -567,7 +575,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         // adding 12 once covers the last card having no gap after it. Example:
                         // maxWidth 360 gives (360 + 12) / 162 = 2.29, truncated to 2 columns.
                         // max(1, ...) keeps the chunk size at least 1 even on widths under 150.
-                        ArrayList rows = ListHelpers.chunked(QuestionCategory.entries, columns);
+                        List rows = CollectionsKt.chunked(kotlin.collections.ArraysKt.asList(GolfRuleCategories.values()), columns);
                         // Rows are chunks of QuestionCategory.entries in declaration order. Only
                         // the last chunk can hold fewer than columns entries.
                         int rowCount = rows.size();
@@ -581,7 +589,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             // Max intrinsic height makes the row as tall as its tallest card, and
                             // each card's fillHeight stretches it to that height.
                             Modifier rowModifier = IntrinsicModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F),
-                                    IntrinsicMode.Max);
+                                    IntrinsicSizing.Max);
                             RowPolicy rowMeasure = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                                     Alignments.top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKey);
@@ -600,10 +608,10 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             Integer rowKeyHashValue = rowKeyHash;
                             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, rowKeyHashValue);
                             ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
-                            Iterator iterator = ComposeHelpers.applyModifierAndIterate(composer, rowMaterialized,
+                            Iterator iterator = ComposeNodeSetter.beginItems(composer, rowMaterialized,
                                     ComposeNodeSlots.setModifier, 1939663971, rowCategories);
                             while (iterator.hasNext()) {
-                                QuestionCategory category = (QuestionCategory) iterator.next();
+                                GolfRuleCategories category = (GolfRuleCategories) iterator.next();
                                 // Every card rescans the whole question list, so the cost grows
                                 // with categories times questions. A category with no questions
                                 // still gets a card, with an empty list.
@@ -613,7 +621,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                         categoryQuestions.add(item);
                                     }
                                 }
-                                Modifier cardModifier = new WeightModifier(1.0F, true).then(SizeModifiers.fillHeight);
+                                Modifier cardModifier = new WeightModifier(1.0F, true).then(SizeModifiers.FILL_MAX_HEIGHT);
                                 // The click action is rebuilt only when the navigator instance or
                                 // the category ordinal changes between compositions.
                                 boolean changedCategory = composer.changedInstance(navigator)
@@ -666,7 +674,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         // the 16 padding scrolls along with the content.
                         Modifier scrollModifier = Paddings.padding(
                                 ScrollModifiers.verticalScroll(outer, ScrollModifiers.rememberScroll(composer), true), 16.0F);
-                        SizeModifier spacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(1));
+                        SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(1));
                         HorizontalAlignment start = Alignments.start;
                         ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
@@ -706,7 +714,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             // branch.
                             composer.startReplaceableGroup(-1679613906);
                             composer.endGroup(false);
-                            Modifier cardModifier = ErrorFactory.cardBackground(16.0F,
+                            Modifier cardModifier = Backgrounds.cardBackground(16.0F,
                                     SizeModifiers.fillWidth(modifier, 1.0F), ColorScheme.surface, 16.0F);
                             ColumnPolicy cardMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                                     start, composer, 6);
@@ -721,7 +729,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.set(setMeasure, composer, cardMeasure);
                             ComposeNodeSetter.set(setLocals, composer, cardLocalMap);
-                            ErrorFactory.updateKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeSetter.updateKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
                             // imageUrl, text, advertiser and websiteUrl must be non-null. An empty
                             // string hides that element, but an empty group is still opened for
@@ -787,7 +795,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 composer.startReplaceableGroup(-1678165586);
                                 composer.endGroup(false);
                             }
-                            Modifier infoModifier = ErrorFactory.cardBackground(14.0F,
+                            Modifier infoModifier = Backgrounds.cardBackground(14.0F,
                                     SizeModifiers.fillWidth(modifier, 1.0F), ColorPalette.surfaceVariant, 14.0F);
                             RowPolicy infoMeasure = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                                     Alignments.top, composer, 6);
@@ -802,9 +810,9 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.set(setMeasure, composer, infoMeasure);
                             ComposeNodeSetter.set(setLocals, composer, infoLocalMap);
-                            ErrorFactory.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeSetter.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
-                            IconVector infoIcon = Paddings.infoIcon();
+                            ImageVector infoIcon = ActionIcons.infoIcon();
                             long accentColor = ColorPalette.accent;
                             Icons.icon(infoIcon, null, SizeModifiers.size(modifier, 18.0F), accentColor,
                                     composer, 3504, 0);
@@ -820,7 +828,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.set(setMeasure, composer, textMeasure);
                             ComposeNodeSetter.set(setLocals, composer, textLocalMap);
-                            ErrorFactory.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeSetter.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
                             Texts.text("Warum sehe ich das?", null, primaryColor, TextSizes.sp(14), null,
                                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
@@ -852,7 +860,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             PagerHelpers.textButton((Action) rememberedAction, null, false, null, null,
                                     new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), AdDefaults.secondaryButtonContent,
                                     composer, 817889280, 382);
-                            ErrorFactory.endContainer(composer, true, true, false);
+                            ComposeNodeSetter.endGroups(composer, true, true, false);
                         }
                         composer.endGroup(true);
                     } else {
@@ -863,8 +871,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             case 2:
                 {
                     Iterable tabs = (List) first;
-                    MutableStateHolder selectedTab = (MutableStateHolder) second;
-                    RowLayoutScope scope = (RowLayoutScope) param1;
+                    MutableState selectedTab = (MutableState) second;
+                    LayoutScope scope = (LayoutScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     scope.getClass();
@@ -901,24 +909,24 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             long primaryColor = ColorPalette.textPrimary;
                             // Unselected icon and label use the primary text color at 45% alpha.
                             // Both disabled colors use the transparent value.
-                            long unselectedIcon = ColorMath.withAlpha(0.45F, primaryColor);
-                            long unselectedText = ColorMath.withAlpha(0.45F, primaryColor);
+                            long unselectedIcon = Color2.withAlpha(0.45F, primaryColor);
+                            long unselectedText = Color2.withAlpha(0.45F, primaryColor);
                             long indicator = ColorScheme.surface;
-                            long disabled = ColorMath.transparent;
-                            ThemeColorSet theme = (ThemeColorSet) composer.consume(ThemeColorLocals.local);
+                            long disabled = Color2.transparent;
+                            ColorValue theme = (ColorValue) composer.consume(TextFieldColors.LocalColorScheme);
                             // Theme defaults are computed on first use and cached on the theme
                             // object. Their disabled colors are the inactive colors at 38% alpha.
                             NavItemColors defaults = theme.cachedItemColors;
                             if (defaults == null) {
-                                ColorToken inactiveIcon;
-                                ColorToken inactiveLabel;
-                                defaults = new NavItemColors(ThemeColorLocals.resolve(theme, ColorTokens.activeIcon),
-                                        ThemeColorLocals.resolve(theme, ColorTokens.activeLabel),
-                                        ThemeColorLocals.resolve(theme, ColorTokens.activeIndicator),
-                                        ThemeColorLocals.resolve(theme, inactiveIcon = ColorTokens.inactiveIcon),
-                                        ThemeColorLocals.resolve(theme, inactiveLabel = ColorTokens.inactiveLabel),
-                                        ColorMath.withAlpha(0.38F, ThemeColorLocals.resolve(theme, inactiveIcon)),
-                                        ColorMath.withAlpha(0.38F, ThemeColorLocals.resolve(theme, inactiveLabel)));
+                                ColorKeys inactiveIcon;
+                                ColorKeys inactiveLabel;
+                                defaults = new NavItemColors(ColorSchemes.fromToken(theme, ColorTokens.activeIcon),
+                                        ColorSchemes.fromToken(theme, ColorTokens.activeLabel),
+                                        ColorSchemes.fromToken(theme, ColorTokens.activeIndicator),
+                                        ColorSchemes.fromToken(theme, inactiveIcon = ColorTokens.inactiveIcon),
+                                        ColorSchemes.fromToken(theme, inactiveLabel = ColorTokens.inactiveLabel),
+                                        Color2.withAlpha(0.38F, ColorSchemes.fromToken(theme, inactiveIcon)),
+                                        Color2.withAlpha(0.38F, ColorSchemes.fromToken(theme, inactiveLabel)));
                                 theme.cachedItemColors = defaults;
                             }
                             // 16L marks an unspecified color, which falls back to the theme default
@@ -977,7 +985,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    GameFormat format = (GameFormat) first;
+                    GameMode format = (GameMode) first;
                     NavHostController navigator = (NavHostController) second;
                     Modifier outer = (Modifier) param1;
                     Composer composer = (Composer) param2;
@@ -988,7 +996,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         long background = ColorScheme.background;
-                        ShapeValue rectangle = RectShape.INSTANCE;
+                        RectShape rectangle = RectShape.INSTANCE;
                         Modifier screenModifier = Backgrounds.background(outer, background, rectangle);
                         HorizontalAlignment start = Alignments.start;
                         ColumnPolicy screenMeasure = ColumnPolicy.measurePolicy(top, start, composer, 0);
@@ -1030,14 +1038,14 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasure, composer, scrollMeasure);
                         ComposeNodeSetter.set(setLocals, composer, scrollLocalMap);
-                        ErrorFactory.updateKeyHash(scrollKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeSetter.updateKeyHash(scrollKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, scrollMaterialized);
                         // The header is 180 high, with the accent color at 15% alpha behind the
                         // format icon.
                         Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 180.0F);
                         long accentColor = ColorPalette.accent;
                         Modifier headerBackground = Backgrounds.background(headerModifier,
-                                ColorMath.withAlpha(0.15F, accentColor), rectangle);
+                                Color2.withAlpha(0.15F, accentColor), rectangle);
                         BoxPolicy headerMeasure = BoxPolicy.measurePolicy(Alignments.center, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap headerLocalMap = composer.currentMeasurePolicy();
@@ -1050,9 +1058,9 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasure, composer, headerMeasure);
                         ComposeNodeSetter.set(setLocals, composer, headerLocalMap);
-                        ErrorFactory.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeSetter.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
-                        IconPanelUtils.icon(GameFormatIcons.iconName(format), accentColor, 80.0F, null, composer, 432, 8);
+                        NavIconsKt.NamedIcon(GolfUiKt.getIconForFormat(format).name, accentColor, 80.0F, null, composer, 432, 8);
                         composer.endGroup(true);
                         IconPanelUtils.container(0.0F,
                                 ComposableLambdaFactory.rememberLambda(-1684325848, new GameFormatLambda(7, format), composer),
@@ -1075,23 +1083,23 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasure, composer, footerMeasure);
                         ComposeNodeSetter.set(setLocals, composer, footerLocalMap);
-                        ErrorFactory.updateKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeSetter.updateKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, footerMaterialized);
                         // Only available formats get a start button. Other formats show a
                         // coming-soon notice with nothing to tap.
                         if (format.available) {
                             composer.startReplaceableGroup(512462052);
-                            String label = "Runde starten \u2013 ".concat(format.title);
+                            String label = "Runde starten \u2013 ".concat(format.label);
                             // The start action is rebuilt when the navigator instance or the
                             // format ordinal changes.
                             boolean changedStart = composer.changedInstance(navigator)
                                     | composer.changedInt(format.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (changedStart || remembered == empty) {
-                                remembered = new StartRoundAction(24, navigator, format);
+                                remembered = new ScreenAction(24, navigator, format, null);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeCards.showPrimaryButton(label, "flag.fill", null, (Action) remembered, composer, 48, 4);
+                            QuizComposablesKt.TitledRow(label, "flag.fill", null, (Action) remembered, composer, 48, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(512714082);
@@ -1109,10 +1117,10 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             }
                             ComposeNodeSetter.set(setMeasure, composer, noticeMeasure);
                             ComposeNodeSetter.set(setLocals, composer, noticeLocalMap);
-                            ErrorFactory.updateKeyHash(noticeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeNodeSetter.updateKeyHash(noticeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodeSetter.set(setModifier, composer, noticeMaterialized);
-                            IconPanelUtils.icon("clock.badge", ColorPalette.comingSoon, 18.0F, null, composer, 438, 8);
-                            IconPanelUtils.label("Dieses Spielformat wird bald verf\u00fcgbar sein.", TextSizes.caption,
+                            NavIconsKt.NamedIcon("clock.badge", ColorPalette.comingSoon, 18.0F, null, composer, 438, 8);
+                            NavIconsKt.LabelText("Dieses Spielformat wird bald verf\u00fcgbar sein.", TextSizes.caption,
                                     ColorPalette.textSecondary, null, null, 0, null, 0L, composer, 438, 248);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -1127,15 +1135,15 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    MutableStateHolder sheetVisible = (MutableStateHolder) first;
-                    GameFormat format = (GameFormat) second;
+                    MutableState sheetVisible = (MutableState) first;
+                    GameMode format = (GameMode) second;
                     ShapeFactory scope = (ShapeFactory) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier sheetModifier = InsetModifiers.safeDrawing(SizeModifiers.fillWidth(base, 1.0F));
+                        Modifier sheetModifier = InsetModifiers.systemBarsPadding(SizeModifiers.fillWidth(base, 1.0F));
                         ColumnPolicy sheetMeasure = ColumnPolicy.measurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalMap localMap = composer.currentMeasurePolicy();
@@ -1174,10 +1182,10 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasure, composer, headerMeasure);
                         ComposeNodeSetter.set(setLocals, composer, headerLocalMap);
-                        ErrorFactory.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeSetter.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                         // The close chip is aligned to the top end of the full-width header box.
-                        Modifier closeModifier = BoxLayoutScope.INSTANCE.align(base, Alignments.topEnd);
+                        Modifier closeModifier = LayoutScope.INSTANCE.align(base, Alignments.topEnd);
                         BoxPolicy closeMeasure = BoxPolicy.measurePolicy(topStart, false);
                         int closeKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap closeLocalMap = composer.currentMeasurePolicy();
@@ -1190,19 +1198,19 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasure, composer, closeMeasure);
                         ComposeNodeSetter.set(setLocals, composer, closeLocalMap);
-                        ErrorFactory.updateKeyHash(closeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeSetter.updateKeyHash(closeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, closeMaterialized);
                         // Created once and not keyed. It keeps the sheetVisible holder from the
                         // first composition.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new CloseAction(26, sheetVisible);
+                            remembered = new StateCallback(0, sheetVisible);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeCards.showChip("Schlie\u00dfen", false, (Action) remembered, composer, 390, 2);
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        Modifier contentModifier = Paddings.paddingEdges(SizeModifiers.fillWidth(base, 1.0F),
+                        Modifier contentModifier = Paddings.paddingEdgesDefaults(SizeModifiers.fillWidth(base, 1.0F),
                                 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy contentMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
@@ -1218,18 +1226,18 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasure, composer, contentMeasure);
                         ComposeNodeSetter.set(setLocals, composer, contentLocalMap);
-                        ErrorFactory.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeSetter.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
-                        String iconName = GameFormatIcons.iconName(format);
+                        String iconName = GolfUiKt.getIconForFormat(format).name;
                         long secondaryColor = ColorPalette.textSecondary;
-                        IconPanelUtils.icon(iconName, secondaryColor, 64.0F,
-                                Paddings.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3504, 0);
-                        IconPanelUtils.label(format.title, TextSizes.title, 0L, FontWeights.bold, null, 0, null, 0L,
+                        NavIconsKt.NamedIcon(iconName, secondaryColor, 64.0F,
+                                Paddings.paddingEdgesDefaults(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3504, 0);
+                        NavIconsKt.LabelText(format.label, TextSizes.title, 0L, FontWeights.bold, null, 0, null, 0L,
                                 composer, 3120, 244);
-                        IconPanelUtils.label(format.description, TextSizes.body, secondaryColor, null,
-                                Paddings.paddingSymmetric(base, 16.0F, 0.0F, 2), 0, new TextAlignmentValue(3), 0L,
+                        NavIconsKt.LabelText(GolfUiKt.getFormatDescription(format), TextSizes.body, secondaryColor, null,
+                                Paddings.paddingSymmetric(base, 16.0F, 0.0F, 2), 0, new TextAlignment(3), 0L,
                                 composer, 25008, 168);
-                        Modifier noticeModifier = Paddings.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier noticeModifier = Paddings.paddingEdgesDefaults(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         RowPolicy noticeMeasure = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
                                 Alignments.centerVertically, composer, 54);
                         int noticeKeyHash = Long.hashCode(composer.compoundKey);
@@ -1243,13 +1251,13 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         }
                         ComposeNodeSetter.set(setMeasure, composer, noticeMeasure);
                         ComposeNodeSetter.set(setLocals, composer, noticeLocalMap);
-                        ErrorFactory.updateKeyHash(noticeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeNodeSetter.updateKeyHash(noticeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, noticeMaterialized);
                         long comingSoon = ColorPalette.comingSoon;
-                        IconPanelUtils.icon("clock.badge", comingSoon, 18.0F, null, composer, 438, 8);
-                        IconPanelUtils.label("Dieser Spielmodus kommt bald", TextSizes.caption, comingSoon, null, null,
+                        NavIconsKt.NamedIcon("clock.badge", comingSoon, 18.0F, null, composer, 438, 8);
+                        NavIconsKt.LabelText("Dieser Spielmodus kommt bald", TextSizes.caption, comingSoon, null, null,
                                 0, null, 0L, composer, 438, 248);
-                        ErrorFactory.endContainer(composer, true, true, true);
+                        ComposeNodeSetter.endGroups(composer, true, true, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1343,9 +1351,9 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    ExamUiState state = (ExamUiState) first;
-                    MutableStateHolder cancelDialog = (MutableStateHolder) second;
-                    RowLayoutScope scope = (RowLayoutScope) param1;
+                    ExamState state = (ExamState) first;
+                    MutableState cancelDialog = (MutableState) second;
+                    LayoutScope scope = (LayoutScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     scope.getClass();
@@ -1371,7 +1379,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 // Created once and not keyed. It keeps the dialog holder from the
                                 // first composition.
                                 if (remembered == empty) {
-                                    remembered = new CancelAction(7, cancelDialog);
+                                    remembered = new StateCallback(0, cancelDialog);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 ComposeCards.showChip("Abbrechen", false, (Action) remembered, composer, 390, 2);
@@ -1405,14 +1413,14 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 {
                     // Reached for every caseIndex above 15 or below 0, so the captured values must
                     // be a WeatherState and WeatherSettings.
-                    WeatherState weather = (WeatherState) first;
+                    DailyForecast weather = (DailyForecast) first;
                     WeatherSettings settings = (WeatherSettings) second;
-                    TransitionScope scope = (TransitionScope) param1;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) param1;
                     Composer composer = (Composer) param2;
                     ((Integer) param3).getClass();
                     scope.getClass();
-                    WeatherScreenKt.HourlyForecastList(weather.hourly(), settings,
-                            Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer, 384);
+                    WeatherComposables.HourlyForecastList(weather.hours, settings,
+                            Paddings.paddingEdgesDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer, 384);
                     return unit;
                 }
         }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+
+import kotlin.collections.EmptyList;
+
+import app.landenia.data.HoleScore;
+import app.landenia.data.PlayerHoleScore;
+import app.landenia.data.Round;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
+import java.util.ListIterator;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -45,16 +59,16 @@ public abstract class DocumentScreens {
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = EffectHelpers.rememberScope(composer);
+                scopeValue = CoroutineScopes.remember(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object lockValue = composer.rememberedValue();
             if (lockValue == empty) {
-                lockValue = new ImportLock();
+                lockValue = new SnapshotStateList();
                 composer.updateRememberedValue(lockValue);
             }
-            ImportLock importLock = (ImportLock) lockValue;
+            SnapshotStateList importLock = (SnapshotStateList) lockValue;
             Object categoryValue = composer.rememberedValue();
             if (categoryValue == empty) {
                 categoryValue = MutableStateFactory.stateOf(DocumentCategory.membershipCard);
@@ -88,7 +102,7 @@ public abstract class DocumentScreens {
                 pickResult = new ScanAddLambda(scope, importLock, context, name, category, 3);
                 composer.updateRememberedValue(pickResult);
             }
-            ResultCallback pickLauncher = Launchers.remember(pickContract, (BoundValue) pickResult, composer, 0);
+            ActivityResultLauncher pickLauncher = Launchers.remember(pickContract, (BoundValue) pickResult, composer, 0);
             ActivityContract cameraContract = new ActivityContract(4);
             boolean cameraChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object cameraResult = composer.rememberedValue();
@@ -96,7 +110,7 @@ public abstract class DocumentScreens {
                 cameraResult = new ScanSetupLambda(scope, pendingUri, importLock, context, name, category, 1);
                 composer.updateRememberedValue(cameraResult);
             }
-            ResultCallback cameraLauncher = Launchers.remember(cameraContract, (BoundValue) cameraResult, composer, 0);
+            ActivityResultLauncher cameraLauncher = Launchers.remember(cameraContract, (BoundValue) cameraResult, composer, 0);
             ActivityContract previewContract = new ActivityContract(5);
             Object previewResult = composer.rememberedValue();
             // This callback is built once. It only captures the lock and remembered states, which
@@ -105,14 +119,14 @@ public abstract class DocumentScreens {
                 previewResult = new ScanDocumentLambda(importLock, name, category, 7);
                 composer.updateRememberedValue(previewResult);
             }
-            ResultCallback previewLauncher = Launchers.remember(previewContract, (BoundValue) previewResult, composer, 48);
+            ActivityResultLauncher previewLauncher = Launchers.remember(previewContract, (BoundValue) previewResult, composer, 48);
             boolean navChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
             if (navChanged || onBack == empty) {
                 onBack = new NavigateLambda(navigator, 24);
                 composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Dokument scannen", (Action) onBack,
+            GolfComponentsKt.TipSurface("Dokument scannen", (Action) onBack,
                     ComposableLambdaFactory.create(1808569258, new ReminderSettingsLambda(scope, busy, name, category, navigator, importLock, context), composer),
                     ComposableLambdaFactory.create(1604298796, new AddPagesContent(importLock, context, cameraLauncher, previewLauncher, pickLauncher, pendingUri, category, name, busy), composer),
                     composer, 3462, 0);
@@ -141,7 +155,7 @@ public abstract class DocumentScreens {
      * Below that, or when the insert fails or yields null, it launches fallbackLauncher with a
      * null input.
      */
-    public static final void insertScanImage(Context context, MutableState pendingUri, ResultCallback cameraLauncher, ResultCallback fallbackLauncher) {
+    public static final void insertScanImage(Context context, MutableState pendingUri, ActivityResultLauncher cameraLauncher, ActivityResultLauncher fallbackLauncher) {
         if (Build.VERSION.SDK_INT >= 29) {
             ContentValues values = new ContentValues();
             // The millisecond timestamp keeps the names of successive scans distinct.
@@ -235,7 +249,7 @@ public abstract class DocumentScreens {
                     effect = new NavigateBackEffect(navigator, null, 2);
                     composer.updateRememberedValue(effect);
                 }
-                EffectHelpers.launchedEffect((BinaryCombiner) effect, composer, Unit.INSTANCE);
+                Effects.launchedEffect((BinaryCombiner) effect, composer, Unit.INSTANCE);
                 composer.endReplaceGroup(false);
                 // This early return must end the restart group and set its own restart block
                 // itself, because the shared ending at the bottom is skipped.
@@ -258,7 +272,7 @@ public abstract class DocumentScreens {
                 pageCount = new PageCountLambda(11, group);
                 composer.updateRememberedValue(pageCount);
             }
-            PageState pageState = PageStates.remember((Action) pageCount, composer, 0);
+            PagerState pageState = Pagers.rememberPagerState((Action) pageCount, composer, 0);
             Modifier columnModifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, Color2.black, RectShape.INSTANCE);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -283,7 +297,7 @@ public abstract class DocumentScreens {
                 onBack = new NavigateLambda(navigator, 19);
                 composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show(title, (Action) onBack, ComposableLambdaFactory.create(-1447761083, new ScreenContentLambda(4, showDialog), composer),
+            GolfComponentsKt.TipSurface(title, (Action) onBack, ComposableLambdaFactory.create(-1447761083, new DocumentDeleteAction(4, showDialog), composer),
                     ComposableLambdaFactory.create(1132341319, new ComposeScreenLambda(pageState, context, group, 6), composer), composer, 3456, 0);
             // This closes the column node opened by startNode above, so the dialog is composed
             // after the column.
@@ -295,14 +309,14 @@ public abstract class DocumentScreens {
                 long containerColor = ColorPalette.cardBackground;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ToggleLambda(22, showDialog);
+                    dismissValue = new StateCallback(0, showDialog);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
                 ComposableContent confirmButton = ComposableLambdaFactory.create(1276859027, new LambdaContent(context, group, navigator, showDialog, 3), composer);
                 ComposableContent dismissButton = ComposableLambdaFactory.create(1640325525, new GolfScreenLambda2(4, showDialog), composer);
                 ComposableContent textBlock = ComposableLambdaFactory.create(-2109442024, new DocumentLambda(8, group), composer);
-                AlertDialogs.show(onDismiss, confirmButton, null, dismissButton, null, DialogContents.title, textBlock, null, containerColor, 0L, 0L, 0L, null, composer, 102435894, 16020);
+                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, DialogContents.title, textBlock, null, containerColor, 0L, 0L, 0L, null, composer, 102435894, 16020);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-801215867);
@@ -333,7 +347,7 @@ public abstract class DocumentScreens {
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == Composer.EMPTY) {
-                clickValue = new ClickLambda(14, onClick);
+                clickValue = new ClickAction(14, onClick);
                 composer.updateRememberedValue(clickValue);
             }
             Modifier clickable = Clickable.clickable(cardModifier, false, null, (Action) clickValue, 15);
@@ -380,7 +394,7 @@ public abstract class DocumentScreens {
             // The badge appears only when there is more than one page.
             if (pages.size() > 1) {
                 composer.startReplaceGroup(503576009);
-                String pageCount = UiHelpers.countWithSuffix(pages.size(), " Seiten");
+                String pageCount = StringFormats.withSuffix(pages.size(), " Seiten");
                 long badgeTextColor = Color2.white;
                 long badgeTextSize = TextUnits.sp(9);
                 FontWeights bold = FontWeights.bold;
@@ -475,7 +489,7 @@ public abstract class DocumentScreens {
             if (documentsValue == empty) {
                 // documents starts as an empty list, so the empty-state branch renders until
                 // something sets a non-empty list. The loader observed below is handed this state.
-                documentsValue = MutableStateFactory.stateOf(EmptyItems.instance);
+                documentsValue = MutableStateFactory.stateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(documentsValue);
             }
             MutableState documents = (MutableState) documentsValue;
@@ -489,8 +503,8 @@ public abstract class DocumentScreens {
             EmptyModifier base = EmptyModifier.instance;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             long cardBackground = ColorPalette.cardBackground;
-            StateValue documentsState = documents;
-            Modifier cardModifier = ComposeShortcuts.paddedBackground(16.0F, fullWidth, cardBackground, 20.0F);
+            State documentsState = documents;
+            Modifier cardModifier = Backgrounds.cardBackground(16.0F, fullWidth, cardBackground, 20.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(cardSpacing, start, composer, 6);
@@ -528,7 +542,7 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
             ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            WeightModifier titleWeight = ComposeNodeSetter.setThenWeight(composer, headerMaterialized, setModifier, 1.0F, true);
+            Modifier titleWeight = ComposeNodeSetter.setThenWeight(composer, headerMaterialized, setModifier, 1.0F, true);
             // The title becomes clickable only when there are more documents than maxItems.
             boolean hasMore = ((List) documentsState.getValue()).size() > maxItems;
             boolean navChanged = composer.changedInstance(navigator);
@@ -561,11 +575,11 @@ public abstract class DocumentScreens {
             Texts.text("Mitgliedskarte, Belege & mehr", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24966, 0, 262122);
             composer.endReplaceGroup(true);
-            RoundShape circle = RoundedShape.CIRCLE;
+            RoundedShape circle = RoundedShape.CIRCLE;
             Modifier clipped = Clipping.clip(base, circle);
             long accent = ColorPalette.accent;
             long accentTint = Color2.withAlpha(0.15F, accent);
-            ShapeSpec rectangle = RectShape.INSTANCE;
+            RectShape rectangle = RectShape.INSTANCE;
             Modifier addBackground = Backgrounds.background(clipped, accentTint, rectangle);
             boolean addChanged = composer.changedInstance(navigator);
             Object onAdd = composer.rememberedValue();
@@ -594,7 +608,7 @@ public abstract class DocumentScreens {
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
             long surface = ColorScheme.surface;
-            DividerComposables.divider(null, 0.0F, surface, composer, 384, 3);
+            Dividers.horizontalDivider(null, 0.0F, surface, composer, 384, 3);
             boolean noDocuments = ((List) documentsState.getValue()).isEmpty();
             Arrangement centered = Arrangements.center;
             // Distinct replace-group keys for the empty and filled branches keep their slots apart
@@ -664,10 +678,10 @@ public abstract class DocumentScreens {
                 ComposeNodeSetter.setKeyHash(scanKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, composer, scanMaterialized);
                 ImageVector scanIcon = DocumentIcon.get();
-                long scanColor = ColorConverter.colorOf(4279182356L);
+                long scanColor = Color2.fromArgb(4279182356L);
                 Icons.icon(scanIcon, null, SizeModifiers.size(base, 18.0F), scanColor, composer, 3504, 0);
                 Spacers.spacer(composer, SizeModifiers.width(base, 6.0F));
-                Texts.text("Erstes Dokument scannen", null, ColorConverter.colorOf(4279182356L), TextUnits.sp(15), null, bold, null, 0L, null, null, 0L,
+                Texts.text("Erstes Dokument scannen", null, Color2.fromArgb(4279182356L), TextUnits.sp(15), null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 ComposeNodeSetter.endGroups(composer, true, true, false);
             } else {
@@ -675,7 +689,7 @@ public abstract class DocumentScreens {
                 composer.startReplaceGroup(-1656947518);
                 // Cuts the list to maxItems, then into rows of two. For example, 5 documents with
                 // maxItems 4 give two full rows, and the "show all" row appears below them.
-                ArrayList rows = CollectionsKt.chunked(CollectionsKt.take((List) documentsState.getValue(), maxItems), 2);
+                List rows = CollectionsKt.chunked(CollectionsKt.take((List) documentsState.getValue(), maxItems), 2);
                 int rowCount = rows.size();
                 int rowIndex = 0;
                 while (rowIndex < rowCount) {
@@ -750,7 +764,7 @@ public abstract class DocumentScreens {
                     ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, Integer.valueOf(moreKeyHash));
                     ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, moreMaterialized);
-                    String showAll = UiHelpers.countBetween(((List) documentsState.getValue()).size(), "Alle ", " Dokumente");
+                    String showAll = "Alle " + ((List) documentsState.getValue()).size() + " Dokumente";
                     long moreColor = ColorPalette.accent;
                     Texts.text(showAll, null, moreColor, TextUnits.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
@@ -786,7 +800,7 @@ public abstract class DocumentScreens {
                 onBack = new NavigateLambda(navigator, 25);
                 composer.updateRememberedValue(onBack);
             }
-            ScreenScaffold.show("Dokumente", (Action) onBack, null, ComposableLambdaFactory.create(-846433456, new SettingsScreenLambda(navigator, 4), composer), composer, 3078, 4);
+            GolfComponentsKt.TipSurface("Dokumente", (Action) onBack, null, ComposableLambdaFactory.create(-846433456, new SettingsScreenLambda(navigator, 4), composer), composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -810,7 +824,7 @@ public abstract class DocumentScreens {
             boolean clickChanged = (0xe000 & dirty) == 16384;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == Composer.EMPTY) {
-                clickValue = new ClickLambda(13, onClick);
+                clickValue = new ClickAction(13, onClick);
                 composer.updateRememberedValue(clickValue);
             }
             Modifier rowModifier = Paddings.paddingAll(Clickable.clickable(rowBackground, false, null, (Action) clickValue, 15), 16.0F);
@@ -889,7 +903,7 @@ public abstract class DocumentScreens {
             }
             // The state starts as null and is keyed on path, so a new path restarts loading from
             // null.
-            StateValue bitmapState = MutableStateFactory.produceState(null, path, (BinaryCombiner) loader, composer, ((dirty << 3) & 0x70) | 6);
+            State bitmapState = MutableStateFactory.produceState(null, path, (BinaryCombiner) loader, composer, ((dirty << 3) & 0x70) | 6);
             Modifier boxModifier = Backgrounds.background(modifier, ColorScheme.surface, RectShape.INSTANCE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -911,7 +925,7 @@ public abstract class DocumentScreens {
             // A null bitmap, whether still loading or not produced, shows the placeholder icon.
             if (bitmap != null) {
                 composer.startReplaceGroup(-988808761);
-                ComposeUtils.image(new BitmapImagePainter(bitmap), SizeModifiers.FILL_MAX_SIZE, ContentScales.crop, composer, 25008);
+                Images.image(new BitmapImagePainter(bitmap), null, SizeModifiers.FILL_MAX_SIZE, null, ContentScales.CROP, 1.0F, composer, 25008, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-588199023);
@@ -963,7 +977,7 @@ public abstract class DocumentScreens {
                     composer, 1597878, 0, 262056);
             composer.startReplaceGroup(755399452);
             // Splits the categories into rows of three. The last row may be shorter.
-            ArrayList rows = CollectionsKt.chunked(DocumentCategory.categories, 3);
+            List rows = CollectionsKt.chunked(DocumentCategory.categories, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -1077,15 +1091,15 @@ public abstract class DocumentScreens {
      * Collects the hole's own score and the strokes of players 1 to 3 for the same hole, leaving
      * out missing or non-positive values. It returns 0 when nothing is left.
      */
-    public static int maxHoleScore(Sample sample, HoleEntry entry, int handicap, boolean adjusted) {
-        BuiltList scores = CollectionsKt.newBuilder();
-        int score = entry.score;
+    public static int maxHoleScore(Round sample, HoleScore entry, int handicap, boolean adjusted) {
+        List scores = CollectionsKt.createListBuilder();
+        int score = entry.strokes;
         if (score > 0) {
             scores.add(Integer.valueOf(score));
         }
         // Only players 1, 2 and 3 are read, however many players the sample has.
         for (int player = 1; player < 4; player++) {
-            StrokeEntry stroke = sample.strokeEntry(player, entry.holeNumber);
+            PlayerHoleScore stroke = sample.getScore(player, entry.holeNumber);
             if (stroke != null) {
                 if (stroke.strokes <= 0) {
                     stroke = null;
@@ -1095,26 +1109,26 @@ public abstract class DocumentScreens {
                 }
             }
         }
-        BuiltList built = CollectionsKt.build(scores);
+        List built = CollectionsKt.build(scores);
         if (built.isEmpty()) {
             return 0;
         }
         // When adjusted, this returns the largest handicap-adjusted value among those collected.
         if (adjusted) {
-            BuiltListIterator iterator = (BuiltListIterator) built.listIterator(0);
+            ListIterator iterator = (ListIterator) built.listIterator(0);
             if (iterator.hasNext()) {
                 int first = ((Number) iterator.next()).intValue();
-                int best = HandicapUtils.adjust(first, handicap);
+                int best = GameModeCompanion.stableford(first, handicap);
                 while (iterator.hasNext()) {
                     int next = ((Number) iterator.next()).intValue();
-                    int candidate = HandicapUtils.adjust(next, handicap);
+                    int candidate = GameModeCompanion.stableford(next, handicap);
                     if (best < candidate) {
                         best = candidate;
                     }
                 }
                 return best;
             }
-            AlignmentLambda.failEmpty();
+            AlignHelper.failEmpty();
             return 0;
         }
         // When not adjusted, this returns the last value collected, not the largest. That is
@@ -1126,8 +1140,8 @@ public abstract class DocumentScreens {
     /**
      * Combines the hole's score with one player's strokes. Values of zero or less count as absent.
      */
-    public static int pickHoleScore(HoleEntry entry, StrokeEntry stroke, int handicap, boolean adjusted) {
-        int score = entry.score;
+    public static int pickHoleScore(HoleScore entry, PlayerHoleScore stroke, int handicap, boolean adjusted) {
+        int score = entry.strokes;
         int adjustedStrokes = 0;
         int strokes;
         if (stroke != null) {
@@ -1140,12 +1154,12 @@ public abstract class DocumentScreens {
         if (adjusted) {
             int adjustedScore;
             if (score > 0) {
-                adjustedScore = HandicapUtils.adjust(score, handicap);
+                adjustedScore = GameModeCompanion.stableford(score, handicap);
             } else {
                 adjustedScore = 0;
             }
             if (strokes > 0) {
-                adjustedStrokes = HandicapUtils.adjust(strokes, handicap);
+                adjustedStrokes = GameModeCompanion.stableford(strokes, handicap);
             }
             return Math.max(adjustedScore, adjustedStrokes);
         }
@@ -1165,8 +1179,8 @@ public abstract class DocumentScreens {
      * Sums the holes that have a known par after dropping dropCount of them. It returns the total
      * and the set of dropped hole numbers.
      */
-    public static StrokesAllocation strokesAllocation(Sample sample, Course course) {
-        EmptyHoleSet noHoles = EmptyHoleSet.instance;
+    public static StrokesAllocation strokesAllocation(Round sample, Course course) {
+        Set noHoles = EmptySet.INSTANCE;
         // Without a course, no par is known, so the sample's own total is used and nothing is
         // dropped.
         if (course == null) {
@@ -1179,22 +1193,22 @@ public abstract class DocumentScreens {
             return new StrokesAllocation(0, noHoles);
         }
         // Courses with 18 or more holes drop two holes; shorter courses drop one.
-        int dropCount = course.holeCount >= 18 ? 2 : 1;
+        int dropCount = course.numberOfHoles >= 18 ? 2 : 1;
         ArrayList deltas = new ArrayList<>();
         int holeCount = holes.size();
         int holeIndex = 0;
         while (holeIndex < holeCount) {
             Object holeValue = holes.get(holeIndex);
             holeIndex++;
-            HoleEntry hole = (HoleEntry) holeValue;
-            List pars = course.pars;
+            HoleScore hole = (HoleScore) holeValue;
+            List pars = course.parValues;
             // The par is looked up at holeNumber - 1. A hole with no par at that index gets no
             // delta, so it is neither dropped nor summed.
-            Number par = (Integer) CollectionsKt.getOrNull(hole.holeNumber - 1, pars);
+            Number par = (Integer) CollectionsKt.getOrNull(pars, hole.holeNumber - 1);
             ScoreDelta delta;
             if (par != null) {
                 int parValue = par.intValue();
-                int score = hole.score;
+                int score = hole.strokes;
                 delta = new ScoreDelta(hole.holeNumber, score, score - parValue);
             } else {
                 delta = null;
@@ -1207,7 +1221,7 @@ public abstract class DocumentScreens {
         Iterable worst = CollectionsKt.take(CollectionsKt.sortedWith(deltas, new SortComparator(22)), dropCount);
         // Takes the first dropCount entries in SortComparator(22) order. If there are fewer par
         // holes than dropCount, all of them are dropped and the total is 0.
-        ArrayList droppedNumbers = new ArrayList<>(CollectionsKt.sizeOrDefault(worst, 10));
+        ArrayList droppedNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(worst, 10));
         for (ScoreDelta delta : (Iterable<ScoreDelta>) worst) {
             droppedNumbers.add(Integer.valueOf(delta.hole));
         }
@@ -1246,10 +1260,10 @@ public abstract class DocumentScreens {
             return cached;
         }
         // The path coordinates lie in a 24 by 24 viewport.
-        VectorIconBuilder builder = new VectorIconBuilder("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathDefaults.fillType;
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
         SolidBrush fill = new SolidBrush(Color2.black);
-        PathBuilder path = ComposeShortcuts.startPath(22.0F, 9.24F, -7.19F, -0.62F);
+        PathBuilder path = PathBuilder.startPath(22.0F, 9.24F, -7.19F, -0.62F);
         path.lineTo(12.0F, 2.0F);
         path.lineTo(9.19F, 8.63F);
         path.lineTo(2.0F, 9.24F);
@@ -1257,7 +1271,7 @@ public abstract class DocumentScreens {
         path.lineTo(5.82F, 21.0F);
         path.lineTo(12.0F, 17.27F);
         path.lineTo(18.18F, 21.0F);
-        ComposeShortcuts.finishSegment(path, -1.63F, -7.03F, 22.0F, 9.24F);
+        PathBuilder.relativeLineToAndClose(path, -1.63F, -7.03F, 22.0F, 9.24F);
         // The second subpath traces the inner star inside the outer outline.
         path.moveTo(12.0F, 15.4F);
         path.lineToRelative(-3.76F, 2.27F);
@@ -1268,8 +1282,8 @@ public abstract class DocumentScreens {
         path.lineToRelative(1.71F, 4.04F);
         path.lineToRelative(4.38F, 0.38F);
         path.lineToRelative(-3.32F, 2.88F);
-        ComposeShortcuts.finishSegment(path, 1.0F, 4.28F, 12.0F, 15.4F);
-        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+        PathBuilder.relativeLineToAndClose(path, 1.0F, 4.28F, 12.0F, 15.4F);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
         return DocumentScreens.starOutlineCache = builder.build();
     }
 
@@ -1277,13 +1291,13 @@ public abstract class DocumentScreens {
      * Counts a match hole by hole. outcome returns a (player, opponent) score pair for a hole, or
      * null to leave it out. A positive margin means the player is ahead.
      */
-    public static MatchCount countMatchResults(Sample sample, BoundValue outcome) {
-        List holes = sample.holeEntries();
+    public static MatchCount countMatchResults(Round sample, BoundValue outcome) {
+        List holes = sample.getHoles();
         int total = holes.size();
         boolean decided = false;
         int margin = 0;
         int played = 0;
-        for (HoleEntry hole : (List<HoleEntry>) holes) {
+        for (HoleScore hole : (List<HoleScore>) holes) {
             PairHolder scores = (PairHolder) outcome.invoke(hole);
             // A hole without a pair is not counted as played, but it still counts in total and so
             // in the holes left.
@@ -1324,34 +1338,34 @@ public abstract class DocumentScreens {
      * ties, and only holds keys that won at least once. winners maps a hole number to its winner
      * key, or -1 for a tie.
      */
-    public static PlacingResult computePlaces(Sample sample) {
-        int playerCount = sample.players.size();
+    public static SkinsSummary computePlaces(Round sample) {
+        int playerCount = sample.otherPlayerNames.size();
         // With no players there is nothing to compare, so both maps are empty and the carry is 0.
         if (playerCount <= 0) {
-            EmptyHoleMap none;
-            return new PlacingResult(none = EmptyHoleMap.instance, none, 0);
+            Map none;
+            return new SkinsSummary(none = MapsKt.emptyMap(), none, 0);
         }
         LinkedHashMap wins = new LinkedHashMap<>();
         Map winners = new LinkedHashMap<>();
-        Iterator iterator = sample.holeEntries().iterator();
+        Iterator iterator = sample.getHoles().iterator();
         // The outer loop restarts only after a hole with a single winner, which resets carry. The
         // iterator is shared, so scanning resumes at the next hole rather than from the start.
         holes: while (true) {
             // tied holes carry over to the next hole with a single winner
             int carry = 0;
             scan: while (iterator.hasNext()) {
-                HoleEntry hole = (HoleEntry) iterator.next();
-                int score = hole.score;
+                HoleScore hole = (HoleScore) iterator.next();
+                int score = hole.strokes;
                 int holeNumber = hole.holeNumber;
                 // A hole with no positive own score is skipped and leaves carry as it is.
                 if (score > 0) {
                     PairHolder[] firstEntry = new PairHolder[1];
-                    firstEntry[0] = new PairHolder(Integer.valueOf(0), Integer.valueOf(hole.score));
+                    firstEntry[0] = new PairHolder(Integer.valueOf(0), Integer.valueOf(hole.strokes));
                     ArrayList entries = CollectionsKt.arrayListOf(firstEntry);
                     if (1 <= playerCount) {
                         int player = 1;
                         while (true) {
-                            StrokeEntry stroke = sample.strokeEntry(player, holeNumber);
+                            PlayerHoleScore stroke = sample.getScore(player, holeNumber);
                             // If any player has no entry or no positive strokes, the whole hole is
                             // skipped. It is then neither a win nor a tie, and carry is kept.
                             if (stroke == null) {
@@ -1405,13 +1419,13 @@ public abstract class DocumentScreens {
                         carry++;
                         continue;
                     }
-                    AlignmentLambda.failEmpty();
+                    AlignHelper.failEmpty();
                     return null;
                 }
             }
             // The returned carry counts ties at the end that no later hole resolved. It is 0 when
             // the last counted hole had a single winner.
-            return new PlacingResult(wins, winners, carry);
+            return new SkinsSummary(wins, winners, carry);
         }
     }
 }

@@ -8,8 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
 // Not in the first commit: a string setting of the app's preferences ("landenia", as the
-// Application opens them) as a state; writing the state stores the value.
-class PreferenceState<T>(val key: String, @JvmField val state: androidx.compose.runtime.MutableState<T>)
+// Application opens them) as a state (PreferenceState, a MutableState); writing the state stores the value.
 
 @Composable
 fun rememberPreference(key: String, defaultValue: String?): PreferenceState<String?> {
@@ -43,6 +42,23 @@ fun booleanPreference(key: String, defaultValue: Boolean = false): PreferenceSta
                 set(value) {
                     state.value = value
                     preferences.edit().putBoolean(key, value).apply()
+                }
+        })
+    }
+}
+
+/** An int setting of the app's preferences as a state; writing the state stores the value. */
+@Composable
+fun intPreference(key: String, defaultValue: Int): PreferenceState<Int> {
+    val preferences = LocalContext.current.getSharedPreferences("landenia", Context.MODE_PRIVATE)
+    return remember(key) {
+        val state = androidx.compose.runtime.mutableStateOf(preferences.getInt(key, defaultValue))
+        PreferenceState(key, object : androidx.compose.runtime.MutableState<Int> by state {
+            override var value: Int
+                get() = state.value
+                set(value) {
+                    state.value = value
+                    preferences.edit().putInt(key, value).apply()
                 }
         })
     }

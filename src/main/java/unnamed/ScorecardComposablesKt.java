@@ -1,7 +1,20 @@
 package unnamed;
 
 import app.landenia.data.Course;
+import app.landenia.data.GolfData;
+import app.landenia.data.HoleScore;
 import app.landenia.data.LatLon;
+import app.landenia.data.PlayerHoleScore;
+import app.landenia.data.Round;
+import androidx.compose.ui.platform.LocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -48,7 +61,7 @@ public abstract class ScorecardComposablesKt {
             }
             // image keeps slot 0xe and the null description is marked fixed with 0x30. The tint
             // slot moves six bits up into Icon's fourth slot (0x30 << 6 = 0xc00, inside 0x1c00).
-            Icons.icon(image, null, RotationModifiers.rotate(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), rotation), tint, composer,
+            Icons.icon(image, null, RotateFactory.rotate(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), rotation), tint, composer,
                     changed3 & 0xe | 0x30 | changed3 << 6 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -57,7 +70,7 @@ public abstract class ScorecardComposablesKt {
         if (endRestartGroup != null) {
             // The restart scope gets the caller's original changed and defaults masks, not the
             // computed ones.
-            endRestartGroup.updateScope = new IconUpdateLambda(image, tint, rotation, changed, defaults);
+            endRestartGroup.updateScope = new ScorecardRestart(0, image, tint, rotation, changed, defaults);
         }
     }
 
@@ -106,14 +119,14 @@ public abstract class ScorecardComposablesKt {
             }
             // text keeps slot 0xe, and color moves from 0x30 to 0x180 (shift by 3), matching
             // render's third parameter.
-            Texts.text(text, null, color, TextSizes.sp(size), null, bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(text, null, color, TextSizes.sp(size), null, bold ? FontWeights.bold : FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     changed2 & 0xe | changed2 << 3 & 0x380, 0, 262058);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new LabelUpdateLambda(text, color, bold, size, changed, changed1);
+            endRestartGroup.updateScope = new ScorecardRestart(1, text, color, bold, size, changed, changed1);
         }
     }
 
@@ -121,11 +134,11 @@ public abstract class ScorecardComposablesKt {
      * Draws a full-width row on the card background with 8 and 7 padding, 6 spacing between
      * children and vertical centring. content is composed inside that row.
      */
-    public static final void drawBadge(ComposableLambda content, Composer composer, int changed) {
+    public static final void drawBadge(ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1943874269);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier modifierPadding = PaddingModifiers.combinePadding(
-                    BackgroundModifier.background(SizeModifiers.fraction(EmptyModifier.INSTANCE, 1.0F), BaseColors.cardBackground, RectangleShape.INSTANCE),
+            Modifier modifierPadding = Paddings.padding(
+                    Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.card, RectShape.INSTANCE),
                     8.0F, 7.0F);
             RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(2)), Alignments.centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -145,13 +158,13 @@ public abstract class ScorecardComposablesKt {
             ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, keyHash);
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashSetter);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            NodeHelpers.invokeContent(6, content, composer, true);
+            ComposeNodeSetter.contentInNode(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new BadgeUpdateLambda(content, changed, 5);
+            endRestartGroup.updateScope = new ScorecardRestart(2, content, changed);
         }
     }
 
@@ -208,7 +221,7 @@ public abstract class ScorecardComposablesKt {
                 highlight = null;
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifierSizeWithHeight = SizeModifiers.sizeWithHeight(companion, 26.0F);
+            Modifier modifierSizeWithHeight = SizeModifiers.height(companion, 26.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy measurePolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -229,8 +242,8 @@ public abstract class ScorecardComposablesKt {
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashSetter);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             long labelSize = TextSizes.sp(12);
-            ColorBrush2 labelWeight = nameBold ? ColorBrush2.bold : ColorBrush2.normal;
-            Texts.text(nameLabel, SizeModifiers.sizeWithWidth(companion, 50.0F), nameColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            FontWeights labelWeight = nameBold ? FontWeights.bold : FontWeights.normal;
+            Texts.text(nameLabel, SizeModifiers.width(companion, 50.0F), nameColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     changed2 & 0xe | 0x6030 | changed2 << 3 & 0x380, 24576, 245672);
             composer.startReplaceableGroup(562341193);
             int size = cells.size();
@@ -244,17 +257,17 @@ public abstract class ScorecardComposablesKt {
                 // throw null raises a NullPointerException, so the loop never goes on with a
                 // negative index.
                 if (index < 0) {
-                    ArrayLists.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 Cell cell = (Cell) item;
                 // A cell gets the 12 % accent background only when highlight is non-null and
                 // equals its position; all others get Color2.Unspecified. Example: highlight 3
                 // tints the fourth cell.
-                Modifier modifierBackground = BackgroundModifier.background(
-                        SizeModifiers.sizeWithHeight(SizeModifiers.sizeWithWidth(companion, 34.0F), 22.0F),
-                        highlight == null || highlight.intValue() != index ? Color2.Unspecified : Color2.withAlpha(0.12F, BaseColors.accent),
-                        CornerRadius.rounded(4.0F));
+                Modifier modifierBackground = Backgrounds.background(
+                        SizeModifiers.height(SizeModifiers.width(companion, 34.0F), 22.0F),
+                        highlight == null || highlight.intValue() != index ? Color2.Unspecified : Color2.withAlpha(0.12F, ColorPalette.accent),
+                        RoundedShape.rounded(4.0F));
                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentLocals();
@@ -283,7 +296,7 @@ public abstract class ScorecardComposablesKt {
                 } else {
                     composer.startReplaceableGroup(899643053);
                     long cellColor = circle.value;
-                    DrawHelper.spacer(BackgroundModifier.background(SizeModifiers.size(companion, 22.0F), cellColor, CornerRadius.circle), composer, 0);
+                    BoxLayouts.box(Backgrounds.background(SizeModifiers.size(companion, 22.0F), cellColor, RoundedShape.CIRCLE), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
                 Color2 rect = cell.rect;
@@ -292,11 +305,11 @@ public abstract class ScorecardComposablesKt {
                 } else {
                     composer.startReplaceableGroup(899729233);
                     long cellColor2 = rect.value;
-                    DrawHelper.spacer(BackgroundModifier.background(SizeModifiers.sizeWithHeight(SizeModifiers.sizeWithWidth(companion, 28.0F), 20.0F), cellColor2, CornerRadius.rounded(4.0F)), composer, 0);
+                    BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(companion, 28.0F), 20.0F), cellColor2, RoundedShape.rounded(4.0F)), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
-                Texts.text(cell.text, null, cell.color, TextSizes.sp(cell.size), null, cell.bold ? ColorBrush2.bold : ColorBrush2.normal, null, 0L, cell.strike ? TextDecorations.lineThrough : null,
-                        new TextStyleModifier(3), 0L, 0, false, 1, 0, null, composer, 0, 24576, 244138);
+                Texts.text(cell.text, null, cell.color, TextSizes.sp(cell.size), null, cell.bold ? FontWeights.bold : FontWeights.normal, null, 0L, cell.strike ? TextDecorations.lineThrough : null,
+                        new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 0, 24576, 244138);
                 // Closes the box node opened for this cell; the row node is closed after the
                 // summary.
                 composer.endReplaceableGroup(true);
@@ -304,10 +317,10 @@ public abstract class ScorecardComposablesKt {
             }
             composer.endReplaceableGroup(false);
             long summarySize = TextSizes.sp(12);
-            ColorBrush2 summaryWeight = ColorBrush2.bold;
+            FontWeights summaryWeight = FontWeights.bold;
             // summaryText's slot 0x6000 moves down 12 bits to 0x6, and summaryColor's 0x30000
             // moves down 9 bits to 0x180. These are render's first and third slots.
-            Texts.text(summaryText, SizeModifiers.sizeWithWidth(companion, 40.0F), summaryColor, summarySize, null, summaryWeight, null, 0L, null, new TextStyleModifier(6), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(summaryText, SizeModifiers.width(companion, 40.0F), summaryColor, summarySize, null, summaryWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer,
                     changed2 >> 12 & 0xe | 0x186030 | changed2 >> 9 & 0x380, 0, 261032);
             composer.endReplaceableGroup(true);
         } else {
@@ -317,17 +330,17 @@ public abstract class ScorecardComposablesKt {
         if (endRestartGroup != null) {
             // highlight is handed over after defaulting, so with bit 6 set it is already null
             // here.
-            endRestartGroup.updateScope = new ScoreColumnUpdateLambda(nameLabel, nameColor, nameBold, cells, summaryText, summaryColor, highlight, changed, changed1);
+            endRestartGroup.updateScope = new ScorecardRestart(3, nameLabel, nameColor, nameBold, cells, summaryText, summaryColor, highlight, changed, changed1);
         }
     }
 
-    public static final void drawTotalRow(Sample sample, Course course, Composer composer, int changed) {
+    public static final void drawTotalRow(Round sample, Course course, Composer composer, int changed) {
         composer.startRestartGroup(2038986686);
         // Two slots, sample and course, compared by instance. 0x13 against 18 tests both "same"
         // bits and bit 0.
         int changed2 = (composer.changedInstance(sample) ? 4 : 2) | changed | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
-            HoleTally holeTallyStrokesAllocation = DocumentScreens.strokesAllocation(sample, course);
+            StrokesAllocation holeTallyStrokesAllocation = DocumentScreens.strokesAllocation(sample, course);
             // Subtracts the par of played holes outside winners from the allocation total.
             int totalStrokes = holeTallyStrokesAllocation.total - sumStrokesOutside(sample, course, holeTallyStrokesAllocation.winners);
             drawBadge(ComposableLambdaFactory.composable(-325128645, new CardContentLambda(holeTallyStrokesAllocation, totalStrokes, 4), composer), composer, 6);
@@ -336,16 +349,16 @@ public abstract class ScorecardComposablesKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TotalRowUpdateLambda(sample, course, changed, 5);
+            endRestartGroup.updateScope = new ScorecardRestart(4, sample, course, changed);
         }
     }
 
-    public static final void drawModeResults(Sample sample, Course course, Composer composer, int changed) {
+    public static final void drawModeResults(Round sample, Course course, Composer composer, int changed) {
         composer.startRestartGroup(-1622098723);
         int changed2 = (composer.changedInstance(sample) ? 4 : 2) | changed | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
-            GameMode gameModeE = sample.getGameMode();
-            List players = sample.players;
+            GameMode gameModeE = sample.details();
+            List players = sample.otherPlayerNames;
             // Same ordinal dependence as drawScorecard; ordinals not listed, including 1, draw
             // nothing beyond an empty group.
             switch (gameModeE.ordinal()) {
@@ -365,11 +378,11 @@ public abstract class ScorecardComposablesKt {
                     // The range is 1..max(1, players), so an empty player list still yields one
                     // entry; a slot without an entry shows 0. Example: 3 players give slots 1, 2
                     // and 3.
-                    NumberProgression playerRange = new NumberRange(1, Math.max(1, players.size()), 1);
-                    ArrayList arrayList = new ArrayList<>(ArrayLists.capacityFor(playerRange, 10));
+                    IntProgression playerRange = new IntRange(1, Math.max(1, players.size()));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerRange, 10));
                     Iterator it = playerRange.iterator();
-                    while (((ProgressionIterator) it).hasNext) {
-                        Integer num2 = (Integer) map.get(((IntCursor) it).nextInt());
+                    while (it.hasNext()) {
+                        Integer num2 = (Integer) map.get(((IntIterator) it).nextInt());
                         arrayList.add(Integer.valueOf(num2 != null ? num2.intValue() : 0));
                     }
                     drawBadge(ComposableLambdaFactory.composable(691190016, new ScorecardUpdateLambda(holderId, arrayList, players, skinsSummaryComputePlaces), composer), composer, 6);
@@ -384,13 +397,13 @@ public abstract class ScorecardComposablesKt {
                 case 6:
                 case 7: {
                     composer.startReplaceableGroup(-1264814390);
-                    boolean z = sample.getGameMode() == GameMode.MATCH_PLAY;
+                    boolean z = sample.details() == GameMode.MATCH_PLAY;
                     int placesTotal;
                     if (course == null) {
                         placesTotal = 0;
                     } else {
                         // Only holes with strokes above 0 and a known par add places.
-                        Iterator it = sample.holes().iterator();
+                        Iterator it = sample.getHoles().iterator();
                         placesTotal = 0;
                         while (it.hasNext()) {
                             HoleScore hole = (HoleScore) it.next();
@@ -398,9 +411,9 @@ public abstract class ScorecardComposablesKt {
                             int holeNumber = hole.holeNumber;
                             int holePlaces;
                             Integer num;
-                            if (strokes > 0 && (num = (Integer) CollectionUtils.getOrNull(holeNumber - 1, course.parValues)) != null) {
+                            if (strokes > 0 && (num = (Integer) CollectionsKt.getOrNull(course.parValues, holeNumber - 1)) != null) {
                                 int par = num;
-                                holePlaces = DocumentScreens.pickHoleScore(hole, sample.scoreAt(1, holeNumber), par, z);
+                                holePlaces = DocumentScreens.pickHoleScore(hole, sample.getScore(1, holeNumber), par, z);
                             } else {
                                 holePlaces = 0;
                             }
@@ -416,7 +429,7 @@ public abstract class ScorecardComposablesKt {
                 case 11:
                 case 15: {
                     composer.startReplaceableGroup(-1263526774);
-                    int iOrdinal = sample.getGameMode().ordinal();
+                    int iOrdinal = sample.details().ordinal();
                     PairHolder pairHolder;
                     // Labels by ordinal: 10, 11 and 15 have their own, and any other ordinal
                     // reaching here, which in this switch is only 8, gets the scramble label.
@@ -448,10 +461,10 @@ public abstract class ScorecardComposablesKt {
                             arrayList2.add(playerName);
                         }
                     }
-                    String strJoinToString = CollectionUtils.joinToString(arrayList2, ", ", null, null, null, 62);
+                    String strJoinToString = CollectionsKt.joinToString(arrayList2, ", ", "", "", -1, "...", null);
                     // With an empty set, this is the total minus the par of all played holes.
                     // Example: total 40 over holes with par 36 gives 4.
-                    int iSumStrokesOutside = sample.totalPoints() - sumStrokesOutside(sample, course, SetUtils.EMPTY);
+                    int iSumStrokesOutside = sample.totalScore() - sumStrokesOutside(sample, course, SetsKt.emptySet());
                     drawBadge(ComposableLambdaFactory.composable(1389951517, new TeamLabelLambda(modeIcon, modeName, strJoinToString, sample, iSumStrokesOutside, 7), composer), composer, 6);
                     composer.endReplaceableGroup(false);
                     break;
@@ -464,17 +477,17 @@ public abstract class ScorecardComposablesKt {
                 case 13:
                 case 14: {
                     composer.startReplaceableGroup(-1264180068);
-                    boolean z2 = sample.getGameMode() == GameMode.STABLEFORD;
+                    boolean z2 = sample.details() == GameMode.STABLEFORD;
                     int places;
                     if (course == null) {
                         places = 0;
                     } else {
-                        Iterator it = sample.holes().iterator();
+                        Iterator it = sample.getHoles().iterator();
                         places = 0;
                         while (it.hasNext()) {
                             HoleScore next = (HoleScore) it.next();
                             List parValues = course.parValues;
-                            Integer num = (Integer) CollectionUtils.getOrNull(next.holeNumber - 1, parValues);
+                            Integer num = (Integer) CollectionsKt.getOrNull(parValues, next.holeNumber - 1);
                             // Every hole with a known par counts, played or not.
                             places += num != null ? DocumentScreens.maxHoleScore(sample, next, num.intValue(), z2) : 0;
                         }
@@ -493,11 +506,11 @@ public abstract class ScorecardComposablesKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TotalRowUpdateLambda(sample, course, changed, 4);
+            endRestartGroup.updateScope = new ScorecardRestart(5, sample, course, changed);
         }
     }
 
-    public static final void drawDifferenceIndicator(BoundingBox box, Composer composer, int changed) {
+    public static final void drawDifferenceIndicator(MatchCount box, Composer composer, int changed) {
         Float zero = 0.0F;
         composer.startRestartGroup(2056756000);
         int changed2 = (composer.changed(box) ? 4 : 2) | changed;
@@ -508,11 +521,11 @@ public abstract class ScorecardComposablesKt {
             PairHolder pairHolder;
             if (lead > 0) {
                 Float f2 = 180.0F;
-                long e = BaseColors.accent;
+                long e = ColorPalette.accent;
                 Color2 color22 = new Color2(e);
                 pairHolder = new PairHolder(f2, color22);
             } else if (lead < 0) {
-                long b = DefaultColor.loss;
+                long b = ColorPalette.negative;
                 Color2 color2 = new Color2(b);
                 pairHolder = new PairHolder(zero, color2);
             } else {
@@ -528,11 +541,11 @@ public abstract class ScorecardComposablesKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DifferenceUpdateLambda(box, changed, 2);
+            endRestartGroup.updateScope = new ScorecardRestart(6, box, changed);
         }
     }
 
-    public static final void drawScorecard(Sample sample, Course course, int selectedIndex, Modifier modifier, Composer composer, int changed) {
+    public static final void drawScorecard(Round sample, Course course, int selectedIndex, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1819574986);
         // Slots hold sample (0x6), course (0x30) and selectedIndex (0x380). modifier's slot
         // (0xc00) is not compared here; callers mark it fixed.
@@ -541,9 +554,9 @@ public abstract class ScorecardComposablesKt {
                 | (composer.changedInstance(course) ? 32 : 16)
                 | (composer.changed(selectedIndex) ? 256 : 128);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x493) != 1170)) {
-            ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
-            Density density = (Density) composer.consume(CompositionLocals.density);
-            List list = sample.holes();
+            androidx.compose.foundation.ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
+            Density density = (Density) composer.consume(LocalsKt.getLocalDensity());
+            List list = sample.getHoles();
             Integer selectedKey = selectedIndex;
             // (changed2 & 0x380) == 256 holds when selectedIndex's slot says "different" (256 =
             // 0x100). The scroll block is rebuilt then, or when density or scrollState change. It
@@ -556,8 +569,8 @@ public abstract class ScorecardComposablesKt {
                 scrollEffect = scrollLambda;
             }
             Effects.launchedEffect((SuspendBlock) scrollEffect, composer, selectedKey);
-            Modifier boxModifier = PaddingModifiers.symmetricPadding(
-                    BackgroundModifier.background(SizeModifiers.fraction(modifier, 1.0F), BaseColors.cardBackground, RectangleShape.INSTANCE), 0.0F, 8.0F, 1);
+            Modifier boxModifier = Paddings.paddingSymmetric(
+                    Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, RectShape.INSTANCE), 0.0F, 8.0F, 1);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -581,7 +594,7 @@ public abstract class ScorecardComposablesKt {
             ComposeNodeSetter.applyKeyHash(composer, keyHashSetter);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            Modifier columnModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, scrollState, false), 16.0F, 0.0F, 2);
+            Modifier columnModifier = Paddings.paddingSymmetric(ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, scrollState, false), 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals2 = composer.currentLocals();
@@ -594,21 +607,21 @@ public abstract class ScorecardComposablesKt {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, locals2);
-            NodeHelpers.updateKeyHash(compositeKeyHash2, composer, setKeyHash, composer, keyHashSetter);
+            ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, keyHashSetter);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
             long holeLabelColor = BaseColors.textPrimary;
-            ArrayList holeCells = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+            ArrayList holeCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ArrayLists.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 String text = String.valueOf(((HoleScore) item).holeNumber);
-                long cellColor = index == selectedIndex ? BaseColors.accent : BaseColors.textPrimary;
+                long cellColor = index == selectedIndex ? ColorPalette.accent : BaseColors.textPrimary;
                 holeCells.add(new Cell(text, cellColor, null, null, false, 0, 124));
                 index = nextIndex;
             }
@@ -619,35 +632,35 @@ public abstract class ScorecardComposablesKt {
             // textPrimary.
             drawScoreColumn("Loch", holeLabelColor, true, holeCells, "\u2211", 0L, selectedIndex, composer, changed2 << 12 & 0x380000 | 0x61b6, 32);
             long parLabelColor = BaseColors.textSecondary;
-            ArrayList parCells = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+            ArrayList parCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator parIterator = list.iterator();
             int parIndex = 0;
             while (parIterator.hasNext()) {
                 Object item = parIterator.next();
                 int nextIndex = parIndex + 1;
                 if (parIndex < 0) {
-                    ArrayLists.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 // Shows handicapOf for each hole, which is the course's par value, or 4 with no
                 // course.
                 String text = String.valueOf(handicapOf(course, ((HoleScore) item).holeNumber));
-                long cellColor = parIndex == selectedIndex ? BaseColors.accent : BaseColors.textSecondary;
+                long cellColor = parIndex == selectedIndex ? ColorPalette.accent : BaseColors.textSecondary;
                 parCells.add(new Cell(text, cellColor, null, null, false, 0, 108));
                 parIndex = nextIndex;
             }
             // 438 = 0x1b6 marks the first three slots as fixed. changed1 96 defaults both
             // summaryColor and highlight, so the par row never gets a highlighted box. The summary
             // is the sum of all par values, or 0 with no course.
-            drawScoreColumn("Par", parLabelColor, false, parCells, String.valueOf(course != null ? CollectionUtils.sumOf(course.parValues) : 0), 0L, null, composer, 438, 96);
-            List players = sample.players;
+            drawScoreColumn("Par", parLabelColor, false, parCells, String.valueOf(course != null ? CollectionsKt.sumOfInt(course.parValues) : 0), 0L, null, composer, 438, 96);
+            List players = sample.otherPlayerNames;
             // Branches are chosen by GameMode ordinal, not by constant, so reordering or inserting
             // enum constants changes which table a round gets. drawModeResults switches on the
             // same numbers and must stay in step. Ordinal 1 shows only points, 2 the
             // strokes-allocation column, 3 skins, 5 one opponent, 6 and 7 a team, 9 a partner plus
             // up to two opponents, and 13 and 14 a per-hole best. Anything else shows only the
             // score row.
-            int iOrdinal = sample.getGameMode().ordinal();
+            int iOrdinal = sample.details().ordinal();
             boolean stableford = true;
             if (iOrdinal != 1) {
                 if (iOrdinal != 2) {
@@ -665,7 +678,7 @@ public abstract class ScorecardComposablesKt {
                                         composer.endReplaceableGroup(false);
                                     } else {
                                         composer.startReplaceableGroup(-46224355);
-                                        if (sample.getGameMode() != GameMode.STABLEFORD) {
+                                        if (sample.details() != GameMode.STABLEFORD) {
                                             stableford = false;
                                         }
                                         if (stableford) {
@@ -683,7 +696,7 @@ public abstract class ScorecardComposablesKt {
                                             Object item = playerIterator.next();
                                             int nextIndex = playerIndex + 1;
                                             if (playerIndex < 0) {
-                                                ArrayLists.throwCountOverflow();
+                                                CollectionsKt.throwCountOverflow();
                                                 throw null;
                                             }
                                             String name2 = (String) item;
@@ -693,18 +706,18 @@ public abstract class ScorecardComposablesKt {
                                             // reset to nextIndex afterwards.
                                             if (name2.length() == 0) {
                                                 playerIndex += 2;
-                                                name2 = StringFormat.concat("Sp.", playerIndex);
+                                                name2 = LayoutHelpers.concatInt("Sp.", playerIndex);
                                             }
                                             // players[k] owns score slot k + 1, so nextIndex is
                                             // the slot passed here. The same mapping holds for the
                                             // labelOrDefault calls and for the skins table, where
                                             // winner n is players[n − 1].
-                                            addScoreColumn(list, sample, course, nextIndex, StringUtils.prefix(6, name2), stableford, composer, 0, 0);
+                                            addScoreColumn(list, sample, course, nextIndex, StringsKt.take(name2, 6), stableford, composer, 0, 0);
                                             playerIndex = nextIndex;
                                         }
                                         composer.endReplaceableGroup(false);
                                         long bestLabelColor = BaseColors.textPrimary;
-                                        ArrayList bestCells = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+                                        ArrayList bestCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                                         for (HoleScore holeScore : (List<HoleScore>) list) {
                                             Cell cell;
                                             // The labeled blocks work like this: leaving resolve
@@ -716,7 +729,7 @@ public abstract class ScorecardComposablesKt {
                                                 List parValues;
                                                 Integer num;
                                                 if (course != null && (parValues = course.parValues) != null
-                                                        && (num = (Integer) CollectionUtils.getOrNull(holeScore.holeNumber - 1, parValues)) != null) {
+                                                        && (num = (Integer) CollectionsKt.getOrNull(parValues, holeScore.holeNumber - 1)) != null) {
                                                     int par = num;
                                                     int iMaxHoleScore = DocumentScreens.maxHoleScore(sample, holeScore, par, stableford);
                                                     played: {
@@ -725,17 +738,17 @@ public abstract class ScorecardComposablesKt {
                                                         // strokes above 0 jumps to the value display. A dot
                                                         // appears only when all three are empty.
                                                         if (holeScore.strokes <= 0) {
-                                                            NumberProgression partners = new NumberRange(1, 3, 1);
+                                                            IntProgression partners = new IntRange(1, 3);
                                                             noneScored: {
                                                                 if (!(partners instanceof Collection)
                                                                         || !((Collection) partners).isEmpty()) {
                                                                     Iterator partnerIterator = partners.iterator();
-                                                                    PlayerScore scoreAt;
+                                                                    PlayerHoleScore scoreAt;
                                                                     do {
-                                                                        if (!((ProgressionIterator) partnerIterator).hasNext) {
+                                                                        if (!partnerIterator.hasNext()) {
                                                                             break noneScored;
                                                                         }
-                                                                        scoreAt = sample.scoreAt(((IntCursor) partnerIterator).nextInt(), holeScore.holeNumber);
+                                                                        scoreAt = sample.getScore(((IntIterator) partnerIterator).nextInt(), holeScore.holeNumber);
                                                                     } while ((scoreAt != null ? scoreAt.strokes : 0) <= 0);
                                                                     break played;
                                                                 }
@@ -750,7 +763,7 @@ public abstract class ScorecardComposablesKt {
                                                         // Points colouring: 3 or more is accent, 0 is
                                                         // textSecondary, anything else textPrimary.
                                                         // scoreCell uses the same thresholds.
-                                                        long cellColor = iMaxHoleScore >= 3 ? BaseColors.accent : iMaxHoleScore == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
+                                                        long cellColor = iMaxHoleScore >= 3 ? ColorPalette.accent : iMaxHoleScore == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
                                                         cell = new Cell(text, cellColor, null, null, false, 0, 124);
                                                     } else {
                                                         String text = String.valueOf(iMaxHoleScore);
@@ -773,16 +786,16 @@ public abstract class ScorecardComposablesKt {
                                             // The column total sums maxHoleScore over every hole
                                             // with a known par, including unplayed ones. A missing
                                             // course gives 0.
-                                            Iterator holeIterator = sample.holes().iterator();
+                                            Iterator holeIterator = sample.getHoles().iterator();
                                             maxTotal = 0;
                                             while (holeIterator.hasNext()) {
                                                 HoleScore next4 = (HoleScore) holeIterator.next();
                                                 List parValuesProbe = course.parValues;
-                                                Integer holePar = (Integer) CollectionUtils.getOrNull(next4.holeNumber - 1, parValuesProbe);
+                                                Integer holePar = (Integer) CollectionsKt.getOrNull(parValuesProbe, next4.holeNumber - 1);
                                                 maxTotal += holePar != null ? DocumentScreens.maxHoleScore(sample, next4, holePar.intValue(), stableford) : 0;
                                             }
                                         }
-                                        drawScoreColumn("Best", bestLabelColor, true, bestCells, String.valueOf(maxTotal), BaseColors.accent, null, composer, 197046, 64);
+                                        drawScoreColumn("Best", bestLabelColor, true, bestCells, String.valueOf(maxTotal), ColorPalette.accent, null, composer, 197046, 64);
                                         composer.endReplaceableGroup(false);
                                     }
                                 } else {
@@ -811,24 +824,24 @@ public abstract class ScorecardComposablesKt {
                                     }
                                     composer.endReplaceableGroup(false);
                                     long resultLabelColor = BaseColors.textSecondary;
-                                    ArrayList resultCells = new ArrayList<>(ArrayLists.capacityFor(holes, 10));
+                                    ArrayList resultCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
                                     for (HoleScore hole : (Iterable<HoleScore>) holes) {
                                         int holeNumber = hole.holeNumber;
-                                        PlayerScore partnerScore = sample.scoreAt(1, holeNumber);
+                                        PlayerHoleScore partnerScore = sample.getScore(1, holeNumber);
                                         int partnerStrokes;
                                         if (partnerScore != null) {
                                             partnerStrokes = partnerScore.strokes;
                                         } else {
                                             partnerStrokes = 0;
                                         }
-                                        PlayerScore firstOpponentScore = sample.scoreAt(2, holeNumber);
+                                        PlayerHoleScore firstOpponentScore = sample.getScore(2, holeNumber);
                                         int firstOpponentStrokes;
                                         if (firstOpponentScore != null) {
                                             firstOpponentStrokes = firstOpponentScore.strokes;
                                         } else {
                                             firstOpponentStrokes = 0;
                                         }
-                                        PlayerScore secondOpponentScore = sample.scoreAt(3, holeNumber);
+                                        PlayerHoleScore secondOpponentScore = sample.getScore(3, holeNumber);
                                         int secondOpponentStrokes;
                                         if (secondOpponentScore != null) {
                                             secondOpponentStrokes = secondOpponentScore.strokes;
@@ -862,7 +875,7 @@ public abstract class ScorecardComposablesKt {
                                 composer.startReplaceableGroup(-49091359);
                                 // z is true only for MATCH_PLAY, and in this branch it switches
                                 // the columns from strokes to points.
-                                boolean z = sample.getGameMode() == GameMode.MATCH_PLAY;
+                                boolean z = sample.details() == GameMode.MATCH_PLAY;
                                 if (z) {
                                     composer.startReplaceableGroup(1383892225);
                                     addPointsColumn(list, sample, course, composer);
@@ -873,11 +886,11 @@ public abstract class ScorecardComposablesKt {
                                 composer.endReplaceableGroup(false);
                                 addScoreColumn(list, sample, course, 1, labelOrDefault(players, 0, "Partner"), z, composer, 6, 0);
                                 long teamLabelColor = BaseColors.textPrimary;
-                                ArrayList arrayList3 = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+                                ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                                 for (HoleScore holeScoreComputeStablefordResult : (List<HoleScore>) list) {
                                     int i6 = holeScoreComputeStablefordResult.holeNumber;
                                     int i7 = holeScoreComputeStablefordResult.strokes;
-                                    PlayerScore playerScoreScoreAt = sample.scoreAt(1, i6);
+                                    PlayerHoleScore playerScoreScoreAt = sample.getScore(1, i6);
                                     int iHandicapOf2 = handicapOf(course, holeScoreComputeStablefordResult.holeNumber);
                                     int iStrokes;
                                     if (playerScoreScoreAt != null) {
@@ -921,7 +934,7 @@ public abstract class ScorecardComposablesKt {
                                         cell5 = new Cell("\u00b7", cellColor4, null, null, false, 0, 124);
                                     } else if (z) {
                                         String string2 = String.valueOf(iStrokes);
-                                        long cellColor = iStrokes >= 3 ? BaseColors.accent : iStrokes == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
+                                        long cellColor = iStrokes >= 3 ? ColorPalette.accent : iStrokes == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
                                         cell5 = new Cell(string2, cellColor, null, null, false, 0, 124);
                                     } else {
                                         String string2 = String.valueOf(iStrokes);
@@ -934,7 +947,7 @@ public abstract class ScorecardComposablesKt {
                                 if (course == null) {
                                     totalBest = 0;
                                 } else {
-                                    Iterator holeIterator = sample.holes().iterator();
+                                    Iterator holeIterator = sample.getHoles().iterator();
                                     totalBest = 0;
                                     while (holeIterator.hasNext()) {
                                         HoleScore next2 = (HoleScore) holeIterator.next();
@@ -945,16 +958,16 @@ public abstract class ScorecardComposablesKt {
                                         // Only holes with own strokes above 0 and a known par add
                                         // to the total. drawModeResults uses the same rule for
                                         // ordinals 6 and 7.
-                                        if (strokes > 0 && (num = (Integer) CollectionUtils.getOrNull(holeNumber - 1, course.parValues)) != null) {
+                                        if (strokes > 0 && (num = (Integer) CollectionsKt.getOrNull(course.parValues, holeNumber - 1)) != null) {
                                             int par = num;
-                                            holePlaces = DocumentScreens.pickHoleScore(next2, sample.scoreAt(1, holeNumber), par, z);
+                                            holePlaces = DocumentScreens.pickHoleScore(next2, sample.getScore(1, holeNumber), par, z);
                                         } else {
                                             holePlaces = 0;
                                         }
                                         totalBest += holePlaces;
                                     }
                                 }
-                                drawScoreColumn("Team", teamLabelColor, true, arrayList3, String.valueOf(totalBest), BaseColors.accent, null, composer, 197046, 64);
+                                drawScoreColumn("Team", teamLabelColor, true, arrayList3, String.valueOf(totalBest), ColorPalette.accent, null, composer, 197046, 64);
                                 composer.endReplaceableGroup(false);
                             }
                         } else {
@@ -963,10 +976,10 @@ public abstract class ScorecardComposablesKt {
                             addScoreColumn(list, sample, course, 1, labelOrDefault(players, 0, "Gegner"), false, composer, 6, 4);
                             Iterable holes = list;
                             long resultLabelColor = BaseColors.textSecondary;
-                            ArrayList arrayList5 = new ArrayList<>(ArrayLists.capacityFor(holes, 10));
+                            ArrayList arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
                             for (HoleScore c : (Iterable<HoleScore>) holes) {
                                 int strokesOfMatchPlay = c.strokes;
-                                PlayerScore opponentScore = sample.scoreAt(1, c.holeNumber);
+                                PlayerHoleScore opponentScore = sample.getScore(1, c.holeNumber);
                                 int diff;
                                 if (opponentScore != null) {
                                     diff = opponentScore.strokes;
@@ -986,7 +999,7 @@ public abstract class ScorecardComposablesKt {
                         addScoreRow(list, sample, course, composer);
                         SkinsSummary skins = DocumentScreens.computePlaces(sample);
                         long skinsLabelColor = BaseColors.textSecondary;
-                        ArrayList arrayList6 = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+                        ArrayList arrayList6 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (HoleScore holeScore2 : (List<HoleScore>) list) {
                             // holeWinners is keyed by hole number. No entry gives a dot, -1 gives
                             // "=" and 0 gives "Du". n ≥ 1 gives players[n − 1] shortened with
@@ -1000,10 +1013,10 @@ public abstract class ScorecardComposablesKt {
                                 long cellColor7 = BaseColors.textSecondary;
                                 cell12 = new Cell("=", cellColor7, null, null, false, 9, 92);
                             } else if (holeWinnerProbe.intValue() == 0) {
-                                long cellColor8 = BaseColors.accent;
+                                long cellColor8 = ColorPalette.accent;
                                 cell12 = new Cell("Du", cellColor8, null, null, false, 9, 92);
                             } else {
-                                String result2 = (String) CollectionUtils.getOrNull(holeWinnerProbe.intValue() - 1, players);
+                                String result2 = (String) CollectionsKt.getOrNull(players, holeWinnerProbe.intValue() - 1);
                                 String string4;
                                 resolveName: {
                                     if (result2 != null) {
@@ -1011,28 +1024,28 @@ public abstract class ScorecardComposablesKt {
                                             result2 = null;
                                         }
                                         if (result2 != null) {
-                                            string4 = StringUtils.prefix(2, result2);
+                                            string4 = StringsKt.take(result2, 2);
                                             break resolveName;
                                         }
                                     }
                                     string4 = "G" + holeWinnerProbe;
                                 }
-                                long cellColor9 = DefaultColor.overPar;
+                                long cellColor9 = ColorPalette.negative;
                                 cell12 = new Cell(string4, cellColor9, null, null, false, 9, 92);
                             }
                             arrayList6.add(cell12);
                         }
                         // The summary counts slot 0's skins only; a missing entry gives 0.
                         Integer value = (Integer) skins.skinsPerPlayer.get(0);
-                        drawScoreColumn("Skins", skinsLabelColor, false, arrayList6, String.valueOf(value != null ? value.intValue() : 0), BaseColors.accent,
+                        drawScoreColumn("Skins", skinsLabelColor, false, arrayList6, String.valueOf(value != null ? value.intValue() : 0), ColorPalette.accent,
                                 null, composer, 197046, 64);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
                     composer.startReplaceableGroup(-45103581);
-                    HoleTally tallyStrokesAllocation = DocumentScreens.strokesAllocation(sample, course);
-                    long cellColor10 = DefaultColor.highlight;
-                    ArrayList arrayList7 = new ArrayList<>(ArrayLists.capacityFor(list, 10));
+                    StrokesAllocation tallyStrokesAllocation = DocumentScreens.strokesAllocation(sample, course);
+                    long cellColor10 = ColorPalette.secondaryAccent;
+                    ArrayList arrayList7 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (HoleScore stroke : (List<HoleScore>) list) {
                         Set winners = tallyStrokesAllocation.winners;
                         int placeWinner = stroke.holeNumber;
@@ -1044,7 +1057,7 @@ public abstract class ScorecardComposablesKt {
                         Cell cell18;
                         if (isPlace) {
                             String string5 = strokesStables > 0 ? String.valueOf(strokesStables) : "\u00b7";
-                            long highlight = DefaultColor.highlight;
+                            long highlight = ColorPalette.secondaryAccent;
                             long background = Color2.withAlpha(0.15F, highlight);
                             Color2 rect = new Color2(background);
                             cell18 = new Cell(string5, highlight, null, rect, false, 10, 20);
@@ -1070,7 +1083,7 @@ public abstract class ScorecardComposablesKt {
                     }
                     int i9 = tallyStrokesAllocation.total;
                     // A total of 0 or less shows "-".
-                    drawScoreColumn("Erado", cellColor10, true, arrayList7, i9 > 0 ? String.valueOf(i9) : "-", DefaultColor.highlight, null, composer, 197046, 64);
+                    drawScoreColumn("Erado", cellColor10, true, arrayList7, i9 > 0 ? String.valueOf(i9) : "-", ColorPalette.secondaryAccent, null, composer, 197046, 64);
                     composer.endReplaceableGroup(false);
                 }
             } else {
@@ -1087,7 +1100,7 @@ public abstract class ScorecardComposablesKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScorecardUpdateLambda(sample, course, selectedIndex, modifier, changed, 17);
+            endRestartGroup.updateScope = new ScorecardRestart(7, sample, course, selectedIndex, modifier, changed);
         }
     }
 
@@ -1095,12 +1108,12 @@ public abstract class ScorecardComposablesKt {
      * Bit 2 of defaults forces showAsPoints off, so callers passing 4 always get the strokes view.
      * A player slot without a score counts as 0 and shows a dot. The summary is always "-".
      */
-    public static final void addScoreColumn(List holes, Sample sample, Course course, int playerIndex, String label, boolean showAsPoints, Composer composer, int changed, int defaults) {
+    public static final void addScoreColumn(List holes, Round sample, Course course, int playerIndex, String label, boolean showAsPoints, Composer composer, int changed, int defaults) {
         boolean showAsPoints2 = (defaults & 4) != 0 ? false : showAsPoints;
         long labelColor = BaseColors.textSecondary;
-        ArrayList indexedCells = new ArrayList<>(ArrayLists.capacityFor(holes, 10));
+        ArrayList indexedCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
         for (HoleScore hs : (List<HoleScore>) holes) {
-            PlayerScore ps = sample.scoreAt(playerIndex, hs.holeNumber);
+            PlayerHoleScore ps = sample.getScore(playerIndex, hs.holeNumber);
             int strokes2;
             if (ps != null) {
                 strokes2 = ps.strokes;
@@ -1113,14 +1126,14 @@ public abstract class ScorecardComposablesKt {
         drawScoreColumn(label, labelColor, false, indexedCells, "-", 0L, null, composer, 25008, 96);
     }
 
-    public static final void addScoreRow(List holes, Sample sample, Course course, Composer composer) {
+    public static final void addScoreRow(List holes, Round sample, Course course, Composer composer) {
         long labelColor = BaseColors.textSecondary;
-        ArrayList diffCells = new ArrayList<>(ArrayLists.capacityFor(holes, 10));
+        ArrayList diffCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
         for (HoleScore hs : (List<HoleScore>) holes) {
             diffCells.add(diffCell(hs.strokes, handicapOf(course, hs.holeNumber)));
         }
         // The summary is totalPoints when above 0, otherwise "-".
-        drawScoreColumn("Score", labelColor, false, diffCells, sample.totalPoints() > 0 ? String.valueOf(sample.totalPoints()) : "-", 0L, null, composer, 438, 96);
+        drawScoreColumn("Score", labelColor, false, diffCells, sample.totalScore() > 0 ? String.valueOf(sample.totalScore()) : "-", 0L, null, composer, 438, 96);
     }
 
     /**
@@ -1128,18 +1141,18 @@ public abstract class ScorecardComposablesKt {
      * goes through prefix(6, …).
      */
     public static final String labelOrDefault(List list, int index, String defaultValue) {
-        String raw = (String) CollectionUtils.getOrNull(index, list);
-        return raw != null && raw.length() > 0 ? StringUtils.prefix(6, raw) : defaultValue;
+        String raw = (String) CollectionsKt.getOrNull(list, index);
+        return raw != null && raw.length() > 0 ? StringsKt.take(raw, 6) : defaultValue;
     }
 
-    public static final void addPointsColumn(List holes, Sample sample, Course course, Composer composer) {
+    public static final void addPointsColumn(List holes, Round sample, Course course, Composer composer) {
         long labelColor = BaseColors.textSecondary;
-        ArrayList pointCells = new ArrayList<>(ArrayLists.capacityFor(holes, 10));
+        ArrayList pointCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
         for (HoleScore hs : (List<HoleScore>) holes) {
             pointCells.add(scoreCell(hs.strokes, handicapOf(course, hs.holeNumber), true));
         }
         // The summary comes from totalPointsFor(course), in the accent colour.
-        drawScoreColumn("Punkte", labelColor, false, pointCells, String.valueOf(sample.totalPointsFor(course)), BaseColors.accent, null, composer, 197046, 64);
+        drawScoreColumn("Punkte", labelColor, false, pointCells, String.valueOf(sample.totalPointsFor(course)), ColorPalette.accent, null, composer, 197046, 64);
     }
 
     /**
@@ -1152,16 +1165,16 @@ public abstract class ScorecardComposablesKt {
         return 4;
     }
 
-    public static final void RoundScreen(NavController nav, String roundId, Composer composer, int changed) {
+    public static final void RoundScreen(NavHostController nav, String roundId, Composer composer, int changed) {
         // Dereferences nav so a null nav fails before any group is opened.
         nav.getClass();
         composer.startRestartGroup(987242272);
         int changed2 = (composer.changedInstance(nav) ? 4 : 2) | changed | (composer.changed(roundId) ? 32 : 16);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             CourseStore store = CourseStore.INSTANCE;
             ObservedState stateCollectState = MutableStateFactory.collectState(CourseStore.stateSource, composer);
-            Sample sample = ((Lookup) stateCollectState.getValue()).findRound(roundId);
+            Round sample = ((GolfData) stateCollectState.getValue()).roundById(roundId);
             // When the round is missing, a message is shown and the method returns early. That
             // return must close the restart group and register the update scope itself, because
             // the shared close at the end is skipped.
@@ -1171,7 +1184,7 @@ public abstract class ScorecardComposablesKt {
                 composer.endReplaceableGroup(false);
                 RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new RoundScreenUpdate(nav, roundId, changed, 11);
+                    endRestartGroup.updateScope = new ScorecardRestart(8, nav, roundId, changed);
                     return;
                 }
                 return;
@@ -1180,8 +1193,8 @@ public abstract class ScorecardComposablesKt {
             // to the not-found branch.
             composer.startReplaceableGroup(-1001252990);
             composer.endReplaceableGroup(false);
-            Course course = ((Lookup) stateCollectState.getValue()).findCourse(sample.courseId);
-            List list = sample.holes();
+            Course course = ((GolfData) stateCollectState.getValue()).courseById(sample.courseId);
+            List list = sample.getHoles();
             Object[] pageKeys = new Object[0];
             Object pageInit = composer.rememberedValue();
             Object empty = Composer.EMPTY;
@@ -1264,7 +1277,7 @@ public abstract class ScorecardComposablesKt {
             boolean positionChanged = composer.changed(geoPoint) | composer.changedInstance(sample) | composer.changedInstance(context) | roundIdChanged == 32 | composer.changed(pageState);
             Object positionEffect = composer.rememberedValue();
             if (positionChanged || positionEffect == empty) {
-                StateSyncContinuation action = new StateSyncContinuation(geoPoint, sample, context, roundId, pageState, null, 4);
+                RoundTrackingStart action = new RoundTrackingStart(geoPoint, sample, context, roundId, pageState, null, 4);
                 composer.updateRememberedValue(action);
                 positionEffect = action;
             }
@@ -1280,7 +1293,7 @@ public abstract class ScorecardComposablesKt {
             }
             Effects.launchedEffect((SuspendBlock) pageEffect, composer, pageIndex);
             Integer currentIndex = pageState.getIndex();
-            Integer totalStrokes = sample.totalPoints();
+            Integer totalStrokes = sample.totalScore();
             boolean saveChanged = composer.changedInstance(sample) | composer.changedInstance(context);
             Object saveEffect = composer.rememberedValue();
             if (saveChanged || saveEffect == empty) {
@@ -1310,8 +1323,8 @@ public abstract class ScorecardComposablesKt {
                 backAction = new ActionLambda(0, backDialog);
                 composer.updateRememberedValue(backAction);
             }
-            DataUtils.handleBack((Action) backAction, composer, 6);
-            Modifier modifierBackground = BackgroundModifier.background(SizeModifiers.fillMax, BaseColors.background, RectangleShape.INSTANCE);
+            DataUtils.showAdButton((Action) backAction, composer, 6);
+            Modifier modifierBackground = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ColorScheme.background, RectShape.INSTANCE);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
@@ -1354,10 +1367,10 @@ public abstract class ScorecardComposablesKt {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
             ComposeNodeSetter.set(setLocals, composer, locals2);
-            NodeHelpers.updateKeyHash(compositeKeyHash2, composer, setKeyHash, composer, keyHashSetter);
+            ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, keyHashSetter);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
             // getOrNull yields null for an empty list, so the hole screen is then not composed.
-            HoleScore currentHole = (HoleScore) CollectionUtils.getOrNull(pageState.getIndex(), list);
+            HoleScore currentHole = (HoleScore) CollectionsKt.getOrNull(list, pageState.getIndex());
             if (currentHole == null) {
                 composer.startReplaceableGroup(-309200101);
                 composer.endReplaceableGroup(false);
@@ -1384,7 +1397,7 @@ public abstract class ScorecardComposablesKt {
                 composer.endReplaceableGroup(false);
             }
             // Mode results are shown only for modes with minHoles above 0.
-            if (sample.getGameMode().minHoles > 0) {
+            if (sample.details().minHoles > 0) {
                 composer.startReplaceableGroup(-1256889165);
                 drawModeResults(sample, course, composer, 0);
             } else {
@@ -1395,9 +1408,9 @@ public abstract class ScorecardComposablesKt {
             EmptyModifier companion2 = EmptyModifier.INSTANCE;
             if (recording) {
                 composer.startReplaceableGroup(-308779430);
-                Modifier bannerModifier = PaddingModifiers.combinePadding(BackgroundModifier.background(SizeModifiers.fraction(
-                        PaddingModifiers.paddedWith(PaddingModifiers.symmetricPadding(companion2, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
-                        BaseColors.cardBackground, CornerRadius.rounded(10.0F)), 12.0F, 8.0F);
+                Modifier bannerModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(
+                        Paddings.padding(Paddings.paddingSymmetric(companion2, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
+                        ColorPalette.card, RoundedShape.rounded(10.0F)), 12.0F, 8.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy bannerPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -1411,12 +1424,12 @@ public abstract class ScorecardComposablesKt {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, bannerPolicy);
                 ComposeNodeSetter.set(setLocals, composer, locals3);
-                NodeHelpers.updateKeyHash(compositeKeyHash3, composer, setKeyHash, composer, keyHashSetter);
+                ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash3, composer, setKeyHash, composer, keyHashSetter);
                 ComposeNodeSetter.set(setModifier, composer, materialized3);
                 ImageVector imageVectorFlag = IconFactory.flag();
-                long flagTint = BaseColors.accent;
+                long flagTint = ColorPalette.accent;
                 Icons.icon(imageVectorFlag, null, SizeModifiers.size(companion2, 14.0F), flagTint, composer, 3504, 0);
-                SpacerHelpers.spacer(composer, SizeModifiers.sizeWithWidth(companion2, 8.0F));
+                SpacerHelpers.spacer(composer, SizeModifiers.width(companion2, 8.0F));
                 Texts.text(StringFormat.surround(((Number) pointCountState.getValue()).intValue(), "Laufspur wird aufgezeichnet \u00b7 ", " Punkte"),
                         null, BaseColors.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
@@ -1429,14 +1442,14 @@ public abstract class ScorecardComposablesKt {
             }
             // 3072 = 0xc00 marks the modifier slot as fixed and leaves sample, course and index to
             // be compared.
-            drawScorecard(sample, course, pageState.getIndex(), PaddingModifiers.paddedWith(companion2, 0.0F, 8.0F, 0.0F, 8.0F, 5), composer, 3072);
-            SpacerHelpers.spacer(composer, InsetModifiers.navigationBarPadding(companion2));
+            drawScorecard(sample, course, pageState.getIndex(), Paddings.padding(companion2, 0.0F, 8.0F, 0.0F, 8.0F, 5), composer, 3072);
+            SpacerHelpers.spacer(composer, InsetModifiers.navigationBarsPadding(companion2));
             // Closes the scrolling content column, then the outer screen column.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             if ((Boolean) actionDialog.getValue()) {
                 composer.startReplaceableGroup(-995966653);
-                long dialogColor = BaseColors.dialogBackground;
+                long dialogColor = ColorScheme.surface;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ActionLambda(7, actionDialog);
@@ -1454,7 +1467,7 @@ public abstract class ScorecardComposablesKt {
                 composer.startReplaceableGroup(-994637621);
                 // Reads the round from CourseStore.current() rather than from the collected state.
                 // A missing round or missing elapsed time shows 0 minutes.
-                Sample round = CourseStore.current().findRound(roundId);
+                Round round = CourseStore.current().roundById(roundId);
                 ElapsedTime elapsed;
                 double elapsedSeconds;
                 if (round != null && (elapsed = round.elapsed) != null) {
@@ -1464,16 +1477,16 @@ public abstract class ScorecardComposablesKt {
                 }
                 // Rounds to whole minutes: 5430 s is 90.5 minutes, which becomes 91.
                 int roundedMin = (int) Math.round(elapsedSeconds / 60.0);
-                long dialogColor = BaseColors.dialogBackground;
+                long dialogColor = ColorScheme.surface;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new SerializerLambda(14);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
-                ComposableLambda contentTitle2 = ComposableLambdaFactory.composable(-1483644780, new ComposableBlock(roundId, playerSheet, durationDialog, 27), composer);
-                ComposableLambda customContent2 = ComposableLambdaFactory.composable(-2028517354, new DialogButtonLambda(playerSheet, durationDialog, 5), composer);
-                ComposableLambda durationText = ComposableLambdaFactory.composable(1449141081, new CardContentLambda(round, roundedMin, 5), composer);
+                ComposableContent contentTitle2 = ComposableLambdaFactory.composable(-1483644780, new ComposableBlock(roundId, playerSheet, durationDialog, 27), composer);
+                ComposableContent customContent2 = ComposableLambdaFactory.composable(-2028517354, new DialogButtonLambda(playerSheet, durationDialog, 5), composer);
+                ComposableContent durationText = ComposableLambdaFactory.composable(1449141081, new CardContentLambda(round, roundedMin, 5), composer);
                 Dialogs.alertDialog(onDismiss, contentTitle2, null, customContent2, null, DialogTexts.durationTitle, durationText, null, dialogColor, 0L, 0L, 0L, null, composer, 102435894, 16020);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1482,7 +1495,7 @@ public abstract class ScorecardComposablesKt {
             }
             if ((Boolean) leaveDialog.getValue()) {
                 composer.startReplaceableGroup(-993333916);
-                long dialogColor = BaseColors.dialogBackground;
+                long dialogColor = ColorScheme.surface;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DismissLambda(27, leaveDialog);
@@ -1498,7 +1511,7 @@ public abstract class ScorecardComposablesKt {
             }
             if ((Boolean) backDialog.getValue()) {
                 composer.startReplaceableGroup(-992635052);
-                long dialogColor = BaseColors.dialogBackground;
+                long dialogColor = ColorScheme.surface;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DismissLambda(28, backDialog);
@@ -1553,7 +1566,7 @@ public abstract class ScorecardComposablesKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RoundScreenUpdate(nav, roundId, changed, 10);
+            endRestartGroup.updateScope = new ScorecardRestart(8, nav, roundId, changed);
         }
     }
 
@@ -1566,14 +1579,14 @@ public abstract class ScorecardComposablesKt {
      */
     public static final long colorForDifference(int difference) {
         if (difference < 0) {
-            int marker = BaseColors.marker;
-            return BaseColors.accent;
+            int marker = Color2.marker;
+            return ColorPalette.accent;
         }
         if (difference > 0) {
-            int marker = DefaultColor.marker;
-            return DefaultColor.overPar;
+            int marker = Color2.marker;
+            return ColorPalette.negative;
         }
-        int marker = BaseColors.marker;
+        int marker = Color2.marker;
         return BaseColors.textPrimary;
     }
 
@@ -1595,9 +1608,9 @@ public abstract class ScorecardComposablesKt {
                 }
                 return new Cell("H", BaseColors.textSecondary, null, null, false, 0, 124);
             }
-            return new Cell("L", DefaultColor.loss, null, null, false, 0, 124);
+            return new Cell("L", ColorPalette.negative, null, null, false, 0, 124);
         }
-        return new Cell("W", BaseColors.accent, null, null, false, 0, 124);
+        return new Cell("W", ColorPalette.accent, null, null, false, 0, 124);
     }
 
     /**
@@ -1605,8 +1618,8 @@ public abstract class ScorecardComposablesKt {
      * beyond parValues, adds 0. Example: holes 1 to 3 played with par 4, 3 and 5 and set {2} give
      * 9.
      */
-    public static final int sumStrokesOutside(Sample sample, Course course, Set set) {
-        Iterable holes = sample.holes();
+    public static final int sumStrokesOutside(Round sample, Course course, Set set) {
+        Iterable holes = sample.getHoles();
         ArrayList played = new ArrayList<>();
         for (Object element : holes) {
             HoleScore hs = (HoleScore) element;
@@ -1624,7 +1637,7 @@ public abstract class ScorecardComposablesKt {
             List parValues;
             Integer num;
             int par;
-            if (course != null && (parValues = course.parValues) != null && (num = (Integer) CollectionUtils.getOrNull(hs2.holeNumber - 1, parValues)) != null) {
+            if (course != null && (parValues = course.parValues) != null && (num = (Integer) CollectionsKt.getOrNull(parValues, hs2.holeNumber - 1)) != null) {
                 par = num;
             } else {
                 par = 0;
@@ -1646,7 +1659,7 @@ public abstract class ScorecardComposablesKt {
         } else {
             sp = 0;
         }
-        long pointsCellColor = sp >= 3 ? BaseColors.accent : sp == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
+        long pointsCellColor = sp >= 3 ? ColorPalette.accent : sp == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
         return new Cell(strokes > 0 ? String.valueOf(sp) : "\u00b7", pointsCellColor, null, null, showAsPoints, 0, 108);
     }
 
@@ -1723,10 +1736,10 @@ public abstract class ScorecardComposablesKt {
             long cellColor = colorForDifference(diff);
             Color2 circle;
             if (diff < 0) {
-                long background = Color2.withAlpha(0.3F, BaseColors.accent);
+                long background = Color2.withAlpha(0.3F, ColorPalette.accent);
                 circle = new Color2(background);
             } else if (diff > 0) {
-                long background = Color2.withAlpha(0.25F, DefaultColor.overPar);
+                long background = Color2.withAlpha(0.25F, ColorPalette.negative);
                 circle = new Color2(background);
             } else {
                 circle = null;
@@ -1740,5 +1753,34 @@ public abstract class ScorecardComposablesKt {
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+}
+
+/** Restart blocks of ScorecardComposablesKt's composables: kind picks the function, run again with the same arguments. Kept in this file while it is outside the build. */
+final class ScorecardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final int kind;
+    final Object[] args;
+
+    ScorecardRestart(int kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Composer c = (Composer) composer;
+        Object[] a = args;
+        switch (kind) {
+            case 0: ScorecardComposablesKt.drawIcon((ImageVector) a[0], (Long) a[1], (Float) a[2], c, (Integer) a[3] | 1, (Integer) a[4]); break;
+            case 1: ScorecardComposablesKt.drawLabel((String) a[0], (Long) a[1], (Boolean) a[2], (Integer) a[3], c, (Integer) a[4] | 1, (Integer) a[5]); break;
+            case 2: ScorecardComposablesKt.drawBadge((ComposableContent) a[0], c, (Integer) a[1] | 1); break;
+            case 3: ScorecardComposablesKt.drawScoreColumn((String) a[0], (Long) a[1], (Boolean) a[2], (ArrayList) a[3], (String) a[4], (Long) a[5], (Integer) a[6], c, (Integer) a[7] | 1, (Integer) a[8]); break;
+            case 4: ScorecardComposablesKt.drawTotalRow((Round) a[0], (Course) a[1], c, (Integer) a[2] | 1); break;
+            case 5: ScorecardComposablesKt.drawModeResults((Round) a[0], (Course) a[1], c, (Integer) a[2] | 1); break;
+            case 6: ScorecardComposablesKt.drawDifferenceIndicator((MatchCount) a[0], c, (Integer) a[1] | 1); break;
+            case 7: ScorecardComposablesKt.drawScorecard((Round) a[0], (Course) a[1], (Integer) a[2], (Modifier) a[3], c, (Integer) a[4] | 1); break;
+            default: ScorecardComposablesKt.RoundScreen((NavHostController) a[0], (String) a[1], c, (Integer) a[2] | 1); break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
