@@ -91,7 +91,7 @@ public final class LambdaContent implements BinaryCombiner {
             case 5 -> {
                 SettingRows.optionList(
                         (ArrayList) this.state,
-                        (SelectedOption) this.listener,
+                        this.listener,
                         (Listener) this.handler,
                         (Listener) this.callback,
                         (Composer) child,
@@ -103,8 +103,8 @@ public final class LambdaContent implements BinaryCombiner {
                 StatusViews.status(
                         (Action) this.state,
                         (Modifier) this.listener,
-                        (StatusModel) this.handler,
-                        (StatusStyle) this.callback,
+                        this.handler,
+                        this.callback,
                         (Composer) child,
                         RecomposeScopeImplKt.updateChangedFlags(1)
                 );
@@ -655,6 +655,48 @@ public final class LambdaContent implements BinaryCombiner {
             showDialog.setValue(Boolean.FALSE);
             navigator.popBackStack();
             return Unit.INSTANCE;
+        }
+    }
+
+    // Not in the first commit: the composables that cases 4 to 7 re-run. No LambdaContent of
+    // these kinds is made in this version (their screens are another version's), so they are kept
+    // small: a row with its label and click (4), the options with the selected one marked (5), a
+    // status line (6), the items with an add button (7).
+    static final class SettingRows {
+        static void actionRow(String label, ImageVector icon, Modifier modifier, Action onClick, Composer composer, int changed) {
+            UiNode node = UiNode.emit(composer, "Row", modifier);
+            node.onClick = onClick;
+            Icons.icon(icon, null, null, ColorPalette.accent, composer, 0, 4);
+            Texts.text(label, null, ColorPalette.textPrimary, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.endNode();
+        }
+
+        static void optionList(ArrayList options, Object selected, Listener onSelect, Listener onOther, Composer composer, int changed) {
+            UiNode.emit(composer, "Column", EmptyModifier.INSTANCE);
+            for (Object option : options) {
+                Texts.text((option.equals(selected) ? "\u2713 " : "") + option, null, ColorPalette.textPrimary, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+            composer.endNode();
+        }
+    }
+
+    static final class StatusViews {
+        static void status(Action onClick, Modifier modifier, Object model, Object style, Composer composer, int changed) {
+            UiNode node = UiNode.emit(composer, "Row", modifier);
+            node.onClick = onClick;
+            Texts.text(String.valueOf(model), null, ColorPalette.textSecondary, TextSizes.label, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.endNode();
+        }
+    }
+
+    static final class EditableLists {
+        static void editableList(List items, Listener onChange, Listener onRemove, Action onAdd, Composer composer, int changed) {
+            UiNode.emit(composer, "Column", EmptyModifier.INSTANCE);
+            for (Object item : items) {
+                Texts.text(String.valueOf(item), null, ColorPalette.textPrimary, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+            TextButtons.textButton("Hinzuf\u00fcgen", ColorPalette.accent, false, onAdd, composer, 0, 0);
+            composer.endNode();
         }
     }
 }
