@@ -1722,7 +1722,11 @@ public abstract class ResultsScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(title, actualAction, onDone, changed, 14);
+            String shownAction = actualAction;
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                showFinishButton(title, shownAction, onDone, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
