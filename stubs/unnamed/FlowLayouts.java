@@ -1,11 +1,13 @@
 // Stands in for Compose foundation's FlowRow (androidx.compose.foundation.layout.FlowRow): a row
-// node holding what the content emits; nothing measures here, so it does not wrap.
+// node holding what the content emits; nothing measures here, so it does not wrap. Its one caller
+// (StudyScreens' topic list) lays its cards out by the incoming width, so the content gets the
+// BoxConstraintsScope stand-in.
 package unnamed;
 
 public final class FlowLayouts {
     public static void flowRow(Modifier modifier, Object arrangement, Object content, Composer composer, int changed) {
         UiNode.emit(composer, "FlowRow", modifier);
-        UiNode.call(content, LayoutScope.INSTANCE, composer, 0);
+        UiNode.call(content, BoxConstraintsScope.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

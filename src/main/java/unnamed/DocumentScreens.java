@@ -298,7 +298,7 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(onBack);
             }
             GolfComponentsKt.TipSurface(title, (Action) onBack, ComposableLambdaFactory.create(-1447761083, new DocumentDeleteAction(4, showDialog), composer),
-                    ComposableLambdaFactory.create(1132341319, new ComposeScreenLambda(pageState, context, group, 6), composer), composer, 3456, 0);
+                    ComposableLambdaFactory.create(1132341319, new DocumentPagerContent(pageState, context, group), composer), composer, 3456, 0);
             // This closes the column node opened by startNode above, so the dialog is composed
             // after the column.
             composer.endReplaceGroup(true);
@@ -1426,6 +1426,169 @@ public abstract class DocumentScreens {
             // The returned carry counts ties at the end that no later hole resolved. It is 0 when
             // the last counted hole had a single winner.
             return new SkinsSummary(wins, winners, carry);
+        }
+    }
+
+    /**
+     * Was ComposeScreenLambda case 6 (that index class stays out of the build): the document's
+     * pages in a pager above a bar with its category, date and page dots.
+     */
+    public static final class DocumentPagerContent implements ComposableFunction3 {
+        public final PagerState pagerState;
+        public final Context ctx;
+        public final DocumentGroup results;
+
+        public DocumentPagerContent(PagerState pagerState, Context ctx, DocumentGroup results) {
+            this.pagerState = pagerState;
+            this.ctx = ctx;
+            this.results = results;
+        }
+
+        @Override
+        public Object invoke(Object arg1, Object arg2, Object arg3) {
+            Modifier modifier = (Modifier) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            modifier.getClass();
+            if ((intValue & 6) == 0)
+            {
+                 intValue |= composer.changed(modifier) ? 4 : 2;
+            }
+
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18))
+            {
+                long background = Color2.black;
+                RectShape rectangle = RectShape.INSTANCE;
+                Modifier backgroundModifier = Backgrounds.background(modifier, background, rectangle);
+                HorizontalAlignment start = Alignments.start;
+                ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
+                int hashCode = Long.hashCode(composer.compositionKey);
+                LocalMap measurePolicy = composer.currentMeasurePolicy();
+                Modifier resolved = ModifierMaterializer.materialize(composer, backgroundModifier);
+                ComposeNodeSlots.Companion.getClass();
+                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
+                composer.startRestartGroup();
+                if (composer.inserting)
+                {
+                    composer.createNode(nodeFactory);
+                }
+                else
+                {
+                    composer.useNode();
+                }
+
+                NodeSetter setCardSurface = ComposeNodeSlots.setCardSurface;
+                ComposeNodeSetter.set(setCardSurface, composer, cardSurface);
+                NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+                ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+                Integer key = hashCode;
+                NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                ComposeNodeSetter.set(setCompositeKeyHash, composer, key);
+                NodeSetter init = ComposeNodeSlots.init;
+                ComposeNodeSetter.init(composer, init);
+                NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                Pagers.horizontalPager(pagerState, SizeModifiers.fillMaxWidth(ComposeNodeSetter.setThenWeight(composer, resolved, setModifier, 1.0F, true), 1.0F), null, null, null, null, false, null, null,
+                          null, ComposableLambdaFactory.composableLambda(1774790270, new TutorialScreenLambda(0, ctx, results), composer), composer, 0);
+                Modifier barModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                RowPolicy barScope = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                int barHash = Long.hashCode(composer.compositionKey);
+                LocalMap barPolicy = composer.currentMeasurePolicy();
+                Modifier barResolved = ModifierMaterializer.materialize(composer, barModifier);
+                composer.startRestartGroup();
+                if (composer.inserting)
+                {
+                    composer.createNode(nodeFactory);
+                }
+                else
+                {
+                    composer.useNode();
+                }
+
+                ComposeNodeSetter.set(setCardSurface, composer, barScope);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, barPolicy);
+                ComposeNodeSetter.setHashAndApply(barHash, composer, setCompositeKeyHash, composer, init);
+                ComposeNodeSetter.set(setModifier, composer, barResolved);
+                DocumentCategory current = results.category();
+                List items = results.pages;
+                IconBadges.badge(current.icon, ColorPalette.accent, 34.0F, 8.0F, false, composer, 3504, 16);
+                Spacers.spacer(composer, SizeModifiers.width(Modifier.Companion, 12.0F));
+                ModifierSpec weight = new ModifierSpec(1.0F, true);
+                ColumnPolicy textColumn = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
+                int columnHash = Long.hashCode(composer.compositionKey);
+                LocalMap columnPolicy = composer.currentMeasurePolicy();
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                composer.startRestartGroup();
+                if (composer.inserting)
+                {
+                    composer.createNode(nodeFactory);
+                }
+                else
+                {
+                    composer.useNode();
+                }
+
+                ComposeNodeSetter.set(setCardSurface, composer, textColumn);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                ComposeNodeSetter.setHashAndApply(columnHash, composer, setCompositeKeyHash, composer, init);
+                ComposeNodeSetter.set(setModifier, composer, columnModifier);
+                String title = results.category().title;
+                long white = Color2.white;
+                Texts.text(title, null, white, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                Texts.text(DateFormats.format(results.createdAt), null, Color2.withAlpha(0.5F, white), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                composer.endGroup(true);
+                // Page dots appear only for more than one item. One item or none gets an empty
+                // group in their place.
+                if (items.size() > 1)
+                {
+                    composer.startReplaceableGroup(-1029871466);
+                    RowPolicy dotsScope = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
+                    int dotsHash = Long.hashCode(composer.compositionKey);
+                    LocalMap dotsPolicy = composer.currentMeasurePolicy();
+                    Modifier dotsModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
+                    composer.startRestartGroup();
+                    if (composer.inserting)
+                    {
+                        composer.createNode(nodeFactory);
+                    }
+                    else
+                    {
+                        composer.useNode();
+                    }
+
+                    ComposeNodeSetter.set(setCardSurface, composer, dotsScope);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, dotsPolicy);
+                    ComposeNodeSetter.setHashAndApply(dotsHash, composer, setCompositeKeyHash, composer, init);
+                    ComposeNodeSetter.set(setModifier, composer, dotsModifier);
+                    composer.startReplaceableGroup(1551512251);
+                    int pageCount = items.size();
+
+                    for (int page = 0; page < pageCount; page++)
+                    {
+                        // The current page's dot is 7 dp and accent coloured; the others are 5 dp and
+                        // white at 30% alpha. There is one dot per entry in results.items.
+                        boolean isCurrent = page == pagerState.getCurrentPage();
+                        Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(Modifier.Companion, isCurrent ? 7.0F : 5.0F), isCurrent ? ColorPalette.accent : Color2.withAlpha(0.3F, Color2.white), RoundedShape.CIRCLE),
+                                  composer, 0);
+                    }
+
+                    ComposeNodeSetter.endGroups(composer, false, true, false);
+                }
+                else
+                {
+                    composer.startReplaceableGroup(-1029399615);
+                    composer.endGroup(false);
+                }
+
+                composer.endGroup(true);
+                composer.endGroup(true);
+            }
+            else
+            {
+                composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavHostController;
 import app.landenia.data.GolfBag;
 import app.landenia.data.GolfClub;
+import app.landenia.data.GolfData;
 
 import java.util.Iterator;
 import java.util.List;
@@ -206,7 +207,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                             Menus.dropdownMenu(selected, (Action) toggleAction, null, 0L, null, null, null,
                                     ColorPalette.menu, 0.0F,
                                     ComposableLambdaFactory.create(-478731466,
-                                            new ComposeScreenLambda(3, group, selectionState, this.detailState, false),
+                                            new BagMenuItems(group, selectionState, this.detailState),
                                             composer),
                                     composer, 12582960);
                             // Closes the outer box opened for this group.
@@ -522,5 +523,85 @@ public final class HighlightsPage implements ComposableFunction3 {
         this.selectionState = selectionState.state;
         this.navigator = navigator;
         this.detailState = detailState;
+    }
+
+    /**
+     * Was ComposeScreenLambda case 3 (that index class stays out of the build): the bag row's menu:
+     * rename (closes the menu, hands the bag to the rename dialog) and delete, as the bag list of
+     * ClubBagScreens has them.
+     */
+    public static final class BagMenuItems implements ComposableFunction3 {
+        public final GolfBag group;
+        public final androidx.compose.runtime.MutableState menuState;
+        public final MutableState dialogState;
+        static final ComposableFunction2 renameText = (c, f) -> {
+            Texts.text("Umbenennen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
+            return Unit.INSTANCE;
+        };
+        static final ComposableFunction2 renameIcon = (c, f) -> {
+            Icons.icon(new ImageVector("Edit"), null, null, 0L, (Composer) c, 48, 4);
+            return Unit.INSTANCE;
+        };
+        static final ComposableFunction2 deleteText = (c, f) -> {
+            Texts.text("L\u00f6schen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
+            return Unit.INSTANCE;
+        };
+        static final ComposableFunction2 deleteIcon = (c, f) -> {
+            Icons.icon(new ImageVector("Delete"), null, null, 0L, (Composer) c, 48, 4);
+            return Unit.INSTANCE;
+        };
+
+        public BagMenuItems(GolfBag group, androidx.compose.runtime.MutableState menuState, MutableState dialogState) {
+            this.group = group;
+            this.menuState = menuState;
+            this.dialogState = dialogState;
+        }
+
+        @Override
+        public Object invoke(Object arg1, Object arg2, Object arg3) {
+            ColumnScopeImpl shapeFactory = (ColumnScopeImpl) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            shapeFactory.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
+            {
+                // Each item remembers its own action. The second read follows the first, so both
+                // must stay in this order, and neither may become conditional without its own
+                // group.
+                boolean firstChanged = composer.changedInstance(group);
+                Object firstAction = composer.rememberedValue();
+                if (firstChanged || firstAction == Composer.EMPTY)
+                {
+                    firstAction = (Action) () -> {
+                        menuState.setValue(null);
+                        dialogState.setValue(group);
+                        return Unit.INSTANCE;
+                    };
+                    composer.updateRememberedValue(firstAction);
+                }
+
+                Action btn = (Action) firstAction;
+                Menus.dropdownMenuItem(renameText, btn, null, renameIcon, false, null, null, composer, 3078, 500);
+                boolean secondChanged = composer.changedInstance(group);
+                Object secondAction = composer.rememberedValue();
+                if (secondChanged || secondAction == Composer.EMPTY)
+                {
+                    secondAction = (Action) () -> {
+                        menuState.setValue(null);
+                        CourseStore.INSTANCE.updateState(data -> GolfData.copy((GolfData) data, null, null, CollectionsKt.minus(((GolfData) data).bags, group), null, 11));
+                        return Unit.INSTANCE;
+                    };
+                    composer.updateRememberedValue(secondAction);
+                }
+
+                Action secondButton = (Action) secondAction;
+                Menus.dropdownMenuItem(deleteText, secondButton, null, deleteIcon, false, null, null, composer, 3078, 500);
+            } else
+            {
+                composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+        }
     }
 }

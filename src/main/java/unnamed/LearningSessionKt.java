@@ -91,7 +91,7 @@ public abstract class LearningSessionKt {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             BackHandlers.backHandler(false, (Action) rememberedValue5, composerImpl, 0);
-            QuizComposablesKt.ActionBar(str, ComposableLambdaFactory.composableLambda(-1502256293, new ComposeScreenLambda(quizViewModel, action, action2, 16), composerImpl), null, ComposableLambdaFactory.composableLambda(-1731510719, (ComposableFunction2) (c, f) -> { ShowQuestionList(quizViewModel, action, (Composer) c, 0); return Unit.INSTANCE; }, composerImpl), composerImpl, 3120, 4);
+            QuizComposablesKt.ActionBar(str, ComposableLambdaFactory.composableLambda(-1502256293, new SessionBarActions(quizViewModel, action, action2), composerImpl), null, ComposableLambdaFactory.composableLambda(-1731510719, (ComposableFunction2) (c, f) -> { ShowQuestionList(quizViewModel, action, (Composer) c, 0); return Unit.INSTANCE; }, composerImpl), composerImpl, 3120, 4);
             // The dialog is shown only while the flag is true. Both branches open a replace group
             // with its own key, so toggling the flag swaps groups instead of misaligning the slots
             // that follow.
@@ -578,6 +578,66 @@ public abstract class LearningSessionKt {
                 }, composer, 54, 28);
             }
             QuizComposablesKt.HighlightedCard("Fertig", true, 0L, false, null, leave, composer, 54, 28);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Was ComposeScreenLambda case 16 (that index class stays out of the build): the session bar's
+     * Beenden or, once finished, Schließen button.
+     */
+    public static final class SessionBarActions implements ComposableFunction3 {
+        public final QuizViewModel viewModel;
+        public final Action onQuit;
+        public final Action onClose;
+
+        public SessionBarActions(QuizViewModel viewModel, Action onQuit, Action onClose) {
+            this.viewModel = viewModel;
+            this.onQuit = onQuit;
+            this.onClose = onClose;
+        }
+
+        @Override
+        public Object invoke(Object arg1, Object arg2, Object arg3) {
+            // QuizComposablesKt.ActionBar hands its leading row scope, ScaleModifier.INSTANCE in this build.
+            ScaleModifier scope = (ScaleModifier) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            scope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                boolean finished = (Boolean) viewModel.finished.getValue();
+                Object emptyMarker = Composer.EMPTY;
+                // Once finished, the Schließen button calls onQuit; before that, the Beenden button
+                // calls onClose.
+                if (finished) {
+                    composer.startReplaceableGroup(-559285040);
+                    boolean changed = composer.changed(onQuit);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == emptyMarker) {
+                        rememberedValue = new ClickAction(29, onQuit);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+
+                    Action close = (Action) rememberedValue;
+                    QuizComposablesKt.LabeledContentCard("Schlie\u00dfen", false, close, composer, 6, 2);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-559282779);
+                    boolean changed2 = composer.changed(onClose);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed2 || rememberedValue == emptyMarker) {
+                        rememberedValue = new ClickAction(0, onClose);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+
+                    Action quit = (Action) rememberedValue;
+                    QuizComposablesKt.LabeledContentCard("Beenden", false, quit, composer, 6, 2);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+
             return Unit.INSTANCE;
         }
     }

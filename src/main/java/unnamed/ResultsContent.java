@@ -411,7 +411,7 @@ public final class ResultsContent implements ComposableFunction3 {
                             }
                             // The menu content receives expanded, entry and items.
                             Menus.dropdownMenu(isExpanded, (Action) dismissValue, null, 0L, null, null, null, ColorPalette.menuBackground, 0.0F,
-                                    ComposableLambdaFactory.create(2114290735, new ComposeScreenLambda(9, expanded, entry, items), composer2), composer2, 12582912);
+                                    ComposableLambdaFactory.create(2114290735, new HistoryMenuItem(expanded, entry, items), composer2), composer2, 12582912);
                             composer2.end(true);
                         }
                         // This closes the non-empty replace group. The screen column itself closes
@@ -525,5 +525,49 @@ public final class ResultsContent implements ComposableFunction3 {
             }
         }
         return unit;
+    }
+
+    /**
+     * Was ComposeScreenLambda case 9 (that index class stays out of the build): the history card's
+     * menu item that deletes the game.
+     */
+    public static final class HistoryMenuItem implements ComposableFunction3 {
+        public final MutableState menuState;
+        public final MinigolfHistoryEntry editState;
+        public final MutableState dialogState;
+
+        public HistoryMenuItem(MutableState menuState, MinigolfHistoryEntry editState, MutableState dialogState) {
+            this.menuState = menuState;
+            this.editState = editState;
+            this.dialogState = dialogState;
+        }
+
+        @Override
+        public Object invoke(Object arg1, Object arg2, Object arg3) {
+            ColumnScopeImpl shapeFactory = (ColumnScopeImpl) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            shapeFactory.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
+            {
+                // Rebuilt when the menu state or the edit state changes. dialogState is captured at
+                // the first build.
+                boolean changed = composer.changed(menuState) | composer.changedInstance(editState);
+                Object action = composer.rememberedValue();
+                if (changed || action == Composer.EMPTY)
+                {
+                    action = new ScreenAction(menuState, dialogState, editState, 17);
+                    composer.updateRememberedValue(action);
+                }
+
+                Action onClick = (Action) action;
+                Menus.dropdownMenuItem(DialogKt.itemText, onClick, null, DialogKt.itemIcon, false, null, null, composer, 3078, 500);
+            } else
+            {
+                composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+        }
     }
 }

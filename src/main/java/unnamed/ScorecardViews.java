@@ -835,7 +835,7 @@ public abstract class ScorecardViews {
                 composer.updateRememberedValue(backAction);
             }
             GolfComponentsKt.TipSurface(title, (Action) backAction, ComposableLambdaFactory.composableLambda(831939836, new RoundActions(sample, scope, context, course, navController, 8), composer),
-                    ComposableLambdaFactory.composableLambda(-1362396102, new ComposeScreenLambda(18, sample, course, navController, false), composer), composer, 3456, 0);
+                    ComposableLambdaFactory.composableLambda(-1362396102, new RoundDetailContent(sample, course), composer), composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1001,7 +1001,7 @@ public abstract class ScorecardViews {
             // The par total is the sum of all of the course's par values, not only of the holes
             // listed, and 0 without a course.
             showPlayerRow("Par", scores, String.valueOf(course != null ? CollectionsKt.sumOfInt(course.parValues) : 0), false, true, composer, 24582, 8);
-            showSection("Score", String.valueOf(sample.totalScore()), false, false, ComposableLambdaFactory.composableLambda(-633637700, new ComposeScreenLambda2(10, holeList, course), composer), composer, 24582,
+            showSection("Score", String.valueOf(sample.totalScore()), false, false, ComposableLambdaFactory.composableLambda(-633637700, new HoleDeltas(holeList, course), composer), composer, 24582,
                     12);
             // The click handler is rebuilt whenever the course instance changes, so it never keeps
             // a course from an earlier pass.
@@ -1841,6 +1841,146 @@ public abstract class ScorecardViews {
             this.maxX = maxX;
             this.minY = minY;
             this.maxY = maxY;
+        }
+    }
+
+    /**
+     * Was ComposeScreenLambda case 18 (that index class stays out of the build): the round's
+     * details, or a not-found state.
+     */
+    public static final class RoundDetailContent implements ComposableFunction3 {
+        public final Round round;
+        public final Course course;
+
+        public RoundDetailContent(Round round, Course course) {
+            this.round = round;
+            this.course = course;
+        }
+
+        @Override
+        public Object invoke(Object arg1, Object arg2, Object arg3) {
+            Modifier modifier = (Modifier) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            modifier.getClass();
+            if ((intValue & 6) == 0) {
+                intValue |= composer.changed(modifier) ? 4 : 2;
+            }
+
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                // A missing round shows the not-found state instead of the details.
+                if (round == null) {
+                    composer.startReplaceableGroup(298710650);
+                    ComposeUiHelpers.emptyState(RoundIcons.missing(), "Runde nicht gefunden", "Diese Runde wurde gel\u00f6scht.", modifier, composer,
+                              intValue << 9 & 0x1c00 | 0x1b0);
+                    composer.endGroup(false);
+                } else {
+                    String notes = round.notes;
+                    // An empty group keyed for the found branch keeps the slot layout distinct from
+                    // the not-found branch.
+                    composer.startReplaceableGroup(298847112);
+                    composer.endGroup(false);
+                    Modifier padded = Paddings.padding(WindowInsetsHelpers.windowInsetsPadding(modifier, WindowInsetsHelpers.systemBars(composer), true), 16.0F);
+                    ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
+                    int key = Long.hashCode(composer.compositionKey);
+                    LocalMap measurePolicy = composer.currentMeasurePolicy();
+                    Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
+                    ComposeNodeSlots.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeNodeSlots.createNode;
+                    composer.startRestartGroup();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCardSurface, composer, cardSurface);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+                    Integer currentKey = key;
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, currentKey);
+                    ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, contentModifier);
+                    ScorecardViews.showRoundHeader(round, course, composer, 0);
+                    ScorecardViews.showStats(round, course, composer, 0);
+                    ScorecardViews.showScorecard(round, course, composer, 0);
+                    // The stroke chart and the player picker that came here belong to another version;
+                    // this version's ScorecardViews has neither.
+                    Iterator scoredHoles = round.recordedHoles().iterator();
+                    // Sums the total distance of each scored hole. The summary is shown only when
+                    // the sum is positive; holes of 120.5 and 0 give 120.5.
+                    double distance = 0.0;
+                    while (scoredHoles.hasNext()) {
+                        distance += ((HoleScore) scoredHoles.next()).totalDistance();
+                    }
+
+                    if (distance > 0.0) {
+                        composer.startReplaceableGroup(-353041623);
+                        ScorecardViews.showDistances(round, distance, composer, 0);
+                    } else {
+                        composer.startReplaceableGroup(1940647134);
+                    }
+
+                    composer.endGroup(false);
+                    // Notes are shown only when non-empty.
+                    if (notes.length() > 0) {
+                        composer.startReplaceableGroup(-353039075);
+                        ScorecardViews.showNotes(0, composer, notes);
+                    } else {
+                        composer.startReplaceableGroup(1940714590);
+                    }
+
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Was ComposeScreenLambda2 case 10 (that index class stays out of the build): one score delta
+     * per hole, against the hole's par.
+     */
+    public static final class HoleDeltas implements ComposableFunction3 {
+        public final Iterable entries;
+        public final Course corridor;
+
+        public HoleDeltas(Iterable entries, Course corridor) {
+            this.entries = entries;
+            this.corridor = corridor;
+        }
+
+        @Override
+        public Object invoke(Object param1, Object param2, Object param3) {
+            LayoutScope scope = (LayoutScope) param1;
+            Composer composer = (Composer) param2;
+            int changed = (Integer) param3;
+            scope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                for (HoleScore entry : (Iterable<HoleScore>) entries) {
+                    int score = entry.strokes;
+                    List parValues;
+                    Integer par;
+                    int parValue;
+                    // Hole numbers start at 1, so hole 1 reads parValues[0]. A missing corridor, a
+                    // missing list or a null lookup result all fall back to par 4.
+                    if (corridor != null && (parValues = corridor.parValues) != null
+                            && (par = (Integer) CollectionsKt.getOrNull(parValues, entry.holeNumber - 1)) != null) {
+                        parValue = par;
+                    } else {
+                        // default par when no corridor data is known
+                        parValue = 4;
+                    }
+                    // The third argument is true only for scores above 0.
+                    ScorecardViews.showScoreDelta(score, parValue, entry.strokes > 0, composer, 0);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
         }
     }
 }

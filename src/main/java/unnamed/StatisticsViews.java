@@ -5,13 +5,18 @@ import android.graphics.Rect;
 import androidx.navigation.NavHostController;
 import app.landenia.data.Course;
 import app.landenia.data.GolfData;
+import app.landenia.data.HoleScore;
 import app.landenia.data.Round;
+import app.landenia.data.Shot;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -614,7 +619,7 @@ public abstract class StatisticsViews {
                 composer.updateRememberedValue(remembered);
             }
             GolfComponentsKt.TipSurface("Statistiken", (Action) remembered, null,
-                    ComposableLambdaFactory.create(1448802053, new ComposeScreenLambda(rounds, distanceFormatter, state, 22), composer), composer, 3078, 4);
+                    ComposableLambdaFactory.create(1448802053, new StatisticsContent(rounds, distanceFormatter, state), composer), composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -754,5 +759,158 @@ public abstract class StatisticsViews {
         Locale locale = Locale.US;
         args[0] = (double) count / total * 100.0;
         return String.format(locale, "%.0f", Arrays.copyOf(args, 1)).concat("%");
+    }
+
+    /**
+     * Was ComposeScreenLambda's default case (that index class stays out of the build): summary,
+     * score trend, averages and club distances, or an empty state.
+     */
+    public static final class StatisticsContent implements ComposableFunction3 {
+        public final ArrayList rounds;
+        public final DistanceUnit settings;
+        public final State filter;
+
+        public StatisticsContent(ArrayList rounds, DistanceUnit settings, State filter) {
+            this.rounds = rounds;
+            this.settings = settings;
+            this.filter = filter;
+        }
+
+        @Override
+        public Object invoke(Object arg1, Object arg2, Object arg3) {
+            Modifier modifier = (Modifier) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            modifier.getClass();
+            if ((intValue & 6) == 0) {
+                intValue |= composer.changed(modifier) ? 4 : 2;
+            }
+
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                // No rounds shows the empty statistics state. Its flags follow the same scheme as
+                // the missing-round state, with the modifier as fourth argument.
+                if (rounds.isEmpty()) {
+                    composer.startReplaceableGroup(1135644899);
+                    ComposeUiHelpers.emptyState(StatsIcons.chart(), "Keine Statistiken", "Spiele Runden, um Statistiken zu sehen", modifier, composer,
+                              intValue << 9 & 0x1c00 | 0x1b0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1135792893);
+                    composer.endGroup(false);
+                    // Takes the first ten rounds and reverses them; with three rounds, all three are
+                    // used in reverse order.
+                    List recentRounds = CollectionsKt.reversed(CollectionsKt.take(rounds, 10));
+                    Modifier padded = Paddings.padding(WindowInsetsHelpers.windowInsetsPadding(modifier, WindowInsetsHelpers.systemBars(composer), true), 16.0F);
+                    ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
+                    int key = Long.hashCode(composer.compositionKey);
+                    LocalMap measurePolicy = composer.currentMeasurePolicy();
+                    Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
+                    ComposeNodeSlots.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeNodeSlots.createNode;
+                    composer.startRestartGroup();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCardSurface, composer, cardSurface);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+                    Integer currentKey = key;
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, currentKey);
+                    ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, contentModifier);
+                    StatisticsViews.showSummary(rounds, (GolfData) filter.getValue(), composer, 0);
+                    // The trend needs at least two rounds.
+                    if (recentRounds.size() >= 2) {
+                        composer.startReplaceableGroup(-673174349);
+                        StatisticsViews.showScoreTrend(recentRounds, (GolfData) filter.getValue(), composer, 0);
+                    } else {
+                        composer.startReplaceableGroup(606454727);
+                    }
+
+                    composer.endGroup(false);
+                    StatisticsViews.showAverages(rounds, (GolfData) filter.getValue(), composer, 0);
+                    // Collects every stroke of every hole, round by round, keeping their order.
+                    ArrayList strokes = new ArrayList<>();
+                    int roundCount = rounds.size();
+                    int r = 0;
+                    while (r < roundCount) {
+                        Object round = rounds.get(r);
+                        r++;
+                        Iterable holes = ((Round) round).holeScores;
+                        ArrayList roundStrokes = new ArrayList<>();
+                        for (HoleScore hole : (Iterable<HoleScore>) holes) {
+                            CollectionsKt.addAll(hole.shots, roundStrokes);
+                        }
+                        CollectionsKt.addAll(roundStrokes, strokes);
+                    }
+
+                    ArrayList measured = new ArrayList<>();
+                    int strokeCount = strokes.size();
+                    int s = 0;
+                    while (s < strokeCount) {
+                        Object element = strokes.get(s);
+                        s++;
+                        Shot stroke = (Shot) element;
+                        // A stroke counts only if it names a club and its start and end are more than
+                        // 1.0 apart.
+                        if (stroke.club.length() > 0 && stroke.getFrom().distanceTo(stroke.getTo()) > 1.0) {
+                            measured.add(element);
+                        }
+                    }
+
+                    // Groups strokes by club. The LinkedHashMap keeps clubs in the order first met,
+                    // which is their order before sorting.
+                    LinkedHashMap byClub = new LinkedHashMap<>();
+                    int measuredCount = measured.size();
+                    int m = 0;
+                    while (m < measuredCount) {
+                        Object element = measured.get(m);
+                        m++;
+                        String club = ((Shot) element).club;
+                        Object group = byClub.get(club);
+                        if (group == null) {
+                            group = new ArrayList<>();
+                            byClub.put(club, group);
+                        }
+                        ((List) group).add(element);
+                    }
+
+                    ArrayList clubStats = new ArrayList<>(byClub.size());
+                    for (Map.Entry entry : (Set<Map.Entry>) byClub.entrySet()) {
+                        String club = (String) entry.getKey();
+                        List group = (List) entry.getValue();
+                        Iterator groupIterator = group.iterator();
+                        double total = 0.0;
+                        while (groupIterator.hasNext()) {
+                            Shot stroke = (Shot) groupIterator.next();
+                            total += stroke.getFrom().distanceTo(stroke.getTo());
+                        }
+                        // Each group holds at least one stroke, so the divisor is never zero.
+                        // Distances of 150, 160 and 170 give an average of 160 over a count of 3.
+                        double average = total / group.size();
+                        int count = group.size();
+                        clubStats.add(new ClubStat(club, average, count));
+                    }
+
+                    List sortedStats = CollectionsKt.sortedWith(clubStats, new SortComparator(18));
+                    // The club section is shown only if some stroke passed the filter.
+                    if (!sortedStats.isEmpty()) {
+                        composer.startReplaceableGroup(-673169540);
+                        StatisticsViews.showClubDistances(sortedStats, settings, composer, 0);
+                    } else {
+                        composer.startReplaceableGroup(606612455);
+                    }
+
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+        }
     }
 }

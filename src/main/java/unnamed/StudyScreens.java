@@ -294,7 +294,7 @@ public abstract class StudyScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, columnMaterialized);
             NavIconsKt.LabelText("Themengebiete", TextSizes.title, 0L, FontWeights.BOLD, null, 0, null, 0L, composer, 3126, 244);
             FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(empty, 1.0F), null,
-                    ComposableLambdaFactory.composableLambda(-877806897, new ComposeScreenLambda2(0, stats, navigator), composer),
+                    ComposableLambdaFactory.composableLambda(-877806897, new CategoryGrid(stats, navigator), composer),
                     composer, 3078);
             composer.end(true);
         } else {
@@ -1489,6 +1489,150 @@ public abstract class StudyScreens {
                 return Unit.INSTANCE;
             }, composer, 0);
             return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Was ComposeScreenLambda2 case 0 (that index class stays out of the build): one card per rule
+     * category, as many per row as the width holds.
+     */
+    public static final class CategoryGrid implements ComposableFunction3 {
+        public final Iterable questions;
+        public final NavHostController navigator;
+
+        public CategoryGrid(Iterable questions, NavHostController navigator) {
+            this.questions = questions;
+            this.navigator = navigator;
+        }
+
+        @Override
+        public Object invoke(Object param1, Object param2, Object param3) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            int changedFlag = 4;
+            Object empty = Composer.EMPTY;
+            Unit unit = Unit.INSTANCE;
+            BoxConstraintsScope scope = (BoxConstraintsScope) param1;
+            Composer composer = (Composer) param2;
+            int changed = (Integer) param3;
+            scope.getClass();
+            // When the caller has not yet classified the scope (bits 2 and 4 both clear),
+            // compare it here: 4 marks it changed, 2 unchanged. Flags the caller already
+            // set are kept as they are.
+            if ((changed & 6) == 0) {
+                changed |= !composer.changed(scope) ? 2 : changedFlag;
+            }
+            // The body may be skipped only when the masked flags equal 18, meaning bit 2
+            // is set and bit 1 is clear. A scope marked changed (4) never matches 18, so
+            // it always forces the body to run.
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                // number of category cards per row for the available width
+                int columns = Math.max(1, (int) ((scope.maxWidth() + 12.0F) / 162.0F));
+                ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
+                        Alignments.start, composer, 6);
+                int keyHash = Long.hashCode(composer.compoundKey);
+                LocalMap localMap = composer.currentMeasurePolicy();
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                ComposeNodeSlots.INSTANCE.getClass();
+                NodeFactory factory = ComposeNodeSlots.factory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnMeasure);
+                ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, localMap);
+                Integer keyHashValue = keyHash;
+                ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, keyHashValue);
+                ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
+                ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
+                composer.startReplaceableGroup(-1673560631);
+                // Each column needs 162 of width, which is the card plus the 12 gap;
+                // adding 12 once covers the last card having no gap after it. Example:
+                // maxWidth 360 gives (360 + 12) / 162 = 2.29, truncated to 2 columns.
+                // max(1, ...) keeps the chunk size at least 1 even on widths under 150.
+                List rows = CollectionsKt.chunked(kotlin.collections.ArraysKt.asList(GolfRuleCategories.values()), columns);
+                // Rows are chunks of QuestionCategory.entries in declaration order. Only
+                // the last chunk can hold fewer than columns entries.
+                int rowCount = rows.size();
+                int rowIndex = 0;
+                while (rowIndex < rowCount) {
+                    Object rowObject = rows.get(rowIndex);
+                    // The row count is read once before the loop, so the row list must not
+                    // change while this row set is being composed.
+                    rowIndex++;
+                    List rowCategories = (List) rowObject;
+                    // Max intrinsic height makes the row as tall as its tallest card, and
+                    // each card's fillHeight stretches it to that height.
+                    Modifier rowModifier = IntrinsicModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F),
+                            IntrinsicSizing.Max);
+                    RowPolicy rowMeasure = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
+                            Alignments.top, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.compoundKey);
+                    LocalMap rowLocalMap = composer.currentMeasurePolicy();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    ComposeNodeSlots.INSTANCE.getClass();
+                    NodeFactory rowFactory = ComposeNodeSlots.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowMeasure);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setLocalMap, composer, rowLocalMap);
+                    Integer rowKeyHashValue = rowKeyHash;
+                    ComposeNodeSetter.set(ComposeNodeSlots.setKeyHash, composer, rowKeyHashValue);
+                    ComposeNodeSetter.init(composer, ComposeNodeSlots.applyKeyHash);
+                    Iterator iterator = ComposeNodeSetter.beginItems(composer, rowMaterialized,
+                            ComposeNodeSlots.setModifier, 1939663971, rowCategories);
+                    while (iterator.hasNext()) {
+                        GolfRuleCategories category = (GolfRuleCategories) iterator.next();
+                        // Every card rescans the whole question list, so the cost grows
+                        // with categories times questions. A category with no questions
+                        // still gets a card, with an empty list.
+                        ArrayList categoryQuestions = new ArrayList<>();
+                        for (Object item : questions) {
+                            if (((QuizQuestion) item).category == category) {
+                                categoryQuestions.add(item);
+                            }
+                        }
+                        Modifier cardModifier = new WeightModifier(1.0F, true).then(SizeModifiers.FILL_MAX_HEIGHT);
+                        // The click action is rebuilt only when the navigator instance or
+                        // the category ordinal changes between compositions.
+                        boolean changedCategory = composer.changedInstance(navigator)
+                                | composer.changedInt(category.ordinal());
+                        Object remembered = composer.rememberedValue();
+                        if (changedCategory || remembered == empty) {
+                            remembered = new CategoryClickAction(16, navigator, category);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        CategoryCards.show(category, categoryQuestions, cardModifier, (Action) remembered,
+                                composer, 0);
+                    }
+                    composer.endGroup(false);
+                    // This group is entered even when no filler is needed, so the slot
+                    // layout is the same for full and short rows.
+                    composer.startReplaceableGroup(1939673850);
+                    // fill the last row with empty slots so cards keep their width
+                    int missing = columns - rowCategories.size();
+                    // Example: 7 categories in 3 columns leave a last row of 1, so 2
+                    // weighted spacers keep that card at one third of the width. For full
+                    // rows missing is 0 and nothing is added.
+                    for (int filler = 0; filler < missing; filler++) {
+                        Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+                // Closes the group of rows and then the outer column node. The order must
+                // mirror the starts above.
+                composer.endGroup(false);
+                composer.endGroup(true);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return unit;
         }
     }
 }
