@@ -137,3 +137,4 @@ final class PrivacyIcons { static ImageVector privacy() { return new ImageVector
 final class ImprintIcons { static ImageVector imprint() { return new ImageVector("Info"); } }
 // The Filled.Gavel icon's cache (built on first use by its caller).
 final class GavelIcons { static ImageVector gavel; }
+final class RefreshIcons { static ImageVector refresh() { return new ImageVector("Refresh"); } }

@@ -29,4 +29,13 @@ public final class BlockingExecutor {
                 .setContentText(text).setAutoCancel(true).build();
         manager.notify(name, 0, notification);
     }
+
+    // Not in the first commit (G): a reminder posted after a delay; a later schedule under the same
+    // name replaces the waiting one (MultiTaskCoroutine's round-inactivity reminder).
+    public static final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    public static void schedule(Context context, String name, long delayMillis, String title, String text) {
+        handler.removeCallbacksAndMessages(name);
+        handler.postDelayed(() -> notify(context, name, 0, title, text), name, delayMillis);
+    }
 }

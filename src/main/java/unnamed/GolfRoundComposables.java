@@ -375,7 +375,7 @@ public abstract class GolfRoundComposables {
                     | composer.changedInstance(sortedBags);
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new StateSyncContinuation(sortedCourses, sortedBags, syncState, selectedCourseId, selectedBag, null, 3);
+                syncEffect = (Function2) (scope, cont) -> { syncDefaults(sortedCourses, sortedBags, syncState, selectedCourseId, selectedBag); return Unit.INSTANCE; };
                 composer.updateRememberedValue(syncEffect);
             }
             Effects.launchedEffect(syncEffect, composer, Unit.INSTANCE);
@@ -1481,5 +1481,20 @@ public abstract class GolfRoundComposables {
         UiNode.emit(composer, "Card", SizeModifiers.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1.0F));
         UiNode.call(content, composer, 0);
         composer.endNode();
+    }
+
+    // Not in the first commit (the effect StateSyncContinuation kind 3 ran): on the first run only,
+    // the one stored course is chosen when none is, and the first bag when none is.
+    static void syncDefaults(List courses, List bags, MutableState initialized, MutableState courseId, MutableState bagId) {
+        if (!isSet(initialized)) {
+            initialized.setValue(Boolean.TRUE);
+            if (courseId.getValue() == null && courses.size() == 1) {
+                courseId.setValue(((Course) courses.get(0)).id);
+            }
+            if (bagId.getValue() == null) {
+                GolfBag bag = (GolfBag) CollectionsKt.firstOrNull(bags);
+                bagId.setValue(bag != null ? bag.id : null);
+            }
+        }
     }
 }

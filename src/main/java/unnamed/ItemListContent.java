@@ -82,7 +82,7 @@ public final class ItemListContent implements BinaryCombiner {
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // The card content is remembered under a fixed key and lists the same items
                     // with the same selection holder.
-                    Cards.card(null, ComposableLambdaFactory.remember(2102586767, new ComposeScreenLambda2(2, items, selection), composer), composer, 196656);
+                    Cards.card(null, ComposableLambdaFactory.remember(2102586767, (ComposableFunction3) (scope, c, f) -> new ItemListContent(items, selection, 1).combine(c, f), composer), composer, 196656);
                 }
                 else {
                     composer.skipToGroupEnd();
