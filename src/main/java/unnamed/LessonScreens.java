@@ -239,7 +239,8 @@ public abstract class LessonScreens {
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = (ComposableFunction2) (c, f) -> { showSettingsRow(title, subtitle, value, disabled, onClick, (Composer) c, n | 1, i); return Unit.INSTANCE; };
+            final boolean disabledArg = disabled;
+            scopeUpdate.block = (ComposableFunction2) (c, f) -> { showSettingsRow(title, subtitle, value, disabledArg, onClick, (Composer) c, n | 1, i); return Unit.INSTANCE; };
         }
     }
 

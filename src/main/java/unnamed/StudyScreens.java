@@ -90,7 +90,8 @@ public abstract class StudyScreens {
             // They equal 16384 or 131072 only when that argument was found changed. A slot the
             // caller filled differently does not rebuild the wrapper.
             if (invalid != 0 || clickHandler == Composer.EMPTY) {
-                clickHandler = (Action) () -> enabled ? onClick.invoke() : Unit.INSTANCE;
+                final boolean enabledNow = enabled;
+                clickHandler = (Action) () -> enabledNow ? onClick.invoke() : Unit.INSTANCE;
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = Paddings.padding(
@@ -161,7 +162,8 @@ public abstract class StudyScreens {
         // A non-null scope receives a block with this call's arguments together with the raw
         // changed and defaults.
         if (scope != null) {
-            scope.block = (ComposableFunction2) (c, f) -> { renderActionCard(icon, iconTint, title, subtitle, enabled, onClick, (Composer) c, changed | 1, defaults); return Unit.INSTANCE; };
+            final boolean enabledArg = enabled;
+            scope.block = (ComposableFunction2) (c, f) -> { renderActionCard(icon, iconTint, title, subtitle, enabledArg, onClick, (Composer) c, changed | 1, defaults); return Unit.INSTANCE; };
         }
     }
 
