@@ -31,7 +31,7 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
         switch (kind) {
             case 0: {
                 LatLon geoPoint = (LatLon) captured;
-                Bounds bounds = (Bounds) arg1;
+                BoxConstraintsScope bounds = (BoxConstraintsScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 bounds.getClass();
