@@ -1,6 +1,9 @@
 package app.landenia;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,22 +15,27 @@ import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CatalogServer;
+import unnamed.ContentHostView;
 import unnamed.CourseCatalog;
 import unnamed.CourseStore;
 import unnamed.LobbyServer;
+import unnamed.UiNode;
 
 /**
  * The start command (README): runs the app under Robolectric from the manifest, with the app's
  * files kept in a device folder between starts, prints what it shows, then carries out the steps
- * of a file, one a line. Not a test: surefire runs it only when named with -Dtest=AppRunner.
+ * of a file, one a line (tap, hold, type, back, open, wait, state, screen). Not a test: surefire runs it only when named with -Dtest=AppRunner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
+    private ActivityController<MainActivity> controller;
 
     @Test
     public void run() throws Exception {
@@ -40,16 +48,24 @@ public class AppRunner {
         copyTree(device.toPath(), app.getFilesDir().toPath());
         app.onCreate();
         printState();
+        // The launcher starts MainActivity, as a tap on the app's icon does.
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        printScreen();
         String steps = System.getProperty("steps");
         if (steps != null && !steps.isEmpty()) {
             for (String line : Files.readAllLines(Path.of(steps))) {
-                step(line.trim());
+                try {
+                    step(line.trim());
+                } catch (RuntimeException e) {
+                    // A step that finds nothing to act on is reported; the run goes on.
+                    System.out.println("step failed: " + e.getMessage());
+                }
             }
         }
         copyTree(app.getFilesDir().toPath(), device.toPath());
     }
 
-    private static void step(String line) {
+    private void step(String line) {
         if (line.isEmpty() || line.startsWith("#")) {
             return;
         }
@@ -58,9 +74,54 @@ public class AppRunner {
             printState();
         } else if (line.startsWith("wait ")) {
             ShadowLooper.idleMainLooper(Long.parseLong(line.substring(5).trim()), TimeUnit.MILLISECONDS);
+        } else if (line.equals("screen")) {
+            printScreen();
         } else {
-            System.out.println("unknown step: " + line);
+            ContentHostView host = host();
+            if (line.startsWith("tap ") && line.matches(".*#\\d+$")) {
+                // "tap + #2": the second control showing the text, in screen order.
+                String text = line.substring(4, line.lastIndexOf('#')).trim();
+                int n = Integer.parseInt(line.substring(line.lastIndexOf('#') + 1));
+                java.util.List<UiNode> matches = new java.util.ArrayList<>();
+                for (UiNode node : host.nodes()) {
+                    String label = node.allText() + (node.contentDescription == null ? "" : " " + node.contentDescription);
+                    if (node.clickHandler() != null && node.enabled && label.contains(text)) {
+                        matches.removeIf(m -> m.all().contains(node));
+                        matches.add(node);
+                    }
+                }
+                UiNode.call(matches.get(n - 1).clickHandler());
+            } else if (line.startsWith("tap ")) {
+                host.click(line.substring(4));
+            } else if (line.startsWith("hold ")) {
+                host.longClick(line.substring(5));
+            } else if (line.startsWith("type ") && line.contains("=")) {
+                host.type(line.substring(5, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+            } else if (line.equals("back")) {
+                if (!host.dismissDialog()) {
+                    controller.get().onBackPressed();
+                }
+            } else if (line.startsWith("open ")) {
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(5).trim())));
+            } else {
+                System.out.println("unknown step: " + line);
+                return;
+            }
+            printScreen();
         }
+    }
+
+    private ContentHostView host() {
+        ShadowLooper.idleMainLooper();
+        return (ContentHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private void printScreen() {
+        ContentHostView host = host();
+        host.recompose();
+        System.out.println("--- screen");
+        System.out.print(host.dump());
+        System.out.println("---");
     }
 
     private static void printState() {
