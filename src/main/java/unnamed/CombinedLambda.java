@@ -45,7 +45,7 @@ public final class CombinedLambda extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         if (!(Boolean) finished.getValue()) {
             GolfPrefs.saveGame(new SavedMinigolfGame(255, config.playerNames, holeCount, (List) scores.getValue(), ((Number) currentHole.getValue()).intValue(),
-                    (double) System.currentTimeMillis(), config.courseName, config.courseId, GolfPrefs.challengeKeys((List) challenges.getValue())));
+                    TimeConversions.nowSeconds(), config.courseName, config.courseId, GolfPrefs.challengeKeys((List) challenges.getValue())));
         }
         return Unit.INSTANCE;
     }

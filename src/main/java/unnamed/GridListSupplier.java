@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Callback with two uses. Kind 0 builds the score grid state; any other kind records a tip path
  * for the lane. Rows and columns serve both.
  */
-public final class GridListSupplier implements Function0 {
+public final class GridListSupplier implements Action {
     public final int kind;
     public final Object source;
     public final int rows;

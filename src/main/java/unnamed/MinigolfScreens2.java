@@ -754,7 +754,7 @@ public abstract class MinigolfScreens2 {
                 scoreEffect = new CombinedLambda(config, holeForUpdate = holeCount, detailsState = showDetails, scores, currentHole, playerScores, null);
                 composer.updateRememberedValue(scoreEffect);
             }
-            Effects.launchedEffect(scoresValue, currentHoleBoxed, playerScoresValue, (ComposableFunction2) scoreEffect, composer);
+            Effects.launchedEffect(scoresValue, currentHoleBoxed, playerScoresValue, (kotlin.jvm.functions.Function2) scoreEffect, composer);
             List playerScoresValue2 = (List) playerScores.getValue();
             boolean playerScoresChanged = composer.changedNullable(playerScores);
             Object rememberedValue7 = composer.rememberedValue();
@@ -762,7 +762,7 @@ public abstract class MinigolfScreens2 {
                 rememberedValue7 = new ChallengesSaveTask(playerScores, null, 1);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Effects.launchedEffect((ComposableFunction2) rememberedValue7, composer, playerScoresValue2);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue7, composer, playerScoresValue2);
             // currentHole is zero-based, so the title shows it plus one.
             String holeTitle = StringFormats.holeLabel(((Number) currentHole.getValue()).intValue() + 1, holeForUpdate, "Loch ", " / ");
             boolean laneChanged = composer.changed(lane);
@@ -797,7 +797,7 @@ public abstract class MinigolfScreens2 {
                     composer.updateRememberedValue(shareHolder);
                     rememberedValue9 = shareHolder;
                 }
-                Action sheetContent = (Action) (ComposableFunction) rememberedValue9;
+                Action sheetContent = (Action) rememberedValue9;
                 boolean sheetChanged = composer.changedNullable(sheetState);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (sheetChanged || rememberedValue10 == sentinel) {

@@ -340,7 +340,7 @@ public final class ScreenContent2 implements ComposableFunction {
                             result = new MinigolfConfig(savedGame.playerNames, savedGame.numberOfHoles, savedGame.scores, savedGame.currentHole, savedGame.courseName, savedGame.courseID, filters, null, 128);
                         }
                     } else {
-                        result = config;
+                        result = config; MinigolfState.config = null;
                     }
                     composer24.k0(result);
                     remembered4 = result;

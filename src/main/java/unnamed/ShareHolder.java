@@ -32,11 +32,13 @@ public final class ShareHolder implements Action {
     public Object invoke() {
         finished.setValue(true);
         ArrayList history = new ArrayList(GolfPrefs.loadHistory());
-        history.add(0, new MinigolfHistoryEntry((double) System.currentTimeMillis(), config.playerNames, holeCount, (List) scores.getValue(), config.courseName,
+        history.add(0, new MinigolfHistoryEntry(TimeConversions.nowSeconds(), config.playerNames, holeCount, (List) scores.getValue(), config.courseName,
                 GolfPrefs.challengeKeys((List) challenges.getValue())));
         GolfPrefs.saveHistory(history);
         GolfPrefs.clearSavedGame();
         sheet.setValue(false);
+        // The ended game is left: back from the history goes to the hub.
+        lane.popBackStack();
         lane.navigate("minigolf/history");
         return Unit.INSTANCE;
     }
