@@ -1101,6 +1101,13 @@ public abstract class HelpScreens {
                     link("Hilfe & Anleitung", go(nav, "profile/help"), composer);
                     link("Datenschutz", go(nav, "profile/privacy"), composer);
                     link("Impressum", go(nav, "profile/imprint"), composer);
+                    // The app's focus (MainMenuContent's "Schwerpunkt" in another version): the home screen's golf or minigolf layout.
+                    androidx.compose.runtime.MutableState focus = PreferenceStates.stringPreference("appFocus", "golf", composer, 54, 0).state;
+                    boolean minigolf = "minigolf".equals(focus.getValue());
+                    link("Schwerpunkt: " + (minigolf ? "Minigolf" : "Golf"), () -> {
+                        focus.setValue(minigolf ? "golf" : "minigolf");
+                        return Unit.INSTANCE;
+                    }, composer);
                     break;
                 }
                 case 3:
