@@ -98,6 +98,31 @@ public class MinigolfGameTest {
     }
 
     @Test
+    public void theHistoryIsClearedAfterConfirming() {
+        openHub();
+        for (int game = 0; game < 2; game++) {
+            tap("Spiel starten");
+            plus(1);
+            tap("Scorecard");
+            tap("Spiel beenden");
+            host().dismissDialog();
+        }
+        tap("Verlauf");
+        assertEquals(2, GolfPrefs.loadHistory().size());
+        for (UiNode node : host().nodes()) {
+            if (node.clickHandler() != null && node.all().stream().anyMatch(n -> "Verlauf löschen".equals(n.contentDescription))) {
+                UiNode.call(node.clickHandler());
+            }
+        }
+        assertTrue(host().dump().contains("Text \"Verlauf löschen?\""));
+
+        tap("Löschen");
+
+        assertTrue(host().dump().contains("Text \"Noch keine Partie gespeichert\""));
+        assertTrue(GolfPrefs.loadHistory().isEmpty());
+    }
+
+    @Test
     public void aSavedGameResumesAfterARestart() {
         startGame();
         plus(1);
