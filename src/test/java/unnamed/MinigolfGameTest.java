@@ -142,6 +142,20 @@ public class MinigolfGameTest {
     }
 
     @Test
+    public void aSavedGameWithScoresOfAnotherSizeResumesAtItsLaneWithEmptyScores() {
+        // Scores for 3 lanes in a 9-lane game, and a challenge this version does not know.
+        GolfPrefs.saveGame(new SavedMinigolfGame(255, List.of("Anna"), 9, List.of(List.of(3, 2, 4)), 4, 0.0, null, null, List.of("weakHand", "gone")));
+        AppPreferences.sp.edit().putString("appFocus", "minigolf").apply();
+        start();
+        tap("Fortsetzen");
+
+        String dump = host().dump();
+        assertTrue(dump, dump.contains("Text \"Loch 5 / 9\""));
+        assertTrue(dump, dump.contains("Text \"Gesamt: 0\""));
+        assertTrue(dump, dump.contains("Text \"Schwache Hand\""));
+    }
+
+    @Test
     public void aGameStartsOnACourseOfTheCatalog() throws Exception {
         Files.writeString(CourseCatalog.cacheFile.toPath(), "{\"version\":1,\"courses\":[{\"id\":\"mg-seepark\",\"kind\":\"minigolf\",\"name\":\"Minigolf Seepark\","
                 + "\"location\":\"Gmunden\",\"holes\":12,\"facilityNotes\":\"Eternitbahnen\"}]}");
