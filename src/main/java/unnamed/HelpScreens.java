@@ -768,7 +768,7 @@ public abstract class HelpScreens {
         $composer.startRestartGroup(-1473898659);
         int $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            PreferenceState hapticsEnabled = PreferenceStates.booleanPreference("hapticsEnabled", false, $composer, 54, 0);
+            PreferenceState hapticsEnabled = PreferenceStates.booleanPreference("hapticsEnabled", true, $composer, 54, 0);
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
             if (navChanged || onBack == Composer.EMPTY) {

@@ -443,8 +443,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                                 enableAction = new ToggleStatesAction(selectionState, detailState);
                                 composer.k0(enableAction);
                             }
-                            QuizComposablesKt.HighlightedCard("Aufzeichnung einschalten", true, 0L, false, null, (Action) enableAction,
-                                    composer, 6, 6);
+                            DateFormats.PrimaryButton(6, 6, (Action) enableAction, composer, null, "Aufzeichnung einschalten",
+                                    true);
                             // Closes this branch's group. The other branch closes its row first,
                             // then its group.
                             composer.q(false);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * Not in the first commit: the screens of the routes NavRoutes case 0 gives this class (profile,
  * club bag, documents, golf rounds and courses, course geometry), picked by index, each with its
  * route's arguments. Golf history (10), course list (13), course detail (14) and add course (15)
- * are written here; whatsnew (3) has no text in the tree and shows the title bar only.
+ * are written here; whatsnew (3) is HelpScreens.RoundPathHelp (release positions-tracking-1).
  */
 public final class NavScreenLambda implements ComposableFunction {
     public final int index;
@@ -99,8 +99,8 @@ public final class NavScreenLambda implements ComposableFunction {
                 addCourseScreen(nav, composer);
                 break;
             default:
-                // whatsnew: no release text in the tree, the title bar only
-                screen("Was ist neu", nav, composer, (modifier, c, flags) -> Unit.INSTANCE);
+                // whatsnew: the current release's page, the position tracking introduction
+                HelpScreens.RoundPathHelp(nav, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -46,6 +46,10 @@ public class AppRunner {
         Application app = RuntimeEnvironment.getApplication();
         // The device's files are in place before the app starts, as on a phone between launches.
         copyTree(device.toPath(), app.getFilesDir().toPath());
+        // So are its preferences (re-read: the Application made by Robolectric has already read them).
+        File prefs = new File(device.getParentFile(), "shared_prefs");
+        copyTree(prefs.toPath(), new File(app.getDataDir(), "shared_prefs").toPath());
+        app.getBaseContext().getClass().getMethod("reloadSharedPreferences").invoke(app.getBaseContext());
         app.onCreate();
         printState();
         // The launcher starts MainActivity, as a tap on the app's icon does.
@@ -63,6 +67,8 @@ public class AppRunner {
             }
         }
         copyTree(app.getFilesDir().toPath(), device.toPath());
+        ShadowLooper.idleMainLooper();
+        copyTree(new File(app.getDataDir(), "shared_prefs").toPath(), prefs.toPath());
     }
 
     private void step(String line) {
