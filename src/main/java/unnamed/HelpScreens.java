@@ -751,7 +751,7 @@ public abstract class HelpScreens {
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
             if (navChanged || onBack == Composer.EMPTY) {
-                onBack = new NavigationAction(nav, 22);
+                onBack = new NavigationAction(nav, 21); // 22 and 23 there are the navigation library's own callbacks (back callback, navigator); these pages pop like the others
                 $composer.updateRememberedValue(onBack);
             }
             GolfComponentsKt.TipSurface("Datenschutz", (Action) onBack, null, ComposableLambdaFactory.remember(-2, new HelpLambda(30, "Datenschutzerkl\u00e4rung"), $composer), $composer, 3078, 4);
@@ -1014,7 +1014,7 @@ public abstract class HelpScreens {
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
             if (navChanged || onBack == empty) {
-                onBack = new NavigationAction(nav, 23);
+                onBack = new NavigationAction(nav, 21);
                 $composer.updateRememberedValue(onBack);
             }
             GolfComponentsKt.TipSurface("", (Action) onBack, null,

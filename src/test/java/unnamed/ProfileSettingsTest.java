@@ -101,19 +101,21 @@ public class ProfileSettingsTest {
         assertTrue(dump, dump.contains("Aufzeichnung aktiviert"));
         assertEquals(true, AppPreferences.sp.getBoolean("tracking.roundPath.enabled", false));
         String back = tap(host, "Weiter");
+        assertTrue(tap(host, "So funktioniert die Laufspur", "Zurück").contains("0 Runden"));
         assertTrue(back, back.contains("deine Position\"\nSwitch [x]"));
     }
 
     @Test
-    public void helpEntryOpensAndLegalPagesSayTheirTextIsMissing() {
+    public void helpEntryOpensAndLegalPagesSayTheirTextIsMissingAndGoBack() {
         ContentHostView host = start();
         String help = tap(host, "Einstellungen", "Hilfe & Anleitung", "Golfplatz hinzufügen");
         assertTrue(help, help.contains("Gehe zu Profil > Golfplätze verwalten"));
 
-        String imprint = tap(start(), "Einstellungen", "Impressum");
-        String privacy = tap(start(), "Einstellungen", "Datenschutz");
+        String imprint = tap(host, "Zurück", "Impressum");
+        String privacy = tap(host, "Zurück", "Datenschutz");
 
         assertTrue(imprint, imprint.contains("Der Text von „Impressum“ ist in dieser Fassung der App nicht enthalten."));
         assertTrue(privacy, privacy.contains("„Datenschutzerklärung“"));
+        assertTrue(tap(host, "Zurück").contains("Text \"Einstellungen\"\nColumn\nCard"));
     }
 }
