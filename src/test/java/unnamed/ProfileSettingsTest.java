@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import app.landenia.MainActivity;
+import app.landenia.data.Course;
 import app.landenia.data.GolfData;
 import app.landenia.data.Round;
 import app.landenia.data.RoundTrack;
@@ -16,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The settings pages, reached from the home screen's "Einstellungen" button. */
@@ -75,13 +79,18 @@ public class ProfileSettingsTest {
     }
 
     @Test
-    public void deletingRecordsDropsEveryRoundsTrack() {
+    public void trackingCountsOnlyRecordedRoundsAndDeletingDropsEveryTrack() {
         List points = List.of(new TrackPoint(47.0, 8.0, 1L, 1), new TrackPoint(47.001, 8.001, 2L, 1));
-        Round round = new Round("r1", 1L, "c1", true, "", GameMode.STROKE_PLAY.raw, null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
-                new RoundTrack(points), "", false, "", "");
-        CourseStore.stateFlow.setValue(new GolfData(Collections.emptyList(), List.of(round), Collections.emptyList(), Collections.emptyList()));
+        Course zeta = new Course("c1", "Zeta", "", 9, Collections.emptyList(), 72.0, 113, Collections.emptyList(), Collections.emptyList(), "", null, null,
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), "");
+        Course alpha = new Course("c2", "Alpha", "", 9, Collections.emptyList(), 72.0, 113, Collections.emptyList(), Collections.emptyList(), "", null, null,
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), "");
+        CourseStore.stateFlow.setValue(new GolfData(List.of(zeta, alpha), List.of(round("r1", "c1", new RoundTrack(points)), round("r2", "c2", null)),
+                Collections.emptyList(), Collections.emptyList()));
         ContentHostView host = start();
-        assertTrue(tap(host, "Einstellungen", "Positions-Tracking").contains("1 Runden · 2 Punkte"));
+        String page = tap(host, "Einstellungen", "Positions-Tracking");
+        assertTrue(page, page.contains("1 Runden · 2 Punkte · 0,1 KB\"\nText \"Zeta\""));
+        assertTrue(page, !page.contains("Alpha"));
 
         String dialog = tap(host, "Aufzeichnungen löschen");
         assertTrue(dialog, dialog.contains("2 aufgezeichnete Positionen werden gelöscht."));
@@ -89,6 +98,24 @@ public class ProfileSettingsTest {
 
         assertNull(((Round) CourseStore.getState().rounds.get(0)).track);
         assertTrue(dump, dump.contains("0 Runden · 0 Punkte"));
+    }
+
+    static Round round(String id, String courseId, RoundTrack track) {
+        return new Round(id, 1L, courseId, true, "", GameMode.STROKE_PLAY.raw, null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                track, "", false, "", "");
+    }
+
+    @Test
+    public void grantedPermissionsHideTheWarnings() {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        app.grantPermissions("android.permission.POST_NOTIFICATIONS", "android.permission.ACCESS_FINE_LOCATION");
+        ContentHostView host = start();
+
+        String notifications = tap(host, "Einstellungen", "Benachrichtigungen");
+        String tracking = tap(host, "Zurück", "Positions-Tracking");
+
+        assertTrue(notifications, !notifications.contains("Benachrichtigungen gesperrt"));
+        assertTrue(tracking, tracking.contains("Standortzugriff erlaubt") && !tracking.contains("App-Einstellungen öffnen"));
     }
 
     @Test
