@@ -751,7 +751,7 @@ public abstract class HelpScreens {
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
             if (navChanged || onBack == Composer.EMPTY) {
-                onBack = new NavigationAction(nav, 22);
+                onBack = new NavigationAction(nav, 21); // 22 and 23 there are the navigation library's own callbacks (back callback, navigator); these pages pop like the others
                 $composer.updateRememberedValue(onBack);
             }
             GolfComponentsKt.TipSurface("Datenschutz", (Action) onBack, null, ComposableLambdaFactory.remember(-2, new HelpLambda(30, "Datenschutzerkl\u00e4rung"), $composer), $composer, 3078, 4);
@@ -768,7 +768,7 @@ public abstract class HelpScreens {
         $composer.startRestartGroup(-1473898659);
         int $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            PreferenceState hapticsEnabled = PreferenceStates.booleanPreference("hapticsEnabled", false, $composer, 54, 0);
+            PreferenceState hapticsEnabled = PreferenceStates.booleanPreference("hapticsEnabled", true, $composer, 54, 0);
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
             if (navChanged || onBack == Composer.EMPTY) {
@@ -1014,7 +1014,7 @@ public abstract class HelpScreens {
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
             if (navChanged || onBack == empty) {
-                onBack = new NavigationAction(nav, 23);
+                onBack = new NavigationAction(nav, 21);
                 $composer.updateRememberedValue(onBack);
             }
             GolfComponentsKt.TipSurface("", (Action) onBack, null,
