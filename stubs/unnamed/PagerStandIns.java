@@ -60,13 +60,8 @@ final class Pagers {
 }
 
 final class CoroutineScopes {
-    /** rememberCoroutineScope(): a scope on the main thread, kept at its position. */
+    /** rememberCoroutineScope()'s scope (createCompositionCoroutineScope): a scope on the main thread; every caller keeps it in its own remembered slot. */
     static CoroutineScope remember(Composer composer) {
-        Object scope = composer.rememberedValue();
-        if (scope == Composer.EMPTY) {
-            scope = CoroutineScopeKt.MainScope();
-            composer.updateRememberedValue(scope);
-        }
-        return (CoroutineScope) scope;
+        return CoroutineScopeKt.MainScope();
     }
 }

@@ -58,4 +58,9 @@ public final class ContentLambda implements ComposableFunction2 {
         }
         return Unit.INSTANCE;
     }
+
+    // Not in the first commit: the text form as a button's row-scoped content (ReminderSettingsLambda's Speichern).
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }
