@@ -28,7 +28,7 @@ public final class AdCache {
     public static final int shuffleStamp = new Random().nextInt(1000);
     /** Impressions and clicks not sent yet (AdEvent, type "impression" or "click"). */
     public static final List<AdEvent> pendingEvents = new ArrayList<>();
-    public static String feedUrl = System.getProperty("landenia.ads.feed", "https://ads-backend.example/api/v1/ads/feed");
+    public static String feedUrl = System.getProperty("landenia.ads.url", "https://ads-backend.example") + "/api/v1/ads/feed";
 
     /** Reads the cached feed, then the backend's; a failure keeps what was there. */
     public static void refresh() {

@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AdsServer;
 import unnamed.CatalogServer;
 import unnamed.ContentHostView;
 import unnamed.CourseCatalog;
@@ -42,6 +43,7 @@ public class AppRunner {
         // The app's servers run here, and the settings point the app at them.
         System.setProperty("landenia.catalog.url", CatalogServer.url(CatalogServer.start(0, new File("stubs/catalog/courses.json"))));
         System.setProperty("landenia.lobby.url", LobbyServer.start().getUrl());
+        System.setProperty("landenia.ads.url", CatalogServer.url(AdsServer.start(0, new File("stubs/ads/feed.json"))));
         File device = new File(System.getProperty("device", "target/device"), "files");
         Application app = RuntimeEnvironment.getApplication();
         // The device's files are in place before the app starts, as on a phone between launches.

@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.navigation.NavHostController;
+import app.landenia.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The ad preview (ads/{adId}) shows the campaign of the ads feed, also from the cache when the backend is gone. */
+@RunWith(RobolectricTestRunner.class)
+public class AdScreensTest {
+    ContentHostView open(String route) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHostController nav = new NavHostController();
+        nav.getBackStack().addAll(Arrays.asList("main", route));
+        ContentHostView host = new ContentHostView(activity);
+        activity.setContentView(host);
+        host.setContent((composer, changed) -> {
+            RouteGraphs.NavHost(nav, "main", new NavRoutes(nav, 0), (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    @Test
+    public void theFeedsAdShowsItsTextAndStaysAfterTheBackendIsGone() throws Exception {
+        HttpServer server = AdsServer.start(0, new File("stubs/ads/feed.json"));
+        AdCache.feedUrl = CatalogServer.url(server) + "/api/v1/ads/feed";
+        AdCache.cacheFile = File.createTempFile("remote-ads", ".json");
+        // the ad slot's start effect
+        AdCache.refresh();
+        server.stop(0);
+        AdCache.ads.setValue(kotlin.collections.CollectionsKt.emptyList());
+        AdCache.refresh();
+
+        String ad = open("ads/proshop-spring").dump();
+        assertTrue(ad, ad.contains("Text \"Pro Shop Frühjahrsaktion\"") && ad.contains("Text \"20 % auf Putter bis Ende Mai.\""));
+        assertTrue(open("ads/gone").dump().contains("Anzeige nicht gefunden"));
+    }
+}
