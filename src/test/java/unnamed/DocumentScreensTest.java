@@ -96,4 +96,14 @@ public class DocumentScreensTest {
         tap("Greenfee-Beleg");
         assertTrue(host.dump(), host.dump().contains("TextField value=\"Police 2026\""));
     }
+
+    @Test
+    public void aDocumentSavedWithoutATitleTakesItsCategorysName() {
+        open("profile/documents/add");
+        tap("Greenfee-Beleg");
+        tap("Aus Fotos wählen");
+        host.type("Greenfee-Beleg", "");
+        tap("Speichern");
+        assertEquals("Greenfee-Beleg", ((DocumentGroup) DocumentStore.loadGroups(activity).get(0)).name);
+    }
 }
