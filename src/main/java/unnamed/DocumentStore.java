@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -49,9 +50,19 @@ public final class DocumentStore {
         return groups;
     }
 
-    /** Saves a new document with the given pages in front of the others; returns it. */
+    /** Saves a new document with the given pages (moved under files/documents: a camera preview's is elsewhere) in front of the others; returns it. */
     public static DocumentGroup save(Context context, String name, DocumentCategory category, List pages) {
-        DocumentGroup group = new DocumentGroup(UUID.randomUUID().toString(), name, category.name(), new ArrayList(pages), System.currentTimeMillis());
+        ArrayList kept = new ArrayList();
+        for (Object page : pages) {
+            File file = new File((String) page), stored = new File(dir(context), file.getName());
+            try {
+                Files.move(file.toPath(), stored.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            kept.add(stored.getPath());
+        }
+        DocumentGroup group = new DocumentGroup(UUID.randomUUID().toString(), name, category.name(), kept, System.currentTimeMillis());
         List groups = loadGroups(context);
         groups.add(0, group);
         write(context, groups);
@@ -100,7 +111,7 @@ public final class DocumentStore {
         return page.getPath();
     }
 
-    /** Writes a camera preview picture into a new page file (in the app's cache folder); returns its path. */
+    /** Writes a camera preview picture into a new page file (a temporary file until the document is saved); returns its path. */
     public static String savePreview(Bitmap bitmap) throws Exception {
         File page = File.createTempFile("page_", ".jpg");
         try (OutputStream out = new FileOutputStream(page)) {
