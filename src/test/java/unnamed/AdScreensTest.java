@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.navigation.NavHostController;
@@ -16,9 +17,11 @@ import org.robolectric.shadows.ShadowLooper;
 /** The ad preview (ads/{adId}) shows the campaign of the ads feed, also from the cache when the backend is gone. */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
+    NavHostController nav;
+
     ContentHostView open(String route) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavHostController nav = new NavHostController();
+        nav = new NavHostController();
         nav.getBackStack().addAll(Arrays.asList("main", route));
         ContentHostView host = new ContentHostView(activity);
         activity.setContentView(host);
@@ -44,5 +47,18 @@ public class AdScreensTest {
         String ad = open("ads/proshop-spring").dump();
         assertTrue(ad, ad.contains("Text \"Pro Shop Frühjahrsaktion\"") && ad.contains("Text \"20 % auf Putter bis Ende Mai.\""));
         assertTrue(open("ads/gone").dump().contains("Anzeige nicht gefunden"));
+    }
+
+    @Test
+    public void anAdOfAMinigolfCourseLeadsToTheCourse() throws Exception {
+        CourseCatalog.cacheFile = File.createTempFile("remote-courses", ".json");
+        java.nio.file.Files.copy(new File("stubs/catalog/courses.json").toPath(), CourseCatalog.cacheFile.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        CourseCatalog.loadCache();
+        AdCache.publish(new String(java.nio.file.Files.readAllBytes(new File("stubs/ads/feed.json").toPath()), "UTF-8"));
+
+        ContentHostView host = open("ads/seepark-family");
+        assertTrue(host.dump(), host.dump().contains("Text \"Sonntags spielen Kinder bis 12 Jahre gratis.\""));
+        host.click("Minigolf Seepark");
+        assertEquals("minigolf/course/mg-seepark", nav.getBackStack().get(nav.getBackStack().size() - 1));
     }
 }
