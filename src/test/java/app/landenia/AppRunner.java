@@ -86,7 +86,10 @@ public class AppRunner {
                 int n = Integer.parseInt(line.substring(line.lastIndexOf('#') + 1));
                 java.util.List<UiNode> matches = new java.util.ArrayList<>();
                 for (UiNode node : host.nodes()) {
-                    String label = node.allText() + (node.contentDescription == null ? "" : " " + node.contentDescription);
+                    String label = node.allText();
+                    for (UiNode inner : node.all()) {
+                        label += inner.contentDescription == null ? "" : " " + inner.contentDescription;
+                    }
                     if (node.clickHandler() != null && node.enabled && label.contains(text)) {
                         matches.removeIf(m -> m.all().contains(node));
                         matches.add(node);
