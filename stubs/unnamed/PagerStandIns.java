@@ -60,13 +60,8 @@ final class Pagers {
 }
 
 final class CoroutineScopes {
-    /** rememberCoroutineScope(): a scope on the main thread, kept at its position. */
+    /** rememberCoroutineScope()'s new scope, on the main thread: its callers (the inlined remember) keep it in their slot. */
     static CoroutineScope remember(Composer composer) {
-        Object scope = composer.rememberedValue();
-        if (scope == Composer.EMPTY) {
-            scope = CoroutineScopeKt.MainScope();
-            composer.updateRememberedValue(scope);
-        }
-        return (CoroutineScope) scope;
+        return CoroutineScopeKt.MainScope();
     }
 }

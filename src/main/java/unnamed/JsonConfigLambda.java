@@ -17,6 +17,8 @@ public final class JsonConfigLambda implements Function1 {
         JsonBuilder builder = (JsonBuilder) arg;
         // kind 1: stored data, read by newer and older versions alike
         builder.setIgnoreUnknownKeys(true);
+        // Course.withHoleValue pads the holes without a position with NaN
+        builder.setAllowSpecialFloatingPointValues(true);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,9 @@ import app.landenia.data.Course;
 import app.landenia.data.Course$Companion;
 import app.landenia.data.GolfData;
 import app.landenia.data.Round;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -156,44 +158,74 @@ public final class NavScreenLambda implements ComposableFunction {
             text(course.numberOfHoles + " L\u00f6cher \u00b7 CR " + String.valueOf(course.courseRating).replace('.', ',') + " \u00b7 Slope " + course.slopeRating, TextSizes.body, ColorPalette.textSecondary, cc);
             DateFormats.PrimaryButton(0, 0, go(nav, RouteBuilder.build(2, course.id, null)), cc, null, "Runde starten", true);
             row("Geometrie", "Abschl\u00e4ge und Fahnen der L\u00f6cher", go(nav, "records/geometry/" + course.id), cc);
-            for (int hole = 1; hole <= course.numberOfHoles; hole++) {
-                Object length = hole <= course.holeLengths.size() ? course.holeLengths.get(hole - 1) : null;
-                text("Loch " + hole + " \u00b7 Par " + course.getParValue(hole) + (length != null ? " \u00b7 " + ((Number) length).intValue() + " m" : ""),
-                        TextSizes.body, ColorPalette.textPrimary, cc);
-            }
+            courseForm(nav, course, cc);
             return Unit.INSTANCE;
         });
     }
 
-    // records/courses/add: a name and the number of holes; saved with default pars, then back to the list.
+    // records/courses/add: the course form for a new course, or a scorecard scan.
     static void addCourseScreen(NavHostController nav, Composer composer) {
-        MutableState name = state("", composer);
-        MutableState holes = state(18, composer);
         screen("Platz hinzuf\u00fcgen", nav, composer, (modifier, c, changed) -> {
-            Composer cc = (Composer) c;
-            TextFields.textField((String) name.getValue(), (BoundValue) value -> {
-                name.setValue(value);
-                return Unit.INSTANCE;
-            }, EmptyModifier.INSTANCE, true, false, null, (ComposableFunction2) (c2, f) -> {
-                text("Name", TextSizes.caption, ColorPalette.textSecondary, (Composer) c2);
-                return Unit.INSTANCE;
-            }, null, null, null, cc, 0, 0);
-            for (int count : new int[] {9, 18}) {
-                DateFormats.SelectableItem(count + " L\u00f6cher", 0L, true, (Integer) holes.getValue() == count, () -> {
-                    holes.setValue(count);
-                    return Unit.INSTANCE;
-                }, cc, 0, 2);
-            }
-            String trimmed = ((String) name.getValue()).trim();
-            DateFormats.PrimaryButton(0, 0, () -> {
-                int count = (Integer) holes.getValue();
-                CourseStore.INSTANCE.getOrAddCourse(new Course(trimmed, "", count, Course$Companion.generateHolePars(count), 72.0, 113,
-                        null, null, null, null, null, null, null, null, null, null, 130945));
-                nav.popBackStack();
-                return Unit.INSTANCE;
-            }, cc, null, "Speichern", !trimmed.isEmpty());
+            row("Scorecard scannen", "Par und Handicap vom Foto \u00fcbernehmen", go(nav, "records/courses/scan"), (Composer) c);
+            courseForm(nav, null, (Composer) c);
             return Unit.INSTANCE;
         });
+    }
+
+    // A course's name, place, rating, slope, hole count and pars (a tap on a hole steps its par 3-4-5);
+    // saved through CourseRoundAction: a new course is added, an existing one updated.
+    static void courseForm(NavHostController nav, Course course, Composer cc) {
+        MutableState name = state(course != null ? course.name : "", cc);
+        MutableState location = state(course != null ? course.location : "", cc);
+        MutableState rating = state(course != null ? String.valueOf(course.courseRating) : "72.0", cc);
+        MutableState slope = state(course != null ? course.slopeRating : 113, cc);
+        MutableState holes = state(course != null ? course.numberOfHoles : 18, cc);
+        Object pars = cc.rememberedValue();
+        if (pars == Composer.EMPTY) {
+            SnapshotStateList created = new SnapshotStateList();
+            created.addAll(course != null ? course.parValues : Course$Companion.generateHolePars(18));
+            pars = created;
+            cc.updateRememberedValue(pars);
+        }
+        field("Name", (String) name.getValue(), name::setValue, cc);
+        field("Ort", (String) location.getValue(), location::setValue, cc);
+        field("Course Rating", (String) rating.getValue(), rating::setValue, cc);
+        int slopeValue = (Integer) slope.getValue();
+        field("Slope", slopeValue == 0 ? "" : String.valueOf(slopeValue), value -> {
+            Integer parsed = StringsKt.toIntOrNull(value);
+            slope.setValue(parsed != null ? parsed : 0);
+        }, cc);
+        for (int count : new int[] {9, 18}) {
+            DateFormats.SelectableItem(count + " L\u00f6cher", 0L, true, (Integer) holes.getValue() == count, () -> {
+                holes.setValue(count);
+                return Unit.INSTANCE;
+            }, cc, 0, 2);
+        }
+        SnapshotStateList holePars = (SnapshotStateList) pars;
+        for (int hole = 1; hole <= (Integer) holes.getValue(); hole++) {
+            int index = hole - 1;
+            int par = index < holePars.size() ? ((Number) holePars.get(index)).intValue() : Course$Companion.generateHolePars(18).get(index);
+            Object length = course != null && index < course.holeLengths.size() ? course.holeLengths.get(index) : null;
+            row("Loch " + hole, "Par " + par + (length != null ? " \u00b7 " + ((Number) length).intValue() + " m" : ""), () -> {
+                while (holePars.size() <= index) {
+                    holePars.add(Course$Companion.generateHolePars(18).get(holePars.size()));
+                }
+                holePars.set(index, par == 5 ? 3 : par + 1);
+                return Unit.INSTANCE;
+            }, cc);
+        }
+        DateFormats.PrimaryButton(0, 0, new CourseRoundAction(course, rating, holes, name, location, slope, nav, holePars), cc, null, "Speichern",
+                !((String) name.getValue()).trim().isEmpty());
+    }
+
+    static void field(String label, String value, java.util.function.Consumer<String> onChange, Composer composer) {
+        TextFields.textField(value, (BoundValue) changed -> {
+            onChange.accept((String) changed);
+            return Unit.INSTANCE;
+        }, EmptyModifier.INSTANCE, true, false, null, (ComposableFunction2) (c2, f) -> {
+            text(label, TextSizes.caption, ColorPalette.textSecondary, (Composer) c2);
+            return Unit.INSTANCE;
+        }, null, null, null, composer, 0, 0);
     }
 
     // The parts the screens above (and AdScreens, MinigolfScreen, OnboardingScreens.drawGameScreen) share:

@@ -1,0 +1,139 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.view.ViewGroup;
+import app.landenia.MainActivity;
+import app.landenia.data.Course;
+import app.landenia.data.GolfData;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Golf courses from home "Plätze": add, open and edit a course, scan a scorecard, hole positions from recorded rounds. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseScreensTest {
+    ContentHostView host;
+
+    @Before
+    public void start() throws Exception {
+        // a stored course with three recorded rounds (tracks of holes 1 and 2)
+        String json = new String(Files.readAllBytes(Paths.get("src/test/resources/golfdata-tracks.json")));
+        CourseStore.stateFlow.setValue(CourseStore.json.decodeFromString(GolfData.Companion.serializer(), json));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    String tap(String... texts) {
+        for (String text : texts) {
+            host.click(text);
+            ShadowLooper.idleMainLooper();
+            host.recompose();
+        }
+        return host.dump();
+    }
+
+    void type(String field, String value) {
+        host.type(field, value);
+        ShadowLooper.idleMainLooper();
+        host.recompose();
+    }
+
+    static Course course(String name) {
+        for (Object course : CourseStore.getState().courses) {
+            if (((Course) course).name.equals(name)) {
+                return (Course) course;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void addACourseAndItIsSavedAndListed() {
+        tap("Pl\u00e4tze", "Platz hinzuf\u00fcgen");
+        type("Name", "Auepark");
+        type("Ort", "Kassel");
+        type("Course Rating", "70,5");
+        type("Slope", "125");
+        String dump = tap("9 L\u00f6cher", "Loch 3", "Speichern");
+
+        assertTrue(dump, dump.contains("Text \"Auepark\"") && dump.contains("Text \"9 L\u00f6cher \u00b7 Kassel\""));
+        Course saved = course("Auepark");
+        assertEquals(9, saved.numberOfHoles);
+        assertEquals(4, saved.getParValue(3));
+        assertEquals(70.5, saved.courseRating, 0.0);
+        assertEquals(125, saved.slopeRating);
+    }
+
+    @Test
+    public void editAnOpenedCourseAndTheChangeIsSaved() {
+        String dump = tap("Pl\u00e4tze", "Waldplatz");
+        assertTrue(dump, dump.contains("Text \"9 L\u00f6cher \u00b7 CR 71,4 \u00b7 Slope 128\"") && dump.contains("Text \"Par 5\""));
+
+        type("Name", "Waldplatz Nord");
+        dump = tap("Loch 1", "Speichern");
+
+        assertTrue(dump, dump.contains("Text \"Waldplatz Nord\""));
+        Course saved = course("Waldplatz Nord");
+        assertEquals("c1", saved.id);
+        assertEquals(5, saved.getParValue(1));
+        assertEquals(1, CourseStore.getState().courses.size());
+    }
+
+    @Test
+    public void aScorecardScanWithoutRecognisedTextEndsOnItsFailureScreen() {
+        // without the camera permission the scan stops at once
+        String dump = tap("Pl\u00e4tze", "Platz hinzuf\u00fcgen", "Scorecard scannen", "Scorecard fotografieren");
+        assertTrue(dump, dump.contains("Ohne Zugriff auf die Kamera"));
+        dump = tap("Schlie\u00dfen");
+        assertTrue(dump, dump.contains("Text \"Platz hinzuf\u00fcgen\""));
+
+        // with it the photo is taken, the stand-in reads no text
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        dump = tap("Scorecard scannen", "Scorecard fotografieren");
+        assertTrue(dump, dump.contains("Text \"Scan fehlgeschlagen\"") && dump.contains("keine Scorecard erkannt"));
+        dump = tap("Schlie\u00dfen");
+        assertTrue(dump, dump.contains("Scorecard scannen"));
+        assertEquals(1, CourseStore.getState().courses.size());
+    }
+
+    @Test
+    public void holePositionsWithoutRecordedRoundsShowHowToGetThem() {
+        tap("Pl\u00e4tze", "Platz hinzuf\u00fcgen");
+        type("Name", "Neuplatz");
+        String dump = tap("Speichern", "Neuplatz", "Geometrie");
+        assertTrue(dump, dump.contains("Noch keine Daten zum Ableiten"));
+        dump = tap("Fertig");
+        assertTrue(dump, dump.contains("Text \"Neuplatz\""));
+    }
+
+    @Test
+    public void acceptTheEstimatedHolePositionsOfRecordedRounds() throws Exception {
+        String dump = tap("Pl\u00e4tze", "Waldplatz", "Geometrie");
+        assertTrue(dump, dump.contains("2 von 9 L\u00f6chern ableitbar".toUpperCase()) && dump.contains("Bereits gespeichert: 0 von 9"));
+
+        dump = tap("Hohe Konfidenz \u00fcbernehmen (2)");
+        assertTrue(dump, dump.contains("Bereits gespeichert: 2 von 9") && dump.contains("Fairway-Verlauf sch\u00e4tzen"));
+        Course saved = course("Waldplatz");
+        assertNotNull(saved.getTeeCoordinates(1));
+        assertNotNull(saved.getFlagCoordinates(2));
+        // the stored file holds them (the holes without a position are NaN)
+        String file = new String(Files.readAllBytes(CourseStore.file.toPath()));
+        assertTrue(file, file.contains("\"teeLatitudes\":[50.01"));
+
+        dump = tap("Loch 1");
+        assertTrue(dump, dump.contains("Text \"Konfidenz: hoch\"") && dump.contains("Marker \"gespeichert\""));
+        dump = tap("Zur\u00fcck", "Fairway-Verlauf sch\u00e4tzen");
+        assertTrue(dump, dump.contains("Text \"Fairway-Verlauf\"") && dump.contains("Text \"334 m\""));
+    }
+}
