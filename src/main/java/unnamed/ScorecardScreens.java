@@ -1384,6 +1384,10 @@ public abstract class ScorecardScreens {
                 par += (Integer) value;
             }
             HighlightText(data.holeCount() + " L\u00f6cher \u00b7 Par " + par, 0.0F, true, BaseColors.TEXT_PRIMARY, composer, 0, 6);
+            MessageCard("Name", data.name != null ? data.name : "", "z. B. Golfclub am See", EmptyModifier.INSTANCE, value -> {
+                dataState.setValue(ScopeHolder.copyDefault((ScopeHolder) dataState.getValue(), (String) value, null, null, null, null, null, 62));
+                return Unit.INSTANCE;
+            }, composer, 0);
             MessageCard("Course Rating", (String) formState.getValue(), "z. B. 71.4", EmptyModifier.INSTANCE, value -> {
                 formState.setValue(value);
                 return Unit.INSTANCE;
@@ -1399,7 +1403,10 @@ public abstract class ScorecardScreens {
             IconTextButton("Platz speichern", null, () -> {
                 Double rating = StringsKt.toDoubleOrNull(((String) formState.getValue()).replace(',', '.'));
                 Integer slope = StringsKt.toIntOrNull((String) handicapState.getValue());
-                onSave.invoke(ScopeHolder.copyDefault(data, null, null, null, null, rating, slope, 15));
+                // the course that NavRoutes (9) stores; a blank name becomes "Neuer Platz", to be renamed on the course's page
+                String name = data.name != null && !data.name.trim().isEmpty() ? data.name.trim() : "Neuer Platz";
+                onSave.invoke(new app.landenia.data.Course(name, "", data.holeCount(), data.pars, rating != null ? rating : 72.0, slope != null ? slope : 113,
+                        data.handicaps, null, null, null, null, null, null, null, null, null, 130820));
                 return Unit.INSTANCE;
             }, composer, 0, 2);
             return Unit.INSTANCE;

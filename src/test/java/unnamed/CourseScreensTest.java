@@ -12,6 +12,8 @@ import app.landenia.data.Course;
 import app.landenia.data.GolfData;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,5 +137,35 @@ public class CourseScreensTest {
         assertTrue(dump, dump.contains("Text \"Konfidenz: hoch\"") && dump.contains("Marker \"gespeichert\""));
         dump = tap("Zur\u00fcck", "Fairway-Verlauf sch\u00e4tzen");
         assertTrue(dump, dump.contains("Text \"Fairway-Verlauf\"") && dump.contains("Text \"334 m\""));
+    }
+
+    @Test
+    public void aReadScorecardIsCheckedNamedAndSavedAsACourse() {
+        // the scan result screen as the scan shows it once a photo's text has a par row (the stand-in reads none)
+        NavHostController nav = new NavHostController();
+        nav.getBackStack().addAll(java.util.Arrays.asList("main", "golf/courses", "records/courses/add", "records/courses/scan"));
+        ScopeHolder read = ScorecardScreens.parseScan("Loch 1 2 3 4 5 6 7 8 9\nPar 4 5 3 4 4 3 5 4 4\nHcp 5 1 9 3 7 8 2 4 6");
+        host.setContent((composer, changed) -> {
+            ScorecardScreens.ScanResultContent(read, () -> Unit.INSTANCE, new NavRoutes(nav, 9), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), host.dump().contains("9 L\u00f6cher \u00b7 Par 36"));
+        type("z. B. Golfclub am See", "Seeplatz");
+        type("z. B. 71.4", "69,8");
+        // the hole editor: hole 3's par (fields: name, rating, slope, then par, hcp, strokes per hole)
+        tap("L\u00f6cher bearbeiten");
+        UiNode hole3Par = host.nodes().stream().filter(node -> node.onValueChange != null).skip(9).findFirst().get();
+        UiNode.call(hole3Par.onValueChange, "4");
+        ShadowLooper.idleMainLooper();
+        assertTrue(tap("\u00dcbernehmen").contains("9 L\u00f6cher \u00b7 Par 37"));
+        tap("Platz speichern");
+
+        Course saved = course("Seeplatz");
+        assertEquals(9, saved.numberOfHoles);
+        assertEquals(java.util.Arrays.asList(4, 5, 4, 4, 4, 3, 5, 4, 4), saved.parValues);
+        assertEquals(69.8, saved.courseRating, 0.0);
+        assertEquals(java.util.Arrays.asList(5, 1, 9, 3, 7, 8, 2, 4, 6), saved.hcpValues);
+        assertEquals(java.util.Arrays.asList("main", "golf/courses"), nav.getBackStack());
     }
 }
