@@ -9,7 +9,10 @@ import android.app.Application;
 import android.view.ViewGroup;
 import app.landenia.MainActivity;
 import app.landenia.data.Course;
+import app.landenia.data.Course$Companion;
 import app.landenia.data.GolfData;
+import app.landenia.data.LatLon;
+import java.util.List;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import androidx.navigation.NavHostController;
@@ -167,5 +170,31 @@ public class CourseScreensTest {
         assertEquals(69.8, saved.courseRating, 0.0);
         assertEquals(java.util.Arrays.asList(5, 1, 9, 3, 7, 8, 2, 4, 6), saved.hcpValues);
         assertEquals(java.util.Arrays.asList("main", "golf/courses"), nav.getBackStack());
+    }
+
+    @Test
+    public void highConfidenceTakesOverOnlyReliableAndPlausiblePositions() {
+        Course course = new Course("Regelplatz", "", 9, Course$Companion.generateHolePars(9), 72.0, 113, null, null, null, null, null, null, null, null, null, null, 130945);
+        CourseStore.INSTANCE.addCourse(course);
+        LatLon a = new LatLon(50.0, 8.0), b = new LatLon(50.003, 8.0);
+        List<HoleEstimate> estimates = java.util.Arrays.asList(
+                new HoleEstimate(1, a, b, 0.9, 0.5, 0, 0, 3, 334.0, null), // green not reliable enough
+                new HoleEstimate(2, a, b, 0.9, 0.9, 0, 0, 3, 334.0, 200), // length off the scorecard by more than a quarter
+                new HoleEstimate(3, a, b, 0.3, 0.3, 0, 0, 1, 334.0, null)); // low confidence
+
+        CourseScreens.recordHitPositions(course, estimates, 0.7);
+        Course saved = course("Regelplatz");
+        assertNotNull(saved.getTeeCoordinates(1));
+        assertEquals(null, saved.getFlagCoordinates(1));
+        assertEquals(null, saved.getTeeCoordinates(2));
+        assertEquals(null, saved.getTeeCoordinates(3));
+        assertEquals(java.util.Collections.singleton(1), PositionRegistry.byCourse.get(course.id));
+
+        // "all plausible": the low-confidence hole too, never the implausible one
+        CourseScreens.recordHitPositions(course, estimates, 0.0);
+        saved = course("Regelplatz");
+        assertNotNull(saved.getFlagCoordinates(3));
+        assertEquals(null, saved.getTeeCoordinates(2));
+        assertEquals(new java.util.LinkedHashSet<>(java.util.Arrays.asList(1, 3)), PositionRegistry.byCourse.get(course.id));
     }
 }
