@@ -127,6 +127,10 @@ public class CourseScreensTest {
         String dump = tap("Pl\u00e4tze", "Waldplatz", "Geometrie");
         assertTrue(dump, dump.contains("2 von 9 L\u00f6chern ableitbar".toUpperCase()) && dump.contains("Bereits gespeichert: 0 von 9"));
 
+        // one hole from its page, then the rest of the reliable ones
+        dump = tap("Loch 1", "F\u00fcr dieses Loch \u00fcbernehmen");
+        assertTrue(dump, dump.contains("Text \"Konfidenz: hoch\"") && dump.contains("Marker \"gespeichert\"") && dump.contains("Text \"\u00dcbernommen\""));
+        assertTrue(tap("Zur\u00fcck").contains("Bereits gespeichert: 1 von 9"));
         dump = tap("Hohe Konfidenz \u00fcbernehmen (2)");
         assertTrue(dump, dump.contains("Bereits gespeichert: 2 von 9") && dump.contains("Fairway-Verlauf sch\u00e4tzen"));
         Course saved = course("Waldplatz");
@@ -136,9 +140,7 @@ public class CourseScreensTest {
         String file = new String(Files.readAllBytes(CourseStore.file.toPath()));
         assertTrue(file, file.contains("\"teeLatitudes\":[50.01"));
 
-        dump = tap("Loch 1");
-        assertTrue(dump, dump.contains("Text \"Konfidenz: hoch\"") && dump.contains("Marker \"gespeichert\""));
-        dump = tap("Zur\u00fcck", "Fairway-Verlauf sch\u00e4tzen");
+        dump = tap("Fairway-Verlauf sch\u00e4tzen");
         assertTrue(dump, dump.contains("Text \"Fairway-Verlauf\"") && dump.contains("Text \"334 m\""));
     }
 
