@@ -2,9 +2,11 @@
 // keeps its contract and result handler; launch keeps the input (no other activity runs here), and a result is
 // handed to onResult by whoever answers the contract. The camera and the photo gallery answer here as a device
 // does: their picture is the image file named by the system property landenia.photo, or a plain placeholder.
+// A permission request is answered from the permissions the app holds.
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -29,12 +31,14 @@ public final class Launchers {
             this.context = context;
         }
 
-        // The gallery (0) answers with the picture's Uri, the camera (4) writes it to the given Uri, its preview (5)
+        // A permission (1) answers as the context holds it, the gallery (0) answers with the picture's Uri, the camera (4) writes it to the given Uri, its preview (5)
         // answers with the picture; the answer comes on the main looper, after the launching click.
         @Override
         public void launch(Object input) {
             super.launch(input);
-            if (contract.kind == 0 || contract.kind == 4 || contract.kind == 5) {
+            if (contract.kind == 1) {
+                new Handler(Looper.getMainLooper()).post(() -> onResult.invoke(context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED));
+            } else if (contract.kind == 0 || contract.kind == 4 || contract.kind == 5) {
                 new Handler(Looper.getMainLooper()).post(() -> onResult.invoke(answer(input)));
             }
         }
