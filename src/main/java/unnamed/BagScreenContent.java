@@ -113,16 +113,16 @@ public final class BagScreenContent implements ComposableFunction3 {
 					} else {
 						composer.useNode();
 					}
-					NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+					NodeSetter setModifier = ComposeNodeSlots.SET_MEASURE_POLICY;
 					ComposeNodeSetter.set(setModifier, composer, roundedCard);
-					NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+					NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_LOCALS;
 					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
 					Integer hashValue = keyHash;
-					NodeSetter setDensity = ComposeNodeSlots.SET_DENSITY;
+					NodeSetter setDensity = ComposeNodeSlots.SET_KEY_HASH;
 					ComposeNodeSetter.set(setDensity, composer, hashValue);
-					NodeSetter setKeys = ComposeNodeSlots.SET_KEYS;
+					NodeSetter setKeys = ComposeNodeSlots.APPLY_KEY_HASH;
 					ComposeNodeSetter.update(composer, setKeys);
-					NodeSetter setContent = ComposeNodeSlots.SET_CONTENT;
+					NodeSetter setContent = ComposeNodeSlots.SET_MODIFIER;
 					ComposeNodeSetter.set(setContent, composer, materialized);
 
 					ColumnPolicy roundedCard2 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
@@ -252,16 +252,16 @@ public final class BagScreenContent implements ComposableFunction3 {
 						} else {
 							composer.useNode();
 						}
-						NodeSetter setModifier2 = ComposeNodeSlots.SET_MODIFIER;
+						NodeSetter setModifier2 = ComposeNodeSlots.SET_MEASURE_POLICY;
 						ComposeNodeSetter.set(setModifier2, composer, roundedCard4);
-						NodeSetter setMeasurePolicy2 = ComposeNodeSlots.SET_MEASURE_POLICY;
+						NodeSetter setMeasurePolicy2 = ComposeNodeSlots.SET_LOCALS;
 						ComposeNodeSetter.set(setMeasurePolicy2, composer, measurePolicy6);
 						Integer hashValue6 = keyHash6;
-						NodeSetter setDensity2 = ComposeNodeSlots.SET_DENSITY;
+						NodeSetter setDensity2 = ComposeNodeSlots.SET_KEY_HASH;
 						ComposeNodeSetter.set(setDensity2, composer, hashValue6);
-						NodeSetter setKeys2 = ComposeNodeSlots.SET_KEYS;
+						NodeSetter setKeys2 = ComposeNodeSlots.APPLY_KEY_HASH;
 						ComposeNodeSetter.update(composer, setKeys2);
-						NodeSetter setContent2 = ComposeNodeSlots.SET_CONTENT;
+						NodeSetter setContent2 = ComposeNodeSlots.SET_MODIFIER;
 						ComposeNodeSetter.set(setContent2, composer, materialized6);
 						ClubBagScreens.uppercaseHeader(0, composer, categoryName);
 
@@ -317,16 +317,16 @@ public final class BagScreenContent implements ComposableFunction3 {
 							} else {
 								composer.useNode();
 							}
-							NodeSetter setModifier3 = ComposeNodeSlots.SET_MODIFIER;
+							NodeSetter setModifier3 = ComposeNodeSlots.SET_MEASURE_POLICY;
 							ComposeNodeSetter.set(setModifier3, composer, rowPolicy2);
-							NodeSetter setMeasurePolicy3 = ComposeNodeSlots.SET_MEASURE_POLICY;
+							NodeSetter setMeasurePolicy3 = ComposeNodeSlots.SET_LOCALS;
 							ComposeNodeSetter.set(setMeasurePolicy3, composer, measurePolicy8);
 							Integer hashValue8 = keyHash8;
-							NodeSetter setDensity3 = ComposeNodeSlots.SET_DENSITY;
+							NodeSetter setDensity3 = ComposeNodeSlots.SET_KEY_HASH;
 							ComposeNodeSetter.set(setDensity3, composer, hashValue8);
-							NodeSetter setKeys3 = ComposeNodeSlots.SET_KEYS;
+							NodeSetter setKeys3 = ComposeNodeSlots.APPLY_KEY_HASH;
 							ComposeNodeSetter.update(composer, setKeys3);
-							NodeSetter setContent3 = ComposeNodeSlots.SET_CONTENT;
+							NodeSetter setContent3 = ComposeNodeSlots.SET_MODIFIER;
 							ComposeNodeSetter.set(setContent3, composer, materialized8);
 
 							// The putter flag switches the row styling together: a fixed colour
@@ -471,16 +471,16 @@ public final class BagScreenContent implements ComposableFunction3 {
 						} else {
 							composer.useNode();
 						}
-						NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+						NodeSetter setModifier = ComposeNodeSlots.SET_MEASURE_POLICY;
 						ComposeNodeSetter.set(setModifier, composer, roundedCard);
-						NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+						NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_LOCALS;
 						ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
 						Integer hashValue = keyHash;
-						NodeSetter setDensity = ComposeNodeSlots.SET_DENSITY;
+						NodeSetter setDensity = ComposeNodeSlots.SET_KEY_HASH;
 						ComposeNodeSetter.set(setDensity, composer, hashValue);
-						NodeSetter setKeys = ComposeNodeSlots.SET_KEYS;
+						NodeSetter setKeys = ComposeNodeSlots.APPLY_KEY_HASH;
 						ComposeNodeSetter.update(composer, setKeys);
-						NodeSetter setContent = ComposeNodeSlots.SET_CONTENT;
+						NodeSetter setContent = ComposeNodeSlots.SET_MODIFIER;
 						ComposeNodeSetter.set(setContent, composer, materialized);
 
 						// An empty bag shows a placeholder panel instead of the summary and list.
@@ -554,16 +554,16 @@ public final class BagScreenContent implements ComposableFunction3 {
 								} else {
 									composer.useNode();
 								}
-								NodeSetter setModifier2 = ComposeNodeSlots.SET_MODIFIER;
+								NodeSetter setModifier2 = ComposeNodeSlots.SET_MEASURE_POLICY;
 								ComposeNodeSetter.set(setModifier2, composer, rowPolicy);
-								NodeSetter setMeasurePolicy2 = ComposeNodeSlots.SET_MEASURE_POLICY;
+								NodeSetter setMeasurePolicy2 = ComposeNodeSlots.SET_LOCALS;
 								ComposeNodeSetter.set(setMeasurePolicy2, composer, measurePolicy2);
 								Integer hashValue2 = keyHash2;
-								NodeSetter setDensity2 = ComposeNodeSlots.SET_DENSITY;
+								NodeSetter setDensity2 = ComposeNodeSlots.SET_KEY_HASH;
 								ComposeNodeSetter.set(setDensity2, composer, hashValue2);
-								NodeSetter setKeys2 = ComposeNodeSlots.SET_KEYS;
+								NodeSetter setKeys2 = ComposeNodeSlots.APPLY_KEY_HASH;
 								ComposeNodeSetter.update(composer, setKeys2);
-								NodeSetter setContent2 = ComposeNodeSlots.SET_CONTENT;
+								NodeSetter setContent2 = ComposeNodeSlots.SET_MODIFIER;
 								ComposeNodeSetter.set(setContent2, composer, materialized2);
 
 								ImageVector icon = StatsIcon.get();
@@ -646,16 +646,16 @@ public final class BagScreenContent implements ComposableFunction3 {
 					} else {
 						composer.useNode();
 					}
-					NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+					NodeSetter setModifier = ComposeNodeSlots.SET_MEASURE_POLICY;
 					ComposeNodeSetter.set(setModifier, composer, roundedCard);
-					NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+					NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_LOCALS;
 					ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
 					Integer hashValue = keyHash;
-					NodeSetter setDensity = ComposeNodeSlots.SET_DENSITY;
+					NodeSetter setDensity = ComposeNodeSlots.SET_KEY_HASH;
 					ComposeNodeSetter.set(setDensity, composer, hashValue);
-					NodeSetter setKeys = ComposeNodeSlots.SET_KEYS;
+					NodeSetter setKeys = ComposeNodeSlots.APPLY_KEY_HASH;
 					ComposeNodeSetter.update(composer, setKeys);
-					NodeSetter setContent = ComposeNodeSlots.SET_CONTENT;
+					NodeSetter setContent = ComposeNodeSlots.SET_MODIFIER;
 					ComposeNodeSetter.set(setContent, composer, materialized);
 
 					Spacers.space(composer, SizeModifiers.height(emptyModifier, 24.0f));

@@ -832,7 +832,7 @@ public abstract class ClubBagScreens {
     }
 
     // Not in the first commit: 0 the bag list (a row per bag opens it, its menu renames or deletes
-    // it, the last row makes a new bag), 1 the club sheet (its measurements and their reset).
+    // it, the last row makes a new bag), 1 the club sheet (its measurements and their reset, removing the club).
     public static final class BagListLambda implements ComposableFunction3 {
         public final int variant;
         public final Object a, b, c, d, e;
@@ -893,6 +893,10 @@ public abstract class ClubBagScreens {
                         return Unit.INSTANCE;
                     }, composer, 0);
                 }
+                actionRow("Schl\u00e4ger entfernen", () -> {
+                    removeClub((String) e, club);
+                    return ((Action) c).invoke();
+                }, composer, 0);
             }
             composer.endNode();
             return Unit.INSTANCE;
@@ -972,6 +976,14 @@ public abstract class ClubBagScreens {
             clubs.add(c.clubId.equals(club.clubId) ? new GolfClub(c.clubId, c.name, c.defaultDistance, CollectionsKt.emptyList(), c.order, c.isPutter) : c);
         }
         CourseStore.INSTANCE.updateBag(GolfBag.copy(bag, null, clubs, 2));
+    }
+
+    // Not in the first commit: the bag without the club (the club sheet's remove row).
+    public static void removeClub(String bagId, GolfClub club) {
+        GolfBag bag = CourseStore.getState().find(bagId);
+        if (bag != null) {
+            CourseStore.INSTANCE.updateBag(GolfBag.copy(bag, null, new ArrayList(CollectionsKt.minus(bag.clubs, club)), 2));
+        }
     }
 
     // Not in the first commit: the restart blocks, by the composable they re-run.

@@ -1096,6 +1096,7 @@ public abstract class HelpScreens {
                                 haptics.setValue(value);
                                 return Unit.INSTANCE;
                             }, null, composer, 0, 0x40);
+                    link("Schl\u00e4gertasche", go(nav, "profile/clubbag"), composer); // the profile page listing it (TextSections) has no route
                     link("Benachrichtigungen", go(nav, "profile/notifications"), composer);
                     link("Positions-Tracking", go(nav, "profile/tracking"), composer);
                     link("Hilfe & Anleitung", go(nav, "profile/help"), composer);

@@ -32,7 +32,7 @@ public class TitledSectionContentTest {
             return Unit.INSTANCE;
         };
         host.setContent((composer, changed) -> new TitledSectionContent(trailing, pause.getValue(), new ImageVector("Pause"), 0L, onToggle,
-                "Pause-Erinnerung", "Erinnert dich während einer Runde").invoke(ShapeFactory.INSTANCE, composer, 0));
+                "Pause-Erinnerung", "Erinnert dich während einer Runde").invoke(ColumnScopeImpl.INSTANCE, composer, 0));
         return host;
     }
 
