@@ -988,6 +988,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 						ComposableLambdaFactory.lambda(0, new ContentLambda(9, "Name"), composer), null, null, null, composer, 0, 0);
 				ClubBagScreens.lessMoreButtons(distance.element + " m", distance.element > 10, distance.element < 350, new StepAction(distance, -5), new StepAction(distance, 5),
 						ColorPalette.ACCENT, composer, 0, 0);
+				Texts.text("Putter", null, ColorPalette.TEXT_PRIMARY, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
 				Toggles.switchToggle((Boolean) second.getValue(), new BoundAction(second), null, null, true, null, null, composer, 0, 0);
 				if (!name.trim().isEmpty()) {
 					ClubBagScreens.actionRow("Hinzuf\u00fcgen", new AddClubAction(distance.element, name.trim(), bagId, (Boolean) second.getValue()), composer, 0);

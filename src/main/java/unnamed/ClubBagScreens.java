@@ -71,7 +71,7 @@ public abstract class ClubBagScreens {
             // The back action captures navController and is rebuilt when a different controller
             // instance arrives, so it never navigates with a stale one.
             if (navChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new NavigationAction(navController, 7);
+                rememberedValue4 = new NavigationAction(navController, 21); // 7 and 9 (range, history) are another numbering here: the back arrow pops
                 composer.updateRememberedValue(rememberedValue4);
             }
             GolfComponentsKt.TipSurface("Schläger-Bags", (Action) rememberedValue4, null, ComposableLambdaFactory.create(1764316365, new BagListLambda(0, bagMenuState, sortedBags, navController, renameTarget, showNewBagDialog), composer), composer, 3078, 4);
@@ -172,7 +172,7 @@ public abstract class ClubBagScreens {
             boolean navChanged = composer.changedInstance(navController);
             Object rememberedValue3 = composer.rememberedValue();
             if (navChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new NavigationAction(navController, 9);
+                rememberedValue3 = new NavigationAction(navController, 21); // as the list's back arrow
                 composer.updateRememberedValue(rememberedValue3);
             }
             GolfComponentsKt.TipSurface(title, (Action) rememberedValue3, null, ComposableLambdaFactory.create(-1883014835, new BagScreenContent(logEvent, navController, bagId, fromKey, clubMenuState, selectedClubId), composer), composer, 3072, 4);

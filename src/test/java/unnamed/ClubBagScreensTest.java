@@ -125,9 +125,14 @@ public class ClubBagScreensTest {
         type("Name", "Mein Holz");
         tap("Mehr");
         tap("Hinzuf\u00fcgen", 1);
+        type("Mein Holz", "Blade");
+        UiNode.call(host.nodes().stream().filter(node -> node.kind.equals("Switch")).findFirst().get().clickHandler());
+        ShadowLooper.idleMainLooper();
+        tap("Hinzuf\u00fcgen", 1);
 
         List clubs = bag().clubs;
-        assertEquals(2, clubs.size());
+        assertEquals(3, clubs.size());
+        assertTrue(((GolfClub) clubs.get(2)).isPutter);
         GolfClub driver = (GolfClub) clubs.get(0);
         GolfClub own = (GolfClub) clubs.get(1);
         assertEquals("Driver 220 0", driver.name + " " + driver.defaultDistance + " " + driver.order);
@@ -135,6 +140,20 @@ public class ClubBagScreensTest {
         tap("Zur\u00fcck");
         assertTrue(host.dump().contains("Text \"Driver\""));
         assertTrue(host.dump().contains("Text \"Mein Holz\""));
+    }
+
+    @Test
+    public void theBackArrowsLeadBackTheWayThroughTheBagPages() {
+        seed(new GolfBag("b1", "Alltag", 1L, EMPTY));
+        openBagList();
+        tap("Alltag");
+        tap("Schl\u00e4ger hinzuf\u00fcgen");
+        tap("Zur\u00fcck");
+        assertTrue(host.dump().contains("Text \"Keine Schl\u00e4ger\""));
+        tap("Zur\u00fcck");
+        assertTrue(host.dump().contains("Text \"Schl\u00e4ger-Bags\""));
+        tap("Zur\u00fcck");
+        assertTrue(host.dump().contains("Text \"Einstellungen\""));
     }
 
     @Test
