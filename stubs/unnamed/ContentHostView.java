@@ -73,7 +73,7 @@ public class ContentHostView extends FrameLayout {
         UiNode found = null;
         for (UiNode node : root.all()) {
             Object h = handler.equals("click") ? node.clickHandler() : handler.equals("longClick") ? node.longClickHandler() : node.onValueChange;
-            String label = node.allText() + (node.contentDescription == null ? "" : " " + node.contentDescription);
+            String label = node.allText() + (node.contentDescription == null ? "" : " " + node.contentDescription) + (node.icon == null ? "" : " " + node.icon);
             if (h != null && node.enabled && label.contains(text)) {
                 found = node;
             }

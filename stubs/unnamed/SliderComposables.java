@@ -11,7 +11,8 @@ public final class SliderComposables {
             Composer composer, int changed, int changed1) {
         UiNode node = UiNode.emit(composer, "Slider", modifier == null ? EmptyModifier.INSTANCE : modifier);
         node.value = String.valueOf(value);
-        node.onValueChange = onValueChange;
+        // a value typed as text is the position the thumb is dragged to
+        node.onValueChange = (BoundValue) v -> onValueChange.invoke(v instanceof String ? Float.valueOf((String) v) : v);
         node.enabled = enabled;
         composer.endNode();
     }

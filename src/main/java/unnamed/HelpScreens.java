@@ -1098,6 +1098,7 @@ public abstract class HelpScreens {
                             }, null, composer, 0, 0x40);
                     link("Benachrichtigungen", go(nav, "profile/notifications"), composer);
                     link("Positions-Tracking", go(nav, "profile/tracking"), composer);
+                    link("Golf-Wetter", go(nav, "home/weather/settings"), composer); // as SettingsScreenLambda 11 lists it
                     link("Hilfe & Anleitung", go(nav, "profile/help"), composer);
                     link("Datenschutz", go(nav, "profile/privacy"), composer);
                     link("Impressum", go(nav, "profile/imprint"), composer);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import app.landenia.data.Course
 import androidx.navigation.NavHostController
 
 // Not in the first commit: a course link's kind (null for the /p/ form, which names none).
@@ -10,7 +11,7 @@ enum class DeepLinkType { GOLF, MINIGOLF }
 data class MinigolfDeepLink(val type: DeepLinkType?, val id: String)
 
 // Not in the first commit: opens the course a link names, a minigolf course's page or a new golf
-// round on the catalog's golf course (the /p/ form tries both); false when the catalog has no such
+// round on the catalog's golf course, added to the player's courses (the /p/ form tries both); false when the catalog has no such
 // course.
 fun openDeepLink(link: MinigolfDeepLink, navigator: NavHostController): Boolean {
     if (link.type != DeepLinkType.GOLF) {
@@ -20,8 +21,11 @@ fun openDeepLink(link: MinigolfDeepLink, navigator: NavHostController): Boolean 
         }
     }
     if (link.type != DeepLinkType.MINIGOLF) {
-        CourseCatalog.coursesFlow.value.firstOrNull { it.slug == link.id }?.let {
-            navigator.navigate(RouteBuilder.build(2, it.slug, null))
+        CourseCatalog.coursesFlow.value.firstOrNull { it.slug == link.id }?.let { entry ->
+            // the new round picks from the player's courses: the catalog course joins them once
+            val course = (CourseStore.getState().courses as List<Course>).firstOrNull { it.slug == entry.slug }
+                ?: entry.toCourse().also { CourseStore.INSTANCE.addCourse(it) }
+            navigator.navigate(RouteBuilder.build(2, course.id, null))
             return true
         }
     }

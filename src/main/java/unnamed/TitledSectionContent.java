@@ -23,7 +23,7 @@ public final class TitledSectionContent implements ComposableFunction3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ShapeFactory shapeFactory = (ShapeFactory) obj;
+        Object shapeFactory = obj; // the card's column scope: Cards.card hands ColumnScopeImpl
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         shapeFactory.getClass();

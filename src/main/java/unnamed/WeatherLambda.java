@@ -19,7 +19,7 @@ public final class WeatherLambda implements ComposableFunction3 {
         Composer composer = (Composer) obj;
         String[] keys = WeatherSettings.KEYS;
         if (kind == 0) {
-            WeatherComposables.TemperatureChart(new ImageVector("WaterDrop"), "Regen höchstens", "" + settings.maxRainMm + " mm", settings.maxRainMm, 0.0, 2.0, 0.1, value -> store(keys[0], value), composer, 0);
+            WeatherComposables.TemperatureChart(new ImageVector("WaterDrop"), "Regen höchstens", String.format(java.util.Locale.ROOT, "%.1f mm", settings.maxRainMm), settings.maxRainMm, 0.0, 2.0, 0.1, value -> store(keys[0], value), composer, 0);
             WeatherComposables.TemperatureChart(new ImageVector("Air"), "Wind höchstens", kotlin.math.MathKt.roundToInt(settings.maxWindKmh) + " km/h", settings.maxWindKmh, 10.0, 60.0, 5.0, value -> store(keys[1], value), composer, 0);
             WeatherComposables.TemperatureChart(new ImageVector("Thermostat"), "Mindestens", kotlin.math.MathKt.roundToInt(settings.minTemperature) + " °C", settings.minTemperature, -5.0, 20.0, 1.0, value -> store(keys[2], value), composer, 0);
         } else {

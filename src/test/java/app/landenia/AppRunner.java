@@ -27,6 +27,7 @@ import unnamed.CourseCatalog;
 import unnamed.CourseStore;
 import unnamed.LobbyServer;
 import unnamed.UiNode;
+import unnamed.WeatherServer;
 
 /**
  * The start command (README): runs the app under Robolectric from the manifest, with the app's
@@ -42,6 +43,7 @@ public class AppRunner {
         // The app's servers run here, and the settings point the app at them.
         System.setProperty("landenia.catalog.url", CatalogServer.url(CatalogServer.start(0, new File("stubs/catalog/courses.json"))));
         System.setProperty("landenia.lobby.url", LobbyServer.start().getUrl());
+        System.setProperty("landenia.weather.url", WeatherServer.url(WeatherServer.start(0)));
         File device = new File(System.getProperty("device", "target/device"), "files");
         Application app = RuntimeEnvironment.getApplication();
         // The device's files are in place before the app starts, as on a phone between launches.
@@ -73,7 +75,15 @@ public class AppRunner {
         if (line.equals("state")) {
             printState();
         } else if (line.startsWith("wait ")) {
-            ShadowLooper.idleMainLooper(Long.parseLong(line.substring(5).trim()), TimeUnit.MILLISECONDS);
+            // the time passes for the app's background work (network, files) too
+            for (long ms = Long.parseLong(line.substring(5).trim()); ms > 0; ms -= 50) {
+                try {
+                    Thread.sleep(Math.min(ms, 50));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                ShadowLooper.idleMainLooper(Math.min(ms, 50), TimeUnit.MILLISECONDS);
+            }
         } else if (line.equals("screen")) {
             printScreen();
         } else {
