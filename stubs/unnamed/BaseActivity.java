@@ -4,6 +4,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 public class BaseActivity extends Activity implements LifecycleOwner, StoreOwner, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
@@ -47,5 +48,14 @@ public class BaseActivity extends Activity implements LifecycleOwner, StoreOwner
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
+    }
+
+    // OnBackPressedDispatcher: the back handler or dialog shown last takes system back; with none, the activity finishes.
+    @Override
+    public void onBackPressed() {
+        Object content = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (!(content instanceof ContentHostView) || !((ContentHostView) content).dismissDialog()) {
+            super.onBackPressed();
+        }
     }
 }

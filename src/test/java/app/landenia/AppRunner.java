@@ -108,9 +108,8 @@ public class AppRunner {
             } else if (line.startsWith("type ") && line.contains("=")) {
                 host.type(line.substring(5, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
             } else if (line.equals("back")) {
-                if (!host.dismissDialog()) {
-                    controller.get().onBackPressed();
-                }
+                // system back: the activity hands it to the back handler or dialog shown last
+                controller.get().onBackPressed();
             } else if (line.startsWith("open ")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(5).trim())));
             } else {
