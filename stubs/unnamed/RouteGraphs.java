@@ -105,5 +105,9 @@ public final class RouteGraphs {
                 return;
             }
         }
+        // a route the graph lacks (Navigation would throw at navigate): an empty screen that back leaves
+        if (depth > 1) {
+            BackHandlers.backHandler(true, () -> navigator.popBackStack(), composer, 0);
+        }
     }
 }
