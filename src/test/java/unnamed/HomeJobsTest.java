@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.view.ViewGroup;
 import app.landenia.MainActivity;
 import app.landenia.data.Course;
 import app.landenia.data.GolfData;
+import app.landenia.data.Round;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -19,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** With the location allowed, home offers the saved course the player stands on. */
+/** Jobs on the home screen: the course the player stands on, an active round cancelled. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeNearbyCourseTest {
+public class HomeJobsTest {
     @Test
     public void theCourseYouStandOnStartsANewRoundOnIt() throws Exception {
         // the weather for the place loads from the stand-in, never from the network
@@ -52,5 +54,28 @@ public class HomeNearbyCourseTest {
         assertTrue(round, round.contains("Text \"Neue Runde\"") && round.contains("Text \"Golfpark Isar\"") && round.contains("Text \"9 Löcher · Par 36\""));
         weather.stop(0);
         System.clearProperty("landenia.weather.url");
+    }
+
+    @Test
+    public void anActiveRoundIsCancelledOnlyWhenTheDialogConfirms() {
+        Round round = new Round("r1", 1000L, "c1", false, "", "strokePlay", null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, "", false, "", "");
+        CourseStore.stateFlow.setValue(new GolfData(Collections.emptyList(), List.of(round), Collections.emptyList(), Collections.emptyList()));
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        ContentHostView host = (ContentHostView) ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0);
+
+        host.click("Runde abbrechen");
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump().contains("Runde löschen"));
+        app.get().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump().contains("Aktive Runden") && !host.dump().contains("Runde löschen"));
+        assertEquals(1, CourseStore.getState().rounds.size());
+
+        host.click("Runde abbrechen");
+        ShadowLooper.idleMainLooper();
+        host.click("Runde löschen");
+        ShadowLooper.idleMainLooper();
+        assertTrue(CourseStore.getState().rounds.isEmpty());
+        assertTrue(!host.dump().contains("Aktive Runden"));
     }
 }
