@@ -76,7 +76,7 @@ public class ContentHostView extends FrameLayout {
             String label = node.allText();
             for (UiNode inner : node.all()) {
                 // a control's label merges the descriptions under it (an icon button's icon), as Compose semantics do
-                label += inner.contentDescription == null ? "" : " " + inner.contentDescription;
+                label += (inner.contentDescription == null ? "" : " " + inner.contentDescription) + (inner.icon == null ? "" : " " + inner.icon);
             }
             if (h != null && node.enabled && label.contains(text)) {
                 found = node;

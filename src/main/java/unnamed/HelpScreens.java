@@ -1099,6 +1099,7 @@ public abstract class HelpScreens {
                     link("Schl\u00e4gertasche", go(nav, "profile/clubbag"), composer); // the profile page listing it (TextSections) has no route
                     link("Benachrichtigungen", go(nav, "profile/notifications"), composer);
                     link("Positions-Tracking", go(nav, "profile/tracking"), composer);
+                    link("Golf-Wetter", go(nav, "home/weather/settings"), composer); // as SettingsScreenLambda 11 lists it
                     link("Hilfe & Anleitung", go(nav, "profile/help"), composer);
                     link("Datenschutz", go(nav, "profile/privacy"), composer);
                     link("Impressum", go(nav, "profile/imprint"), composer);

@@ -28,6 +28,7 @@ import unnamed.CourseCatalog;
 import unnamed.CourseStore;
 import unnamed.LobbyServer;
 import unnamed.UiNode;
+import unnamed.WeatherServer;
 
 /**
  * The start command (README): runs the app under Robolectric from the manifest, with the app's
@@ -44,6 +45,7 @@ public class AppRunner {
         System.setProperty("landenia.catalog.url", CatalogServer.url(CatalogServer.start(0, new File("stubs/catalog/courses.json"))));
         System.setProperty("landenia.lobby.url", LobbyServer.start().getUrl());
         System.setProperty("landenia.ads.url", CatalogServer.url(AdsServer.start(0, new File("stubs/ads/feed.json"))));
+        System.setProperty("landenia.weather.url", WeatherServer.url(WeatherServer.start(0)));
         File device = new File(System.getProperty("device", "target/device"), "files");
         Application app = RuntimeEnvironment.getApplication();
         // The device's files are in place before the app starts, as on a phone between launches.
@@ -81,7 +83,15 @@ public class AppRunner {
         if (line.equals("state")) {
             printState();
         } else if (line.startsWith("wait ")) {
-            ShadowLooper.idleMainLooper(Long.parseLong(line.substring(5).trim()), TimeUnit.MILLISECONDS);
+            // the time passes for the app's background work (network, files) too
+            for (long ms = Long.parseLong(line.substring(5).trim()); ms > 0; ms -= 50) {
+                try {
+                    Thread.sleep(Math.min(ms, 50));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                ShadowLooper.idleMainLooper(Math.min(ms, 50), TimeUnit.MILLISECONDS);
+            }
         } else if (line.equals("screen")) {
             printScreen();
         } else {
@@ -109,9 +119,8 @@ public class AppRunner {
             } else if (line.startsWith("type ") && line.contains("=")) {
                 host.type(line.substring(5, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
             } else if (line.equals("back")) {
-                if (!host.dismissDialog()) {
-                    controller.get().onBackPressed();
-                }
+                // system back: the activity hands it to the back handler or dialog shown last
+                controller.get().onBackPressed();
             } else if (line.startsWith("open ")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(5).trim())));
             } else {
