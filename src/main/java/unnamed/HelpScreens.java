@@ -751,7 +751,7 @@ public abstract class HelpScreens {
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
             if (navChanged || onBack == Composer.EMPTY) {
-                onBack = new NavigationAction(nav, 22);
+                onBack = new NavigationAction(nav, 21); // 22 and 23 there are the navigation library's own callbacks (back callback, navigator); these pages pop like the others
                 $composer.updateRememberedValue(onBack);
             }
             GolfComponentsKt.TipSurface("Datenschutz", (Action) onBack, null, ComposableLambdaFactory.remember(-2, new HelpLambda(30, "Datenschutzerkl\u00e4rung"), $composer), $composer, 3078, 4);
@@ -768,7 +768,7 @@ public abstract class HelpScreens {
         $composer.startRestartGroup(-1473898659);
         int $dirty = ($composer.changedInstance(nav) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            PreferenceState hapticsEnabled = PreferenceStates.booleanPreference("hapticsEnabled", false, $composer, 54, 0);
+            PreferenceState hapticsEnabled = PreferenceStates.booleanPreference("hapticsEnabled", true, $composer, 54, 0);
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
             if (navChanged || onBack == Composer.EMPTY) {
@@ -1014,7 +1014,7 @@ public abstract class HelpScreens {
             boolean navChanged = $composer.changedInstance(nav);
             Object onBack = $composer.rememberedValue();
             if (navChanged || onBack == empty) {
-                onBack = new NavigationAction(nav, 23);
+                onBack = new NavigationAction(nav, 21);
                 $composer.updateRememberedValue(onBack);
             }
             GolfComponentsKt.TipSurface("", (Action) onBack, null,
@@ -1096,8 +1096,10 @@ public abstract class HelpScreens {
                                 haptics.setValue(value);
                                 return Unit.INSTANCE;
                             }, null, composer, 0, 0x40);
+                    link("Schl\u00e4gertasche", go(nav, "profile/clubbag"), composer); // the profile page listing it (TextSections) has no route
                     link("Benachrichtigungen", go(nav, "profile/notifications"), composer);
                     link("Positions-Tracking", go(nav, "profile/tracking"), composer);
+                    link("Golf-Wetter", go(nav, "home/weather/settings"), composer); // as SettingsScreenLambda 11 lists it
                     link("Hilfe & Anleitung", go(nav, "profile/help"), composer);
                     link("Datenschutz", go(nav, "profile/privacy"), composer);
                     link("Impressum", go(nav, "profile/imprint"), composer);
