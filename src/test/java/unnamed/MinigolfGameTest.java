@@ -60,9 +60,13 @@ public class MinigolfGameTest {
         tap("Minigolf-Spiel starten");
     }
 
-    /** Hub, two players named, game started. */
+    /** Hub, two players named, game started; the first start switches the home screen to minigolf in the settings. */
     private void startGame() {
-        openHub();
+        start();
+        tap("Einstellungen");
+        tap("Schwerpunkt: Golf");
+        host().dismissDialog();
+        tap("Minigolf-Spiel starten");
         tap("Spieler hinzufügen");
         host().type("Spieler 1", "Anna");
         host().type("Spieler 2", "Ben");
