@@ -1097,6 +1097,7 @@ public abstract class HelpScreens {
                                 return Unit.INSTANCE;
                             }, null, composer, 0, 0x40);
                     link("Schl\u00e4gertasche", go(nav, "profile/clubbag"), composer); // the profile page listing it (TextSections) has no route
+                    link("Dokumente", go(nav, "profile/documents"), composer); // listed with the bag in TextSections
                     link("Benachrichtigungen", go(nav, "profile/notifications"), composer);
                     link("Positions-Tracking", go(nav, "profile/tracking"), composer);
                     link("Golf-Wetter", go(nav, "home/weather/settings"), composer); // as SettingsScreenLambda 11 lists it
