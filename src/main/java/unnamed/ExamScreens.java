@@ -803,7 +803,7 @@ public abstract class ExamScreens {
      * asked question (animated content), 7/8 the top bar's cancel button and clock, 9 the body, 10
      * the result, 13 the question overview sheet, 14 the exam's buttons.
      */
-    static final class ExamLambda implements ComposableFunction3, Function4<Object, Object, Object, Object, Object> {
+    static final class ExamLambda implements ComposableFunction2, ComposableFunction3, Function4<Object, Object, Object, Object, Object> {
         final int kind;
         final Object[] deps;
 
@@ -834,9 +834,16 @@ public abstract class ExamScreens {
                 QuizComposablesKt.OptionItem(i, question.options.get(i), shown, kind == 3 ? action(() -> state.select(option)) : null, composer, 0, kind == 3 ? 0 : 8);
             }
             if (kind == 2) {
-                QuizComposablesKt.ExplanationBlock(question, composer, 0);
+                // The review's "Erklärung" (defaulted result); ExplanationBlock is the question header.
+                QuizComposablesKt.FeedbackBanner(question, null, composer, 0, 2);
             }
             return Unit.INSTANCE;
+        }
+
+        /** A scaffold's content slot (composer, changed), as ActionBar calls kind 9. */
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            return invoke(null, composerArg, changed);
         }
 
         @Override
@@ -911,7 +918,10 @@ public abstract class ExamScreens {
                         state.goTo((Integer) index);
                         overview.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
-                    }, (Action) deps[2], composer, 0);
+                    }, action(() -> {
+                        overview.setValue(Boolean.FALSE);
+                        ((Action) deps[2]).invoke();
+                    }), composer, 0);
                     break;
                 }
                 default: {

@@ -30,7 +30,7 @@ public final class NavigationAction implements Action {
 
         switch (step) {
             case 0:
-                navigator.navigate("guide/platzreife");
+                navigator.navigate("guide/platzreife/exam");
                 break;
             case 1:
                 navigator.popBackStack();

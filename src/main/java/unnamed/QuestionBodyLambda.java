@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * A learning round's question: the options (a tap answers), then whether it was right with the
- * explanation and the button to go on.
+ * A learning round's question: its category and text (ExplanationBlock), the options (a tap
+ * answers), then whether it was right with the explanation and the button to go on.
  */
 public final class QuestionBodyLambda implements ComposableFunction3 {
     public final int kind;
@@ -23,6 +23,7 @@ public final class QuestionBodyLambda implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         Integer selected = viewModel.selectedAnswer();
         List<String> options = question.options;
+        QuizComposablesKt.ExplanationBlock(question, composer, 0);
         for (int i = 0; i < options.size(); i++) {
             int option = i;
             OptionState state = selected == null ? OptionState.IDLE
@@ -34,7 +35,6 @@ public final class QuestionBodyLambda implements ComposableFunction3 {
         }
         if (selected != null) {
             QuizComposablesKt.FeedbackBanner(question, selected == question.correctIndex, composer, 0, 0);
-            QuizComposablesKt.ExplanationBlock(question, composer, 0);
             String label = viewModel.remainingQuestions().size() == 1 && selected == question.correctIndex ? "Fertig" : "Weiter";
             QuizComposablesKt.HighlightedCard(label, true, 0L, false, null, () -> {
                 viewModel.next();

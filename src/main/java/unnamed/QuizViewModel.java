@@ -1,15 +1,19 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 /**
- * A learning round over the Platzreife questions: of one category, or the ones answered wrong last
- * time, or all not yet mastered. A wrong answer puts the question back at the end of the round.
+ * A learning round over the Platzreife questions: of one category, or the answered ones not yet
+ * mastered ("Fehler üben"), or all not yet mastered. A wrong answer puts the question back at the end of the round.
  */
 public final class QuizViewModel {
+    /** Questions in a mixed round (no category, not the mistakes). */
+    public static final int ROUND_SIZE = 20;
     /** The round's questions. */
     public final List progress;
     public final boolean allowRepeat;
@@ -28,10 +32,16 @@ public final class QuizViewModel {
         List round = new ArrayList();
         for (QuizQuestion question : (List<QuizQuestion>) GolfExamQuestions.getLazyInstance()) {
             Integer level = known.level(question);
-            boolean due = practiceMistakes ? level != null && level == 0 : level == null || level < Progress.MASTERED;
+            boolean due = practiceMistakes ? level != null && level < Progress.MASTERED : level == null || level < Progress.MASTERED;
             if ((category == null || question.category == category) && due) {
                 round.add(question);
             }
+        }
+        if (category == null && !practiceMistakes) {
+            // "20 Fragen · Fehler kommen zuerst dran": mixed, the ones answered wrong first.
+            Collections.shuffle(round);
+            round.sort(Comparator.comparing(q -> !Integer.valueOf(0).equals(known.level((QuizQuestion) q))));
+            round = new ArrayList(round.subList(0, Math.min(ROUND_SIZE, round.size())));
         }
         this.progress = round;
         this.allowRepeat = !practiceMistakes;
