@@ -74,7 +74,7 @@ public abstract class ExamScreens {
             boolean stateChanged = composer.changed(state);
             Object effect = composer.rememberedValue();
             if (stateChanged || effect == empty) {
-                effect = (Function2) (scope, continuation) -> { if (state.examFinished() != null) state.submit(); return Unit.INSTANCE; };
+                effect = (Function2) (scope, continuation) -> { if (state.examFinished() != null) state.submit(); else state.tick(); return Unit.INSTANCE; };
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on examFinished. It restarts each time that value changes,
@@ -880,7 +880,7 @@ public abstract class ExamScreens {
                 case 8: {
                     ExamState state = (ExamState) deps[0];
                     if (!state.isFinished()) {
-                        showClock(state.timer.remainingTime(), composer, 0);
+                        showClock(state.secondsLeft.getIntValue(), composer, 0);
                     } else {
                         TextButtons.textButton("Schlie\u00dfen", ColorPalette.accent, false, (Action) deps[1], composer, 0, 0);
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import app.landenia.data.QuizResult;
@@ -23,7 +26,7 @@ public final class ExamState {
     public final MutableState chosen;
     public final MutableState finished = new MutableState(Boolean.FALSE);
     public final MutableState reviewing = new MutableState(Boolean.FALSE);
-    public final Timer timer = new Timer(System.currentTimeMillis());
+    public final Timer timer = new Timer(SystemClock.elapsedRealtime());
     boolean saved;
 
     public ExamState() {
@@ -87,8 +90,19 @@ public final class ExamState {
         finished.setValue(Boolean.TRUE);
         if (!saved) {
             saved = true;
-            int seconds = (int) Math.min(SECONDS, (System.currentTimeMillis() - timer.startedAt) / 1000L);
+            int seconds = (int) Math.min(SECONDS, (SystemClock.elapsedRealtime() - timer.startedAt) / 1000L);
             CourseStore.INSTANCE.updateSettings(new QuizResult(UUID.randomUUID().toString(), System.currentTimeMillis(), "exam", score(), questions.size(), seconds, score() >= PASS_SCORE));
+        }
+    }
+
+    /** The seconds left as the clock shows them: set each second by tick() while the exam runs. */
+    public final MutableIntState secondsLeft = SnapshotIntStateKt.mutableIntStateOf(SECONDS);
+
+    /** Counts the clock down each second until the exam is handed in or the time is over. */
+    public void tick() {
+        secondsLeft.setIntValue(timer.remainingTime());
+        if (!isFinished()) {
+            new Handler(Looper.getMainLooper()).postDelayed(this::tick, 1000L);
         }
     }
 
@@ -102,7 +116,7 @@ public final class ExamState {
 
         /** Seconds left, 0 when the time is over. */
         public int remainingTime() {
-            return (int) Math.max(0L, SECONDS - (System.currentTimeMillis() - startedAt) / 1000L);
+            return (int) Math.max(0L, SECONDS - (SystemClock.elapsedRealtime() - startedAt) / 1000L);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import app.landenia.MainActivity;
 import app.landenia.data.QuizResult;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +58,19 @@ public class ExamScreensTest {
         assertEquals("exam 1/30 false", stored.mode + " " + stored.correct + "/" + stored.total + " " + stored.passed);
         tap("Antworten ansehen");
         assertTrue(host.dump(), host.dump().contains("Erklärung") && host.dump().contains(first.explanation));
+    }
+
+    @Test
+    public void theClockRunsDownAndAtZeroTheExamIsHandedIn() {
+        startOnExam();
+        ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS);
+        assertTrue(host.dump(), host.dump().contains("Text \"28:55\""));
+
+        ShadowLooper.idleMainLooper(29, TimeUnit.MINUTES);
+
+        assertTrue(host.dump(), host.dump().contains("Nicht bestanden") && host.dump().contains("0 von 30 richtig"));
+        List results = CourseStore.getState().quizResults;
+        assertEquals(1800, ((QuizResult) results.get(results.size() - 1)).durationSeconds);
     }
 
     @Test

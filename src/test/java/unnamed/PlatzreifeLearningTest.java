@@ -103,6 +103,24 @@ public class PlatzreifeLearningTest {
     }
 
     @Test
+    public void resettingFromTheMenuForgetsTheStoredProgress() {
+        AppPreferences.sp.edit().putString("platzreife.progress.v1", "0\tWie lange darf ein Ball gesucht werden?\n").commit();
+        start();
+        tap("Platzreife lernen");
+        for (UiNode node : host.nodes()) {
+            if (node.clickHandler() != null && node.children.size() == 1 && "Menü".equals(node.children.get(0).contentDescription)) {
+                UiNode.call(node.clickHandler());
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        tap("zurücksetzen"); // the menu item
+        tap("Zurücksetzen");
+
+        assertTrue(host.dump(), host.dump().contains("Starte mit einer Lernrunde") && !host.dump().contains("Fehler üben"));
+        assertEquals("", stored());
+    }
+
+    @Test
     public void theDeepLinkOpensThePlatzreifePage() {
         start();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("landenia://platzreife")));
