@@ -74,6 +74,24 @@ public class ExamScreensTest {
     }
 
     @Test
+    public void aResultIsDeletedByItsTrashButton() {
+        startOnExam();
+        tap("Übersicht");
+        tap("Prüfung abgeben");
+        tap("Abgeben");
+        tap("Schließen");
+        int before = CourseStore.getState().quizResults.size();
+        UiNode trash = null;
+        for (UiNode node : host.nodes()) {
+            if (node.clickHandler() != null && node.allText().isEmpty() && node.children.size() == 1 && "trash".equals(node.children.get(0).icon)) trash = node;
+        }
+        UiNode.call(trash.clickHandler());
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(before - 1, CourseStore.getState().quizResults.size());
+    }
+
+    @Test
     public void cancellingAfterConfirmingStoresNothing() {
         startOnExam();
         int before = CourseStore.getState().quizResults.size();

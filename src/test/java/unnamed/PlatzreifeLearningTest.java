@@ -121,11 +121,14 @@ public class PlatzreifeLearningTest {
     }
 
     @Test
-    public void theDeepLinkOpensThePlatzreifePage() {
+    public void theDeepLinkOpensThePlatzreifePageWhoseRulesLinkOpensTheRules() {
         start();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("landenia://platzreife")));
         ShadowLooper.idleMainLooper();
 
         assertTrue(host.dump(), host.dump().contains("PRÜFUNGSREIFE") && host.dump().contains("Probeprüfung"));
+
+        tap("Golfregeln nachlesen");
+        assertTrue(host.dump(), host.dump().contains("Golfregeln 2023"));
     }
 }
