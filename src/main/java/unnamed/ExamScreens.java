@@ -74,7 +74,7 @@ public abstract class ExamScreens {
             boolean stateChanged = composer.changed(state);
             Object effect = composer.rememberedValue();
             if (stateChanged || effect == empty) {
-                effect = (Function2) (scope, continuation) -> { if (state.examFinished() != null) state.submit(); return Unit.INSTANCE; };
+                effect = (Function2) (scope, continuation) -> { if (state.examFinished() != null) state.submit(); else state.tick(); return Unit.INSTANCE; };
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on examFinished. It restarts each time that value changes,
@@ -803,7 +803,7 @@ public abstract class ExamScreens {
      * asked question (animated content), 7/8 the top bar's cancel button and clock, 9 the body, 10
      * the result, 13 the question overview sheet, 14 the exam's buttons.
      */
-    static final class ExamLambda implements ComposableFunction3, Function4<Object, Object, Object, Object, Object> {
+    static final class ExamLambda implements ComposableFunction2, ComposableFunction3, Function4<Object, Object, Object, Object, Object> {
         final int kind;
         final Object[] deps;
 
@@ -834,9 +834,16 @@ public abstract class ExamScreens {
                 QuizComposablesKt.OptionItem(i, question.options.get(i), shown, kind == 3 ? action(() -> state.select(option)) : null, composer, 0, kind == 3 ? 0 : 8);
             }
             if (kind == 2) {
-                QuizComposablesKt.ExplanationBlock(question, composer, 0);
+                // The review's "Erklärung" (defaulted result); ExplanationBlock is the question header.
+                QuizComposablesKt.FeedbackBanner(question, null, composer, 0, 2);
             }
             return Unit.INSTANCE;
+        }
+
+        /** A scaffold's content slot (composer, changed), as ActionBar calls kind 9. */
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            return invoke(null, composerArg, changed);
         }
 
         @Override
@@ -873,7 +880,7 @@ public abstract class ExamScreens {
                 case 8: {
                     ExamState state = (ExamState) deps[0];
                     if (!state.isFinished()) {
-                        showClock(state.timer.remainingTime(), composer, 0);
+                        showClock(state.secondsLeft.getIntValue(), composer, 0);
                     } else {
                         TextButtons.textButton("Schlie\u00dfen", ColorPalette.accent, false, (Action) deps[1], composer, 0, 0);
                     }
@@ -911,7 +918,10 @@ public abstract class ExamScreens {
                         state.goTo((Integer) index);
                         overview.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
-                    }, (Action) deps[2], composer, 0);
+                    }, action(() -> {
+                        overview.setValue(Boolean.FALSE);
+                        ((Action) deps[2]).invoke();
+                    }), composer, 0);
                     break;
                 }
                 default: {
