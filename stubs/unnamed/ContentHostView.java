@@ -73,7 +73,11 @@ public class ContentHostView extends FrameLayout {
         UiNode found = null;
         for (UiNode node : root.all()) {
             Object h = handler.equals("click") ? node.clickHandler() : handler.equals("longClick") ? node.longClickHandler() : node.onValueChange;
-            String label = node.allText() + (node.contentDescription == null ? "" : " " + node.contentDescription);
+            String label = node.allText();
+            for (UiNode inner : node.all()) {
+                // a control's label merges the descriptions under it (an icon button's icon), as Compose semantics do
+                label += inner.contentDescription == null ? "" : " " + inner.contentDescription;
+            }
             if (h != null && node.enabled && label.contains(text)) {
                 found = node;
             }

@@ -1323,7 +1323,7 @@ public abstract class ScorecardComposablesKt {
                 backAction = new StateToggleAction(2, backDialog);
                 composer.updateRememberedValue(backAction);
             }
-            DataUtils.showAdButton((Action) backAction, composer, 6);
+            BackHandlers.backHandler(true, (Action) backAction, composer, 6);
             Modifier modifierBackground = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ColorScheme.background, RectShape.INSTANCE);
             HorizontalAlignment start = Alignments.start;
             Arrangement top = Arrangements.top;

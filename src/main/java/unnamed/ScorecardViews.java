@@ -1754,7 +1754,7 @@ public abstract class ScorecardViews {
         }
     }
 
-    /** A tap on a hole of the scorecard: the card is read-only, so it changes nothing. */
+    /** The par of a hole of the scorecard (the other players' deltas read it): par 4 without a course or a par, as HoleDeltas. */
     public static final class CourseHandler implements BoundValue {
         public final Course course;
 
@@ -1764,7 +1764,8 @@ public abstract class ScorecardViews {
 
         @Override
         public Object invoke(Object hole) {
-            return Unit.INSTANCE;
+            Integer par = course == null ? null : (Integer) CollectionsKt.getOrNull(course.parValues, ((HoleScore) hole).holeNumber - 1);
+            return par != null ? par : 4;
         }
     }
 

@@ -99,7 +99,7 @@ public final class Round {
         int par = 0;
         for (Object score : this.holeScores) {
             int hole = ((HoleScore) score).holeNumber;
-            par += hole >= 1 && hole <= course.parValues.size() ? ((Number) course.parValues.get(hole - 1)).intValue() : 0;
+            par += ((HoleScore) score).strokes > 0 && hole >= 1 && hole <= course.parValues.size() ? ((Number) course.parValues.get(hole - 1)).intValue() : 0;
         }
         return totalScore() - par;
     }
