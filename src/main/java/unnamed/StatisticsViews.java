@@ -841,9 +841,9 @@ public abstract class StatisticsViews {
                         Iterable holes = ((Round) round).holeScores;
                         ArrayList roundStrokes = new ArrayList<>();
                         for (HoleScore hole : (Iterable<HoleScore>) holes) {
-                            CollectionsKt.addAll(hole.shots, roundStrokes);
+                            CollectionsKt.addAll(roundStrokes, hole.shots);
                         }
-                        CollectionsKt.addAll(roundStrokes, strokes);
+                        CollectionsKt.addAll(strokes, roundStrokes);
                     }
 
                     ArrayList measured = new ArrayList<>();
