@@ -155,6 +155,24 @@ public class GolfRoundScreensTest {
     }
 
     @Test
+    public void aBlankPlayerNameWarnsFirstAndTheSecondPressStartsWithoutIt() {
+        CourseStore.INSTANCE.addCourse(course("Testplatz", 9));
+        start();
+        tap("Neue Runde spielen");
+        tap("Z\u00e4hlspiel");
+        tap("Team-Bestball");
+        host().type("", "Anna");
+        tap("Runde starten");
+        assertTrue(host().dump(), host().dump().contains("Namen eingeben oder erneut dr\u00fccken, um ohne Namen zu starten."));
+        assertTrue(CourseStore.getState().rounds.isEmpty());
+        tap("Ohne Namen starten");
+        Round round = (Round) CourseStore.getState().rounds.get(0);
+        assertEquals("teamBestBall", round.gameModeRaw);
+        assertEquals(Arrays.asList("Anna"), round.otherPlayerNames);
+        assertTrue(host().dump(), host().dump().contains("Text \"Anna\""));
+    }
+
+    @Test
     public void aRoundsDetailShowsTheOtherPlayersScoresAndSharesTheScorecard() throws Exception {
         Course course = course("Testplatz", 9);
         CourseStore.INSTANCE.addCourse(course);
