@@ -157,7 +157,7 @@ public abstract class EstimateUtils {
         List<Double> sorted = CollectionsKt.sorted(differentialScores);
         List<Double> lowest = CollectionsKt.take(sorted, k);
 
-        double diffSum = CollectionsKt.sumOfDouble(lowest);
+        double diffSum = CollectionsKt.averageOfDouble(lowest);
         // The sum is scaled by 0.96, passed through NumberUtils.s at tenths, and floored at 0, so
         // a negative result is reported as 0.0.
         double estimateRaw = Math.max(0.0, Math.rint(diffSum * 0.96 * 10.0) / 10.0);

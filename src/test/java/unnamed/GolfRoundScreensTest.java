@@ -173,6 +173,25 @@ public class GolfRoundScreensTest {
     }
 
     @Test
+    public void theHomeCardsShowTheNewestRoundAndTheHandicapOfTheBestDifferentials() {
+        Course course = course("Testplatz", 18);
+        CourseStore.INSTANCE.addCourse(course);
+        // Six finished rounds, stored oldest first: 95, 94 ... 90 strokes on a course rated 72.0 / 113.
+        for (int i = 0; i < 6; i++) {
+            List<HoleScore> holes = new ArrayList<>();
+            for (int h = 1; h <= 18; h++) {
+                holes.add(hole(h, h < 18 ? 5 : 10 - i));
+            }
+            Round round = new Round("r" + i, 1_797_000_000_000L + i * 86_400_000L, course.id, true, "", "strokePlay", null, CollectionsKt.emptyList(), holes, CollectionsKt.emptyList(), null, "", false, "", "");
+            CourseStore.INSTANCE.updateState(data -> GolfData.copy((GolfData) data, null, CollectionsKt.plus(((GolfData) data).rounds, round), null, null, 13));
+        }
+        String home = start().dump();
+        // WHS with six differentials (18 ... 23): the lowest two averaged, times 0.96.
+        assertTrue(home, home.matches("(?s).*\"Handicap\"\\s+Text \"17,8\".*"));
+        assertTrue(home, home.matches("(?s).*\"Letzte Runde\"\\s+Text \"90\"\\s+Text \"\\+18\".*"));
+    }
+
+    @Test
     public void aRoundsDetailShowsTheOtherPlayersScoresAndSharesTheScorecard() throws Exception {
         Course course = course("Testplatz", 9);
         CourseStore.INSTANCE.addCourse(course);

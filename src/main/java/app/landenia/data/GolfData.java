@@ -77,7 +77,7 @@ public final class GolfData {
         return null;
     }
 
-    /** The finished rounds, in stored order. */
+    /** The finished rounds, newest first (the home card's latest round, the handicap's recent 20, the statistics' trend read them so). */
     public final ArrayList completedRounds() {
         ArrayList done = new ArrayList();
         for (Object round : this.rounds) {
@@ -85,6 +85,7 @@ public final class GolfData {
                 done.add(round);
             }
         }
+        done.sort((a, b) -> Long.compare(((Round) b).date, ((Round) a).date));
         return done;
     }
 
