@@ -21,12 +21,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AdsServer;
 import unnamed.CatalogServer;
 import unnamed.ContentHostView;
 import unnamed.CourseCatalog;
 import unnamed.CourseStore;
 import unnamed.LobbyServer;
 import unnamed.UiNode;
+import unnamed.WeatherServer;
 
 /**
  * The start command (README): runs the app under Robolectric from the manifest, with the app's
@@ -42,10 +44,16 @@ public class AppRunner {
         // The app's servers run here, and the settings point the app at them.
         System.setProperty("landenia.catalog.url", CatalogServer.url(CatalogServer.start(0, new File("stubs/catalog/courses.json"))));
         System.setProperty("landenia.lobby.url", LobbyServer.start().getUrl());
+        System.setProperty("landenia.ads.url", CatalogServer.url(AdsServer.start(0, new File("stubs/ads/feed.json"))));
+        System.setProperty("landenia.weather.url", WeatherServer.url(WeatherServer.start(0)));
         File device = new File(System.getProperty("device", "target/device"), "files");
         Application app = RuntimeEnvironment.getApplication();
         // The device's files are in place before the app starts, as on a phone between launches.
         copyTree(device.toPath(), app.getFilesDir().toPath());
+        // So are its preferences (re-read: the Application made by Robolectric has already read them).
+        File prefs = new File(device.getParentFile(), "shared_prefs");
+        copyTree(prefs.toPath(), new File(app.getDataDir(), "shared_prefs").toPath());
+        app.getBaseContext().getClass().getMethod("reloadSharedPreferences").invoke(app.getBaseContext());
         app.onCreate();
         printState();
         // The launcher starts MainActivity, as a tap on the app's icon does.
@@ -63,6 +71,8 @@ public class AppRunner {
             }
         }
         copyTree(app.getFilesDir().toPath(), device.toPath());
+        ShadowLooper.idleMainLooper();
+        copyTree(new File(app.getDataDir(), "shared_prefs").toPath(), prefs.toPath());
     }
 
     private void step(String line) {
@@ -73,7 +83,15 @@ public class AppRunner {
         if (line.equals("state")) {
             printState();
         } else if (line.startsWith("wait ")) {
-            ShadowLooper.idleMainLooper(Long.parseLong(line.substring(5).trim()), TimeUnit.MILLISECONDS);
+            // the time passes for the app's background work (network, files) too
+            for (long ms = Long.parseLong(line.substring(5).trim()); ms > 0; ms -= 50) {
+                try {
+                    Thread.sleep(Math.min(ms, 50));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                ShadowLooper.idleMainLooper(Math.min(ms, 50), TimeUnit.MILLISECONDS);
+            }
         } else if (line.equals("screen")) {
             printScreen();
         } else {
@@ -84,7 +102,10 @@ public class AppRunner {
                 int n = Integer.parseInt(line.substring(line.lastIndexOf('#') + 1));
                 java.util.List<UiNode> matches = new java.util.ArrayList<>();
                 for (UiNode node : host.nodes()) {
-                    String label = node.allText() + (node.contentDescription == null ? "" : " " + node.contentDescription);
+                    String label = node.allText();
+                    for (UiNode inner : node.all()) {
+                        label += inner.contentDescription == null ? "" : " " + inner.contentDescription;
+                    }
                     if (node.clickHandler() != null && node.enabled && label.contains(text)) {
                         matches.removeIf(m -> m.all().contains(node));
                         matches.add(node);
@@ -98,9 +119,8 @@ public class AppRunner {
             } else if (line.startsWith("type ") && line.contains("=")) {
                 host.type(line.substring(5, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
             } else if (line.equals("back")) {
-                if (!host.dismissDialog()) {
-                    controller.get().onBackPressed();
-                }
+                // system back: the activity hands it to the back handler or dialog shown last
+                controller.get().onBackPressed();
             } else if (line.startsWith("open ")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(5).trim())));
             } else {
