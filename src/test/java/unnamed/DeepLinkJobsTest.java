@@ -78,6 +78,9 @@ public class DeepLinkJobsTest {
         String page = open("landenia://shottracker");
         assertTrue(page, page.contains("Zählspiel · 0 Schläge"));
         app.get().onBackPressed();
+        // back on the round asks to leave it first
+        assertTrue(screen().contains("Runde verlassen?"));
+        ((ContentHostView) ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0)).click("Verlassen");
         assertTrue(screen().contains("Willkommen zurück,"));
     }
 
