@@ -7,12 +7,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * GolfHomeScreen's launched effects (not in the first commit); kind picks the branch. 0: loads the
- * course catalog cache; 1 (onboarding seen) and 2 (location permission): with permission, starts
- * location updates and loads the weather for the last location when none is shown; 3 (new
- * location): the nearby courses around it.
+ * course catalog cache and refreshes the catalog from its server (throttled to every 5 minutes);
+ * 1 (onboarding seen) and 2 (location permission): with permission, starts location updates and
+ * loads the weather for the last location when none is shown; 3 (new location): the nearby
+ * courses around it.
  */
 public final class HomeEffect implements Function2<Object, Object, Object> {
     public final int kind;
@@ -30,6 +33,8 @@ public final class HomeEffect implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         if (this.kind == 0) {
             CourseCatalog.loadCache();
+            // Not the screen's scope: leaving home must not cancel the download.
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> CourseCatalog.INSTANCE.refreshThrottled(c));
             return Unit.INSTANCE;
         }
         LatLon location = LocationTracker.latestLatLng();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import app.landenia.MainActivity;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Year;
@@ -173,6 +174,28 @@ public class MinigolfGameTest {
 
         assertTrue(host().dump().contains("Text \"Loch 1 / 12\""));
         assertEquals("Minigolf Seepark", GolfPrefs.loadSavedGame().courseName);
+    }
+
+    @Test
+    public void onAFreshInstallTheHubListsTheCoursesOfTheCatalogServer() throws Exception {
+        File data = File.createTempFile("courses", ".json");
+        Files.writeString(data.toPath(), "{\"version\":1,\"courses\":[{\"id\":\"mg-neuland\",\"kind\":\"minigolf\",\"name\":\"Minigolf Neuland\",\"location\":\"Linz\",\"holes\":18}]}");
+        HttpServer server = CatalogServer.start(0, data);
+        System.setProperty("landenia.catalog.url", CatalogServer.url(server));
+        // An earlier start in this test run has used up the 5-minute throttle.
+        CourseCatalog.INSTANCE.setLastFetchTime(0);
+        try {
+            openHub();
+            for (int i = 0; i < 40 && !host().dump().contains("Minigolf Neuland"); i++) {
+                Thread.sleep(50);
+            }
+            String dump = host().dump();
+            assertTrue(dump, dump.contains("Text \"Minigolf Neuland\"") && dump.contains("Text \"Linz\""));
+            assertTrue(Files.readString(CourseCatalog.cacheFile.toPath()).contains("mg-neuland"));
+        } finally {
+            server.stop(0);
+            System.clearProperty("landenia.catalog.url");
+        }
     }
 
     @Test
