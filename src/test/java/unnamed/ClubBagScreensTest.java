@@ -88,8 +88,10 @@ public class ClubBagScreensTest {
 
     // The new-bag dialog stores the bag from a background task, as on the phone.
     static void await(BooleanSupplier done) throws InterruptedException {
+        // The store is written off the main thread; the screen follows on the main looper.
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
         }
         ShadowLooper.idleMainLooper();
     }
@@ -100,7 +102,7 @@ public class ClubBagScreensTest {
         tap("Neues Bag");
         type("Turnier-Bag", "Sonntag");
         tap("Erstellen");
-        await(() -> !CourseStore.getState().bags.isEmpty());
+        await(() -> !CourseStore.getState().bags.isEmpty() && host.dump().contains("Text \"Sonntag\""));
         assertEquals("Sonntag", ((GolfBag) CourseStore.getState().bags.get(0)).name);
         assertTrue(host.dump().contains("Text \"Sonntag\""));
         assertFalse(host.dump().contains("Dialog"));
