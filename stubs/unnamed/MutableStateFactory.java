@@ -1,5 +1,5 @@
 // Stands in for Compose's state factories (androidx.compose.runtime: mutableStateOf,
-// rememberUpdatedState, derivedStateOf, collectAsState; rememberSaveable without saving).
+// rememberUpdatedState, derivedStateOf, collectAsState; rememberSaveable kept per back-stack entry, see EntryStates).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -42,18 +42,9 @@ public final class MutableStateFactory {
         return rememberState(value, composer);
     }
 
-    /** rememberSaveable(inputs) { init() }: the value made again when an input changes. */
+    /** rememberSaveable(inputs) { init() }: the value made again when an input changes, kept per back-stack entry. */
     public static Object rememberState(Object[] inputs, Object init, Composer composer, int changed) {
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.changed(input);
-        }
-        Object value = composer.rememberedValue();
-        if (invalid || value == Composer.EMPTY) {
-            value = UiNode.call(init);
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return EntryStates.rememberSaveable(inputs, null, init, composer);
     }
 
     public static Object remember(Object[] inputs, Object init, Composer composer, int changed) {

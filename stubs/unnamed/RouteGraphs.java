@@ -2,13 +2,16 @@
 // (androidx.navigation.compose.NavGraphBuilderKt) and NavHost(navController, startDestination, builder):
 // a route is a pattern ("golf/round/{roundId}", "golf/new?courseId={courseId}&mode={mode}"), its
 // declared arguments and its screen; the host composes the screen whose pattern matches the top of
-// the back stack, handing it the entry with the route's arguments. No transitions, no saved state.
+// the back stack, handing it the entry with the route's arguments. No transitions; each entry's
+// rememberSaveable values are kept while it is on the stack (EntryStates), none across processes.
 // Deeper than the start route, system back pops the navigator (the back node comes first).
 package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.navigation.NavHostController;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -87,6 +90,13 @@ public final class RouteGraphs {
             graphBlock.invoke(graph);
             composer.updateRememberedValue(graph);
         }
+        // each entry's rememberSaveable values (SaveableStateHolder), by depth; a popped entry's are dropped
+        Object states = composer.rememberedValue();
+        if (states == Composer.EMPTY) {
+            states = new ArrayList<HashMap<Object, Object>>();
+            composer.updateRememberedValue(states);
+        }
+        List<HashMap<Object, Object>> entries = (List) states;
         if (navigator.getBackStack().isEmpty()) {
             navigator.getBackStack().add(startRoute);
         }
@@ -100,7 +110,12 @@ public final class RouteGraphs {
                     // system back: a back node before the screen, so a screen's own handler (later) wins
                     BackHandlers.backHandler(true, () -> navigator.popBackStack(), composer, 0);
                 }
-                destination.content.invoke(new NoOpCallback(), new BackStackEntry(route, arguments), composer, 0);
+                entries.subList(Math.min(depth, entries.size()), entries.size()).clear();
+                while (entries.size() < depth) {
+                    entries.add(new HashMap<>());
+                }
+                entries.set(depth - 1, EntryStates.compose(composer.inserting ? entries.get(depth - 1) : null,
+                        () -> destination.content.invoke(new NoOpCallback(), new BackStackEntry(route, arguments), composer, 0)));
                 composer.endMovableGroup();
                 return;
             }

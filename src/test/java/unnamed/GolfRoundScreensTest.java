@@ -100,6 +100,8 @@ public class GolfRoundScreensTest {
         tap("9 L\u00f6cher");
         tap("Speichern");
         host().dismissDialog();
+        tap("Platz ausw\u00e4hlen");
+        tap("Testplatz");
         tap("Z\u00e4hlspiel");
         tap("Lochspiel");
         host().type("", "Ben");
@@ -170,6 +172,30 @@ public class GolfRoundScreensTest {
         assertEquals("teamBestBall", round.gameModeRaw);
         assertEquals(Arrays.asList("Anna"), round.otherPlayerNames);
         assertTrue(host().dump(), host().dump().contains("Text \"Anna\""));
+    }
+
+    @Test
+    public void addingACourseFromANewRoundKeepsWhatWasChosen() {
+        CourseStore.INSTANCE.addCourse(course("Testplatz", 9));
+        start();
+        tap("Neue Runde spielen");
+        tap("Z\u00e4hlspiel");
+        tap("Lochspiel");
+        host().type("", "Anna");
+        tap("CalendarToday");
+        host().type("", "1797465600000");
+        tap("OK");
+        tap("Platz hinzuf\u00fcgen");
+        tap("Platz hinzuf\u00fcgen");
+        host().type("Name", "Zweitplatz");
+        tap("Speichern");
+        activity.onBackPressed();
+        String screen = host().dump();
+        assertTrue(screen, screen.contains("Testplatz") && !screen.contains("Zweitplatz") && screen.contains("17. Dez. 2026")
+                && screen.contains("Lochspiel") && screen.contains("value=\"Anna\""));
+        tap("Runde starten");
+        Round round = (Round) CourseStore.getState().rounds.get(0);
+        assertEquals(Arrays.asList("matchPlay", Arrays.asList("Anna")), Arrays.asList(round.gameModeRaw, round.otherPlayerNames));
     }
 
     @Test
