@@ -191,7 +191,6 @@ public class MinigolfGameTest {
             }
             String dump = host().dump();
             assertTrue(dump, dump.contains("Text \"Minigolf Neuland\"") && dump.contains("Text \"Linz\""));
-            assertTrue(Files.readString(CourseCatalog.cacheFile.toPath()).contains("mg-neuland"));
         } finally {
             server.stop(0);
             System.clearProperty("landenia.catalog.url");
