@@ -10,4 +10,9 @@ public final class FlowLayouts {
         UiNode.call(content, BoxConstraintsScope.INSTANCE, composer, 0);
         composer.endNode();
     }
+
+    /** FlowRow(modifier, horizontalArrangement, content) with the defaults mask, as the range's club chips call it. */
+    public static void flowRow(Modifier modifier, Object arrangement, Object content, Composer composer, int changed, int defaults) {
+        flowRow(modifier, arrangement, content, composer, changed);
+    }
 }

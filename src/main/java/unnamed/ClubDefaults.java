@@ -27,4 +27,15 @@ public final class ClubDefaults {
             new ValueTriple("SW", 80, false),
             new ValueTriple("LW", 60, false),
             new ValueTriple("Putter", 10, true));
+
+    /** The names of the default clubs without the putter: the driving range's clubs when no bag offers any. */
+    public static final List names = new java.util.ArrayList();
+
+    static {
+        for (Object club : defaultClubs) {
+            if (!(Boolean) ((ValueTriple) club).third) {
+                names.add(((ValueTriple) club).first);
+            }
+        }
+    }
 }

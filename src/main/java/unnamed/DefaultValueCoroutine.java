@@ -3,10 +3,16 @@ package unnamed;
 import app.landenia.data.GolfBag;
 
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class DefaultValueCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class DefaultValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List candidates;
     public final List options;
@@ -16,10 +22,10 @@ public final class DefaultValueCoroutine extends SuspendLambda implements Compos
     public final RangeSessionData scope;
     public final LinkedHashMap cache;
     public final GolfBag repository;
-    public final HoleZone listener;
+    public final DistanceUnit listener;
     public final MutableState fallbackValue;
 
-    public DefaultValueCoroutine(List candidates, List options, MutableState selectedValue, MutableState textValue, MutableState selectedOption, RangeSessionData scope, LinkedHashMap cache, GolfBag repository, HoleZone listener, MutableState fallbackValue, ContinuationSpec continuation) {
+    public DefaultValueCoroutine(List candidates, List options, MutableState selectedValue, MutableState textValue, MutableState selectedOption, RangeSessionData scope, LinkedHashMap cache, GolfBag repository, DistanceUnit listener, MutableState fallbackValue, Continuation continuation) {
         super(2, continuation);
         this.candidates = candidates;
         this.options = options;
@@ -35,17 +41,17 @@ public final class DefaultValueCoroutine extends SuspendLambda implements Compos
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((DefaultValueCoroutine) create((ContinuationSpec) continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DefaultValueCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationSpec create(ContinuationSpec completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DefaultValueCoroutine(this.candidates, this.options, this.selectedValue, this.textValue, this.selectedOption, this.scope, this.cache, this.repository, this.listener, this.fallbackValue, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (((String) this.selectedValue.getValue()) == null) {
             Iterator iterator = this.candidates.iterator();
             Object obj;
@@ -68,7 +74,7 @@ public final class DefaultValueCoroutine extends SuspendLambda implements Compos
             if (this.options.contains(this.selectedOption.getValue())) {
                 newSelection = (String) this.selectedOption.getValue();
             } else {
-                newSelection = (String) Lists.firstOrNull(this.options);
+                newSelection = (String) CollectionsKt.firstOrNull(this.options);
                 if (newSelection == null) {
                     newSelection = "";
                 }

@@ -69,4 +69,9 @@ public enum DistanceUnit {
     // Not in the first commit: the names the bag and settings screens read.
     public static final DistanceUnit METERS = meter;
     public static final DistanceUnitCompanion Companion = new DistanceUnitCompanion();
+
+    /** Meters as typed into a distance field: the whole number in this unit, "150". */
+    public String formatInput(Double meters) {
+        return String.valueOf(convert(meters));
+    }
 }

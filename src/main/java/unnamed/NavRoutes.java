@@ -157,6 +157,10 @@ public final class NavRoutes implements BoundValue {
             RouteGraphs.addRoute(graph, "profile/imprint", null, new ComposableContent(imprint, true, 265492448), 254);
             NavScreenLambda whatsnew = new NavScreenLambda(nav, 3);
             RouteGraphs.addRoute(graph, "profile/whatsnew", null, new ComposableContent(whatsnew, true, 1347300735), 254);
+            NavScreenLambda range = new NavScreenLambda(nav, 20);
+            RouteGraphs.addRoute(graph, "range", null, new ComposableContent(range, true, 1270198381), 254);
+            NavScreenLambda rangeHistory = new NavScreenLambda(nav, 21);
+            RouteGraphs.addRoute(graph, "range/history", null, new ComposableContent(rangeHistory, true, -1811086940), 254);
             return u;
          }
          case 1: {

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function4;
  * Not in the first commit: the screens of the routes NavRoutes case 0 gives this class (profile,
  * club bag, documents, golf rounds and courses, course geometry), picked by index, each with its
  * route's arguments. Golf history (10), course list (13), course detail (14) and add course (15)
- * are written here; whatsnew (3) is HelpScreens.RoundPathHelp (release positions-tracking-1).
+ * are written here; whatsnew (3) is HelpScreens.RoundPathHelp (release positions-tracking-1); the driving
+ * range (20) and its history (21) as the other graph (NavRouteFunction) registers them.
  */
 public final class NavScreenLambda implements ComposableFunction {
     public final int index;
@@ -87,6 +88,12 @@ public final class NavScreenLambda implements ComposableFunction {
                 break;
             case 19:
                 CourseScreens.showFairwayCorridor(nav, argument(entry, "courseId"), composer, 0);
+                break;
+            case 20:
+                RangeScreensKt.DrivingRangeScreen(nav, composer, 0);
+                break;
+            case 21:
+                DistanceScreensKt.RangeHistoryScreen(nav, composer, 0);
                 break;
             case 10:
                 historyScreen(nav, composer);

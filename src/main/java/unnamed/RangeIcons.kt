@@ -18,3 +18,9 @@ fun deleteIcon() = ImageVector("Delete")
 /** Clips the drawing to the text layout's box, so a label ends at the draw area's edge. */
 fun DrawTransform.clipToLayout(layout: TextLayoutResult) =
     clipRect(0f, 0f, layout.size.width.toFloat(), layout.size.height.toFloat())
+
+fun saveIcon() = ImageVector("Save")
+
+fun finishIcon() = ImageVector("Flag")
+
+fun historyIcon() = ImageVector("History")

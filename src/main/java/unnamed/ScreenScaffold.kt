@@ -29,3 +29,12 @@ fun BackScaffold(title: String, onBack: () -> Unit, content: @Composable () -> U
         content()
     }
 }
+
+// Not in the first commit: the same screen with actions at the end of the title bar (the driving range's history link).
+@Composable
+fun TitleScaffold(title: String, onBack: () -> Unit, actions: @Composable () -> Unit = {}, content: @Composable () -> Unit) {
+    BackScaffold(title, onBack) {
+        Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) { actions() }
+        content()
+    }
+}
