@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class DrivingRangeJobsTest {
     ContentHostView host;
+    MainActivity activity;
 
     void tap(String text) {
         host.click(text);
@@ -28,15 +29,19 @@ public class DrivingRangeJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void aSessionOfShotsPerClubIsEndedAndShowsInTheHistory() {
+    void openRange() {
         RangeStore.sessions.setValue(new RangeSessionsState(CollectionsKt.emptyList()));
         // no club bag: the range offers the default clubs
         CourseStore.stateFlow.setValue(new app.landenia.data.GolfData(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         tap("Driving Range");
+    }
+
+    @Test
+    public void aSessionOfShotsPerClubIsEndedAndShowsInTheHistory() {
+        openRange();
         tap("7 Eisen");
         type("140");
         tap("Schlag speichern");
@@ -59,5 +64,23 @@ public class DrivingRangeJobsTest {
         tap("Verlauf");
         String history = host.dump();
         assertTrue(history, history.contains("Text \"Range-Verlauf\"") && history.contains("Text \"Bälle: 3 · 7 Eisen, Driver\""));
+    }
+
+    @Test
+    public void leavingKeepsASessionWithShotsToGoOnWithAndDropsAnEmptiedOne() {
+        openRange();
+        tap("7 Eisen");
+        type("150");
+        tap("Schlag speichern");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        tap("Driving Range");
+        String again = host.dump();
+        assertTrue(again, again.contains("Text \"Diese Einheit\"") && again.contains("Text \"150 m\""));
+
+        tap("Letzten löschen");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, RangeStore.sessions.getValue().sessions.size());
     }
 }
