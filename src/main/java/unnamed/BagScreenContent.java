@@ -984,12 +984,12 @@ public final class BagScreenContent implements ComposableFunction3 {
 			if (kind == 2) {
 				IntHolder distance = (IntHolder) items;
 				String name = (String) first.getValue();
-				TextFields.textField(name, new BoundAction(first), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true, false, null,
+				TextFields.textField(name, new StateSetterAction(1, first), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true, false, null,
 						ComposableLambdaFactory.lambda(0, new ContentLambda(9, "Name"), composer), null, null, null, composer, 0, 0);
 				ClubBagScreens.lessMoreButtons(distance.element + " m", distance.element > 10, distance.element < 350, new StepAction(distance, -5), new StepAction(distance, 5),
 						ColorPalette.ACCENT, composer, 0, 0);
 				Texts.text("Putter", null, ColorPalette.TEXT_PRIMARY, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-				Toggles.switchToggle((Boolean) second.getValue(), new BoundAction(second), null, null, true, null, null, composer, 0, 0);
+				Toggles.switchToggle((Boolean) second.getValue(), new StateSetterAction(1, second), null, null, true, null, null, composer, 0, 0);
 				if (!name.trim().isEmpty()) {
 					ClubBagScreens.actionRow("Hinzuf\u00fcgen", new AddClubAction(distance.element, name.trim(), bagId, (Boolean) second.getValue()), composer, 0);
 				}
@@ -1000,21 +1000,6 @@ public final class BagScreenContent implements ComposableFunction3 {
 					ClubBagScreens.measurementCard(golfClub, unit, row, composer, 0);
 				}
 			}
-			return Unit.INSTANCE;
-		}
-	}
-
-	/** Writes a field's or switch's new value into its state. */
-	public static final class BoundAction implements BoundValue {
-		public final MutableState state;
-
-		public BoundAction(MutableState state) {
-			this.state = state;
-		}
-
-		@Override
-		public Object invoke(Object value) {
-			state.setValue(value);
 			return Unit.INSTANCE;
 		}
 	}

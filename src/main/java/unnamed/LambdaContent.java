@@ -386,7 +386,7 @@ public final class LambdaContent implements BinaryCombiner {
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object placedListener = c.rememberedValue();
             if (placedListener == empty) {
-                placedListener = new PlacedListener(mutableState);
+                placedListener = new StateSetterAction(1, mutableState);
                 c.updateRememberedValue(placedListener);
             }
             Modifier placed = LayoutCallbacks.onPlaced(modifier, placedListener);
@@ -569,21 +569,6 @@ public final class LambdaContent implements BinaryCombiner {
             } else {
                 ((MutableState) target).setValue(mode);
             }
-            return Unit.INSTANCE;
-        }
-    }
-
-    // Not in the first commit: keeps the placed box's layout result in the state.
-    public static final class PlacedListener implements BoundValue {
-        public final MutableState state;
-
-        public PlacedListener(MutableState state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object coordinates) {
-            state.setValue(coordinates);
             return Unit.INSTANCE;
         }
     }
