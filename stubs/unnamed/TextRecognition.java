@@ -1,5 +1,6 @@
-// Stands in for ML Kit's on-device text recognition (com.google.mlkit.vision.text.TextRecognition),
-// a device model that no registry here serves: nothing is recognised, the text is empty.
+// Stands in for ML Kit's on-device text recognition (com.google.mlkit.vision.text.TextRecognition):
+// Maven Central serves it as an AAR, but its recognizer is native Android code that the JVM can't
+// load, so nothing is recognised here and the text is empty.
 package unnamed;
 
 import android.content.Context;
