@@ -2262,68 +2262,16 @@ public abstract class GolfAppScreens {
 
 	/** The highlighted parts of the phone mock-ups and the markers on the shot map. */
 	public static final class IconFactory {
+		// The ScreenContentLambda2 case that draws each mock-up's highlighted part, by kind.
+		static final int[] MOCK_CASES = {3, 6, 7, 8, 9, 11, 4, 10, 5};
+
 		public static final ComposableContent welcomeContent = content(0), courseContent = content(1), modeContent = content(2),
 				scoreContent = content(3), strokeContent = content(4), currentHoleContent = content(5), clubRowContent = content(6),
 				finishContent = content(7), statsContent = content(8), teeMarker = content(9), shotMarker = content(10),
 				landingMarker = content(11);
 
 		static ComposableContent content(int kind) {
-			return new ComposableContent(kind < 9 ? new MockContent(kind) : new MarkerContent(kind - 9), false, -1405171600 + kind);
-		}
-	}
-
-	/** A mock-up's highlighted part by kind; the pulsing border is drawn by showIconButton around it. */
-	public static final class MockContent implements ComposableFunction3 {
-		public final int kind;
-
-		public MockContent(int kind) {
-			this.kind = kind;
-		}
-
-		@Override
-		public Object invoke(Object scope, Object composerArg, Object changedArg) {
-			Composer composer = (Composer) composerArg;
-			Modifier modifier = Modifier.Companion;
-			long light = BaseColors.light;
-			switch (kind) {
-				case 0:
-					pill("+ Neue Runde", composer);
-					break;
-				case 1:
-					GolfRulesKt.BodyText("Golfclub Beispiel", 10.0f, light, FontWeights.bodyStyle, Paddings.padding(modifier, 10.0f, 8.0f), null, false, 0, composer, 0, 0);
-					break;
-				case 2:
-					showModeOption("Z\u00e4hlspiel", true, composer, 0);
-					showModeOption("Stableford", false, composer, 0);
-					showModeOption("Matchplay", false, composer, 0);
-					break;
-				case 3:
-					showInfoTile("figure.golf", "PUTTS", "2", false, modifier, composer, 0);
-					break;
-				case 4:
-					showInfoTile("checkmark.circle.fill", "FAIRWAY", "\u2713", true, modifier, composer, 0);
-					showInfoTile("flag.fill", "GIR", "\u2713", true, modifier, composer, 0);
-					break;
-				case 5:
-					showFeatureRow("figure.golf", BaseColors.highlight, "Empfehlung: 7 Eisen", light, "142 m bis zur Fahne", composer, 0);
-					break;
-				case 6:
-					pill("Schlag speichern", composer);
-					break;
-				case 7:
-					pill("Runde abschlie\u00dfen", composer);
-					break;
-				default:
-					showInfoTile("scope", "FAIRWAYS", "57 %", true, modifier, composer, 0);
-					showInfoTile("flag.fill", "GIR", "33 %", false, modifier, composer, 0);
-					break;
-			}
-			return Unit.INSTANCE;
-		}
-
-		static void pill(String text, Composer composer) {
-			GolfRulesKt.BodyText(text, 10.0f, BaseColors.onHighlight, FontWeights.headlineStyle, ErrorFactory.pillBackground(Modifier.Companion, BaseColors.highlight, 14.0f, 8.0f),
-					null, false, 0, composer, 0, 0);
+			return new ComposableContent(kind < 9 ? new ScreenContentLambda2(MOCK_CASES[kind]) : new MarkerContent(kind - 9), false, -1405171600 + kind);
 		}
 	}
 

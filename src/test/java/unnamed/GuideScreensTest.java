@@ -92,4 +92,16 @@ public class GuideScreensTest {
 
         assertTrue(host.dump(), host.dump().contains("Neue Runde spielen"));
     }
+
+    @Test
+    public void theTutorialPagesHighlightWhatEachStepIsAbout() {
+        open("guide/tutorial");
+        assertTrue(host.dump(), host.dump().contains("Neue Runde spielen"));
+        tap("Weiter");
+        assertTrue(host.dump(), host.dump().contains("Platz ausw\u00e4hlen\u2026"));
+        for (int i = 0; i < 5; i++) {
+            tap("Weiter");
+        }
+        assertTrue(host.dump(), host.dump().contains("Empfehlung: 5 Wood") && host.dump().contains("186 m zum Loch"));
+    }
 }
