@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 public final class MinWindowHoursStep implements Action {
@@ -23,21 +26,21 @@ public final class MinWindowHoursStep implements Action {
         switch(direction) {
             case 0: {
                 int newVal = settings.minWindowHours - 1;
-                SharedPreferences sp = AppPrefs.sp;
+                SharedPreferences sp = AppPreferences.sp;
                 if (sp != null) {
                     final SharedPreferences.Editor editor = sp.edit();
                     editor.putInt("golfWeather.minWindowHours", newVal).apply();
                     return unit;
                 }
 
-                // AppPrefs.sp must be initialised before this runs. The helper always throws, so
+                // AppPreferences.sp must be initialised before this runs. The helper always throws, so
                 // the following throw null is never reached.
                 Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             default: {
                 int newVal = settings.minWindowHours + 1;
-                SharedPreferences sp = AppPrefs.sp;
+                SharedPreferences sp = AppPreferences.sp;
                 if (sp != null) {
                     final SharedPreferences.Editor editor = sp.edit();
                     editor.putInt("golfWeather.minWindowHours", newVal).apply();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class RawBitsUtil {
-    public static VectorIcon cachedStyle;
+    public static ImageVector cachedStyle;
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     // Turns a packed pair of ints into a packed pair of the matching float bit patterns.

@@ -1,4 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
+
 public interface ReactiveMarker extends Function {
 }

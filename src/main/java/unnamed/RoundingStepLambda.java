@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RoundingStepLambda implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
+public final class RoundingStepLambda implements BoundValue {
     public final double offset;
     public final double stepSize;
     public final Function1 callback;
@@ -18,7 +22,7 @@ public final class RoundingStepLambda implements Function1 {
         double offset = this.offset;
         double stepSize = this.stepSize;
         // Snap to the nearest step, then keep one decimal place.
-        Double rounded = Timers.roundToInt((Math.round((value - offset) / stepSize) * stepSize + offset) * 10.0) / 10.0;
+        Double rounded = MathKt.roundToInt((Math.round((value - offset) / stepSize) * stepSize + offset) * 10.0) / 10.0;
         callback.invoke(rounded);
         return Unit.INSTANCE;
     }

@@ -863,7 +863,7 @@ public abstract class WeatherComposables {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (minChanged != 0 || remembered == empty) {
-                SliderStepHandler handler = new SliderStepHandler(min, step, onValueChange);
+                RoundingStepLambda handler = new RoundingStepLambda(min, step, onValueChange);
                 composer.updateRememberedValue(handler);
                 remembered = handler;
             }

@@ -89,4 +89,17 @@ public class WeatherJobsTest {
         String page = screen().dump();
         assertTrue(page, page.contains("Text \"30 km/h\"") && page.contains("Text \"0.2 mm\""));
     }
+
+    @Test
+    public void aGolfWindowNeedsOneHourMoreOrLess() {
+        start().click("Einstellungen");
+        screen().click("Golf-Wetter");
+        int hours = WeatherSettings.DEFAULTS.minWindowHours;
+        screen().click("+ 1 h");
+        assertEquals(hours + 1, AppPreferences.sp.getInt("golfWeather.minWindowHours", 0));
+        assertTrue(screen().dump(), screen().dump().contains("Stunden am St\u00fcck: " + (hours + 1) + " h"));
+
+        screen().click("\u2212 1 h");
+        assertEquals(hours, AppPreferences.sp.getInt("golfWeather.minWindowHours", 0));
+    }
 }
