@@ -2,7 +2,21 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,12 +29,12 @@ import java.util.Map;
 public abstract class AchievementProgressStore {
 
     public static final Json jsonFormat;
-    public static final KeyedMapSerializer progressSerializer;
+    public static final KSerializer progressSerializer;
 
     static {
-        jsonFormat = JsonFactory.create(new JsonConfigLambda(1));
+        jsonFormat = JsonFactory.createJson(new JsonConfigLambda(1));
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        progressSerializer = MapSerializers.of(DoubleValueSerializer.INSTANCE);
+        progressSerializer = BuiltinSerializersKt.MapSerializer(stringSerializer, DoubleSerializer.INSTANCE);
     }
 
     /**
@@ -29,11 +43,11 @@ public abstract class AchievementProgressStore {
     public static Map loadProgress() {
         Object result;
         try {
-            SerializationFormat serializationFormat = jsonFormat;
-            KeyedMapSerializer serializationStrategy = progressSerializer;
-            SharedPreferences preferences = Prefs.preferences;
+            StringFormat serializationFormat = jsonFormat;
+            KSerializer serializationStrategy = progressSerializer;
+            SharedPreferences preferences = AppPreferences.sp;
             if (preferences == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             String string = preferences.getString("gc_achievement_progress", "");
@@ -45,7 +59,7 @@ public abstract class AchievementProgressStore {
         } catch (Throwable error) {
             result = new Failure(error);
         }
-        if (result instanceof Failure) result = EmptyMapSingleton.INSTANCE;
+        if (result instanceof Failure) result = MapsKt.emptyMap();
         return (Map) result;
     }
 
@@ -59,7 +73,7 @@ public abstract class AchievementProgressStore {
         Map persistedProgress = loadProgress();
         LinkedHashMap progressMap = new LinkedHashMap(persistedProgress);
 
-        BooleanFlag shouldVibrate = new BooleanFlag();
+        BooleanRef shouldVibrate = new BooleanRef();
 
         // ── Compute all progress metrics in one place ────────────────────────────
 
@@ -68,8 +82,8 @@ public abstract class AchievementProgressStore {
         // Occasion sessions = sessions with a date AND a non-empty shot list
         ArrayList occasionSessions = new ArrayList();
         for (Object element : sessionList) {
-            SessionRecord session = (SessionRecord) element;
-            if (session.date != null && !session.shots.isEmpty()) {
+            RangeSessionData session = (RangeSessionData) element;
+            if (session.endedAt != null && !session.shots.isEmpty()) {
                 occasionSessions.add(element);
             }
         }
@@ -78,22 +92,22 @@ public abstract class AchievementProgressStore {
         ArrayList allShots = new ArrayList();
         Iterator shotIterator = list.iterator();
         while (shotIterator.hasNext()) {
-            IterableUtils.addAll(((SessionRecord) shotIterator.next()).shots, allShots);
+            CollectionsKt.addAll(allShots, ((RangeSessionData) shotIterator.next()).shots);
         }
 
         LinkedHashMap bestOfAllStates = progressMap;
-        BooleanFlag vibrateFlag = shouldVibrate;
+        BooleanRef vibrateFlag = shouldVibrate;
 
         // Driver shots
         ArrayList driverShots = new ArrayList();
         Iterator iterator = allShots.iterator();
         while (iterator.hasNext()) {
-            Shot shot = (Shot) iterator.next();
-            List clubAliases = ClubCatalog.names;
+            RangeShot shot = (RangeShot) iterator.next();
+            List clubAliases = ClubDefaults.names;
             boolean isDriver;
             String clubLower = shot.club.toLowerCase(Locale.ROOT);
             clubLower.getClass();
-            isDriver = Strings.contains(clubLower, "driver", false) || clubLower.equals("") || clubLower.equals("1 wood") || clubLower.equals("holz 1");
+            isDriver = StringsKt.contains(clubLower, "driver", false) || clubLower.equals("") || clubLower.equals("1 wood") || clubLower.equals("holz 1");
             if (isDriver) {
                 driverShots.add(shot);
             }
@@ -103,9 +117,9 @@ public abstract class AchievementProgressStore {
         if (!iterator2.hasNext()) {
             maxDriverNullable = null;
         } else {
-            double maxDriverNumber = ((Shot) iterator2.next()).distance;
+            double maxDriverNumber = ((RangeShot) iterator2.next()).carry;
             while (iterator2.hasNext()) {
-                maxDriverNumber = Math.max(maxDriverNumber, ((Shot) iterator2.next()).distance);
+                maxDriverNumber = Math.max(maxDriverNumber, ((RangeShot) iterator2.next()).carry);
             }
             maxDriverNullable = maxDriverNumber;
         }
@@ -114,20 +128,20 @@ public abstract class AchievementProgressStore {
         double drive250Progress = Math.min(100.0, (maxDrive / 250.0) * 100.0);
 
         // Full-bag clubs
-        List allShotClubNames = new ArrayList(Lists.sizeOrDefault(allShots, 10));
+        List allShotClubNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(allShots, 10));
         Iterator iterator1 = allShots.iterator();
         while (iterator1.hasNext()) {
-            allShotClubNames.add(((Shot) iterator1.next()).club);
+            allShotClubNames.add(((RangeShot) iterator1.next()).club);
         }
-        double uniqueClubNamesProgress = Math.min(100.0, (ArrayUtil.distinctValues(allShotClubNames).size() / 10.0) * 100.0);
+        double uniqueClubNamesProgress = Math.min(100.0, (CollectionsKt.distinct(allShotClubNames).size() / 10.0) * 100.0);
 
         // Personal best
         boolean isNewPersonalBest = false;
         Map previousPersonalBestByClub = new LinkedHashMap();
-        List sessionsWithStats = ArrayUtil.sortedWith(list, new SessionComparator(6));
+        List sessionsWithStats = CollectionsKt.sortedWith(list, new SessionComparator(6));
         Iterator sessionIterator = sessionsWithStats.iterator();
         while (sessionIterator.hasNext()) {
-            LinkedHashMap sessionClubStats = ClubStatsCompanion.byClub(((SessionRecord) sessionIterator.next()).shots);
+            LinkedHashMap sessionClubStats = ClubStats.byClub(((RangeSessionData) sessionIterator.next()).shots);
 
             if (!sessionClubStats.isEmpty()) {
                 Iterator clubIterator = sessionClubStats.entrySet().iterator();
@@ -136,7 +150,7 @@ public abstract class AchievementProgressStore {
                     String clubName = nextEntry.getKey();
                     ClubStats clubStats = nextEntry.getValue();
                     Double previousMax = (Double) previousPersonalBestByClub.get(clubName);
-                    if (previousMax != null && clubStats.bestValue > previousMax.doubleValue()) {
+                    if (previousMax != null && clubStats.best > previousMax.doubleValue()) {
                         isNewPersonalBest = true;
                         break;
                     }
@@ -149,7 +163,7 @@ public abstract class AchievementProgressStore {
                 String clubName = nextEntry.getKey();
                 ClubStats clubStats = nextEntry.getValue();
                 Double currentPreviousMax = (Double) previousPersonalBestByClub.get(clubName);
-                previousPersonalBestByClub.put(clubName, Math.max(currentPreviousMax != null ? currentPreviousMax.doubleValue() : 0.0, clubStats.bestValue));
+                previousPersonalBestByClub.put(clubName, Math.max(currentPreviousMax != null ? currentPreviousMax.doubleValue() : 0.0, clubStats.best));
             }
         }
 
@@ -167,40 +181,54 @@ public abstract class AchievementProgressStore {
         // ── Persist and fire haptics ─────────────────────────────────────────────
 
         if (!bestOfAllStates.equals(persistedProgress)) {
-            KeyedMapSerializer serializer = progressSerializer;
+            KSerializer serializer = progressSerializer;
             Json format = jsonFormat;
 
             String string = format.encodeToString(serializer, bestOfAllStates);
-            SharedPreferences preferences = Prefs.preferences;
+            SharedPreferences preferences = AppPreferences.sp;
             if (preferences == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             preferences.edit().putString("gc_achievement_progress", string).apply();
-            if (vibrateFlag.value) Haptics.playErrorPattern();
+            if (vibrateFlag.element) Haptics.playErrorPattern();
 
         }
 
         return bestOfAllStates;
     }
 
-    public static final void setProgressIfHigher(LinkedHashMap map, BooleanFlag shouldVibrate, Achievement achievement, double newPct) {
+    public static final void setProgressIfHigher(LinkedHashMap map, BooleanRef shouldVibrate, Achievement achievement, double newPct) {
         Double progressValue = (Double) map.get(achievement.key);
         double currentPct = progressValue != null ? progressValue : 0.0;
         if (newPct <= currentPct) return;
-        if (newPct >= 100.0 && currentPct < 100.0) shouldVibrate.value = true;
+        if (newPct >= 100.0 && currentPct < 100.0) shouldVibrate.element = true;
         map.put(achievement.key, newPct);
     }
 
-    public static void updateFullProgress(LinkedHashMap map, BooleanFlag shouldVibrate, Achievement achievement) {
+    public static void updateFullProgress(LinkedHashMap map, BooleanRef shouldVibrate, Achievement achievement) {
         updateProgress(map, shouldVibrate, achievement, 100.0);
     }
 
-    public static final void updateProgress(LinkedHashMap map, BooleanFlag shouldVibrate, Achievement achievement, double newPct) {
+    public static final void updateProgress(LinkedHashMap map, BooleanRef shouldVibrate, Achievement achievement, double newPct) {
         Double progressValue = (Double) map.get(achievement.key);
         double currentPct = progressValue != null ? progressValue : 0.0;
         if (newPct <= currentPct) return;
-        if (newPct >= 100.0 && currentPct < 100.0) shouldVibrate.value = true;
+        if (newPct >= 100.0 && currentPct < 100.0) shouldVibrate.element = true;
         map.put(achievement.key, newPct);
+    }
+
+    /** The order the personal-best check reads the sessions in (6: oldest first). */
+    public static final class SessionComparator implements Comparator<Object> {
+        public final int kind;
+
+        public SessionComparator(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public int compare(Object a, Object b) {
+            return Long.compare(((RangeSessionData) a).date, ((RangeSessionData) b).date);
+        }
     }
 }

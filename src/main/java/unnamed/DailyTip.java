@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Value type for one tip. equals, hashCode and toString all use exactly title, body and icon, so
  * two tips with the same three strings are interchangeable.
@@ -52,7 +54,7 @@ public final class DailyTip {
         // Built from the same three fields that equals compares. Keep the two in step when a field
         // is added or removed.
         int result = this.title.hashCode();
-        result = ez0.d(result * 31, 31, this.body);
+        result = ObjectHashing.addString(result * 31, 31, this.body);
         return this.icon.hashCode() + result;
     }
 
@@ -63,8 +65,8 @@ public final class DailyTip {
         String str3 = this.icon;
         // Text is assembled from the literal labels and the three fields in the order title, body,
         // icon, and is closed by ")".
-        StringBuilder sb = ez0.t("DailyTip(title=", str1, ", body=", str2, ", icon=");
-        return Recompose.finish(sb, str3, ")");
+        StringBuilder sb = ObjectHashing.concat("DailyTip(title=", str1, ", body=", str2, ", icon=");
+        return DataClassHelpers.appendClosing(sb, str3, ")");
     }
 
     static {
@@ -123,6 +125,10 @@ public final class DailyTip {
                 new DailyTip("Ziel-Ausrichten", "Richte Clubface zuerst auf das Ziel aus, dann stelle deinen Körper parallel dazu.", "scope")
         };
         // tips keeps the array's order.
-        tips = Lists2.listOf(allTips);
+        tips = CollectionsKt.listOf(allTips);
+    }
+
+    /** The class's companion; it holds nothing. */
+    public static final class DailyTipCompanion {
     }
 }

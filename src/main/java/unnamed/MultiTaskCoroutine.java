@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.landenia.data.Round;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
@@ -50,10 +51,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.JobKt;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.internal.DoubleCompanionObject;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -229,19 +226,19 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
                     // Recomputes achievement progress from all stored rounds
                     ResultKt.throwOnFailure(result);
                     MutableState progressState = (MutableState) this.value;
-                    Json codec = AchievementRules.codec;
+                    Json codec = AchievementProgressStore.jsonFormat;
                     GolfData lookup = (GolfData) this.self;
-                    Map progress = AchievementRules.getProgress();
+                    Map progress = AchievementProgressStore.loadProgress();
                     LinkedHashMap updated = new LinkedHashMap<>(progress);
-                    AchievementRules.Unlocks unlocks = new AchievementRules.Unlocks();
+                    BooleanRef unlocks = new BooleanRef();
                     ArrayList rounds = lookup.completedRounds();
                     if (!rounds.isEmpty()) {
-                        AchievementRules.unlock(updated, unlocks, Achievement.FIRST_ROUND);
+                        AchievementProgressStore.updateFullProgress(updated, unlocks, Achievement.FIRST_ROUND);
                     }
                     // Progress is a capped percentage, e.g. 7 rounds give 70.0 toward ROUNDS_10
                     // and 14.0 toward ROUNDS_50; 10 or more rounds hold the first at 100.0.
-                    AchievementRules.addProgress(updated, unlocks, Achievement.ROUNDS_10, Math.min(100.0, rounds.size() / 10.0 * 100.0));
-                    AchievementRules.addProgress(updated, unlocks, Achievement.ROUNDS_50, Math.min(100.0, rounds.size() / 50.0 * 100.0));
+                    AchievementProgressStore.updateProgress(updated, unlocks, Achievement.ROUNDS_10, Math.min(100.0, rounds.size() / 10.0 * 100.0));
+                    AchievementProgressStore.updateProgress(updated, unlocks, Achievement.ROUNDS_50, Math.min(100.0, rounds.size() / 50.0 * 100.0));
                     int roundCount = rounds.size();
                     boolean madeEagle = false;
                     boolean madePar = false;
@@ -282,13 +279,13 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
                         }
                     }
                     if (madePar) {
-                        AchievementRules.unlock(updated, unlocks, Achievement.FIRST_PAR);
+                        AchievementProgressStore.updateFullProgress(updated, unlocks, Achievement.FIRST_PAR);
                     }
                     if (madeBirdie) {
-                        AchievementRules.unlock(updated, unlocks, Achievement.FIRST_BIRDIE);
+                        AchievementProgressStore.updateFullProgress(updated, unlocks, Achievement.FIRST_BIRDIE);
                     }
                     if (madeEagle) {
-                        AchievementRules.unlock(updated, unlocks, Achievement.FIRST_EAGLE);
+                        AchievementProgressStore.updateFullProgress(updated, unlocks, Achievement.FIRST_EAGLE);
                     }
                     ArrayList courseNames = new ArrayList<>();
                     int nameIndex = 0;
@@ -308,11 +305,11 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
                     }
                     // Counts distinct course names; 3 give 60.0 and 5 or more reach 100.0.
                     int distinctCount = CollectionsKt.distinct(courseNames).size();
-                    AchievementRules.addProgress(updated, unlocks, Achievement.ALL_CATEGORIES, Math.min(100.0, distinctCount / 5.0 * 100.0));
+                    AchievementProgressStore.updateProgress(updated, unlocks, Achievement.ALL_CATEGORIES, Math.min(100.0, distinctCount / 5.0 * 100.0));
                     // Preferences are written only when something changed, while the state below
                     // is updated every time.
                     if (!updated.equals(progress)) {
-                        String encoded = AchievementRules.codec.encodeToString(AchievementRules.schema, updated);
+                        String encoded = AchievementProgressStore.jsonFormat.encodeToString(AchievementProgressStore.progressSerializer, updated);
                         SharedPreferences prefs = AppPreferences.sp;
                         if (prefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("sp");
@@ -321,7 +318,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
                         prefs.edit().putString("gc_achievement_progress", encoded).apply();
                         // With no earlier stored progress, unlocks found on this pass raise no
                         // notification.
-                        if (unlocks.anyUnlocked && !progress.isEmpty()) {
+                        if (unlocks.element && !progress.isEmpty()) {
                             Haptics.playDoubleTap();
                         }
                     }
@@ -747,42 +744,6 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return create(completion, value);
-    }
-
-    // Not in the first commit: the achievements' progress (percent by achievement name), stored
-    // under gc_achievement_progress; unlocks notes whether one reached 100 on this pass.
-    public static final class AchievementRules {
-        public static final Json codec = Json.Default;
-        public static final KSerializer schema = BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
-                BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE));
-
-        public static Map getProgress() {
-            String stored = AppPreferences.getPrefs().getString("gc_achievement_progress", "");
-            try {
-                return stored == null || stored.isEmpty() ? new LinkedHashMap() : (Map) codec.decodeFromString(schema, stored);
-            } catch (RuntimeException e) {
-                return new LinkedHashMap();
-            }
-        }
-
-        public static void unlock(Map progress, Unlocks unlocks, Achievement achievement) {
-            addProgress(progress, unlocks, achievement, 100.0);
-        }
-
-        /** Raises the achievement's progress to percent; progress never goes down. */
-        public static void addProgress(Map progress, Unlocks unlocks, Achievement achievement, double percent) {
-            Double old = (Double) progress.get(achievement.name());
-            if (old == null || percent > old) {
-                progress.put(achievement.name(), percent);
-                if (percent >= 100.0) {
-                    unlocks.anyUnlocked = true;
-                }
-            }
-        }
-
-        public static final class Unlocks {
-            public boolean anyUnlocked;
-        }
     }
 
     // Not in the first commit: loading and saving the profile picture and chosen photos.
