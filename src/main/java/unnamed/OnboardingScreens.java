@@ -547,7 +547,7 @@ public abstract class OnboardingScreens {
             String proposal = StringsKt.trim((CharSequence) input.getValue()).toString();
             Object o3 = composer.Q();
             if (o3 == empty) {
-                o3 = new Steps(0, focusRequester);
+                o3 = new StepEffect(0, focusRequester);
                 composer.k0(o3);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) o3, composer, 6);
@@ -1056,7 +1056,7 @@ public abstract class OnboardingScreens {
             boolean stateChanged = composer.g(pagerState);
             Object o2 = composer.Q();
             if (stateChanged || o2 == empty) {
-                o2 = new Steps(8, pagerState);
+                o2 = new StepEffect(8, pagerState);
                 composer.k0(o2);
             }
             EffectsKt.LaunchedEffect(pagerState, (Function2) o2, composer, 0);
@@ -1388,12 +1388,11 @@ public abstract class OnboardingScreens {
     }
 
     /**
-     * The actions and effects of the onboarding steps, by kind: 0 focuses the name field, 1 submits
-     * a non-empty name, 2 keeps the field's focus state, 5 to 7 run the location permission flow,
-     * 8 gives feedback on each tour page change, 9 and 10 move the tour back and on, 11 stores the
-     * name and goes to the location step, 12 goes on to the tour.
+     * The actions of the onboarding steps, by kind: 1 submits a non-empty name, 2 keeps the field's
+     * focus state, 5 to 7 run the location permission flow, 9 and 10 move the tour back and on,
+     * 11 stores the name and goes to the location step, 12 goes on to the tour.
      */
-    static final class Steps implements Action, Function1<Object, Object>, Function2<Object, Object, Object> {
+    static final class Steps implements Action, Function1<Object, Object> {
         final int kind;
         final Object[] args;
 
@@ -1478,6 +1477,22 @@ public abstract class OnboardingScreens {
                     break;
             }
             return Unit.INSTANCE;
+        }
+
+    }
+
+    /**
+     * The effects of the onboarding steps, by kind: 0 focuses the name field, 8 gives feedback on
+     * each tour page change. A coroutine block of its own: the library takes a block that is also a
+     * Function0 or Function1 for one of that arity.
+     */
+    static final class StepEffect implements Function2<Object, Object, Object> {
+        final int kind;
+        final Object[] args;
+
+        StepEffect(int kind, Object... args) {
+            this.kind = kind;
+            this.args = args;
         }
 
         @Override

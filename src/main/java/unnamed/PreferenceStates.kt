@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -15,7 +16,13 @@ fun rememberPreference(key: String, defaultValue: String?): PreferenceState<Stri
     val preferences = LocalContext.current.getSharedPreferences("landenia", Context.MODE_PRIVATE)
     return remember(key) {
         val state = androidx.compose.runtime.mutableStateOf(preferences.getString(key, defaultValue))
+        // Another screen's state of the same setting, or a step that stores it, writes a value: this one follows it.
+        val follow = SharedPreferences.OnSharedPreferenceChangeListener { _, changed ->
+            if (changed == key) state.value = preferences.getString(key, defaultValue)
+        }
+        preferences.registerOnSharedPreferenceChangeListener(follow)
         PreferenceState(key, object : androidx.compose.runtime.MutableState<String?> by state {
+            val listener = follow // the preferences hold their listeners weakly
             override var value: String?
                 get() = state.value
                 set(value) {
@@ -36,7 +43,13 @@ fun booleanPreference(key: String, defaultValue: Boolean = false): PreferenceSta
     val preferences = LocalContext.current.getSharedPreferences("landenia", Context.MODE_PRIVATE)
     return remember(key) {
         val state = androidx.compose.runtime.mutableStateOf(preferences.getBoolean(key, defaultValue))
+        // Another screen's state of the same setting stores a value: this one follows it.
+        val follow = SharedPreferences.OnSharedPreferenceChangeListener { _, changed ->
+            if (changed == key) state.value = preferences.getBoolean(key, defaultValue)
+        }
+        preferences.registerOnSharedPreferenceChangeListener(follow)
         PreferenceState(key, object : androidx.compose.runtime.MutableState<Boolean> by state {
+            val listener = follow // the preferences hold their listeners weakly
             override var value: Boolean
                 get() = state.value
                 set(value) {

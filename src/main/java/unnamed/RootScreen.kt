@@ -16,6 +16,9 @@ import app.landenia.MainActivity
 // Not in the first commit: the app's root content. It remembers the navigator, hosts the graph of
 // NavRoutes case 0 from "main", and hands each new intent Uri to the deep-link routing; a course
 // link that could not be opened leaves a message, shown until dismissed (a new link drops it).
+// Beside the graph, the first start: the focus choice with its steps until "hasChosenAppFocus" is
+// stored, and the onboarding gate (its launch intro; once the focus is chosen, the tour until
+// "hasSeenOnboarding").
 @Composable
 fun AppRoot(activity: MainActivity) {
     val navigator = remember { NavHostController() }
@@ -26,6 +29,11 @@ fun AppRoot(activity: MainActivity) {
         routeShotTracker(uri, navigator, Action { message.value = null }, resolving, message)
     }
     RouteGraphs.NavHost(navigator, "main", NavRoutes(navigator, 0), currentComposer as Composer)
+    val focusChosen = booleanPreference("hasChosenAppFocus")
+    if (!focusChosen.value) {
+        OnboardingScreens.AppFocusScreen(Action { focusChosen.value = true }, currentComposer as Composer, 0)
+    }
+    OnboardingIntro.OnboardingGate(navigator, currentComposer as Composer, 0)
     message.value?.let {
         AlertDialog(onDismissRequest = { message.value = null }, confirmButton = {
             TextButton({ message.value = null }) { Text("OK") }

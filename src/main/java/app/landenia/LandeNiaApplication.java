@@ -27,10 +27,10 @@ import unnamed.FileIO;
  *  - loads the remote-course-catalog cache,
  *  - hands the system vibrator to Analytics.
  */
-public final class LandeNiaApplication extends Application {
+public class LandeNiaApplication extends Application {
 
     @Override
-    public final void onCreate() {
+    public void onCreate() {
         super.onCreate();
 
         // MODE_PRIVATE keeps this preferences file readable only by this app.

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AdsServer;
@@ -36,6 +37,7 @@ import unnamed.WeatherServer;
  * of a file, one a line (tap, hold, type, back, open, wait, state, screen). Not a test: surefire runs it only when named with -Dtest=AppRunner.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = LandeNiaApplication.class)
 public class AppRunner {
     private ActivityController<MainActivity> controller;
 
