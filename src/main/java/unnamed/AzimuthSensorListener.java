@@ -37,4 +37,9 @@ public final class AzimuthSensorListener implements SensorEventListener {
         }
         state.setValue(degrees);
     }
+
+    /** What the listener reports to: the compass heading in degrees, null before the first reading. */
+    public static final class SensorHolder {
+        public final MutableState azimuth = MutableStateFactory.mutableStateOf(null);
+    }
 }
