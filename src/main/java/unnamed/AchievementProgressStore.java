@@ -79,7 +79,7 @@ public abstract class AchievementProgressStore {
 
         List sessionList = list;
 
-        // Occasion sessions = sessions with a date AND a non-empty shot list
+        // Occasion sessions = ended sessions (an end time) with a non-empty shot list
         ArrayList occasionSessions = new ArrayList();
         for (Object element : sessionList) {
             RangeSessionData session = (RangeSessionData) element;
