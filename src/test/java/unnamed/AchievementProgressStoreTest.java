@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.landenia.data.Course;
+import app.landenia.data.GolfData;
+import app.landenia.data.HoleScore;
+import app.landenia.data.Round;
 import java.util.List;
+import kotlin.Unit;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +50,23 @@ public class AchievementProgressStoreTest {
         assertTrue(AchievementProgressStore.loadProgress().isEmpty());
         Map progress = AchievementProgressStore.computeAchievements(List.of());
         assertNull(progress.get("FIRST_RANGE_SESSION"));
+    }
+
+    @Test
+    public void theRoundsPassStoresItsUnlocksThroughTheSameStore() {
+        Course course = new Course("c1", "Am See", "", 2, List.of(4, 3), 72.0, 113, List.of(), List.of(), "", null, null, null, null, null, null, "");
+        // a par on hole 1 and a birdie on hole 2
+        Round round = new Round("r1", 2000L, "c1", true, "", "strokePlay", "", List.of(), List.of(new HoleScore(1, 4, 2, false, false, null, null, false, "", List.of()), new HoleScore(2, 2, 1, false, false, null, null, false, "", List.of())),
+                List.of(), null, "", false, "", "");
+        MutableState shown = MutableStateFactory.mutableStateOf(null);
+        new MultiTaskCoroutine(new GolfData(List.of(course), List.of(round), List.of(), List.of()), shown, null, 0).invokeSuspend(Unit.INSTANCE);
+
+        Map progress = (Map) shown.getValue();
+        assertEquals(100.0, progress.get("FIRST_ROUND"));
+        assertEquals(100.0, progress.get("FIRST_PAR"));
+        assertEquals(100.0, progress.get("FIRST_BIRDIE"));
+        assertNull(progress.get("FIRST_EAGLE"));
+        assertEquals(10.0, progress.get("ROUNDS_10"));
+        assertEquals(progress, AchievementProgressStore.loadProgress());
     }
 }
