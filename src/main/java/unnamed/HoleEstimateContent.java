@@ -733,11 +733,7 @@ public final class HoleEstimateContent implements ComposableFunction3 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            Action open = () -> {
-                Haptics.playLight();
-                this.navigator.navigate("records/fairway/".concat(this.course.id));
-                return Unit.INSTANCE;
-            };
+            Action open = new RecordPathAction(this.navigator, this.course, 1);
             NavIconsKt.SettingsRow(open, true, (ComposableFunction3) (s, c, f) -> {
                 Texts.text("Fairway-Verlauf sch\u00e4tzen", null, ColorPalette.textPrimary, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262122);
                 return Unit.INSTANCE;

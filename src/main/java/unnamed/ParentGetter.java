@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function reference to {@link ViewParent#getParent()}. */
-public final class ParentGetter extends ComposableFunction implements Function1 {
+public final class ParentGetter extends FunctionReferenceImpl implements Function1 {
     /**
      * Arity 1 means the receiver is the only argument. The signature string is the JVM descriptor
      * of getParent.

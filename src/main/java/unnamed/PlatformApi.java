@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.DisplayCutout;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -66,7 +67,7 @@ public abstract class PlatformApi {
     public static Uri getIconUri(Object icon) {
         return ((Icon) icon).getUri();
     }
-    public static void setFirstBaselineHeight(CompatTextView tv, int height) {
+    public static void setFirstBaselineHeight(TextView tv, int height) {
         tv.setFirstBaselineToTopHeight(height);
     }
     public static void setNoSemanticAction(Notification.Action.Builder builder) {
