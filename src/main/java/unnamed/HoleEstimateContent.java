@@ -721,25 +721,27 @@ public final class HoleEstimateContent implements ComposableFunction3 {
         }
     }
 
-    /** The overview's tools card: kind 1 opens the fairway corridor of the course. */
+    /** A course's tools card: kind 0 opens the hole positions (CourseSetupContent), kind 1 the fairway corridor. */
     static final class CourseToolsContent implements ComposableFunction3 {
         final NavHostController navigator;
         final Course course;
+        final int kind;
 
         CourseToolsContent(NavHostController navigator, Course course, int kind) {
             this.navigator = navigator;
             this.course = course;
+            this.kind = kind;
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             Action open = () -> {
                 Haptics.playLight();
-                this.navigator.navigate("records/fairway/".concat(this.course.id));
+                this.navigator.navigate((this.kind == 0 ? "records/geometry/" : "records/fairway/").concat(this.course.id));
                 return Unit.INSTANCE;
             };
             NavIconsKt.SettingsRow(open, true, (ComposableFunction3) (s, c, f) -> {
-                Texts.text("Fairway-Verlauf sch\u00e4tzen", null, ColorPalette.textPrimary, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262122);
+                Texts.text(this.kind == 0 ? "Loch-Positionen ableiten" : "Fairway-Verlauf sch\u00e4tzen", null, ColorPalette.textPrimary, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262122);
                 return Unit.INSTANCE;
             }, (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -164,7 +164,6 @@ public final class NavScreenLambda implements ComposableFunction {
             }
             text(course.numberOfHoles + " L\u00f6cher \u00b7 CR " + String.valueOf(course.courseRating).replace('.', ',') + " \u00b7 Slope " + course.slopeRating, TextSizes.body, ColorPalette.textSecondary, cc);
             DateFormats.PrimaryButton(0, 0, go(nav, RouteBuilder.build(2, course.id, null)), cc, null, "Runde starten", true);
-            row("Geometrie", "Abschl\u00e4ge und Fahnen der L\u00f6cher", go(nav, "records/geometry/" + course.id), cc);
             courseForm(nav, course, cc);
             return Unit.INSTANCE;
         });
@@ -179,7 +178,7 @@ public final class NavScreenLambda implements ComposableFunction {
         });
     }
 
-    // A course's name, place, rating, slope, hole count and pars (a tap on a hole steps its par 3-4-5);
+    // A course's name, place, rating, slope, hole count and pars, in the cards of CourseSetupContent;
     // saved through CourseRoundAction: a new course is added, an existing one updated.
     static void courseForm(NavHostController nav, Course course, Composer cc) {
         MutableState name = state(course != null ? course.name : "", cc);
@@ -194,42 +193,37 @@ public final class NavScreenLambda implements ComposableFunction {
             pars = created;
             cc.updateRememberedValue(pars);
         }
-        field("Name", (String) name.getValue(), name::setValue, cc);
-        field("Ort", (String) location.getValue(), location::setValue, cc);
-        field("Course Rating", (String) rating.getValue(), rating::setValue, cc);
-        int slopeValue = (Integer) slope.getValue();
-        field("Slope", slopeValue == 0 ? "" : String.valueOf(slopeValue), value -> {
-            Integer parsed = StringsKt.toIntOrNull(value);
-            slope.setValue(parsed != null ? parsed : 0);
-        }, cc);
-        for (int count : new int[] {9, 18}) {
-            DateFormats.SelectableItem(count + " L\u00f6cher", 0L, true, (Integer) holes.getValue() == count, () -> {
-                holes.setValue(count);
-                return Unit.INSTANCE;
-            }, cc, 0, 2);
-        }
         SnapshotStateList holePars = (SnapshotStateList) pars;
-        for (int hole = 1; hole <= (Integer) holes.getValue(); hole++) {
-            int index = hole - 1;
-            int par = index < holePars.size() ? ((Number) holePars.get(index)).intValue() : Course$Companion.generateHolePars(18).get(index);
-            Object length = course != null && index < course.holeLengths.size() ? course.holeLengths.get(index) : null;
-            row("Loch " + hole, "Par " + par + (length != null ? " \u00b7 " + ((Number) length).intValue() + " m" : ""), () -> {
-                while (holePars.size() <= index) {
-                    holePars.add(Course$Companion.generateHolePars(18).get(holePars.size()));
-                }
-                holePars.set(index, par == 5 ? 3 : par + 1);
-                return Unit.INSTANCE;
-            }, cc);
-        }
+        MutableState deleting = state(Boolean.FALSE, cc);
+        new CourseSetupContent(course, name, location, holes, true, holePars, rating, slope, nav, deleting).invoke(EmptyModifier.INSTANCE, cc, 0);
         DateFormats.PrimaryButton(0, 0, new CourseRoundAction(course, rating, holes, name, location, slope, nav, holePars), cc, null, "Speichern",
                 !((String) name.getValue()).trim().isEmpty());
+        // "Platz löschen" asks first; the course leaves the store (its rounds stay) and the screen closes.
+        boolean asking = course != null && (Boolean) deleting.getValue();
+        cc.startReplaceGroup(asking ? 1 : 0);
+        if (asking) {
+            DateFormats.ConfirmDialog("Platz l\u00f6schen?", course.name + " wird entfernt. Gespielte Runden bleiben erhalten.", "L\u00f6schen", true, () -> {
+                CourseStore.INSTANCE.updateState(data -> {
+                    List kept = new ArrayList(((GolfData) data).courses);
+                    kept.removeIf(c -> ((Course) c).id.equals(course.id));
+                    return GolfData.copy((GolfData) data, kept, null, null, null, 14);
+                });
+                deleting.setValue(Boolean.FALSE);
+                nav.popBackStack();
+                return Unit.INSTANCE;
+            }, () -> {
+                deleting.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, cc, 0);
+        }
+        cc.endReplaceGroup();
     }
 
-    static void field(String label, String value, java.util.function.Consumer<String> onChange, Composer composer) {
+    static void field(String label, String value, java.util.function.Consumer<String> onChange, boolean enabled, Composer composer) {
         TextFields.textField(value, (BoundValue) changed -> {
             onChange.accept((String) changed);
             return Unit.INSTANCE;
-        }, EmptyModifier.INSTANCE, true, false, null, (ComposableFunction2) (c2, f) -> {
+        }, EmptyModifier.INSTANCE, enabled, false, null, (ComposableFunction2) (c2, f) -> {
             text(label, TextSizes.caption, ColorPalette.textSecondary, (Composer) c2);
             return Unit.INSTANCE;
         }, null, null, null, composer, 0, 0);

@@ -96,6 +96,18 @@ public class CourseScreensTest {
     }
 
     @Test
+    public void anOpenedCourseShowsItsSetupCardsAndIsDeletedAfterAsking() {
+        String dump = tap("Pl\u00e4tze", "Waldplatz");
+        assertTrue(dump, dump.contains("PLATZINFORMATIONEN") && dump.contains("Text \"Bereits gespeichert: 0 von 9 L\u00f6chern.\""));
+
+        dump = tap("Platz l\u00f6schen", "Abbrechen");
+        assertEquals(1, CourseStore.getState().courses.size());
+        dump = tap("Platz l\u00f6schen", "L\u00f6schen");
+        assertTrue(dump, dump.contains("Text \"Platz hinzuf\u00fcgen\"") && !dump.contains("Waldplatz"));
+        assertEquals(0, CourseStore.getState().courses.size());
+    }
+
+    @Test
     public void aScorecardScanWithoutRecognisedTextEndsOnItsFailureScreen() {
         // without the camera permission the scan stops at once
         String dump = tap("Pl\u00e4tze", "Platz hinzuf\u00fcgen", "Scorecard scannen", "Scorecard fotografieren");
@@ -116,7 +128,7 @@ public class CourseScreensTest {
     public void holePositionsWithoutRecordedRoundsShowHowToGetThem() {
         tap("Pl\u00e4tze", "Platz hinzuf\u00fcgen");
         type("Name", "Neuplatz");
-        String dump = tap("Speichern", "Neuplatz", "Geometrie");
+        String dump = tap("Speichern", "Neuplatz", "Loch-Positionen ableiten");
         assertTrue(dump, dump.contains("Noch keine Daten zum Ableiten"));
         dump = tap("Fertig");
         assertTrue(dump, dump.contains("Text \"Neuplatz\""));
@@ -124,7 +136,7 @@ public class CourseScreensTest {
 
     @Test
     public void acceptTheEstimatedHolePositionsOfRecordedRounds() throws Exception {
-        String dump = tap("Pl\u00e4tze", "Waldplatz", "Geometrie");
+        String dump = tap("Pl\u00e4tze", "Waldplatz", "Loch-Positionen ableiten");
         assertTrue(dump, dump.contains("2 von 9 L\u00f6chern ableitbar".toUpperCase()) && dump.contains("Bereits gespeichert: 0 von 9"));
 
         // one hole from its page, then the rest of the reliable ones
