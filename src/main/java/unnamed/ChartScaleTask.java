@@ -1,35 +1,38 @@
 package unnamed;
 
+import app.landenia.data.Course;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 public final class ChartScaleTask
-implements et0 {
+implements Action {
     public final int mode;
-    public final Callbacks chart;
+    public final Course chart;
     public final ArrayList points;
 
-    public ChartScaleTask(int mode, Callbacks chart, ArrayList points) {
+    public ChartScaleTask(int mode, Course chart, ArrayList points) {
         this.mode = mode;
         this.chart = chart;
         this.points = points;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         ArrayList points = this.points;
-        Callbacks chart = this.chart;
+        Course chart = this.chart;
         switch (mode) {
             default: {
                 Haptics.playWarning();
-                t50.i(chart, points, 0.4);
+                CourseScreens.recordHitPositions(chart, points, 0.4);
                 return unit;
             }
             case 0: 
         }
         Haptics.playWarning();
-        t50.i(chart, points, 0.7);
+        CourseScreens.recordHitPositions(chart, points, 0.7);
         return unit;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class CourseImportAction
-extends eu0
-implements pt0 {
+extends FunctionReferenceImpl
+implements Function1 {
     public final int kind;
     public final Set knownCourseIds;
-    public final r32 navController;
+    public final NavHostController navController;
 
-    public CourseImportAction(Set set, r32 navController, int kind) {
-        super(1, AddCourseScreenKt.class, "import", "AddCourseScreen$import(Ljava/util/Set;Landroidx/navigation/NavController;Lapp/landenia/data/catalog/GolfCourseEntry;)V", 0);
+    public CourseImportAction(Set set, NavHostController navController, int kind) {
+        super(1, NavScreenLambda.class, "import", "AddCourseScreen$import(Ljava/util/Set;Landroidx/navigation/NavController;Lapp/landenia/data/catalog/GolfCourseEntry;)V", 0);
         this.kind = kind;
         switch (kind) {
             default: {
@@ -25,18 +29,18 @@ implements pt0 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
-        ts3 unit = ts3.a;
-        r32 navController = this.navController;
+        Unit unit = Unit.INSTANCE;
+        NavHostController navController = this.navController;
         Set set = this.knownCourseIds;
         switch (kind) {
             default: {
                 GolfCourseEntry golfCourseEntry = (GolfCourseEntry)object;
                 if (set.contains(golfCourseEntry.name)) return unit;
                 Haptics.playWarning();
-                GameRepository.INSTANCE.addCourse(golfCourseEntry.toCourse());
-                navController.d();
+                CourseStore.INSTANCE.addCourse(golfCourseEntry.toCourse());
+                navController.popBackStack();
                 return unit;
             }
             case 1:
@@ -44,8 +48,8 @@ implements pt0 {
         GolfCourseEntry golfCourseEntry = (GolfCourseEntry)object;
         if (set.contains(golfCourseEntry.name)) return unit;
         Haptics.playWarning();
-        GameRepository.INSTANCE.addCourse(golfCourseEntry.toCourse());
-        navController.d();
+        CourseStore.INSTANCE.addCourse(golfCourseEntry.toCourse());
+        navController.popBackStack();
         return unit;
     }
 }

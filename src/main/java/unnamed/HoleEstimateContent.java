@@ -301,7 +301,7 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                     // Mode 0 backs the high-confidence button. Mode 1 at the link
                                     // below backs "all plausible", and it uses its own cache slot
                                     // with the same inputs.
-                                    acceptHigh = new AcceptSuggestions(0, course, derivable);
+                                    acceptHigh = new ChartScaleTask(0, course, derivable);
                                     composer.k0(acceptHigh);
                                 }
                                 // The button stays visible but disabled when no hole reaches high
@@ -312,7 +312,7 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                 boolean allInputsChanged = composer.i(course) | composer.i(derivable);
                                 Object acceptAll = composer.Q();
                                 if (allInputsChanged || acceptAll == empty) {
-                                    acceptAll = new AcceptSuggestions(1, course, derivable);
+                                    acceptAll = new ChartScaleTask(1, course, derivable);
                                     composer.k0(acceptAll);
                                 }
                                 // This second action is a clickable text rather than a
@@ -646,26 +646,6 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
-        }
-    }
-
-    /** Takes the estimated positions over into the course: mode 0 those with high confidence (hit rate 0.7), mode 1 every plausible one. */
-    static final class AcceptSuggestions implements Action {
-        final int mode;
-        final Course course;
-        final List derivable;
-
-        AcceptSuggestions(int mode, Course course, List derivable) {
-            this.mode = mode;
-            this.course = course;
-            this.derivable = derivable;
-        }
-
-        @Override
-        public Object invoke() {
-            Haptics.playClick();
-            CourseScreens.recordHitPositions(this.course, this.derivable, this.mode == 0 ? 0.7 : 0.0);
-            return Unit.INSTANCE;
         }
     }
 
