@@ -1,31 +1,34 @@
 package unnamed;
 
+import app.landenia.data.Round;
+import kotlin.Unit;
+
 public final class ClearErrorAction implements Action {
    public final int variant;
-   public final ChartEntry entry;
+   public final Round entry;
    public final MutableState state;
 
-   public ClearErrorAction(ChartEntry entry, MutableState state, int variant) {
+   public ClearErrorAction(Round entry, MutableState state, int variant) {
       this.variant = variant;
       this.entry = entry;
       this.state = state;
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int variant = this.variant;
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       MutableState state = this.state;
-      ChartEntry entry = this.entry;
+      Round entry = this.entry;
       switch(variant){
          case 0:
             Haptics.onClear();
-            CourseStore.INSTANCE.updateState(new EntryCommand(12, entry.id));
+            CourseStore.INSTANCE.updateState(new CourseIdAction(12, entry.id));
             state.setValue(null);
             return done;
          default:
             Haptics.onClear();
-            CourseStore.INSTANCE.updateState(new EntryCommand(12, entry.id));
+            CourseStore.INSTANCE.updateState(new CourseIdAction(12, entry.id));
             state.setValue(null);
             return done;
       }

@@ -4,9 +4,10 @@ import java.util.ArrayList;
 
 import app.landenia.data.Course;
 import app.landenia.data.GolfData;
+import app.landenia.data.Round;
 import kotlin.jvm.functions.Function1;
 
-/** CourseStore's state change on the course with an id, chosen by kind; kind 13 deletes it. */
+/** CourseStore's state change on the entry with an id, chosen by kind: kind 12 deletes the round, 13 the course. */
 public final class CourseIdAction implements Function1 {
     public final int kind;
     public final String id;
@@ -19,6 +20,15 @@ public final class CourseIdAction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         GolfData data = (GolfData) arg;
+        if (this.kind == 12) {
+            ArrayList rounds = new ArrayList();
+            for (Object round : data.rounds) {
+                if (!this.id.equals(((Round) round).id)) {
+                    rounds.add(round);
+                }
+            }
+            return GolfData.copy(data, null, rounds, null, null, 13);
+        }
         ArrayList courses = new ArrayList();
         for (Object course : data.courses) {
             if (!this.id.equals(((Course) course).id)) {

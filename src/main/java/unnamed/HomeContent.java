@@ -1,9 +1,7 @@
 package unnamed;
 
 import app.landenia.data.Course;
-import app.landenia.data.GolfData;
 import app.landenia.data.Round;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
@@ -24,20 +22,7 @@ public final class HomeContent {
         MutableState state = this.kind == 2 ? null : (MutableState) this.second;
         switch (this.kind) {
             case 0: // confirm: the round is deleted and the dialog closes
-                TextButtons.textButton("Runde l\u00f6schen", Color2.fromArgb(4294919482L), true, () -> {
-                    String id = ((Round) this.first).id;
-                    CourseStore.INSTANCE.updateState(data -> {
-                        ArrayList rounds = new ArrayList();
-                        for (Object round : ((GolfData) data).rounds) {
-                            if (!id.equals(((Round) round).id)) {
-                                rounds.add(round);
-                            }
-                        }
-                        return GolfData.copy((GolfData) data, null, rounds, null, null, 13);
-                    });
-                    state.setValue(null);
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+                TextButtons.textButton("Runde l\u00f6schen", Color2.fromArgb(4294919482L), true, new ClearErrorAction((Round) this.first, state, 0), composer, 0, 0);
                 break;
             case 1: // dismiss
                 TextButtons.textButton("Abbrechen", AppColors.textSecondary, false, () -> {

@@ -198,23 +198,16 @@ public final class NavScreenLambda implements ComposableFunction {
         new CourseSetupContent(course, name, location, holes, true, holePars, rating, slope, nav, deleting).invoke(EmptyModifier.INSTANCE, cc, 0);
         DateFormats.PrimaryButton(0, 0, new CourseRoundAction(course, rating, holes, name, location, slope, nav, holePars), cc, null, "Speichern",
                 !((String) name.getValue()).trim().isEmpty());
-        // "Platz löschen" asks first; the course leaves the store (its rounds stay) and the screen closes.
-        boolean asking = course != null && (Boolean) deleting.getValue();
+        // "Platz löschen" asks first; CourseEditAction (mode 0) deletes the course (its rounds stay) and
+        // clears the state, and the screen shows the course as not found.
+        boolean asking = course != null && Boolean.TRUE.equals(deleting.getValue());
         cc.startReplaceGroup(asking ? 1 : 0);
         if (asking) {
-            DateFormats.ConfirmDialog("Platz l\u00f6schen?", course.name + " wird entfernt. Gespielte Runden bleiben erhalten.", "L\u00f6schen", true, () -> {
-                CourseStore.INSTANCE.updateState(data -> {
-                    List kept = new ArrayList(((GolfData) data).courses);
-                    kept.removeIf(c -> ((Course) c).id.equals(course.id));
-                    return GolfData.copy((GolfData) data, kept, null, null, null, 14);
-                });
-                deleting.setValue(Boolean.FALSE);
-                nav.popBackStack();
-                return Unit.INSTANCE;
-            }, () -> {
-                deleting.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, cc, 0);
+            DateFormats.ConfirmDialog("Platz l\u00f6schen?", course.name + " wird entfernt. Gespielte Runden bleiben erhalten.", "L\u00f6schen", true,
+                    new CourseEditAction(course, deleting, 0), () -> {
+                        deleting.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, cc, 0);
         }
         cc.endReplaceGroup();
     }

@@ -103,7 +103,7 @@ public class CourseScreensTest {
         dump = tap("Platz l\u00f6schen", "Abbrechen");
         assertEquals(1, CourseStore.getState().courses.size());
         dump = tap("Platz l\u00f6schen", "L\u00f6schen");
-        assertTrue(dump, dump.contains("Text \"Platz hinzuf\u00fcgen\"") && !dump.contains("Waldplatz"));
+        assertTrue(dump, dump.contains("Text \"Platz nicht gefunden\"") && !dump.contains("Dialog"));
         assertEquals(0, CourseStore.getState().courses.size());
     }
 
