@@ -204,11 +204,12 @@ public class CourseScreensTest {
         assertEquals(null, saved.getTeeCoordinates(3));
         assertEquals(java.util.Collections.singleton(1), PositionRegistry.byCourse.get(course.id));
 
-        // "all plausible": the low-confidence hole too, never the implausible one
-        CourseScreens.recordHitPositions(course, estimates, 0.0);
+        // "all plausible" (the overview's link, ChartScaleTask mode 1): medium confidence too, not the low one nor the implausible one
+        new ChartScaleTask(1, course, new java.util.ArrayList<>(estimates)).invoke();
         saved = course("Regelplatz");
-        assertNotNull(saved.getFlagCoordinates(3));
+        assertNotNull(saved.getFlagCoordinates(1));
+        assertEquals(null, saved.getFlagCoordinates(3));
         assertEquals(null, saved.getTeeCoordinates(2));
-        assertEquals(new java.util.LinkedHashSet<>(java.util.Arrays.asList(1, 3)), PositionRegistry.byCourse.get(course.id));
+        assertEquals(java.util.Collections.singleton(1), PositionRegistry.byCourse.get(course.id));
     }
 }
