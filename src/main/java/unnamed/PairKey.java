@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class PairKey {
-    public final ur0 first;
-    public final ur0 second;
+    public final BoundValue first;
+    public final BoundValue second;
     /**
      * Mask 63 has both bit 1 and bit 0x10 set, so both fields are null.
      */
     public static final PairKey DEFAULT = new PairKey(null, null, 63);
 
-    public PairKey(ur0 first, ur0 second, int defaultsMask) {
+    public PairKey(BoundValue first, BoundValue second, int defaultsMask) {
         // A set bit means the matching argument is left at its default (null).
-        ur0 firstValue = (defaultsMask & 1) != 0 ? null : first;
-        ur0 secondValue = (defaultsMask & 0x10) != 0 ? null : second;
+        BoundValue firstValue = (defaultsMask & 1) != 0 ? null : first;
+        BoundValue secondValue = (defaultsMask & 0x10) != 0 ? null : second;
         this.first = firstValue;
         this.second = secondValue;
     }
@@ -23,7 +23,7 @@ public final class PairKey {
         }
         if (o instanceof PairKey) {
             PairKey other = (PairKey) o;
-            ur0 otherFirst = other.first;
+            BoundValue otherFirst = other.first;
             // Fields compare by reference, so two keys holding distinct but equal handlers are
             // unequal.
             if (this.first == otherFirst && second == other.second) {
@@ -35,11 +35,11 @@ public final class PairKey {
 
     @Override
     public final int hashCode() {
-        ur0 first = this.first;
+        BoundValue first = this.first;
         // 923521 is 31 to the fourth power. The hash is (h1 * 923521 + h2) * 31, with 0 for a null
         // field.
         int result = (first != null ? first.hashCode() : 0) * 923521;
-        ur0 second = this.second;
+        BoundValue second = this.second;
         return (result + (second != null ? second.hashCode() : 0)) * 31;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable entry. Only kind 0 follows the Map.Entry equals and hashCode contract; other kinds
  * fall back to identity.
  */
-public class ReadOnlyMapEntry implements Map.Entry, MappedMarker {
+public class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
     public final int kind;
     public final Object key;
     public final Object value;
