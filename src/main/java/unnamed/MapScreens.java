@@ -11,6 +11,11 @@ import androidx.navigation.NavHostController;
 import app.landenia.data.LatLon;
 
 import kotlin.Unit;
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Marker;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
@@ -25,12 +30,12 @@ import java.util.Locale;
 public abstract class MapScreens {
     public static final long TextColorLight = Color2.fromArgb(4278879487L);
     public static final long TextColorDark = Color2.fromArgb(4294942474L);
-    public static final MapTileSource SatelliteTiles;
+    public static final OnlineTileSourceBase SatelliteTiles;
 
     static {
         // Satellitenkacheln von Esri World Imagery
         String[] baseUrls = {"https://server.arcgisonline.com/ArcGIS/rest/services/World_Imagery/MapServer/tile/"};
-        SatelliteTiles = new MapTileSource("EsriWorldImagery", 0, 19, 256, ".jpg", baseUrls, 0, 0);
+        SatelliteTiles = new EsriWorldImageryTileSource("EsriWorldImagery", 0, 19, 256, ".jpg", baseUrls, 0);
     }
 
     public static final void mapContent(MeasureState measureState, Composer composer, int changed) {
@@ -856,18 +861,21 @@ final class MapViewUpdater implements BoundValue {
 
     @Override
     public Object invoke(Object view) {
-        OsmMapView map = (OsmMapView) view;
-        map.tileSource = (Boolean) satellite.getValue() ? MapScreens.SatelliteTiles : MapTileSource.MAPNIK;
+        MapView map = (MapView) view;
+        map.setTileSource((Boolean) satellite.getValue() ? MapScreens.SatelliteTiles : TileSourceFactory.MAPNIK);
         Location fix = (Location) location.getValue();
         if (fix != null) {
-            map.center = new LatLon(fix.getLatitude(), fix.getLongitude());
+            map.getController().setCenter(new GeoPoint(fix.getLatitude(), fix.getLongitude()));
         }
-        map.markers.clear();
-        if (state.start.getValue() != null) {
-            map.markers.add((LatLon) state.start.getValue());
+        map.getOverlays().removeIf(overlay -> overlay instanceof Marker);
+        LatLon start = (LatLon) state.start.getValue();
+        if (start != null) {
+            Marker marker = new Marker(map);
+            marker.setPosition(new GeoPoint(start.latitude, start.longitude));
+            map.getOverlays().add(marker);
         }
         Double line = (Double) state.lineBearing.getValue();
-        map.orientation = (Boolean) lockBearing.getValue() && line != null ? (float) -line : 0f;
+        map.setMapOrientation((Boolean) lockBearing.getValue() && line != null ? (float) -line : 0f);
         return Unit.INSTANCE;
     }
 }

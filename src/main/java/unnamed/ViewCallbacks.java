@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import org.osmdroid.views.MapView;
 
 /** Not in the first commit: the distance map's view (kind 15 makes it, kind 16 releases it). */
 public final class ViewCallbacks implements BoundValue {
@@ -14,9 +15,11 @@ public final class ViewCallbacks implements BoundValue {
     @Override
     public Object invoke(Object arg) {
         if (kind == 15) {
-            return new OsmMapView((Context) arg);
+            MapView map = new MapView((Context) arg);
+            map.getController().setZoom(17.0);
+            return map;
         }
-        ((OsmMapView) arg).onDetach();
+        ((MapView) arg).onDetach();
         return Unit.INSTANCE;
     }
 }
