@@ -1,12 +1,18 @@
 package unnamed;
 
+import org.osmdroid.api.IMapController;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapController;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Marker;
+
 import app.landenia.data.LatLon;
 
 import java.util.ArrayList;
 
 public final class CameraAnimator {
     public ArrayList path;
-    public MarkerOverlay overlay;
+    public Marker overlay;
     public boolean animated;
     public MapView mapView;
 
@@ -20,16 +26,16 @@ public final class CameraAnimator {
             return;
         }
         if (animate) {
-            MapControl controller = map.getController();
-            GeoCoordinate coord = new GeoCoordinate(latitude, longitude);
-            MapAnimationHolder ctrl = (MapAnimationHolder) controller;
+            IMapController controller = map.getController();
+            GeoPoint coord = new GeoPoint(latitude, longitude);
+            MapController ctrl = (MapController) controller;
             ctrl.animateTo(coord, zoom, 600L);
         } else {
-            MapAnimationHolder ctrl = (MapAnimationHolder) map.getController();
+            MapController ctrl = (MapController) map.getController();
             ctrl.setZoom(zoom);
-            MapControl controller = map.getController();
-            GeoCoordinate coord = new GeoCoordinate(latitude, longitude);
-            MapAnimationHolder animCtrl = (MapAnimationHolder) controller;
+            IMapController controller = map.getController();
+            GeoPoint coord = new GeoPoint(latitude, longitude);
+            MapController animCtrl = (MapController) controller;
             animCtrl.setCenter(coord);
         }
     }

@@ -24,7 +24,7 @@ public final class GuideChapter {
       if(this != other) {
          if(other instanceof GuideChapter) {
             GuideChapter chapter = (GuideChapter)other;
-            if(this.number == chapter.number && this.title.equals(chapter.title) && this.subtitle.equals(chapter.subtitle) && this.icon.equals(chapter.icon) && Color2.colorEquals(this.color, chapter.color) && this.lessons.equals(chapter.lessons)) {
+            if(this.number == chapter.number && this.title.equals(chapter.title) && this.subtitle.equals(chapter.subtitle) && this.icon.equals(chapter.icon) && Color2.isEqual(this.color, chapter.color) && this.lessons.equals(chapter.lessons)) {
                return true;
             }
 
@@ -39,15 +39,15 @@ public final class GuideChapter {
 
    @Override
    public final int hashCode() {
-      int result = ArithmeticUtil.hashWith(ArithmeticUtil.hashWith(ArithmeticUtil.hashWith(Integer.hashCode(this.number) * 31, 31, this.title), 31, this.subtitle), 31, this.icon);
-      int token = Color2.token;
-      result = ArithmeticUtil.hashWithLong(result, 31, this.color);
+      int result = ArithmeticUtil.hashString(ArithmeticUtil.hashString(ArithmeticUtil.hashString(Integer.hashCode(this.number) * 31, 31, this.title), 31, this.subtitle), 31, this.icon);
+      int token = Color2.marker;
+      result = ObjectHashing.hashLong(result, 31, this.color);
       return this.lessons.hashCode() + result;
    }
 
    @Override
    public final String toString() {
-      String colorText = Color2.colorToString(this.color);
+      String colorText = Color2.format(this.color);
       int number = this.number;
       String title = this.title;
       String subtitle = this.subtitle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideLesson {
     public final String body;
@@ -26,8 +27,8 @@ public final class GuideLesson {
             return true;
         if (other instanceof GuideLesson) {
             GuideLesson lesson = (GuideLesson) other;
-            if (title.equals(lesson.title) && body.equals(lesson.body) && c71.e(tip, lesson.tip)
-                    && c71.e(stats, lesson.stats)) {
+            if (title.equals(lesson.title) && body.equals(lesson.body) && Intrinsics.areEqual(tip, lesson.tip)
+                    && Intrinsics.areEqual(stats, lesson.stats)) {
                 return true;
             }
         }
@@ -38,14 +39,14 @@ public final class GuideLesson {
     public final int hashCode() {
         // A null tip adds 0 to the hash. All four fields feed the hash, matching the fields that
         // equals compares.
-        int result = ArithmeticUtil.hashWith(title.hashCode() * 31, 31, body);
+        int result = ArithmeticUtil.hashString(title.hashCode() * 31, 31, body);
         String tipValue = tip;
         return stats.hashCode() + ((result + (tipValue == null ? 0 : tipValue.hashCode())) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = ArithmeticUtil.builderOf("GuideLesson(title=", title, ", body=", body, ", tip=");
+        StringBuilder builder = ArithmeticUtil.startBuilder("GuideLesson(title=", title, ", body=", body, ", tip=");
         builder.append(tip);
         builder.append(", stats=");
         builder.append(stats);
