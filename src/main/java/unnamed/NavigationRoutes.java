@@ -1,65 +1,68 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigationRoutes implements Callback {
+public final class NavigationRoutes implements Action {
 
     public final int routeId;
-    public final Lane navigator;
+    public final NavHostController navigator;
 
-    public NavigationRoutes(Lane navigator, int routeId) {
+    public NavigationRoutes(NavHostController navigator, int routeId) {
         this.routeId = routeId;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object navigate() {
+    public final Object invoke() {
         int route = this.routeId;
         Unit unit = Unit.INSTANCE;
-        Lane lane = this.navigator;
+        NavHostController lane = this.navigator;
         switch (route) {
             case 0:
-                Lane.navigateTo(lane, "guide/platzreife/exam");
+                lane.navigate("guide/platzreife/exam");
                 break;
             case 1:
-                Lane.navigateTo(lane, "guide/rules");
+                lane.navigate("guide/rules");
                 break;
             case 2:
                 lane.navigateUp();
                 break;
             case 3:
-                Lane.navigateTo(lane, "minigolf");
+                lane.navigate("minigolf");
                 break;
             case 4:
-                Lane.navigateTo(lane, "minigolf/tools");
+                lane.navigate("minigolf/tools");
                 break;
             case 5:
-                Lane.navigateTo(lane, "profile/notifications");
+                lane.navigate("profile/notifications");
                 break;
             case 6:
-                Lane.navigateTo(lane, "profile/settings");
+                lane.navigate("profile/settings");
                 break;
             case 7:
-                Lane.navigateTo(lane, "profile/help");
+                lane.navigate("profile/help");
                 break;
             case 8:
-                Lane.navigateTo(lane, "later/AUDIOBOOKS");
+                lane.navigate("later/AUDIOBOOKS");
                 break;
             case 9:
-                Lane.navigateTo(lane, "profile/whatsnew");
+                lane.navigate("profile/whatsnew");
                 break;
             case 10:
-                Lane.navigateTo(lane, "profile/clubbag");
+                lane.navigate("profile/clubbag");
                 break;
             case 11:
-                Lane.navigateTo(lane, "golf/courses");
+                lane.navigate("golf/courses");
                 break;
             case 12:
-                Lane.navigateTo(lane, "profile/tracking");
+                lane.navigate("profile/tracking");
                 break;
             case 13:
                 Haptics.playLight();
-                Lane.navigateTo(lane, "later/AUDIOBOOKS");
+                lane.navigate("later/AUDIOBOOKS");
                 break;
             case 14:
                 lane.navigateUp();
@@ -69,14 +72,14 @@ public final class NavigationRoutes implements Callback {
                 break;
             case 16:
                 Haptics.playLight();
-                Lane.navigateTo(lane, "later/AUDIOBOOKS");
+                lane.navigate("later/AUDIOBOOKS");
                 break;
             case 17:
                 lane.navigateUp();
                 break;
             case 18:
                 Haptics.playLight();
-                if (!Lane.popBackStack(lane, "records/courses/add", false)) {
+                if (!lane.popBackStack("records/courses/add", false)) {
                     lane.navigateUp();
                 }
                 break;
@@ -97,9 +100,9 @@ public final class NavigationRoutes implements Callback {
                 lane.navigateUp();
                 break;
             case 24:
-                SharedPreferences preferences = AppContainer.preferences;
+                SharedPreferences preferences = AppPreferences.sp;
                 if (preferences == null) {
-                    Intrinsics.k("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 preferences.edit().putString("whatsNew.lastSeenRelease", "positions-tracking-1").apply();
@@ -110,22 +113,22 @@ public final class NavigationRoutes implements Callback {
                 break;
             case 26:
                 Haptics.playLight();
-                SharedPreferences preferences2 = AppContainer.preferences;
+                SharedPreferences preferences2 = AppPreferences.sp;
                 if (preferences2 == null) {
-                    Intrinsics.k("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 preferences2.edit().putString("whatsNew.lastSeenRelease", "positions-tracking-1").apply();
                 lane.navigateUp();
                 break;
             case 27:
-                Lane.navigateTo(lane, "profile/help");
+                lane.navigate("profile/help");
                 break;
             case 28:
-                Lane.navigateTo(lane, "profile/privacy");
+                lane.navigate("profile/privacy");
                 break;
             default:
-                Lane.navigateTo(lane, "profile/imprint");
+                lane.navigate("profile/imprint");
                 break;
         }
         return unit;

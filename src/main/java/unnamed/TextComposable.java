@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Single text label whose colour depends on the highlighted flag; variant 0
 // uses a fixed font size, the other variant the default size.
-public final class TextComposable implements ComposableBlock3 {
+public final class TextComposable implements ComposableFunction3 {
     public final int variant;
     public final String text;
     public final boolean highlighted;
@@ -25,7 +27,7 @@ public final class TextComposable implements ComposableBlock3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : force)) {
-                        long color = highlighted ? AppColors.accent : ColorUtils.withAlpha(0.85F, AppColors.secondaryText);
+                        long color = highlighted ? ColorPalette.accent : Color2.withAlpha(0.85F, ColorPalette.secondaryText);
                         long fontSize = TextUnits.sp(15);
                         FontWeights weight = FontWeights.strong;
                         Texts.text(text, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
@@ -40,7 +42,7 @@ public final class TextComposable implements ComposableBlock3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : force)) {
-                        long color = highlighted ? HighlightColors.active : AppColors.accent;
+                        long color = highlighted ? ColorPalette.onAccent : ColorPalette.accent;
                         FontWeights weight = FontWeights.strong;
                         Texts.text(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572864, 0, 262074);
