@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 /** A chapter's content: its header, then one row per tip; a tap opens the tip. */
 public final class ChapterContentLambda implements ComposableFunction3 {
-    public final Section section;
+    public final GuideChapter section;
     public final NavHostController navigator;
     public final int index;
     public final int kind;
 
-    public ChapterContentLambda(Section section, NavHostController navigator, int index, int kind) {
+    public ChapterContentLambda(GuideChapter section, NavHostController navigator, int index, int kind) {
         this.section = section;
         this.navigator = navigator;
         this.index = index;
@@ -22,7 +22,7 @@ public final class ChapterContentLambda implements ComposableFunction3 {
     public Object invoke(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ChapterScreens.ChapterHeader(section, composer, 0);
-        List tips = section.tips;
+        List tips = section.lessons;
         for (int i = 0; i < tips.size(); i++) {
             String route = "guide/guide/lesson/" + index + "/" + i;
             Action open = () -> {
@@ -30,7 +30,7 @@ public final class ChapterContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             };
             UiNode.emit(composer, "Column", Clickable.clickable(EmptyModifier.INSTANCE, true, null, open, 0));
-            ChapterScreens.StatisticChart((Tip) tips.get(i), i + 1, section.color, composer, 0);
+            ChapterScreens.StatisticChart((GuideLesson) tips.get(i), i + 1, section.color, composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public abstract class ChapterScreens {
         // The second argument is false only when the masked bits equal 18, meaning neither lane
         // nor index changed.
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            Section section = (Section) CollectionsKt.getOrNull(GolfTips.sections, index);
+            GuideChapter section = (GuideChapter) CollectionsKt.getOrNull(GolfTips.sections, index);
             // With no section for this index, nothing is drawn and the restart is registered as
             // variant 0 before returning.
             if (section == null) {
@@ -68,7 +68,7 @@ public abstract class ChapterScreens {
     /**
      * Header row of a chapter: icon, chapter number, title and description.
      */
-    public static final void ChapterHeader(Section section, Composer $composer, int $changed) {
+    public static final void ChapterHeader(GuideChapter section, Composer $composer, int $changed) {
         $composer.c0(-1901443177);
         // Only one argument here, so the skip check compares against 2 (section unchanged, bit 0
         // clear).
@@ -124,7 +124,7 @@ public abstract class ChapterScreens {
             FontWeights weight = FontWeights.semiBold;
             StatisticCardKt.TextMeta(label, captionSize, color, weight, null, 0, null, 0L, $composer, 3120, 240);
             StatisticCardKt.TextMeta(section.title, TextSizes.title, 0L, weight, null, 0, null, 0L, $composer, 3120, 244);
-            StatisticCardKt.TextMeta(section.description, captionSize, ColorPalette.accent, null, null, 1, null, 0L, $composer, 197040, 216);
+            StatisticCardKt.TextMeta(section.subtitle, captionSize, ColorPalette.accent, null, null, 1, null, 0L, $composer, 197040, 216);
             // These two calls pair with the e0() openings above, the column first and then the
             // row.
             $composer.q(true);
@@ -189,7 +189,7 @@ public abstract class ChapterScreens {
         // 2|16|128 = 146.
         int $dirty = ($composer.i(lane) ? 4 : 2) | $changed | ($composer.e(sectionIndex) ? 32 : 16) | ($composer.e(statIndex) ? 256 : 128);
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-            Section section = (Section) CollectionsKt.getOrNull(GolfTips.sections, sectionIndex);
+            GuideChapter section = (GuideChapter) CollectionsKt.getOrNull(GolfTips.sections, sectionIndex);
             // A missing section returns early with restart variant 0; a missing tip below uses
             // variant 1.
             if (section == null) {
@@ -200,7 +200,7 @@ public abstract class ChapterScreens {
                 }
                 return;
             }
-            Tip tip = (Tip) CollectionsKt.getOrNull(section.tips, statIndex);
+            GuideLesson tip = (GuideLesson) CollectionsKt.getOrNull(section.lessons, statIndex);
             if (tip == null) {
                 RestartScope scope = $composer.u();
                 if (scope != null) {
@@ -209,7 +209,7 @@ public abstract class ChapterScreens {
                 }
                 return;
             }
-            String name = tip.name;
+            String name = tip.title;
             boolean laneChanged = $composer.i(lane);
             Object onBack = $composer.Q();
             if (laneChanged || onBack == Composer.EMPTY) {
@@ -229,7 +229,7 @@ public abstract class ChapterScreens {
     /**
      * Row for a tip: numbered badge in the chapter colour, the tip name and its statistics count.
      */
-    public static final void StatisticChart(Tip tip, int number, long color, Composer $composer, int $changed) {
+    public static final void StatisticChart(GuideLesson tip, int number, long color, Composer $composer, int $changed) {
         $composer.c0(-907661485);
         // color takes the 256/128 flags; 0x93 masks bit 0 plus the unchanged flags of all three
         // arguments.
@@ -299,8 +299,8 @@ public abstract class ChapterScreens {
             ComposeNodeSetter.e(setLocals, $composer, columnLocals);
             ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             ComposeNodeSetter.e(setModifier, $composer, columnMaterialized);
-            String name = tip.name;
-            List statistics = tip.statistics;
+            String name = tip.title;
+            List statistics = tip.stats;
             StatisticCardKt.TextMeta(name, TextSizes.body, 0L, weight, null, 0, null, 0L, $composer, 3120, 244);
             // The count line appears only when the tip has statistics; an empty list draws nothing
             // under the name.

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** A tip's row in its chapter: ChapterScreens.StatisticChart with the tip's number and the chapter colour. */
 public final class ContentBody implements ComposableFunction3 {
-    public final Tip tip;
+    public final GuideLesson tip;
     public final int index;
-    public final Section section;
+    public final GuideChapter section;
 
-    public ContentBody(Tip tip, int index, Section section, int kind) {
+    public ContentBody(GuideLesson tip, int index, GuideChapter section, int kind) {
         this.tip = tip;
         this.index = index;
         this.section = section;

@@ -9,9 +9,9 @@ public final class ContentLambda implements ComposableFunction2 {
     public final int hash;
 
     public final int key;
-    public final Tip content;
+    public final GuideLesson content;
 
-    public final Section scope;
+    public final GuideChapter scope;
     // Not in the first commit: the form the dialogs use, a text slot (key 8 message, 9 title).
     public String text;
 
@@ -20,7 +20,7 @@ public final class ContentLambda implements ComposableFunction2 {
         this.text = text;
     }
 
-    public ContentLambda(NavHostController state, int key, int hash, Tip content, Section scope) {
+    public ContentLambda(NavHostController state, int key, int hash, GuideLesson content, GuideChapter scope) {
         this.state = state;
         this.key = key;
         this.hash = hash;

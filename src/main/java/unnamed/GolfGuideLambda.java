@@ -25,7 +25,7 @@ public final class GolfGuideLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             };
             UiNode.emit(composer, "Column", Clickable.clickable(EmptyModifier.INSTANCE, true, null, open, 0));
-            ChapterScreens.ChapterHeader((Section) sections.get(i), composer, 0);
+            ChapterScreens.ChapterHeader((GuideChapter) sections.get(i), composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ import kotlin.collections.EmptyList;
 
 public abstract class LessonScreens {
 
-    public static final void showLessonHeader(Tip lesson, Action onClose, Composer composer, int n) {
+    public static final void showLessonHeader(GuideLesson lesson, Action onClose, Composer composer, int n) {
         composer.startRestartGroup(1952460804);
         // 0x13 covers bit 0 and the low bits of the first two slots. The body is skipped only when
         // those equal 0x12, meaning lesson and onClose were reported unchanged and bit 0 is clear.
@@ -705,7 +705,7 @@ public abstract class LessonScreens {
             // id indexes the tips of the chosen category, and an out-of-range id leaves the screen
             // empty in the same way. Both early returns must call endRestartGroup to keep the
             // groups balanced.
-            Tip tip = (Tip) CollectionsKt.getOrNull(GolfTips.tipsFor(tipsCategory), id);
+            GuideLesson tip = (GuideLesson) CollectionsKt.getOrNull(GolfTips.tipsFor(tipsCategory), id);
             if (tip == null) {
                 RestartScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -714,7 +714,7 @@ public abstract class LessonScreens {
                 }
                 return;
             }
-            String title = tip.name;
+            String title = tip.title;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object back = composer.rememberedValue();
             // The back action is rebuilt when a different navigator instance arrives.
@@ -972,10 +972,10 @@ public abstract class LessonScreens {
                 int dayOfYear = Calendar.getInstance().get(6);
                 GolfTips.sections.getClass();
                 List all = GolfTips.all;
-                dailyLesson = (Tip) all.get((dayOfYear - 1) % all.size());
+                dailyLesson = (GuideLesson) all.get((dayOfYear - 1) % all.size());
                 composer.updateRememberedValue(dailyLesson);
             }
-            Tip lesson = (Tip) dailyLesson;
+            GuideLesson lesson = (GuideLesson) dailyLesson;
             Object sheetVisible = composer.rememberedValue();
             if (sheetVisible == empty) {
                 // The sheet starts hidden. The content lambda and the dismiss action share this
@@ -1075,23 +1075,23 @@ public abstract class LessonScreens {
                     int category = (Integer) deps[3];
                     for (int i = 0; i < tips.size(); i++) {
                         String route = "guide/tips/tip/" + category + "/" + i;
-                        Tip tip = (Tip) tips.get(i);
+                        GuideLesson tip = (GuideLesson) tips.get(i);
                         NavIconsKt.SettingsRow(() -> {
                             navigator.navigate(route);
                             return Unit.INSTANCE;
                         }, true, (s, c, f) -> {
-                            NavIconsKt.LabelText(tip.name, TextSizes.body, ColorPalette.textPrimary, FontWeights.semiBold, null, 0, null, 0L, (Composer) c, 0, 0);
+                            NavIconsKt.LabelText(tip.title, TextSizes.body, ColorPalette.textPrimary, FontWeights.semiBold, null, 0, null, 0L, (Composer) c, 0, 0);
                             return Unit.INSTANCE;
                         }, composer, 0);
                     }
                     break;
                 }
                 case 4: {
-                    Tip tip = (Tip) deps[0];
+                    GuideLesson tip = (GuideLesson) deps[0];
                     List recommendations = (List) deps[1];
                     NavHostController navigator = (NavHostController) deps[2];
                     MutableState sheet = (MutableState) deps[3];
-                    showSettingsRow("Pro Tipp des Tages", tip.name, "", false, () -> {
+                    showSettingsRow("Pro Tipp des Tages", tip.title, "", false, () -> {
                         sheet.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
@@ -1105,18 +1105,18 @@ public abstract class LessonScreens {
                 }
                 case 15: {
                     MutableState sheet = (MutableState) deps[1];
-                    showLessonHeader((Tip) deps[0], () -> {
+                    showLessonHeader((GuideLesson) deps[0], () -> {
                         sheet.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }, composer, 0);
                     break;
                 }
                 default: {
-                    Tip tip = (Tip) deps[0];
-                    NavIconsKt.LabelText(tip.name, TextSizes.title, ColorPalette.textPrimary, FontWeights.bold, null, 0, null, 0L, composer, 0, 0);
+                    GuideLesson tip = (GuideLesson) deps[0];
+                    NavIconsKt.LabelText(tip.title, TextSizes.title, ColorPalette.textPrimary, FontWeights.bold, null, 0, null, 0L, composer, 0, 0);
                     NavIconsKt.LabelText(tip.body, TextSizes.body, ColorPalette.textSecondary, null, null, 0, null, 0L, composer, 0, 0);
-                    if (tip.takeaway != null) {
-                        NavIconsKt.LabelText(tip.takeaway, TextSizes.body, ColorPalette.accent, FontWeights.semiBold, null, 0, null, 0L, composer, 0, 0);
+                    if (tip.tip != null) {
+                        NavIconsKt.LabelText(tip.tip, TextSizes.body, ColorPalette.accent, FontWeights.semiBold, null, 0, null, 0L, composer, 0, 0);
                     }
                     break;
                 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // Not in the first commit: a row of the guide's lists (NavRoutes cases 1 and 2): kind 0 a tip
-// chapter (Section), opening its tips; kind 1 a rule section, as the rules overview draws it.
+// chapter (GuideChapter), opening its tips; kind 1 a rule section, as the rules overview draws it.
 public final class ListItemContent implements ComposableFunction {
     public final List items;
     public final NavHostController navigator;
@@ -21,7 +21,7 @@ public final class ListItemContent implements ComposableFunction {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int i = (Integer) index;
         if (kind == 0) {
-            Section section = (Section) items.get(i);
+            GuideChapter section = (GuideChapter) items.get(i);
             Action open = () -> {
                 navigator.navigate("guide/tips/cat/" + i);
                 return Unit.INSTANCE;

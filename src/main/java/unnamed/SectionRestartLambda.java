@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of ChapterScreens.ChapterHeader: runs it again with the same arguments. */
 public final class SectionRestartLambda implements Function2<Object, Object, Object> {
-    public final Section section;
+    public final GuideChapter section;
     public final int changed;
 
-    public SectionRestartLambda(Section section, int changed, int kind) {
+    public SectionRestartLambda(GuideChapter section, int changed, int kind) {
         this.section = section;
         this.changed = changed;
     }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of ChapterScreens.StatisticChart: runs it again with the same arguments. */
 public final class StatisticChartRestart implements Function2<Object, Object, Object> {
-    public final Tip tip;
+    public final GuideLesson tip;
     public final int number, changed;
     public final long color;
 
-    public StatisticChartRestart(Tip tip, int number, long color, int changed, int kind) {
+    public StatisticChartRestart(GuideLesson tip, int number, long color, int changed, int kind) {
         this.tip = tip;
         this.number = number;
         this.color = color;

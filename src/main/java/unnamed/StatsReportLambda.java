@@ -13,9 +13,9 @@ import kotlin.text.StringsKt;
  */
 public final class StatsReportLambda implements ComposableFunction3 {
     public final int variant;
-    public final Tip report;
+    public final GuideLesson report;
 
-    public StatsReportLambda(Tip report, int variant) {
+    public StatsReportLambda(GuideLesson report, int variant) {
         this.variant = variant;
         this.report = report;
     }
@@ -26,7 +26,7 @@ public final class StatsReportLambda implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         RectShape defaultShape = RectShape.INSTANCE;
         Arrangement top = Arrangements.top;
-        Tip report = this.report;
+        GuideLesson report = this.report;
         switch (variant) {
             case 0:
                 {
@@ -147,7 +147,7 @@ public final class StatsReportLambda implements ComposableFunction3 {
                         // before the text column's end(true).
                         composer.startReplaceableGroup(22689313);
                         String text = report.body;
-                        List stats = report.statistics;
+                        List stats = report.stats;
                         // Paragraphs marked with ** are shown emphasized, without the markers.
                         for (String part : (List<String>) StringsKt.split(text, new String[]{"\n\n"}, false, 0)) {
                             if (part.startsWith("**")) {
@@ -294,7 +294,7 @@ public final class StatsReportLambda implements ComposableFunction3 {
                             composer.startReplaceableGroup(587599434);
                             composer.end(false);
                         }
-                        String topTip = report.takeaway;
+                        String topTip = report.tip;
                         // A null topTip skips the tip box, but an empty group keyed 587686264 is
                         // still opened so both paths leave one group.
                         if (topTip == null) {
@@ -304,7 +304,7 @@ public final class StatsReportLambda implements ComposableFunction3 {
                             composer.startReplaceableGroup(587686265);
                             Modifier tipWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                             long accent = ColorPalette.accent;
-                            // Tip box with accent at 12% alpha behind full-width content and 16
+                            // GuideLesson box with accent at 12% alpha behind full-width content and 16
                             // padding. The icon and text are top-aligned with 12 between them.
                             Modifier tipBox = Paddings.padding(StatisticCardKt.withBackground(ColorAlpha.withAlpha(0.12F, accent), tipWidth), 16.0F);
                             RowPolicy tipPolicy = RowPolicy.measurePolicy(

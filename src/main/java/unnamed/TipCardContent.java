@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class TipCardContent implements ComposableFunction3 {
 	public final int variant;
 	public final TipsCategory palette;
-	public final Tip tip;
+	public final GuideLesson tip;
 
-	public TipCardContent(TipsCategory palette, Tip tip, int variant) {
+	public TipCardContent(TipsCategory palette, GuideLesson tip, int variant) {
 		this.variant = variant;
 		this.palette = palette;
 		this.tip = tip;
@@ -23,7 +23,7 @@ public final class TipCardContent implements ComposableFunction3 {
 		int variant = this.variant;
 		Unit eins = Unit.INSTANCE;
 		Arrangement top = Arrangements.Top;
-		Tip tip = this.tip;
+		GuideLesson tip = this.tip;
 		TipsCategory palette = this.palette;
 		switch (variant) {
 			case 0: {
@@ -129,7 +129,7 @@ public final class TipCardContent implements ComposableFunction3 {
 					NavIconsKt.NamedIcon(palette.icon, palette.color, 40.0F, null, composer, 384, 8);
 					composer.endGroup(true);
 
-					String title = tip.name;
+					String title = tip.title;
 					long titleColor = TextSizes.subtitle;
 					FontWeights bold = FontWeights.bold;
 					// The title sits between the icon box and the body card inside the outer

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TipsSectionContent implements ComposableFunction3 {
     public final int kind;
-    public final Section state;
+    public final GuideChapter state;
     public final List tips;
     public final NavHostController onTipClick;
     public final int categoryIndex;
 
-    public TipsSectionContent(Section _state, List _tips, NavHostController _onTipClick, int _index, int _kind) {
+    public TipsSectionContent(GuideChapter _state, List _tips, NavHostController _onTipClick, int _index, int _kind) {
         this.kind = _kind;
         this.state = _state;
         this.tips = _tips;
@@ -128,7 +128,7 @@ public final class TipsSectionContent implements ComposableFunction3 {
                         ComposeNodeSetter.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, afterKeyHash);
                         ComposeNodeSetter.e(setModifier, composer, headerMaterialized);
                         Modifier iconSize = SizeModifiers.size(base, 52.0F);
-                        Section category = this.state;
+                        GuideChapter category = this.state;
                         Modifier iconBackground = Backgrounds.background(iconSize, Color2.withAlpha(0.18F, category.color), RoundedShape.CIRCLE);
                         BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
                         int iconHash = Long.hashCode(composer.T);
@@ -198,7 +198,7 @@ public final class TipsSectionContent implements ComposableFunction3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            Tip tip = (Tip) next;
+                            GuideLesson tip = (GuideLesson) next;
                             Modifier rowBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorScheme.surface, RoundedShape.rounded(14.0F));
                             NavHostController onTipClick = this.onTipClick;
                             boolean clickChanged = composer.i(onTipClick);
@@ -256,7 +256,7 @@ public final class TipsSectionContent implements ComposableFunction3 {
                             ComposeNodeSetter.e(rowSetModifier, composer, textMaterialized);
                             // The label sits in a weighted column, so it takes the width left
                             // between the icon and the chevron.
-                            StatisticCardKt.TextMeta(tip.name, TextSizes.body, 0L, FontWeights.bold, null, 0, null, 0L, composer, 3120, 244);
+                            StatisticCardKt.TextMeta(tip.title, TextSizes.body, 0L, FontWeights.bold, null, 0, null, 0L, composer, 3120, 244);
                             StatisticCardKt.TextMeta(tip.body, TextSizes.caption, ColorPalette.secondaryText, null, null, 2, null, 0L, composer, 196656, 216);
                             composer.q(true);
                             SymbolIcons.symbol("chevron.right", ColorPalette.tertiaryText, 18.0F, null, composer, 390, 8);

@@ -23,10 +23,10 @@ public class TipsSectionContentTest {
         ContentHostView host = new ContentHostView(activity);
         activity.setContentView(host);
         NavHostController navigator = new NavHostController();
-        Section section = new Section(3, "Putten", "Auf dem Grün", "flag.fill", ColorPalette.accent, List.of(
-                new Tip("Distanzkontrolle", "Lange Putts ans Loch legen", null, List.of()),
-                new Tip("Linie lesen", "Gefälle von hinten prüfen", null, List.of())));
-        host.setContent((composer, changed) -> new TipsSectionContent(section, section.tips, navigator, 2, 0).invoke(EmptyModifier.INSTANCE, composer, 0));
+        GuideChapter section = new GuideChapter(3, "Putten", "Auf dem Grün", "flag.fill", ColorPalette.accent, List.of(
+                new GuideLesson("Distanzkontrolle", "Lange Putts ans Loch legen", null, List.of()),
+                new GuideLesson("Linie lesen", "Gefälle von hinten prüfen", null, List.of())));
+        host.setContent((composer, changed) -> new TipsSectionContent(section, section.lessons, navigator, 2, 0).invoke(EmptyModifier.INSTANCE, composer, 0));
         String dump = host.dump();
 
         assertTrue(dump, dump.contains("Text \"Putten\"") && dump.contains("Text \"2 Tipps\""));
