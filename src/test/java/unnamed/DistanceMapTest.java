@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The minigolf tools' distance map on osmdroid: street and satellite tiles, the start point marked. */
+/** The minigolf tools' distance map on osmdroid: street and satellite tiles, the start point marked, the map released on leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class DistanceMapTest {
     private ActivityController<MainActivity> controller;
@@ -38,7 +38,7 @@ public class DistanceMapTest {
     }
 
     @Test
-    public void theMapMarksTheStartPointAndSwitchesToSatelliteTiles() {
+    public void theMapMarksTheStartPointSwitchesToSatelliteTilesAndIsReleasedOnLeaving() {
         AppPreferences.sp.edit().putString("appFocus", "minigolf").apply();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         tap("Minigolf-Spiel starten");
@@ -60,5 +60,8 @@ public class DistanceMapTest {
         assertEquals("MapView", map.value);
         // Esri's tiles are addressed by level, row, column.
         assertTrue(MapScreens.SatelliteTiles.getTileURLString(MapTileIndex.getTileIndex(3, 5, 2)).endsWith("/tile/3/2/5"));
+        // leaving releases the map view
+        tap("Zurück");
+        assertTrue(host().dump().contains("Distanz & Karte"));
     }
 }
