@@ -117,7 +117,7 @@ final class ef5 { static ImageVector a; }
 final class ac5 { static ImageVector a; }
 final class ff5 { static ImageVector a; }
 final class IconCache {
-    static ImageVector openInFull, settingsInputAntenna;
+    static ImageVector openInFull, settingsInputAntenna, sportsEsports;
 }
 final class bs4 { static ImageVector a() { return new ImageVector("bag.fill"); } }
 final class ns4 { static ImageVector l() { return new ImageVector("chart.xyaxis.line"); } }

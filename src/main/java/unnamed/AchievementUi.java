@@ -3,6 +3,12 @@ package unnamed;
 import android.graphics.Point;
 import android.graphics.Rect;
 
+import app.landenia.data.GolfData;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -15,16 +21,16 @@ public abstract class AchievementUi {
 
     public static final void showMedal(
             Achievement achievement, boolean unlocked, double progress,
-            ClickAction onClose, Composer composer, int $changed
+            Action onClose, Composer composer, int $changed
     ) {
         composer.startRestartGroup(-1251424402);
         var $dirty = $changed | (composer.changed(achievement.ordinal()) ? 4 : 2)
                 | (composer.changed(unlocked) ? 32 : 16) | (composer.changed(progress) ? 256 : 128);
 
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 0x492)) {
-            Toggle.show(onClose, null, null, 0, false, null,
-                    ColorResolver.of(4279182356L), 0, 0, null, null, null,
-                    ComposableLambdaKt.composableLambda(-1164981684,
+            SheetComposables.ModalBottomSheet(onClose, null, null, 0, false, null,
+                    Color2.fromArgb(4279182356L), 0, 0, null, null, null,
+                    ComposableLambdaFactory.create(-1164981684,
                             new MedalContent(achievement, unlocked, progress), composer
                     ), composer, 1572870, 0xC00, 0x1FBE
             );
@@ -35,7 +41,7 @@ public abstract class AchievementUi {
         var endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
         endRestartGroup.block =
-                new ShowMedalCallback(achievement, unlocked, progress, onClose, $changed);
+                (ComposableFunction2) (c, f) -> { showMedal(achievement, unlocked, progress, onClose, (Composer) c, $changed | 1); return Unit.INSTANCE; };
     }
 
     public static final void drawProgressRing(
@@ -48,8 +54,8 @@ public abstract class AchievementUi {
                 | (composer.changed(backgroundColor) ? 16384 : 8192);
 
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12493) != 0x12492)) {
-            var modifier = SizeModifiers.size(Modifier.INSTANCE, size);
-            var backgroundSpec = Box.measurePolicy(ColorScheme.surface, false);
+            var modifier = SizeModifiers.size(EmptyModifier.INSTANCE, size);
+            var backgroundSpec = BoxPolicy.measurePolicy(Alignments.center, false);
             var compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             var measurePolicy = composer.currentDensity();
             var modifierChain = ModifierMaterializer.materialize(composer, modifier);
@@ -61,14 +67,14 @@ public abstract class AchievementUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, backgroundSpec);
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_LOCALS, composer, measurePolicy);
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_KEY_HASH, composer, compositeKeyHash);
-            ComposeNodeUpdater.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_MODIFIER, composer, modifierChain);
-            Box.layout(
-                    BackgroundModifier.background(
-                            SizeModifiers.size(Modifier.INSTANCE, size),
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, backgroundSpec);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, compositeKeyHash);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifierChain);
+            BoxLayouts.box(
+                    Backgrounds.background(
+                            SizeModifiers.size(EmptyModifier.INSTANCE, size),
                             backgroundColor, CornerRadius.CIRCLE
                     ),
                     composer, 0
@@ -76,7 +82,7 @@ public abstract class AchievementUi {
 
             Icons.icon(achievement.icon,
                     null,
-                    SizeModifiers.size(Modifier.INSTANCE, 0.42f * size),
+                    SizeModifiers.size(EmptyModifier.INSTANCE, 0.42f * size),
                     unlocked ? ColorPalette.accent : ColorPalette.muted,
                     composer, 0x30, 0
             );
@@ -87,14 +93,14 @@ public abstract class AchievementUi {
                 boolean pressScale = ($dirty & 0x380) == 256;
                 var result2 = composer.rememberedValue();
                 if (pressScale || result2 == Composer.EMPTY) {
-                    ProgressCallback progressCallback = new ProgressCallback(sizeDp, progress);
+                    ProgressArc progressCallback = new ProgressArc(sizeDp, progress);
                     composer.updateRememberedValue(progressCallback);
                     result2 = progressCallback;
                 }
 
-                Clickable.draw(
-                        SizeModifiers.size(Modifier.INSTANCE, size),
-                        (ResultSink) result2,
+                Canvases.canvas(
+                        SizeModifiers.size(EmptyModifier.INSTANCE, size),
+                        (Function1) result2,
                         composer, 0
                 );
 
@@ -112,10 +118,10 @@ public abstract class AchievementUi {
         var endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
         endRestartGroup.block =
-                new DrawProgressCallback(achievement, unlocked, progress, size, backgroundColor, sizeDp, $changed);
+                (ComposableFunction2) (c, f) -> { drawProgressRing(achievement, unlocked, progress, size, backgroundColor, sizeDp, (Composer) c, $changed | 1); return Unit.INSTANCE; };
     }
 
-    public static final void showAchievementList(Lookup lookup, Composer composer, int $changed) {
+    public static final void showAchievementList(GolfData lookup, Composer composer, int $changed) {
         composer.startRestartGroup(1213061895);
         var $dirty = $changed | (composer.changedInstance(lookup) ? 4 : 2);
 
@@ -123,12 +129,12 @@ public abstract class AchievementUi {
             var result = composer.rememberedValue();
             var EMPTY = Composer.EMPTY;
             if (result == EMPTY) {
-                result = MutableStateFactory.mutableStateOf(ProgressMap.create());
+                result = MutableStateFactory.mutableStateOf(MapsKt.emptyMap());
                 composer.updateRememberedValue(result);
             }
             MutableState progressMapState = (MutableState) result;
 
-            Integer length = lookup.items().size();
+            Integer length = lookup.rounds.size();
             boolean itemKeys = composer.changedInstance(lookup);
             Object result2 = composer.rememberedValue();
             if (itemKeys || result2 == EMPTY) {
@@ -137,8 +143,8 @@ public abstract class AchievementUi {
                 composer.updateRememberedValue(progressCallback);
                 result2 = progressCallback;
             }
-            Composable task = (Composable) result2;
-            Composables.launch(task, composer, length);
+            Object task = result2;
+            Effects.launchedEffect(task, composer, length);
 
             Object result3 = composer.rememberedValue();
             if (result3 == EMPTY) {
@@ -147,12 +153,12 @@ public abstract class AchievementUi {
             }
             var selectedKey = (MutableState) result3;
 
-            var modifier3 = Modifier.INSTANCE;
-            var modifier5 = ErrorFactory.roundedCard(
+            var modifier3 = EmptyModifier.INSTANCE;
+            var modifier5 = LayoutHelpers.roundedCard(
                     16, SizeModifiers.fillWidth(modifier3, 1), ColorPalette.cardBackground, 20
             );
-            var backgroundSpec = Card.columnPolicy(
-                    new SpacedArrangement(14, true, new SpacingAlignment(1)), ColorScheme.horizontalStart, composer, 6
+            var backgroundSpec = ColumnPolicy.measurePolicy(
+                    new SpacedArrangement(14, true, new SpacingAlignment(1)), Alignments.start, composer, 6
             );
             var compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             var measurePolicy = composer.currentDensity();
@@ -165,14 +171,14 @@ public abstract class AchievementUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, backgroundSpec);
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_LOCALS, composer, measurePolicy);
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_KEY_HASH, composer, compositeKeyHash);
-            ComposeNodeUpdater.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_MODIFIER, composer, modifierChain);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, backgroundSpec);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, measurePolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, compositeKeyHash);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifierChain);
 
-            var alignment = Alignment.START;
-            var backgroundSpec2 = BoxFactory.rowPolicy(alignment, ColorScheme.verticalCenter, composer, 48);
+            var alignment = Arrangements.start;
+            var backgroundSpec2 = RowPolicy.measurePolicy(alignment, Alignments.centerVertically, composer, 48);
             var compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             var measurePolicy2 = composer.currentDensity();
             var modifierChain2 = ModifierMaterializer.materialize(composer, modifier3);
@@ -183,17 +189,17 @@ public abstract class AchievementUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, backgroundSpec2);
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_LOCALS, composer, measurePolicy2);
-            ErrorFactory.setKeyHash(compositeKeyHash2, composer, ComposeNodeSlots.SET_KEY_HASH, composer,
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, backgroundSpec2);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, measurePolicy2);
+            ComposeNodeSetter.setKeyHash(compositeKeyHash2, composer, ComposeNodeSlots.SET_KEY_HASH, composer,
                     ComposeNodeSlots.APPLY_KEY_HASH);
 
             // Sets the row's modifier and returns a weighted modifier for the text column
-            var modifier4 = ErrorFactory.setModifierThenWeight(
+            var modifier4 = LayoutHelpers.setModifierThenWeight(
                     composer, modifierChain2, ComposeNodeSlots.SET_MODIFIER, 1, true
             );
             var modifier2 = new SpacedArrangement(2, true, new SpacingAlignment(1));
-            var backgroundSpec3 = Card.columnPolicy(modifier2, ColorScheme.horizontalStart, composer, 6);
+            var backgroundSpec3 = ColumnPolicy.measurePolicy(modifier2, Alignments.start, composer, 6);
             var compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             var measurePolicy3 = composer.currentDensity();
             var modifierChain3 = ModifierMaterializer.materialize(composer, modifier4);
@@ -204,23 +210,23 @@ public abstract class AchievementUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, backgroundSpec3);
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_LOCALS, composer, measurePolicy3);
-            ErrorFactory.setKeyHash(compositeKeyHash3, composer, ComposeNodeSlots.SET_KEY_HASH, composer,
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, backgroundSpec3);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, measurePolicy3);
+            ComposeNodeSetter.setKeyHash(compositeKeyHash3, composer, ComposeNodeSlots.SET_KEY_HASH, composer,
                     ComposeNodeSlots.APPLY_KEY_HASH);
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_MODIFIER, composer, modifierChain3);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifierChain3);
 
             Texts.text(
                     "Errungenschaften",
-                    null, ColorPalette.textPrimary, TextSize.sp(15),
-                    null, ColorBrush2.BOLD, null, 0,
+                    null, ColorPalette.textPrimary, TextUnits.sp(15),
+                    null, FontWeights.bold, null, 0,
                     null, null, 0, 0, false, 0,
                     0, null, composer, 1597830, 0, 262058
             );
 
             Texts.text(
                     "Lokal auf diesem Ger\u00e4t",
-                    null, ColorPalette.textSecondary, TextSize.sp(12),
+                    null, ColorPalette.textSecondary, TextUnits.sp(12),
                     null, null, null, 0,
                     null, null, 0, 0, false, 0,
                     0, null, composer, 24966, 0, 262122
@@ -234,10 +240,10 @@ public abstract class AchievementUi {
                 var builder = new ImageVectorBuilder("Filled.SportsEsports",
                         24, 24, 24, 24, 0, 0, false, 96
                 );
-                int fillType = VectorDefaults.FILL_TYPE;
+                int fillType = VectorDefaults.defaultFillType;
 
                 var brush = new SolidBrush(Color2.BLACK);
-                var path = ErrorFactory.startPath(21.58f, 16.09f, -1.09f, -7.66f);
+                var path = PathBuilder.startPath(21.58f, 16.09f, -1.09f, -7.66f);
                 path.curveTo(20.21f, 6.46f, 18.52f, 5.0f, 16.53f, 5.0f);
                 path.horizontalLineTo(7.47f);
                 path.curveTo(5.48f, 5.0f, 3.79f, 6.46f, 3.51f, 8.43f);
@@ -288,15 +294,15 @@ public abstract class AchievementUi {
 
             composer.endReplaceableGroup(true);
 
-            DividerKt.divider(null, 0, ColorPalette.subtle, composer, 0x180, 3);
+            Dividers.horizontalDivider(null, 0, ColorPalette.subtle, composer, 0x180, 3);
 
             composer.startReplaceableGroup(-1376485608);
 
-            var split = CollectionUtils.partition(Achievement.ROWS, 2);
+            var split = CollectionsKt.chunked(Achievement.ROWS, 2);
             for (Object rowItem : split) {
                 var row = (List) rowItem;
                 var modifier6 = new SpacedArrangement(10, true, new SpacingAlignment(1));
-                var backgroundSpec4 = BoxFactory.rowPolicy(modifier6, ColorScheme.verticalTop, composer, 6);
+                var backgroundSpec4 = RowPolicy.measurePolicy(modifier6, Alignments.top, composer, 6);
                 var compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
                 var measurePolicy4 = composer.currentDensity();
                 var modifierChain4 = ModifierMaterializer.materialize(composer, modifier3);
@@ -308,13 +314,13 @@ public abstract class AchievementUi {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, backgroundSpec4);
-                ComposeNodeUpdater.set(ComposeNodeSlots.SET_LOCALS, composer, measurePolicy4);
-                ComposeNodeUpdater.set(ComposeNodeSlots.SET_KEY_HASH, composer, compositeKeyHash4);
-                ComposeNodeUpdater.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, backgroundSpec4);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, measurePolicy4);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, compositeKeyHash4);
+                ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
 
                 // Sets the row's modifier, opens the items group and iterates the row
-                Iterator iterator = RowHelpers.setModifierAndIterate(
+                Iterator iterator = LayoutHelpers.setModifierThenIterate(
                         composer, modifierChain4, ComposeNodeSlots.SET_MODIFIER, -199339922, row
                 );
                 while (iterator.hasNext()) {
@@ -329,19 +335,19 @@ public abstract class AchievementUi {
                         var result4 = composer.rememberedValue();
 
                         if (pressScale || result4 == EMPTY) {
-                            result4 = new ItemCallback(0, achievement, selectedKey);
+                            result4 = new ClickCallback(0, achievement, selectedKey);
                             composer.updateRememberedValue(result4);
                         }
 
                         drawAchievementItem(achievement, unlocked, value, new ModifierSpec(1, true),
-                                (ClickAction) result4, composer, 0);
+                                (Action) result4, composer, 0);
                     }
                 }
                 composer.endReplaceableGroup(false);
 
                 if (row.size() == 1) {
                     composer.startReplaceableGroup(-199333039);
-                    Spacer.place(composer, new ModifierSpec(1, true));
+                    Spacers.spacer(composer, new ModifierSpec(1, true));
                 } else composer.startReplaceableGroup(-1884330964);
 
                 composer.endReplaceableGroup(false);
@@ -366,10 +372,10 @@ public abstract class AchievementUi {
 
                 var result11 = composer.rememberedValue();
                 if (result11 == EMPTY) {
-                    result11 = new SelectedCallback(0, selectedKey);
+                    result11 = new ClickCallback(0, null, selectedKey);
                     composer.updateRememberedValue(result11);
                 }
-                showMedal(selected, selectedUnlocked, selectedValue, (ClickAction) result11, composer, 3072);
+                showMedal(selected, selectedUnlocked, selectedValue, (Action) result11, composer, 3072);
 
                 composer.endReplaceableGroup(false);
             }
@@ -379,12 +385,12 @@ public abstract class AchievementUi {
 
         var endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 == null) return;
-        endRestartGroup2.block = new ShowListCallback(lookup, $changed, 0);
+        endRestartGroup2.block = (ComposableFunction2) (c, f) -> { showAchievementList(lookup, (Composer) c, $changed | 1); return Unit.INSTANCE; };
     }
 
     public static final void drawAchievementItem(
             Achievement achievement, boolean unlocked, double progress,
-            Modifier modifier, ClickAction onClick, Composer composer, int $changed
+            Modifier modifier, Action onClick, Composer composer, int $changed
     ) {
         composer.startRestartGroup(1130576511);
 
@@ -397,13 +403,13 @@ public abstract class AchievementUi {
         if (composer.shouldExecute(changedComposable & 1, (changedComposable & 0x2493) != 0x2492)) {
             var itemModifier = modifier;
             if (unlocked) {
-                itemModifier = BackgroundModifier.background(modifier,
-                        Color2.blend(0.07f, ColorPalette.accent), CornerRadius.rounded(12.0f)
+                itemModifier = Backgrounds.background(modifier,
+                        Color2.withAlpha(0.07f, ColorPalette.accent), RoundedShape.rounded(12.0f)
                 );
             } else {
                 var subtle = ColorPalette.subtle;
-                var modifier8 = BackgroundModifier.background(modifier,
-                        subtle, CornerRadius.rounded(12.0f)
+                var modifier8 = Backgrounds.background(modifier,
+                        subtle, RoundedShape.rounded(12.0f)
                 );
                 itemModifier = modifier8;
             }
@@ -413,16 +419,16 @@ public abstract class AchievementUi {
             var EMPTY = Composer.EMPTY;
 
             if (click || result == EMPTY) {
-                result = new ClickCallback(0, onClick);
+                result = new ClickAction(0, onClick);
                 composer.updateRememberedValue(result);
             }
 
-            var clickableModifier = Padding.symmetric(
+            var clickableModifier = Paddings.padding(
                     Clickable.clickable(itemModifier, false, null, (ClickAction) result, 15),
                     4.0f, 10.0f);
-            var backgroundSpec = Card.columnPolicy(
+            var backgroundSpec = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(6, true, new SpacingAlignment(1)),
-                    ColorScheme.horizontalCenter,
+                    Alignments.centerHorizontally,
                     composer, 0x36
             );
             var variant2 = backgroundSpec;
@@ -437,14 +443,14 @@ public abstract class AchievementUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, variant2);
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_LOCALS, composer, localDensity);
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_KEY_HASH, composer, compositeKeyHash);
-            ComposeNodeUpdater.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
-            ComposeNodeUpdater.set(ComposeNodeSlots.SET_MODIFIER, composer, modifierChain);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, variant2);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, localDensity);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, compositeKeyHash);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifierChain);
 
             var background = unlocked
-                  ? Color2.blend(0.2f, ColorPalette.accent)
+                  ? Color2.withAlpha(0.2f, ColorPalette.accent)
                   : ColorPalette.subtle;
 
             drawProgressRing(
@@ -457,9 +463,9 @@ public abstract class AchievementUi {
 
             Texts.text(achievement.title,
                     null, unlocked ? ColorPalette.textPrimary : ColorPalette.muted,
-                    TextSize.sp(10),
-                    null, ColorBrush2.MEDIUM, null, 0, null,
-                    new TextStyle(3), 0, 0, false, 0x2,
+                    TextUnits.sp(10),
+                    null, FontWeights.medium, null, 0, null,
+                    new TextAlignment(3), 0, 0, false, 0x2,
                     0, null, composer, 1597440, 24576, 244650
             );
             composer.endReplaceableGroup(true);
@@ -468,7 +474,7 @@ public abstract class AchievementUi {
         }
         var endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
-        endRestartGroup.block = new DrawItemCallback(achievement, unlocked, progress, modifier, onClick, $changed);
+        endRestartGroup.block = (ComposableFunction2) (c, f) -> { drawAchievementItem(achievement, unlocked, progress, modifier, onClick, (Composer) c, $changed | 1); return Unit.INSTANCE; };
     }
 
     public static final RootNode resolveRootNode(RootNode node) {
@@ -490,7 +496,7 @@ public abstract class AchievementUi {
             result = next.node;
             Objects.requireNonNull(result);
         }
-        var coordinates = ((DrawScope) result.nodes.outer).coordinates();
+        var coordinates = ((LayoutTreeNode.Outer) result.nodes.outer).coordinates();
         Objects.requireNonNull(coordinates);
         return coordinates;
     }
@@ -516,7 +522,7 @@ public abstract class AchievementUi {
     }
 
     // Corners of a rectangle rotated around its first corner, in drawing order
-    public static List rotatedCorners(RectBounds src) {
+    public static List rotatedCorners(RotatedRect src) {
         var angleRad = Math.sin(Math.toRadians(src.angle));
         var angleRad2 = Math.cos(Math.toRadians(src.angle));
         var p1 = new Point(src.x, src.y);
@@ -525,5 +531,50 @@ public abstract class AchievementUi {
         var p4 = new Point(p1.x + p3.x - p2.x, p1.y + p3.y - p2.y);
 
         return Arrays.asList(new Point[] { p1, p2, p3, p4 });
+    }
+
+    /** The medal sheet's body: the large ring, the title and how far the achievement is. */
+    public static final class MedalContent implements ComposableFunction3 {
+        public final Achievement achievement;
+        public final boolean unlocked;
+        public final double progress;
+
+        public MedalContent(Achievement achievement, boolean unlocked, double progress) {
+            this.achievement = achievement;
+            this.unlocked = unlocked;
+            this.progress = progress;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (composer.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 0x11) != 0x10)) {
+                drawProgressRing(achievement, unlocked, progress, 96, Color2.withAlpha(unlocked ? 0.2f : 1f, unlocked ? ColorPalette.accent : ColorPalette.subtle), 4, composer, 0x30C00);
+                Texts.text(achievement.title, null, Color2.white, TextUnits.sp(20), null, FontWeights.bold, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Texts.text(unlocked ? "Freigeschaltet" : (int) progress + " % erreicht", null, Color2.white, TextUnits.sp(14), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The ring's draw block: an arc over the part of the circle that the progress (percent) fills. */
+    public static final class ProgressArc implements Function1 {
+        public final float strokeWidth;
+        public final double progress;
+
+        public ProgressArc(float strokeWidth, double progress) {
+            this.strokeWidth = strokeWidth;
+            this.progress = progress;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            DrawingScope drawScope = (DrawingScope) scope;
+            DrawingScope.drawArcDefault(drawScope, ColorPalette.accent, -90f, (float) (360 * progress / 100), 0L, drawScope.getSize(), 0f,
+                    new StrokeStyle(strokeWidth * drawScope.getDensity(), 0f, 0, 0, null, 30), 832);
+            return Unit.INSTANCE;
+        }
     }
 }
