@@ -301,7 +301,7 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                     // Mode 0 backs the high-confidence button. Mode 1 at the link
                                     // below backs "all plausible", and it uses its own cache slot
                                     // with the same inputs.
-                                    acceptHigh = new AcceptSuggestions(0, course, derivable);
+                                    acceptHigh = new ChartScaleTask(0, course, derivable);
                                     composer.k0(acceptHigh);
                                 }
                                 // The button stays visible but disabled when no hole reaches high
@@ -312,7 +312,7 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                 boolean allInputsChanged = composer.i(course) | composer.i(derivable);
                                 Object acceptAll = composer.Q();
                                 if (allInputsChanged || acceptAll == empty) {
-                                    acceptAll = new AcceptSuggestions(1, course, derivable);
+                                    acceptAll = new ChartScaleTask(1, course, derivable);
                                     composer.k0(acceptAll);
                                 }
                                 // This second action is a clickable text rather than a
@@ -649,26 +649,6 @@ public final class HoleEstimateContent implements ComposableFunction3 {
         }
     }
 
-    /** Takes the estimated positions over into the course: mode 0 those with high confidence (hit rate 0.7), mode 1 every plausible one. */
-    static final class AcceptSuggestions implements Action {
-        final int mode;
-        final Course course;
-        final List derivable;
-
-        AcceptSuggestions(int mode, Course course, List derivable) {
-            this.mode = mode;
-            this.course = course;
-            this.derivable = derivable;
-        }
-
-        @Override
-        public Object invoke() {
-            Haptics.playClick();
-            CourseScreens.recordHitPositions(this.course, this.derivable, this.mode == 0 ? 0.7 : 0.0);
-            return Unit.INSTANCE;
-        }
-    }
-
     /** Kind 8: takes one hole's estimated tee and green over into the course and marks it as taken over. */
     static final class UiActions implements Action {
         final MutableState accepted;
@@ -721,25 +701,27 @@ public final class HoleEstimateContent implements ComposableFunction3 {
         }
     }
 
-    /** The overview's tools card: kind 1 opens the fairway corridor of the course. */
+    /** A course's tools card: kind 0 opens the hole positions (CourseSetupContent), kind 1 the fairway corridor. */
     static final class CourseToolsContent implements ComposableFunction3 {
         final NavHostController navigator;
         final Course course;
+        final int kind;
 
         CourseToolsContent(NavHostController navigator, Course course, int kind) {
             this.navigator = navigator;
             this.course = course;
+            this.kind = kind;
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             Action open = () -> {
                 Haptics.playLight();
-                this.navigator.navigate("records/fairway/".concat(this.course.id));
+                this.navigator.navigate((this.kind == 0 ? "records/geometry/" : "records/fairway/").concat(this.course.id));
                 return Unit.INSTANCE;
             };
             NavIconsKt.SettingsRow(open, true, (ComposableFunction3) (s, c, f) -> {
-                Texts.text("Fairway-Verlauf sch\u00e4tzen", null, ColorPalette.textPrimary, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262122);
+                Texts.text(this.kind == 0 ? "Loch-Positionen ableiten" : "Fairway-Verlauf sch\u00e4tzen", null, ColorPalette.textPrimary, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262122);
                 return Unit.INSTANCE;
             }, (Composer) composer, 0);
             return Unit.INSTANCE;
