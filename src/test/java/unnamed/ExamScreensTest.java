@@ -37,7 +37,7 @@ public class ExamScreensTest {
         int before = CourseStore.getState().quizResults.size();
         QuizQuestion first = null;
         for (QuizQuestion q : (List<QuizQuestion>) GolfExamQuestions.getLazyInstance()) {
-            if (host.dump().contains("\"1. " + q.text + "\"")) first = q;
+            if (host.dump().contains("\"" + q.text + "\"")) first = q;
         }
         String right = "ABCD".charAt(first.correctIndex) + " " + first.options.get(first.correctIndex);
         for (UiNode node : host.nodes()) {
