@@ -51,7 +51,7 @@ public abstract class ChapterScreens {
                 onBack = new NavigationAction(lane, 2);
                 $composer.k0(onBack);
             }
-            GolfComponentsKt.TipSurface(title, (Action) onBack, null, ComposableLambdaFactory.b(593220655, new ChapterContentLambda(section, lane, index, 0), $composer), $composer, 3072, 4);
+            GolfComponentsKt.TipSurface(title, (Action) onBack, null, ComposableLambdaFactory.b(593220655, new ComposableScreenLambda(section, lane, index, 0), $composer), $composer, 3072, 4);
         } else {
             $composer.W();
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class for four composable bodies. variant picks the body and how first, second and position
  * are cast. Any value other than 0 to 2 is treated as the quiz question body.
@@ -23,11 +29,11 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         Object emptyValue = Composer.EMPTY;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        Shape rectangle = Shared.RECTANGLE;
+        RectShape rectangle = RectShape.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Section section = (Section) this.first;
-                Lane lane = (Lane) this.second;
+                NavHostController lane = (NavHostController) this.second;
                 int index = this.position;
                 Modifier modifier = (Modifier) arg;
                 Composer composer = (Composer) composerArg;
@@ -41,7 +47,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 // The body runs only when the composer allows it. Otherwise the group is skipped
                 // to its end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    Modifier background = Background.background(modifier, ColorPalette.SURFACE, rectangle);
+                    Modifier background = Backgrounds.background(modifier, ColorPalette.card, rectangle);
                     boolean changed = composer.changedInstance(section) | composer.changedInstance(lane) | composer.changedInt(index);
                     Object rememberedValue = composer.rememberedValue();
                     // The click lambda is rebuilt only when section, lane or index changed, or
@@ -51,7 +57,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                         rememberedValue = new SectionClickLambda(section, lane, index, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ItemList.render(background, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 510);
+                    LazyColumns.lazyColumn(background, null, null, null, null, null, false, null, (BoundValue) rememberedValue, composer, 0, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,24 +65,24 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                EntryState entryState = (EntryState) this.second;
+                PagerState entryState = (PagerState) this.second;
                 int index = this.position;
-                BarScope barScope = (BarScope) arg;
+                AnimatedVisibilityScope barScope = (AnimatedVisibilityScope) arg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 barScope.getClass();
                 // A 54-unit-high bar, clipped, filled and made clickable in that order. The click
                 // is the remembered back lambda.
-                Modifier clipped = Clip.clip(Modifiers.height(base, 54.0f), CornerDefaults.SHAPE);
-                Modifier barModifier = Background.background(clipped, ColorPalette.BAR, rectangle);
+                Modifier clipped = Clipping.clip(SizeModifiers.height(base, 54.0f), CornerDefaults.defaultCorners);
+                Modifier barModifier = Backgrounds.background(clipped, ColorPalette.surfaceContainer, rectangle);
                 boolean changed = composer.changedInstance(scope) | composer.changed(entryState) | composer.changedInt(index);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptyValue) {
                     rememberedValue = new BackClickLambda(scope, entryState, index, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier clickableModifier = Clickable.clickable(barModifier, false, null, (Callback) rememberedValue, 15);
-                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(AlignmentStyles.BOX_ALIGNMENT, false);
+                Modifier clickableModifier = Clickable.clickable(barModifier, false, null, (Action) rememberedValue, 15);
+                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                 int keyHash = Long.hashCode(composer.key);
                 LocalMap localMap = composer.currentCompositionLocalScope();
                 Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -96,13 +102,13 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 ComposeNodeSetter.setDensity(composer, ComposeNodeSlots.DENSITY);
                 ComposeNodeSetter.set(ComposeNodeSlots.MODIFIER, composer, materialized);
                 // Back icon 20 units high with its fixed content description.
-                Icons.icon(BackIcon.get(), "Zur\u00fcck", Modifiers.height(base, 20.0f), ColorPalette.CONTENT, composer, 432, 0);
+                Icons.icon(new ImageVector("AutoMirrored.Filled.ArrowBack"), "Zur\u00fcck", SizeModifiers.height(base, 20.0f), ColorPalette.content, composer, 432, 0);
                 composer.endNode(true);
                 return unit;
             }
             case 2: {
                 RuleSection ruleSection = (RuleSection) this.first;
-                Lane lane = (Lane) this.second;
+                NavHostController lane = (NavHostController) this.second;
                 int index = this.position;
                 Modifier modifier = (Modifier) arg;
                 Composer composer = (Composer) composerArg;
@@ -113,7 +119,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     intValue |= composer.changed(modifier) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    Modifier background = Background.background(modifier, ColorPalette.SURFACE, rectangle);
+                    Modifier background = Backgrounds.background(modifier, ColorPalette.card, rectangle);
                     boolean changed = composer.changedInstance(ruleSection) | composer.changedInstance(lane) | composer.changedInt(index);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyValue) {
@@ -121,7 +127,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                         rememberedValue = new SectionClickLambda(ruleSection, lane, index, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ItemList.render(background, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 510);
+                    LazyColumns.lazyColumn(background, null, null, null, null, null, false, null, (BoundValue) rememberedValue, composer, 0, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,19 +135,19 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
             }
             default: {
                 QuizQuestion question = (QuizQuestion) this.first;
-                ExamViewModel viewModel = (ExamViewModel) this.second;
+                ExamState viewModel = (ExamState) this.second;
                 int questionIndex = this.position;
-                ContentScope contentScope = (ContentScope) arg;
+                ColumnScopeImpl contentScope = (ColumnScopeImpl) arg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 contentScope.getClass();
                 // Outer column: padding 16 and spacing 20. It holds the explanation block followed
                 // by an inner column, spacing 10, of answer options.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier padded = Padding.padding(base, 16.0f);
-                    Brush2 outerSpacing = new SpacedArrangement(20.0f, true, new SpacingAlignment(1));
-                    Alignment alignment = AlignmentStyles.COLUMN_ALIGNMENT;
-                    MeasurePolicy outerPolicy = LayoutFactory.measurePolicy(outerSpacing, alignment, composer, 6);
+                    Modifier padded = Paddings.padding(base, 16.0f);
+                    SpacedArrangement outerSpacing = new SpacedArrangement(20.0f, true, new SpacingAlignment(1));
+                    HorizontalAlignment alignment = Alignments.COLUMN_ALIGNMENT;
+                    ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(outerSpacing, alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.key);
                     LocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -165,7 +171,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     ComposeNodeSetter.set(modifierUpdater, composer, materialized);
                     // i is always 0 here, so ExplanationBlock gets no change bits.
                     QuizComposablesKt.ExplanationBlock(question, composer, i);
-                    MeasurePolicy innerPolicy = LayoutFactory.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), alignment, composer, 6);
+                    ColumnPolicy innerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), alignment, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.key);
                     LocalMap innerLocalMap = composer.currentCompositionLocalScope();
                     Modifier innerMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -177,7 +183,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     }
                     ComposeNodeSetter.set(policyUpdater, composer, innerPolicy);
                     ComposeNodeSetter.set(localsUpdater, composer, innerLocalMap);
-                    Recompose.updateKeyHash(innerKeyHash, composer, keyHashUpdater, composer, densitySetter);
+                    ComposeNodeSetter.updateKeyHash(innerKeyHash, composer, keyHashUpdater, composer, densitySetter);
                     ComposeNodeSetter.set(modifierUpdater, composer, innerMaterialized);
                     // The options are emitted inside this group with a fixed key.
                     composer.startReplaceableGroup(1827520);
@@ -201,14 +207,14 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                                 rememberedValue = new OptionSelectLambda(viewModel, optionIndex, 3);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            QuizComposablesKt.OptionItem(optionIndex, optionText, optionState, (Callback) rememberedValue, composer, 0, 0);
+                            QuizComposablesKt.OptionItem(optionIndex, optionText, optionState, (Action) rememberedValue, composer, 0, 0);
                             optionIndex = nextIndex;
                         } else {
-                            Lists2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
-                    Recompose.endNodes(composer, false, true, true);
+                    ComposeNodeSetter.endGroups(composer, false, true, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

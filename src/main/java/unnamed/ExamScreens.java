@@ -922,10 +922,10 @@ public abstract class ExamScreens {
     }
 
     /**
-     * The question that AnimatedContent shows for its target index: mode 1 the exam's page (was
-     * ComposableScreenLambda's question body; that index class stays out of the build), where the
-     * chosen option is marked; mode 0 the review, which marks the right and the wrong answer and
-     * shows the explanation.
+     * The question that AnimatedContent shows for its target index: mode 1 the exam's page,
+     * ComposableScreenLambda's question body (category, question, the options with the chosen one
+     * marked); mode 0 the review, which marks the right and the wrong answer and shows the
+     * explanation.
      */
     static final class QuestionContent implements Function4<Object, Object, Object, Object, Object> {
         final ExamState state;
@@ -937,106 +937,22 @@ public abstract class ExamScreens {
         }
 
         @Override
-        public Object invoke(Object arg, Object target, Object composerArg, Object changedArg) {
-            int i = 0;
-            Unit unit = Unit.INSTANCE;
-            Object emptyValue = Composer.EMPTY;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            int questionIndex = (Integer) target;
-            QuizQuestion question = (QuizQuestion) state.questions.get(questionIndex);
-            ExamState viewModel = state;
+        public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
+            int index = (Integer) target;
+            QuizQuestion question = (QuizQuestion) state.questions.get(index);
             Composer composer = (Composer) composerArg;
-            int intValue = (Integer) changedArg;
-            if (mode == 0) {
-                Integer answer = (Integer) state.answers().get(questionIndex);
-                NavIconsKt.LabelText((questionIndex + 1) + ". " + question.text, TextSizes.title, ColorPalette.textPrimary, FontWeights.semiBold, null, 0, null, 0L, composer, 0, 0);
-                for (int option = 0; option < question.options.size(); option++) {
-                    OptionState shown = option == question.correctIndex ? OptionState.CORRECT : answer != null && answer == option ? OptionState.WRONG : OptionState.DIMMED;
-                    QuizComposablesKt.OptionItem(option, question.options.get(option), shown, null, composer, 0, 8);
-                }
-                // The review's "Erklärung" (defaulted result).
-                QuizComposablesKt.FeedbackBanner(question, null, composer, 0, 2);
-                return unit;
+            if (mode == 1) {
+                return new ComposableScreenLambda(question, state, index, 3).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
             }
-            // Outer column: padding 16 and spacing 20. It holds the explanation block followed
-            // by an inner column, spacing 10, of answer options.
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                Modifier padded = Paddings.padding(base, 16.0f);
-                SpacedArrangement outerSpacing = new SpacedArrangement(20.0f, true, new SpacingAlignment(1));
-                HorizontalAlignment alignment = Alignments.COLUMN_ALIGNMENT;
-                ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(outerSpacing, alignment, composer, 6);
-                int keyHash = Long.hashCode(composer.key);
-                LocalMap localMap = composer.currentCompositionLocalScope();
-                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                ComposeNodeSlots.INSTANCE.getClass();
-                NodeFactory factory = ComposeNodeSlots.FACTORY;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
-                } else {
-                    composer.useNode();
-                }
-                NodeSetter policyUpdater = ComposeNodeSlots.POLICY;
-                ComposeNodeSetter.set(policyUpdater, composer, outerPolicy);
-                NodeSetter localsUpdater = ComposeNodeSlots.LOCALS;
-                ComposeNodeSetter.set(localsUpdater, composer, localMap);
-                NodeSetter keyHashUpdater = ComposeNodeSlots.KEY_HASH;
-                ComposeNodeSetter.set(keyHashUpdater, composer, Integer.valueOf(keyHash));
-                NodeSetter densitySetter = ComposeNodeSlots.DENSITY;
-                ComposeNodeSetter.setDensity(composer, densitySetter);
-                NodeSetter modifierUpdater = ComposeNodeSlots.MODIFIER;
-                ComposeNodeSetter.set(modifierUpdater, composer, materialized);
-                // i is always 0 here, so ExplanationBlock gets no change bits.
-                QuizComposablesKt.ExplanationBlock(question, composer, i);
-                ColumnPolicy innerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), alignment, composer, 6);
-                int innerKeyHash = Long.hashCode(composer.key);
-                LocalMap innerLocalMap = composer.currentCompositionLocalScope();
-                Modifier innerMaterialized = ModifierMaterializer.materialize(composer, base);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
-                } else {
-                    composer.useNode();
-                }
-                ComposeNodeSetter.set(policyUpdater, composer, innerPolicy);
-                ComposeNodeSetter.set(localsUpdater, composer, innerLocalMap);
-                ComposeNodeSetter.updateKeyHash(innerKeyHash, composer, keyHashUpdater, composer, densitySetter);
-                ComposeNodeSetter.set(modifierUpdater, composer, innerMaterialized);
-                // The options are emitted inside this group with a fixed key.
-                composer.startReplaceableGroup(1827520);
-                int optionIndex = 0;
-                for (Object option : question.options) {
-                    int nextIndex = optionIndex + 1;
-                    // Guards the index against int overflow. A negative value means it
-                    // wrapped, and throwIndexOverflow is called instead.
-                    if (optionIndex >= 0) {
-                        String optionText = (String) option;
-                        // An option shows SELECTED only when the stored answer for
-                        // questionIndex equals its index. A missing (null) answer leaves every
-                        // option IDLE.
-                        Integer selected = (Integer) viewModel.answers().get(questionIndex);
-                        OptionState optionState = (selected == null || selected.intValue() != optionIndex) ? OptionState.IDLE : OptionState.SELECTED;
-                        // Each option's select lambda is keyed on viewModel and its own index,
-                        // so it is rebuilt only when one of them changes.
-                        boolean changed = composer.changedInstance(viewModel) | composer.changedInt(optionIndex);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == emptyValue) {
-                            int chosen = optionIndex;
-                            rememberedValue = ExamLambda.action(() -> viewModel.select(chosen));
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        QuizComposablesKt.OptionItem(optionIndex, optionText, optionState, (Action) rememberedValue, composer, 0, 0);
-                        optionIndex = nextIndex;
-                    } else {
-                        CollectionsKt.throwIndexOverflow();
-                        throw null;
-                    }
-                }
-                ComposeNodeSetter.endGroups(composer, false, true, true);
-            } else {
-                composer.skipToGroupEnd();
+            Integer answer = (Integer) state.answers().get(index);
+            NavIconsKt.LabelText((index + 1) + ". " + question.text, TextSizes.title, ColorPalette.textPrimary, FontWeights.semiBold, null, 0, null, 0L, composer, 0, 0);
+            for (int option = 0; option < question.options.size(); option++) {
+                OptionState shown = option == question.correctIndex ? OptionState.CORRECT : answer != null && answer == option ? OptionState.WRONG : OptionState.DIMMED;
+                QuizComposablesKt.OptionItem(option, question.options.get(option), shown, null, composer, 0, 8);
             }
-            return unit;
+            // The review's "Erkl\u00e4rung" (defaulted result).
+            QuizComposablesKt.FeedbackBanner(question, null, composer, 0, 2);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -409,7 +409,7 @@ public abstract class RulesScreens {
                 onBack = new NavigationAction(navigator, 3);
                 composer.updateRememberedValue(onBack);
             }
-            GolfComponentsKt.TipSurface(title, (Action) onBack, null, ComposableLambdaFactory.lambda(426746177, new RuleGroupListContent(group, navigator, groupIndex, 2), composer), composer, 3072, 4);
+            GolfComponentsKt.TipSurface(title, (Action) onBack, null, ComposableLambdaFactory.lambda(426746177, new ComposableScreenLambda(group, navigator, groupIndex, 2), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }

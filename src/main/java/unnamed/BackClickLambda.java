@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Not in the first commit: the tour pager's back button (ComposableScreenLambda case 1) shows the
+ * page before the given one.
+ */
+public final class BackClickLambda implements Action {
+    public final CoroutineScope scope;
+    public final PagerState state;
+    public final int page;
+    public final int kind;
+
+    public BackClickLambda(CoroutineScope scope, PagerState state, int page, int kind) {
+        this.scope = scope;
+        this.state = state;
+        this.page = page;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.scrollToPage(page - 1);
+        return Unit.INSTANCE;
+    }
+}
