@@ -32,7 +32,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
         RectShape rectangle = RectShape.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Section section = (Section) this.first;
+                GuideChapter section = (GuideChapter) this.first;
                 NavHostController lane = (NavHostController) this.second;
                 int index = this.position;
                 Modifier modifier = (Modifier) arg;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Not in the first commit: the lazy list content of ComposableScreenLambda's chapter and rules
- * pages. Variant 0, a guide chapter (Section): its header, then one row per lesson; variant 1, a
+ * pages. Variant 0, a guide chapter (GuideChapter): its header, then one row per lesson; variant 1, a
  * rules group (RuleSection): its header, then one row per rule. A tap opens the lesson or the rule.
  */
 public final class SectionClickLambda implements BoundValue {
@@ -28,16 +28,16 @@ public final class SectionClickLambda implements BoundValue {
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         if (variant == 0) {
-            Section chapter = (Section) section;
+            GuideChapter chapter = (GuideChapter) section;
             list.addContent((ComposableFunction3) (s, c, f) -> {
                 ChapterScreens.ChapterHeader(chapter, (Composer) c, 0);
                 return Unit.INSTANCE;
             });
-            List tips = chapter.tips;
+            List tips = chapter.lessons;
             list.items(tips.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (s, i, c, f) -> {
                 int tip = (Integer) i;
                 row("guide/guide/lesson/" + index + "/" + tip, (Composer) c);
-                ChapterScreens.StatisticChart((Tip) tips.get(tip), tip + 1, chapter.color, (Composer) c, 0);
+                ChapterScreens.StatisticChart((GuideLesson) tips.get(tip), tip + 1, chapter.color, (Composer) c, 0);
                 ((Composer) c).endNode();
                 return Unit.INSTANCE;
             });
