@@ -1,5 +1,6 @@
 // Stands in for Compose animation's AnimatedVisibility in a column scope (androidx.compose.animation,
-// ColumnScope.AnimatedVisibility): without animation, the content is composed while visible.
+// ColumnScope.AnimatedVisibility): without animation, the content is composed while visible, in the
+// animated visibility scope.
 package unnamed;
 
 public final class VisibilityAnimations {
@@ -7,7 +8,7 @@ public final class VisibilityAnimations {
             Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            UiNode.call(content, scope, composer, 0);
+            UiNode.call(content, androidx.compose.animation.AnimatedScopeInstance.INSTANCE, composer, 0);
         }
         composer.endReplaceGroup();
     }

@@ -1177,7 +1177,7 @@ public abstract class OnboardingScreens {
             ComposeNodeSetter.e(ComposeNodeSlots.d, composer, footerMaterialized);
             // The footer element appears only from page 1 on, never on the first page.
             VisibilityAnimations.animatedVisibility(null, page > 0, null, AnimationKt.fadeIn(new TweenSpec<>(300, 0), 0.0F), AnimationKt.fadeOut(new TweenSpec<>(300, 0), 0.0F), null,
-                    ComposableLambdaFactory.b(684920862, new PagerBack(pagerState, page), composer), composer, 1600518, 18);
+                    ComposableLambdaFactory.b(684920862, new ComposableScreenLambda(coroutineScope, pagerState, page, 1), composer), composer, 1600518, 18);
             // Example: page 0 shows "Tour starten", middle pages "Weiter" and the last page "Los
             // geht's".
             String s = lastReached ? "Los geht's" : page == 0 ? "Tour starten" : "Weiter";
@@ -1561,25 +1561,6 @@ public abstract class OnboardingScreens {
             } else {
                 PageHeader(xl4.f(), "Runden aufzeichnen", "Zeichne w\u00e4hrend der Runde deine Schl\u00e4ge und deine Laufspur auf.", (Composer) composer, 0);
             }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The tour footer's back link, shown from the second page on. */
-    static final class PagerBack implements ComposableFunction3 {
-        final PagerState state;
-        final int page;
-
-        PagerBack(PagerState state, int page) {
-            this.state = state;
-            this.page = page;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            Texts.text("Zur\u00fcck", Paddings.padding(Clickable.clickable(EmptyModifier.INSTANCE, true, null, new Steps(9, state, page), 14), 12.0F),
-                    ColorPalette.textSecondary, TextUnits.sp(15), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer,
-                    1597446, 0, 262056);
             return Unit.INSTANCE;
         }
     }
