@@ -30,7 +30,7 @@ public final class BlockingExecutor {
         manager.notify(name, 0, notification);
     }
 
-    // Not in the first commit (G): a reminder posted after a delay; a later schedule under the same
+    // Not in the first commit: a reminder posted after a delay; a later schedule under the same
     // name replaces the waiting one (MultiTaskCoroutine's round-inactivity reminder).
     public static final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
