@@ -6,10 +6,20 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import java.util.concurrent.TimeUnit;
+
+import app.landenia.feature.golf.ReminderWorker;
+
 /**
  * Not in the first commit: the reminders' notifications. A reminder is on when its preference
- * (notif.*.enabled, set on the notification settings screen) is; it is posted under its name as
- * the tag, which is what cancelling it by name clears.
+ * (notif.*.enabled, set on the notification settings screen) is; it is posted without a tag under
+ * its number: the round-inactivity reminder under the one WorkCleanupTask clears, others under
+ * their name's hash.
  */
 public final class BlockingExecutor {
     public static boolean isEnabled(String key) {
@@ -27,15 +37,23 @@ public final class BlockingExecutor {
         manager.createNotificationChannel(new NotificationChannel(name, title, priority > 0 ? NotificationManager.IMPORTANCE_HIGH : NotificationManager.IMPORTANCE_DEFAULT));
         Notification notification = new Notification.Builder(context, name).setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle(title)
                 .setContentText(text).setAutoCancel(true).build();
-        manager.notify(name, 0, notification);
+        manager.notify(null, "de.landenia.roundInactivity".equals(name) ? -761153936 : name.hashCode(), notification);
     }
 
-    // Not in the first commit: a reminder posted after a delay; a later schedule under the same
-    // name replaces the waiting one (MultiTaskCoroutine's round-inactivity reminder).
-    public static final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-
+    // Not in the first commit: a reminder posted after a delay, as a one-time request of
+    // ReminderWorker with its id, title and body, under its name as unique work; a later schedule
+    // under the same name replaces the waiting one (MultiTaskCoroutine's round-inactivity reminder).
+    // Without a WorkManager nothing is scheduled.
     public static void schedule(Context context, String name, long delayMillis, String title, String text) {
-        handler.removeCallbacksAndMessages(name);
-        handler.postDelayed(() -> notify(context, name, 0, title, text), name, delayMillis);
+        WorkManager workManager;
+        try {
+            workManager = WorkManager.getInstance(context);
+        } catch (IllegalStateException e) {
+            return;
+        }
+        Data data = new Data.Builder().putString("id", name).putString("title", title).putString("body", text).build();
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ReminderWorker.class).setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)
+                .addTag(name).setInputData(data).build();
+        workManager.enqueueUniqueWork(name, ExistingWorkPolicy.REPLACE, request);
     }
 }

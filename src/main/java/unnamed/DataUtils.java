@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
+import androidx.work.Data;
+import androidx.work.Logger;
+
 import app.landenia.data.LatLon;
 import app.landenia.feature.ads.RemoteAd;
 
@@ -39,7 +42,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Static helpers for composing ad slots and for converting WorkData key-value records to and from
+ * Static helpers for composing ad slots and for converting WorkManager Data key-value records to and from
  * bytes.
  */
 public abstract class DataUtils {
@@ -666,14 +669,14 @@ public abstract class DataUtils {
     }
 
     /**
-     * Accepts at most 10240 bytes, and an empty array yields WorkData.EMPTY. Two formats are read: a Java
+     * Accepts at most 10240 bytes, and an empty array yields Data.EMPTY. Two formats are read: a Java
      * serialization stream of a count followed by key/object pairs, and the typed format written
      * by toByteArray. Larger input goes to qh.h and then returns null.
      */
-    public static WorkData fromByteArray(byte[] byteArray) {
+    public static Data fromByteArray(byte[] byteArray) {
         if (byteArray.length <= 10240) {
             if (byteArray.length == 0) {
-                return WorkData.EMPTY;
+                return Data.EMPTY;
             }
             LinkedHashMap values = new LinkedHashMap<>();
             try {
@@ -714,11 +717,11 @@ public abstract class DataUtils {
                     }
                 }
             } catch (IOException throwable) {
-                WorkLogger.get().error(WorkData.TAG, "Error in Data#fromByteArray: ", throwable);
+                Logger.get().error(Logger.tagWithPrefix("Data"), "Error in Data#fromByteArray: ", throwable);
             } catch (ClassNotFoundException throwable) {
-                WorkLogger.get().error(WorkData.TAG, "Error in Data#fromByteArray: ", throwable);
+                Logger.get().error(Logger.tagWithPrefix("Data"), "Error in Data#fromByteArray: ", throwable);
             }
-            return new WorkData(values);
+            return new Data(values);
         }
         Assertions.illegalState("Data cannot occupy more than 10240 bytes when serialized");
         return null;
@@ -827,10 +830,10 @@ public abstract class DataUtils {
     /**
      * Writes magic, version, entry count, then each entry. The size limit is checked only after
      * all entries are written and throws IllegalStateException. Only IOException is caught,
-     * producing an empty array, which fromByteArray reads back as WorkData.EMPTY.
+     * producing an empty array, which fromByteArray reads back as Data.EMPTY.
      */
-    public static byte[] toByteArray(WorkData dataRecord) {
-        HashMap values = dataRecord.a;
+    public static byte[] toByteArray(Data dataRecord) {
+        Map values = dataRecord.getKeyValueMap();
         try {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             byte[] bytesArray;
@@ -851,7 +854,7 @@ public abstract class DataUtils {
             }
             return bytesArray;
         } catch (IOException throwable) {
-            WorkLogger.get().error(WorkData.TAG, "Error in Data#toByteArray: ", throwable);
+            Logger.get().error(Logger.tagWithPrefix("Data"), "Error in Data#toByteArray: ", throwable);
             return new byte[0];
         }
     }

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.work.impl.WorkManagerImpl;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Kind 0 stops location updates. Every other kind cancels the unique work named
  * de.landenia.roundInactivity and its notification.
@@ -16,24 +22,21 @@ public final class WorkCleanupTask implements Action {
     }
 
     @Override
-    public final void execute() {
+    public final Object invoke() {
         int kind = this.kind;
         Context context = this.context;
         switch (kind) {
             case 0:
-                LocationSetting locationSetting = LocationTracker.locationState;
+                MutableStateFlow locationSetting = LocationTracker.locationState;
                 LocationTracker.stopLocationUpdates(context);
-                return;
+                return Unit.INSTANCE;
             default:
-                WorkSetup.ensureReady();
                 WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
-                Tracer tracer = workManager.configuration.tracer;
-                String label = "CancelWorkByName_".concat("de.landenia.roundInactivity");
-                SerialExecutorImpl executor = (SerialExecutorImpl) workManager.workTaskExecutor.serialExecutor;
-                Operations.launchOperation(tracer, label, executor, new IndexedLambda(10, "de.landenia.roundInactivity", workManager));
+                // Cancelling by name runs on WorkManager's task executor.
+                workManager.cancelUniqueWork("de.landenia.roundInactivity");
                 // A null tag matches only the notification posted under this id without a tag.
-                new NotificationManagerCompat(context).mNotificationManager.cancel(null, -761153936);
-                return;
+                NotificationManagerCompat.from(context).cancel(null, -761153936);
+                return Unit.INSTANCE;
         }
     }
 }

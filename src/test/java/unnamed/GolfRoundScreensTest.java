@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.view.ViewGroup;
 import androidx.navigation.NavHostController;
 import app.landenia.LandeNiaApplication;
@@ -230,9 +228,8 @@ public class GolfRoundScreensTest {
         assertTrue(dump, dump.contains("Text \"Ben\""));
         assertTrue(dump, dump.contains("Text \"1 auf\""));
 
-        // The scorecard goes through the app's file provider (as ScorecardShareTest registers it).
-        ProviderInfo provider = Shadows.shadowOf(activity.getPackageManager()).addProviderIfNotPresent(new ComponentName(activity, "androidx.core.content.FileProvider"));
-        provider.authority = activity.getPackageName() + ".fileprovider";
+        // The scorecard goes through the app's file provider.
+        ScorecardShareTest.freshFileProviderRoots();
         tap("Teilen");
         Intent chooser = null;
         for (int i = 0; i < 200 && chooser == null; i++) {

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -22,6 +20,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import androidx.core.content.FileProvider;
+import java.lang.reflect.Field;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,14 +52,13 @@ public class ScorecardShareTest {
         assertEquals(756, bitmap.getHeight());
 
         Application app = RuntimeEnvironment.getApplication();
-        ProviderInfo provider = Shadows.shadowOf(app.getPackageManager()).addProviderIfNotPresent(new ComponentName(app, "androidx.core.content.FileProvider"));
-        provider.authority = app.getPackageName() + ".fileprovider";
+        freshFileProviderRoots();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ScorecardRenderer.INSTANCE.shareScorecard(app, round, course, cont));
         Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("image/png", send.getType());
-        assertEquals(Uri.parse("content://app.landenia.fileprovider/landenia-scorecard.png"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        assertEquals(Uri.parse("content://app.landenia.fileprovider/shared/landenia-scorecard.png"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
         Bitmap shared = BitmapFactory.decodeFile(new File(app.getCacheDir(), "shared/landenia-scorecard.png").getPath());
         assertEquals(1170, shared.getWidth());
         assertEquals(756, shared.getHeight());
@@ -87,5 +87,12 @@ public class ScorecardShareTest {
         assertEquals("text/plain", send.getType());
         assertEquals("Schau mal, ich habe gerade auf Minigolfpark Süd 38 Schläge gebraucht!\n18/18 Bahnen\n\n"
                 + "Gezählt mit ScoreCard. Hol dir die App auch: https://scorecard.example/laden", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** The manifest's FileProvider keeps its roots per authority for the process; each test has its own cache folder. */
+    static void freshFileProviderRoots() throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 }

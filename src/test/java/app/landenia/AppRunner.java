@@ -1,7 +1,12 @@
 package app.landenia;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.view.ViewGroup;
 
@@ -19,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AdsServer;
@@ -54,6 +60,11 @@ public class AppRunner {
         File prefs = new File(device.getParentFile(), "shared_prefs");
         copyTree(prefs.toPath(), new File(app.getDataDir(), "shared_prefs").toPath());
         app.getBaseContext().getClass().getMethod("reloadSharedPreferences").invoke(app.getBaseContext());
+        // The device creates the manifest's content providers as the process starts (App Startup's,
+        // which starts WorkManager for the reminders).
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
         app.onCreate();
         printState();
         // The launcher starts MainActivity, as a tap on the app's icon does.
@@ -141,6 +152,10 @@ public class AppRunner {
         host.recompose();
         System.out.println("--- screen");
         System.out.print(host.dump());
+        // The status bar: the notifications the app has posted (reminders).
+        for (Notification notification : Shadows.shadowOf(host.getContext().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println("Notification \"" + notification.extras.getString(Notification.EXTRA_TITLE) + "\" \"" + notification.extras.getString(Notification.EXTRA_TEXT) + "\"");
+        }
         System.out.println("---");
     }
 

@@ -1,0 +1,30 @@
+package app.landenia.feature.golf;
+
+import android.content.Context;
+
+import androidx.work.Data;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import unnamed.BlockingExecutor;
+
+/**
+ * Not in the first commit: the work that a reminder's one-time request runs when its delay is over.
+ * It posts the reminder's notification from the request's id, title and body.
+ */
+public final class ReminderWorker extends Worker {
+    public ReminderWorker(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public Result doWork() {
+        Data data = getInputData();
+        String id = data.getString("id");
+        if (id == null) {
+            return Result.failure();
+        }
+        BlockingExecutor.notify(getApplicationContext(), id, 0, data.getString("title"), data.getString("body"));
+        return Result.success();
+    }
+}
