@@ -4,6 +4,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+
 /**
  * Composable body of the exam result screen: a pass or fail header, a score card with percentage
  * and answer summary, then action buttons. Every node opened below is closed by a matching
@@ -11,12 +16,12 @@ import java.util.List;
  */
 public final class ExamResultContent implements ComposableFunction3 {
     public final long $accentColor;
-    public final NavController $navController;
-    public final ClickAction $onFinish;
+    public final NavHostController $navController;
+    public final Action $onFinish;
     public final boolean $passed;
-    public final ExamResult $result;
+    public final ExamState $result;
 
-    public ExamResultContent(boolean passed, long accentColor, ExamResult result, NavController navController, ClickAction onFinish) {
+    public ExamResultContent(boolean passed, long accentColor, ExamState result, NavHostController navController, Action onFinish) {
         this.$passed = passed;
         this.$accentColor = accentColor;
         this.$result = result;
@@ -33,9 +38,9 @@ public final class ExamResultContent implements ComposableFunction3 {
         // skipped through skipToGroupEnd.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier outerPadding = PaddingModifiers.padding(modifierCompanion, 16.0F);
+            Modifier outerPadding = Paddings.padding(modifierCompanion, 16.0F);
             SpacedArrangement outerSpacing = new SpacedArrangement(24.0F, true, new SpacingAlignment(1));
-            ColorRole start = broadcastColor.startAlignment;
+            HorizontalAlignment start = Alignments.start;
             ColumnPolicy outerColumnPolicy = ColumnPolicy.measurePolicy(outerSpacing, start, composer, 6);
             // Key hash and local map are read before startReusableNode, and every node below
             // repeats this order.
@@ -67,8 +72,8 @@ public final class ExamResultContent implements ComposableFunction3 {
             ComposeNodeSetter.set(modifierSetter, composer, outerModifier);
 
             // header box with icon, title and message
-            Modifier boxPadding = PaddingModifiers.padding(modifierCompanion, 16.0F);
-            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(broadcastColor.centerAlignment, false);
+            Modifier boxPadding = Paddings.padding(modifierCompanion, 16.0F);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, boxPadding);
@@ -82,7 +87,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             ComposeNodeSetter.set(localMapSetter, composer, localMap2);
             // Combines the key hash setter and the deactivate callback that the outer node applies
             // in two separate calls.
-            GroupIdentity.updateKeyHash(hashCode2, composer, keyHashSetter, composer, deactivateCallback);
+            ComposeNodeSetter.updateKeyHash(hashCode2, composer, keyHashSetter, composer, deactivateCallback);
             ComposeNodeSetter.set(modifierSetter, composer, boxModifier);
             // The passed flag picks icon, message and title together, so the three always agree.
             boolean passed = this.$passed;
@@ -92,11 +97,11 @@ public final class ExamResultContent implements ComposableFunction3 {
             String title = passed ? "Bestanden!" : "Nicht bestanden";
             long accentColor = this.$accentColor;
             // The accent color tints both the icon and the title.
-            CardDefaults.showLabeledCard(icon, accentColor, 64.0F, title, accentColor, message, composer, 384);
+            ComposeCards.showLabeledCard(icon, accentColor, 64.0F, title, accentColor, message, composer, 384);
             composer.end(true);
 
             // score card
-            Modifier cardModifier = GroupIdentity.backgroundWithPadding(16.0F, Border.fillMaxWidth(modifierCompanion, 1.0F), Primitives.primary, 16.0F);
+            Modifier cardModifier = Backgrounds.cardBackground(16.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ColorPalette.card, 16.0F);
             ColumnPolicy cardColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentLocalMap();
@@ -109,12 +114,12 @@ public final class ExamResultContent implements ComposableFunction3 {
             }
             ComposeNodeSetter.set(measurePolicySetter, composer, cardColumnPolicy);
             ComposeNodeSetter.set(localMapSetter, composer, localMap3);
-            GroupIdentity.updateKeyHash(hashCode3, composer, keyHashSetter, composer, deactivateCallback);
+            ComposeNodeSetter.updateKeyHash(hashCode3, composer, keyHashSetter, composer, deactivateCallback);
             ComposeNodeSetter.set(modifierSetter, composer, cardModifierH);
-            Modifier rowFill = Border.fillMaxWidth(modifierCompanion, 1.0F);
-            ColorRole centerHorizontally = broadcastColor.centerHorizontally;
+            Modifier rowFill = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             SpacedArrangement rowSpacing = new SpacedArrangement(30.0F, true, new SpacingAlignment(2));
-            CornerShape centerVertically = broadcastColor.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy scoreRowPolicy = RowPolicy.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap4 = composer.currentLocalMap();
@@ -127,11 +132,11 @@ public final class ExamResultContent implements ComposableFunction3 {
             }
             ComposeNodeSetter.set(measurePolicySetter, composer, scoreRowPolicy);
             ComposeNodeSetter.set(localMapSetter, composer, localMap4);
-            GroupIdentity.updateKeyHash(hashCode4, composer, keyHashSetter, composer, deactivateCallback);
+            ComposeNodeSetter.updateKeyHash(hashCode4, composer, keyHashSetter, composer, deactivateCallback);
             ComposeNodeSetter.set(modifierSetter, composer, rowModifier);
 
             // correct answers column
-            VerticalArrangement center = Arrangements.center;
+            Arrangement center = Arrangements.center;
             ColumnPolicy correctColumnPolicy = ColumnPolicy.measurePolicy(center, centerHorizontally, composer, 48);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap5 = composer.currentLocalMap();
@@ -144,19 +149,19 @@ public final class ExamResultContent implements ComposableFunction3 {
             }
             ComposeNodeSetter.set(measurePolicySetter, composer, correctColumnPolicy);
             ComposeNodeSetter.set(localMapSetter, composer, localMap5);
-            GroupIdentity.updateKeyHash(hashCode5, composer, keyHashSetter, composer, deactivateCallback);
+            ComposeNodeSetter.updateKeyHash(hashCode5, composer, keyHashSetter, composer, deactivateCallback);
             ComposeNodeSetter.set(modifierSetter, composer, correctModifier);
-            ExamResult result = this.$result;
-            String correctText = String.valueOf(result.correctCount());
+            ExamState result = this.$result;
+            String correctText = String.valueOf(result.score());
             long scoreSize = TextUnits.sp(48);
-            FontWeight bold = FontWeight.bold;
-            TextViews.text(correctText, scoreSize, accentColor, bold, null, 0, null, 0L, composer, 3120, 240);
-            long captionSize = FontSizes.caption;
-            long secondaryLabel = Primitives.secondaryLabel;
-            TextViews.text("Richtig", captionSize, secondaryLabel, null, null, 0, null, 0L, composer, 438, 248);
+            FontWeights bold = FontWeights.bold;
+            NavIconsKt.LabelText(correctText, scoreSize, accentColor, bold, null, 0, null, 0L, composer, 3120, 240);
+            long captionSize = TextSizes.caption;
+            long secondaryLabel = ColorPalette.textSecondary;
+            NavIconsKt.LabelText("Richtig", captionSize, secondaryLabel, null, null, 0, null, 0L, composer, 438, 248);
             composer.end(true);
             // The slash sits between the correct and total columns inside the score row.
-            TextViews.text("/", TextUnits.sp(36), secondaryLabel, FontWeight.light, null, 0, null, 0L, composer, 3510, 240);
+            NavIconsKt.LabelText("/", TextUnits.sp(36), secondaryLabel, FontWeights.light, null, 0, null, 0L, composer, 3510, 240);
 
             // total questions column
             ColumnPolicy totalColumnPolicy = ColumnPolicy.measurePolicy(center, centerHorizontally, composer, 48);
@@ -171,12 +176,12 @@ public final class ExamResultContent implements ComposableFunction3 {
             }
             ComposeNodeSetter.set(measurePolicySetter, composer, totalColumnPolicy);
             ComposeNodeSetter.set(localMapSetter, composer, localMap6);
-            GroupIdentity.updateKeyHash(hashCode6, composer, keyHashSetter, composer, deactivateCallback);
+            ComposeNodeSetter.updateKeyHash(hashCode6, composer, keyHashSetter, composer, deactivateCallback);
             ComposeNodeSetter.set(modifierSetter, composer, totalModifier);
             // The total of 30 is a literal here, in the percentage divisor and in the 23/30
             // caption. Change all three together.
-            TextViews.text("30", TextUnits.sp(48), 0L, bold, null, 0, null, 0L, composer, 3120, 244);
-            TextViews.text("Gesamt", captionSize, secondaryLabel, null, null, 0, null, 0L, composer, 438, 248);
+            NavIconsKt.LabelText("30", TextUnits.sp(48), 0L, bold, null, 0, null, 0L, composer, 3120, 244);
+            NavIconsKt.LabelText("Gesamt", captionSize, secondaryLabel, null, null, 0, null, 0L, composer, 438, 248);
             // These two ends close the total column and then the score row.
             composer.end(true);
             composer.end(true);
@@ -194,7 +199,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             }
             ComposeNodeSetter.set(measurePolicySetter, composer, percentColumnPolicy);
             ComposeNodeSetter.set(localMapSetter, composer, localMap7);
-            GroupIdentity.updateKeyHash(hashCode7, composer, keyHashSetter, composer, deactivateCallback);
+            ComposeNodeSetter.updateKeyHash(hashCode7, composer, keyHashSetter, composer, deactivateCallback);
             ComposeNodeSetter.set(modifierSetter, composer, percentModifier);
             RowPolicy percentRowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode8 = Long.hashCode(composer.compoundKeyHash);
@@ -208,23 +213,22 @@ public final class ExamResultContent implements ComposableFunction3 {
             }
             ComposeNodeSetter.set(measurePolicySetter, composer, percentRowPolicy);
             ComposeNodeSetter.set(localMapSetter, composer, localMap8);
-            GroupIdentity.updateKeyHash(hashCode8, composer, keyHashSetter, composer, deactivateCallback);
+            ComposeNodeSetter.updateKeyHash(hashCode8, composer, keyHashSetter, composer, deactivateCallback);
             ComposeNodeSetter.set(modifierSetter, composer, percentRowModifier);
             // Division is in double and the cast truncates: 24 correct gives 80 %, 23 gives 76.66,
             // shown as 76 %, and 22 gives 73 %. The weight lets this text take the remaining row
             // width ahead of the caption.
-            TextViews.text(Strings.concat((int) (result.correctCount() / 30.0 * 100.0), " %"), FontSizes.title, 0L, FontWeight.semiBold,
+            NavIconsKt.LabelText(CommonHelpers.concat((int) (result.score() / 30.0 * 100.0), " %"), TextSizes.title, 0L, FontWeights.semiBold,
                     new WeightModifier(1.0F, true), 0, null, 0L, composer, 3120, 228);
-            TextViews.text("Mindestens 75 % (23/30)", captionSize, secondaryLabel, null, null, 0, null, 0L, composer, 438, 248);
+            NavIconsKt.LabelText("Mindestens 75 % (23/30)", captionSize, secondaryLabel, null, null, 0, null, 0L, composer, 438, 248);
             composer.end(true);
             // The bar content is remembered under a fixed key and receives the accent color and
             // the result.
-            BarContainer.show(Border.height(Border.fillMaxWidth(modifierCompanion, 1.0F), 12.0F), null,
-                    ComposableLambdas.remember(-830497484, new ColoredContent(2, accentColor, result), composer), composer, 3078);
+            ComposeCards.showProgressBar(result.score() / 30.0F, 0, accentColor, composer, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 12.0F));
             // Closes the percentage column. The answer summary still belongs to the score card,
             // which is closed after it.
             composer.end(true);
-            AnswerSummary.show(result, composer, 0);
+            ExamScreens.showCategoryProgress(result, composer, 0);
             composer.end(true);
 
             // action buttons
@@ -240,12 +244,12 @@ public final class ExamResultContent implements ComposableFunction3 {
             }
             ComposeNodeSetter.set(measurePolicySetter, composer, actionsColumnPolicy);
             ComposeNodeSetter.set(localMapSetter, composer, localMap9);
-            GroupIdentity.updateKeyHash(hashCode9, composer, keyHashSetter, composer, deactivateCallback);
+            ComposeNodeSetter.updateKeyHash(hashCode9, composer, keyHashSetter, composer, deactivateCallback);
             ComposeNodeSetter.set(modifierSetter, composer, actionsModifier);
 
             // count answered questions whose answer differs from the correct one
             List questions = result.questions;
-            IndexRange indices = CollectionUtils.indices(questions);
+            Iterable indices = CollectionsKt.getIndices(questions);
             int wrongCount;
             // An empty question list yields zero without iterating.
             if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
@@ -253,17 +257,17 @@ public final class ExamResultContent implements ComposableFunction3 {
             } else {
                 Iterator iterator = indices.iterator();
                 wrongCount = 0;
-                while (((IndexIterator) iterator).hasMore) {
+                while (iterator.hasNext()) {
                     int index = ((IntIterator) iterator).nextInt();
                     // Unanswered questions (null) are never counted as wrong. answers() is read at
                     // every question index, so it must accept each of them.
                     if (result.answers().get(index) != null) {
                         Integer answer = (Integer) result.answers().get(index);
-                        int correct = ((Question) questions.get(index)).correctIndex;
+                        int correct = ((QuizQuestion) questions.get(index)).correctIndex;
                         // A count that turns negative has overflowed int and is reported through
                         // throwIndexOverflow.
                         if ((answer == null || answer.intValue() != correct) && ++wrongCount < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -275,47 +279,51 @@ public final class ExamResultContent implements ComposableFunction3 {
             // way.
             if (wrongCount > 0) {
                 composer.startReplaceGroup(437318769);
-                NavController navController = this.$navController;
+                NavHostController navController = this.$navController;
                 // The navigation lambda is rebuilt only when the controller changed or the slot
                 // still holds the empty marker; otherwise the stored instance is reused.
                 boolean navChanged = composer.changed(navController);
                 Object practiceAction = composer.rememberedValue();
                 if (navChanged || practiceAction == empty) {
-                    practiceAction = new NavigationLambda(navController, 25);
+                    practiceAction = new NavigationAction(navController, 25);
                     composer.updateRememberedValue(practiceAction);
                 }
-                CardDefaults.showActionRow("Fehler jetzt üben", "arrow.uturn.backward.circle.fill", null, (ClickAction) practiceAction, composer, 54, 4);
+                ComposeCards.showActionRow("Fehler jetzt üben", "arrow.uturn.backward.circle.fill", null, (Action) practiceAction, composer, 54, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(437572473);
                 composer.end(false);
             }
-            long accent = Primitives.accent;
+            long accent = ColorPalette.accent;
             // The review button background is the accent color at 12 % alpha.
-            long accentBackground = Colors.withAlpha(0.12F, accent);
+            long accentBackground = Color2.withAlpha(0.12F, accent);
             boolean resultChanged = composer.changed(result);
             Object reviewAction = composer.rememberedValue();
             // Same remember pattern, keyed on the result object.
             if (resultChanged || reviewAction == empty) {
-                reviewAction = new ResultLambda(result, 1);
+                reviewAction = (Action) () -> {
+                    result.reviewIndex.setIntValue(0);
+                    result.reviewing.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(reviewAction);
             }
-            CardDefaults.showTintedButton("Antworten durchsehen", accent, accentBackground, null, (ClickAction) reviewAction, composer, 438, 8);
-            long onPrimary = Primitives.onPrimary;
-            long primary = Primitives.primary;
-            ClickAction clickAction = this.$onFinish;
+            ComposeCards.showHintText("Antworten durchsehen", accent, accentBackground, null, (Action) reviewAction, composer, 438, 8);
+            long onPrimary = ColorPalette.white;
+            long primary = ColorPalette.accent;
+            Action clickAction = this.$onFinish;
             // Keyed on the finish callback instance, so a different callback produces a new
             // wrapper.
             boolean finishChanged = composer.changedInstance(clickAction);
             Object finishAction = composer.rememberedValue();
             if (finishChanged || finishAction == empty) {
-                finishAction = new CallbackLambda(21, clickAction);
+                finishAction = (Action) () -> clickAction.invoke();
                 composer.updateRememberedValue(finishAction);
             }
-            CardDefaults.showTintedButton("Fertig", onPrimary, primary, null, (ClickAction) finishAction, composer, 438, 8);
+            ComposeCards.showHintText("Fertig", onPrimary, primary, null, (Action) finishAction, composer, 438, 8);
             composer.end(true);
             // A divider of height 20 placed last inside the outer column, below the buttons.
-            PreferenceUtils.Divider(composer, Border.height(modifierCompanion, 20.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 20.0F));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

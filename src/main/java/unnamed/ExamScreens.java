@@ -334,7 +334,7 @@ public abstract class ExamScreens {
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeSlots.keyHashUpdater);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materializedModifier);
             // The content is limited to a width of 620.
-            NavIconsKt.ProgressTrack(620.0f, ComposableLambdaFactory.composableLambda(2064210412, new ExamLambda(10, isPerfect, accentColor, state, navigator, onFinish), composer), composer, 54, 0);
+            NavIconsKt.ProgressTrack(620.0f, ComposableLambdaFactory.composableLambda(2064210412, new ExamResultContent(isPerfect, accentColor, state, navigator, onFinish), composer), composer, 54, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.executeRareCaseFallback();

@@ -51,12 +51,12 @@ public class ExamScreensTest {
         assertTrue(host.dump(), host.dump().contains("29 Fragen sind noch offen und zählen als falsch."));
         tap("Abgeben");
 
-        assertTrue(host.dump(), host.dump().contains("Nicht bestanden") && host.dump().contains("1 von 30 richtig"));
+        assertTrue(host.dump(), host.dump().contains("Nicht bestanden") && host.dump().contains("Text \"1\"\nText \"Richtig\"\nText \"/\"\nText \"30\""));
         List results = CourseStore.getState().quizResults;
         assertEquals(before + 1, results.size());
         QuizResult stored = (QuizResult) results.get(results.size() - 1);
         assertEquals("exam 1/30 false", stored.mode + " " + stored.correct + "/" + stored.total + " " + stored.passed);
-        tap("Antworten ansehen");
+        tap("Antworten durchsehen");
         assertTrue(host.dump(), host.dump().contains("Erklärung") && host.dump().contains(first.explanation));
     }
 
@@ -68,7 +68,7 @@ public class ExamScreensTest {
 
         ShadowLooper.idleMainLooper(29, TimeUnit.MINUTES);
 
-        assertTrue(host.dump(), host.dump().contains("Nicht bestanden") && host.dump().contains("0 von 30 richtig"));
+        assertTrue(host.dump(), host.dump().contains("Nicht bestanden") && host.dump().contains("Text \"0\"\nText \"Richtig\""));
         List results = CourseStore.getState().quizResults;
         assertEquals(1800, ((QuizResult) results.get(results.size() - 1)).durationSeconds);
     }
@@ -101,5 +101,26 @@ public class ExamScreensTest {
 
         assertTrue(host.dump(), host.dump().contains("PRÜFUNGSREIFE"));
         assertEquals(before, CourseStore.getState().quizResults.size());
+    }
+
+    @Test
+    public void aWrongAnswerHandedInOffersItsPracticeRound() {
+        startOnExam();
+        QuizQuestion first = null;
+        for (QuizQuestion q : (List<QuizQuestion>) GolfExamQuestions.getLazyInstance()) {
+            if (host.dump().contains("\"1. " + q.text + "\"")) first = q;
+        }
+        int wrongIndex = (first.correctIndex + 1) % first.options.size();
+        String wrong = "ABCD".charAt(wrongIndex) + " " + first.options.get(wrongIndex);
+        for (UiNode node : host.nodes()) {
+            if (node.clickHandler() != null && node.allText().equals(wrong)) UiNode.call(node.clickHandler());
+        }
+        ShadowLooper.idleMainLooper();
+        tap("Übersicht");
+        tap("Prüfung abgeben");
+        tap("Abgeben");
+
+        tap("Fehler jetzt üben");
+        assertTrue(host.dump(), host.dump().contains("Fehler üben"));
     }
 }
