@@ -275,7 +275,7 @@ public abstract class ExamScreens {
             ComposeNodeSetter.set(setModifier, composer, contentModifier);
             // Content animates whenever the progress index changes. The "exam" label only names
             // the transition.
-            AnimatedContents.animatedContent(state.progress.getIntValue(), null, null, null, "exam", null, ComposableLambdaFactory.composableLambda(-1576976847, new ExamLambda(3, state), composer), composer, 1597440, 46);
+            AnimatedContents.animatedContent(state.progress.getIntValue(), null, null, null, "exam", null, ComposableLambdaFactory.composableLambda(-1576976847, new QuestionContent(state, 1), composer), composer, 1597440, 46);
             composer.endReplaceableGroup(true);
             Modifier buttonsModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.surfaceContainer, RectShape.INSTANCE);
             BoxPolicy buttonsPolicy = BoxPolicy.measurePolicy(topStart, false);
@@ -694,7 +694,7 @@ public abstract class ExamScreens {
             ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
             ComposeNodeSetter.setKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeNodeSetter.set(setModifier, composer, contentModifier);
-            AnimatedContents.animatedContent(state.reviewIndex.getIntValue(), null, null, null, "review", null, ComposableLambdaFactory.composableLambda(-393275189, new ExamLambda(2, state), composer), composer, 1597440, 46);
+            AnimatedContents.animatedContent(state.reviewIndex.getIntValue(), null, null, null, "review", null, ComposableLambdaFactory.composableLambda(-393275189, new QuestionContent(state, 0), composer), composer, 1597440, 46);
             composer.endReplaceableGroup(true);
             Modifier buttonsModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.surfaceContainer, RectShape.INSTANCE);
             BoxPolicy buttonsPolicy = BoxPolicy.measurePolicy(topStart, false);
@@ -799,11 +799,10 @@ public abstract class ExamScreens {
     }
 
     /**
-     * The exam screen's parts by kind: 0/1 the review and exam headers, 2/3 a reviewed and an
-     * asked question (animated content), 7/8 the top bar's cancel button and clock, 9 the body, 10
+     * The exam screen's parts by kind: 0/1 the review and exam headers, 7/8 the top bar's cancel button and clock, 9 the body, 10
      * the result, 13 the question overview sheet, 14 the exam's buttons.
      */
-    static final class ExamLambda implements ComposableFunction2, ComposableFunction3, Function4<Object, Object, Object, Object, Object> {
+    static final class ExamLambda implements ComposableFunction2, ComposableFunction3 {
         final int kind;
         final Object[] deps;
 
@@ -817,27 +816,6 @@ public abstract class ExamScreens {
                 body.run();
                 return Unit.INSTANCE;
             };
-        }
-
-        @Override
-        public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            ExamState state = (ExamState) deps[0];
-            int index = (Integer) target;
-            QuizQuestion question = (QuizQuestion) state.questions.get(index);
-            Integer answer = (Integer) state.answers().get(index);
-            NavIconsKt.LabelText((index + 1) + ". " + question.text, TextSizes.title, ColorPalette.textPrimary, FontWeights.semiBold, null, 0, null, 0L, composer, 0, 0);
-            for (int i = 0; i < question.options.size(); i++) {
-                int option = i;
-                OptionState shown = kind == 3 ? (answer != null && answer == i ? OptionState.SELECTED : OptionState.IDLE)
-                        : i == question.correctIndex ? OptionState.CORRECT : answer != null && answer == i ? OptionState.WRONG : OptionState.DIMMED;
-                QuizComposablesKt.OptionItem(i, question.options.get(i), shown, kind == 3 ? action(() -> state.select(option)) : null, composer, 0, kind == 3 ? 0 : 8);
-            }
-            if (kind == 2) {
-                // The review's "Erklärung" (defaulted result); ExplanationBlock is the question header.
-                QuizComposablesKt.FeedbackBanner(question, null, composer, 0, 2);
-            }
-            return Unit.INSTANCE;
         }
 
         /** A scaffold's content slot (composer, changed), as ActionBar calls kind 9. */
@@ -939,6 +917,41 @@ public abstract class ExamScreens {
                     break;
                 }
             }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The question that AnimatedContent shows for its target index: mode 1 the exam's page,
+     * ComposableScreenLambda's question body (category, question, the options with the chosen one
+     * marked); mode 0 the review, which marks the right and the wrong answer and shows the
+     * explanation.
+     */
+    static final class QuestionContent implements Function4<Object, Object, Object, Object, Object> {
+        final ExamState state;
+        final int mode;
+
+        QuestionContent(ExamState state, int mode) {
+            this.state = state;
+            this.mode = mode;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
+            int index = (Integer) target;
+            QuizQuestion question = (QuizQuestion) state.questions.get(index);
+            Composer composer = (Composer) composerArg;
+            if (mode == 1) {
+                return new ComposableScreenLambda(question, state, index, 3).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            }
+            Integer answer = (Integer) state.answers().get(index);
+            NavIconsKt.LabelText((index + 1) + ". " + question.text, TextSizes.title, ColorPalette.textPrimary, FontWeights.semiBold, null, 0, null, 0L, composer, 0, 0);
+            for (int option = 0; option < question.options.size(); option++) {
+                OptionState shown = option == question.correctIndex ? OptionState.CORRECT : answer != null && answer == option ? OptionState.WRONG : OptionState.DIMMED;
+                QuizComposablesKt.OptionItem(option, question.options.get(option), shown, null, composer, 0, 8);
+            }
+            // The review's "Erkl\u00e4rung" (defaulted result).
+            QuizComposablesKt.FeedbackBanner(question, null, composer, 0, 2);
             return Unit.INSTANCE;
         }
     }
