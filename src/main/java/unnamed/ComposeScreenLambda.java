@@ -1612,7 +1612,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   boolean changed = composer.changedInstance(navigator) | composer.changedInstance(course);
                   Object rememberedValue = composer.rememberedValue();
                   if (changed || rememberedValue == Composer.EMPTY) {
-                     rememberedValue = new CourseOpenAction(navigator, course, 2);
+                     rememberedValue = new RecordPathAction(navigator, course, 2);
                      composer.updateRememberedValue(rememberedValue);
                   }
 
