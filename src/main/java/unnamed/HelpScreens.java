@@ -1197,9 +1197,8 @@ public abstract class HelpScreens {
                     }
                     text(rounds.size() + " Runden \u00b7 " + deps[6] + " Punkte \u00b7 " + ComposeUiHelpers.formatOneDecimal((Double) deps[7]) + " KB", TextSizes.body,
                             ColorPalette.textSecondary, null, composer);
-                    for (Object course : courses) {
-                        text(((Course) course).name, TextSizes.body, ColorPalette.textPrimary, null, composer);
-                    }
+                    // The recorded courses' card: each row opens its course.
+                    Cards.card(null, ComposableLambdaFactory.remember(-20, new RecordedCourses(courses, (ArrayList) rounds, (NavHostController) deps[5]), composer), composer, 48);
                     if ((Integer) deps[6] > 0) {
                         link("Aufzeichnungen l\u00f6schen", () -> {
                             dialog.setValue(Boolean.TRUE);
@@ -1210,6 +1209,91 @@ public abstract class HelpScreens {
                     break;
                 }
             }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // The courses with a recorded path (the tracking page's card): a row each with its positioned holes and
+    // its recordings; a row opens the course (RecordPathAction kind 2).
+    static final class RecordedCourses implements ComposableFunction3 {
+        final List courses;
+        final ArrayList rounds;
+        final NavHostController navigator;
+
+        RecordedCourses(List courses, ArrayList rounds, NavHostController navigator) {
+            this.courses = courses;
+            this.rounds = rounds;
+            this.navigator = navigator;
+        }
+
+        @Override
+        public Object invoke(Object arg1, Object arg2, Object arg3) {
+            ColumnScopeImpl item = (ColumnScopeImpl) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Integer) arg3).intValue();
+            item.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                Iterator courseIterator = courses.iterator();
+                int idx = 0;
+
+                while (courseIterator.hasNext()) {
+                    Object element = courseIterator.next();
+                    int nextIdx = idx + 1;
+                    if (idx < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+
+                    Course course = (Course) element;
+                    int recordings;
+                    // Counts the rounds whose courseId equals this course's id. This scans all
+                    // rounds for each course, so the work grows with courses times rounds.
+                    if (rounds.isEmpty()) {
+                        recordings = 0;
+                    } else {
+                        int roundCount = rounds.size();
+                        recordings = 0;
+                        int r = 0;
+                        while (r < roundCount) {
+                            Object round = rounds.get(r);
+                            r++;
+                            // The count becomes negative only after overflowing Integer.MAX_VALUE.
+                            // That case is reported instead of returning a wrong count.
+                            if (Intrinsics.areEqual(((Round) round).courseId, course.id) && ++recordings < 0) {
+                                CollectionsKt.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+
+                    String name = course.name;
+                    // Reads, for example, "7/18 Löcher mit Position · Aufzeichnungen: 3" for 7
+                    // positioned holes out of 18 and three rounds.
+                    String subtitle = course.positionedHoleCount() + "/" + course.numberOfHoles + " L\u00f6cher mit Position \u00b7 Aufzeichnungen: " + recordings;
+                    boolean changed = composer.changedInstance(navigator) | composer.changedInstance(course);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.EMPTY) {
+                        rememberedValue = new RecordPathAction(navigator, course, 2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+
+                    Action open = (Action) rememberedValue;
+                    LabelKt.listRow(null, name, 0L, subtitle, ChevronIcons.arrowIcon(), open, composer, 24576, 5);
+                    // A divider follows every row except the last.
+                    if (idx < courses.size() - 1) {
+                        composer.startReplaceableGroup(227253752);
+                        LabelKt.rowDivider(16.0F, 6, 0, composer);
+                    } else {
+                        composer.startReplaceableGroup(-1545051941);
+                    }
+
+                    composer.endGroup(false);
+                    idx = nextIdx;
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+
             return Unit.INSTANCE;
         }
     }

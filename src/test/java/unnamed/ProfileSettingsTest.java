@@ -89,7 +89,7 @@ public class ProfileSettingsTest {
                 Collections.emptyList(), Collections.emptyList()));
         ContentHostView host = start();
         String page = tap(host, "Einstellungen", "Positions-Tracking");
-        assertTrue(page, page.contains("1 Runden · 2 Punkte · 0,1 KB\"\nText \"Zeta\""));
+        assertTrue(page, page.contains("1 Runden · 2 Punkte · 0,1 KB\"\nCard\nLayout (click)\nText \"Zeta\"\nText \"0/9 Löcher mit Position · Aufzeichnungen: 1\""));
         assertTrue(page, !page.contains("Alpha"));
 
         String dialog = tap(host, "Aufzeichnungen löschen");
