@@ -87,6 +87,8 @@ public final class ColorPalette {
 
    // Not in the first commit: the plain colour names the rules pictures read (ColorPalette2).
    public static final long green = accent, red = negative, blue = Color2.fromArgb(0xFF1E88E5), yellow = secondaryAccent, darkGray = Color2.fromArgb(0xFF424242);
+   // Not in the first commit: the colour of the tips category Technik (GolfTipsData).
+   public static final long technique = blue;
    // Not in the first commit: the colour names the result and document screens read.
    public static final long success = accent, muted = textMuted, cardBackground = card, mutedText = textMuted, menuBackground = menu,
          warning = secondaryAccent, hint = textMuted, onAccent = Color2.white, outline = divider, surfaceVariant = surfaceContainer, comingSoon = secondaryAccent;

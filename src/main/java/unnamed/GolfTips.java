@@ -164,13 +164,6 @@ public abstract class GolfTips {
         sections = CollectionsKt.listOf(sectionArray);
     }
 
-    // The tips screens read the sections as categories: a category per section, its tips the section's.
-    public static final List categories = CollectionsKt.map(sections, section -> new TipsCategory(((GuideChapter) section).title, ((GuideChapter) section).icon, ((GuideChapter) section).color));
-
-    public static final List tipsFor(TipsCategory category) {
-        return ((GuideChapter) sections.get(categories.indexOf(category))).lessons;
-    }
-
     /** Every tip of all sections, in order (the tip of the day rotates through them). */
     public static final List all = CollectionsKt.flatten(CollectionsKt.map(sections, section -> ((GuideChapter) section).lessons));
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static tip content, grouped by category and looked up through tipsFor.
@@ -10,15 +12,15 @@ public abstract class GolfTipsData {
     * These titles must exactly match the case labels in tipsFor; a title with any difference falls
     * through to the empty list.
     */
-   public static final List<TipCategory> categories = Lists2.listOf(new TipCategory[]{
-      new TipCategory("Anfänger", "star", NavIconsKt.rgbToColor(0.3f, 0.85f, 0.5f)),
-      new TipCategory("Technik", "figure.golf", ColorPalette.technique),
-      new TipCategory("Mental Game", "brain.head.profile", NavIconsKt.rgbToColor(0.6f, 0.5f, 1.0f)),
-      new TipCategory("Strategie", "map", NavIconsKt.rgbToColor(1.0f, 0.6f, 0.3f))
+   public static final List<TipsCategory> categories = CollectionsKt.listOf(new TipsCategory[]{
+      new TipsCategory("Anfänger", "star", NavIconsKt.rgbToColor(0.3f, 0.85f, 0.5f)),
+      new TipsCategory("Technik", "figure.golf", ColorPalette.technique),
+      new TipsCategory("Mental Game", "brain.head.profile", NavIconsKt.rgbToColor(0.6f, 0.5f, 1.0f)),
+      new TipsCategory("Strategie", "map", NavIconsKt.rgbToColor(1.0f, 0.6f, 0.3f))
    });
 
    // ── Beginner tips ─────────────────────────────────────────────────────────
-   public static final List<TipItem> beginnerTips = Lists2.listOf(new TipItem[]{
+   public static final List<TipItem> beginnerTips = CollectionsKt.listOf(new TipItem[]{
       new TipItem("Griff entspannen",
          "Halte den Schläger wie ein Vogel – fest genug, damit er nicht wegfliegt, aber nicht so fest, dass du ihn erdrückst. Ein zu fester Griff blockiert die Handgelenke und kostet Distanz.",
          "hand.raised.fill", TipKind.GRIP),
@@ -37,7 +39,7 @@ public abstract class GolfTipsData {
    });
 
    // ── Technique tips ────────────────────────────────────────────────────────
-   public static final List<TipItem> swingTips = Lists2.listOf(new TipItem[]{
+   public static final List<TipItem> swingTips = CollectionsKt.listOf(new TipItem[]{
       new TipItem("Schwungachse halten",
          "Die Wirbelsäule ist die Achse deines Schwungs. Bleib beim Rückschwung in der Vorbeuge und vermeide seitliches Wackeln. Eine stabile Achse = konsistente Trefferfläche.",
          "arrow.up.arrow.down", TipKind.SPINE_AXIS),
@@ -56,7 +58,7 @@ public abstract class GolfTipsData {
    });
 
    // ── Mental Game tips ──────────────────────────────────────────────────────
-   public static final List<TipItem> mentalTips = Lists2.listOf(new TipItem[]{
+   public static final List<TipItem> mentalTips = CollectionsKt.listOf(new TipItem[]{
       new TipItem("Pre-Shot Routine",
          "Entwickle eine feste Routine vor jedem Schlag: Stand hinter dem Ball, Ziellinie visualisieren, zwei Probeschwünge, einsteigen, Alignment checken, schlagen. Immer gleich – das beruhigt das Nervensystem.",
          "repeat", TipKind.PRE_SHOT_ROUTINE),
@@ -75,7 +77,7 @@ public abstract class GolfTipsData {
    });
 
    // ── Strategy tips ────────────────────────────────────────────────────────
-   public static final List<TipItem> strategyTips = Lists2.listOf(new TipItem[]{
+   public static final List<TipItem> strategyTips = CollectionsKt.listOf(new TipItem[]{
       new TipItem("Course Management",
          "Spiele immer auf die große Fläche, nicht auf die Fahne. Ein Bogey von der Fairwaymitte ist besser als ein Triple vom Rough. Vermeide Hindernisse durch kluge Schlägerwahl.",
          "map.fill", TipKind.COURSE_MANAGEMENT),
@@ -97,13 +99,13 @@ public abstract class GolfTipsData {
     * Matching is on the exact, case-sensitive title. A null title throws NullPointerException, and
     * unknown titles get an empty list.
     */
-   public static List<TipItem> tipsFor(TipCategory category) {
-      switch (category.title) {
+   public static List<TipItem> tipsFor(TipsCategory category) {
+      switch (category.name) {
          case "Anfänger":    return beginnerTips;
          case "Technik":     return swingTips;
          case "Strategie":   return strategyTips;
          case "Mental Game": return mentalTips;
-         default:            return EmptyItems.INSTANCE;
+         default:            return EmptyList.INSTANCE;
       }
    }
 }

@@ -690,10 +690,10 @@ public abstract class LessonScreens {
         // slots at 0x30 and 0x180.
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | category | (composer.changed(n) ? 32 : 16) | (composer.changed(id) ? 256 : 128);
         if (composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
-            // n indexes GolfTips.categories. An out-of-range index ends the restart group and
+            // n indexes GolfTipsData.categories. An out-of-range index ends the restart group and
             // returns, drawing nothing. Registering the update block lets a later recomposition
             // retry.
-            TipsCategory tipsCategory = (TipsCategory) CollectionsKt.getOrNull(GolfTips.categories, n);
+            TipsCategory tipsCategory = (TipsCategory) CollectionsKt.getOrNull(GolfTipsData.categories, n);
             if (tipsCategory == null) {
                 RestartScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -705,7 +705,7 @@ public abstract class LessonScreens {
             // id indexes the tips of the chosen category, and an out-of-range id leaves the screen
             // empty in the same way. Both early returns must call endRestartGroup to keep the
             // groups balanced.
-            GuideLesson tip = (GuideLesson) CollectionsKt.getOrNull(GolfTips.tipsFor(tipsCategory), id);
+            TipItem tip = (TipItem) CollectionsKt.getOrNull(GolfTipsData.tipsFor(tipsCategory), id);
             if (tip == null) {
                 RestartScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -740,9 +740,9 @@ public abstract class LessonScreens {
         RestartScope scopeUpdate;
         Object update;
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
-            // route indexes GolfTips.categories. When it is out of range, the restart group is
+            // route indexes GolfTipsData.categories. When it is out of range, the restart group is
             // closed and nothing is drawn.
-            TipsCategory tipsCategory = (TipsCategory) CollectionsKt.getOrNull(GolfTips.categories, route);
+            TipsCategory tipsCategory = (TipsCategory) CollectionsKt.getOrNull(GolfTipsData.categories, route);
             if (tipsCategory == null) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -752,7 +752,7 @@ public abstract class LessonScreens {
                 }
                 return;
             }
-            List tips = GolfTips.tipsFor(tipsCategory);
+            List tips = GolfTipsData.tipsFor(tipsCategory);
             String name = tipsCategory.name;
             boolean navigatorChanged = composer.changedInstance(n);
             Object back = composer.rememberedValue();
@@ -1075,7 +1075,7 @@ public abstract class LessonScreens {
                     int category = (Integer) deps[3];
                     for (int i = 0; i < tips.size(); i++) {
                         String route = "guide/tips/tip/" + category + "/" + i;
-                        GuideLesson tip = (GuideLesson) tips.get(i);
+                        TipItem tip = (TipItem) tips.get(i);
                         NavIconsKt.SettingsRow(() -> {
                             navigator.navigate(route);
                             return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import androidx.navigation.NavHostController;
 import java.util.List;
 import kotlin.Unit;
 
-// Not in the first commit: a row of the guide's lists (NavRoutes cases 1 and 2): kind 0 a tip
-// chapter (GuideChapter), opening its tips; kind 1 a rule section, as the rules overview draws it.
+// Not in the first commit: a row of the guide's lists (NavRoutes cases 1 and 2): kind 0 a tips
+// category (GolfTipsData), opening its tips; kind 1 a rule section, as the rules overview draws it.
 public final class ListItemContent implements ComposableFunction {
     public final List items;
     public final NavHostController navigator;
@@ -21,12 +21,12 @@ public final class ListItemContent implements ComposableFunction {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int i = (Integer) index;
         if (kind == 0) {
-            GuideChapter section = (GuideChapter) items.get(i);
+            TipsCategory category = (TipsCategory) items.get(i);
             Action open = () -> {
                 navigator.navigate("guide/tips/cat/" + i);
                 return Unit.INSTANCE;
             };
-            QuizComposablesKt.TitledRow(section.title, section.icon, null, open, (Composer) composer, 0, 4);
+            QuizComposablesKt.TitledRow(category.name, category.icon, null, open, (Composer) composer, 0, 4);
         } else {
             RulesScreens.RuleSection(navigator, i, (Composer) composer, 0);
         }

@@ -170,7 +170,7 @@ public final class NavRoutes implements BoundValue {
             content.addContent(TipListContent.header);
             SettingsScreenLambda tip = new SettingsScreenLambda(nav, 5);
             content.addContent(new ComposableContent(tip, true, -1280424196));
-            List chapters = GolfTips.sections;
+            List chapters = GolfTipsData.categories;
             // Rows are keyed through ListKeyLambda over the same list that supplies the count, so
             // the count and the keys always cover the same chapters.
             content.items(chapters.size(), null, new ListKeyLambda(3, chapters), new ComposableContent(new ListItemContent(chapters, nav, 0), true, 2039820996));

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class TipCardContent implements ComposableFunction3 {
 	public final int variant;
 	public final TipsCategory palette;
-	public final GuideLesson tip;
+	public final TipItem tip;
 
-	public TipCardContent(TipsCategory palette, GuideLesson tip, int variant) {
+	public TipCardContent(TipsCategory palette, TipItem tip, int variant) {
 		this.variant = variant;
 		this.palette = palette;
 		this.tip = tip;
@@ -23,7 +23,7 @@ public final class TipCardContent implements ComposableFunction3 {
 		int variant = this.variant;
 		Unit eins = Unit.INSTANCE;
 		Arrangement top = Arrangements.Top;
-		GuideLesson tip = this.tip;
+		TipItem tip = this.tip;
 		TipsCategory palette = this.palette;
 		switch (variant) {
 			case 0: {
@@ -126,7 +126,7 @@ public final class TipCardContent implements ComposableFunction3 {
 					ComposeNodeSetter.setKeyHash(boxHash, composer, setKeyHash, composer, initBlock);
 					ComposeNodeSetter.set(setModifier, composer, cutMultiwaySorting);
 					// The icon is drawn inside the box node, which the next endGroup closes.
-					NavIconsKt.NamedIcon(palette.icon, palette.color, 40.0F, null, composer, 384, 8);
+					NavIconsKt.NamedIcon(tip.iconName, palette.color, 40.0F, null, composer, 384, 8);
 					composer.endGroup(true);
 
 					String title = tip.title;

@@ -64,10 +64,12 @@ public class GuideScreensTest {
     @Test
     public void aTipIsReadFromItsCategory() {
         open("guide/tips/cat/1");
-        tap("Hybrid vs. Eisen");
+        assertTrue(host.dump(), host.dump().contains("Text \"Technik\""));
+        tap("Gewichtsverlagerung");
 
         assertEquals(List.of("guide/tips/cat/1", "guide/tips/tip/1/2"), nav.getBackStack());
-        assertTrue(host.dump(), host.dump().contains("Text \"Tipp\""));
+        assertTrue(host.dump(), host.dump().contains("Text \"Tipp\"") && host.dump().contains("Text \"Im Rückschwung: 70% Gewicht"));
+        assertTrue(host.dump(), host.dump().contains("scalemass.fill"));
     }
 
     @Test
