@@ -34,8 +34,15 @@ public final class AndroidViews {
             composer.updateRememberedValue(held);
         }
         View view = ((Held) held).view;
-        UiNode.emit(composer, "View", modifier).value = view.getClass().getSimpleName();
+        UiNode node = UiNode.emit(composer, "View", modifier);
+        node.value = view.getClass().getSimpleName();
+        node.view = view;
         update.invoke(view);
         composer.endNode();
+    }
+
+    // AndroidView(factory, modifier, update), nothing to do on release.
+    public static void androidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed) {
+        androidView(factory, modifier, view -> kotlin.Unit.INSTANCE, update, composer, changed);
     }
 }

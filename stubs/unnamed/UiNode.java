@@ -20,6 +20,8 @@ public class UiNode {
     public boolean enabled = true;
     public Modifier modifier = EmptyModifier.INSTANCE;
     public int keyHash;
+    // The Android view an AndroidView node holds.
+    public android.view.View view;
 
     public UiNode(String kind) {
         this.kind = kind;

@@ -22,7 +22,7 @@ public final class BoundCallbacks implements Action {
     public Object invoke() {
         if (kind == 6) {
             LobbyLocation location = (LobbyLocation) value;
-            ((MapCamera) target).moveTo(new LatLon(location.getLat(), location.getLon()));
+            ((CameraAnimator) target).moveCamera(new LatLon(location.getLat(), location.getLon()), 17.5, true);
         } else {
             ((Function1) target).invoke(value);
         }

@@ -1012,11 +1012,11 @@ public abstract class CourseScreens {
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
                 }
-                List lines = CollectionsKt.listOf(new MapPolyline(this.shown.boundaryPoints(), ColorPalette.accent, 2.0F, false), new MapPolyline(this.shown.binCenterPoints(), ColorPalette.track, 2.0F, false));
+                List lines = CollectionsKt.listOf(new PolylineItem(this.shown.boundaryPoints(), ColorPalette.accent, 2.0F, false), new PolylineItem(this.shown.binCenterPoints(), ColorPalette.track, 2.0F, false));
                 LatLon tee = new LatLon(this.shown.teeLatitude, this.shown.teeLongitude);
                 LatLon green = new LatLon(this.shown.greenLatitude, this.shown.greenLongitude);
                 List markers = CollectionsKt.listOf(new MapMarker(tee, new SymbolIcon(ColorPalette.blue, MarkerSymbol.TEE, 28.0F), "Abschlag"), new MapMarker(green, new SymbolIcon(ColorPalette.red, MarkerSymbol.FLAG, 28.0F), "Gr\u00fcn"));
-                MapViews.mapView(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).then(new ModifierSpec(1.0F, true)), true, true, lines, null, markers, null, composer, 0, 0);
+                MapSection.mapView(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).then(new ModifierSpec(1.0F, true)), true, true, lines, null, markers, null, composer, 0, 0);
                 showRoundSummary(this.shown, this.unit, composer, 0);
             }
             return Unit.INSTANCE;

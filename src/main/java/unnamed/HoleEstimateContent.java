@@ -414,13 +414,13 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                 List linePoints = (List) line;
                                 // Each remaining track becomes one thin line in the track colour,
                                 // one per round.
-                                lineBuilder.add(new MapPolyline(linePoints, ColorPalette.track, 2.0F, false));
+                                lineBuilder.add(new PolylineItem(linePoints, ColorPalette.track, 2.0F, false));
                             }
                             // The tee-to-green line is added only when both estimates exist, after
                             // all track lines. It uses the accent colour at 0.8 alpha and the
                             // final true flag, which the track lines leave false.
                             if (tee != null && green != null) {
-                                lineBuilder.add(new MapPolyline(CollectionsKt.listOf(new LatLon[]{tee, green}), Color2.withAlpha(0.8F, ColorPalette.accent), 2.0F, true));
+                                lineBuilder.add(new PolylineItem(CollectionsKt.listOf(new LatLon[]{tee, green}), Color2.withAlpha(0.8F, ColorPalette.accent), 2.0F, true));
                             }
                             List polylines = CollectionsKt.build(lineBuilder);
                             List markerBuilder = CollectionsKt.createListBuilder();
@@ -464,7 +464,7 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                             EmptyModifier base = EmptyModifier.INSTANCE;
                             // The map receives the hole number as well as the lines and markers
                             // built above.
-                            MapViews.mapView(SizeModifiers.fillMaxWidth(base, 1.0F).then(new ModifierSpec(1.0F, true)), true, true, polylines, null, markers, highConfidenceCount, composer, 432, 16);
+                            MapSection.mapView(SizeModifiers.fillMaxWidth(base, 1.0F).then(new ModifierSpec(1.0F, true)), true, true, polylines, null, markers, highConfidenceCount, composer, 432, 16);
                             Modifier panelModifier = Paddings.padding(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.card, rectangle)), 16.0F);
                             ColumnPolicy panelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int panelKey = Long.hashCode(composer.T);

@@ -472,7 +472,7 @@ public abstract class LobbyUiKt {
                     located.add(item);
                 }
             }
-            MapCamera camera = MapViews.rememberCamera(composer);
+            CameraAnimator camera = MapComposables.rememberMapState(composer);
             int markerCapacity = CollectionsKt.collectionSizeOrDefault(located, 10);
             ArrayList markers = new ArrayList<>(markerCapacity);
             int locatedCount = located.size();
@@ -495,7 +495,7 @@ public abstract class LobbyUiKt {
                 long white = Color2.WHITE;
                 Color2 labelColor = new Color2(white);
                 long markerColor = LobbyUiKt.MARKER_COLOR;
-                markers.add(new MapMarker(point, accent, 34, initial, null, markerColor, labelColor, null, 912));
+                markers.add(new MarkerItem(point, accent, 34, initial, null, markerColor, labelColor, null, 912));
             }
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, start, composer, 0);
@@ -532,7 +532,7 @@ public abstract class LobbyUiKt {
             }
             // The camera fit points are all member positions plus the own position. listOfNotNull
             // drops the own position while it is still null.
-            MapViews.mapView(markers, mapModifier, camera, true, false, myLocation, false, CollectionsKt.plus(points, CollectionsKt.listOfNotNull((LatLon) myLocationState.getValue())), null, composer, 3584,
+            MapComposables.MapOverlayContent(markers, mapModifier, camera, true, false, myLocation, false, CollectionsKt.plus(points, CollectionsKt.listOfNotNull((LatLon) myLocationState.getValue())), null, composer, 3584,
                     336);
             // The list is capped at a height of 260 and scrolls, leaving the remaining height of
             // the column to the weighted map.

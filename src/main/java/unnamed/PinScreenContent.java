@@ -55,7 +55,7 @@ public final class PinScreenContent implements ComposableFunction2 {
             case 0:
                 {
                     Action onDismiss = (Action) first;
-                    MapCamera map = (MapCamera) third;
+                    CameraAnimator map = (CameraAnimator) third;
                     LatLon myLocation = (LatLon) fourth;
                     LatLon focusPoint = (LatLon) fifth;
                     MutableState pinState = (MutableState) sixth;
@@ -108,7 +108,7 @@ public final class PinScreenContent implements ComposableFunction2 {
                         ComposeNodeSetter.setKeyHash(mapKeyHash, composer, setKeyHash, composer, attachHook);
                         ComposeNodeSetter.set(setModifier, composer, mapModifier);
                         LatLon pin = (LatLon) pinState.getValue();
-                        MapMarker marker;
+                        MarkerItem marker;
                         if (pin == null) {
                             composer.startReplaceGroup(1143621724);
                             composer.endGroup(false);
@@ -122,7 +122,7 @@ public final class PinScreenContent implements ComposableFunction2 {
                                 composer.updateRememberedValue(onMarkerMoved);
                             }
                             BoundValue markerCallback = (BoundValue) onMarkerMoved;
-                            marker = new MapMarker(pin, flagColor, 32, null, MarkerSymbol.FLAG, 0L, null, markerCallback,
+                            marker = new MarkerItem(pin, flagColor, 32, null, MarkerKind.FLAG, 0L, null, markerCallback,
                                     104);
                             composer.endGroup(false);
                         }
@@ -133,7 +133,7 @@ public final class PinScreenContent implements ComposableFunction2 {
                             onMapTap = (BoundValue) point -> { pinState.setValue(point); return Unit.INSTANCE; };
                             composer.updateRememberedValue(onMapTap);
                         }
-                        MapViews.mapView(markers, fillAll, map, true, false, myLocation, false, focus,
+                        MapComposables.MapOverlayContent(markers, fillAll, map, true, false, myLocation, false, focus,
                                 (BoundValue) onMapTap, composer, 100666928, 80);
                         Alignment bannerAlignment = Alignments.topCenter;
                         Modifier bannerOuter = SizeModifiers.fillMaxWidth(Paddings.padding(
@@ -229,7 +229,7 @@ public final class PinScreenContent implements ComposableFunction2 {
                         boolean locationInputsChanged = composer.changed(myLocation) | composer.changedInstance(map);
                         Object useLocation = composer.rememberedValue();
                         if (locationInputsChanged || useLocation == emptySlot) {
-                            useLocation = (Action) () -> { if (myLocation != null) { pinState.setValue(myLocation); map.moveTo(myLocation); } return Unit.INSTANCE; };
+                            useLocation = (Action) () -> { if (myLocation != null) { pinState.setValue(myLocation); map.moveCamera(myLocation, 17.5, true); } return Unit.INSTANCE; };
                             composer.updateRememberedValue(useLocation);
                         }
                         Modifier locationModifier = Paddings.paddingSymmetric(
@@ -363,7 +363,7 @@ public final class PinScreenContent implements ComposableFunction2 {
         }
     }
 
-    public PinScreenContent(Action onDismiss, MapCamera map, LatLon myLocation, LatLon focusPoint,
+    public PinScreenContent(Action onDismiss, CameraAnimator map, LatLon myLocation, LatLon focusPoint,
             MutableState pinState, BoundValue onPinChosen, DistanceUnit formatter) {
         variant = 0;
         this.first = onDismiss;

@@ -343,7 +343,7 @@ public abstract class RoundScreens {
                 List ends = CollectionsKt.listOf(new LatLon[]{marker.tee, marker.flag});
                 // Lines are drawn at 85% alpha and width 2.5. Flag badges below use 75% alpha.
                 long lineColor = Color2.withAlpha(0.85F, marker.color);
-                polylines.add(new MapPolyline(ends, lineColor, 2.5F, false));
+                polylines.add(new PolylineItem(ends, lineColor, 2.5F, false));
             }
             ArrayList mapMarkers = new ArrayList<>();
             Iterator iterator = markers.iterator();
@@ -392,7 +392,7 @@ public abstract class RoundScreens {
             }
             // 432 marks both the title and onClick slots as given by the caller.
             showInfoHeader(432, (Action) openAction, composer, headerIcon, "Schl\u00e4ge auf der Karte");
-            MapViews.mapView(Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 220.0F), CornerRadius.cornerRadius(12.0F)), false, false, polylines, null, mapMarkers, null, composer, 432,
+            MapSection.mapView(Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 220.0F), CornerRadius.cornerRadius(12.0F)), false, false, polylines, null, mapMarkers, null, composer, 432,
                     80);
             // The legend row only appears when more than one distinct hole is present. Both
             // branches open a group so the end below always has a match.
@@ -421,7 +421,7 @@ public abstract class RoundScreens {
                     composer.startReplaceableGroup(-212319652);
                 }
                 composer.end(false);
-                MapViews.mapDialog("Schlagkarte", false, onDismiss, legend, ComposableLambdaFactory.composableLambda(-1991683983, new TutorialScreenLambda(3, polylines, mapMarkers), composer), composer, 25014, 0);
+                MapSection.dialog("Schlagkarte", false, onDismiss, legend, ComposableLambdaFactory.composableLambda(-1991683983, new TutorialScreenLambda(3, polylines, mapMarkers), composer), composer, 25014, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-212210655);
@@ -596,7 +596,7 @@ public abstract class RoundScreens {
             for (HoleRoute route : (List<HoleRoute>) holeRoutes) {
                 List routePoints = route.points;
                 long lineColor = Color2.withAlpha(0.85F, route.color);
-                trackPolylines.add(new MapPolyline(routePoints, lineColor, 3.0F, false));
+                trackPolylines.add(new PolylineItem(routePoints, lineColor, 3.0F, false));
             }
             List markerBuilder = new ArrayList();
             // Start is the first point of the first route and end is the last point of the last
@@ -673,7 +673,7 @@ public abstract class RoundScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1481168088);
-                MapViews.mapView(Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 220.0F), CornerRadius.cornerRadius(12.0F)), true, false, trackPolylines, null, trackMapMarkers, null, composer, 432,
+                MapSection.mapView(Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 220.0F), CornerRadius.cornerRadius(12.0F)), true, false, trackPolylines, null, trackMapMarkers, null, composer, 432,
                         80);
                 // Stats may be null only when there are no routes, but the null branch keeps the
                 // groups balanced anyway.
@@ -810,7 +810,7 @@ public abstract class RoundScreens {
                     closeAction = new StateResetAction2(16, showTrackMapDialog);
                     composer.updateRememberedValue(closeAction);
                 }
-                MapViews.mapDialog("Laufspur", true, (Action) closeAction, null, ComposableLambdaFactory.composableLambda(1554514364, new TutorialScreenLambda(2, trackPolylines, trackMapMarkers), composer), composer, 25014, 8);
+                MapSection.dialog("Laufspur", true, (Action) closeAction, null, ComposableLambdaFactory.composableLambda(1554514364, new TutorialScreenLambda(2, trackPolylines, trackMapMarkers), composer), composer, 25014, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-677899466);

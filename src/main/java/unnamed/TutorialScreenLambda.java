@@ -409,7 +409,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                     // Repacking swaps the two arguments' bits to fit the callee's parameter order,
                     // with 0x180 always set. For example, flags 0x24 gives 0x04 | 0x180 | 0x20 =
                     // 0x1A4.
-                    MapViews.mapView(modifier, expanded, true, items, null, selected, null, composer,
+                    MapSection.mapView(modifier, expanded, true, items, null, selected, null, composer,
                             flags >> 3 & 0xe | 0x180 | flags << 3 & 0x70, 80);
                 } else {
                     composer.skipToGroupEnd();
@@ -434,7 +434,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                     flags |= composer.changed(modifier) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-                    MapViews.mapView(modifier, expanded, true, items, null, selected, null, composer,
+                    MapSection.mapView(modifier, expanded, true, items, null, selected, null, composer,
                             flags >> 3 & 0xe | 0x180 | flags << 3 & 0x70, 80);
                 } else {
                     composer.skipToGroupEnd();

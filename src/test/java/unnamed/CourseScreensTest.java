@@ -20,6 +20,10 @@ import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.Overlay;
+import org.osmdroid.views.overlay.Polyline;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -52,6 +56,24 @@ public class CourseScreensTest {
         host.type(field, value);
         ShadowLooper.idleMainLooper();
         host.recompose();
+    }
+
+    /** The overlays of the osmdroid map on the screen. */
+    List<Overlay> mapOverlays() {
+        for (UiNode node : host.nodes()) {
+            if (node.view instanceof MapView) {
+                return ((MapView) node.view).getOverlays();
+            }
+        }
+        throw new AssertionError("no map: " + host.dump());
+    }
+
+    static int markers(List<Overlay> overlays) {
+        int count = 0;
+        for (Overlay overlay : overlays) {
+            count += overlay instanceof Marker ? 1 : 0;
+        }
+        return count;
     }
 
     static Course course(String name) {
@@ -141,7 +163,9 @@ public class CourseScreensTest {
 
         // one hole from its page, then the rest of the reliable ones
         dump = tap("Loch 1", "F\u00fcr dieses Loch \u00fcbernehmen");
-        assertTrue(dump, dump.contains("Text \"Konfidenz: hoch\"") && dump.contains("Marker \"gespeichert\"") && dump.contains("Text \"\u00dcbernommen\""));
+        assertTrue(dump, dump.contains("Text \"Konfidenz: hoch\"") && dump.contains("Text \"\u00dcbernommen\""));
+        // the saved position joins tee and green on the map
+        assertEquals(3, markers(mapOverlays()));
         assertTrue(tap("Zur\u00fcck").contains("Bereits gespeichert: 1 von 9"));
         dump = tap("Hohe Konfidenz \u00fcbernehmen (2)");
         assertTrue(dump, dump.contains("Bereits gespeichert: 2 von 9") && dump.contains("Fairway-Verlauf sch\u00e4tzen"));
@@ -154,6 +178,32 @@ public class CourseScreensTest {
 
         dump = tap("Fairway-Verlauf sch\u00e4tzen");
         assertTrue(dump, dump.contains("Text \"Fairway-Verlauf\"") && dump.contains("Text \"334 m\""));
+    }
+
+    @Test
+    public void theFairwayEstimateShowsTeeGreenAndItsLinesOnTheOsmdroidMap() {
+        tap("Pl\u00e4tze", "Waldplatz", "Loch-Positionen ableiten", "Hohe Konfidenz \u00fcbernehmen (2)");
+        String dump = tap("Fairway-Verlauf sch\u00e4tzen");
+        // the estimate's border and centre line, then tee and green as markers at the saved points
+        List<Overlay> overlays = mapOverlays();
+        int lines = 0;
+        LatLon tee = null, green = null;
+        for (Overlay overlay : overlays) {
+            lines += overlay instanceof Polyline ? 1 : 0;
+            if (overlay instanceof Marker) {
+                LatLon point = new LatLon(((Marker) overlay).getPosition().getLatitude(), ((Marker) overlay).getPosition().getLongitude());
+                if (tee == null) {
+                    tee = point;
+                } else {
+                    green = point;
+                }
+            }
+        }
+        assertEquals(dump, 2, lines);
+        assertEquals(2, markers(overlays));
+        Course saved = course("Waldplatz");
+        assertEquals(saved.getTeeCoordinates(1), tee);
+        assertEquals(saved.getFlagCoordinates(1), green);
     }
 
     @Test

@@ -1,6 +1,10 @@
-// Stands in for a map library's marker icons as the round map cards build them: a coloured dot with a
-// ring (BadgeIcon) and a coloured dot with a label (LabelIcon). Nothing is drawn.
 package unnamed;
+
+/*
+ * Not in the first commit: the marker icons of the round and course cards' map (MapSection): a
+ * coloured dot with a white ring (BadgeIcon), a coloured disc with a label (LabelIcon) and a disc
+ * with a tee or flag symbol (SymbolIcon); MapMarker.toItem paints them as the map's markers.
+ */
 
 final class BadgeIcon {
     final float size, ringWidth;
@@ -27,7 +31,7 @@ final class LabelIcon {
     }
 }
 
-/** A map library's marker icon showing a symbol on a coloured dot (tee or flag), size in dp. */
+/** A marker icon showing a symbol on a coloured dot (tee or flag), size in dp. */
 final class SymbolIcon {
     final long color;
     final MarkerSymbol symbol;
