@@ -57,7 +57,7 @@ import java.util.Map;
 
 public abstract class MapComposables {
 
-        /**
+    /**
      * This flag is process-wide. The first map created sets it and nothing resets it, so tile
      * configuration runs only once.
      */
@@ -172,7 +172,7 @@ public abstract class MapComposables {
                 MapView mapViewHolder = new MapView(localContext);
                 rememberedValue2 = mapViewHolder;
                 mapViewHolder.setMultiTouchControls(zoomEnabled);
-                mapViewHolder.getZoomController().setVisibility(CustomZoomButtonsController.Visibility.values()[2]);
+                mapViewHolder.getZoomController().setVisibility(CustomZoomButtonsController.Visibility.SHOW_AND_FADEOUT);
                 mapViewHolder.setTilesScaledToDpi(true);
                 mapViewHolder.setTileSource(useSatellite ? MapScreens.SatelliteTiles : TileSourceFactory.MAPNIK);
                 // Zoom is bounded to the range 3–20. The initial zoom and centre hold until the
@@ -567,7 +567,7 @@ public abstract class MapComposables {
                 // below.
                 final MapEventsReceiver listener = new OverlayListener(16, panelState);
                 MapEventsOverlay gestureOverlay = new MapEventsOverlay(listener);
-                                    overlayManager.add(gestureOverlay);
+                overlayManager.add(gestureOverlay);
                 for (OverlayItem item : list2) {
                     if (item instanceof PolylineItem) {
                         PolylineItem polylineItem = (PolylineItem) item;

@@ -9,8 +9,7 @@ import java.util.List;
  * Not in the first commit: the map of the round and course cards (a hole's strokes, the round's
  * track, a course's fairway estimate) and its full-screen dialog. The map is
  * MapComposables.MapOverlayContent on street tiles: the lines (PolylineItem), then the markers, the
- * camera fitted to all their points, again when key changes; without gestures the map takes no
- * touches.
+ * camera fitted to all their points, again when key changes. No compass is drawn.
  */
 public final class MapSection {
     public static void mapView(Modifier modifier, boolean gestures, boolean compass, List lines, CameraAnimator camera, List markers, Object key,
