@@ -3,6 +3,7 @@ package unnamed
 import app.landenia.data.Course
 import app.landenia.data.Round
 import unnamed.ScorecardHole as HoleScore
+import unnamed.ScorecardBitmap.generateScorecardBitmap
 
 import android.content.ContentValues
 import android.content.Context
@@ -11,8 +12,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import android.graphics.Path
-import android.graphics.RectF
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Build
@@ -28,13 +27,17 @@ import java.time.ZoneId
 
 object ScorecardRenderer {
 
+    @JvmField
     val colorGreen  = argb(0x66, 0xD9, 0x7F)   // birdie or better
+    @JvmField
     val colorGold   = argb(0xC9, 0xA0, 0x35)   // bogey, row labels
+    @JvmField
     val colorRed    = argb(0xFF, 0x66, 0x66)   // double bogey or worse
 
     /**
      * Alpha runs from 0 to 1 and is scaled to 0 to 255. For example, 0.35 gives 89.
      */
+    @JvmStatic
     fun argb(r: Int, g: Int, b: Int, alpha: Float = 1f) =
         Color.argb((alpha * 255).toInt(), r, g, b)
 
@@ -108,59 +111,6 @@ object ScorecardRenderer {
         )
     }
 
-    /** The card, drawn 390 wide at scale 3: header, par and score rows (a second pair past nine holes), total, footer. */
-    fun generateScorecardBitmap(data: ScorecardData): Bitmap {
-        val holes = data.holes
-        val twoRows = holes.size > 9
-        val cellWidth = if (twoRows) 28f else 34f
-        val height = (if (twoRows) 96f else 49f) + 38f + 82f + 36f
-        val bitmap = Bitmap.createBitmap(1170, (height * 3f).toInt(), Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap).apply { scale(3f, 3f) }
-        canvas.clipPath(Path().apply { addRoundRect(RectF(0f, 0f, 390f, height), 20f, 20f, Path.Direction.CW) })
-        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-        val diff = data.totalStrokes() - data.coursePar
-        val scoreText = if (diff == 0) "E" else if (diff > 0) "+$diff" else diff.toString()
-        val scoreColor = when { diff < 0 -> colorGreen; diff == 0 -> argb(255, 255, 255); diff <= 5 -> colorGold; else -> colorRed }
-        paint.color = argb(14, 39, 24)
-        canvas.drawRect(0f, 0f, 390f, height, paint)
-        paint.color = argb(22, 52, 33)
-        canvas.drawRect(0f, 0f, 390f, 82f, paint)
-        val titlePaint = Paint().apply { textSize = 17f; typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD) }
-        var title = data.courseName
-        if (titlePaint.measureText(title) > 244f) {
-            while (title.isNotEmpty() && titlePaint.measureText("$title\u2026") > 244f) title = title.dropLast(1)
-            title = title.trimEnd() + "\u2026"
-        }
-        canvas.alignedText(title, 18f, 30f, 17f, argb(255, 255, 255), 384)
-        val dateText = Instant.ofEpochMilli(data.startTime).atZone(ZoneId.systemDefault()).format(ComposeUiHelpers.dateFormat)
-        canvas.alignedText(dateText, 18f, 50f, 12f, argb(255, 255, 255, 0.55f), 448)
-        canvas.alignedText(data.label, 18f, 68f, 12f, colorGold, 384)
-        canvas.alignedText(scoreText, 372f, 48f, 34f, scoreColor, 64)
-        canvas.alignedText("${data.totalStrokes()} Schläge", 372f, 66f, 12f, argb(255, 255, 255, 0.65f), 192)
-        val row = ContinuationState(88f)
-        drawParRow(row, cellWidth, canvas, holes.take(9))
-        drawScoreRow(row, cellWidth, paint, canvas, "OUT", holes.take(9))
-        if (twoRows) {
-            row.value += 4f
-            drawParRow(row, cellWidth, canvas, holes.drop(9))
-            drawScoreRow(row, cellWidth, paint, canvas, "IN", holes.drop(9))
-        }
-        row.value += 2f
-        paint.color = argb(22, 52, 33)
-        canvas.drawRect(0f, row.value, 390f, row.value + 30f, paint)
-        canvas.centeredText("TOT", 16f, row.value, 30f, 9f, colorGold)
-        canvas.centeredText(data.coursePar.toString(), 48f, row.value, 30f, 10f, argb(255, 255, 255, 0.55f))
-        canvas.alignedText(data.totalStrokes().toString(), 376f, row.value + 22f, 20f, scoreColor, 64)
-        val footerTop = height - 36f
-        paint.color = argb(17, 45, 28)
-        canvas.drawRect(0f, footerTop, 390f, height, paint)
-        paint.color = colorGold
-        canvas.drawCircle(23f, footerTop + 18f, 4f, paint)
-        canvas.alignedText("LandeNia", 32f, footerTop + 22.5f, 12f, argb(255, 255, 255, 0.45f), 384)
-        canvas.alignedText("Erstellt mit LandeNia", 372f, footerTop + 22f, 11f, argb(255, 255, 255, 0.25f), 192)
-        return bitmap
-    }
-
     @Throws(IOException::class)
     fun saveScorecardBitmap(context: Context, bitmap: Bitmap): Uri? {
         val authority = "${context.packageName}.fileprovider"
@@ -214,6 +164,7 @@ object ScorecardRenderer {
         return null
     }
 
+    @JvmStatic
     fun drawParRow(
         rowTop: ContinuationState,
         cellWidth: Float,
@@ -239,6 +190,7 @@ object ScorecardRenderer {
         rowTop.value += 18f
     }
 
+    @JvmStatic
     fun drawScoreRow(
         rowTop: ContinuationState,
         cellWidth: Float,
@@ -291,6 +243,8 @@ object ScorecardRenderer {
         rowTop.value += 25f
     }
 
+    @JvmStatic
+    @JvmName("drawAlignedText")
     fun Canvas.alignedText(
         text: String,
         x: Float,
@@ -321,6 +275,8 @@ object ScorecardRenderer {
         drawText(text, x, y, paint)
     }
 
+    @JvmStatic
+    @JvmName("drawCenteredText")
     fun Canvas.centeredText(
         text: String,
         cx: Float,
