@@ -4,8 +4,9 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
-public final class ContextCallback implements Callback1 {
+public final class ContextCallback implements BoundValue {
     public final int variant;
     public final Context context;
     public final boolean enabled;

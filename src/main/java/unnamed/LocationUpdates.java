@@ -2,16 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import app.landenia.data.LatLon;
-import androidx.compose.runtime.DisposableEffectResult;
 
 /** Not in the first commit: location updates while the caller is composed; the latest fix as a state. */
 public final class LocationUpdates {
     public static State remember(int changed, int defaults, Composer composer, boolean highAccuracy) {
         Context context = (Context) composer.k(AndroidCompositionLocals.LocalContext);
-        Effects.disposableEffect(context, (BoundValue) scope -> {
-            LocationTracker.startLocationUpdates(context, highAccuracy);
-            return (DisposableEffectResult) () -> LocationTracker.stopLocationUpdates(context);
-        }, composer);
+        Effects.disposableEffect(context, new ContextCallback(context, highAccuracy, 1), composer);
         return MutableStateFactory.collectAsState(LocationTracker.locationStateFlow, composer);
     }
 

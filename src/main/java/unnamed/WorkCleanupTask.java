@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -12,13 +13,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Kind 0 stops location updates. Every other kind cancels the unique work named
  * de.landenia.roundInactivity and its notification.
  */
-public final class WorkCleanupTask implements Action {
+public final class WorkCleanupTask implements Action, DisposableEffectResult {
     public final int kind;
     public final Context context;
 
     public WorkCleanupTask(Context context, int i) {
         this.kind = i;
         this.context = context;
+    }
+
+    /** Kind 0 is the location effect's cleanup (ContextCallback): leaving the effect stops the updates. */
+    @Override
+    public final void dispose() {
+        invoke();
     }
 
     @Override
