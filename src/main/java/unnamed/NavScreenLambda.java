@@ -105,7 +105,8 @@ public final class NavScreenLambda implements ComposableFunction {
                 courseScreen(nav, argument(entry, "courseId"), composer);
                 break;
             case 15:
-                addCourseScreen(nav, composer);
+                // records/courses/add: the catalog page (search, courses nearby, taking one over), with a scan and the course form
+                PlatzScreensKt.ShowPlatzList(nav, composer, 0);
                 break;
             default:
                 // whatsnew: the current release's page, the position tracking introduction
@@ -165,15 +166,6 @@ public final class NavScreenLambda implements ComposableFunction {
             text(course.numberOfHoles + " L\u00f6cher \u00b7 CR " + String.valueOf(course.courseRating).replace('.', ',') + " \u00b7 Slope " + course.slopeRating, TextSizes.body, ColorPalette.textSecondary, cc);
             DateFormats.PrimaryButton(0, 0, go(nav, RouteBuilder.build(2, course.id, null)), cc, null, "Runde starten", true);
             courseForm(nav, course, cc);
-            return Unit.INSTANCE;
-        });
-    }
-
-    // records/courses/add: the course form for a new course, or a scorecard scan.
-    static void addCourseScreen(NavHostController nav, Composer composer) {
-        screen("Platz hinzuf\u00fcgen", nav, composer, (modifier, c, changed) -> {
-            row("Scorecard scannen", "Par und Handicap vom Foto \u00fcbernehmen", go(nav, "records/courses/scan"), (Composer) c);
-            courseForm(nav, null, (Composer) c);
             return Unit.INSTANCE;
         });
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import app.landenia.data.Course;
+import app.landenia.data.GolfData;
+import app.landenia.data.LatLon;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -11,47 +15,59 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+import kotlin.text.StringsKt;
 
 public abstract class PlatzScreensKt {
-    public static final void ShowTitledSection(r21 icon, String text, long tint, jr0 onClick, Composer composer, int changed) {
+    public static final void ShowTitledSection(ImageVector icon, String text, long tint, Action onClick, Composer composer, int changed) {
         composer.c0(-1001507534);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 plus the low bit of each 2-bit slot, and 1170 is 0x492 = 2 + 16 + 128
         // + 1024. So the body is skipped only when bit 0 is clear and every slot holds its "same
         // as before" code.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            ur1 modifier = ur1.a;
-            xr1 fillWidth = wy2.c(modifier, 1.0F);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // The click lambda is rebuilt only when onClick's slot reads 2048 (changed) or nothing
             // has been stored yet. Otherwise the stored lambda keeps wrapping the earlier onClick.
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.Q();
-            if (onClickChanged != 0 || clickHandler == hz.a) {
+            if (onClickChanged != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new CallbackLambda(2, onClick);
                 composer.k0(clickHandler);
             }
-            xr1 rowModifier = bq4.i(za4.c(fillWidth, false, null, (jr0) clickHandler, 15), 16.0F, 14.0F);
-            dm centerVertically = cx0.q;
-            yn2 rowPolicy = xn2.a(na4.a, centerVertically, composer, 48);
+            Modifier rowModifier = Paddings.padding(Clickable.clickable(fillWidth, false, null, (Action) clickHandler, 15), 16.0F, 14.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.m();
-            xr1 rowMaterialized = i35.h(composer, rowModifier);
-            yz constructor = az.b;
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.n0();
             }
-            js4.e(az.f, composer, rowPolicy);
-            js4.e(az.e, composer, rowLocals);
+            ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, rowLocals);
             Integer rowHashBox = rowHash;
-            js4.e(az.g, composer, rowHashBox);
-            js4.c(composer, az.h);
-            js4.e(az.d, composer, rowMaterialized);
-            e21.a(icon, null, wy2.k(modifier, 22.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
-            uf4.a(composer, wy2.o(modifier, 14.0F));
-            oa3.b(text, null, tint, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, rowHashBox);
+            ComposeNodeSetter.check(composer, ComposeNodeSlots.initNode);
+            ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, rowMaterialized);
+            Icons.icon(icon, null, SizeModifiers.size(modifier, 22.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
+            Texts.text(text, null, tint, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24966, 0, 262122);
             composer.q(true);
         } else {
@@ -65,41 +81,41 @@ public abstract class PlatzScreensKt {
         }
     }
 
-    public static final void ShowPlatzList(nw1 navController, Composer composer, int changed) {
+    public static final void ShowPlatzList(NavHostController navController, Composer composer, int changed) {
         composer.c0(-680812747);
         int dirty = (composer.i(navController) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            l23 savedState = kf4.c(CourseStore.stateSource, composer);
-            l23 courses = kf4.c(CourseCatalog.minigolfCoursesFlow, composer);
+            State savedState = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
+            State courses = MutableStateFactory.collectAsState(CourseCatalog.coursesFlow, composer);
             Object[] saveInputs = new Object[0];
             Object queryInit = composer.Q();
-            ii2 empty = hz.a;
+            Object empty = Composer.EMPTY;
             if (queryInit == empty) {
                 queryInit = new InitLambda(3);
                 composer.k0(queryInit);
             }
-            su1 query = (su1) w35.d(saveInputs, (jr0) queryInit, composer, 48);
-            LocationPoint location = LocationKt.rememberLocation(0, 3, composer, false);
+            MutableState query = (MutableState) MutableStateFactory.rememberState(saveInputs, (Action) queryInit, composer, 48);
+            LatLon location = LocationUpdates.position(0, 3, composer, false);
             Object waitState = composer.Q();
             if (waitState == empty) {
-                waitState = kf4.j(Boolean.FALSE);
+                waitState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.k0(waitState);
             }
-            su1 waitedForLocation = (su1) waitState;
+            MutableState waitedForLocation = (MutableState) waitState;
             Object loadEffect = composer.Q();
             if (loadEffect == empty) {
                 loadEffect = new LaunchedLambda(2, null, 3);
                 composer.k0(loadEffect);
             }
-            yr0 loadBlock = (yr0) loadEffect;
-            yh3 unit = yh3.a;
-            yg4.c(loadBlock, composer, unit);
+            Function2 loadBlock = (Function2) loadEffect;
+            Unit unit = Unit.INSTANCE;
+            Effects.launchedEffect(loadBlock, composer, unit);
             Object waitEffect = composer.Q();
             if (waitEffect == empty) {
                 waitEffect = new FlagEffectLambda(waitedForLocation, null, 0);
                 composer.k0(waitEffect);
             }
-            yg4.c((yr0) waitEffect, composer, unit);
+            Effects.launchedEffect((Function2) waitEffect, composer, unit);
             boolean ready;
             // Until a location arrives or the wait flag turns true, the screen counts as not ready
             // and shows no nearby courses.
@@ -108,24 +124,24 @@ public abstract class PlatzScreensKt {
             } else {
                 ready = true;
             }
-            Iterable savedEntries = ((SavedCoursesState) savedState.getValue()).entries;
-            ArrayList savedNames = new ArrayList<>(fu.c(savedEntries, 10));
+            Iterable savedEntries = ((GolfData) savedState.getValue()).courses;
+            ArrayList savedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedEntries, 10));
             // Saved courses are matched by name. Two catalog entries sharing a name are therefore
             // both shown as saved.
-            for (SavedCourse saved : (Iterable<SavedCourse>) savedEntries) {
-                savedNames.add(saved.courseName);
+            for (Course saved : (Iterable<Course>) savedEntries) {
+                savedNames.add(saved.name);
             }
-            Set savedSet = eu.c0(savedNames);
+            Set savedSet = CollectionsKt.toSet(savedNames);
             List nearby;
             // Without a location the whole catalog counts as nearby, unfiltered. This only shows
             // once the wait flag has made the screen ready.
             if (location == null) {
                 nearby = (List) courses.getValue();
             } else {
-                nearby = eu.T((List) courses.getValue(), new DistanceFilter(0, location));
+                nearby = CollectionsKt.sortedWith((List) courses.getValue(), new DistanceFilter(0, location));
             }
             // The search results stay this value unless the trimmed query is non-empty.
-            List searchMatches = wj0.e;
+            List searchMatches = EmptyList.INSTANCE;
             if (!ready) {
                 nearby = searchMatches;
             } else if (location != null) {
@@ -135,7 +151,7 @@ public abstract class PlatzScreensKt {
                     Object item = iterator.next();
                     // Only courses whose distanceTo result is at most 30000.0 stay in the nearby
                     // list. With no location, this filter is skipped.
-                    if (((CourseItem) item).distanceTo(location) <= 30000.0) {
+                    if (((GolfCourseEntry) item).distanceTo(location) <= 30000.0) {
                         inRange.add(item);
                     }
                 }
@@ -143,7 +159,7 @@ public abstract class PlatzScreensKt {
             }
             // Locale.ROOT keeps the case folding the same on every device locale. The course names
             // and cities are folded the same way below, so that a match on contains works.
-            String needle = i33.D((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+            String needle = StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
             if (needle.length() != 0) {
                 // The search runs over the full catalog, not only the nearby subset, so distant
                 // courses can still be found by name or city.
@@ -151,14 +167,14 @@ public abstract class PlatzScreensKt {
                 ArrayList matches = new ArrayList<>();
                 searchMatches = matches;
                 for (Object item : allCourses) {
-                    CourseItem course = (CourseItem) item;
+                    GolfCourseEntry course = (GolfCourseEntry) item;
                     String name = course.name;
                     Locale locale = Locale.ROOT;
                     String lowerName = name.toLowerCase(locale);
                     // a course matches when its name or its city contains the query
-                    if (!i33.p(lowerName, needle, false)) {
-                        String lowerCity = course.city.toLowerCase(locale);
-                        if (!i33.p(lowerCity, needle, false)) {
+                    if (!StringsKt.contains(lowerName, needle, false)) {
+                        String lowerCity = course.location.toLowerCase(locale);
+                        if (!StringsKt.contains(lowerCity, needle, false)) {
                             continue;
                         }
                     }
@@ -168,12 +184,12 @@ public abstract class PlatzScreensKt {
             boolean navChanged = composer.i(navController);
             Object dismiss = composer.Q();
             if (navChanged || dismiss == empty) {
-                dismiss = new NavCallback(navController, 1);
+                dismiss = new NavigateAction(navController, 1);
                 composer.k0(dismiss);
             }
-            CustomButtonKt.CustomButton("Platz hinzuf\u00fcgen", (jr0) dismiss,
-                    c35.c(2109478355, new PlatzDialogHeader(navController, 0), composer),
-                    c35.c(1896683861, new PlatzDialogContent(location, query, navController, needle, nearby, searchMatches,
+            GolfComponentsKt.TipSurface("Platz hinzuf\u00fcgen", (Action) dismiss,
+                    ComposableLambdaFactory.c(2109478355, new PlatzDialogHeader(navController, 0), composer),
+                    ComposableLambdaFactory.c(1896683861, new PlatzDialogContent(location, query, navController, needle, nearby, searchMatches,
                             savedSet, ready), composer), composer, 3462, 0);
         } else {
             composer.W();
@@ -184,162 +200,162 @@ public abstract class PlatzScreensKt {
         }
     }
 
-    public static final void ShowClubCard(CourseItem course, boolean saved, LocationPoint location, jr0 onAdd, Composer composer,
+    public static final void ShowClubCard(GolfCourseEntry course, boolean saved, LatLon location, Action onAdd, Composer composer,
             int changed) {
         composer.c0(704391222);
         int dirty = changed | (composer.i(course) ? 4 : 2) | (composer.h(saved) ? 32 : 16)
                 | (composer.g(location) ? 256 : 128) | (composer.i(onAdd) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            ur1 modifier = ur1.a;
-            xr1 background = ra4.b(wy2.c(modifier, 1.0F), saved ? lu.b(0.05F, AppColors.accent) : lu.g, or4.a);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), saved ? Color2.withAlpha(0.05F, ColorPalette.accent) : Color2.transparent, RectShape.INSTANCE);
             // A saved course is drawn with an accent tint and secondary text colour. Its click is
             // disabled, and it shows a check icon instead of the add column.
             boolean clickable = !saved;
             int onAddChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.Q();
-            if (onAddChanged != 0 || clickHandler == hz.a) {
+            if (onAddChanged != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new CallbackLambda(1, onAdd);
                 composer.k0(clickHandler);
             }
-            xr1 rowModifier = bq4.i(za4.c(background, clickable, null, (jr0) clickHandler, 14), 16.0F, 10.0F);
-            dm centerVertically = cx0.q;
-            yn2 rowPolicy = xn2.a(na4.a, centerVertically, composer, 48);
+            Modifier rowModifier = Paddings.padding(Clickable.clickable(background, clickable, null, (Action) clickHandler, 14), 16.0F, 10.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.m();
-            xr1 rowMaterialized = i35.h(composer, rowModifier);
-            yz constructor = az.b;
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.n0();
             }
-            gd setMeasurePolicy = az.f;
-            js4.e(setMeasurePolicy, composer, rowPolicy);
-            gd setLocals = az.e;
-            js4.e(setLocals, composer, rowLocals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+            ComposeNodeSetter.set(setLocals, composer, rowLocals);
             Integer rowHashBox = rowHash;
-            gd setHash = az.g;
-            js4.e(setHash, composer, rowHashBox);
-            w7 setHashIfNeeded = az.h;
-            js4.c(composer, setHashIfNeeded);
-            gd setModifier = az.d;
-            mc1 weight = g42.f(composer, rowMaterialized, setModifier, 1.0F, true);
-            bv columnPolicy = zu.a(new uh(3.0F, true, new qh(1)), cx0.s, composer, 6);
+            NodeSetter setHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setHash, composer, rowHashBox);
+            NodeSetter setHashIfNeeded = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.check(composer, setHashIfNeeded);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ModifierSpec weight = LayoutHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.m();
-            xr1 columnMaterialized = i35.h(composer, weight);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.n0();
             }
-            js4.e(setMeasurePolicy, composer, columnPolicy);
-            js4.e(setLocals, composer, columnLocals);
-            g42.t(columnHash, composer, setHash, composer, setHashIfNeeded);
-            js4.e(setModifier, composer, columnMaterialized);
-            oa3.b(course.name, null, saved ? AppColors.textSecondary : AppColors.textPrimary, TextSizes.title, null, nq0.j,
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
+            ComposeNodeSetter.setCompositeKeyHash(columnHash, composer, setHash, composer, setHashIfNeeded);
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
+            Texts.text(course.name, null, saved ? ColorPalette.textSecondary : ColorPalette.textPrimary, TextSizes.title, null, FontWeights.semiBold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            yn2 infoPolicy = xn2.a(new uh(10.0F, true, new qh(1)), centerVertically, composer, 54);
+            RowPolicy infoPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int infoHash = Long.hashCode(composer.T);
             LocalMap infoLocals = composer.m();
-            xr1 infoMaterialized = i35.h(composer, modifier);
+            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.n0();
             }
-            js4.e(setMeasurePolicy, composer, infoPolicy);
-            js4.e(setLocals, composer, infoLocals);
-            g42.t(infoHash, composer, setHash, composer, setHashIfNeeded);
-            js4.e(setModifier, composer, infoMaterialized);
-            IconLabelKt.IconLabel(hx4.b(), course.city, new mc1(1.0F, false), composer, 0, 0);
-            String holesText = ci1.k(course.holes, " Loch");
-            long secondary = AppColors.textSecondary;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, infoPolicy);
+            ComposeNodeSetter.set(setLocals, composer, infoLocals);
+            ComposeNodeSetter.setCompositeKeyHash(infoHash, composer, setHash, composer, setHashIfNeeded);
+            ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
+            ScorecardScreens.IconCaption(LocationIcons.get(), course.location, new ModifierSpec(1.0F, false), composer, 0, 0);
+            String holesText = ArithmeticUtil.suffixed(course.holes, " Loch");
+            long secondary = ColorPalette.textSecondary;
             long caption = TextSizes.caption;
-            oa3.b(holesText, null, secondary, caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(holesText, null, secondary, caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
             composer.q(true);
             composer.q(true);
-            uf4.a(composer, wy2.o(modifier, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             if (saved) {
                 composer.b0(-1899307305);
-                r21 savedIcon = z15.a();
-                long accent = AppColors.accent;
-                e21.a(savedIcon, "Gespeichert", wy2.k(modifier, 24.0F), accent, composer, 3504, 0);
+                ImageVector savedIcon = CompletionIcon.get();
+                long accent = ColorPalette.accent;
+                Icons.icon(savedIcon, "Gespeichert", SizeModifiers.size(modifier, 24.0F), accent, composer, 3504, 0);
                 composer.q(false);
             } else {
                 composer.b0(-1899147469);
-                cm centerHorizontally = cx0.u;
-                bv addPolicy = zu.a(new uh(2.0F, true, new qh(1)), centerHorizontally, composer, 54);
+                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                ColumnPolicy addPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                 int addHash = Long.hashCode(composer.T);
                 LocalMap addLocals = composer.m();
-                xr1 addMaterialized = i35.h(composer, modifier);
+                Modifier addMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.e0();
                 if (composer.S) {
                     composer.l(constructor);
                 } else {
                     composer.n0();
                 }
-                js4.e(setMeasurePolicy, composer, addPolicy);
-                js4.e(setLocals, composer, addLocals);
-                g42.t(addHash, composer, setHash, composer, setHashIfNeeded);
-                js4.e(setModifier, composer, addMaterialized);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, addPolicy);
+                ComposeNodeSetter.set(setLocals, composer, addLocals);
+                ComposeNodeSetter.setCompositeKeyHash(addHash, composer, setHash, composer, setHashIfNeeded);
+                ComposeNodeSetter.set(setModifier, composer, addMaterialized);
                 // The distance label appears only when a location is known. Both branches still
                 // pass through their own keyed calls, so the group structure stays the same either
                 // way.
                 if (location != null) {
                     composer.b0(-244251379);
-                    oa3.b(DistanceFormatter.format(course.distanceTo(location)), null, AppColors.accent, caption, null,
-                            nq0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    Texts.text(ScorecardViews.formatDistance(course.distanceTo(location)), null, ColorPalette.accent, caption, null,
+                            FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.q(false);
                 } else {
                     composer.b0(-244100502);
                     composer.q(false);
                 }
-                r21 addIcon = yx4.a;
-                // The built icon is stored in yx4.a, so later cards reuse it instead of rebuilding
+                ImageVector addIcon = MaterialIcons.addCircleOutline;
+                // The built icon is stored in MaterialIcons.addCircleOutline, so later cards reuse it instead of rebuilding
                 // the path.
                 if (addIcon == null) {
                     // builds and caches the outlined "add circle" icon
-                    q21 builder = new q21("Outlined.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = zi3.a;
-                    o13 fill = new o13(lu.b);
-                    xm2 path = new xm2(24);
-                    path.w(13.0F, 7.0F);
-                    path.s(-2.0F);
-                    path.J(4.0F);
-                    path.u(7.0F, 11.0F);
-                    path.J(2.0F);
-                    path.s(4.0F);
-                    path.J(4.0F);
-                    path.s(2.0F);
-                    path.J(-4.0F);
-                    path.s(4.0F);
-                    path.J(-2.0F);
-                    path.s(-4.0F);
-                    path.u(13.0F, 7.0F);
-                    path.g();
-                    path.w(12.0F, 2.0F);
-                    path.j(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.B(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.B(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.A(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.g();
-                    path.w(12.0F, 20.0F);
-                    path.k(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                    path.B(3.59F, -8.0F, 8.0F, -8.0F);
-                    path.B(8.0F, 3.59F, 8.0F, 8.0F);
-                    path.B(-3.59F, 8.0F, -8.0F, 8.0F);
-                    path.g();
-                    q21.a(builder, (ArrayList) path.f, 0, fill);
-                    addIcon = builder.b();
-                    yx4.a = addIcon;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = ColorTokens.defaultFillType;
+                    SolidBrush fill = new SolidBrush(Color2.black);
+                    PathBuilder path = new PathBuilder(24);
+                    path.moveTo(13.0F, 7.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.lineTo(7.0F, 11.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(-4.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.lineTo(13.0F, 7.0F);
+                    path.close();
+                    path.moveTo(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 20.0F);
+                    path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                    path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                    addIcon = builder.build();
+                    MaterialIcons.addCircleOutline = addIcon;
                 }
-                long accent = AppColors.accent;
-                e21.a(addIcon, "Hinzuf\u00fcgen", wy2.k(modifier, 24.0F), accent, composer, 3504, 0);
+                long accent = ColorPalette.accent;
+                Icons.icon(addIcon, "Hinzuf\u00fcgen", SizeModifiers.size(modifier, 24.0F), accent, composer, 3504, 0);
                 composer.q(true);
                 composer.q(false);
             }
@@ -353,104 +369,104 @@ public abstract class PlatzScreensKt {
         }
     }
 
-    public static final void ShowSearchField(String query, ur0 onQueryChange, jr0 onSearch, Composer composer, int changed) {
+    public static final void ShowSearchField(String query, BoundValue onQueryChange, Action onSearch, Composer composer, int changed) {
         composer.c0(1692610431);
         // 0xc00 always sets onSearch's slot bits regardless of the argument. The body then wires
         // the IME action to a stored default lambda, not to onSearch.
         int dirty = changed | (composer.g(query) ? 4 : 2) | (composer.i(onQueryChange) ? 32 : 16) | 0xc00;
-        jr0 onSearchUsed;
+        Action onSearchUsed;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Object defaultAction = composer.Q();
-            ii2 empty = hz.a;
+            Object empty = Composer.EMPTY;
             if (defaultAction == empty) {
                 defaultAction = new InitLambda(14);
                 composer.k0(defaultAction);
             }
-            jr0 defaultOnSearch = (jr0) defaultAction;
-            ur1 modifier = ur1.a;
-            xr1 fieldBox = bq4.i(ra4.b(bq4.i(wy2.c(modifier, 1.0F), 16.0F, 8.0F), AppColors.fieldBackground, un2.b(10.0F)),
+            Action defaultOnSearch = (Action) defaultAction;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier fieldBox = Paddings.padding(Backgrounds.background(Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), ColorPalette.surfaceContainer, RoundedShape.rounded(10.0F)),
                     10.0F, 9.0F);
-            dm centerVertically = cx0.q;
-            yn2 rowPolicy = xn2.a(na4.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.m();
-            xr1 rowMaterialized = i35.h(composer, fieldBox);
-            yz constructor = az.b;
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, fieldBox);
+            NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.n0();
             }
-            gd setMeasurePolicy = az.f;
-            js4.e(setMeasurePolicy, composer, rowPolicy);
-            gd setLocals = az.e;
-            js4.e(setLocals, composer, rowLocals);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeNodeSlots.setCompositionLocalMap;
+            ComposeNodeSetter.set(setLocals, composer, rowLocals);
             Integer rowHashBox = rowHash;
-            gd setHash = az.g;
-            js4.e(setHash, composer, rowHashBox);
-            w7 setHashIfNeeded = az.h;
-            js4.c(composer, setHashIfNeeded);
-            gd setModifier = az.d;
-            js4.e(setModifier, composer, rowMaterialized);
-            r21 searchIcon = za4.f();
-            long secondary = AppColors.textSecondary;
-            e21.a(searchIcon, null, wy2.k(modifier, 18.0F), secondary, composer, 3504, 0);
-            uf4.a(composer, wy2.o(modifier, 6.0F));
-            mc1 weight = new mc1(1.0F, true);
-            qn1 boxPolicy = nn.d(cx0.g, false);
+            NodeSetter setHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setHash, composer, rowHashBox);
+            NodeSetter setHashIfNeeded = ComposeNodeSlots.initNode;
+            ComposeNodeSetter.check(composer, setHashIfNeeded);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
+            ImageVector searchIcon = ClickableFactory.searchIcon();
+            long secondary = ColorPalette.textSecondary;
+            Icons.icon(searchIcon, null, SizeModifiers.size(modifier, 18.0F), secondary, composer, 3504, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+            ModifierSpec weight = new ModifierSpec(1.0F, true);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
             LocalMap boxLocals = composer.m();
-            xr1 boxMaterialized = i35.h(composer, weight);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.n0();
             }
-            js4.e(setMeasurePolicy, composer, boxPolicy);
-            js4.e(setLocals, composer, boxLocals);
-            g42.t(boxHash, composer, setHash, composer, setHashIfNeeded);
-            js4.e(setModifier, composer, boxMaterialized);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocals, composer, boxLocals);
+            ComposeNodeSetter.setCompositeKeyHash(boxHash, composer, setHash, composer, setHashIfNeeded);
+            ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
             // The hint text is drawn only while the query is empty. It sits in the same box as the
             // text field, under it.
             if (query.length() == 0) {
                 composer.b0(-1238638407);
-                oa3.b("Platzname oder Club suchen", null, AppColors.textHint, TextSizes.body, null, null, null, 0L, null,
+                Texts.text("Platzname oder Club suchen", null, ColorPalette.hintColor, TextSizes.body, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             } else {
                 composer.b0(256980397);
             }
             composer.q(false);
-            ib3 textStyle = new ib3(AppColors.textPrimary, TextSizes.body, null, 0L, 0, 0L, 16777212);
-            o13 cursorBrush = new o13(AppColors.accent);
-            oa1 keyboardOptions = new oa1(0, 0, 3, 119);
+            TextFieldStyle textStyle = new TextFieldStyle(ColorPalette.textPrimary, TextSizes.body, null, 0L, 0, 0L, 16777212);
+            SolidBrush cursorBrush = new SolidBrush(ColorPalette.accent);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 3, 119);
             onSearchUsed = defaultOnSearch;
             Object searchAction = composer.Q();
             if (searchAction == empty) {
                 searchAction = new KeyboardActionLambda(0, onSearchUsed);
                 composer.k0(searchAction);
             }
-            ur0 onImeAction = (ur0) searchAction;
-            ma1 keyboardActions = new ma1(null, onImeAction, 47);
-            xr1 fieldModifier = wy2.c(modifier, 1.0F);
+            BoundValue onImeAction = (BoundValue) searchAction;
+            KeyboardActions keyboardActions = new KeyboardActions(null, onImeAction, null, 47);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             int onChangeBits = dirty & 0x70;
-            fl.b(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null,
+            TextFields.textField(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null,
                     null, null, cursorBrush, null, composer, dirty & 0xe | 0x61b0180 | onChangeBits, 24576, 48664);
             composer.q(true);
             // The clear icon appears only for a non-empty query. Its lambda is rebuilt when
             // onQueryChange's slot reads 32 (changed).
             if (query.length() > 0) {
                 composer.b0(-253014166);
-                r21 clearIcon = m15.a();
-                xr1 clearSize = wy2.k(modifier, 18.0F);
+                ImageVector clearIcon = CloseIcons.get();
+                Modifier clearSize = SizeModifiers.size(modifier, 18.0F);
                 int onChangeChanged = onChangeBits == 32 ? 1 : 0;
                 Object clearAction = composer.Q();
                 if (onChangeChanged != 0 || clearAction == empty) {
                     clearAction = new ClearQueryLambda(onQueryChange, 0);
                     composer.k0(clearAction);
                 }
-                e21.a(clearIcon, "L\u00f6schen", za4.c(clearSize, false, null, (jr0) clearAction, 15), secondary, composer,
+                Icons.icon(clearIcon, "L\u00f6schen", Clickable.clickable(clearSize, false, null, (Action) clearAction, 15), secondary, composer,
                         3120, 0);
                 composer.q(false);
             } else {
@@ -503,18 +519,18 @@ public abstract class PlatzScreensKt {
     }
 
     /**
-     * With no pairs, this returns the shared xj0.e rather than a new map. For a repeated key, the
+     * With no pairs, this returns the shared empty map (MapsKt.emptyMap()) rather than a new map. For a repeated key, the
      * later value wins while the key keeps its first position.
      */
-    public static Map mapOf(c72... pairs) {
+    public static Map mapOf(Pair... pairs) {
         if (pairs.length > 0) {
             Map map = new LinkedHashMap<>(mapCapacity(pairs.length));
-            for (c72 pair : pairs) {
-                map.put(pair.e, pair.f);
+            for (Pair pair : pairs) {
+                map.put(pair.getFirst(), pair.getSecond());
             }
             return map;
         }
-        return xj0.e;
+        return MapsKt.emptyMap();
     }
 
     public static Map pairsToMap(ArrayList list) {
@@ -529,22 +545,22 @@ public abstract class PlatzScreensKt {
                 while (index < count) {
                     Object item = list.get(index);
                     index++;
-                    c72 pair = (c72) item;
-                    map.put(pair.e, pair.f);
+                    Pair pair = (Pair) item;
+                    map.put(pair.getFirst(), pair.getSecond());
                 }
                 return map;
             }
-            c72 pair = (c72) list.get(0);
+            Pair pair = (Pair) list.get(0);
             // A single pair gives an immutable singleton map, so callers must not put into the
             // result.
-            Map map = Collections.singletonMap(pair.e, pair.f);
+            Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
             return map;
         }
-        return xj0.e;
+        return MapsKt.emptyMap();
     }
 
     /**
-     * The result's type depends on size. It is the shared xj0.e for empty, an immutable singleton
+     * The result's type depends on size. It is the shared empty map (MapsKt.emptyMap()) for empty, an immutable singleton
      * for one entry, and a mutable LinkedHashMap copy for more.
      */
     public static Map copyMap(Map map) {
@@ -557,7 +573,7 @@ public abstract class PlatzScreensKt {
             Map single = Collections.singletonMap(entry.getKey(), entry.getValue());
             return single;
         }
-        return xj0.e;
+        return MapsKt.emptyMap();
     }
 
     /**
@@ -629,5 +645,305 @@ public abstract class PlatzScreensKt {
             builder.append(']');
         }
         return builder.toString();
+    }
+
+    // Not in the first commit: the catalog page's parts that its calls above name (rows, card and
+    // field handlers, effects, restart blocks, and the page's header and list bodies).
+
+    /** The click handler of a section row (kind 2) or a course card (kind 1): runs the given action. */
+    public static final class CallbackLambda implements Action {
+        public final int kind;
+        public final Action action;
+
+        public CallbackLambda(int kind, Action action) {
+            this.kind = kind;
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            return action.invoke();
+        }
+    }
+
+    /** Kind 3: the search query's first state, empty; kind 14: the search field's default search action, which does nothing. */
+    public static final class InitLambda implements Action {
+        public final int kind;
+
+        public InitLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return kind == 3 ? MutableStateFactory.mutableStateOf("") : Unit.INSTANCE;
+        }
+    }
+
+    /** The page's load effect: the course catalog is fetched again when its last fetch is older than the throttle allows. */
+    public static final class LaunchedLambda implements Function2<Object, Object, Object> {
+        public final int kind;
+
+        public LaunchedLambda(int kind, Continuation completion, int arity) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return CourseCatalog.INSTANCE.refreshThrottled((Continuation) completion);
+        }
+    }
+
+    /** The wait for a location: after LOCATION_WAIT_MS the flag turns true, and the page shows the catalog without one. */
+    public static final class FlagEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+        public static final long LOCATION_WAIT_MS = 2000L;
+        public final MutableState flag;
+        public final int kind;
+        public int label;
+
+        public FlagEffectLambda(MutableState flag, Continuation completion, int kind) {
+            super(2, completion);
+            this.flag = flag;
+            this.kind = kind;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new FlagEffectLambda(flag, completion, kind);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((FlagEffectLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                if (DelayKt.delay(LOCATION_WAIT_MS, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+            }
+            flag.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The search field's keyboard search action: runs the search action. */
+    public static final class KeyboardActionLambda implements BoundValue {
+        public final int kind;
+        public final Action onSearch;
+
+        public KeyboardActionLambda(int kind, Action onSearch) {
+            this.kind = kind;
+            this.onSearch = onSearch;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return onSearch.invoke();
+        }
+    }
+
+    /** The search field's clear icon: the query becomes empty. */
+    public static final class ClearQueryLambda implements Action {
+        public final BoundValue onQueryChange;
+        public final int kind;
+
+        public ClearQueryLambda(BoundValue onQueryChange, int kind) {
+            this.onQueryChange = onQueryChange;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return onQueryChange.invoke("");
+        }
+    }
+
+    /** Orders catalog courses by their distance from the location, nearest first. */
+    public static final class DistanceFilter implements java.util.Comparator<Object> {
+        public final int kind;
+        public final LatLon location;
+
+        public DistanceFilter(int kind, LatLon location) {
+            this.kind = kind;
+            this.location = location;
+        }
+
+        @Override
+        public int compare(Object a, Object b) {
+            return Double.compare(((GolfCourseEntry) a).distanceTo(location), ((GolfCourseEntry) b).distanceTo(location));
+        }
+    }
+
+    /** Restart block of ShowTitledSection. */
+    public static final class SectionRowRestart implements Function2<Object, Object, Object> {
+        public final int changed;
+        public final long tint;
+        public final Action onClick;
+        public final ImageVector icon;
+        public final String text;
+
+        public SectionRowRestart(int changed, int kind, long tint, Action onClick, ImageVector icon, String text) {
+            this.changed = changed;
+            this.tint = tint;
+            this.onClick = onClick;
+            this.icon = icon;
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            ShowTitledSection(icon, text, tint, onClick, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of ShowPlatzList. */
+    public static final class PlatzListRestart implements Function2<Object, Object, Object> {
+        public final NavHostController navController;
+        public final int changed;
+
+        public PlatzListRestart(NavHostController navController, int changed, int kind) {
+            this.navController = navController;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            ShowPlatzList(navController, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of ShowClubCard. */
+    public static final class ClubCardRestart implements Function2<Object, Object, Object> {
+        public final GolfCourseEntry course;
+        public final boolean saved;
+        public final LatLon location;
+        public final Action onAdd;
+        public final int changed;
+
+        public ClubCardRestart(GolfCourseEntry course, boolean saved, LatLon location, Action onAdd, int changed, int kind) {
+            this.course = course;
+            this.saved = saved;
+            this.location = location;
+            this.onAdd = onAdd;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            ShowClubCard(course, saved, location, onAdd, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of ShowSearchField. */
+    public static final class SearchFieldRestart implements Function2<Object, Object, Object> {
+        public final String query;
+        public final BoundValue onQueryChange;
+        public final Action onSearch;
+        public final int changed;
+
+        public SearchFieldRestart(String query, BoundValue onQueryChange, Action onSearch, int changed, int kind) {
+            this.query = query;
+            this.onQueryChange = onQueryChange;
+            this.onSearch = onSearch;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            ShowSearchField(query, onQueryChange, onSearch, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The page's header: the other ways to add a course, a scorecard scan and the course form
+     * (name, place, rating, slope, holes and pars) for one that is not in the catalog.
+     */
+    public static final class PlatzDialogHeader implements ComposableFunction3 {
+        public final NavHostController navController;
+        public final int kind;
+
+        public PlatzDialogHeader(NavHostController navController, int kind) {
+            this.navController = navController;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object c, Object changed) {
+            Composer composer = (Composer) c;
+            ShowTitledSection(ScanIcon.get(), "Scorecard scannen", ColorPalette.accent, NavScreenLambda.go(navController, "records/courses/scan"), composer, 0);
+            NavScreenLambda.courseForm(navController, null, composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The page's list: the search field, then the search's matches, or (without a query) the
+     * catalog's courses within 30 km, nearest first, or the whole catalog when no location came.
+     * Until a location or the end of the wait, it shows that the location is looked for. A tap on
+     * a course that is not stored yet takes it over (CourseImportAction) and goes back.
+     */
+    public static final class PlatzDialogContent implements ComposableFunction3 {
+        public final LatLon location;
+        public final MutableState query;
+        public final NavHostController navController;
+        public final String needle;
+        public final List nearby;
+        public final List searchMatches;
+        public final Set savedSet;
+        public final boolean ready;
+
+        public PlatzDialogContent(LatLon location, MutableState query, NavHostController navController, String needle, List nearby,
+                List searchMatches, Set savedSet, boolean ready) {
+            this.location = location;
+            this.query = query;
+            this.navController = navController;
+            this.needle = needle;
+            this.nearby = nearby;
+            this.searchMatches = searchMatches;
+            this.savedSet = savedSet;
+            this.ready = ready;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object c, Object changed) {
+            Composer composer = (Composer) c;
+            ShowSearchField((String) query.getValue(), (BoundValue) value -> {
+                query.setValue(value);
+                return Unit.INSTANCE;
+            }, null, composer, 0);
+            boolean searching = needle.length() != 0;
+            List courses = searching ? searchMatches : nearby;
+            DateFormats.UppercaseLabel("Platzverzeichnis", EmptyModifier.INSTANCE, ColorPalette.textSecondary, composer, 0);
+            int state = !searching && !ready ? 0 : courses.isEmpty() ? 1 : 2;
+            composer.startReplaceGroup(state);
+            if (state == 0) {
+                NavScreenLambda.text("Standort wird ermittelt \u2026", TextSizes.body, ColorPalette.textSecondary, composer);
+            } else if (state == 1) {
+                NavScreenLambda.text(searching ? "Keine Pl\u00e4tze gefunden" : "Keine Pl\u00e4tze in der N\u00e4he", TextSizes.body, ColorPalette.textSecondary, composer);
+            }
+            composer.endReplaceGroup();
+            CourseImportAction importCourse = new CourseImportAction(savedSet, navController, 0);
+            NavScreenLambda.list(courses.size(), (itemScope, index, c2, changed2) -> {
+                GolfCourseEntry course = (GolfCourseEntry) courses.get((Integer) index);
+                ShowClubCard(course, savedSet.contains(course.name), location, () -> importCourse.invoke(course), (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, composer);
+            boolean filtered = !searching && location != null;
+            composer.startReplaceGroup(filtered ? 1 : 0);
+            if (filtered) {
+                DateFormats.CaptionText("Weitere Pl\u00e4tze sind per Suche erreichbar.", EmptyModifier.INSTANCE, composer, 0);
+            }
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
     }
 }
