@@ -863,10 +863,7 @@ public abstract class PlatzScreensKt {
         }
     }
 
-    /**
-     * The page's header: the other ways to add a course, a scorecard scan and the course form
-     * (name, place, rating, slope, holes and pars) for one that is not in the catalog.
-     */
+    /** The page's header action: the other way to add a course, a scorecard scan. */
     public static final class PlatzDialogHeader implements ComposableFunction3 {
         public final NavHostController navController;
         public final int kind;
@@ -880,13 +877,13 @@ public abstract class PlatzScreensKt {
         public Object invoke(Object scope, Object c, Object changed) {
             Composer composer = (Composer) c;
             ShowTitledSection(ScanIcon.get(), "Scorecard scannen", ColorPalette.accent, NavScreenLambda.go(navController, "records/courses/scan"), composer, 0);
-            NavScreenLambda.courseForm(navController, null, composer);
             return Unit.INSTANCE;
         }
     }
 
     /**
-     * The page's list: the search field, then the search's matches, or (without a query) the
+     * The page's list: the course form (name, place, rating, slope, holes and pars) for a course
+     * that is not in the catalog, the search field, then the search's matches, or (without a query) the
      * catalog's courses within 30 km, nearest first, or the whole catalog when no location came.
      * Until a location or the end of the wait, it shows that the location is looked for. A tap on
      * a course that is not stored yet takes it over (CourseImportAction) and goes back.
@@ -916,6 +913,7 @@ public abstract class PlatzScreensKt {
         @Override
         public Object invoke(Object scope, Object c, Object changed) {
             Composer composer = (Composer) c;
+            NavScreenLambda.courseForm(navController, null, composer);
             ShowSearchField((String) query.getValue(), (BoundValue) value -> {
                 query.setValue(value);
                 return Unit.INSTANCE;
