@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.WindowCompat;
 
 public class EdgeToEdgeStrategy {
     public void applySystemBarStyles(BarStyle transparent, BarStyle transparent2, Window window, View view, boolean darkTheme, boolean darkTheme2) {

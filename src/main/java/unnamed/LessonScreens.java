@@ -5,6 +5,7 @@ import app.landenia.data.Course;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.WindowCompat;
 
 import java.util.ArrayList;
 import java.util.Calendar;
