@@ -2317,7 +2317,7 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
             // dirty >> 6 & 0xe forwards data's slot (bits 7 to 9) as the selector's slot 0. 0x30
             // marks the anchor lambda static.
-            CourseSelector(data, ComposableLambdaFactory.remember(-387254924, new HomeContent(2, weather, 0), composer), composer, dirty >> 6 & 0xe | 0x30);
+            CourseSelector(data, ComposableLambdaFactory.remember(-387254924, new WeatherCardLambda(weather, 0), composer), composer, dirty >> 6 & 0xe | 0x30);
             ComposeShortcuts.weightSpacer(1.0F, true, composer);
             long badgeColor = Color2.withAlpha(0.12F, statusColor);
             RoundedShape pill = RoundedShape.CIRCLE;
@@ -2797,7 +2797,7 @@ public abstract class GolfHomeScreen {
                     composer.startReplaceGroup(1471353464);
                     // dirty >> 3 & 0xe forwards data's slot 1 as the selector's slot 0. 0x30 marks
                     // the anchor lambda static.
-                    CourseSelector(data, ComposableLambdaFactory.remember(-1077249907, new HomeContent(2, weather, 1), composer), composer, dirty >> 3 & 0xe | 0x30);
+                    CourseSelector(data, ComposableLambdaFactory.remember(-1077249907, new WeatherCardLambda(weather, 1), composer), composer, dirty >> 3 & 0xe | 0x30);
                     composer.q(false);
                 }
             }

@@ -18,10 +18,10 @@ public final class HomeContent {
         this.second = second;
     }
 
-    /** Slots without a scope: the discard dialog's buttons and the course selector's anchor. */
+    /** Slots without a scope: the discard dialog's buttons. */
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        MutableState state = this.kind == 2 ? null : (MutableState) this.second;
+        MutableState state = (MutableState) this.second;
         switch (this.kind) {
             case 0: // confirm: the round is deleted and the dialog closes
                 TextButtons.textButton("Runde l\u00f6schen", Color2.fromArgb(4294919482L), true, () -> {
@@ -49,21 +49,9 @@ public final class HomeContent {
         return Unit.INSTANCE;
     }
 
-    /** Slots with one argument: the selector's anchor (its open handler) and the menu (its column scope). */
+    /** Slots with one argument: the course selector's menu (its column scope). */
     public Object invoke(Object arg, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (this.kind == 2) {
-            // the anchor: the place symbol and the weather's place, tapped to pick a course
-            GolfWeatherState weather = (GolfWeatherState) this.first;
-            String place = weather.selectedCourseName != null ? weather.selectedCourseName : weather.locationName;
-            Icons.icon(PlaceIcons.place(), null, Clickable.clickable(SizeModifiers.size(EmptyModifier.INSTANCE, 14.0F), false, null, (Action) arg, 15), AppColors.textSecondary,
-                    composer, 0, 0);
-            if (place != null && !place.isEmpty()) {
-                Texts.text(place, Clickable.clickable(EmptyModifier.INSTANCE, false, null, (Action) arg, 15), AppColors.textSecondary, TextUnits.sp(12), null, null,
-                        null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-            }
-            return Unit.INSTANCE;
-        }
         // the menu: one entry per course; picking one loads its weather and closes the menu
         for (Object item : (List) this.first) {
             Course course = (Course) item;

@@ -30,6 +30,9 @@ public class WeatherJobsTest {
     public void startWeatherServer() throws Exception {
         server = WeatherServer.start(0);
         System.setProperty("landenia.weather.url", WeatherServer.url(server));
+        // The forecast state is the app's singleton: each test starts with none loaded.
+        WeatherRepo.weatherState.setValue(new GolfWeatherState("–", "–", "–", WeatherRepo.weatherState.getValue().symbol, "–", "–", "–", "", false, false, false, null,
+                Collections.emptyList(), 0, 0.0, null));
     }
 
     @After
@@ -62,11 +65,11 @@ public class WeatherJobsTest {
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), "");
         CourseStore.stateFlow.setValue(new GolfData(List.of(isar), Collections.emptyList(), Collections.emptyList(), Collections.emptyList()));
         ContentHostView host = start();
-        host.click("Place");
+        host.click("Wetter");
         screen().click("Golfpark Isar");
         await(() -> ((GolfWeatherState) WeatherRepo.weatherState.getValue()).hasData && !((GolfWeatherState) WeatherRepo.weatherState.getValue()).isLoading);
         String home = screen().dump();
-        assertTrue(home, home.contains("Text \"Golfpark Isar\"") && home.contains("Text \"9°\"") && home.contains("Text \"17 km/h\""));
+        assertTrue(home, home.contains("Text \"Golfpark Isar\"\n    Icon icon=Filled.KeyboardArrowDown") && home.contains("Text \"9°\"") && home.contains("Text \"17 km/h\""));
 
         screen().click("Tippe für mehr Infos");
         String forecast = screen().dump();
@@ -74,6 +77,24 @@ public class WeatherJobsTest {
 
         app.get().onBackPressed();
         assertTrue(screen().dump().contains("Willkommen zurück,"));
+    }
+
+    @Test
+    public void aFailedForecastOffersToTryAgainAndTheChipOpensTheCoursesOnceMore() throws Exception {
+        HttpServer gone = WeatherServer.start(0);
+        gone.stop(0);
+        System.setProperty("landenia.weather.url", WeatherServer.url(gone));
+        Course isar = new Course("c-isar", "Golfpark Isar", "München", 9, Collections.emptyList(), 66.0, 118, Collections.emptyList(), Collections.emptyList(), "", 48.1, 11.6,
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), "");
+        CourseStore.stateFlow.setValue(new GolfData(List.of(isar), Collections.emptyList(), Collections.emptyList(), Collections.emptyList()));
+        start().click("Wetter");
+        screen().click("Golfpark Isar");
+        await(() -> ((GolfWeatherState) WeatherRepo.weatherState.getValue()).errorMessage != null);
+        String home = screen().dump();
+        assertTrue(home, home.contains("Text \"Erneut versuchen\"") && !home.contains("Text \"Golfpark Isar\""));
+
+        screen().click("Erneut versuchen");
+        assertTrue(screen().dump().contains("Golfpark Isar"));
     }
 
     @Test
