@@ -384,7 +384,7 @@ public abstract class GolfRulesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CircleBadgeRestart(text, background, size, fontSize, textColor, changed, defaults);
+            scope.block = new TextBlockDrawer(text, background, size, fontSize, textColor, changed, defaults);
         }
     }
 

@@ -170,7 +170,7 @@ public abstract class GolfUiKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GolfUiRestart(3, new Object[]{text, color, backgroundColor, fontSize}, changed, defaults);
+            endRestartGroup.block = new TextRowLambda(text, color, backgroundColor, fontSize, changed, defaults);
         }
     }
 
@@ -789,7 +789,6 @@ public abstract class GolfUiKt {
             switch (index) {
                 case 1: StyledText((String) a[0], (Long) a[1], (Boolean) a[2], (ClickAction) a[3], c, ch, defaults); break;
                 case 2: IconWithLabel((ImageVector) a[0], (Long) a[1], (String) a[2], (ClickAction) a[3], c, ch, defaults); break;
-                case 3: BadgeText((String) a[0], (Long) a[1], (Long) a[2], (Integer) a[3], c, ch, defaults); break;
                 case 4: ThemedContainer((ClickAction) a[0], (ComposableContent) a[1], c, ch); break;
                 case 5: CenteredColumn((Modifier) a[0], (ComposableContent) a[1], c, ch, defaults); break;
                 case 6: SmallCaption(ch, c, (String) a[0]); break;

@@ -822,7 +822,7 @@ public abstract class HelpScreens {
         if (endRestartGroup != null) {
             // The restart passes trailing, which is already null when content was omitted,
             // together with the original $default, so the next run takes the same default path.
-            endRestartGroup.updateBlock = (ComposableFunction2) (c, f) -> { SettingsRow(icon, tint, title, subtitle, enabled, onToggle, content, (Composer) c, $changed | 1, $default); return Unit.INSTANCE; };
+            endRestartGroup.updateBlock = new UpdateWrapper(icon, tint, title, subtitle, enabled, onToggle, trailing, $changed, $default);
         }
     }
 

@@ -1386,7 +1386,7 @@ public abstract class ResultsScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextBlock(text, fontSize, color, actualWeight, actualModifier, maxLines, actualDecoration, changed, defaults);
+            scope.block = new TextLine(text, fontSize, color, actualWeight, actualModifier, maxLines, actualDecoration, changed, defaults);
         }
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
- * Holds the arguments of one textBlock call so that call can be replayed.
+ * Holds the arguments of one GolfRulesKt.CircleBadge call so that call can be replayed.
  */
 public final class TextBlockDrawer implements ComposableFunction2 {
    public final String text;
@@ -26,7 +29,7 @@ public final class TextBlockDrawer implements ComposableFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Bit 0 is ORed into the stored flags before they are resolved. changedArg is not read.
-      DrawUtils.textBlock(this.text, this.fontSize, this.offsetX, this.offsetY, this.color, composer, IntResolver.resolveChanged(this.changed | 1), this.maxLines);
+      GolfRulesKt.CircleBadge(this.text, this.fontSize, this.offsetX, this.offsetY, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.maxLines);
       return Unit.INSTANCE;
    }
 }

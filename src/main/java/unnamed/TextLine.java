@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
- * Holds every argument of one SpielButton.j call, so the call can be repeated later with any
+ * Holds every argument of one ResultsScreen.showText call, so the call can be repeated later with any
  * Composer.
  */
 public final class TextLine implements ComposableFunction2 {
@@ -11,11 +14,11 @@ public final class TextLine implements ComposableFunction2 {
     public final FontWeights fontWeight;
     public final Modifier modifier;
     public final int textAlign;
-    public final TextIndent overflow;
+    public final TextAlignment overflow;
     public final int flags;
     public final int flags2;
 
-    public TextLine(String str, long j, long j2, FontWeights fontWeights, Modifier modifier, int i, TextIndent textIndent, int i2, int i3) {
+    public TextLine(String str, long j, long j2, FontWeights fontWeights, Modifier modifier, int i, TextAlignment textIndent, int i2, int i3) {
         this.text = str;
         this.color = j;
         this.fontSize = j2;
@@ -30,7 +33,7 @@ public final class TextLine implements ComposableFunction2 {
     @Override // unnamed.ComposableFunction2
     public final Object invoke(Object composer, Object obj) {
         ((Integer) obj).getClass();
-        SpielButton.j(this.text, this.color, this.fontSize, this.fontWeight, this.modifier, this.textAlign, this.overflow, (Composer) composer, IntResolver.c(this.flags | 1), this.flags2);
-        return Unit.instance;
+        ResultsScreen.showText(this.text, this.color, this.fontSize, this.fontWeight, this.modifier, this.textAlign, this.overflow, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flags2);
+        return Unit.INSTANCE;
     }
 }

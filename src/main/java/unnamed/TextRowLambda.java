@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class TextRowLambda implements ComposableFunction2 {
   public final String text;
   public final long startTime;
@@ -23,8 +26,8 @@ public final class TextRowLambda implements ComposableFunction2 {
     ((Integer) obj2).getClass();
     // Flags come from maxLines with the low bit forced on, so maxLines 6 gives 7. The caller's int
     // is only null-checked.
-    int i = IntResolver.changedFlags(maxLines | 1);
-    Dispatcher.textBlock(text, startTime, endTime, minLines, composer, i, style);
+    int i = RecomposeScopeImplKt.updateChangedFlags(maxLines | 1);
+    GolfUiKt.BadgeText(text, startTime, endTime, minLines, composer, i, style);
     return Unit.INSTANCE;
   }
 }
