@@ -516,7 +516,7 @@ public abstract class RoundScreens {
                             }
                             int holeNumber = ((Number) element).intValue();
                             List holePoints = (List) pointsByHole.get(holeNumber);
-                            HoleRoute route;
+                            TrackSegment route;
                             // A route needs at least two points; hole 0 gets its own color
                             if (holePoints != null && holePoints.size() >= 2) {
                                 long color;
@@ -526,7 +526,7 @@ public abstract class RoundScreens {
                                     List palette = RoundScreens.colorPalette;
                                     color = ((Color2) palette.get(colorIndex % palette.size())).value;
                                 }
-                                route = new HoleRoute(holeNumber, holePoints, color);
+                                route = new TrackSegment(holeNumber, holePoints, color);
                             } else {
                                 route = null;
                             }
@@ -593,26 +593,26 @@ public abstract class RoundScreens {
             // Route lines are drawn at 85% alpha and width 3.
             int polylinesCapacity = CollectionsKt.collectionSizeOrDefault(holeRoutes, 10);
             ArrayList trackPolylines = new ArrayList<>(polylinesCapacity);
-            for (HoleRoute route : (List<HoleRoute>) holeRoutes) {
-                List routePoints = route.points;
+            for (TrackSegment route : (List<TrackSegment>) holeRoutes) {
+                List routePoints = route.coords;
                 long lineColor = Color2.withAlpha(0.85F, route.color);
                 trackPolylines.add(new MapPolyline(routePoints, lineColor, 3.0F, false));
             }
             List markerBuilder = new ArrayList();
             // Start is the first point of the first route and end is the last point of the last
             // route. Both follow the sort order above.
-            HoleRoute firstRoute = (HoleRoute) CollectionsKt.firstOrNull(holeRoutes);
+            TrackSegment firstRoute = (TrackSegment) CollectionsKt.firstOrNull(holeRoutes);
             if (firstRoute != null) {
-                LatLon start = (LatLon) CollectionsKt.firstOrNull(firstRoute.points);
+                LatLon start = (LatLon) CollectionsKt.firstOrNull(firstRoute.coords);
                 if (start != null) {
                     long startColor = ColorPalette.accent;
                     BadgeIcon startBadge = new BadgeIcon(startColor);
                     markerBuilder.add(new MapMarker(start, startBadge, "Start"));
                 }
             }
-            HoleRoute lastRoute = (HoleRoute) CollectionsKt.lastOrNull(holeRoutes);
+            TrackSegment lastRoute = (TrackSegment) CollectionsKt.lastOrNull(holeRoutes);
             if (lastRoute != null) {
-                LatLon end = (LatLon) CollectionsKt.lastOrNull(lastRoute.points);
+                LatLon end = (LatLon) CollectionsKt.lastOrNull(lastRoute.coords);
                 if (end != null) {
                     long endColor = ColorPalette.negative;
                     BadgeIcon endBadge = new BadgeIcon(endColor);

@@ -29,14 +29,13 @@ public final class TrackSegment {
     @Override
     public final int hashCode() {
         // hole times 31 seeds the mix with coords. The hash uses the same fields as equals.
-        int h = StringFormats.mixHash(this.coords, Integer.hashCode(this.hole) * 31, 31);
-        int flag = ColorAlpha.classFlag;
+        int h = ArithmeticUtil.mixListHash(this.coords, Integer.hashCode(this.hole) * 31, 31);
         return Long.hashCode(this.color) + h;
     }
 
     @Override
     public final String toString() {
         String colorText = ColorAlpha.format(this.color);
-        return Recompose.concat(new StringBuilder("TrackSegment(hole=").append(this.hole).append(", coords=").append(this.coords).append(", color="), colorText, ")");
+        return new StringBuilder("TrackSegment(hole=").append(this.hole).append(", coords=").append(this.coords).append(", color=").append(colorText).append(")").toString();
     }
 }
