@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 public final class ValueUpdateTask implements Action {
     public final int variant;
-    public final WritableState input;
-    public final WritableState committed;
-    public final WritableState editing;
+    public final MutableState input;
+    public final MutableState committed;
+    public final MutableState editing;
 
-    public ValueUpdateTask(WritableState input, WritableState committed, WritableState editing, int variant) {
+    public ValueUpdateTask(MutableState input, MutableState committed, MutableState editing, int variant) {
         this.variant = variant;
         this.input = input;
         this.committed = committed;
@@ -19,15 +22,15 @@ public final class ValueUpdateTask implements Action {
         // trimmed text. Any other variant starts editing and copies the input untrimmed into
         // committed.
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        WritableState editing = this.editing;
-        WritableState committed = this.committed;
-        ReadableState input = this.input;
+        Unit unit = Unit.INSTANCE;
+        MutableState editing = this.editing;
+        MutableState committed = this.committed;
+        State input = this.input;
         switch (i) {
             case 0:
                 Haptics.logStart();
-                if (!StringUtils.isBlank((String) input.getValue())) {
-                    committed.setValue(StringUtils.trim((String) input.getValue()).toString());
+                if (!StringsKt.isBlank((String) input.getValue())) {
+                    committed.setValue(StringsKt.trim((String) input.getValue()).toString());
                 }
                 editing.setValue(Boolean.FALSE);
                 return unit;
