@@ -271,7 +271,7 @@ public abstract class GolfRulesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LegendRowRestart(changed, color, label, text);
+            scope.block = new TextActionLambda(changed, color, label, text);
         }
     }
 
@@ -1216,7 +1216,7 @@ public abstract class GolfRulesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TermRestart(term, meaning, color, modifier, changed, 0);
+            scope.block = new TextLambda2(term, meaning, color, modifier, changed, 0);
         }
     }
 

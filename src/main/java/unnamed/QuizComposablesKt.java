@@ -370,7 +370,7 @@ public abstract class QuizComposablesKt {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TextBlockRestart(title, caption, color, modifier, changed, 1);
+         scope.block = new TextLambda2(title, caption, color, modifier, changed, 1);
       }
    }
 

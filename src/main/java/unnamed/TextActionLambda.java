@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Composable text lambda whose kind is fixed by the constructor used. The four-argument
  * constructor gives kind 0 and the five-argument one gives kind 1.
@@ -34,12 +37,12 @@ public final class TextActionLambda implements ComposableFunction2 {
                 // Sets the lowest bit of changed before resolving. For example, changed 6 becomes
                 // 7.
                 int i3 = i2 | 1;
-                DrawUtils.LabelText(IntResolver.resolve(i3), j, composer, str, str2);
+                GolfRulesKt.LegendRow(RecomposeScopeImplKt.updateChangedFlags(i3), j, composer, str, str2);
                 unit = Unit.INSTANCE;
                 break;
             default:
                 // Kind 1 passes changed unmodified as the last argument.
-                int iResolve = IntResolver.resolve(391);
+                int iResolve = RecomposeScopeImplKt.updateChangedFlags(391);
                 DetailTexts.DetailText(str, str2, j, composer, iResolve, i2);
                 break;
         }

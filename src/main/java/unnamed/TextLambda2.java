@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
- * Variants 0 and 1 treat value as a String; any other variant treats it as an IconSource.
+ * Restart blocks: variant 0 reruns GolfRulesKt.TermColumn, 1 QuizComposablesKt.CaptionText (value
+ * a String), any other variant Material's Icon (value an ImageVector).
  */
 public final class TextLambda2 implements ComposableFunction2 {
     public final int variant;
@@ -14,7 +18,7 @@ public final class TextLambda2 implements ComposableFunction2 {
     /**
      * This constructor always selects the icon branch, variant 2.
      */
-    public TextLambda2(IconSource value, String label, Modifier modifier, long color, int flags) {
+    public TextLambda2(ImageVector value, String label, Modifier modifier, long color, int flags) {
         this.variant = 2;
         this.value = value;
         this.label = label;
@@ -37,8 +41,8 @@ public final class TextLambda2 implements ComposableFunction2 {
                     ((Integer) p1).getClass();
                     // The 1 bit is forced on before the update, the same way in all three
                     // branches.
-                    int updatedFlags = ChangedFlags.update(flags | 1);
-                    DrawUtils.labelRow(label, text, color, modifier, composer, updatedFlags);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    GolfRulesKt.TermColumn(label, text, color, modifier, composer, updatedFlags);
                     return unit;
                 }
             case 1:
@@ -46,19 +50,19 @@ public final class TextLambda2 implements ComposableFunction2 {
                     String text = (String) value;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    int updatedFlags = ChangedFlags.update(flags | 1);
-                    CaptionText.draw(label, text, color, modifier, composer, updatedFlags);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    QuizComposablesKt.CaptionText(label, text, color, modifier, composer, updatedFlags);
                     return unit;
                 }
             default:
                 {
-                    IconSource icon = (IconSource) value;
+                    ImageVector icon = (ImageVector) value;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    int updatedFlags = ChangedFlags.update(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     // The icon branch passes modifier before color, while the text branches pass
                     // color before modifier.
-                    IconButton.draw(icon, label, modifier, color, composer, updatedFlags);
+                    IconViews.icon(icon, label, modifier, color, composer, updatedFlags, 0);
                     return unit;
                 }
         }
