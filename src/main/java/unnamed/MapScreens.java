@@ -193,7 +193,7 @@ public abstract class MapScreens {
                     Action secondaryAction = (Action) rememberedSecondary;
                     Object rememberedSetLine = composer.Q();
                     if (rememberedSetLine == empty) {
-                        rememberedSetLine = new MeasureActions(measureState, 6);
+                        rememberedSetLine = new StateInitializer(measureState, 6);
                         composer.k0(rememberedSetLine);
                     }
                     Action setLine = (Action) rememberedSetLine;
@@ -217,7 +217,7 @@ public abstract class MapScreens {
                     long removeBackground = ColorAlpha.withAlpha(0.15F, muted);
                     Object rememberedRemove = composer.Q();
                     if (rememberedRemove == empty) {
-                        rememberedRemove = new MeasureActions(measureState, 7);
+                        rememberedRemove = new StateInitializer(measureState, 7);
                         composer.k0(rememberedRemove);
                     }
                     ResultsScreen.showActionButton("Linie entfernen", removeIcon, removeBackground, muted, null, 50.0F, 6.0F, labelSize, null, (Action) rememberedRemove, composer, 14355846, 272);
@@ -315,7 +315,7 @@ public abstract class MapScreens {
                 Action secondaryAction = (Action) rememberedSecondary;
                 Object rememberedStart = composer.Q();
                 if (rememberedStart == empty) {
-                    rememberedStart = new MeasureActions(measureState, 0);
+                    rememberedStart = new StateInitializer(measureState, 0);
                     composer.k0(rememberedStart);
                 }
                 Action startAction = (Action) rememberedStart;
@@ -490,7 +490,7 @@ public abstract class MapScreens {
                 Action secondaryAction = (Action) rememberedSecondary;
                 Object rememberedReset = composer.Q();
                 if (rememberedReset == empty) {
-                    rememberedReset = new MeasureActions(measureState, 1);
+                    rememberedReset = new StateInitializer(measureState, 1);
                     composer.k0(rememberedReset);
                 }
                 ResultsScreen.showActionButton("Neu setzen", resetIcon, resetBackground, accent, resetWeight, 0.0F, 0.0F, 0L, secondaryAction, (Action) rememberedReset, composer, 100666758, 224);
@@ -516,7 +516,7 @@ public abstract class MapScreens {
                 ModifierSpec stopWeight = new ModifierSpec(1.0F, true);
                 Object rememberedStop = composer.Q();
                 if (rememberedStop == empty) {
-                    rememberedStop = new MeasureActions(measureState, 2);
+                    rememberedStop = new StateInitializer(measureState, 2);
                     composer.k0(rememberedStop);
                 }
                 ResultsScreen.showActionButton("Stop", stopIcon, stopBackground, muted, stopWeight, 0.0F, 0.0F, 0L, null, (Action) rememberedStop, composer, 3462, 480);
@@ -534,7 +534,7 @@ public abstract class MapScreens {
                 Action secondaryAction = (Action) rememberedSecondary;
                 Object rememberedStart = composer.Q();
                 if (rememberedStart == empty) {
-                    rememberedStart = new MeasureActions(measureState, 3);
+                    rememberedStart = new StateInitializer(measureState, 3);
                     composer.k0(rememberedStart);
                 }
                 ResultsScreen.showActionButton("Startpunkt setzen", startIcon, accent, contentColor, startWeight, 0.0F, 0.0F, 0L, secondaryAction, (Action) rememberedStart, composer, 100666758, 224);
@@ -580,7 +580,7 @@ public abstract class MapScreens {
                     Action secondaryAction = (Action) rememberedSecondary;
                     Object rememberedSave = composer.Q();
                     if (rememberedSave == empty) {
-                        rememberedSave = new MeasureActions(measureState, 4);
+                        rememberedSave = new StateInitializer(measureState, 4);
                         composer.k0(rememberedSave);
                     }
                     ResultsScreen.showActionButton("Distanz speichern", saveIcon, saveBackground, activeColor, saveModifier, 0.0F, 0.0F, 0L, secondaryAction, (Action) rememberedSave, composer, 100691334, 224);
@@ -636,7 +636,7 @@ public abstract class MapScreens {
                 long highlight = ColorPalette.negative;
                 Object rememberedClear = composer.Q();
                 if (rememberedClear == empty) {
-                    rememberedClear = new MeasureActions(measureState, 5);
+                    rememberedClear = new StateInitializer(measureState, 5);
                     composer.k0(rememberedClear);
                 }
                 ResultsScreen.showText("Alle löschen", labelSize, highlight, fontWeight, Paddings.padding(Clickable.clickable(modifier, false, null, (Action) rememberedClear, 15), 4.0F), 0, null, composer,
@@ -868,7 +868,7 @@ final class MapViewUpdater implements BoundValue {
             map.getController().setCenter(new GeoPoint(fix.getLatitude(), fix.getLongitude()));
         }
         map.getOverlays().removeIf(overlay -> overlay instanceof Marker);
-        LatLon start = (LatLon) state.start.getValue();
+        LatLon start = (LatLon) state.location.getValue();
         if (start != null) {
             Marker marker = new Marker(map);
             marker.setPosition(new GeoPoint(start.latitude, start.longitude));

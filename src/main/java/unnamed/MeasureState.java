@@ -6,12 +6,14 @@ import app.landenia.data.LatLon;
 
 /**
  * Not in the first commit: the distance screen's measurement. While measuring, each location fix
- * updates the distance from the start point (the first fix after Start) and the heading.
+ * updates the distance from the point set by Start or Neu setzen (else the first fix) and the heading.
  */
 public final class MeasureState {
     public static final DistanceFormatter2 Companion = new DistanceFormatter2();
     public final MutableState measuring = new MutableState(Boolean.FALSE);
     public final MutableState start = new MutableState(null);
+    /** The point the distance counts from (LatLon). */
+    public final MutableState location = new MutableState(null);
     /** Meters from the start point (Double), null until the first fix. */
     public final MutableState distance = new MutableState(null);
     /** Degrees of the last movement (Double). */
@@ -24,20 +26,23 @@ public final class MeasureState {
         return (Boolean) measuring.getValue();
     }
 
-    public void onLocation(Location location) {
-        if (location == null) {
+    public void onLocation(Location fix) {
+        if (fix == null) {
             return;
         }
-        if (location.hasBearing()) {
-            heading.setValue((double) location.getBearing());
+        if (fix.hasBearing()) {
+            heading.setValue((double) fix.getBearing());
         }
         if (!isMeasuring()) {
             return;
         }
-        LatLon point = new LatLon(location.getLatitude(), location.getLongitude());
+        LatLon point = new LatLon(fix.getLatitude(), fix.getLongitude());
         if (start.getValue() == null) {
             start.setValue(point);
         }
-        distance.setValue(((LatLon) start.getValue()).distanceTo(point));
+        if (location.getValue() == null) {
+            location.setValue(point);
+        }
+        distance.setValue(((LatLon) location.getValue()).distanceTo(point));
     }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 import androidx.navigation.NavHostController;
-import app.landenia.data.catalog.MinigolfCourseEntry;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 /** Not in the first commit: the minigolf hub (route minigolf). */
 public final class MinigolfScreen {
@@ -18,11 +16,13 @@ public final class MinigolfScreen {
     public static final void MinigolfHome(NavHostController nav, Action onBack, Composer composer, int changed) {
         MutableState names = NavScreenLambda.state(GolfPrefs.loadPlayerNames(CollectionsKt.listOf("Spieler 1")), composer);
         MutableState challenges = NavScreenLambda.state(GolfPrefs.loadChallenges(), composer);
+        MutableState error = NavScreenLambda.state(null, composer);
+        MutableState holes = NavScreenLambda.state(18, composer);
         List courses = (List) MutableStateFactory.collectAsState(CourseCatalog.minigolfCoursesFlow, composer).getValue();
         GolfComponentsKt.TipSurface("Minigolf", onBack, null, new ComposableContent((ComposableFunction3) (modifier, c, flags) -> {
             Composer cc = (Composer) c;
             players(names, cc);
-            StartRoundAction start = new StartRoundAction(new MinigolfCourseEntry(null, null, 18, EmptyList.INSTANCE), nav, names, challenges);
+            StartGameAction start = new StartGameAction(nav, names, challenges, error, holes);
             DateFormats.PrimaryButton(0, 0, start::invoke, cc, null, "Spiel starten", true);
             for (Object item : courses) {
                 MinigolfCourse course = (MinigolfCourse) item;

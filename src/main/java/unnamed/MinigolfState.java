@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The round the minigolf/play route starts with, set before navigating there (GameHolder.current in the other version). */
+/** The round the minigolf/play route starts with, set before navigating there. */
 public final class MinigolfState {
     public static MinigolfConfig config;
 }

@@ -37,6 +37,36 @@ public class DistanceMapTest {
         LocationTracker.locationState.setValue(null);
     }
 
+    private void fix(double latitude, double longitude) {
+        Location fix = new Location("gps");
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        LocationTracker.locationState.setValue(fix);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theButtonsMeasureFromTheSetPointKeepAShotAndStartAnew() {
+        AppPreferences.sp.edit().putString("appFocus", "minigolf").apply();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap("Minigolf-Spiel starten");
+        tap("Distanz & Karte");
+        fix(50.1, 8.6);
+        tap("Startpunkt setzen");
+        fix(50.1009, 8.6);
+        tap("Distanz speichern");
+        String screen = host().dump();
+        assertTrue(screen, screen.contains("100 m") && screen.contains("Schlag 1"));
+        // Neu setzen counts from the current point; the kept shot stays
+        tap("Neu setzen");
+        fix(50.10135, 8.6);
+        screen = host().dump();
+        assertTrue(screen, screen.contains("50 m") && screen.contains("Schlag 1"));
+        // Stop clears the measurement
+        tap("Stop");
+        assertTrue(host().dump().contains("Startpunkt setzen"));
+    }
+
     @Test
     public void theMapMarksTheStartPointSwitchesToSatelliteTilesAndIsReleasedOnLeaving() {
         AppPreferences.sp.edit().putString("appFocus", "minigolf").apply();
