@@ -329,7 +329,7 @@ public abstract class MapComposables {
             Modifier borderModifier = Backgrounds.border(backgroundModifier, 1.0f, Color2.withAlpha(z ? 0.35f : 0.2f, contentColor), shape);
             Object obj = composer.rememberedValue();
             if (obj == Composer.EMPTY) {
-                obj = new ToggleAction(15, action);
+                obj = new unnamed.ClickAction(15, action);
                 composer.updateRememberedValue(obj);
             }
             Modifier paddedModifier = Paddings.paddingSymmetric(Clickable.clickable(borderModifier, false, null, (Action) obj, 15), 12.0f, 7.0f);
@@ -1063,20 +1063,6 @@ public abstract class MapComposables {
             MapOverlayContent(markers, modifier, cameraAnimator, useSatellite, zoomEnabled, userLocation, cameraCentered, routes, recenterTrigger,
                     (Composer) composer, i0 | 1, i1);
             return Unit.INSTANCE;
-        }
-    }
-
-    /** The toggle's click (kind 15) runs its action. */
-    static final class ToggleAction implements Action {
-        final Action action;
-
-        ToggleAction(int kind, Action action) {
-            this.action = action;
-        }
-
-        @Override
-        public Object invoke() {
-            return action.invoke();
         }
     }
 

@@ -43,7 +43,7 @@ public abstract class PlatzScreensKt {
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.Q();
             if (onClickChanged != 0 || clickHandler == Composer.EMPTY) {
-                clickHandler = new CallbackLambda(2, onClick);
+                clickHandler = new ClickAction(2, onClick);
                 composer.k0(clickHandler);
             }
             Modifier rowModifier = Paddings.padding(Clickable.clickable(fillWidth, false, null, (Action) clickHandler, 15), 16.0F, 14.0F);
@@ -214,7 +214,7 @@ public abstract class PlatzScreensKt {
             int onAddChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.Q();
             if (onAddChanged != 0 || clickHandler == Composer.EMPTY) {
-                clickHandler = new CallbackLambda(1, onAdd);
+                clickHandler = new ClickAction(1, onAdd);
                 composer.k0(clickHandler);
             }
             Modifier rowModifier = Paddings.padding(Clickable.clickable(background, clickable, null, (Action) clickHandler, 14), 16.0F, 10.0F);
@@ -647,24 +647,9 @@ public abstract class PlatzScreensKt {
         return builder.toString();
     }
 
-    // Not in the first commit: the catalog page's parts that its calls above name (rows, card and
-    // field handlers, effects, restart blocks, and the page's header and list bodies).
-
-    /** The click handler of a section row (kind 2) or a course card (kind 1): runs the given action. */
-    public static final class CallbackLambda implements Action {
-        public final int kind;
-        public final Action action;
-
-        public CallbackLambda(int kind, Action action) {
-            this.kind = kind;
-            this.action = action;
-        }
-
-        @Override
-        public Object invoke() {
-            return action.invoke();
-        }
-    }
+    // Not in the first commit: the catalog page's parts that its calls above name (the search
+    // field's handlers, effects, restart blocks, and the page's header and list bodies); the row's
+    // and the card's click handlers are ClickAction.
 
     /** Kind 3: the search query's first state, empty; kind 14: the search field's default search action, which does nothing. */
     public static final class InitLambda implements Action {
