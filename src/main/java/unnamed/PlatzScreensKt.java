@@ -906,12 +906,10 @@ public abstract class PlatzScreensKt {
             boolean searching = needle.length() != 0;
             List courses = searching ? searchMatches : nearby;
             DateFormats.UppercaseLabel("Platzverzeichnis", EmptyModifier.INSTANCE, ColorPalette.textSecondary, composer, 0);
-            int state = !searching && !ready ? 0 : courses.isEmpty() ? 1 : 2;
-            composer.startReplaceGroup(state);
-            if (state == 0) {
+            boolean waiting = !searching && !ready;
+            composer.startReplaceGroup(waiting ? 1 : 0);
+            if (waiting) {
                 NavScreenLambda.text("Standort wird ermittelt \u2026", TextSizes.body, ColorPalette.textSecondary, composer);
-            } else if (state == 1) {
-                NavScreenLambda.text(searching ? "Keine Pl\u00e4tze gefunden" : "Keine Pl\u00e4tze in der N\u00e4he", TextSizes.body, ColorPalette.textSecondary, composer);
             }
             composer.endReplaceGroup();
             CourseImportAction importCourse = new CourseImportAction(savedSet, navController, 0);
