@@ -1061,12 +1061,12 @@ public abstract class OnboardingScreens {
             }
             EffectsKt.LaunchedEffect(pagerState, (Function2) o2, composer, 0);
             boolean canGoBack = page > 0;
-            // PagerDots captures page, so composer.e(page) forces a new instance whenever the page
+            // BackClickLambda captures page, so composer.e(page) forces a new instance whenever the page
             // moves.
             boolean backChanged = composer.i(coroutineScope) | composer.g(pagerState) | composer.e(page);
             Object o3 = composer.Q();
             if (backChanged || o3 == empty) {
-                o3 = new Steps(9, pagerState, page);
+                o3 = new BackClickLambda(coroutineScope, pagerState, page, 0);
                 composer.k0(o3);
             }
             BackHandlers.backHandler(canGoBack, (Action) o3, composer, 0);
@@ -1389,7 +1389,7 @@ public abstract class OnboardingScreens {
 
     /**
      * The actions of the onboarding steps, by kind: 1 submits a non-empty name, 2 keeps the field's
-     * focus state, 5 to 7 run the location permission flow, 9 and 10 move the tour back and on,
+     * focus state, 5 to 7 run the location permission flow, 10 moves the tour on,
      * 11 stores the name and goes to the location step, 12 goes on to the tour.
      */
     static final class Steps implements Action, Function1<Object, Object> {
@@ -1419,9 +1419,6 @@ public abstract class OnboardingScreens {
                     requestLocationPermission((Context) a[0], (PermissionLauncher) a[1], (Boolean) a[3], (Action) a[4], requesting, (MutableState) a[6]);
                     break;
                 }
-                case 9:
-                    ((PagerState) a[0]).scrollToPage((Integer) a[1] - 1);
-                    break;
                 case 10:
                     if ((Boolean) a[3]) {
                         ((Action) a[2]).invoke();
