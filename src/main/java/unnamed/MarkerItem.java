@@ -57,12 +57,12 @@ public final class MarkerItem implements OverlayItem {
         }
         MarkerItem that = (MarkerItem) other;
         return Objects.equals(position, that.position) && color == that.color && size == that.size && Objects.equals(label, that.label)
-                && kind == that.kind && textColor == that.textColor && Objects.equals(ringColor == null ? null : ringColor.value,
-                that.ringColor == null ? null : that.ringColor.value) && interactive == that.interactive && Objects.equals(onMoved, that.onMoved);
+                && kind == that.kind && textColor == that.textColor && Objects.equals(ringColor, that.ringColor) && interactive == that.interactive
+                && Objects.equals(onMoved, that.onMoved);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(position, color, size, label, kind, textColor, ringColor == null ? null : ringColor.value, interactive, onMoved);
+        return Objects.hash(position, color, size, label, kind, textColor, ringColor, interactive, onMoved);
     }
 }
