@@ -304,7 +304,7 @@ public final class StatsReportLambda implements ComposableFunction3 {
                             composer.startReplaceableGroup(587686265);
                             Modifier tipWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                             long accent = ColorPalette.accent;
-                            // GuideLesson box with accent at 12% alpha behind full-width content and 16
+                            // Tip box with accent at 12% alpha behind full-width content and 16
                             // padding. The icon and text are top-aligned with 12 between them.
                             Modifier tipBox = Paddings.padding(StatisticCardKt.withBackground(ColorAlpha.withAlpha(0.12F, accent), tipWidth), 16.0F);
                             RowPolicy tipPolicy = RowPolicy.measurePolicy(
