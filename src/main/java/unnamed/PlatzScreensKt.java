@@ -899,10 +899,7 @@ public abstract class PlatzScreensKt {
         public Object invoke(Object scope, Object c, Object changed) {
             Composer composer = (Composer) c;
             NavScreenLambda.courseForm(navController, null, composer);
-            ShowSearchField((String) query.getValue(), (BoundValue) value -> {
-                query.setValue(value);
-                return Unit.INSTANCE;
-            }, null, composer, 0);
+            ShowSearchField((String) query.getValue(), new StateSetterAction(0, query), null, composer, 0);
             boolean searching = needle.length() != 0;
             List courses = searching ? searchMatches : nearby;
             DateFormats.UppercaseLabel("Platzverzeichnis", EmptyModifier.INSTANCE, ColorPalette.textSecondary, composer, 0);
