@@ -799,8 +799,8 @@ public abstract class ExamScreens {
     }
 
     /**
-     * The exam screen's parts by kind: 0/1 the review and exam headers, 7/8 the top bar's cancel button and clock, 9 the body, 10
-     * the result, 13 the question overview sheet, 14 the exam's buttons.
+     * The exam screen's parts by kind: 0/1 the review and exam headers, 7/8 the top bar's cancel button and clock, 9 the body,
+     * 13 the question overview sheet, 14 the exam's buttons.
      */
     static final class ExamLambda implements ComposableFunction2, ComposableFunction3 {
         final int kind;
@@ -874,19 +874,6 @@ public abstract class ExamScreens {
                     } else {
                         showExamActions(state, (Action) deps[3], action(() -> overview.setValue(Boolean.TRUE)), composer, 0);
                     }
-                    break;
-                }
-                case 10: {
-                    boolean passed = (Boolean) deps[0];
-                    ExamState state = (ExamState) deps[2];
-                    NavIconsKt.LabelText(passed ? "Bestanden" : "Nicht bestanden", TextSizes.subtitle, (Long) deps[1], FontWeights.bold, null, 0, null, 0L, composer, 0, 0);
-                    NavIconsKt.LabelText(state.score() + " von " + state.questions.size() + " richtig", TextSizes.body, ColorPalette.textSecondary, null, null, 0, null, 0L, composer, 0, 0);
-                    showCategoryProgress(state, composer, 0);
-                    QuizComposablesKt.HighlightedCard("Antworten ansehen", false, 0L, false, null, action(() -> {
-                        state.reviewIndex.setIntValue(0);
-                        state.reviewing.setValue(Boolean.TRUE);
-                    }), composer, 54, 28);
-                    QuizComposablesKt.HighlightedCard("Fertig", true, 0L, false, null, (Action) deps[4], composer, 54, 28);
                     break;
                 }
                 case 13: {
