@@ -20,11 +20,7 @@ public final class ReminderWorker extends Worker {
     @Override
     public Result doWork() {
         Data data = getInputData();
-        String id = data.getString("id");
-        if (id == null) {
-            return Result.failure();
-        }
-        BlockingExecutor.notify(getApplicationContext(), id, 0, data.getString("title"), data.getString("body"));
+        BlockingExecutor.notify(getApplicationContext(), data.getString("id"), 0, data.getString("title"), data.getString("body"));
         return Result.success();
     }
 }
