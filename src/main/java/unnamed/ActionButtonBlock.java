@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: reruns ResultsScreen.showActionButton. */
+/** Reruns ResultsScreen.showActionButton. */
 public final class ActionButtonBlock implements Function2<Object, Object, Object> {
     public final String text;
     public final ImageVector icon;

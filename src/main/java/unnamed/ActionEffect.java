@@ -7,7 +7,7 @@ import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 import androidx.compose.runtime.DisposableEffectResult;
 
-/** Not in the first commit: the back handler's effect; while composed, back runs the latest action. */
+/** The back handler's effect; while composed, back runs the latest action. */
 public final class ActionEffect implements BoundValue {
     public final Context context;
     public final MutableState currentAction;

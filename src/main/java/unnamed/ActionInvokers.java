@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: the remembered click wrappers of the lobby widgets; each kind runs the action it holds. */
+/** The remembered click wrappers of the lobby widgets; each kind runs the action it holds. */
 public final class ActionInvokers implements Action {
     public final int kind;
     public final Action action;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Not in the first commit: the ad campaigns the ad slots choose from. The feed is read from the cache
+ * The ad campaigns the ad slots choose from. The feed is read from the cache
  * file first, then fetched from the ads backend and written back to the cache.
  */
 public final class AdCache {

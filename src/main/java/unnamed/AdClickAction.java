@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import app.landenia.feature.ads.RemoteAd;
 import kotlin.Unit;
 
-/** Not in the first commit: a tap on an ad (kind 1: counts the click, opens ads/{id}) or a house promo (kind 2: opens its screen). */
+/** A tap on an ad (kind 1: counts the click, opens ads/{id}) or a house promo (kind 2: opens its screen). */
 public final class AdClickAction implements Action {
     public final Object target;
     public final NavHostController navController;

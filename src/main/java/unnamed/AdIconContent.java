@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: the ad card's icon box content (shown while there is no image). */
+/** The ad card's icon box content (shown while there is no image). */
 public final class AdIconContent implements ComposableFunction2 {
     public final ImageVector icon;
 

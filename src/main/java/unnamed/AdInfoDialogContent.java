@@ -4,7 +4,7 @@ import android.content.Context;
 import app.landenia.feature.ads.RemoteAd;
 import kotlin.Unit;
 
-/** Not in the first commit: the ad's info menu: why it shows, and a close entry. */
+/** The ad's info menu: why it shows, and a close entry. */
 public final class AdInfoDialogContent implements ComposableFunction3 {
     public final Context context;
     public final RemoteAd ad;

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import app.landenia.feature.ads.RemoteAd;
 import kotlin.Unit;
 
-/** Not in the first commit: the page a tapped ad opens (ads/{adId}). */
+/** The page a tapped ad opens (ads/{adId}). */
 public final class AdScreens {
     /** The ad of that id from the feed: headline, text and, for an ad of a minigolf course, the link to the course. */
     public static final void AdDetail(NavHostController nav, String adId, Composer composer, int changed) {

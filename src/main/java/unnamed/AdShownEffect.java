@@ -4,7 +4,7 @@ import app.landenia.feature.ads.RemoteAd;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: counts one impression of the ad shown, keyed by its id and slot seed. */
+/** Counts one impression of the ad shown, keyed by its id and slot seed. */
 public final class AdShownEffect implements Function2<Object, Object, Object> {
     public final RemoteAd ad;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: the app's ad placements; id is the placement id the ad feed names (RemoteAd.placementId). */
+/** The app's ad placements; id is the placement id the ad feed names (RemoteAd.placementId). */
 public enum AdType {
     MINIGOLF_SCORING("minigolf_scoring");
 

@@ -378,7 +378,7 @@ public final class AddPagesContent implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    // Not in the first commit: picking a category; the title follows it while it is empty or still
+    // Picking a category; the title follows it while it is empty or still
     // the previous category's title.
     static final class CategorySelectAction implements BoundValue {
         final MutableState titleState, categoryState;

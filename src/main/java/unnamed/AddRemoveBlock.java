@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: reruns ResultsScreen.showAddRemoveButtons (kind 17) or showPlayerRow (kind 16). */
+/** Reruns ResultsScreen.showAddRemoveButtons (kind 17) or showPlayerRow (kind 16). */
 public final class AddRemoveBlock implements Function2<Object, Object, Object> {
     public final int number, changed, kind;
     public final Object first, second;

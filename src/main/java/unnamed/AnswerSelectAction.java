@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: a question tapped in the exam overview (kind 10): it becomes the current one and the overview closes. */
+/** A question tapped in the exam overview (kind 10): it becomes the current one and the overview closes. */
 public final class AnswerSelectAction implements BoundValue {
     public final int kind;
     public final ExamState examState;

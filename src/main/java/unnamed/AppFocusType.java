@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/** Not in the first commit: the app's focus as the stored "appFocus" setting names it (golf or minigolf). */
+/** The app's focus as the stored "appFocus" setting names it (golf or minigolf). */
 public enum AppFocusType {
     GOLF("golf"), MINIGOLF("minigolf");
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-/** Not in the first commit: the composition local that hands the app's services to the widgets. */
+/** The composition local that hands the app's services to the widgets. */
 public final class AppLocals {
     public static final StaticProvidableCompositionLocal<AppServices> SERVICES = new StaticProvidableCompositionLocal<>(() -> AppServices.INSTANCE);
 }

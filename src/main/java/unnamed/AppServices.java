@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: the app's services as the lobby widgets take them from AppLocals.SERVICES. */
+/** The app's services as the lobby widgets take them from AppLocals.SERVICES. */
 public final class AppServices {
     public static final AppServices INSTANCE = new AppServices();
 

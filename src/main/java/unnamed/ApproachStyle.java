@@ -1,6 +1,6 @@
 package unnamed;
 
-// Not in the first commit: how a minigolf lane ("Bahn") is laid out before its obstacle, as CourseCatalog2 and the lane sketch read it.
+// How a minigolf lane ("Bahn") is laid out before its obstacle, as CourseCatalog2 and the lane sketch read it.
 public enum ApproachStyle {
     straight, tiltedCircle, jump
 }

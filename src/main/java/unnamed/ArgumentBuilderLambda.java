@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Not in the first commit: the argument blocks of the nav graph (NavRoutes case 0), by kind:
+// The argument blocks of the nav graph (NavRoutes case 0), by kind:
 // 4 "mistakes" a boolean, false unless given; 6 "slug" a string; 7 "n" an int; the query
 // arguments 0 "mode", 3 "cat", 29 "courseId" nullable strings.
 public final class ArgumentBuilderLambda implements Function1<Object, Object> {

@@ -50,17 +50,17 @@ public final class ArithmeticUtil {
         return concat(sign, value);
     }
 
-    // Not in the first commit: appends a colour as Color.toString writes it, then the text after it.
+    // Appends a colour as Color.toString writes it, then the text after it.
     public static void appendColor(long color, StringBuilder builder, String after) {
         builder.append(Color2.format(color)).append(after);
     }
 
-    // Not in the first commit: a number between a prefix and a suffix.
+    // A number between a prefix and a suffix.
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    // Not in the first commit: a number with a text after it, and a text with a number after it.
+    // A number with a text after it, and a text with a number after it.
     public static String suffixed(int value, String suffix) {
         return value + suffix;
     }

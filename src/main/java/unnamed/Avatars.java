@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: a round avatar with the name's first letter on the accent colour at the given strength. */
+/** A round avatar with the name's first letter on the accent colour at the given strength. */
 public final class Avatars {
     public static void initialsAvatar(String name, float alpha, int unused, Composer composer, int changed) {
         composer.startReplaceGroup(-1120347530);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Not in the first commit: the tour's way back shows the page before the given one; kind 0 is the
+ * The tour's way back shows the page before the given one; kind 0 is the
  * back key on a page after the first (OnboardingScreens' pager), kind 1 the back button
  * (ComposableScreenLambda case 1).
  */

@@ -784,7 +784,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 		this.secondaryState = mutableState2;
 	}
 
-	// Not in the first commit: the actions, rows and inner contents the three bodies above name.
+	// The actions, rows and inner contents the three bodies above name.
 
 	/** Kind 10: flips a Boolean state (the manual-entry card's expanded flag). */
 	public static final class StateAction implements Action {

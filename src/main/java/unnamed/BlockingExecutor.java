@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import app.landenia.feature.golf.ReminderWorker;
 
 /**
- * Not in the first commit: the reminders' notifications. A reminder is on when its preference
+ * The reminders' notifications. A reminder is on when its preference
  * (notif.*.enabled, set on the notification settings screen) is; it is posted without a tag under
  * its number: the round-inactivity reminder under the one WorkCleanupTask clears, others under
  * their name's hash.
@@ -40,7 +40,7 @@ public final class BlockingExecutor {
         manager.notify(null, "de.landenia.roundInactivity".equals(name) ? -761153936 : name.hashCode(), notification);
     }
 
-    // Not in the first commit: a reminder posted after a delay, as a one-time request of
+    // A reminder posted after a delay, as a one-time request of
     // ReminderWorker with its id, title and body, under its name as unique work; a later schedule
     // under the same name replaces the waiting one (MultiTaskCoroutine's round-inactivity reminder).
     // Without a WorkManager nothing is scheduled.

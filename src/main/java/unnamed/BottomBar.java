@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavHostController;
 
-/** Not in the first commit: the home screen's bottom bar, links to the rules guide, the courses and the settings. */
+/** The home screen's bottom bar, links to the rules guide, the courses and the settings. */
 public final class BottomBar {
     public static void bottomBar(NavHostController navigator, Composer composer, int changed) {
         UiNode.emit(composer, "Row", null);

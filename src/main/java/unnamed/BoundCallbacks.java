@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Not in the first commit: the lobby widgets' click actions bound to a value. Kind 6 centres the
+ * The lobby widgets' click actions bound to a value. Kind 6 centres the
  * map camera on a member's location, kind 7 hands the member to the select callback.
  */
 public final class BoundCallbacks implements Action {

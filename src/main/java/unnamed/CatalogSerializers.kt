@@ -20,8 +20,8 @@ import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.serializer
 
-// Serializers of the catalog classes (app.landenia.data.catalog) that the first commit names but
-// does not hold. CatalogStatus and CourseHint go through a @Serializable twin with the same serial
+// Serializers of the catalog classes (app.landenia.data.catalog) that their companions' serializer()
+// return. CatalogStatus and CourseHint go through a @Serializable twin with the same serial
 // name, fields and defaults.
 
 private val remoteCourseFields = listOf("id", "kind", "name", "location", "holes", "lat", "lon", "firstTeeLat",

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
-/** Not in the first commit: a study category card's tap (kind 16): a learning round of that category. */
+/** A study category card's tap (kind 16): a learning round of that category. */
 public final class CategoryClickAction implements Action {
     public final int kind;
     public final NavHostController navigator;

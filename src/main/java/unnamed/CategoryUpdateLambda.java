@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: reruns DocumentScreens.CategoryPicker (kind 16). */
+/** Reruns DocumentScreens.CategoryPicker (kind 16). */
 public final class CategoryUpdateLambda implements Function2<Object, Object, Object> {
     public final DocumentCategory selected;
     public final BoundValue onSelect;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Not in the first commit: the minigolf challenge sheet. Every challenge is a row with its title and
+ * The minigolf challenge sheet. Every challenge is a row with its title and
  * rule, marked when chosen; a tap chooses it or takes it back. "Fertig" closes the sheet.
  */
 public final class ChallengeSheetContent implements ComposableFunction3 {

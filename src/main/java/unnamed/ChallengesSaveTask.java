@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: the minigolf hole screen's effect (kind 1) that keeps the chosen challenges for the next game. */
+/** The minigolf hole screen's effect (kind 1) that keeps the chosen challenges for the next game. */
 public final class ChallengesSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState challenges;
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Not in the first commit: the handicap card's trend line in the profile mock-up (GolfScreenLambda, kind 3). */
+/** The handicap card's trend line in the profile mock-up (GolfScreenLambda, kind 3). */
 public final class ChartDrawLambda implements Function1<Object, Object> {
     // The handicap after each of the last rounds, oldest first; the card shows 17.9 now.
     private static final float[] TREND = {20.4f, 19.8f, 19.6f, 18.9f, 18.4f, 17.9f};

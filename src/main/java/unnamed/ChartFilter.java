@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * A minigolf challenge a round can be played with; stored by its key (GolfPrefs.saveChallenges,
- * MinigolfHistoryEntry.challenges). The values are not in the first commit: these six fill the six
+ * MinigolfHistoryEntry.challenges). These six values fill the six
  * icons ResultsScreen draws (ordinal 4 a shield, 5 a runner).
  */
 public enum ChartFilter {
@@ -29,7 +29,7 @@ public enum ChartFilter {
         this.subtitle = subtitle;
     }
 
-    // Not in the first commit: the challenge stored under key, null for an unknown key.
+    // The challenge stored under key, null for an unknown key.
     public static ChartFilter fromName(String key) {
         for (ChartFilter filter : values()) {
             if (filter.key.equals(key)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: what a chart reloads its data from (CoroutineTask kinds 0 and 1 launch the reload). */
+/** What a chart reloads its data from (CoroutineTask kinds 0 and 1 launch the reload). */
 public interface ChartSource {
     void reload();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Not in the first commit: the clear button of a search field empties the query.
+// The clear button of a search field empties the query.
 public final class ClearQuery implements Action {
     public final int variant;
     public final MutableState query;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: a click that puts a value into a state (kind 8: ScreenContent's game card shows that game). */
+/** A click that puts a value into a state (kind 8: ScreenContent's game card shows that game). */
 public final class ClickCallback implements Action {
     public final int kind;
     public final Object value;

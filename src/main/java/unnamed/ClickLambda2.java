@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
-/** Not in the first commit: a tapped document opens it (kind 20); a tapped category tile selects it (kind 21). */
+/** A tapped document opens it (kind 20); a tapped category tile selects it (kind 21). */
 public final class ClickLambda2 implements Action {
     public final int kind;
     public final Object target, value;

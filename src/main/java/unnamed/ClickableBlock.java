@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: reruns DocumentScreens.DocumentCard (kind 6). */
+/** Reruns DocumentScreens.DocumentCard (kind 6). */
 public final class ClickableBlock implements Function2<Object, Object, Object> {
     public final DocumentGroup group;
     public final Modifier modifier;

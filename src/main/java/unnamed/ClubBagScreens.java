@@ -750,7 +750,7 @@ public abstract class ClubBagScreens {
         courseStore.updateBag(GolfBag.copy(logEvent, null, new ArrayList(CollectionsKt.plus(clubs, new GolfClub(distance, clubs.size(), name, isPutter))), 7));
     }
 
-    // Not in the first commit: the names the bag screen's add-club page reads.
+    // The names the bag screen's add-club page reads.
     public static final List CLUB_CATALOG = clubCategories;
 
     public static void sectionTitle(int changed, Composer composer, String text) {
@@ -761,7 +761,7 @@ public abstract class ClubBagScreens {
         actionRow(label, onClick, composer, changed);
     }
 
-    // Not in the first commit: the bags sorted by creation, oldest first (8).
+    // The bags sorted by creation, oldest first (8).
     public static final class SortComparator implements java.util.Comparator {
         public final int variant;
 
@@ -775,7 +775,7 @@ public abstract class ClubBagScreens {
         }
     }
 
-    // Not in the first commit: closes a dialog or sheet: 7 and 9 set the flag false, 8 and 16 clear the selection.
+    // Closes a dialog or sheet: 7 and 9 set the flag false, 8 and 16 clear the selection.
     public static final class StateLambda implements Action {
         public final int variant;
         public final MutableState state;
@@ -792,7 +792,7 @@ public abstract class ClubBagScreens {
         }
     }
 
-    // Not in the first commit: renames the bag to the name given (a blank name keeps the old one) and closes the dialog.
+    // Renames the bag to the name given (a blank name keeps the old one) and closes the dialog.
     public static final class StateUpdateAction implements BoundValue {
         public final int variant;
         public final GolfBag bag;
@@ -815,7 +815,7 @@ public abstract class ClubBagScreens {
         }
     }
 
-    // Not in the first commit: calls the wrapped click action (5 less, 6 more, 8 the action row).
+    // Calls the wrapped click action (5 less, 6 more, 8 the action row).
     public static final class ActionWrapper implements Action {
         public final int variant;
         public final Action action;
@@ -831,7 +831,7 @@ public abstract class ClubBagScreens {
         }
     }
 
-    // Not in the first commit: 0 the bag list (a row per bag opens it, its menu renames or deletes
+    // 0 the bag list (a row per bag opens it, its menu renames or deletes
     // it, the last row makes a new bag), 1 the club sheet (its measurements and their reset, removing the club).
     public static final class BagListLambda implements ComposableFunction3 {
         public final int variant;
@@ -903,7 +903,7 @@ public abstract class ClubBagScreens {
         }
     }
 
-    // Not in the first commit: the dialogs' parts: 0 cancel, 1 the name field, 2 confirm the name
+    // The dialogs' parts: 0 cancel, 1 the name field, 2 confirm the name
     // (not blank), 3 confirm the reset of a club's measurements, 4 and 5 that dialog's title and text.
     public static final class BagDialogPart implements Function2<Object, Object, Object> {
         public final int variant;
@@ -964,7 +964,7 @@ public abstract class ClubBagScreens {
         }
     }
 
-    // Not in the first commit: the club of this bag without its measured distances.
+    // The club of this bag without its measured distances.
     public static void resetMeasurements(String bagId, GolfClub club) {
         GolfBag bag = CourseStore.getState().find(bagId);
         if (bag == null) {
@@ -978,7 +978,7 @@ public abstract class ClubBagScreens {
         CourseStore.INSTANCE.updateBag(GolfBag.copy(bag, null, clubs, 2));
     }
 
-    // Not in the first commit: the bag without the club (the club sheet's remove row).
+    // The bag without the club (the club sheet's remove row).
     public static void removeClub(String bagId, GolfClub club) {
         GolfBag bag = CourseStore.getState().find(bagId);
         if (bag != null) {
@@ -986,7 +986,7 @@ public abstract class ClubBagScreens {
         }
     }
 
-    // Not in the first commit: the restart blocks, by the composable they re-run.
+    // The restart blocks, by the composable they re-run.
     public static final class ClubBagRestart implements Function2<Object, Object, Object> {
         public final Object a, b, c;
         public final int changed, index;

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Not in the first commit: one club's range figures: balls hit, average and best distance in meters. */
+/** One club's range figures: balls hit, average and best distance in meters. */
 public final class ClubStats {
     public final String club;
     public final int balls;

@@ -353,7 +353,7 @@ public abstract class ClusterBuilder {
     }
 
     static {
-        // Not in the first commit: these three contents' bodies (IndexedLambda 5/6, ByteIndexedLambda 7) exist nowhere in the
+        // These three contents' bodies (IndexedLambda 5/6, ByteIndexedLambda 7) exist nowhere in the
         // tree and nothing reads the contents, so they compose nothing.
         ComposableFunction2 firstLambda = (composer, changed) -> kotlin.Unit.INSTANCE;
         firstContent = new ComposableContent(firstLambda, false, -2141365857);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ColorPalette {
-   // Not in the first commit: the app's colours as the screens read them (light theme, green accent).
+   // The app's colours as the screens read them (light theme, green accent).
    public static final long accent = Color2.fromArgb(0xFF2E7D32), secondaryAccent = Color2.fromArgb(0xFFF9A825),
          textPrimary = Color2.fromArgb(0xFF1B1B1B), textSecondary = Color2.fromArgb(0xFF5F6368), textMuted = Color2.fromArgb(0xFF9AA0A6),
          card = Color2.fromArgb(0xFFFFFFFF), menu = Color2.fromArgb(0xFFFFFFFF), negative = Color2.fromArgb(0xFFC62828);
@@ -75,27 +75,27 @@ public final class ColorPalette {
    // The colour of a figure that is neither good nor bad (grey).
    public static final long neutral = textSecondary;
 
-   // Not in the first commit: the colour names the lane screens (BahnScreens) read.
+   // The colour names the lane screens (BahnScreens) read.
    public static final long onSurface = textSecondary, hintColor = textMuted, textColor = textPrimary, surfaceContainer = Color2.fromArgb(0xFFF1F3F4);
 
    public static long primaryColor() {
       return accent;
    }
 
-   // Not in the first commit: the text colour names the tip and round screens read.
+   // The text colour names the tip and round screens read.
    public static final long secondaryText = textSecondary, tertiaryText = textMuted, iconTint = textMuted, divider = Color2.fromArgb(0xFFE0E0E0);
 
-   // Not in the first commit: the plain colour names the rules pictures read (ColorPalette2).
+   // The plain colour names the rules pictures read (ColorPalette2).
    public static final long green = accent, red = negative, blue = Color2.fromArgb(0xFF1E88E5), yellow = secondaryAccent, darkGray = Color2.fromArgb(0xFF424242);
-   // Not in the first commit: the colour of the tips category Technik (GolfTipsData).
+   // The colour of the tips category Technik (GolfTipsData).
    public static final long technique = blue;
-   // Not in the first commit: the colour names the result and document screens read.
+   // The colour names the result and document screens read.
    public static final long success = accent, muted = textMuted, cardBackground = card, mutedText = textMuted, menuBackground = menu,
          warning = secondaryAccent, hint = textMuted, onAccent = Color2.white, outline = divider, surfaceVariant = surfaceContainer, comingSoon = secondaryAccent;
 
-   // Not in the first commit: the names the screen mock-ups, the scorecard and the bag screens read.
+   // The names the screen mock-ups, the scorecard and the bag screens read.
    public static final long content = textPrimary, iconFill = accent, subtle = textMuted, track = surfaceContainer, TEXT_PRIMARY = textPrimary,
          TEXT_SECONDARY = textSecondary, TEXT_MUTED = textMuted, CARD = card, ACCENT = accent, ICON_BACKGROUND = surfaceContainer;
-   // Not in the first commit: the names GolfUiKt's links, cards and captions read.
+   // The names GolfUiKt's links, cards and captions read.
    public static final long linkColor = accent, borderColor = surfaceContainer, captionColor = textSecondary, white = Color2.white;
 }

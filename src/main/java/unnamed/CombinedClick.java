@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: ResultsScreen's action button tap (kind 10): the press hook, then the click. */
+/** ResultsScreen's action button tap (kind 10): the press hook, then the click. */
 public final class CombinedClick implements Action {
     public final int kind;
     public final Action onPress, onClick;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Not in the first commit: the minigolf hole screen's effect. While the game is not finished it
+ * The minigolf hole screen's effect. While the game is not finished it
  * stores the running game (scores, hole, challenges) each time one of them changes, so that it can
  * be resumed.
  */

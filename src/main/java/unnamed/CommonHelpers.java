@@ -8,7 +8,7 @@ public final class CommonHelpers {
         return builder.append(value).append(suffix).toString();
     }
 
-    // Not in the first commit: a number followed by text, as Kotlin's string template builds it.
+    // A number followed by text, as Kotlin's string template builds it.
     public static String concat(int value, String suffix) {
         return value + suffix;
     }

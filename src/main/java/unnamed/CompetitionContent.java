@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Not in the first commit: the minigolf scorecard sheet: the scorecard, then "Spiel beenden"
+ * The minigolf scorecard sheet: the scorecard, then "Spiel beenden"
  * (ends the game) and "Weiterspielen" (closes the sheet).
  */
 public final class CompetitionContent implements ComposableFunction3 {

@@ -90,7 +90,7 @@ public abstract class ComposeHelpers {
         return completion;
     }
 
-    // Not in the first commit: the context folds of combineContexts (kotlinx.coroutines'
+    // The context folds of combineContexts (kotlinx.coroutines'
     // foldCopies): 25 whether an element is copyable, 26 and 27 copy the copyable elements for the child.
     public static final class SwitchLambda implements Function2 {
         public final int variant;
@@ -110,7 +110,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    // Not in the first commit: the key of the undispatched marker; the library's own marker
+    // The key of the undispatched marker; the library's own marker
     // (kotlinx.coroutines.UndispatchedMarker) is not public, so no element carries this key here.
     public static final class ContextKeys {
         public static final CoroutineContext.Key undispatchedMarker = new CoroutineContext.Key() {

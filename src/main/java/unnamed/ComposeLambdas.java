@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: a remembered click handler that does nothing of its own (kind 21: the save button's press hook). */
+/** A remembered click handler that does nothing of its own (kind 21: the save button's press hook). */
 public final class ComposeLambdas implements Action {
     public final int kind;
 

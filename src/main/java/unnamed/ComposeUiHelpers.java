@@ -12,7 +12,7 @@ public final class ComposeUiHelpers {
     public static String formatOneDecimal(double value) {
         return String.format(Locale.GERMAN, "%.1f", value);
     }
-    // Not in the first commit: the long date of the round header.
+    // The long date of the round header.
     public static final DateTimeFormatter fullDateFormat = DateTimeFormatter.ofPattern("EEEE, d. MMMM yyyy", Locale.GERMAN);
 
     /** The colour of a score to par: under par good, over par bad, even or unknown neutral. */
@@ -20,7 +20,7 @@ public final class ComposeUiHelpers {
         return toPar == null ? ColorPalette.neutral : ColorPalette.deltaColor(Integer.signum(toPar));
     }
 
-    // Not in the first commit: an empty list's message (icon, title, text), as the statistics and round views show it.
+    // An empty list's message (icon, title, text), as the statistics and round views show it.
     public static final void emptyState(ImageVector icon, String title, String message, Modifier modifier, Composer composer, int changed) {
         Icons.icon(icon, null, SizeModifiers.size(modifier, 48.0F), ColorPalette.textMuted, composer, 0, 0);
         Texts.text(title, null, ColorPalette.textPrimary, TextSizes.title, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Not in the first commit: "Übernehmen" of the scan form's hole editor (ReminderSettingsLambda kind
+ * "Übernehmen" of the scan form's hole editor (ReminderSettingsLambda kind
  * 1). The first holeCount rows of par, handicap index and strokes go to onSave as a copy of the
  * scanned data; a blank or unreadable field counts as 0.
  */

@@ -12,7 +12,7 @@ public final class ContentLambda implements ComposableFunction2 {
     public final GuideLesson content;
 
     public final GuideChapter scope;
-    // Not in the first commit: the form the dialogs use, a text slot (key 8 message, 9 title).
+    // The form the dialogs use, a text slot (key 8 message, 9 title).
     public String text;
 
     public ContentLambda(int key, String text) {
@@ -59,7 +59,7 @@ public final class ContentLambda implements ComposableFunction2 {
         return Unit.INSTANCE;
     }
 
-    // Not in the first commit: the text form as a button's row-scoped content (ReminderSettingsLambda's Speichern).
+    // The text form as a button's row-scoped content (ReminderSettingsLambda's Speichern).
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         return invoke(composer, changed);
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
 
-/** Not in the first commit: "Zu … gehen" opens the member's shared location in a maps app. */
+/** "Zu … gehen" opens the member's shared location in a maps app. */
 public final class ContextActions implements Action {
     public final LobbyMember member;
     public final LobbyLocation location;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.DisposableEffectResult;
 
-/** Not in the first commit: precise location updates while measuring. */
+/** Precise location updates while measuring. */
 public final class ContextEffect implements BoundValue {
     public final Context context;
     public final MeasureState state;

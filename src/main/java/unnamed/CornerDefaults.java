@@ -20,7 +20,7 @@ public abstract class CornerDefaults {
     }
     public static final Corners ROUND = defaultCorners;
 
-    // Not in the first commit: the names the screen mock-ups (GolfScreenLambda) read.
+    // The names the screen mock-ups (GolfScreenLambda) read.
     public static final Corners circle = defaultCorners;
 
     public static Corners rounded(float radius) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Not in the first commit: the detail of a lane, as the list promises it: sketch, description, way, dimensions and tip.
+// The detail of a lane, as the list promises it: sketch, description, way, dimensions and tip.
 public final class CourseContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final CourseHole hole;

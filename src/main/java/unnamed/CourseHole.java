@@ -1,6 +1,6 @@
 package unnamed;
 
-// Not in the first commit: one of the 28 standard minigolf lanes of CourseCatalog2 (number, name,
+// One of the 28 standard minigolf lanes of CourseCatalog2 (number, name,
 // description, the way the ball must take, dimensions, a tip), with its layout and obstacle.
 public final class CourseHole {
     public final int number;

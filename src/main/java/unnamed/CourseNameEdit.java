@@ -3,7 +3,7 @@ package unnamed;
 import app.landenia.data.Course;
 import kotlin.Unit;
 
-/** Not in the first commit: the course name field's change handler; the state holds the course being edited. */
+/** The course name field's change handler; the state holds the course being edited. */
 public final class CourseNameEdit implements BoundValue {
     public final MutableState course;
 

@@ -93,7 +93,7 @@ public final class CourseSetupContent implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    // Not in the first commit: the form's cards, with the fields NavScreenLambda.courseForm keeps in
+    // The form's cards, with the fields NavScreenLambda.courseForm keeps in
     // remembered states. Name and place, and the hole count (9 or 18); editable lets the fields take input.
     static final class CourseInfoSection implements ComposableFunction3 {
         final MutableState name;
@@ -123,7 +123,7 @@ public final class CourseSetupContent implements ComposableFunction3 {
         }
     }
 
-    // Not in the first commit: Course Rating (text, "72.0") and Slope (a number, 0 while empty).
+    // Course Rating (text, "72.0") and Slope (a number, 0 while empty).
     static final class HandicapSection implements ComposableFunction3 {
         final MutableState rating;
         final MutableState slope;
@@ -146,7 +146,7 @@ public final class CourseSetupContent implements ComposableFunction3 {
         }
     }
 
-    // Not in the first commit: each hole's par (kind 7); a tap steps it 3-4-5.
+    // Each hole's par (kind 7); a tap steps it 3-4-5.
     static final class StateTeeLambda implements ComposableFunction3 {
         final State holes;
         final SnapshotStateList pars;

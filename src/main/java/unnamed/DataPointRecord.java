@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: one point of the range chart, a session's average and best in the display unit. */
+/** One point of the range chart, a session's average and best in the display unit. */
 public final class DataPointRecord {
     public final double average;
     public final double best;

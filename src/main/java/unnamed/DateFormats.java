@@ -354,7 +354,7 @@ public abstract class DateFormats {
                 }, composer, 0, 0);
     }
 
-    // Not in the first commit: a stored time (epoch millis) as a short date, as the document cards show it.
+    // A stored time (epoch millis) as a short date, as the document cards show it.
     public static String format(long millis) {
         return SHORT_DATE.format(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()));
     }

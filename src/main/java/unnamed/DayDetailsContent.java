@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Not in the first commit: the details an expanded forecast day shows (kind 16): its hours.
+// The details an expanded forecast day shows (kind 16): its hours.
 public final class DayDetailsContent implements ComposableFunction3 {
     public final int kind;
     public final DailyForecast day;

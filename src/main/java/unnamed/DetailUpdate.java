@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Not in the first commit: the block a restart scope keeps to compose the BahnScreens part again with the same arguments.
+// The block a restart scope keeps to compose the BahnScreens part again with the same arguments.
 public final class DetailUpdate implements Function2<Object, Object, Object> {
     final NavHostController navigator;
     final CourseHole hole;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: the labels of the dialog buttons GolfScreenLambda2 composes. */
+/** The labels of the dialog buttons GolfScreenLambda2 composes. */
 public final class DialogButtonLabels {
     public static final ComposableContent cancel = label("Abbrechen");
     public static final ComposableContent close = label("Schließen");

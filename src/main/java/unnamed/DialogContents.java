@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Not in the first commit: the document delete dialog's title. Its body is ComposableLambdaImpl
+ * The document delete dialog's title. Its body is ComposableLambdaImpl
  * case 22 (that class of composable bodies from several versions stays out of the build).
  */
 public final class DialogContents {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Not in the first commit: the minigolf history menu's delete item (text and icon). Its bodies are
+ * The minigolf history menu's delete item (text and icon). Its bodies are
  * ComposableLambdaImpl cases 12 and 13 (that class of composable bodies from several versions
  * stays out of the build).
  */

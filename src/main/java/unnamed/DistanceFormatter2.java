@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-/** Not in the first commit: the distance screen's texts for meters and compass directions. */
+/** The distance screen's texts for meters and compass directions. */
 public final class DistanceFormatter2 {
     public static String formatDistance(double meters) {
         return meters >= 1000.0 ? String.format(Locale.GERMANY, "%.2f km", meters / 1000.0) : String.format(Locale.GERMANY, "%.0f m", meters);

@@ -66,7 +66,7 @@ public enum DistanceUnit {
         return convert(meters) + " " + getSymbol();
     }
 
-    // Not in the first commit: the names the bag and settings screens read.
+    // The names the bag and settings screens read.
     public static final DistanceUnit METERS = meter;
     public static final DistanceUnitCompanion Companion = new DistanceUnitCompanion();
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
-/** Not in the first commit: what a stored document is, with its title and icon. */
+/** What a stored document is, with its title and icon. */
 public enum DocumentCategory {
     membershipCard("Mitgliedsausweis", "Filled.CardMembership"),
     handicapCard("Stammblatt", "Filled.Badge"),

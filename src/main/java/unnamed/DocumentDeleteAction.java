@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Not in the first commit: the document view's top bar action (kind 4): a delete button that asks
+ * The document view's top bar action (kind 4): a delete button that asks
  * first. Its icon is ComposableLambdaImpl case 21 (that class of composable bodies from several
  * versions stays out of the build).
  */

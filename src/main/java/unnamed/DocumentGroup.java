@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Not in the first commit: a stored document: its pages (image files), name, category and when it was saved. */
+/** A stored document: its pages (image files), name, category and when it was saved. */
 public final class DocumentGroup {
     public final String id;
     public final String name;

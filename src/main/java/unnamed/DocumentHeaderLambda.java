@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: reruns DocumentScreens.MessageWithIcon. */
+/** Reruns DocumentScreens.MessageWithIcon. */
 public final class DocumentHeaderLambda implements Function2<Object, Object, Object> {
     public final ImageVector icon;
     public final String title;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: the delete dialog's text (kind 8). */
+/** The delete dialog's text (kind 8). */
 public final class DocumentLambda implements ComposableFunction2 {
     public final int kind;
     public final DocumentGroup group;

@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Not in the first commit: the stored documents. Each page is an image file under files/documents;
+ * The stored documents. Each page is an image file under files/documents;
  * the list of documents is files/documents/documents.json, newest first.
  */
 public final class DocumentStore {

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: reruns DocumentScreens.ShowDocumentGroup (kinds 6 and 7). */
+/** Reruns DocumentScreens.ShowDocumentGroup (kinds 6 and 7). */
 public final class DocumentUpdateLambda implements Function2<Object, Object, Object> {
     public final NavHostController navigator;
     public final String groupId;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Not in the first commit: the block a restart scope keeps to compose the BahnScreens part again with the same arguments.
+// The block a restart scope keeps to compose the BahnScreens part again with the same arguments.
 public final class DotLabelUpdate implements Function2<Object, Object, Object> {
     final long color;
     final String label;

@@ -23,24 +23,24 @@ public final class ErrorFactory {
         return a + b + c;
     }
 
-    // Not in the first commit: a pill of the given colour behind text, padded horizontally and vertically.
+    // A pill of the given colour behind text, padded horizontally and vertically.
     public static Modifier pillBackground(Modifier modifier, long color, float horizontal, float vertical) {
         return Paddings.padding(Backgrounds.background(modifier, color, RoundedShape.CIRCLE), horizontal, vertical);
     }
 
-    // Not in the first commit: runs a column's content and closes the column node.
+    // Runs a column's content and closes the column node.
     public static void columnContent(int changed, ComposableContent content, Composer composer, boolean node) {
         content.invoke(ColumnScopeImpl.INSTANCE, composer, changed);
         composer.end(node);
     }
 
-    // Not in the first commit: the end of withTransform, which restores the canvas and hands the size back.
+    // The end of withTransform, which restores the canvas and hands the size back.
     public static void restore(DrawContext drawContext, long previousSize) {
         drawContext.canvas.restore();
         drawContext.size = previousSize;
     }
 
-    // Not in the first commit: the parameter null checks of a destination's content lambda
+    // The parameter null checks of a destination's content lambda
     // (changed flags, scope, back stack entry).
     public static void checkNotNull(Object changed, Object scope, Object entry) {
         changed.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: the exam review's back chip (kind 4): the review ends. */
+/** The exam review's back chip (kind 4): the review ends. */
 public final class ExamBackAction implements Action {
     public final ExamState state;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Not in the first commit: a feature the app announces for a later version ("later/{feature}"),
+// A feature the app announces for a later version ("later/{feature}"),
 // with its title.
 public enum Feature {
     AUDIOBOOKS("Hörbücher");

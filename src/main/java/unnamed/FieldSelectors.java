@@ -3,7 +3,7 @@ package unnamed;
 import app.landenia.data.HoleScore;
 import kotlin.jvm.functions.Function1;
 
-/** Not in the first commit: the lobby widgets' field selectors. Kind 9: a round hole's strokes as text (joined into an effect key); kind 11: a member's name. */
+/** The lobby widgets' field selectors. Kind 9: a round hole's strokes as text (joined into an effect key); kind 11: a member's name. */
 public final class FieldSelectors implements Function1<Object, Object> {
     public final int kind;
 

@@ -64,7 +64,7 @@ public abstract class FilledIcons {
         return icon;
     }
 
-    // Not in the first commit: the Groups icon, named only (no path is drawn).
+    // The Groups icon, named only (no path is drawn).
     public static final ImageVector getGroupsIcon() {
         return new ImageVector("Groups");
     }

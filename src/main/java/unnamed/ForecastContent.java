@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-// Not in the first commit: the forecast screen's content: the current weather card, then one row
+// The forecast screen's content: the current weather card, then one row
 // per forecast day; tapping a day opens its hours and closes the day open before.
 public final class ForecastContent implements ComposableFunction2 {
     public final WeatherSettings settings;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: the exam bar's step (kind 5 back, 6 on) to the question before or after the current one. */
+/** The exam bar's step (kind 5 back, 6 on) to the question before or after the current one. */
 public final class FunctionAdapter2 implements Action {
     public final ExamState examState;
     public final int kind;

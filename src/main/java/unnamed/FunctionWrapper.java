@@ -1,6 +1,6 @@
 package unnamed;
 
-// Not in the first commit: the initial states that screens remember (19: no rule open, 20: an empty search query).
+// The initial states that screens remember (19: no rule open, 20: an empty search query).
 public final class FunctionWrapper implements Action {
     public final int variant;
 

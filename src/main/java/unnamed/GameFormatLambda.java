@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: a game format sheet's text (kind 7): the format's name and how it is played. */
+/** A game format sheet's text (kind 7): the format's name and how it is played. */
 public final class GameFormatLambda implements ComposableFunction2, ComposableFunction3 {
     public final int kind;
     public final GameMode format;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: hands the saved minigolf games to the home screen once it is composed. */
+/** Hands the saved minigolf games to the home screen once it is composed. */
 public final class GameLoader {
     public static void observeGames(Object lifecycleOwner, BoundValue onLoad, Composer composer, int changed) {
         if (composer.rememberedValue() == Composer.EMPTY) {

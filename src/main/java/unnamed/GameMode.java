@@ -48,7 +48,7 @@ public enum GameMode {
 
     public String getLabel() { return label; }
 
-    // Not in the first commit: how many other players (besides you) the mode takes, as the new
+    // How many other players (besides you) the mode takes, as the new
     // round screen's player form and its hints name them: none for the single modes, an opponent
     // or a partner, partner and two opponents (fourball), two or three team mates (3-4 players).
     public final int minPlayers = ordinal() == 3 || ordinal() >= 5 && ordinal() <= 11 ? (ordinal() == 9 ? 3 : 1) : ordinal() >= 13 && ordinal() <= 15 ? 2 : 0;

@@ -2069,7 +2069,7 @@ public abstract class GolfAppScreens {
 		}
 	}
 
-	// Not in the first commit: the restart blocks, contents, draw block and actions the screens
+	// The restart blocks, contents, draw block and actions the screens
 	// above name. A restart block composes its function again with the caller's arguments.
 
 	public static final class LayoutLambda implements ComposableFunction2 {

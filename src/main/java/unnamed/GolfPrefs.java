@@ -253,12 +253,12 @@ public abstract class GolfPrefs {
       stringListSerializer = new ArrayListSerializer(stringCodec);
    }
 
-   // Not in the first commit: stores the running minigolf game that loadSavedGame reads back.
+   // Stores the running minigolf game that loadSavedGame reads back.
    public static void saveGame(SavedMinigolfGame game) {
       AppPreferences.sp.edit().putString("minigolf.savedGame", json.encodeToString((KSerializer) SavedMinigolfGame.Companion.serializer(), game)).apply();
    }
 
-   // Not in the first commit: the challenges' keys, as the saved game and the history store them.
+   // The challenges' keys, as the saved game and the history store them.
    public static ArrayList challengeKeys(List challenges) {
       ArrayList keys = new ArrayList<>();
       for (Object challenge : challenges) {

@@ -987,7 +987,7 @@ public abstract class GolfRoundComposables {
         return new MergedTextStyle(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
-    // Not in the first commit: back from the course list, a course that was added there (its id
+    // Back from the course list, a course that was added there (its id
     // not among those before) becomes the selected course.
     static void selectAddedCourse(MutableState idsBefore, State storeState, MutableState selectedCourseId) {
         java.util.Set before = (java.util.Set) idsBefore.getValue();
@@ -1002,7 +1002,7 @@ public abstract class GolfRoundComposables {
         idsBefore.setValue(null);
     }
 
-    // Not in the first commit: the mode sheet's choice. The name rows follow the mode: at least
+    // The mode sheet's choice. The name rows follow the mode: at least
     // minPlayers rows (one when the mode takes none), at most maxPlayers; names typed stay.
     static void selectMode(GameMode mode, MutableState gameMode, SnapshotStateList playerNames, MutableState namesWarning, MutableState showModeSheet) {
         gameMode.setValue(mode);
@@ -1016,7 +1016,7 @@ public abstract class GolfRoundComposables {
         showModeSheet.setValue(Boolean.FALSE);
     }
 
-    // Not in the first commit: the course choice dialog, one row per stored course (the chosen one
+    // The course choice dialog, one row per stored course (the chosen one
     // ticked); a tap hands the course id on.
     static void courseDialog(String currentCourseId, BoundValue onChosen, Action onDismiss, Composer composer, int changed) {
         Dialogs.dialog(onDismiss, null, (ComposableFunction2) (c, f) -> {
@@ -1032,7 +1032,7 @@ public abstract class GolfRoundComposables {
         }, composer, changed, 0);
     }
 
-    // Not in the first commit: the date card (kind 2: the round's date, a tap opens the picker) and
+    // The date card (kind 2: the round's date, a tap opens the picker) and
     // the game mode card (kind 3: the mode's icon, name and description, a tap opens the sheet).
     static final class RoundCardContent implements ComposableFunction2 {
         final MutableState first;
@@ -1434,7 +1434,7 @@ public abstract class GolfRoundComposables {
         }
     }
 
-    // Not in the first commit: a typed name (kind 4) goes into its row and takes the warning down.
+    // A typed name (kind 4) goes into its row and takes the warning down.
     static final class NameChange implements BoundValue {
         final SnapshotStateList names;
         final int index;
@@ -1454,7 +1454,7 @@ public abstract class GolfRoundComposables {
         }
     }
 
-    // Not in the first commit: kind 1 adds an empty name row, kind 2 removes the last one.
+    // Kind 1 adds an empty name row, kind 2 removes the last one.
     static final class NameListAction implements Action {
         final SnapshotStateList names;
         final int kind;
@@ -1475,7 +1475,7 @@ public abstract class GolfRoundComposables {
         }
     }
 
-    // Not in the first commit: the screen's section card (GolfUiKt.card): a full-width card whose
+    // The screen's section card (GolfUiKt.card): a full-width card whose
     // content takes no scope.
     static void card(Modifier modifier, Object content, Composer composer, int changed) {
         UiNode.emit(composer, "Card", SizeModifiers.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1.0F));
@@ -1483,7 +1483,7 @@ public abstract class GolfRoundComposables {
         composer.endNode();
     }
 
-    // Not in the first commit (the effect StateSyncContinuation kind 3 ran): on the first run only,
+    // The start effect (StateSyncContinuation kind 3): on the first run only,
     // the one stored course is chosen when none is, and the first bag when none is.
     static void syncDefaults(List courses, List bags, MutableState initialized, MutableState courseId, MutableState bagId) {
         if (!isSet(initialized)) {

@@ -1503,7 +1503,7 @@ public abstract class GolfRulesKt {
         }
     }
 
-    // Not in the first commit: StyledText under the name other screens call it by.
+    // StyledText under the name other screens call it by.
     public static final void BodyText(String text, float fontSize, long color, FontWeights weight, Modifier modifier, TextAlignment alignment, boolean italic, int maxLines, Composer composer, int changed, int defaults) {
         StyledText(text, fontSize, color, weight, modifier, alignment, italic, maxLines, composer, changed, defaults);
     }

@@ -1972,7 +1972,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
       }
    }
 
-   /** Not in the first commit: the section contents of the new-round mock-up (GolfScreenLambda): game format, bag, tee and players. */
+   /** The section contents of the new-round mock-up (GolfScreenLambda): game format, bag, tee and players. */
    public static final class SectionActions implements ComposableFunction3 {
        public static final ComposableContent gameFormat = new ComposableContent(new SectionActions(0), false, 1405170181),
                bag = new ComposableContent(new SectionActions(1), false, 1405170182),
@@ -2007,7 +2007,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
        }
    }
 
-   /** Not in the first commit: the course row of the new-round mock-up (GolfScreenLambda); active lets it pulse like the other revealed cards. */
+   /** The course row of the new-round mock-up (GolfScreenLambda); active lets it pulse like the other revealed cards. */
    public static final class CoursePickerLambda implements ComposableFunction3 {
        public final boolean active;
 

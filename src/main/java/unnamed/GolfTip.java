@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: an entry of GolfTipsCatalog's tip list: its id, title, subtitle and section. */
+/** An entry of GolfTipsCatalog's tip list: its id, title, subtitle and section. */
 public final class GolfTip {
     public final String id;
     public final String title;

@@ -731,12 +731,12 @@ public abstract class GolfUiKt {
         CourseStore.INSTANCE.updateCourse(statType, new CourseUpdate(index, playerUid, 0));
     }
 
-    // Not in the first commit: the cached Filled.LocalDrink icon.
+    // The cached Filled.LocalDrink icon.
     public static final class LocalDrinkHolder {
         public static ImageVector cachedIcon;
     }
 
-    // Not in the first commit: ThemedContainer's dialog content: the given content on the card colour.
+    // ThemedContainer's dialog content: the given content on the card colour.
     public static final class ThemedContentLambda implements Function2<Object, Object, Object> {
         public final ComposableContent content;
 
@@ -753,7 +753,7 @@ public abstract class GolfUiKt {
         }
     }
 
-    // Not in the first commit: trackAction's course update: the update gets the course and gives the new one.
+    // trackAction's course update: the update gets the course and gives the new one.
     public static final class CourseUpdate implements Function1<Object, Object> {
         public final int index;
         public final BoundValue update;
@@ -769,7 +769,7 @@ public abstract class GolfUiKt {
         }
     }
 
-    // Not in the first commit: the restart blocks, by the composable they re-run (args as passed).
+    // The restart blocks, by the composable they re-run (args as passed).
     public static final class GolfUiRestart implements Function2<Object, Object, Object> {
         public final int index;
         public final Object[] a;

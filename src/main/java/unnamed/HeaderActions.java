@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: the search action at the end of the training mock-up's header (GolfScreenLambda). */
+/** The search action at the end of the training mock-up's header (GolfScreenLambda). */
 public final class HeaderActions {
     public static void show(Modifier modifier, Composer composer, int changed) {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;

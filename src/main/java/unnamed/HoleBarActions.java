@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Not in the first commit: the minigolf hole screen's top-bar actions. The challenges icon opens the
+ * The minigolf hole screen's top-bar actions. The challenges icon opens the
  * challenge sheet, the list icon the scorecard sheet.
  */
 public final class HoleBarActions implements ComposableFunction3 {

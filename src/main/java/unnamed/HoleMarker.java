@@ -2,7 +2,7 @@ package unnamed;
 
 import app.landenia.data.LatLon;
 
-/** Not in the first commit: a shot on the round's stroke map: its number, hole, start and landing point, and the hole's colour. */
+/** A shot on the round's stroke map: its number, hole, start and landing point, and the hole's colour. */
 public final class HoleMarker {
     public final int index;
     public final int holeNumber;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Not in the first commit: orders a member's lobby scores by hole number. */
+/** Orders a member's lobby scores by hole number. */
 public final class HoleOrder implements Comparator<Object> {
     public final int kind;
 

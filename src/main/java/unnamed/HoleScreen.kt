@@ -32,7 +32,7 @@ import app.landenia.data.LatLon
 import app.landenia.data.PlayerHoleScore
 import app.landenia.data.Round
 
-// Not in the first commit: the hole being played in the round screen (golf/play/{roundId}): hole number,
+// The hole being played in the round screen (golf/play/{roundId}): hole number,
 // par, distance to the pin when both are known, strokes and putts (and the other players' strokes) with
 // minus/plus, previous/next hole. Each change is written to the round in CourseStore at once.
 @Composable
@@ -108,7 +108,7 @@ fun finishRound(roundId: String) =
         }
     }
 
-// Not in the first commit: the round screen's dialogs and slot contents, as ScorecardComposablesKt calls them.
+// The round screen's dialogs and slot contents, as ScorecardComposablesKt calls them.
 object RoundDialogs {
     @JvmStatic
     @Composable

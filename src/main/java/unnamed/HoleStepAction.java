@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: the minigolf scoring's "Weiter" (kind 1): on to the next hole. */
+/** The minigolf scoring's "Weiter" (kind 1): on to the next hole. */
 public final class HoleStepAction implements Action {
     public final MutableState scores;
     public final MutableState currentHole;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 /**
- * GolfHomeScreen's launched effects (not in the first commit); kind picks the branch. 0: loads the
+ * GolfHomeScreen's launched effects; kind picks the branch. 0: loads the
  * course catalog cache and refreshes the catalog from its server (throttled to every 5 minutes);
  * 1 (onboarding seen) and 2 (location permission): with permission, starts location updates and
  * loads the weather for the last location when none is shown; 3 (new location): the nearby

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: the app's own promos, shown in an ad slot when no campaign fits; route is the screen a tap opens. */
+/** The app's own promos, shown in an ad slot when no campaign fits; route is the screen a tap opens. */
 public enum HousePromo {
     ADVERTISE("Werben auf LandeNia", "Ihre Anzeige für Golfer in Ihrer Region", "Campaign", "profile/imprint"),
     PLATZREIFE("Platzreife üben", "Teste dein Wissen mit dem Prüfungstrainer", "School", "guide/platzreife"),

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: the top bar's back button of the member scorecard (kind 4). */
+/** The top bar's back button of the member scorecard (kind 4). */
 public final class IconButtonContent implements ComposableFunction2 {
     public final int kind;
     public final Action onClick;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProduceStateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Not in the first commit: the producer of a document page's picture (the pager of the document
+// The producer of a document page's picture (the pager of the document
 // view): the page file at index, decoded; the state stays null while it loads or when it is missing.
 public final class ImageLoadAction implements Function2<Object, Object, Object> {
     public final Context context;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: whether this process has passed the launch intro (OnboardingGate shows it once). */
+/** Whether this process has passed the launch intro (OnboardingGate shows it once). */
 public final class IntroFlags {
     public static boolean skipIntro;
 }

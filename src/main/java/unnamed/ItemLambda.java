@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: the minigolf hole screen's saved-state initialiser of the chosen challenges (kind 21). */
+/** The minigolf hole screen's saved-state initialiser of the chosen challenges (kind 21). */
 public final class ItemLambda implements Action {
     public final int kind;
     public final MinigolfConfig config;

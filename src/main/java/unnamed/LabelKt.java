@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: a tappable list row (title, subtitle, trailing icon) and the divider between rows. */
+/** A tappable list row (title, subtitle, trailing icon) and the divider between rows. */
 public final class LabelKt {
     public static void listRow(Object leading, String title, long color, String subtitle, Object trailing, Action onClick, Composer composer, int changed, int defaults) {
         QuizComposablesKt.TitledRow(title, null, null, onClick, composer, 0, 4);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Not in the first commit: the animated-visibility content of a settings row, which composes the
+ * The animated-visibility content of a settings row, which composes the
  * row's trailing block.
  */
 public final class LambdaAdapter implements ComposableFunction3 {

@@ -545,12 +545,12 @@ public final class LambdaContent implements BinaryCombiner {
         this.callback = fourth;
     }
 
-    // Not in the first commit: the restart and content callers invoke it as (composer, changed).
+    // The restart and content callers invoke it as (composer, changed).
     public Object invoke(Object composer, Object changed) {
         return combine(composer, changed);
     }
 
-    // Not in the first commit: the game-mode list's clicks: 13 selects the mode, 14 shows its info.
+    // The game-mode list's clicks: 13 selects the mode, 14 shows its info.
     public static final class ModeAction implements Action {
         public final int kind;
         public final Object target;
@@ -573,7 +573,7 @@ public final class LambdaContent implements BinaryCombiner {
         }
     }
 
-    // Not in the first commit: the overlay's dismiss: clears the placed box's state.
+    // The overlay's dismiss: clears the placed box's state.
     public static final class StateAction implements Action {
         public final int kind;
         public final MutableState state;
@@ -590,7 +590,7 @@ public final class LambdaContent implements BinaryCombiner {
         }
     }
 
-    // Not in the first commit: sets one row's value in a list of the scan form (column 1 to 3).
+    // Sets one row's value in a list of the scan form (column 1 to 3).
     public static final class ListItemUpdater implements BoundValue {
         public final SnapshotStateList list;
         public final int row, column;
@@ -608,7 +608,7 @@ public final class LambdaContent implements BinaryCombiner {
         }
     }
 
-    // Not in the first commit: the delete dialog's confirm button label.
+    // The delete dialog's confirm button label.
     public static final class DeleteLabel implements Function3<Object, Object, Object, Object> {
         public static final DeleteLabel INSTANCE = new DeleteLabel();
 
@@ -619,7 +619,7 @@ public final class LambdaContent implements BinaryCombiner {
         }
     }
 
-    // Not in the first commit: the document group's delete confirmation: removes its files and
+    // The document group's delete confirmation: removes its files and
     // entry, closes the dialog and leaves the group's screen.
     public static final class ContextAction implements Action {
         public final Context context;
@@ -643,7 +643,7 @@ public final class LambdaContent implements BinaryCombiner {
         }
     }
 
-    // Not in the first commit: the composables that cases 4 to 7 re-run. No LambdaContent of
+    // The composables that cases 4 to 7 re-run. No LambdaContent of
     // these kinds is made in this version (their screens are another version's), so they are kept
     // small: a row with its label and click (4), the options with the selected one marked (5), a
     // status line (6), the items with an add button (7).

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Not in the first commit: SpecTable's fixed contents by kind. Kind 18 (spec10, the top-bar action
+ * SpecTable's fixed contents by kind. Kind 18 (spec10, the top-bar action
  * of "Schläger hinzufügen", which goes back) is the close icon. The other kinds' bodies exist
  * nowhere in the tree and nothing reads their contents, so they compose nothing.
  */

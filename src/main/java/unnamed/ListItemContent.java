@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import java.util.List;
 import kotlin.Unit;
 
-// Not in the first commit: a row of the guide's lists (NavRoutes cases 1 and 2): kind 0 a tips
+// A row of the guide's lists (NavRoutes cases 1 and 2): kind 0 a tips
 // category (GolfTipsData), opening its tips; kind 1 a rule section, as the rules overview draws it.
 public final class ListItemContent implements ComposableFunction {
     public final List items;

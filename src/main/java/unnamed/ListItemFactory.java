@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Not in the first commit: a detail screen with its title and back action, on the app's BackScaffold.
+// A detail screen with its title and back action, on the app's BackScaffold.
 public final class ListItemFactory {
     public static void listItem(String title, Action onBack, Object actions, ComposableContent content, Composer composer, int changed, int defaults) {
         // A content that takes the scaffold's content modifier first (GolfWeatherLambdas 5) gets a plain one.

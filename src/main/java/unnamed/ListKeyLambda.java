@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-// Not in the first commit: the key of a list row (kinds 3 tips, 4 rules): the row's item.
+// The key of a list row (kinds 3 tips, 4 rules): the row's item.
 public final class ListKeyLambda implements Function1<Object, Object> {
     public final int kind;
     public final List items;

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: reruns DocumentScreens.DocumentListScreen. */
+/** Reruns DocumentScreens.DocumentListScreen. */
 public final class ListUpdateLambda implements Function2<Object, Object, Object> {
     public final NavHostController navigator;
     public final int maxItems;

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: a page preview's picture (kind 4), read from its file; null when it cannot be read. */
+/** A page preview's picture (kind 4), read from its file; null when it cannot be read. */
 public final class LoadBitmapLambda implements BinaryCombiner, Function2<Object, Object, Object> {
     public final String path;
     public final Context context;

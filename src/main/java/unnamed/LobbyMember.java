@@ -141,7 +141,7 @@ public final class LobbyMember {
         return "LobbyMember(id=" + str + ", name=" + str2 + ", isHost=" + z + ", currentHole=" + i + ", scores=" + list + ", seenAt=" + str3 + ", location=" + this.location + ")";
     }
 
-    // Not in the first commit: the names the lobby widgets (LobbyUiKt) call these under.
+    // The names the lobby widgets (LobbyUiKt) call these under.
     public final ArrayList holes() { return getPlayedScores(); }
     public final Integer scoreToPar(List par) { return getTotalOverPar(par); }
 }

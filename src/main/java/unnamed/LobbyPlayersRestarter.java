@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: restart block of LobbyUiKt.ShowLobbyPlayers, run again with its arguments. */
+/** Restart block of LobbyUiKt.ShowLobbyPlayers, run again with its arguments. */
 public final class LobbyPlayersRestarter implements Function2<Object, Object, Object> {
     public final java.util.List par;
     public final Modifier modifier;

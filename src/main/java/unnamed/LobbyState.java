@@ -138,6 +138,6 @@ public final class LobbyState {
         childSerializers = lazyValues;
     }
 
-    // Not in the first commit: the name the lobby widgets (LobbyUiKt) call this under.
+    // The name the lobby widgets (LobbyUiKt) call this under.
     public final ArrayList others() { return getOtherMembers(); }
 }

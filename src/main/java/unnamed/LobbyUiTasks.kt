@@ -8,7 +8,7 @@ import app.landenia.data.Round
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// Not in the first commit: the effects the lobby widgets (LobbyUiKt) start. The Continuation
+// The effects the lobby widgets (LobbyUiKt) start. The Continuation
 // parameters are the slot the compiled lambdas carry; they stay unused.
 
 /** Kind 2: the map dialog fetches the lobby state once when it opens. */

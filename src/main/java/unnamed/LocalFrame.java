@@ -3,7 +3,7 @@ package unnamed;
 import app.landenia.data.LatLon;
 
 /**
- * Not in the first commit: a flat local frame along a hole, from origin towards target, in meters
+ * A flat local frame along a hole, from origin towards target, in meters
  * (111320 m per degree of latitude, shrunk by cos(latitude) for longitude). dirEast/dirNorth is the
  * unit direction, length the distance.
  */

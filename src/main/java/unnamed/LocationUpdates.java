@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import app.landenia.data.LatLon;
 
-/** Not in the first commit: location updates while the caller is composed; the latest fix as a state. */
+/** Location updates while the caller is composed; the latest fix as a state. */
 public final class LocationUpdates {
     public static State remember(int changed, int defaults, Composer composer, boolean highAccuracy) {
         Context context = (Context) composer.k(AndroidCompositionLocals.LocalContext);

@@ -3,7 +3,7 @@ package unnamed;
 import app.landenia.data.LatLon;
 
 /**
- * Not in the first commit: a marker of the round and course cards' map (MapSection): its point,
+ * A marker of the round and course cards' map (MapSection): its point,
  * its icon (BadgeIcon, LabelIcon or SymbolIcon) and its name.
  */
 public final class MapMarker {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Not in the first commit: the marker icons of the round and course cards' map (MapSection): a
+ * The marker icons of the round and course cards' map (MapSection): a
  * coloured dot with a white ring (BadgeIcon), a coloured disc with a label (LabelIcon) and a disc
  * with a tee or flag symbol (SymbolIcon); MapMarker.toItem paints them as the map's markers.
  */

@@ -842,7 +842,7 @@ final class MeasureContent implements ComposableFunction3 {
 }
 
 /**
- * Not in the first commit: brings the distance map up to date: satellite or street tiles, centred
+ * Brings the distance map up to date: satellite or street tiles, centred
  * on the latest fix, the start point marked, turned to the direction line when it is locked.
  */
 final class MapViewUpdater implements BoundValue {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Not in the first commit: the map of the round and course cards (a hole's strokes, the round's
+ * The map of the round and course cards (a hole's strokes, the round's
  * track, a course's fairway estimate) and its full-screen dialog. The map is
  * MapComposables.MapOverlayContent on street tiles: the lines (PolylineItem), then the markers, the
  * camera fitted to all their points, again when key changes. No compass is drawn.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-/** Not in the first commit: the map dialog's content, the lobby's location map and a button that closes it. */
+/** The map dialog's content, the lobby's location map and a button that closes it. */
 public final class MapSheetContent implements ComposableFunction2 {
     public final List rounds;
     public final State selection, lobbyState, expanded;

@@ -5,7 +5,7 @@ import app.landenia.data.LatLon;
 import java.util.Objects;
 
 /**
- * Not in the first commit: a marker of the map that MapComposables.MapOverlayContent shows: a disc
+ * A marker of the map that MapComposables.MapOverlayContent shows: a disc
  * in a colour, its size in dp (24 unless given), with a label or the icon of its kind, the label's
  * colour (white unless given) and an optional ring. A marker with a handler for being moved can be
  * dragged and stands on a stalk whose tip marks its point. Markers compare by value, so an

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: the icon a map marker shows on its disc (MapComposables.createMarkerBitmap). */
+/** The icon a map marker shows on its disc (MapComposables.createMarkerBitmap). */
 public enum MarkerKind {
     FLAG, GOLFER, PIN, TARGET
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: a match-play count: margin (above 0 the player leads), holes played, holes in all, decided. */
+/** A match-play count: margin (above 0 the player leads), holes played, holes in all, decided. */
 public final class MatchCount {
     public final int margin;
     public final int played;

@@ -5,7 +5,7 @@ import app.landenia.data.PlayerHoleScore;
 import app.landenia.data.Round;
 
 /**
- * Not in the first commit: a match hole's (own side, other side) strokes for
+ * A match hole's (own side, other side) strokes for
  * DocumentScreens.countMatchResults, or null while a side has none. Kind 1: the player against
  * player 1 (match play); kind 0: the better ball of the player and partner 1 against the better
  * ball of players 2 and 3 (four-ball).

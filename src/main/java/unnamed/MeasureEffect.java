@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Not in the first commit: while the screen shows, each location fix goes to the measurement. */
+/** While the screen shows, each location fix goes to the measurement. */
 public final class MeasureEffect implements Function2<Object, Object, Object> {
     public final MeasureState state;
 

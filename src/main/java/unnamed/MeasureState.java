@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.landenia.data.LatLon;
 
 /**
- * Not in the first commit: the distance screen's measurement. While measuring, each location fix
+ * The distance screen's measurement. While measuring, each location fix
  * updates the distance from the point set by Start or Neu setzen (else the first fix) and the heading.
  */
 public final class MeasureState {

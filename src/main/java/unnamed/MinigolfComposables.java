@@ -150,7 +150,7 @@ public abstract class MinigolfComposables {
         }
     }
 
-    // Not in the first commit: the history dialog's parts: 0 its title, 1 the button that clears
+    // The history dialog's parts: 0 its title, 1 the button that clears
     // the stored history and closes the dialog.
     public static final class HistoryDialogContent implements Function2<Object, Object, Object> {
         public final MutableState history, showDialog;
@@ -178,7 +178,7 @@ public abstract class MinigolfComposables {
         }
     }
 
-    // Not in the first commit: the restart blocks: 14 HistoryScreen, 0 LabeledCard.
+    // The restart blocks: 14 HistoryScreen, 0 LabeledCard.
     public static final class MinigolfRestart implements Function2<Object, Object, Object> {
         public final Object first, second, third;
         public final int changed, index;
@@ -202,7 +202,7 @@ public abstract class MinigolfComposables {
         }
     }
 
-    // Not in the first commit: resets a screen state: 2 closes the dialog, 3 the shown entry.
+    // Resets a screen state: 2 closes the dialog, 3 the shown entry.
     public static final class StateResetLambda implements Action {
         public final int variant;
         public final MutableState state;

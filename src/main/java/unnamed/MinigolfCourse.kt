@@ -17,7 +17,7 @@ data class MinigolfCourse(
     val firstTeeLon: Double?
 )
 
-/** The built-in minigolf courses; the first commit holds none, so every course comes from the catalog. */
+/** The built-in minigolf courses; there are none, so every course comes from the catalog. */
 object MinigolfCourses {
     val list: List<MinigolfCourse> = emptyList()
 

@@ -4,13 +4,13 @@ import android.net.Uri
 import app.landenia.data.Course
 import androidx.navigation.NavHostController
 
-// Not in the first commit: a course link's kind (null for the /p/ form, which names none).
+// A course link's kind (null for the /p/ form, which names none).
 enum class DeepLinkType { GOLF, MINIGOLF }
 
-// Not in the first commit: a course link read from a deep link or scanned code: its kind and the course's id.
+// A course link read from a deep link or scanned code: its kind and the course's id.
 data class MinigolfDeepLink(val type: DeepLinkType?, val id: String)
 
-// Not in the first commit: opens the course a link names, a minigolf course's page or a new golf
+// Opens the course a link names, a minigolf course's page or a new golf
 // round on the catalog's golf course, added to the player's courses (the /p/ form tries both); false when the catalog has no such
 // course.
 fun openDeepLink(link: MinigolfDeepLink, navigator: NavHostController): Boolean {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Not in the first commit: one rule of minigolf (Bahnengolf) as BahnScreens lists it: title, icon, key points.
+// One rule of minigolf (Bahnengolf) as BahnScreens lists it: title, icon, key points.
 public final class MinigolfRule {
     public final String title;
     public final ImageVector icon;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Not in the first commit: the minigolf rules in short, as BahnScreens shows them.
+// The minigolf rules in short, as BahnScreens shows them.
 public final class MinigolfRules {
     public static final List<MinigolfRule> rules = List.of(
             new MinigolfRule("Schlagzahl", new ImageVector("Numbers"), List.of("Pro Bahn sind höchstens 6 Schläge erlaubt.",

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Not in the first commit: how the minigolf hole screen's states are saved and restored. Kind 12
+ * How the minigolf hole screen's states are saved and restored. Kind 12
  * saves the score grid as "2,3;4,1" (players by ";", holes by ","), kind 27 reads it back; kind 13
  * saves the chosen challenges by their keys ("a,b"), kind 28 reads them back.
  */

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-/** Not in the first commit: the minigolf hub (route minigolf). */
+/** The minigolf hub (route minigolf). */
 public final class MinigolfScreen {
     /**
      * Who plays and the start of a game on no particular course (18 lanes, as every approved course

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Not in the first commit: the parts of the game mode info dialog of the new round screen, by kind:
+// The parts of the game mode info dialog of the new round screen, by kind:
 // 0 the mode's icon, 1 its name, 2 its description.
 public final class ModeInfoContent implements ComposableFunction2 {
     public final GameMode mode;

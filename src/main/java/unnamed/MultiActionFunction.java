@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Not in the first commit: a player row's name change (kind 3): hands on the names with the one at index replaced. */
+/** A player row's name change (kind 3): hands on the names with the one at index replaced. */
 public final class MultiActionFunction implements BoundValue {
     public final BoundValue onChange;
     public final List names;

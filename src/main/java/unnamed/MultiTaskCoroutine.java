@@ -740,13 +740,13 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
         throw (T) thrown;
     }
 
-    // Not in the first commit: the library starts the coroutine through create(value, completion).
+    // The library starts the coroutine through create(value, completion).
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return create(completion, value);
     }
 
-    // Not in the first commit: loading and saving the profile picture and chosen photos.
+    // Loading and saving the profile picture and chosen photos.
     public static final class Bitmaps {
         public static Bitmap loadBitmap(Context context, Uri uri) {
             try (InputStream input = context.getContentResolver().openInputStream(uri)) {
@@ -780,7 +780,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
         }
     }
 
-    // Not in the first commit: where the profile files are kept.
+    // Where the profile files are kept.
     public static final class ProfileStorage {
         public static final Json codec = Json.Default;
 
@@ -789,12 +789,12 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
         }
     }
 
-    // Not in the first commit: downloaded pictures kept in memory by their address.
+    // Downloaded pictures kept in memory by their address.
     public static final class BitmapCache {
         public static final android.util.LruCache memory = new android.util.LruCache(32);
     }
 
-    // Not in the first commit: the current release of the "what's new" page, shown once per process.
+    // The current release of the "what's new" page, shown once per process.
     public static final class WhatsNewCatalog {
         public static final List releases = CollectionsKt.listOf("positions-tracking-1");
     }
@@ -803,7 +803,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
         public static boolean whatsNewShown;
     }
 
-    // Not in the first commit: links the round to its club bag.
+    // Links the round to its club bag.
     public static final class GroupUpdate implements Function1 {
         public final GolfBag bag;
         public final int kind;
@@ -821,7 +821,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
         }
     }
 
-    // Not in the first commit: the job that case 12's block completes with its result (the
+    // The job that case 12's block completes with its result (the
     // library's JobSupport, its state read as Room's runBlockingUninterruptible reads it).
     public static final class WorkerJob extends JobSupport {
         public WorkerJob(boolean active) {
@@ -845,14 +845,14 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
         }
     }
 
-    // Not in the first commit: a coroutine of its own, with no parent job.
+    // A coroutine of its own, with no parent job.
     public static final class StandaloneCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object> {
         public StandaloneCoroutine(CoroutineContext context, boolean active) {
             super(context, true, active);
         }
     }
 
-    // Not in the first commit: 24 runs the block and completes the job with its result or failure,
+    // 24 runs the block and completes the job with its result or failure,
     // 16 waits for the job and gives its result.
     public static final class StepBody extends SuspendLambda implements Function2<Object, Object, Object> {
         public final WorkerJob job;
@@ -909,7 +909,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
         }
     }
 
-    // Not in the first commit: the loader started in case 3 first ends the job it replaces.
+    // The loader started in case 3 first ends the job it replaces.
     public static final class ConfigLoader extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Job previous;
         public final SlotHolder holder;

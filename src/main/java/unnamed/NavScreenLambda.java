@@ -15,9 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Not in the first commit: the screens of the routes NavRoutes case 0 gives this class (profile,
+ * The screens of the routes NavRoutes case 0 gives this class (profile,
  * club bag, documents, golf rounds and courses, course geometry), picked by index, each with its
- * route's arguments. Golf history (10), course list (13) and course detail (14) are written here;
+ * route's arguments. Golf history (10), course list (13) and course detail (14) are composed here;
  * add course (15) is PlatzScreensKt.ShowPlatzList (the catalog page); whatsnew (3) is HelpScreens.RoundPathHelp (release positions-tracking-1); the driving
  * range (20) and its history (21) as the other graph (NavRouteFunction) registers them.
  */

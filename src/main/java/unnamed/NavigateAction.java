@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
-// Not in the first commit: a screen's back action, one step back on the navigator.
+// A screen's back action, one step back on the navigator.
 public final class NavigateAction implements Action {
     public final NavHostController navigator;
     public final int variant;

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: the effect of a document that no longer exists (kind 2): back to the list. */
+/** The effect of a document that no longer exists (kind 2): back to the list. */
 public final class NavigateBackEffect implements BinaryCombiner, Function2<Object, Object, Object> {
     public final NavHostController navigator;
     public final int kind;

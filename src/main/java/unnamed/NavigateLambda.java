@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
-/** Not in the first commit: the document screens' navigation by kind: 19, 24, 25 back; 20, 23 the list; 21, 22 scanning a new one. */
+/** The document screens' navigation by kind: 19, 24, 25 back; 20, 23 the list; 21, 22 scanning a new one. */
 public final class NavigateLambda implements Action {
     public final NavHostController navigator;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A course near the player, as the home screen lists it (not in the first commit). */
+/** A course near the player, as the home screen lists it. */
 public final class NearbyCourse {
     public final String courseId, name, region;
     public final CourseType type;

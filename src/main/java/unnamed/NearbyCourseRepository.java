@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Not in the first commit: the saved courses around the player's location. The nearest one
+ * The saved courses around the player's location. The nearest one
  * within CURRENT_METERS is the course the player stands on; the others within NEARBY_METERS
  * follow, nearest first.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: reruns ResultsScreen.showNumberLabel. */
+/** Reruns ResultsScreen.showNumberLabel. */
 public final class NumberLabelBlock implements Function2<Object, Object, Object> {
     public final int number;
     public final float size;

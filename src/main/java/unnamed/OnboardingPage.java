@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Not in the first commit: one page of the onboarding tour (its kind, highlight chips, title and text). */
+/** One page of the onboarding tour (its kind, highlight chips, title and text). */
 public final class OnboardingPage {
     public final PageKind kind;
     public final List highlights;

@@ -1623,7 +1623,7 @@ public abstract class OnboardingScreens {
     }
 
     /**
-     * Not in the first commit: the minigolf course page (minigolf/course/{slug}): the course of the
+     * The minigolf course page (minigolf/course/{slug}): the course of the
      * catalog with its number of lanes, welcome, notes and hints, who plays, and the start of a game there.
      */
     public static final void drawGameScreen(androidx.navigation.NavHostController nav, String slug, Composer composer, int changed) {

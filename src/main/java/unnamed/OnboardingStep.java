@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: the steps of the first-start onboarding (OnboardingScreens.AppFocusScreen), in order. */
+/** The steps of the first-start onboarding (OnboardingScreens.AppFocusScreen), in order. */
 public enum OnboardingStep {
     NAME, LOCATION, TOUR
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Not in the first commit: tapping a lane in the list hands the lane to the sink.
+// Tapping a lane in the list hands the lane to the sink.
 public final class OpenCourse implements Action {
     public final int variant;
     public final BoundValue sink;

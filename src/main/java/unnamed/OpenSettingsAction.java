@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import kotlin.Unit;
 
-/** Not in the first commit: the location hint's link (kind 2): the app's page in the Android settings. */
+/** The location hint's link (kind 2): the app's page in the Android settings. */
 public final class OpenSettingsAction implements Action {
     public final Context context;
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: a choice menu's item (kind 2): hands its value on and closes the menu. */
+/** A choice menu's item (kind 2): hands its value on and closes the menu. */
 public final class OptionSelectAction implements Action {
     public final BoundValue onSelect;
     public final int value;

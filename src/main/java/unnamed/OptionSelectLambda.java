@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: choosing an option of the exam's question (ComposableScreenLambda's question page). */
+/** Choosing an option of the exam's question (ComposableScreenLambda's question page). */
 public final class OptionSelectLambda implements Action {
     public final ExamState viewModel;
     public final int option;

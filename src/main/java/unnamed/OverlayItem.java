@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Not in the first commit: what the map of MapComposables.MapOverlayContent draws: a marker, a line or an area. */
+/** What the map of MapComposables.MapOverlayContent draws: a marker, a line or an area. */
 public interface OverlayItem {
 }

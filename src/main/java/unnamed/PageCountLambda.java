@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: the pager's page count (kind 11): the document's pages. */
+/** The pager's page count (kind 11): the document's pages. */
 public final class PageCountLambda implements Action {
     public final int kind;
     public final DocumentGroup group;

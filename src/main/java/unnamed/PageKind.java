@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: the kinds of the onboarding tour's pages, in tour order. */
+/** The kinds of the onboarding tour's pages, in tour order. */
 public enum PageKind {
     WELCOME, HOME, NEW_ROUND, SCORING, MAP, TRACKING, FINISH, LEARN, PROFILE, DONE
 }

@@ -399,7 +399,7 @@ public final class PinScreenContent implements ComposableFunction2 {
         this.seventh = secondaryAction;
     }
 
-    // Not in the first commit: the course card's tap on the new-round screen (variant 2). With no
+    // The course card's tap on the new-round screen (variant 2). With no
     // course known at all it opens the course list (openCourses notes the ids present so the added
     // course gets selected on return); otherwise it opens the course dialog.
     static final class CourseCardAction implements Action {
@@ -427,7 +427,7 @@ public final class PinScreenContent implements ComposableFunction2 {
         }
     }
 
-    // Not in the first commit: the course card's text (variant 2): the chosen course with its holes
+    // The course card's text (variant 2): the chosen course with its holes
     // and par, else what a tap does.
     static final class ToggleContent implements ComposableFunction3 {
         final Course course;
@@ -450,7 +450,7 @@ public final class PinScreenContent implements ComposableFunction2 {
         }
     }
 
-    // Not in the first commit: the scan form's hole editor (variant 3's body): 9 or 18 holes, one
+    // The scan form's hole editor (variant 3's body): 9 or 18 holes, one
     // row per hole with par, handicap index and strokes as the scan read them.
     static final class ActionsContent implements ComposableFunction3 {
         final MutableState holeCount;

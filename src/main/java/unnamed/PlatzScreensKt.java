@@ -647,7 +647,7 @@ public abstract class PlatzScreensKt {
         return builder.toString();
     }
 
-    // Not in the first commit: the catalog page's parts that its calls above name (the search
+    // The catalog page's parts that its calls above name (the search
     // field's handlers, effects, restart blocks, and the page's header and list bodies); the row's
     // and the card's click handlers are ClickAction.
 

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: reruns ResultsScreen.showPlayerList (kind 2). */
+/** Reruns ResultsScreen.showPlayerList (kind 2). */
 public final class PlayerListBlock implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-/** Not in the first commit: an area of the map (its outline's points, fill and stroke colour, stroke width in dp); compared by value. */
+/** An area of the map (its outline's points, fill and stroke colour, stroke width in dp); compared by value. */
 public final class PolygonItem implements OverlayItem {
     public final List points;
     public final long fillColor, strokeColor;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-/** Not in the first commit: a line of the map (its points, colour, width in dp, dashed or solid); compared by value. */
+/** A line of the map (its points, colour, width in dp, dashed or solid); compared by value. */
 public final class PolylineItem implements OverlayItem {
     public final List points;
     public final long color;

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.landenia.data.LatLon;
 
-/** Not in the first commit: an estimated position, the total weight behind it and the fixes' spread in meters. */
+/** An estimated position, the total weight behind it and the fixes' spread in meters. */
 public final class PositionEstimate {
     public final LatLon position;
     public final double weight;

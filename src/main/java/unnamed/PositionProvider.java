@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import app.landenia.data.Round;
 
-/** Not in the first commit: the device position as the lobby shares it (LobbyManager's location service). */
+/** The device position as the lobby shares it (LobbyManager's location service). */
 public final class PositionProvider {
     public static final PositionProvider INSTANCE = new PositionProvider();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Not in the first commit: a setting of the app's preferences as a MutableState (PreferenceStates):
+// A setting of the app's preferences as a MutableState (PreferenceStates):
 // its key and the state that stores what is written; the settings screens hand it on as a state.
 public final class PreferenceState<T> extends MutableState<T> {
     public final String key;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
-// Not in the first commit: a string setting of the app's preferences ("landenia", as the
+// A string setting of the app's preferences ("landenia", as the
 // Application opens them) as a state (PreferenceState, a MutableState); writing the state stores the value.
 
 @Composable

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: the exam overview's finish button (kind 1): the overview closes, then the caller's action runs. */
+/** The exam overview's finish button (kind 1): the overview closes, then the caller's action runs. */
 public final class QuestionJumpAction implements Action {
     public final Action onQuestionSelected;
     public final MutableState visible;

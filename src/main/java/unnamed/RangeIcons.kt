@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.text.TextLayoutResult
 
-// Not in the first commit: the icons of the range screens (by name; the stand-in draws no paths)
+// The icons of the range screens (by name; the stand-in draws no paths)
 // and the clip of a text layout in a chart.
 fun rangeIcon() = ImageVector("DrivingRange")
 

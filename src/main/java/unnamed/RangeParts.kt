@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavHostController
 
-// Not in the first commit: the frame pieces of the driving range screen (RangeScreensKt): the
+// The frame pieces of the driving range screen (RangeScreensKt): the
 // scrolling column of its cards, the link to the range history and the dialog after a session.
 
 @Composable

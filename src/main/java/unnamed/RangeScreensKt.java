@@ -1247,7 +1247,7 @@ public abstract class RangeScreensKt {
         throw new SQLException(fullText);
     }
 
-    // ─── Not in the first commit: the pieces the screens above name (one small class each) ───
+    // ─── The pieces the screens above name (one small class each) ───
 
     /** The whole card column of the range screen: club picker, shot input and, once a session runs, its shots. */
     static final class SelectionCallback implements ComposableFunction2 {

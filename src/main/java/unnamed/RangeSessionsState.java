@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Not in the first commit: what RangeStore holds, every driving-range session. */
+/** What RangeStore holds, every driving-range session. */
 public final class RangeSessionsState {
     public final List<RangeSessionData> sessions;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: one ball hit on the driving range, its club, its carry in meters and when it was saved. */
+/** One ball hit on the driving range, its club, its carry in meters and when it was saved. */
 public final class RangeShot {
     public final String club;
     public final double carry;

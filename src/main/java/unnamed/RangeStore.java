@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Not in the first commit: the driving-range sessions, kept in range_sessions.json in the app's files, as a state the screens observe. */
+/** The driving-range sessions, kept in range_sessions.json in the app's files, as a state the screens observe. */
 public final class RangeStore {
     public static final RangeStore instance = new RangeStore();
     public static final MutableStateFlow<RangeSessionsState> sessions = StateFlowKt.MutableStateFlow(new RangeSessionsState(EmptyList.INSTANCE));

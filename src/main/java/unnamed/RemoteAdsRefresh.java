@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-/** Not in the first commit: the ad slot's start effect, refreshing AdCache off the main thread. */
+/** The ad slot's start effect, refreshing AdCache off the main thread. */
 public final class RemoteAdsRefresh implements Function2<Object, Object, Object> {
     public final int kind;
 

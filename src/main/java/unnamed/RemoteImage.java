@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Not in the first commit: an image loaded from a URL. Pictures are placeholders here: the node
+ * An image loaded from a URL. Pictures are placeholders here: the node
  * keeps the URL and shows the placeholder content.
  */
 public final class RemoteImage {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: the saved-state initialiser of a closed sheet (kinds 15 and 16 of the minigolf hole screen). */
+/** The saved-state initialiser of a closed sheet (kinds 15 and 16 of the minigolf hole screen). */
 public final class ResetAction implements Action {
     public final int kind;
 

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
 
-// Not in the first commit: checks on the Resources, kind 18 (the system bars' detectDarkMode)
+// Checks on the Resources, kind 18 (the system bars' detectDarkMode)
 // whether the UI is in night mode.
 public final class ResourcesLambda implements Function1<Object, Object> {
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: the fixed contents of ResultsContent's buttons and menu item. */
+/** The fixed contents of ResultsContent's buttons and menu item. */
 public final class ResultsLambdas {
     // The minigolf history's clear button.
     public static final ComposableFunction2 actionContent = (composer, changed) -> {

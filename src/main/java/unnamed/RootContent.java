@@ -3,7 +3,7 @@ package unnamed;
 import app.landenia.MainActivity;
 import kotlin.Unit;
 
-// Not in the first commit: the content MainActivity sets, kind 0 the app's root (RootScreen.AppRoot).
+// The content MainActivity sets, kind 0 the app's root (RootScreen.AppRoot).
 public final class RootContent implements ComposableFunction2 {
     public final MainActivity activity;
     public final int kind;

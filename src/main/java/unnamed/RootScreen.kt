@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import app.landenia.MainActivity
 
-// Not in the first commit: the app's root content. It remembers the navigator, hosts the graph of
+// The app's root content. It remembers the navigator, hosts the graph of
 // NavRoutes case 0 from "main", and hands each new intent Uri to the deep-link routing; a course
 // link that could not be opened leaves a message, shown until dismissed (a new link drops it).
 // Beside the graph, the first start: the focus choice with its steps until "hasChosenAppFocus" is

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Not in the first commit: one challenge's result over the whole round. Every player's strokes
+ * One challenge's result over the whole round. Every player's strokes
  * count; the fewest strokes win, shared on a tie, and nobody wins while no stroke is counted.
  */
 public final class RoundResult {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: reruns ResultsScreen.showRoundResults (kind 8). */
+/** Reruns ResultsScreen.showRoundResults (kind 8). */
 public final class RoundResultsBlock implements Function2<Object, Object, Object> {
     public final List first;
     public final List second;

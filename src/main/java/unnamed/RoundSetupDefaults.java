@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Not in the first commit: the new-round screen's start effect (StateSyncContinuation case 3 as a
+ * The new-round screen's start effect (StateSyncContinuation case 3 as a
  * plain effect block). On the first run only: the course is picked when none is set and there is
  * exactly one, the bag is the first one when none is set.
  */

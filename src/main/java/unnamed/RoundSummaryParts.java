@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: the round summary's figure column and its "Bald" badge (the lessons come later on Android). */
+/** The round summary's figure column and its "Bald" badge (the lessons come later on Android). */
 public final class RoundSummaryParts {
     /** A figure over its label, centred (Schläge, Putts, Löcher). */
     public static void statColumn(String value, String label, Composer composer, int changed) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Not in the first commit: whether a round's path is being recorded, and its point count, as the
+ * Whether a round's path is being recorded, and its point count, as the
  * round screen shows them. No recorder exists in the tree, so they stay off and 0.
  */
 public final class RoundTracking {

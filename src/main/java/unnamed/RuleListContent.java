@@ -1,6 +1,6 @@
 package unnamed;
 
-// Not in the first commit: the space above and below the rule list (NavRoutes case 2).
+// The space above and below the rule list (NavRoutes case 2).
 public final class RuleListContent {
     public static final ComposableContent header = TipListContent.space(8.0F);
     public static final ComposableContent footer = TipListContent.space(24.0F);

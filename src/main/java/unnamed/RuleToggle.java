@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Not in the first commit: tapping a rule's header opens it, or closes it when it is the open one.
+// Tapping a rule's header opens it, or closes it when it is the open one.
 public final class RuleToggle implements Action {
     public final int variant;
     public final MinigolfRule rule;

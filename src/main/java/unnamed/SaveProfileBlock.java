@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Not in the first commit: the save step of a scanned document (ProfileNameSaveTask): the pages are
+// The save step of a scanned document (ProfileNameSaveTask): the pages are
 // stored as one document under the name and the chosen category, then the scan screen closes.
 public final class SaveProfileBlock implements Function2<Object, Object, Object> {
     public final NavHostController navigator;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: a distance the user kept ("Schlag n"), in meters. */
+/** A distance the user kept ("Schlag n"), in meters. */
 public final class SavedDistance {
     public final double distance;
 

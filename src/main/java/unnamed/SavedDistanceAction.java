@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: deletes one saved distance. */
+/** Deletes one saved distance. */
 public final class SavedDistanceAction implements Action {
     public final MeasureState state;
     public final SavedDistance saved;

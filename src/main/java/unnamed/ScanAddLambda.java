@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Not in the first commit: the picked photos (kind 3) become pages of the document being scanned; a blank name takes the category's. */
+/** The picked photos (kind 3) become pages of the document being scanned; a blank name takes the category's. */
 public final class ScanAddLambda implements BoundValue {
     public final CoroutineScope scope;
     public final SnapshotStateList pages;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 
-/** Not in the first commit: the camera preview picture (kind 7, when no photo file could be made) becomes a page. */
+/** The camera preview picture (kind 7, when no photo file could be made) becomes a page. */
 public final class ScanDocumentLambda implements BoundValue {
     public final SnapshotStateList pages;
     public final MutableState name, category;

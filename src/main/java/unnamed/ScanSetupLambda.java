@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Not in the first commit: the camera's answer (kind 1): a taken photo (written to pendingUri) becomes a page. */
+/** The camera's answer (kind 1): a taken photo (written to pendingUri) becomes a page. */
 public final class ScanSetupLambda implements BoundValue {
     public final CoroutineScope scope;
     public final MutableState pendingUri;

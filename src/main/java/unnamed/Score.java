@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: a player's strokes over the round, as RoundResult lists them. */
+/** A player's strokes over the round, as RoundResult lists them. */
 public final class Score {
     public final String name;
     public final int total;

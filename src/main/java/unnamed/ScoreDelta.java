@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: a played hole with a par: its number, strokes and strokes over par. */
+/** A played hole with a par: its number, strokes and strokes over par. */
 public final class ScoreDelta {
     public final int hole;
     public final int score;

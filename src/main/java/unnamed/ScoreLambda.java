@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Not in the first commit: a saved game's menu (kind 10), one item that deletes the game from the
+ * A saved game's menu (kind 10), one item that deletes the game from the
  * shown list and closes the menu.
  */
 public final class ScoreLambda implements ComposableFunction3 {

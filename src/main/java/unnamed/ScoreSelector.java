@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** Not in the first commit: the leaderboard's sort key, a member's score relative to the given pars. */
+/** The leaderboard's sort key, a member's score relative to the given pars. */
 public final class ScoreSelector implements Function1<Object, Object> {
     public final int kind;
     public final List par;

@@ -453,7 +453,7 @@ public abstract class ScoreboardViewsKt {
         return build;
     }
 
-    // Not in the first commit: the game-mode guide's content lambdas: 4 the page of one mode (route
+    // The game-mode guide's content lambdas: 4 the page of one mode (route
     // guide/gamemodes/{mode}; first the mode, second the navigator), 5 the sheet of the mode picked in
     // the list (first the selection state, second the mode).
     public static final class GameModeContent implements ComposableFunction3 {
@@ -484,7 +484,7 @@ public abstract class ScoreboardViewsKt {
         }
     }
 
-    // Not in the first commit: the game-mode list (route guide/gamemodes): the modes by who plays
+    // The game-mode list (route guide/gamemodes): the modes by who plays
     // them, one card each; a tap on a card picks it for the sheet.
     public static final class ModeSelectorLambda implements ComposableFunction3 {
         public final NavHostController navigator;
@@ -518,7 +518,7 @@ public abstract class ScoreboardViewsKt {
         }
     }
 
-    // Not in the first commit: sets the game-mode list's selection (null closes the mode's sheet).
+    // Sets the game-mode list's selection (null closes the mode's sheet).
     public static final class SelectModeAction implements Action {
         public final MutableState state;
         public final GameMode mode;
@@ -539,7 +539,7 @@ public abstract class ScoreboardViewsKt {
         }
     }
 
-    // Not in the first commit: the restart blocks of ScoreboardViewsKt: they re-run the composable
+    // The restart blocks of ScoreboardViewsKt: they re-run the composable
     // with the same arguments.
     public static final class ScoreboardRestart implements Function2<Object, Object, Object> {
         public final Object first, second, third;

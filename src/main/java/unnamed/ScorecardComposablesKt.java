@@ -1785,7 +1785,7 @@ final class ScorecardRestart implements kotlin.jvm.functions.Function2<Object, O
     }
 }
 
-// Not in the first commit: the pieces the round screen (RoundScreen) and its mode badges name, kept in this file.
+// The pieces the round screen (RoundScreen) and its mode badges name, kept in this file.
 
 /** The round screen's current hole (index into the round's holes). */
 final class HolePage {

@@ -1085,7 +1085,7 @@ public abstract class ScorecardScreens {
         return ScorecardScreens.cachedUmbrella = builder.build();
     }
 
-    // Not in the first commit: the restart blocks, by the composable they re-run (args as passed).
+    // The restart blocks, by the composable they re-run (args as passed).
     public static final class ScorecardRestart implements Function2<Object, Object, Object> {
         public final int index;
         public final Object[] a;
@@ -1117,7 +1117,7 @@ public abstract class ScorecardScreens {
         }
     }
 
-    // Not in the first commit: hands a field's new text on to its change handler.
+    // Hands a field's new text on to its change handler.
     public static final class ValueChangeAdapter implements BoundValue {
         public final BoundValue onValueChange;
         public final int kind;
@@ -1133,7 +1133,7 @@ public abstract class ScorecardScreens {
         }
     }
 
-    // Not in the first commit: the reading screen's tickers: 17 moves to the next step every 1.5 s,
+    // The reading screen's tickers: 17 moves to the next step every 1.5 s,
     // 3 grows the dots after the title every 0.4 s ("", ".", "..", "...").
     public static final class StepTicker extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Object state;
@@ -1178,7 +1178,7 @@ public abstract class ScorecardScreens {
         }
     }
 
-    // Not in the first commit: the scan's states besides Confirming.
+    // The scan's states besides Confirming.
     public static final class Idle implements ConfirmationState {
         public static final Idle INSTANCE = new Idle();
     }
@@ -1195,7 +1195,7 @@ public abstract class ScorecardScreens {
         }
     }
 
-    // Not in the first commit: reads a photo of a scorecard: Loading, then Confirming with what the
+    // Reads a photo of a scorecard: Loading, then Confirming with what the
     // text shows, or ScanFailure when it shows no par row.
     public static void readScan(MutableState scanState, String text) {
         scanState.setValue(Loading.INSTANCE);
@@ -1221,7 +1221,7 @@ public abstract class ScorecardScreens {
         return pars.isEmpty() ? null : new ScopeHolder(null, pars, handicaps, new ArrayList(), null, null);
     }
 
-    // Not in the first commit: the camera's result (TakePicture): the photo at photoUri is read.
+    // The camera's result (TakePicture): the photo at photoUri is read.
     public static final class LaunchScanEffect implements BoundValue {
         public final MutableState photoUri, scanState;
         public final Context context;
@@ -1244,7 +1244,7 @@ public abstract class ScorecardScreens {
         }
     }
 
-    // Not in the first commit: the preview photo's result (TakePicturePreview): the bitmap is read.
+    // The preview photo's result (TakePicturePreview): the bitmap is read.
     public static final class DisposeScanEffect implements BoundValue {
         public final int kind;
         public final CoroutineScope scope;
@@ -1265,7 +1265,7 @@ public abstract class ScorecardScreens {
         }
     }
 
-    // Not in the first commit: the camera permission's answer; without it the scan cannot start.
+    // The camera permission's answer; without it the scan cannot start.
     public static final class PermissionScanEffect implements BoundValue {
         public final Context context;
         public final CoroutineScope scope;
@@ -1286,7 +1286,7 @@ public abstract class ScorecardScreens {
         }
     }
 
-    // Not in the first commit: the scan screen's start: what to photograph and the button that
+    // The scan screen's start: what to photograph and the button that
     // takes the photo (asking for the camera first when it is not granted).
     public static final class ScanStarter implements ComposableFunction3 {
         public final Context context;
@@ -1325,7 +1325,7 @@ public abstract class ScorecardScreens {
         }
     }
 
-    // Not in the first commit: closes the hole editor (25).
+    // Closes the hole editor (25).
     public static final class ScanStateAction implements Action {
         public final int kind;
         public final MutableState state;
@@ -1342,7 +1342,7 @@ public abstract class ScorecardScreens {
         }
     }
 
-    // Not in the first commit: the hole editor's result replaces the scan data and closes it.
+    // The hole editor's result replaces the scan data and closes it.
     public static final class ScanFormConfirm implements BoundValue {
         public final MutableState dataState, showEditor;
         public final int kind;
@@ -1361,7 +1361,7 @@ public abstract class ScorecardScreens {
         }
     }
 
-    // Not in the first commit: the scan result to check: holes read, course rating and slope to
+    // The scan result to check: holes read, course rating and slope to
     // correct, the hole editor, and saving the course.
     public static final class ScanResultBody implements ComposableFunction3 {
         public final BoundValue onSave;

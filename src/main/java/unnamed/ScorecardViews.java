@@ -1480,7 +1480,7 @@ public abstract class ScorecardViews {
         return cachedItem;
     }
 
-    // Not in the first commit: the restart blocks, contents, handlers and cache types the views
+    // The restart blocks, contents, handlers and cache types the views
     // above name. A restart block composes its view again with the caller's arguments.
 
     public static final class StatUpdate implements ComposableFunction2 {

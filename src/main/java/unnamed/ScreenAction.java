@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Not in the first commit: ComposeScreenLambda's menu and tile actions by kind. 11: a game mode tile
+ * ComposeScreenLambda's menu and tile actions by kind. 11: a game mode tile
  * selects its mode; 17: the minigolf history menu deletes its game (menu closed, list and storage
  * updated); 23: a segmented chip selects its value; 24: a game format starts a new round in it. The other kinds (0, 6, 18) belong to screens of another version and do nothing.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: the menu item's click (kind 3): closes the menu and opens the confirmation. */
+/** The menu item's click (kind 3): closes the menu and opens the confirmation. */
 public final class ScreenEffect implements Action {
     public final MutableState menuState;
     public final MutableState confirmState;

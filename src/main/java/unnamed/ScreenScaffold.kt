@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// Not in the first commit: a screen with a title bar whose back arrow calls onBack, and the content below.
+// A screen with a title bar whose back arrow calls onBack, and the content below.
 @Composable
 fun BackScaffold(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
     Column(Modifier.fillMaxSize().background(ColorPalette.card)) {
@@ -30,7 +30,7 @@ fun BackScaffold(title: String, onBack: () -> Unit, content: @Composable () -> U
     }
 }
 
-// Not in the first commit: the same screen with actions at the end of the title bar (the driving range's history link).
+// The same screen with actions at the end of the title bar (the driving range's history link).
 @Composable
 fun TitleScaffold(title: String, onBack: () -> Unit, actions: @Composable () -> Unit = {}, content: @Composable () -> Unit) {
     BackScaffold(title, onBack) {

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: reruns DocumentScreens.ScanDocumentScreen (kind 6) or DocumentsTitleBar (kind 5). */
+/** Reruns DocumentScreens.ScanDocumentScreen (kind 6) or DocumentsTitleBar (kind 5). */
 public final class ScreenUpdateLambda implements Function2<Object, Object, Object> {
     public final NavHostController navigator;
     public final int changed;

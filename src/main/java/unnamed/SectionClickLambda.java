@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Not in the first commit: the lazy list content of ComposableScreenLambda's chapter and rules
+ * The lazy list content of ComposableScreenLambda's chapter and rules
  * pages. Variant 0, a guide chapter (GuideChapter): its header, then one row per lesson; variant 1, a
  * rules group (RuleSection): its header, then one row per rule. A tap opens the lesson or the rule.
  */

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
-// Not in the first commit: the links of a profile section in its card (kind 15), each opening its
+// The links of a profile section in its card (kind 15), each opening its
 // route, with a line between them.
 public final class SectionLinksLambda implements ComposableFunction3 {
     public final int kind;

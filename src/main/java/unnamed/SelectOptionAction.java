@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: an answer option's tap in a learning round (kind 1): the option is chosen. */
+/** An answer option's tap in a learning round (kind 1): the option is chosen. */
 public final class SelectOptionAction implements Action {
     public final QuizViewModel viewModel;
     public final int index;

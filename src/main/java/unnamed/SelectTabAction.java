@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: a navigation bar tab's tap: it becomes the selected one. */
+/** A navigation bar tab's tap: it becomes the selected one. */
 public final class SelectTabAction implements Action {
     public final int index;
     public final MutableState selectedTab;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Not in the first commit: the settings row's icon and its switch. Only the icon and its tint are
+ * The settings row's icon and its switch. Only the icon and its tint are
  * read; the other icon arguments are left at their defaults by the one caller.
  */
 public final class SettingControls {

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// Not in the first commit: the rows of the profile's link cards (SettingsScreenLambda): an entry
+// The rows of the profile's link cards (SettingsScreenLambda): an entry
 // with an optional icon, its title, optional subtitle and trailing content, opened by a tap; the
 // line between entries; the card around them; a screen's title bar with its actions at the end.
 @Composable

@@ -598,7 +598,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
         }
     }
 
-    // Not in the first commit: the card parts these screens use (Card.kt): the card, a link row
+    // The card parts these screens use (Card.kt): the card, a link row
     // (icon, title, trailing content; a tap runs the action), the divider between rows indented by
     // startIndent, the rows' trailing chevron and a tinted icon button.
     static final class CardKt {
@@ -637,7 +637,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
         }
     }
 
-    // Not in the first commit: a help section's card content, its topics one below the other.
+    // A help section's card content, its topics one below the other.
     static final class SectionLinksLambda implements ComposableFunction3 {
         final int kind;
         final List links;
@@ -656,7 +656,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
         }
     }
 
-    // Not in the first commit: the fixed entry above the guide's chapters (kind 8) and the title row
+    // The fixed entry above the guide's chapters (kind 8) and the title row
     // content (kind 0): a row that opens the Platzreife learning.
     static final class CaptureLambda implements ComposableFunction3 {
         final NavHostController navigator;

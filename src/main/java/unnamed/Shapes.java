@@ -66,6 +66,6 @@ public final class Shapes {
       return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extralargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
    }
 
-   // Not in the first commit: the square corner (ShapeDefaults' CornerNone) a segmented row's inner edges take.
+   // The square corner (ShapeDefaults' CornerNone) a segmented row's inner edges take.
    public static final CornerSize zeroCorner = new CornerSize(0.0F);
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Not in the first commit: ends the minigolf game from the scorecard sheet. The game goes into the
+ * Ends the minigolf game from the scorecard sheet. The game goes into the
  * history, the stored running game is removed, the sheet closes and the history opens.
  */
 public final class ShareHolder implements Action {

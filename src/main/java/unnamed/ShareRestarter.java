@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: restart block of LobbyUiKt.ShowLocationShare, run again with its arguments. */
+/** Restart block of LobbyUiKt.ShowLocationShare, run again with its arguments. */
 public final class ShareRestarter implements Function2<Object, Object, Object> {
     public final app.landenia.data.Round round;
     public final int holeIndex;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Type of the static fields Haptics.handle and ToolbarIds.handle; nothing in the first commit sets
+ * Type of the static fields Haptics.handle and ToolbarIds.handle; nothing sets
  * or reads them, so it holds nothing.
  */
 public final class SharedHandle {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Not in the first commit: the order of a session's shots (16: oldest first). */
+/** The order of a session's shots (16: oldest first). */
 public final class ShotComparator implements Comparator<Object> {
     public final int kind;
 

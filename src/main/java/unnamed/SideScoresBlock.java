@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: reruns ResultsScreen.showSideScores (kind 5). */
+/** Reruns ResultsScreen.showSideScores (kind 5). */
 public final class SideScoresBlock implements Function2<Object, Object, Object> {
     public final List selected;
     public final BoundValue onChange;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 
-/** Not in the first commit: on each resume (kind 0) the document list is read again from the store. */
+/** On each resume (kind 0) the document list is read again from the store. */
 public final class SizedContextLambda implements BoundValue {
     public final Context context;
     public final MutableState documents;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Not in the first commit: the sort orders the files name by kind. 18: club statistics by average
+ * The sort orders the files name by kind. 18: club statistics by average
  * distance, longest first; 22: holes by strokes over par, worst first.
  */
 public final class SortComparator implements Comparator {

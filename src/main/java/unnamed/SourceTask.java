@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: the launched reload of a ChartSource (kinds 0 and 2). */
+/** The launched reload of a ChartSource (kinds 0 and 2). */
 public final class SourceTask implements Function2<Object, Object, Object> {
     public final ChartSource source;
     public final int kind;

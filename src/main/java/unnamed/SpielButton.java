@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** Not in the first commit: the text helpers of the minigolf screens (ScreenContent's saved games). */
+/** The text helpers of the minigolf screens (ScreenContent's saved games). */
 public final class SpielButton {
     /**
      * A text: fontSize, color, weight, modifier, maxLines, textAlign. Defaults (bits): 4 color

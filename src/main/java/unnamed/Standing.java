@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: a player's line in the minigolf scorecard (original position, total strokes, place, name). */
+/** A player's line in the minigolf scorecard (original position, total strokes, place, name). */
 public final class Standing {
     public final int index;
     public final int total;

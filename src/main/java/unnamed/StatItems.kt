@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// Not in the first commit: one figure of the weather card (feels like, wind, humidity): its icon,
+// One figure of the weather card (feels like, wind, humidity): its icon,
 // label and value.
 @Composable
 fun statItem(icon: ImageVector, label: String, value: String) {

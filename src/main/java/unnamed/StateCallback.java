@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Not in the first commit: the remembered click handlers of ResultsContent, by kind. 1, 12 and 29
+ * The remembered click handlers of ResultsContent, by kind. 1, 12 and 29
  * open (clear dialog, menu, a game's menu), 2 closes the menu and opens the reset dialog (value),
  * 3 selects a game (value), 20 toggles (ResultsScreen's side scores), the others (0, 13) close.
  */

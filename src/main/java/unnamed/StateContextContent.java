@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-// Not in the first commit: below the inactivity reminder's switch (kind 5), the choice after how
+// Below the inactivity reminder's switch (kind 5), the choice after how
 // many days without a round it reminds; the choice is stored in the days setting.
 public final class StateContextContent implements ComposableFunction2 {
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: the press feedback of the distance screen's buttons. */
+/** The press feedback of the distance screen's buttons. */
 public final class StatelessActions implements Action {
     public final int kind;
 

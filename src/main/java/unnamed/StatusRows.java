@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: a status line (icon and text in one colour), as the location hint shows a granted permission. */
+/** A status line (icon and text in one colour), as the location hint shows a granted permission. */
 public final class StatusRows {
     public static void statusRow(ImageVector icon, String text, long color, Modifier modifier, Object trailing, Object onClick, Composer composer, int changed, int defaults) {
         Icons.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), color, composer, 0, 0);

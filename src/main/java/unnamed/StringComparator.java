@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Not in the first commit: the minigolf rankings' order, fewest strokes first (kind 7 Standing, 19 Player). */
+/** The minigolf rankings' order, fewest strokes first (kind 7 Standing, 19 Player). */
 public final class StringComparator implements Comparator<Object> {
     public final int kind;
 

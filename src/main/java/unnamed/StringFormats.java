@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: the string templates of the minigolf screens. */
+/** The string templates of the minigolf screens. */
 public final class StringFormats {
     /** "4." for (4, "."). */
     public static String withSuffix(int value, String suffix) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: a challenge's label in the collapsed selection (kind 17). */
+/** A challenge's label in the collapsed selection (kind 17). */
 public final class StringLambda implements BoundValue {
     public final int kind;
 

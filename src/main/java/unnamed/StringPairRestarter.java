@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: restart block of LobbyUiKt.ShowStatLine, run again with its arguments. */
+/** Restart block of LobbyUiKt.ShowStatLine, run again with its arguments. */
 public final class StringPairRestarter implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-/** Not in the first commit: DocumentScreens.strokesAllocation's result: the strokes counted and the hole numbers dropped. */
+/** DocumentScreens.strokesAllocation's result: the strokes counted and the hole numbers dropped. */
 public final class StrokesAllocation {
     public final int total;
     public final Set dropped;

@@ -90,7 +90,7 @@ public abstract class StudyScreens {
             // They equal 16384 or 131072 only when that argument was found changed. A slot the
             // caller filled differently does not rebuild the wrapper.
             if (invalid != 0 || clickHandler == Composer.EMPTY) {
-                // The first commit wraps (enabled, onClick) in a class it lacks; the rules link passes
+                // The wrapper holds onClick alone, without enabled; the rules link passes
                 // false with a click that opens the rules, so the flag does not stop the click.
                 clickHandler = (Action) onClick::invoke;
                 composer.updateRememberedValue(clickHandler);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Not in the first commit: the failure that ends a launchSafely block silently. */
+/** The failure that ends a launchSafely block silently. */
 public class SuspendFailure extends RuntimeException {
 }

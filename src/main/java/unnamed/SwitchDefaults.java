@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: the fixed slots of ScreenContent's results menu (icon button, menu item text and icon). */
+/** The fixed slots of ScreenContent's results menu (icon button, menu item text and icon). */
 public final class SwitchDefaults {
     public static final ComposableFunction2 a = (composer, changed) -> {
         Icons.icon(new ImageVector("MoreVert"), "Mehr", null, 0L, (Composer) composer, 48, 4);

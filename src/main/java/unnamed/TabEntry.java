@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: a navigation bar tab: its label and icon. */
+/** A navigation bar tab: its label and icon. */
 public final class TabEntry {
     public final String label;
     public final ImageVector icon;

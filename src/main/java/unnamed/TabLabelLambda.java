@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: a navigation bar tab's icon (kind 0) or label (kind 1). */
+/** A navigation bar tab's icon (kind 0) or label (kind 1). */
 public final class TabLabelLambda implements ComposableFunction2 {
     public final TabEntry tab;
     public final int kind;

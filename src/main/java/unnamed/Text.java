@@ -1,6 +1,6 @@
 package unnamed;
 
-// Not in the first commit: the app's text composables. A colour of 0 is the theme's text colour, maxLines 0 no limit.
+// The app's text composables. A colour of 0 is the theme's text colour, maxLines 0 no limit.
 public final class Text {
     public static void text(String text, long size, long color, FontWeights weight, Modifier modifier, int maxLines, Object textAlign, Composer composer, int changed, int defaults) {
         Texts.text(text, modifier == null ? EmptyModifier.INSTANCE : modifier, color == 0L ? ColorPalette.textColor : color, size, null, weight, null, TextUnits.Unspecified, null, textAlign,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: one figure of a statistics row, its value above its label. */
+/** One figure of a statistics row, its value above its label. */
 public final class TextLineHelpers {
     public static void b(String label, String value, Modifier modifier, Composer composer, int changed) {
         UiNode.emit(composer, "Column", modifier);

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 
-// Not in the first commit: the sections of the profile page (SettingsScreenLambda case 9): title,
+// The sections of the profile page (SettingsScreenLambda case 9): title,
 // icon and its links, each a label and the route it opens.
 public final class TextSections {
     public static final List sections = CollectionsKt.listOf(new Triple[]{

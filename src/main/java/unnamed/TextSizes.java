@@ -12,7 +12,7 @@ public final class TextSizes {
 
     public static final long itemTitle = body;
 
-    // Not in the first commit: the sp conversion as the lobby widgets call it here.
+    // The sp conversion as the lobby widgets call it here.
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
@@ -22,7 +22,7 @@ public final class TextSizes {
     public static final long largeTitle = TextUnits.sp(28);
     public static final long title2 = TextUnits.sp(22);
     public static final long callout = TextUnits.sp(16);
-    // Not in the first commit: the names the mock-ups and the bag screen read.
+    // The names the mock-ups and the bag screen read.
     public static final long TITLE = title, BODY = body;
 
     public static long spDecimal(double value) {
@@ -31,10 +31,10 @@ public final class TextSizes {
     // The scorecard views' sizes: a stat's figure, its label, notes, titles and the hole labels.
     public static final long labelStyle = TextUnits.sp(20), valueStyle = caption, noteStyle = hint, titleStyle = title,
             smallStyle = TextUnits.sp(10), subtitleStyle = subtitle;
-    // Not in the first commit: the size names the result and document screens read.
+    // The size names the result and document screens read.
     public static final long small = TextUnits.sp(13), medium = TextUnits.sp(16), large = TextUnits.sp(22), headingSize = TextUnits.sp(20), scoreSize = TextUnits.sp(28);
     public static final long titleSize = title, captionSize = caption, bodySize = body, detailSize = detail;
     public static final long primary = body, secondary = label, emphasis = body;
-    // Not in the first commit: the scan screens' button, caption and subtitle sizes.
+    // The scan screens' button, caption and subtitle sizes.
     public static final long BUTTON = body, CAPTION = caption, SUBTITLE = subtitle;
 }

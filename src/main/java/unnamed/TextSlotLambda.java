@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: a plain text slot (a chip's or item's label) by kind (7 segmented chip, 11 option). */
+/** A plain text slot (a chip's or item's label) by kind (7 segmented chip, 11 option). */
 public final class TextSlotLambda implements ComposableFunction2 {
     public final int kind;
     public final String text;

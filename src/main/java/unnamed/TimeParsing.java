@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
-/** Not in the first commit: the lobby server's ISO-8601 time stamps in milliseconds; an empty or unreadable one gives 0. */
+/** The lobby server's ISO-8601 time stamps in milliseconds; an empty or unreadable one gives 0. */
 public final class TimeParsing {
     public static long parseMillis(String text) {
         try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: a timed span in milliseconds; end is null while it runs. */
+/** A timed span in milliseconds; end is null while it runs. */
 public final class TimedSpan {
     public final long startedAt;
     public final Long end;

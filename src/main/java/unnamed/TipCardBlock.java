@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: reruns ResultsScreen.showTipCard (kind 0 the empty pass, 1 the card). */
+/** Reruns ResultsScreen.showTipCard (kind 0 the empty pass, 1 the card). */
 public final class TipCardBlock implements Function2<Object, Object, Object> {
     public final List tips;
     public final int index;

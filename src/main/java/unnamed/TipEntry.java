@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: a tip as ResultsScreen's tip card and list show it (its category picks the icon). */
+/** A tip as ResultsScreen's tip card and list show it (its category picks the icon). */
 public final class TipEntry {
     public final TipCategory category;
     public final String text;

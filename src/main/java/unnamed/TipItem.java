@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: one tip of a tips category (GolfTipsData), as the tip page shows it (TipCardContent). */
+/** One tip of a tips category (GolfTipsData), as the tip page shows it (TipCardContent). */
 public final class TipItem {
     public final String title;
     public final String body;

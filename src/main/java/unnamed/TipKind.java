@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: what a tip of GolfTipsData is about, one constant per tip. */
+/** What a tip of GolfTipsData is about, one constant per tip. */
 public enum TipKind {
     GRIP, STANCE, EYE_ON_BALL, TEMPO, CHIP,
     SPINE_AXIS, HIP_ROTATION, WEIGHT_SHIFT, SWING_PATH, IMPACT,

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: reruns ResultsScreen.showTipList (kind 1 the empty pass, 2 the list). */
+/** Reruns ResultsScreen.showTipList (kind 1 the empty pass, 2 the list). */
 public final class TipListBlock implements Function2<Object, Object, Object> {
     public final List tips;
     public final int changed;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Not in the first commit: the space above and below the tip list (NavRoutes case 1).
+// The space above and below the tip list (NavRoutes case 1).
 public final class TipListContent {
     public static final ComposableContent header = space(8.0F);
     public static final ComposableContent footer = space(24.0F);

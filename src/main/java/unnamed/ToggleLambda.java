@@ -28,7 +28,7 @@ public final class ToggleLambda implements Action, BoundValue {
         }
     }
 
-    // Not in the first commit: the form the minigolf challenge sheet uses (kind 29): the chosen
+    // The form the minigolf challenge sheet uses (kind 29): the chosen
     // item is added to the state's list, or removed when it is there.
     public ToggleLambda(int variant, MutableState state) {
         this(state, variant);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: a top bar's icon action (icon button with a description). */
+/** A top bar's icon action (icon button with a description). */
 public final class ToolbarActions {
     public static void iconAction(ImageVector icon, long tint, String description, Action onClick, Composer composer, int changed, int defaults) {
         Buttons.iconButton(onClick, null, true, null, null, (ComposableFunction2) (c, ch) -> {

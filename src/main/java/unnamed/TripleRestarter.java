@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: restart block of LobbyUiKt.ShowMapContent (kind 14) and ShowScorecard (kind 13). */
+/** Restart block of LobbyUiKt.ShowMapContent (kind 14) and ShowScorecard (kind 13). */
 public final class TripleRestarter implements Function2<Object, Object, Object> {
     public final Object first, second;
     public final Action action;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Not in the first commit: reruns ResultsScreen.showTrophies. */
+/** Reruns ResultsScreen.showTrophies. */
 public final class TrophiesBlock implements Function2<Object, Object, Object> {
     public final List first;
     public final List second;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class TutorialLambda implements ComposableFunction2 {
   public final int variant;
-  // Not in the first commit: the restart form (GolfAppScreens.showTutorial's onClose and flags).
+  // The restart form (GolfAppScreens.showTutorial's onClose and flags).
   public Action onClose;
   public int changed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: one page of the app tour that OnboardingIntro lists (colour, icon, title, text). */
+/** One page of the app tour that OnboardingIntro lists (colour, icon, title, text). */
 public final class TutorialPage {
     public final long color;
     public final ImageVector icon;

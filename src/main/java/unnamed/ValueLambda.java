@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: the minigolf hole screen's saved-state initialiser of the current hole (kind 1): the config's hole, kept inside the course. */
+/** The minigolf hole screen's saved-state initialiser of the current hole (kind 1): the config's hole, kept inside the course. */
 public final class ValueLambda implements Action {
     public final MinigolfConfig config;
     public final int holeCount;

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import org.osmdroid.views.MapView;
 
-/** Not in the first commit: the distance map's view (kind 15 makes it, kind 16 releases it). */
+/** The distance map's view (kind 15 makes it, kind 16 releases it). */
 public final class ViewCallbacks implements BoundValue {
     public final int kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Not in the first commit: the learning round summary's "next round" button (kind 1): the round goes on. */
+/** The learning round summary's "next round" button (kind 1): the round goes on. */
 public final class ViewModelAction implements Action {
     public final QuizViewModel viewModel;
     public final int kind;

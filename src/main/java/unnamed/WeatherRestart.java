@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
-// Not in the first commit: the restart blocks of the weather composables (WeatherComposables),
+// The restart blocks of the weather composables (WeatherComposables),
 // which run the composable again with the same arguments, by kind: 1 ObservedStateHost, 5 the
 // golf weather page, 6 the forecast screen, 12 the details card, 18 the hour list, 20 a forecast
 // day, 21 the slider row, 22 the icon row, 23 the collapse/expand buttons.

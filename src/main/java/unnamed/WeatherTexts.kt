@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// Not in the first commit: the golf weather settings page's pieces: a section heading, an
+// The golf weather settings page's pieces: a section heading, an
 // explaining text and a card around a block of rows (the block is a composable lambda object).
 @Composable
 fun heading(text: String, modifier: Modifier?) =

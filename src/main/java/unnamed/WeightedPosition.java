@@ -2,7 +2,7 @@ package unnamed;
 
 import app.landenia.data.LatLon;
 
-/** Not in the first commit: a location fix and its weight in the position estimate. */
+/** A location fix and its weight in the position estimate. */
 public final class WeightedPosition {
     public final LatLon position;
     public final double weight;

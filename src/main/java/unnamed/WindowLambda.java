@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Not in the first commit: the end of the golf weather settings page: a button that puts the
+// The end of the golf weather settings page: a button that puts the
 // default limits back, enabled while the settings differ from them.
 public final class WindowLambda implements ComposableFunction3 {
     public final boolean isDefault;

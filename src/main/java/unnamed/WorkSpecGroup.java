@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Not in the first commit: a player's handicap as ScreenContent's player chip reads it. */
+/** A player's handicap as ScreenContent's player chip reads it. */
 public final class WorkSpecGroup {
     public final double handicap;
 

@@ -162,7 +162,7 @@ public final class GolfClub {
         };
     }
 
-    // Not in the first commit: hasMeasurements under the name the bag screen reads.
+    // hasMeasurements under the name the bag screen reads.
     public final boolean isMeasured() {
         return hasMeasurements();
     }

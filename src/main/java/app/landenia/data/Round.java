@@ -206,7 +206,7 @@ public final class Round {
         return points;
     }
 
-    /** Not in the first commit: the score of one hole (by number), or null (the fairway corridors read the shots). */
+    /** The score of one hole (by number), or null (the fairway corridors read the shots). */
     public final HoleScore holeScore(int holeNumber) {
         for (Object o : this.holeScores) {
             if (((HoleScore) o).holeNumber == holeNumber) {

@@ -48,7 +48,7 @@ public final class RoundTrack {
         return "RoundTrack(points=" + this.points + ")";
     }
 
-    // Not in the first commit: the track's first and last time stamps (the track map's duration); the end is
+    // The track's first and last time stamps (the track map's duration); the end is
     // null while no point is recorded.
     public final long startTime() {
         return this.points.isEmpty() ? System.currentTimeMillis() : ((TrackPoint) this.points.get(0)).timestamp;

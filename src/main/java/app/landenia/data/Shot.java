@@ -121,7 +121,7 @@ public final class Shot {
         return stringBuilder.toString();
     }
 
-    // Not in the first commit: where the shot was played from and where it landed, as the stroke map reads them.
+    // Where the shot was played from and where it landed, as the stroke map reads them.
     public final LatLon from() {
         return new LatLon(this.fromLatitude, this.fromLongitude);
     }

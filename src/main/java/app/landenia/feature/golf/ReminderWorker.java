@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters;
 import unnamed.BlockingExecutor;
 
 /**
- * Not in the first commit: the work that a reminder's one-time request runs when its delay is over.
+ * The work that a reminder's one-time request runs when its delay is over.
  * It posts the reminder's notification from the request's id, title and body.
  */
 public final class ReminderWorker extends Worker {
