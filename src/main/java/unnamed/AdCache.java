@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -29,6 +33,7 @@ public final class AdCache {
     /** Impressions and clicks not sent yet (AdEvent, type "impression" or "click"). */
     public static final List<AdEvent> pendingEvents = new ArrayList<>();
     public static String feedUrl = System.getProperty("landenia.ads.url", "https://ads-backend.example") + "/api/v1/ads/feed";
+    public static String eventUrl = System.getProperty("landenia.ads.url", "https://ads-backend.example") + "/api/v1/ads/event";
 
     /** Reads the cached feed, then the backend's; a failure keeps what was there. */
     public static void refresh() {
@@ -62,5 +67,8 @@ public final class AdCache {
 
     public static synchronized void report(String adId, String type) {
         pendingEvents.add(new AdEvent(adId, type));
+        // Sends what is queued in the background, then clears what was sent.
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MultiTaskCoroutine(new ArrayList<>(pendingEvents), null, 1));
+        pendingEvents.clear();
     }
 }

@@ -339,7 +339,7 @@ public final class MultiTaskCoroutine extends FixedSizeNode implements Function2
                         // Each batch gets its own connection and its errors are swallowed, so a
                         // failed batch is dropped without stopping the rest.
                         try {
-                            HttpURLConnection connection = (HttpURLConnection) new URL("https://ads-backend.example/api/v1/ads/event")
+                            HttpURLConnection connection = (HttpURLConnection) new URL(AdCache.eventUrl)
                                     .openConnection();
                             try {
                                 connection.setRequestMethod("POST");

@@ -61,4 +61,27 @@ public class AdScreensTest {
         host.click("Minigolf Seepark");
         assertEquals("minigolf/course/mg-seepark", nav.getBackStack().get(nav.getBackStack().size() - 1));
     }
+
+    @Test
+    public void theShownAndTappedAdReachesTheBackend() throws Exception {
+        HttpServer server = AdsServer.start(0, new File("stubs/ads/feed.json"));
+        AdCache.feedUrl = CatalogServer.url(server) + "/api/v1/ads/feed";
+        AdCache.eventUrl = CatalogServer.url(server) + "/api/v1/ads/event";
+        CourseCatalog.cacheFile = File.createTempFile("remote-courses", ".json");
+        java.nio.file.Files.copy(new File("stubs/catalog/courses.json").toPath(), CourseCatalog.cacheFile.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        CourseCatalog.loadCache();
+        AdCache.refresh();
+
+        ContentHostView host = open("minigolf/course/mg-seepark");
+        host.click("Spiel starten");
+        ShadowLooper.idleMainLooper();
+        host.click("Familientag im Seepark");
+        for (int i = 0; i < 100 && !String.join("", AdsServer.events).contains("click"); i++) {
+            Thread.sleep(50);
+        }
+        server.stop(0);
+        String events = String.join("", AdsServer.events);
+        assertTrue(events, events.contains("{\"adId\":\"seepark-family\",\"type\":\"impression\"}")
+                && events.contains("{\"adId\":\"seepark-family\",\"type\":\"click\"}"));
+    }
 }
