@@ -74,9 +74,14 @@ public final class MutableStateFactory {
         return rememberUpdated(value, composer);
     }
 
-    /** produceState(initial, key, producer): a remembered state that the producer (a suspend block taking the state) fills, again when key changes. */
+    /** produceState(initial, key, producer): a state remembered once, starting at initial, that the producer (a suspend block taking the state) fills, again when key changes. */
     public static State produceState(Object initial, Object key, Object producer, Composer composer, int changed) {
-        MutableState state = rememberState(initial, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
         Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> ((kotlin.jvm.functions.Function2) producer).invoke(state, continuation), composer, key);
         return state;
     }

@@ -27,9 +27,13 @@ public class UiNode {
         this.kind = kind;
     }
 
-    /** Opens a node of this kind at the composer's position; the caller fills it and calls endNode. */
+    /**
+     * Opens a node of this kind at the composer's position; the caller fills it and calls endNode.
+     * The node's group is keyed by its kind, as a composable's own group key is: a node of another
+     * kind (one that a condition no longer emits) is removed, not reused with its text and handlers.
+     */
     public static UiNode emit(Composer composer, String kind, Modifier modifier) {
-        composer.startReusableNode();
+        composer.startReusableGroup(Composer.NODE_KEY, kind);
         if (composer.inserting) {
             composer.createNode(new NodeFactory(kind));
         } else {

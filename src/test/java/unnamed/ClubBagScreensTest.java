@@ -182,6 +182,17 @@ public class ClubBagScreensTest {
     }
 
     @Test
+    public void theSecondBagOpensItsOwnPageAfterTheFirstBagsMenuWasClosed() {
+        seed(new GolfBag("b1", "Sommer Bag", 1L, EMPTY), new GolfBag("b2", "Turnier", 2L, EMPTY));
+        openBagList();
+        tap("Men\u00fc", 1);
+        tap("Men\u00fc", 1);
+        tap("Turnier");
+        assertTrue(host.dump(), host.dump().contains("Text \"Keine Schl\u00e4ger\""));
+        assertFalse(host.dump(), host.dump().contains("Sommer Bag"));
+    }
+
+    @Test
     public void aClubIsRemovedFromItsSheet() {
         seed(new GolfBag("b1", "Alltag", 1L, Arrays.asList(club("c1", "Driver", 220), club("c2", "7 Eisen", 145))));
         openBagList();

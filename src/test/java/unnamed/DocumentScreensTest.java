@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import androidx.navigation.NavHostController;
 import app.landenia.MainActivity;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -83,6 +85,19 @@ public class DocumentScreensTest {
         assertTrue(host.dump(), host.dump().contains("Noch keine Dokumente"));
         assertTrue(DocumentStore.loadGroups(activity).isEmpty());
         assertFalse(page.exists());
+    }
+
+    @Test
+    public void aStoredDocumentsCardShowsItsPictureOnceLoaded() throws Exception {
+        open("profile/documents");
+        File page = new File(DocumentStore.dir(activity), "page_1.jpg");
+        try (FileOutputStream out = new FileOutputStream(page)) {
+            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        DocumentStore.save(activity, "Clubkarte", DocumentCategory.membershipCard, Arrays.asList(page.getPath()));
+        open("profile/documents");
+        assertTrue(host.dump(), host.nodes().stream().anyMatch(node -> node.kind.equals("Image")));
+        assertFalse(host.dump(), host.dump().contains("icon=Filled.Image"));
     }
 
     @Test
