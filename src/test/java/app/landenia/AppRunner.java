@@ -7,7 +7,10 @@ import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import java.io.File;
@@ -40,7 +43,7 @@ import unnamed.WeatherServer;
 /**
  * The start command (README): runs the app under Robolectric from the manifest, with the app's
  * files kept in a device folder between starts, prints what it shows, then carries out the steps
- * of a file, one a line (tap, hold, type, back, open, wait, state, screen). Not a test: surefire runs it only when named with -Dtest=AppRunner.
+ * of a file, one a line (tap, hold, type, back, open, location, wait, state, screen). Not a test: surefire runs it only when named with -Dtest=AppRunner.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LandeNiaApplication.class)
@@ -136,6 +139,21 @@ public class AppRunner {
                 controller.get().onBackPressed();
             } else if (line.startsWith("open ")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(5).trim())));
+            } else if (line.startsWith("location ")) {
+                // A fix of the gps provider, which the app reads the last fix of and asks for
+                // updates from; the app may read the location from now on, as after the system's
+                // permission dialog.
+                Application app = RuntimeEnvironment.getApplication();
+                Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+                String[] latLon = line.substring(9).split(",");
+                Location fix = new Location("gps");
+                fix.setLatitude(Double.parseDouble(latLon[0].trim()));
+                fix.setLongitude(Double.parseDouble(latLon[1].trim()));
+                // A second passes first, as between a receiver's fixes: updates come at most once a second.
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                fix.setTime(System.currentTimeMillis());
+                fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                Shadows.shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
             } else {
                 System.out.println("unknown step: " + line);
                 return;
@@ -157,6 +175,11 @@ public class AppRunner {
         // The status bar: the notifications the app has posted (reminders).
         for (Notification notification : Shadows.shadowOf(host.getContext().getSystemService(NotificationManager.class)).getAllNotifications()) {
             System.out.println("Notification \"" + notification.extras.getString(Notification.EXTRA_TITLE) + "\" \"" + notification.extras.getString(Notification.EXTRA_TEXT) + "\"");
+        }
+        // What the app has started since the last screen (a chooser with the intent it wraps and its stream).
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            System.out.println("Started " + started + (inner == null ? "" : " with " + inner + " " + inner.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)));
         }
         System.out.println("---");
     }
