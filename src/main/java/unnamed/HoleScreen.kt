@@ -34,7 +34,8 @@ import app.landenia.data.Round
 
 // Not in the first commit: the hole being played in the round screen (golf/play/{roundId}): hole number,
 // par, distance to the pin when both are known, strokes and putts (and the other players' strokes) with
-// minus/plus, previous/next hole. Each change is written to the round in CourseStore at once.
+// minus/plus, fairway (par above 3) and GIR toggles, previous/next hole. Each change is written to the round
+// in CourseStore at once.
 @Composable
 fun HoleScreen(nav: NavHostController, round: Round, course: Course?, hole: HoleScore, par: Int, holeCount: Int,
         position: LatLon?, onPrevious: () -> Any?, onNext: () -> Any?) {
@@ -58,6 +59,9 @@ fun HoleScreen(nav: NavHostController, round: Round, course: Course?, hole: Hole
             { updateHole(round.id, number) { HoleScore.copy(it, it.strokes + 1, 0, false, false, null, null, false, null, 1020) } })
         Counter("Putts", hole.putts, { updateHole(round.id, number) { HoleScore.copy(it, 0, it.putts - 1, false, false, null, null, false, null, 1018) } },
             { updateHole(round.id, number) { HoleScore.copy(it, Math.max(it.strokes, it.putts + 1), it.putts + 1, false, false, null, null, false, null, 1016) } })
+        // The fairway counts only on holes longer than par 3.
+        if (par > 3) Toggle("Fairway", hole.fairwayHit) { updateHole(round.id, number) { HoleScore.copy(it, 0, 0, !it.fairwayHit, false, null, null, false, null, 1014) } }
+        Toggle("GIR", hole.greenInRegulation) { updateHole(round.id, number) { HoleScore.copy(it, 0, 0, false, !it.greenInRegulation, null, null, false, null, 1006) } }
         round.otherPlayerNames.forEachIndexed { i, name ->
             val player = i + 1
             val strokes = round.getScore(player, number)?.strokes ?: 0
@@ -75,6 +79,16 @@ private fun Counter(label: String, value: Int, onMinus: () -> Unit, onPlus: () -
         TextButton(onClick = onMinus, enabled = value > 0) { Text("\u2212") }
         Text(value.toString(), Modifier.width(40.dp), color = ColorPalette.textPrimary, fontSize = 20.sp, fontWeight = FontWeight.Bold)
         TextButton(onClick = onPlus) { Text("+") }
+    }
+}
+
+/** A tappable row with label and a checked or unchecked icon, tinted with the accent colour while checked. */
+@Composable
+private fun Toggle(label: String, checked: Boolean, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp).background(if (checked) ColorPalette.accent.copy(alpha = 0.1f) else ColorPalette.card, RoundedCornerShape(12.dp))
+        .clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.width(120.dp), color = ColorPalette.textSecondary, fontSize = 15.sp)
+        Icon(ImageVector(if (checked) "CheckCircle" else "RadioButtonUnchecked"), null, Modifier.size(26.dp), tint = if (checked) ColorPalette.accent else ColorPalette.textMuted)
     }
 }
 

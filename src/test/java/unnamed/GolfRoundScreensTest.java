@@ -155,6 +155,22 @@ public class GolfRoundScreensTest {
     }
 
     @Test
+    public void fairwayAndGirAreStoredOnTheHoleAndAPar3HoleOffersNoFairway() {
+        CourseStore.INSTANCE.addCourse(course("Testplatz", 9));
+        start();
+        tap("Neue Runde spielen");
+        tap("Runde starten");
+        tap("Fairway");
+        tap("GIR");
+        HoleScore first = ((Round) CourseStore.getState().rounds.get(0)).holeScore(1);
+        assertTrue(first.toString(), first.fairwayHit && first.greenInRegulation);
+        tap("Weiter");
+        tap("Weiter");
+        String screen = host().dump();
+        assertTrue(screen, screen.contains("Par 3") && screen.contains("GIR") && !screen.contains("Fairway"));
+    }
+
+    @Test
     public void aBlankPlayerNameWarnsFirstAndTheSecondPressStartsWithoutIt() {
         CourseStore.INSTANCE.addCourse(course("Testplatz", 9));
         start();
