@@ -25,12 +25,18 @@ public final class MutableStateFactory {
 
     /** rememberUpdatedState: one state kept at this position, holding the latest value. */
     public static MutableState rememberState(Object value, Composer composer) {
+        MutableState state = rememberOnce(value, composer);
+        state.setValue(value);
+        return state;
+    }
+
+    /** One state kept at this position, made with initial the first time and left as it is after. */
+    private static MutableState rememberOnce(Object initial, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
-            state = mutableStateOf(value);
+            state = mutableStateOf(initial);
             composer.updateRememberedValue(state);
         }
-        ((MutableState) state).setValue(value);
         return (MutableState) state;
     }
 
@@ -76,12 +82,7 @@ public final class MutableStateFactory {
 
     /** produceState(initial, key, producer): a state remembered once, starting at initial, that the producer (a suspend block taking the state) fills, again when key changes. */
     public static State produceState(Object initial, Object key, Object producer, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = mutableStateOf(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState state = (MutableState) remembered;
+        MutableState state = rememberOnce(initial, composer);
         Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> ((kotlin.jvm.functions.Function2) producer).invoke(state, continuation), composer, key);
         return state;
     }
