@@ -273,7 +273,7 @@ public final class Course {
    public final int positionedHoleCount() {
       int count = 0;
       for (Object latitude : this.flagLatitudes) {
-         count += latitude != null ? 1 : 0;
+         count += latitude != null && !((Double) latitude).isNaN() ? 1 : 0;
       }
       return count;
    }
