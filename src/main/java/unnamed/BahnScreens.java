@@ -58,7 +58,7 @@ public abstract class BahnScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // round colored dot in front of the label
             Boxes.render(Backgrounds.background(SizeModifiers.size(emptyModifier, 7.0F), color, CornerRadius.circle), composer, 0);
-            Text.text(label, TextSizes.caption, ColorPalette.onSurface, null, null, 0, null, composer, 438, 120);
+            Text.text(label, TextSizes.caption, ColorPalette.onSurface, null, null, 0, null, composer, changed >> 3 & 0xe | 0x1b0, 120);
             composer.endReplaceable(true);
         } else {
             composer.skipToGroupEnd();
@@ -637,7 +637,7 @@ public abstract class BahnScreens {
             long bodySize = TextSizes.body;
             // changed << 3 & 0x70 moves the icon's flag into iconText's second-argument slot. For
             // example, 4 << 3 = 32.
-            Text.iconText(title, icon, bodySize, FontWeights.bold, 0L, selected ? ColorPalette.accent : ColorPalette.textColor, null, composer, 0xd86 | changed << 3 & 0x70, 80);
+            Text.iconText(title, icon, bodySize, FontWeights.bold, 0L, selected ? ColorPalette.accent : ColorPalette.textColor, null, composer, 0xd80 | changed >> 3 & 0xe | changed << 3 & 0x70, 80);
             // changed >> 6 & 0xe moves the description's flag into the first-argument slot. For
             // example, 256 >> 6 = 4.
             Text.text(description, bodySize, ColorPalette.onSurface, null, null, 0, null, composer, changed >> 6 & 0xe | 0x1b0, 120);
