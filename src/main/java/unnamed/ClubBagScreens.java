@@ -418,14 +418,14 @@ public abstract class ClubBagScreens {
             // The range line needs at least two measurements. With one, there is nothing to span.
             if (golfClub.hasMeasurements() && measuredDistances.size() >= 2) {
                 composer.startReplaceableGroup(-682972832);
-                Number averageOrNull = CollectionsKt.averageOfInt(measuredDistances);
-                // averageOrNull falls back to 0 when it returns null. The average is rounded to a
-                // whole number before conversion. Example: 140 and 151 average to 145.5, which
-                // rounds to 146.
-                double average = averageOrNull != null ? (int) Math.round(averageOrNull.doubleValue()) : 0;
+                Number minOrNull = (Number) CollectionsKt.minOrNull((Iterable<Double>) measuredDistances);
+                // The shortest measurement falls back to 0 when minOrNull returns null. It is
+                // rounded to a whole number before conversion. Example: of 140 and 151, the
+                // range starts at 140.
+                double shortest = minOrNull != null ? (int) Math.round(minOrNull.doubleValue()) : 0;
                 DistanceUnit meters = DistanceUnit.METERS;
                 // Meters are converted to yards for any other unit
-                int low = (int) (distanceFormatter != meters ? average * 1.09361 : average);
+                int low = (int) (distanceFormatter != meters ? shortest * 1.09361 : shortest);
                 double max = golfClub.getMaxDistance();
                 // The upper value goes through the same conversion and truncation, then the unit
                 // label is appended.

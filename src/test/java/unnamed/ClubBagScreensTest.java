@@ -210,6 +210,8 @@ public class ClubBagScreensTest {
         openBagList();
         tap("Alltag");
         assertTrue(host.dump().contains("Text \"1 von 1 Schl\u00e4gern gemessen\""));
+        // the range runs from the shortest measurement to the longest
+        assertTrue(host.dump(), host.dump().contains("Text \"140\u2013152 m\""));
         tap("7 Eisen");
         tap("Messungen zur\u00fccksetzen");
         assertTrue(host.dump().contains("Die 3 Messungen von 7 Eisen werden gel\u00f6scht."));
