@@ -1734,9 +1734,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      Iterable holes = ((Round) round).holeScores;
                      ArrayList roundStrokes = new ArrayList<>();
                      for (HoleScore hole : (Iterable<HoleScore>) holes) {
-                        CollectionsKt.addAll(hole.shots, roundStrokes);
+                        CollectionsKt.addAll(roundStrokes, hole.shots);
                      }
-                     CollectionsKt.addAll(roundStrokes, strokes);
+                     CollectionsKt.addAll(strokes, roundStrokes);
                   }
 
                   ArrayList measured = new ArrayList<>();
