@@ -892,14 +892,16 @@ public abstract class CourseScreens {
         return new Pair(ready, list);
     }
 
-    /** The estimator's corridors of a course's holes (EventClusterer stage 0), cached as JSON under "fairwayCorridors.<course id>". */
+    /** Starts computing the estimator's corridors of a course's holes (EventClusterer stage 0) on a background thread, cached as JSON under "fairwayCorridors.<course id>"; returns the corridors saved so far. */
     static List computeCorridors(Course course, MutableState savedCorridors, MutableState computing) {
         computing.setValue(Boolean.TRUE);
-        List corridors = (List) new EventClusterer(0, null, course, CourseStore.state().rounds).invokeSuspend(Unit.INSTANCE);
-        AppPreferences.sp.edit().putString("fairwayCorridors.".concat(course.id), CourseStore.json.encodeToString(roundSerializer, corridors)).apply();
-        savedCorridors.setValue(corridors);
-        computing.setValue(Boolean.FALSE);
-        return corridors;
+        new Thread(() -> {
+            List corridors = (List) new EventClusterer(0, null, course, CourseStore.state().rounds).invokeSuspend(Unit.INSTANCE);
+            AppPreferences.sp.edit().putString("fairwayCorridors.".concat(course.id), CourseStore.json.encodeToString(roundSerializer, corridors)).apply();
+            savedCorridors.setValue(corridors);
+            computing.setValue(Boolean.FALSE);
+        }).start();
+        return (List) savedCorridors.getValue();
     }
 
     /** Initial values of the remembered states: 24 no hole selected, 25 not yet taken over. */
@@ -939,7 +941,7 @@ public abstract class CourseScreens {
         }
     }
 
-    /** Effect of the fairway screen: computes the corridors once when none are cached, and selects the first hole. */
+    /** Effect of the fairway screen: starts computing the corridors when none are cached, and selects the first hole of cached corridors. */
     static final class CorridorEffect implements Function2 {
         final MutableState selectedHole, savedCorridors, computing;
         final Course course;

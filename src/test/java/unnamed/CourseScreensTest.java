@@ -52,6 +52,15 @@ public class CourseScreensTest {
         return host.dump();
     }
 
+    /** The screen once it shows the text that work in the background brings, waiting up to two seconds. */
+    String waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !host.dump().contains(text); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return host.dump();
+    }
+
     void type(String field, String value) {
         host.type(field, value);
         ShadowLooper.idleMainLooper();
@@ -176,14 +185,16 @@ public class CourseScreensTest {
         String file = new String(Files.readAllBytes(CourseStore.file.toPath()));
         assertTrue(file, file.contains("\"teeLatitudes\":[50.01"));
 
-        dump = tap("Fairway-Verlauf sch\u00e4tzen");
+        tap("Fairway-Verlauf sch\u00e4tzen");
+        dump = waitFor("Text \"334 m\"");
         assertTrue(dump, dump.contains("Text \"Fairway-Verlauf\"") && dump.contains("Text \"334 m\""));
     }
 
     @Test
-    public void theFairwayEstimateShowsTeeGreenAndItsLinesOnTheOsmdroidMap() {
+    public void theFairwayEstimateShowsTeeGreenAndItsLinesOnTheOsmdroidMap() throws Exception {
         tap("Pl\u00e4tze", "Waldplatz", "Loch-Positionen ableiten", "Hohe Konfidenz \u00fcbernehmen (2)");
-        String dump = tap("Fairway-Verlauf sch\u00e4tzen");
+        tap("Fairway-Verlauf sch\u00e4tzen");
+        String dump = waitFor("Text \"334 m\"");
         // the estimate's border and centre line, then tee and green as markers at the saved points
         List<Overlay> overlays = mapOverlays();
         int lines = 0;
