@@ -1131,10 +1131,13 @@ public abstract class DocumentScreens {
             AlignHelper.failEmpty();
             return 0;
         }
-        // When not adjusted, this returns the last value collected, not the largest. That is
-        // player 3's strokes if positive, else the highest-numbered player with strokes, else the
-        // hole's own score.
-        return ((Number) CollectionsKt.last(built)).intValue();
+        // When not adjusted, this returns the smallest value collected, the best stroke count
+        // among the hole's own score and the players' positive strokes.
+        int lowest = ((Number) built.get(0)).intValue();
+        for (Object value : built) {
+            lowest = Math.min(lowest, ((Number) value).intValue());
+        }
+        return lowest;
     }
 
     /**
