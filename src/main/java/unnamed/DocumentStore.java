@@ -28,6 +28,10 @@ public final class DocumentStore {
     }
 
     public static List loadGroups(Context context) {
+        return load(context, false);
+    }
+
+    private static List load(Context context, boolean strict) {
         ArrayList groups = new ArrayList();
         File index = new File(dir(context), "documents.json");
         if (!index.exists()) {
@@ -45,7 +49,11 @@ public final class DocumentStore {
                 groups.add(new DocumentGroup(item.getString("id"), item.getString("name"), item.getString("category"), paths, item.getLong("createdAt")));
             }
         } catch (Exception e) {
-            // An unreadable list counts as empty.
+            // An unreadable list counts as empty; before it is rewritten, it is kept aside as
+            // documents.json.unreadable.
+            if (strict) {
+                index.renameTo(new File(dir(context), "documents.json.unreadable"));
+            }
         }
         return groups;
     }
@@ -63,7 +71,7 @@ public final class DocumentStore {
             kept.add(stored.getPath());
         }
         DocumentGroup group = new DocumentGroup(UUID.randomUUID().toString(), name, category.name(), kept, System.currentTimeMillis());
-        List groups = loadGroups(context);
+        List groups = load(context, true);
         groups.add(0, group);
         write(context, groups);
         return group;
@@ -71,7 +79,7 @@ public final class DocumentStore {
 
     /** Removes the document and its page files. */
     public static void delete(Context context, String id) {
-        List groups = loadGroups(context);
+        List groups = load(context, true);
         for (int i = 0; i < groups.size(); i++) {
             DocumentGroup group = (DocumentGroup) groups.get(i);
             if (group.id.equals(id)) {

@@ -10,6 +10,7 @@ import androidx.navigation.NavHostController;
 import app.landenia.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -44,9 +45,12 @@ public class DocumentScreensTest {
     }
 
     @Test
-    public void aDocumentFromAPhotoIsListedAndStoredUnderFiles() {
+    public void aDocumentFromAPhotoIsListedAndStoredUnderFiles() throws Exception {
         open("profile/documents");
         assertTrue(host.dump(), host.dump().contains("Noch keine Dokumente"));
+        // an unreadable list shows no documents and is kept aside when the list is written anew
+        File index = new File(DocumentStore.dir(activity), "documents.json");
+        Files.write(index.toPath(), "[{\"id\":".getBytes());
         tap("Erstes Dokument scannen");
         tap("Scorecard");
         tap("Aus Fotos wählen");
@@ -59,6 +63,7 @@ public class DocumentScreensTest {
         List groups = DocumentStore.loadGroups(activity);
         DocumentGroup group = (DocumentGroup) groups.get(0);
         assertEquals(1, groups.size());
+        assertEquals("[{\"id\":", new String(Files.readAllBytes(new File(index.getParentFile(), "documents.json.unreadable").toPath())));
         assertEquals("scorecard", group.categoryName);
         File page = new File((String) group.pages.get(0));
         assertTrue(page.exists() && page.getParentFile().equals(new File(activity.getFilesDir(), "documents")));
