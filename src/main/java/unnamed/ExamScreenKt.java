@@ -1252,7 +1252,7 @@ public abstract class ExamScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             showNavigationRow("book.closed.fill", SectionColors.SUCCESS, "Golfregeln nachlesen",
                     "Das Regelwerk mit Diagrammen – zum Nachschlagen beim Lernen", false, onOpenRules, composer,
-                    dirty << 15 & 0x70000 | 0x6db6, 0);
+                    dirty << 15 & 0x70000 | 0x6db6, 16);
         } else {
             composer.skipToGroupEnd();
         }
