@@ -1,5 +1,5 @@
 // Stands in for AndroidX activity-compose's BackHandler (androidx.activity.compose.BackHandler): a
-// node whose dismiss handler is the back action (the files pass false as the first argument).
+// node whose dismiss handler is the back action (the first argument, enabled, is not read).
 package unnamed;
 
 public final class BackHandlers {

@@ -95,7 +95,7 @@ public abstract class ExamScreens {
                 onBack = ExamLambda.action(() -> { if (state.isFinished()) exitAction.invoke(); else ((MutableState) showExitDialog).setValue(Boolean.TRUE); });
                 composer.updateRememberedValue(onBack);
             }
-            BackHandlers.backHandler(false, (Action) onBack, composer, 0);
+            BackHandlers.backHandler(true, (Action) onBack, composer, 0);
             QuizComposablesKt.ActionBar("Probepr\u00fcfung", ComposableLambdaFactory.composableLambda(334917758, new ExamLambda(7, state, showExitDialog), composer),
                     ComposableLambdaFactory.composableLambda(-306168385, new ExamLambda(8, state, exitAction), composer),
                     ComposableLambdaFactory.composableLambda(615341400, new ExamLambda(9, state, navigator, exitAction, submitAction, showOverview), composer), composer,
