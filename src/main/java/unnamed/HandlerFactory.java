@@ -52,9 +52,9 @@ public abstract class HandlerFactory {
          SolidColor fill = new SolidColor(ColorAlpha.BLACK);
          PathBuilder path = Recompose.startPath(11.99F, 2.0F);
          path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-         path.quadTo(4.47F, 10.0F, 9.99F, 10.0F);
+         path.curveTo(2.0F, 17.52F, 6.47F, 22.0F, 11.99F, 22.0F);
          path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-         path.reflectQuad(17.52F, 2.0F, 11.99F, 2.0F);
+         path.curveTo(22.0F, 6.48F, 17.52F, 2.0F, 11.99F, 2.0F);
          path.close();
          path.moveTo(16.23F, 18.0F);
          path.lineTo(12.0F, 15.45F);
