@@ -140,11 +140,11 @@ public final class HoleResultMapper implements ComposableFunction3 {
 
                         int outcome5;
 
-                        // With no score from player 2, this side counts as 0 and the hole is
-                        // NOT_PLAYED, even if player 3 has a score.
+                        // With no score from player 2, this side takes player 3's score, or 0
+                        // (NOT_PLAYED) if player 3 has none either.
                         if (partc == null) {
 
-                            outcome5 = 0;
+                            outcome5 = partd != null ? partd.strokes : 0;
 
                         } else {
 
