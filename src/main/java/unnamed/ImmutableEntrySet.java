@@ -12,7 +12,7 @@ public final class ImmutableEntrySet extends ImmutableSet {
         super(2);
         this.map = map;
         this.entries = entryArray;
-        this.size = 1;
+        this.size = map.size();
     }
 
     @Override
