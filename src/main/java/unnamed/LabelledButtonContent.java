@@ -52,7 +52,7 @@ public final class LabelledButtonContent implements BinaryCombiner {
 
 
 	@Override
-	public final Object invoke(Object first, Object second) {
+	public final Object combine(Object first, Object second) {
 		// Only the first argument is used; the second is ignored.
 		ComposeBaseInterface composer = (ComposeBaseInterface)first;
 
