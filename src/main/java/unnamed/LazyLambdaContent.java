@@ -591,7 +591,7 @@ public final class LazyLambdaContent implements tt0 {
                n51.a(icon2, null, o73.k(modifier, 18.0F), accentColor, composer, 432, 0);
                my4.a(composer, o73.o(modifier, 6.0F));
                long textPrimary = ColorPalette.textPrimary;
-               long titleSize = TextSizes(17);
+               long titleSize = q35.e(17);
                gs0 fontWeight = gs0.j;
                oj3.b("Passend zu dieser Runde", new yf1(1.0F, true), textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                VersionBadges.LaterVersionNotice(null, composer, 0);
