@@ -477,7 +477,7 @@ public abstract class LessonScreens {
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = (ComposableFunction2) (c, f) -> { showScoreGraph(modifier, graphState, scoreData, displayGraph, displayOptions, informationPanel, backgroundImage, gridImage, gridLineWidth, width, gridColor, caption, (Composer) c, n, n3, n5); return Unit.INSTANCE; };
+            scopeUpdate.block = (ComposableFunction2) (c, f) -> { showScoreGraph(modifier, graphState, scoreData, displayGraph, displayOptions, informationPanel, backgroundImage, gridImage, gridLineWidth, width, gridColor, caption, (Composer) c, n | 1, n3, n5); return Unit.INSTANCE; };
         }
     }
 
