@@ -36,6 +36,9 @@ public final class LifecycleEffectObserver implements LayoutCallback {
                         return;
                     case ON_PAUSE:
                         Disposable disposable = (Disposable) holder.value;
+                        if (disposable != null) {
+                            disposable.dispose();
+                        }
                         holder.value = null;
                         return;
                     default:
