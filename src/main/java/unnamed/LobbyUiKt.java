@@ -319,10 +319,11 @@ public abstract class LobbyUiKt {
                 return;
             }
             Modifier card = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), LobbyColors.CARD, ShapeTokens.rounded(14.0F));
+            boolean openChanged = composer.changedInstance(onOpenLobby);
             Object remembered = composer.rememberedValue();
-            // The click wrapper is created only on the first pass and kept afterwards. It wraps
-            // the onOpenLobby that was passed at that time.
-            if (remembered == Composer.EMPTY) {
+            // The click wrapper is rebuilt whenever a different onOpenLobby instance is passed,
+            // and kept otherwise.
+            if (openChanged || remembered == Composer.EMPTY) {
                 remembered = new ActionInvokers(29, onOpenLobby);
                 composer.updateRememberedValue(remembered);
             }
@@ -1162,10 +1163,10 @@ public abstract class LobbyUiKt {
                 }
                 LobbyMember member = (LobbyMember) item;
                 Modifier rowBase = SizeModifiers.fillMaxWidth(base, 1.0F);
-                boolean memberChanged = composer.changedInstance(member);
+                boolean memberChanged = composer.changedInstance(member) | composer.changedInstance(onSelect);
                 Object rememberedClick = composer.rememberedValue();
-                // The click wrapper is rebuilt when the member instance changes, so the click
-                // always passes the member shown in this row.
+                // The click wrapper is rebuilt when the member instance or onSelect changes, so the
+                // click always passes the member shown in this row to the current callback.
                 if (memberChanged || rememberedClick == empty) {
                     rememberedClick = new BoundCallbacks(7, onSelect, member);
                     composer.updateRememberedValue(rememberedClick);
