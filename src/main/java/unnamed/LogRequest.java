@@ -28,7 +28,7 @@ public final class LogRequest extends BaseRequest {
         boolean result;
         if (other == this) {
             result = true;
-        } else if (other instanceof BaseRequest) {
+        } else if (other instanceof LogRequest) {
             LogRequest o = (LogRequest) ((BaseRequest) other);
             // clientInfo and logEvents are dereferenced, so they must be non-null; logSource and
             // logSourceName may be null on either side.
