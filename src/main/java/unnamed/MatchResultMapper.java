@@ -77,13 +77,13 @@ public final class MatchResultMapper implements ut0 {
                             teamA = Math.min(teamA, first.d);
                         }
                         int opp = 0;
-                        // Side 3 counts only when side 2 has a positive entry; otherwise opp stays
-                        // 0 and the hole is NOT_PLAYED.
+                        // Sides 2 and 3 each count when they have a positive entry; if neither does,
+                        // opp stays 0 and the hole is NOT_PLAYED.
                         if (second != null) {
                             opp = second.d;
-                            if (s2Val != null) {
-                                opp = Math.min(opp, s2Val.d);
-                            }
+                        }
+                        if (s2Val != null) {
+                            opp = opp > 0 ? Math.min(opp, s2Val.d) : s2Val.d;
                         }
                         // Example: teamA 4 against min(5, 6) = 5 gives PLAYER.
                         HoleOutcome outcome = (opp <= 0 || teamA <= 0 || teamA <= 0 || opp <= 0)
