@@ -45,7 +45,7 @@ public abstract class MinigolfScreens {
             ComposeNodeSetter.set(NodeOps.setModifier, $composer, modifier);
             // colored dot in front of the label
             Boxes.emptyBox(Backgrounds.background(Sizes.size(none, 7.0F), color, Shapes.circle), $composer, 0);
-            GolfUi.bodyText(text, TextSizes.caption, ColorPalette.muted, null, null, 0, null, $composer, 54, 120);
+            GolfUi.bodyText(text, TextSizes.caption, ColorPalette.muted, null, null, 0, null, $composer, 48, 120);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
