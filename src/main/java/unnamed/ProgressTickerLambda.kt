@@ -8,7 +8,7 @@ internal suspend fun emitBusyFraction(viewModel: LobbyViewModel) {
 }
 internal suspend fun emitProgressFraction(viewModel: LobbyViewModel) {
     val progressFlow = viewModel.progressState
-    if (!progressFlow.flow.hasSubscribers()) progressFlow.flow.emit(viewModel.progress.current() / viewModel.total())
+    if (progressFlow.flow.hasSubscribers()) progressFlow.flow.emit(viewModel.progress.current() / viewModel.total())
 }
 /**
  * While busy, ticking is delegated to tickWhileBusy instead of tick.
