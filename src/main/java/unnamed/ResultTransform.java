@@ -36,7 +36,7 @@ public final class ResultTransform implements UnaryFunction {
 				var2 = 1;
 				// If a shot numbered 1 exists, the shot list is kept as is. Otherwise shot 1,
 				// starting and ending at (x, y), is appended.
-				if ((list24 == null) || (!list24.isEmpty())) {
+				if ((list24 != null) && (!list24.isEmpty())) {
 					Iterator iterator25 = list24.iterator();
 
 					while (true) {
