@@ -594,7 +594,7 @@ public abstract class ScorecardComposablesKt {
             ComposeNodeSetter.applyKeyHash(composer, keyHashSetter);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            Modifier columnModifier = Paddings.paddingSymmetric(ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, scrollState, false), 16.0F, 0.0F, 2);
+            Modifier columnModifier = Paddings.paddingSymmetric(ScrollModifiers.horizontalScroll(EmptyModifier.INSTANCE, scrollState, false), 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals2 = composer.currentLocals();
