@@ -32,7 +32,7 @@ data class ScorecardData(val courseName: String, val startTime: Long, val label:
             val holes = round.holes.sortedBy { it.number }
             val pars = course?.pars ?: List(holes.size) { 4 }
             return ScorecardData(course?.name ?: "Unbekannter Platz", round.startedAt, round.details().label,
-                holes.mapIndexed { i, hs -> ScorecardHole(hs.number, hs.strokes, pars.getOrNull(i) ?: 4) }, course?.pars?.sum() ?: 0)
+                holes.mapIndexed { i, hs -> ScorecardHole(hs.number, hs.strokes, pars.getOrNull(i) ?: 4) }, holes.indices.sumOf { pars.getOrNull(it) ?: 4 })
         }
     }
 }
