@@ -21,6 +21,6 @@ public final class ScorecardImage$renderScorecard$1 extends ContinuationSpec {
         // Marks the call as resuming before re-entering the suspending function.
         this.label |= Integer.MIN_VALUE;
         // Arguments are null because the state travels in this continuation.
-        return ScorecardImage.shareScorecard(null, null, null, this);
+        return ScorecardImage.INSTANCE.shareScorecard(null, null, null, this);
     }
 }
