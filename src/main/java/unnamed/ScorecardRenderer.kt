@@ -59,7 +59,7 @@ object ScorecardRenderer {
                     pars.getOrNull(i) ?: 4
                 )
             },
-            coursePar    = course?.let { it.pars.sum() } ?: 0
+            coursePar    = holeScores.indices.sumOf { pars.getOrNull(it) ?: 4 }
         )
 
         // ── 1. Try PNG share ─────────────────────────────────────────────────
