@@ -18,6 +18,9 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.Result;
 import kotlin.collections.IntIterator;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
 
@@ -1212,8 +1215,9 @@ public abstract class ScorecardScreens {
             ArrayList target = lower.startsWith("par") ? pars : lower.startsWith("hcp") || lower.startsWith("handicap") || lower.startsWith("vorgabe") ? handicaps : null;
             if (target != null && target.isEmpty()) {
                 for (String token : lower.split("[^0-9]+")) {
-                    if (!token.isEmpty() && target.size() < 18) {
-                        target.add(Integer.valueOf(token));
+                    Integer number = StringsKt.toIntOrNull(token);
+                    if (number != null && target.size() < 18) {
+                        target.add(number);
                     }
                 }
             }
@@ -1238,7 +1242,11 @@ public abstract class ScorecardScreens {
         public Object invoke(Object saved) {
             Uri uri = (Uri) photoUri.getValue();
             if (Boolean.TRUE.equals(saved) && uri != null) {
-                readScan(scanState, TextRecognition.recognize(context, uri));
+                scanState.setValue(Loading.INSTANCE);
+                BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, (s, c) -> {
+                    readScan(scanState, TextRecognition.recognize(context, uri));
+                    return Unit.INSTANCE;
+                });
             }
             return Unit.INSTANCE;
         }
@@ -1259,7 +1267,11 @@ public abstract class ScorecardScreens {
         @Override
         public Object invoke(Object bitmap) {
             if (bitmap != null) {
-                readScan(scanState, TextRecognition.recognize((Bitmap) bitmap));
+                scanState.setValue(Loading.INSTANCE);
+                BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, (s, c) -> {
+                    readScan(scanState, TextRecognition.recognize((Bitmap) bitmap));
+                    return Unit.INSTANCE;
+                });
             }
             return Unit.INSTANCE;
         }

@@ -139,7 +139,7 @@ public class CourseScreensTest {
     }
 
     @Test
-    public void aScorecardScanWithoutRecognisedTextEndsOnItsFailureScreen() {
+    public void aScorecardScanWithoutRecognisedTextEndsOnItsFailureScreen() throws Exception {
         // without the camera permission the scan stops at once
         String dump = tap("Pl\u00e4tze", "Platz hinzuf\u00fcgen", "Scorecard scannen", "Scorecard fotografieren");
         assertTrue(dump, dump.contains("Ohne Zugriff auf die Kamera"));
@@ -148,7 +148,8 @@ public class CourseScreensTest {
 
         // with it the photo is taken, the stand-in reads no text
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        dump = tap("Scorecard scannen", "Scorecard fotografieren");
+        tap("Scorecard scannen", "Scorecard fotografieren");
+        dump = waitFor("Text \"Scan fehlgeschlagen\"");
         assertTrue(dump, dump.contains("Text \"Scan fehlgeschlagen\"") && dump.contains("keine Scorecard erkannt"));
         dump = tap("Schlie\u00dfen");
         assertTrue(dump, dump.contains("Scorecard scannen"));
@@ -223,6 +224,8 @@ public class CourseScreensTest {
         NavHostController nav = new NavHostController();
         nav.getBackStack().addAll(java.util.Arrays.asList("main", "golf/courses", "records/courses/add", "records/courses/scan"));
         ScopeHolder read = ScorecardScreens.parseScan("Loch 1 2 3 4 5 6 7 8 9\nPar 4 5 3 4 4 3 5 4 4\nHcp 5 1 9 3 7 8 2 4 6");
+        // a number too long for a hole's value is left out
+        assertEquals(java.util.Arrays.asList(4, 5), ScorecardScreens.parseScan("Par 4 5 12345678901").pars);
         host.setContent((composer, changed) -> {
             ScorecardScreens.ScanResultContent(read, () -> Unit.INSTANCE, new NavRoutes(nav, 9), (Composer) composer, 0);
             return Unit.INSTANCE;
