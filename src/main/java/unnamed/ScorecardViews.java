@@ -170,7 +170,7 @@ public abstract class ScorecardViews {
             // Closes the header row. The hole row that follows is a sibling inside the outer
             // column, not a child of the header.
             composer.endGroup(true);
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
+            Modifier scrollModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
             RowPolicy holesRow = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap localMap2 = composer.currentMeasurePolicy();
@@ -1888,7 +1888,7 @@ public abstract class ScorecardViews {
                     Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeSlots.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeSlots.createNode;
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
