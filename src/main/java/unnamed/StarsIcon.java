@@ -31,7 +31,7 @@ public abstract class StarsIcon {
         // traced inside it.
         PathBuilder clipBuilder = PathBuilder.startPath(11.99f, 2.0f);
         clipBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-        clipBuilder.quadTo(4.47f, 10.0f, 9.99f, 10.0f);
+        clipBuilder.curveTo(2.0f, 17.52f, 6.47f, 22.0f, 11.99f, 22.0f);
         clipBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
         clipBuilder.smoothQuadTo(17.52f, 2.0f, 11.99f, 2.0f);
         clipBuilder.close();
