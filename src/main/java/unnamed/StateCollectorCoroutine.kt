@@ -22,6 +22,7 @@ suspend fun PointerScope.detectLongPress(scope: CoroutineScope, listener: LongPr
             withTimeLimit(timeout) { awaitRelease(pass) }
         } catch (e: GestureTimeoutException) {
             // UNDISPATCHED starts the listener right away, before the release is awaited.
+            pressed.value = true
             scope.launch(start = CoroutineStart.UNDISPATCHED) { listener.onLongPress(pressed) }
             awaitRelease(pass)?.consume()
         }
