@@ -807,7 +807,7 @@ public abstract class StatisticsViews {
                     Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeSlots.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeSlots.createNode;
-                    composer.startRestartGroup();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
