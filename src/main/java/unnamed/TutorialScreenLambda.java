@@ -273,8 +273,8 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 // stepState is assigned on both branches below, to currentStep each time, before
                 // the next button's action captures it.
                 MutableState stepState;
-                // The back button appears only when page > 1, so pages 0 and 1 show none.
-                if (page > 1) {
+                // The back button appears only when page > 0, so page 0 shows none.
+                if (page > 0) {
                     composer.startReplaceableGroup(-1572364516);
                     Modifier backBackground = Backgrounds.background(Clipping.clip(modifier, CornerRadius.cornerRadius(14.0F)),
                             ColorPalette.surfaceContainer, rectangle);

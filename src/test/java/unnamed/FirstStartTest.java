@@ -35,6 +35,10 @@ public class FirstStartTest {
         step(host, "Überspringen");
         // the focus is chosen: the onboarding gate shows the app tour until it is dismissed
         assertTrue(host.dump(), host.dump().contains("Tippe auf Weiter, um zu starten."));
+        // the tour's second page leads back to the first
+        step(host, "Weiter");
+        step(host, "Zurück");
+        assertTrue(host.dump(), host.dump().contains("Tippe auf Weiter, um zu starten."));
         step(host, "Überspringen");
         String home = host.dump();
         assertTrue(home, home.contains("Text \"Anna!\"") && home.contains("Neue Runde spielen") && !home.contains("Dialog"));
