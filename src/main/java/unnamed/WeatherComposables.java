@@ -857,12 +857,13 @@ public abstract class WeatherComposables {
             // so the theme supplies them.
             SliderColorSet colors = new SliderColorSet(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
                     disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
-            // The step handler is recreated only when min's bits read "changed" (16384). Otherwise
-            // the remembered handler is reused.
+            // The step handler is recreated when min's bits read "changed" (16384) or when step or
+            // onValueChange changed. Otherwise the remembered handler is reused.
             int minChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
+            boolean handlerInputsChanged = composer.changedDouble(step) | composer.changedInstance(onValueChange);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.EMPTY;
-            if (minChanged != 0 || remembered == empty) {
+            if (minChanged != 0 || handlerInputsChanged || remembered == empty) {
                 RoundingStepLambda handler = new RoundingStepLambda(min, step, onValueChange);
                 composer.updateRememberedValue(handler);
                 remembered = handler;
