@@ -90,7 +90,7 @@ public abstract class LearningSessionKt {
                 rememberedValue5 = (Action) action2::invoke;
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            BackHandlers.backHandler(false, (Action) rememberedValue5, composerImpl, 0);
+            BackHandlers.backHandler(true, (Action) rememberedValue5, composerImpl, 0);
             QuizComposablesKt.ActionBar(str, ComposableLambdaFactory.composableLambda(-1502256293, new SessionBarActions(quizViewModel, action, action2), composerImpl), null, ComposableLambdaFactory.composableLambda(-1731510719, (ComposableFunction2) (c, f) -> { ShowQuestionList(quizViewModel, action, (Composer) c, 0); return Unit.INSTANCE; }, composerImpl), composerImpl, 3120, 4);
             // The dialog is shown only while the flag is true. Both branches open a replace group
             // with its own key, so toggling the flag swaps groups instead of misaligning the slots
