@@ -52,6 +52,15 @@ public class CourseScreensTest {
         return host.dump();
     }
 
+    /** The screen once it shows the text that work in the background brings, waiting up to two seconds. */
+    String waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !host.dump().contains(text); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return host.dump();
+    }
+
     void type(String field, String value) {
         host.type(field, value);
         ShadowLooper.idleMainLooper();
@@ -130,7 +139,7 @@ public class CourseScreensTest {
     }
 
     @Test
-    public void aScorecardScanWithoutRecognisedTextEndsOnItsFailureScreen() {
+    public void aScorecardScanWithoutRecognisedTextEndsOnItsFailureScreen() throws Exception {
         // without the camera permission the scan stops at once
         String dump = tap("Pl\u00e4tze", "Platz hinzuf\u00fcgen", "Scorecard scannen", "Scorecard fotografieren");
         assertTrue(dump, dump.contains("Ohne Zugriff auf die Kamera"));
@@ -139,7 +148,8 @@ public class CourseScreensTest {
 
         // with it the photo is taken, the stand-in reads no text
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        dump = tap("Scorecard scannen", "Scorecard fotografieren");
+        tap("Scorecard scannen", "Scorecard fotografieren");
+        dump = waitFor("Text \"Scan fehlgeschlagen\"");
         assertTrue(dump, dump.contains("Text \"Scan fehlgeschlagen\"") && dump.contains("keine Scorecard erkannt"));
         dump = tap("Schlie\u00dfen");
         assertTrue(dump, dump.contains("Scorecard scannen"));
@@ -176,14 +186,16 @@ public class CourseScreensTest {
         String file = new String(Files.readAllBytes(CourseStore.file.toPath()));
         assertTrue(file, file.contains("\"teeLatitudes\":[50.01"));
 
-        dump = tap("Fairway-Verlauf sch\u00e4tzen");
+        tap("Fairway-Verlauf sch\u00e4tzen");
+        dump = waitFor("Text \"334 m\"");
         assertTrue(dump, dump.contains("Text \"Fairway-Verlauf\"") && dump.contains("Text \"334 m\""));
     }
 
     @Test
-    public void theFairwayEstimateShowsTeeGreenAndItsLinesOnTheOsmdroidMap() {
+    public void theFairwayEstimateShowsTeeGreenAndItsLinesOnTheOsmdroidMap() throws Exception {
         tap("Pl\u00e4tze", "Waldplatz", "Loch-Positionen ableiten", "Hohe Konfidenz \u00fcbernehmen (2)");
-        String dump = tap("Fairway-Verlauf sch\u00e4tzen");
+        tap("Fairway-Verlauf sch\u00e4tzen");
+        String dump = waitFor("Text \"334 m\"");
         // the estimate's border and centre line, then tee and green as markers at the saved points
         List<Overlay> overlays = mapOverlays();
         int lines = 0;
@@ -212,6 +224,8 @@ public class CourseScreensTest {
         NavHostController nav = new NavHostController();
         nav.getBackStack().addAll(java.util.Arrays.asList("main", "golf/courses", "records/courses/add", "records/courses/scan"));
         ScopeHolder read = ScorecardScreens.parseScan("Loch 1 2 3 4 5 6 7 8 9\nPar 4 5 3 4 4 3 5 4 4\nHcp 5 1 9 3 7 8 2 4 6");
+        // a number too long for a hole's value is left out
+        assertEquals(java.util.Arrays.asList(4, 5), ScorecardScreens.parseScan("Par 4 5 12345678901").pars);
         host.setContent((composer, changed) -> {
             ScorecardScreens.ScanResultContent(read, () -> Unit.INSTANCE, new NavRoutes(nav, 9), (Composer) composer, 0);
             return Unit.INSTANCE;
