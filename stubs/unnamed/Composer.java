@@ -561,79 +561,6 @@ public class Composer implements androidx.compose.runtime.Composer {
         return null;
     }
 
-    // Obfuscated member names of the same composer, as some files call them.
-    public boolean T(int changed, boolean parametersChanged) {
-        return true;
-    }
-
-    public void e0() {
-        startNode();
-    }
-
-    public <N> void l(Function0<? extends N> factory) {
-        createNode(factory);
-    }
-
-    public void n0() {
-        useNode();
-    }
-
-    public void b0(int key) {
-        startReplaceGroup(key);
-    }
-
-    public Composer c0(int key) {
-        return startRestartGroup(key);
-    }
-
-    public RestartScope u() {
-        return endRestartGroup();
-    }
-
-    public void q(boolean node) {
-        end(node);
-    }
-
-    public void W() {
-        skipToGroupEnd();
-    }
-
-    public Object Q() {
-        return rememberedValue();
-    }
-
-    public void k0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean i(Object value) {
-        return changed(value);
-    }
-
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    public boolean e(int value) {
-        return changed(value);
-    }
-
-    public boolean h(boolean value) {
-        return changed(value);
-    }
-
-    public boolean d(float value) {
-        return changed(value);
-    }
-
-    public boolean f(long value) {
-        return changed(value);
-    }
-
-    public LocalMap m() {
-        return locals;
-    }
-
     // Other names of the same members, as other files call them.
     public boolean shouldSkip(int changed, boolean parametersChanged) {
         return true;
@@ -657,26 +584,6 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     public boolean defaultsInvalid() {
         return false;
-    }
-
-    public boolean C() {
-        return getDefaultsInvalid();
-    }
-
-    public void Y() {
-        startDefaults();
-    }
-
-    public void r() {
-        endDefaults();
-    }
-
-    public <V> V k(CompositionLocal<V> local) {
-        return consume(local);
-    }
-
-    public boolean c(float value) {
-        return changed(value);
     }
 
     public void endBlock(boolean node) {

@@ -49,6 +49,6 @@ final class PermissionLauncher {
 
 final class PermissionLaunchers {
     static PermissionLauncher remember(PermissionContract contract, Function1 onResult, Composer composer, int changed) {
-        return new PermissionLauncher(composer.k(AndroidLocals.CONTEXT), contract, onResult);
+        return new PermissionLauncher(composer.consume(AndroidLocals.CONTEXT), contract, onResult);
     }
 }

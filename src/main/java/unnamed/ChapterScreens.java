@@ -21,20 +21,20 @@ public abstract class ChapterScreens {
     public static final void ChapterItem(NavHostController lane, int index, Composer $composer, int $changed) {
         // lane is dereferenced here, so a null lane fails before anything is drawn.
         lane.getClass();
-        $composer.c0(1486156367);
+        $composer.startRestartGroup(1486156367);
         // Each argument reports 4 when changed and 2 when not; index uses 32 or 16. Example: both
         // unchanged with bit 0 clear gives 2|16 = 18.
-        int $dirty = ($composer.i(lane) ? 4 : 2) | $changed | ($composer.e(index) ? 32 : 16);
+        int $dirty = ($composer.changed(lane) ? 4 : 2) | $changed | ($composer.changed(index) ? 32 : 16);
         RestartScope scope;
         ChapterScreenRestart restart;
         // The second argument is false only when the masked bits equal 18, meaning neither lane
         // nor index changed.
-        if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             GuideChapter section = (GuideChapter) CollectionsKt.getOrNull(GolfTips.sections, index);
             // With no section for this index, nothing is drawn and the restart is registered as
             // variant 0 before returning.
             if (section == null) {
-                scope = $composer.u();
+                scope = $composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ChapterScreenRestart(lane, index, $changed, 0);
                     scope.d = restart;
@@ -43,19 +43,19 @@ public abstract class ChapterScreens {
                 return;
             }
             String title = section.title;
-            boolean laneChanged = $composer.i(lane);
-            Object onBack = $composer.Q();
+            boolean laneChanged = $composer.changed(lane);
+            Object onBack = $composer.rememberedValue();
             // The callback is rebuilt only when lane changed or the slot still holds Composer.EMPTY, so the
             // same object is reused otherwise.
             if (laneChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigationAction(lane, 2);
-                $composer.k0(onBack);
+                $composer.updateRememberedValue(onBack);
             }
             GolfComponentsKt.TipSurface(title, (Action) onBack, null, ComposableLambdaFactory.b(593220655, new ComposableScreenLambda(section, lane, index, 0), $composer), $composer, 3072, 4);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        scope = $composer.u();
+        scope = $composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -69,27 +69,27 @@ public abstract class ChapterScreens {
      * Header row of a chapter: icon, chapter number, title and description.
      */
     public static final void ChapterHeader(GuideChapter section, Composer $composer, int $changed) {
-        $composer.c0(-1901443177);
+        $composer.startRestartGroup(-1901443177);
         // Only one argument here, so the skip check compares against 2 (section unchanged, bit 0
         // clear).
-        int $dirty = $changed | ($composer.i(section) ? 4 : 2);
-        if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+        int $dirty = $changed | ($composer.changed(section) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.padding(modifierBase, 0.0F, 4.0F, 1);
             // The row spaces its children 14 apart; the nested column below uses 3.
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
-            LocalMap locals = $composer.m();
+            LocalMap locals = $composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.CONSTRUCTOR;
-            $composer.e0();
+            $composer.startNode();
             // The node is created on S and reused otherwise; the setters after it must follow in
             // this order.
             if ($composer.S) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
             ComposeNodeSetter.e(setPolicy, $composer, rowPolicy);
@@ -105,13 +105,13 @@ public abstract class ChapterScreens {
             StatisticCardKt.IconBadge(section.icon, section.color, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 0, 60);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), Alignments.START, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
-            LocalMap columnLocals = $composer.m();
+            LocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize($composer, modifierBase);
-            $composer.e0();
+            $composer.startNode();
             if ($composer.S) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             ComposeNodeSetter.e(setPolicy, $composer, columnPolicy);
             ComposeNodeSetter.e(setLocals, $composer, columnLocals);
@@ -127,12 +127,12 @@ public abstract class ChapterScreens {
             StatisticCardKt.TextMeta(section.subtitle, captionSize, ColorPalette.accent, null, null, 1, null, 0L, $composer, 197040, 216);
             // These two calls pair with the e0() openings above, the column first and then the
             // row.
-            $composer.q(true);
-            $composer.q(true);
+            $composer.end(true);
+            $composer.end(true);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.u();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionRestartLambda(section, $changed, 9);
         }
@@ -143,21 +143,21 @@ public abstract class ChapterScreens {
      */
     public static final void GolfGuideCard(NavHostController lane, Composer $composer, int $changed) {
         lane.getClass();
-        $composer.c0(2128704936);
+        $composer.startRestartGroup(2128704936);
         // Skips work only when lane is unchanged and bit 0 of $changed is clear.
-        int $dirty = ($composer.i(lane) ? 4 : 2) | $changed;
-        if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            boolean laneChanged = $composer.i(lane);
-            Object onBack = $composer.Q();
+        int $dirty = ($composer.changed(lane) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            boolean laneChanged = $composer.changed(lane);
+            Object onBack = $composer.rememberedValue();
             if (laneChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigationAction(lane, 1);
-                $composer.k0(onBack);
+                $composer.updateRememberedValue(onBack);
             }
             GolfComponentsKt.TipSurface("Golf-Ratgeber", (Action) onBack, null, ComposableLambdaFactory.b(-1944569976, new GolfGuideLambda(lane, 7), $composer), $composer, 3078, 4);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.u();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NavRestartLambda(lane, $changed, 10);
         }
@@ -167,13 +167,13 @@ public abstract class ChapterScreens {
      * The restart keeps the same state and $changed, with variant code 2.
      */
     public static final void EmptyPlaceholder(EmptyState state, Composer $composer, int $changed) {
-        $composer.c0(1830795315);
-        if ($composer.T($changed & 1, ($changed & 3) != 2)) {
+        $composer.startRestartGroup(1830795315);
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             StatisticCardKt.DiagnosticTrack(0.0F, ComposableLambdaFactory.b(859939360, new PlaceholderContentLambda(state, 1), $composer), $composer, 48, 1);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.u();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlaceholderRestart(state, $changed, 2);
         }
@@ -184,16 +184,16 @@ public abstract class ChapterScreens {
      */
     public static final void StatisticsSection(int sectionIndex, int statIndex, int $changed, Composer $composer, NavHostController lane) {
         lane.getClass();
-        $composer.c0(463264697);
+        $composer.startRestartGroup(463264697);
         // Flags: lane 4/2, sectionIndex 32/16, statIndex 256/128. Unchanged everywhere gives
         // 2|16|128 = 146.
-        int $dirty = ($composer.i(lane) ? 4 : 2) | $changed | ($composer.e(sectionIndex) ? 32 : 16) | ($composer.e(statIndex) ? 256 : 128);
-        if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+        int $dirty = ($composer.changed(lane) ? 4 : 2) | $changed | ($composer.changed(sectionIndex) ? 32 : 16) | ($composer.changed(statIndex) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             GuideChapter section = (GuideChapter) CollectionsKt.getOrNull(GolfTips.sections, sectionIndex);
             // A missing section returns early with restart variant 0; a missing tip below uses
             // variant 1.
             if (section == null) {
-                RestartScope scope = $composer.u();
+                RestartScope scope = $composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new StatisticsSectionRestart(lane, sectionIndex, statIndex, $changed, 0);
                     return;
@@ -202,7 +202,7 @@ public abstract class ChapterScreens {
             }
             GuideLesson tip = (GuideLesson) CollectionsKt.getOrNull(section.lessons, statIndex);
             if (tip == null) {
-                RestartScope scope = $composer.u();
+                RestartScope scope = $composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new StatisticsSectionRestart(lane, sectionIndex, statIndex, $changed, 1);
                     return;
@@ -210,17 +210,17 @@ public abstract class ChapterScreens {
                 return;
             }
             String name = tip.title;
-            boolean laneChanged = $composer.i(lane);
-            Object onBack = $composer.Q();
+            boolean laneChanged = $composer.changed(lane);
+            Object onBack = $composer.rememberedValue();
             if (laneChanged || onBack == Composer.EMPTY) {
                 onBack = new NavigationCallback(lane, 29);
-                $composer.k0(onBack);
+                $composer.updateRememberedValue(onBack);
             }
             GolfComponentsKt.TipSurface(name, (Action) onBack, null, ComposableLambdaFactory.b(2042899929, new StatsReportLambda(tip, 0), $composer), $composer, 3072, 4);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.u();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatisticsSectionRestart(lane, sectionIndex, statIndex, $changed, 2);
         }
@@ -230,26 +230,26 @@ public abstract class ChapterScreens {
      * Row for a tip: numbered badge in the chapter colour, the tip name and its statistics count.
      */
     public static final void StatisticChart(GuideLesson tip, int number, long color, Composer $composer, int $changed) {
-        $composer.c0(-907661485);
+        $composer.startRestartGroup(-907661485);
         // color takes the 256/128 flags; 0x93 masks bit 0 plus the unchanged flags of all three
         // arguments.
-        int $dirty = $changed | ($composer.i(tip) ? 4 : 2) | ($composer.e(number) ? 32 : 16) | ($composer.f(color) ? 256 : 128);
-        if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+        int $dirty = $changed | ($composer.changed(tip) ? 4 : 2) | ($composer.changed(number) ? 32 : 16) | ($composer.changed(color) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.padding(modifierBase, 0.0F, 2.0F, 1);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(1));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(rowSpacing, centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
-            LocalMap locals = $composer.m();
+            LocalMap locals = $composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.CONSTRUCTOR;
-            $composer.e0();
+            $composer.startNode();
             if ($composer.S) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
             ComposeNodeSetter.e(setPolicy, $composer, rowPolicy);
@@ -266,13 +266,13 @@ public abstract class ChapterScreens {
             Modifier badgeModifier = Backgrounds.background(SizeModifiers.size(modifierBase, 24.0F), Color2.withAlpha(0.12F, color), RoundedShape.CIRCLE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
             int badgeKeyHash = Long.hashCode($composer.T);
-            LocalMap badgeLocals = $composer.m();
+            LocalMap badgeLocals = $composer.currentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierMaterializer.materialize($composer, badgeModifier);
-            $composer.e0();
+            $composer.startNode();
             if ($composer.S) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             ComposeNodeSetter.e(setPolicy, $composer, boxPolicy);
             ComposeNodeSetter.e(setLocals, $composer, badgeLocals);
@@ -284,16 +284,16 @@ public abstract class ChapterScreens {
             // Forwards color's flags (mask 0x380) with a constant 0xc30. Example: changed color
             // gives 256|0xc30 = 0xd30.
             StatisticCardKt.TextMeta(numberText, captionSize, color, weight, null, 0, null, 0L, $composer, $dirty & 0x380 | 0xc30, 240);
-            $composer.q(true);
+            $composer.end(true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), Alignments.START, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
-            LocalMap columnLocals = $composer.m();
+            LocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize($composer, modifierBase);
-            $composer.e0();
+            $composer.startNode();
             if ($composer.S) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             ComposeNodeSetter.e(setPolicy, $composer, columnPolicy);
             ComposeNodeSetter.e(setLocals, $composer, columnLocals);
@@ -306,16 +306,16 @@ public abstract class ChapterScreens {
             // under the name.
             if (!statistics.isEmpty()) {
                 // Each branch opens with its own key so the two shapes stay apart.
-                $composer.b0(-986713161);
+                $composer.startReplaceGroup(-986713161);
                 RowPolicy labelPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
                 int labelKeyHash = Long.hashCode($composer.T);
-                LocalMap labelLocals = $composer.m();
+                LocalMap labelLocals = $composer.currentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierMaterializer.materialize($composer, modifierBase);
-                $composer.e0();
+                $composer.startNode();
                 if ($composer.S) {
-                    $composer.l(nodeFactory);
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.n0();
+                    $composer.useNode();
                 }
                 ComposeNodeSetter.e(setPolicy, $composer, labelPolicy);
                 ComposeNodeSetter.e(setLocals, $composer, labelLocals);
@@ -325,18 +325,18 @@ public abstract class ChapterScreens {
                 StatisticCardKt.AnimatedBadgeIcon("chart.bar.fill", accent, 11.0F, null, $composer, 438, 8);
                 // Example: five statistics give "5 Statistiken".
                 StatisticCardKt.TextMeta(statistics.size() + " Statistiken", captionSize, accent, null, null, 0, null, 0L, $composer, 432, 248);
-                $composer.q(true);
-                $composer.q(false);
+                $composer.end(true);
+                $composer.end(false);
             } else {
-                $composer.b0(-986407563);
-                $composer.q(false);
+                $composer.startReplaceGroup(-986407563);
+                $composer.end(false);
             }
-            $composer.q(true);
-            $composer.q(true);
+            $composer.end(true);
+            $composer.end(true);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.u();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatisticChartRestart(tip, number, color, $changed, 0);
         }
@@ -347,27 +347,27 @@ public abstract class ChapterScreens {
         // are ignored.
         Object initial = observable.getValue();
         CoroutineContext context = EmptyCoroutineContext.INSTANCE;
-        boolean changed = $composer.i(context) | $composer.i(observable);
-        Object producer = $composer.Q();
+        boolean changed = $composer.changed(context) | $composer.changed(observable);
+        Object producer = $composer.rememberedValue();
         Object empty = Composer.EMPTY;
         // The producer is rebuilt when the context or the observable changes.
         if (changed || producer == empty) {
             producer = new FlowStateProducer(context, observable, null, 2);
-            $composer.k0(producer);
+            $composer.updateRememberedValue(producer);
         }
         Function2 block = (Function2) producer;
-        Object remembered = $composer.Q();
+        Object remembered = $composer.rememberedValue();
         if (remembered == empty) {
             remembered = createMutableState$default(initial);
-            $composer.k0(remembered);
+            $composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
-        boolean blockChanged = $composer.i(block);
-        Object effect = $composer.Q();
+        boolean blockChanged = $composer.changed(block);
+        Object effect = $composer.rememberedValue();
         // The effect is rebuilt only when the producer block itself changes.
         if (blockChanged || effect == empty) {
             effect = new ProduceStateEffect(block, state, null, 2);
-            $composer.k0(effect);
+            $composer.updateRememberedValue(effect);
         }
         EffectsKt.LaunchedEffect(observable, context, (Function2) effect, $composer, 0);
         return state;
@@ -403,19 +403,19 @@ public abstract class ChapterScreens {
     }
 
     public static final MutableState bitmapPainter(Bitmap bitmap, Object key, Function2 producer, Composer $composer, int $changed) {
-        Object remembered = $composer.Q();
+        Object remembered = $composer.rememberedValue();
         Object empty = Composer.EMPTY;
         // bitmap seeds the state once; later bitmaps passed in do not replace it.
         if (remembered == empty) {
             remembered = createMutableState$default(bitmap);
-            $composer.k0(remembered);
+            $composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
-        boolean producerChanged = $composer.i(producer);
-        Object effect = $composer.Q();
+        boolean producerChanged = $composer.changed(producer);
+        Object effect = $composer.rememberedValue();
         if (producerChanged || effect == empty) {
             effect = new ProduceStateEffect(producer, state, null, 1);
-            $composer.k0(effect);
+            $composer.updateRememberedValue(effect);
         }
         // The effect is keyed on key, so a new key restarts it.
         EffectsKt.LaunchedEffect(key, (Function2) effect, $composer, 0);
@@ -423,10 +423,10 @@ public abstract class ChapterScreens {
     }
 
     public static final MutableState rememberMutableState(Object value, Composer $composer) {
-        Object remembered = $composer.Q();
+        Object remembered = $composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = createMutableState$default(value);
-            $composer.k0(remembered);
+            $composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
         // Written on every call, so the state always holds the latest argument.

@@ -19,24 +19,24 @@ public abstract class ComposeCards {
     public static final long baseColor = Color2.rgb(0.1F, 0.22F, 0.13F);
 
     public static final void showChip(String label, boolean selected, Action onClick, Composer composer, int changed, int defaults) {
-        composer.c0(762185624);
+        composer.startRestartGroup(762185624);
         // Defaults bit 2 marks selected, which becomes false only inside the first branch.
         int selectedDefault = defaults & 2;
         int dirty;
         if (selectedDefault != 0) {
             dirty = changed | 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty = (composer.h(selected) ? 32 : 16) | changed;
+            dirty = (composer.changed(selected) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changed(onClick) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low bit of slots 0-2, and 146 is 0x92. The second argument is
         // false only when bit 0 is clear and every one of those slots holds 1 or 3. A single slot
         // holding 2 makes it true.
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -48,17 +48,17 @@ public abstract class ComposeCards {
             // from the caller, keeps the stored handler.
             int onClickChanged = (dirty & 0x380) != 256 ? 0 : 1;
             // The click handler is remembered until onClick changes.
-            Object clickHandler = composer.Q();
+            Object clickHandler = composer.rememberedValue();
             if (onClickChanged != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new ActionInvokers(9, onClick);
-                composer.k0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             Action rememberedClick = (Action) clickHandler;
             NavIconsKt.LabelText(label, textSize, textColor, fontWeight, Paddings.padding(Clickable.clickable(EmptyModifier.INSTANCE, false, null, rememberedClick, 15), 4.0F, 8.0F), 0, null, 0L, composer, 438, 224);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardsRestart(0, label, selected, onClick, changed, defaults);
         }
@@ -68,40 +68,40 @@ public abstract class ComposeCards {
      * Composes a centered column with an icon, a title and a caption.
      */
     public static final void showLabeledCard(String iconName, long iconColor, float iconSize, String title, long titleColor, String caption, Composer composer, int changed) {
-        composer.c0(-1811533461);
+        composer.startRestartGroup(-1811533461);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(iconName) ? 4 : 2) | changed;
+            dirty = (composer.changed(iconName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(iconColor) ? 32 : 16;
+            dirty |= composer.changed(iconColor) ? 32 : 16;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(title) ? 2048 : 1024;
+            dirty |= composer.changed(title) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(titleColor) ? 16384 : 8192;
+            dirty |= composer.changed(titleColor) ? 16384 : 8192;
         }
         // Caption's slot 5 is checked only when the caller left 0x30000 clear. iconSize in slot 2
         // is never checked here, so its bits come only from changed.
-        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.g(caption) ? 131072 : 65536) : dirty;
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changed(caption) ? 131072 : 65536) : dirty;
         // Same test widened to slots 0-5. 0x12493 keeps bit 0 and the low bit of each slot, and
         // 74898 is 0x12492.
-        if (composer.T(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             Modifier width = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap locals = composer.m();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, width);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
@@ -119,21 +119,21 @@ public abstract class ComposeCards {
             // Caption's slot 5 (bits 16-18) shifted right by 15 lands in slot 0, so 131072 becomes
             // 4.
             NavIconsKt.LabelText(caption, TextSizes.callout, ColorPalette.secondaryText, null, null, 0, new TextAlignment(3), 0L, composer, dirtyAll >> 15 & 0xe | 0x1b0, 184);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardsRestart(1, iconName, iconColor, iconSize, title, titleColor, caption, changed);
         }
     }
 
     public static final void showScreenScaffold(String title, ComposableFunction3 composeFn, ComposableFunction3 contentFn, ComposableContent callback, Composer composer, int changed, int defaults) {
-        composer.c0(-1653874956);
+        composer.startRestartGroup(-1653874956);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -144,27 +144,27 @@ public abstract class ComposeCards {
             trailing = contentFn;
         } else if ((changed & 0x180) == 0) {
             trailing = contentFn;
-            dirty |= composer.i(contentFn) ? 256 : 128;
+            dirty |= composer.changed(contentFn) ? 256 : 128;
         } else {
             trailing = contentFn;
         }
         // 0x493 covers slots 0-3. composeFn (slot 1) and callback (slot 3) are never checked here,
         // so their bits come only from changed.
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // A defaulted contentFn is replaced by ScreenContentDefaults.EMPTY only at this point. The
             // update at the end stores the replacement together with the original defaults.
             trailing = trailingDefault != 0 ? ScreenContentDefaults.EMPTY : trailing;
             Modifier rootModifier = Clipping.clipToBounds(Clipping.shadowed(Backgrounds.background(SizeModifiers.FILL_WIDTH, ColorScheme.background, RectShape.INSTANCE)));
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap locals = composer.m();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
@@ -184,13 +184,13 @@ public abstract class ComposeCards {
             Alignment topStart = Alignments.topStart;
             BoxPolicy barPolicy = BoxPolicy.measurePolicy(topStart, false);
             int barKeyHash = Long.hashCode(composer.T);
-            LocalMap barLocals = composer.m();
+            LocalMap barLocals = composer.currentCompositionLocalMap();
             Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, barPolicy);
             ComposeNodeSetter.set(setLocals, composer, barLocals);
@@ -203,13 +203,13 @@ public abstract class ComposeCards {
             Arrangement start = Arrangements.start;
             RowPolicy leadingPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int leadingKeyHash = Long.hashCode(composer.T);
-            LocalMap leadingLocals = composer.m();
+            LocalMap leadingLocals = composer.currentCompositionLocalMap();
             Modifier leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, leadingPolicy);
             ComposeNodeSetter.set(setLocals, composer, leadingLocals);
@@ -218,7 +218,7 @@ public abstract class ComposeCards {
             Integer leadingChanged = 54;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composeFn.invoke(rowScope, composer, leadingChanged);
-            composer.q(true);
+            composer.end(true);
             NavIconsKt.LabelText(title, TextSizes.headline, 0L, FontWeights.semiBold, Paddings.paddingSymmetric(boxScope.align(base, Alignments.center), 96.0F, 0.0F, 2), 1, null, 0L, composer, 0x30c30 | dirty & 0xe, 196);
             Modifier trailingModifier = boxScope.align(base, Alignments.centerEnd);
             // This moves contentFn's slot 2 into slot 1 in two steps: << 3 puts it at bits 10-12,
@@ -227,13 +227,13 @@ public abstract class ComposeCards {
             int trailingChanged = dirty << 3 & 0x1c00 | 0x180;
             RowPolicy trailingPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int trailingKeyHash = Long.hashCode(composer.T);
-            LocalMap trailingLocals = composer.m();
+            LocalMap trailingLocals = composer.currentCompositionLocalMap();
             Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, trailingPolicy);
             ComposeNodeSetter.set(setLocals, composer, trailingLocals);
@@ -243,56 +243,56 @@ public abstract class ComposeCards {
             // Each e0() in this method is followed by exactly one q(true), five of each, with the
             // inner blocks ending first. Adding or moving a block means keeping that count and
             // order.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
 
             // Content area filling the remaining height.
             Modifier contentModifier = SizeModifiers.fillMaxWidth(new ModifierSpec(1.0F, true), 1.0F);
             BoxPolicy contentPolicy = BoxPolicy.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.T);
-            LocalMap contentLocals = composer.m();
+            LocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
             ComposeNodeSetter.set(setLocals, composer, contentLocals);
             ComposeNodeSetter.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
             callback.render(composer, 6);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardsRestart(2, title, composeFn, trailing, callback, changed, defaults);
         }
     }
 
     public static final void showTitledText(String title, String body, long titleColor, Modifier modifier, Composer composer, int changed) {
-        composer.c0(-930131788);
-        int dirty = (composer.g(title) ? 4 : 2) | changed;
+        composer.startRestartGroup(-930131788);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed;
         // title and modifier are checked every time, titleColor only when the caller left 0x180
         // clear. body in slot 1 is never checked, so its bits come only from changed.
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(titleColor) ? 256 : 128) : dirty) | (composer.g(modifier) ? 2048 : 1024);
-        if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(titleColor) ? 256 : 128) : dirty) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             Modifier cardModifier = Paddings.paddingSymmetric(Backgrounds.background(modifier, ColorPalette.card, RoundedShape.rounded(14.0F)), 0.0F, 14.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap locals = composer.m();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
@@ -304,21 +304,21 @@ public abstract class ComposeCards {
             // the third argument here.
             NavIconsKt.LabelText(title, TextSizes.title2, titleColor, FontWeights.bold, null, 1, null, 0L, composer, 0x30c30 | dirtyAll & 0xe | dirtyAll & 0x380, 208);
             NavIconsKt.LabelText(body, TextSizes.caption, ColorPalette.secondaryText, null, null, 0, null, 0L, composer, 438, 248);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardsRestart(3, title, body, titleColor, modifier, changed, 1);
         }
     }
 
     public static final void showActionRow(String title, String icon, Modifier modifier, Action action, Composer composer, int changed, int defaults) {
-        composer.c0(1466445454);
+        composer.startRestartGroup(1466445454);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -329,15 +329,15 @@ public abstract class ComposeCards {
             iconName = icon;
         } else if ((changed & 0x30) == 0) {
             iconName = icon;
-            dirty |= composer.g(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         } else {
             iconName = icon;
         }
         // Slot 2 (modifier) is always marked 3, and action is checked regardless of changed.
         // Defaults bit 2 refers to icon at index 1.
-        int dirtyAll = dirty | 0x180 | (composer.i(action) ? 2048 : 1024);
+        int dirtyAll = dirty | 0x180 | (composer.changed(action) ? 2048 : 1024);
         Modifier usedModifier;
-        if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (iconDefault != 0) {
                 iconName = null;
             }
@@ -345,14 +345,14 @@ public abstract class ComposeCards {
             Modifier rowModifier = Paddings.paddingSymmetric(Clickable.clickable(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.accent, RoundedShape.rounded(14.0F)), false, null, action, 15), 0.0F, 16.0F, 1);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap locals = composer.m();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
@@ -362,34 +362,34 @@ public abstract class ComposeCards {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // With no icon, whether defaulted or passed as null, the row holds only the title.
             if (iconName != null) {
-                composer.b0(997865166);
+                composer.startReplaceGroup(997865166);
                 // dirtyAll >> 3 & 0xe moves icon's slot 1 to slot 0.
                 NavIconsKt.NamedIcon(iconName, AppColors.onPrimary, 20.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0, 8);
             } else {
-                composer.b0(869083672);
+                composer.startReplaceGroup(869083672);
             }
-            composer.q(false);
+            composer.end(false);
             NavIconsKt.LabelText(title, TextSizes.headline, AppColors.onPrimary, FontWeights.semiBold, null, 0, null, 0L, composer, dirtyAll & 0xe | 0xdb0, 240);
-            composer.q(true);
+            composer.end(true);
             usedModifier = base;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardsRestart(4, title, iconName, usedModifier, action, changed, defaults);
         }
     }
 
     public static final void showStatusButton(String label, boolean selected, long tint, boolean enabled, String icon, Action action, Composer composer, int changed, int defaults) {
-        composer.c0(152369037);
+        composer.startRestartGroup(152369037);
         int selectedDefault = defaults & 2;
         int dirty;
         if (selectedDefault != 0) {
             dirty = changed | 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty = (composer.h(selected) ? 32 : 16) | changed;
+            dirty = (composer.changed(selected) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -400,25 +400,25 @@ public abstract class ComposeCards {
         if (tintDefault != 0) {
             dirtyTint = dirty | 0x180;
         } else {
-            dirtyTint = dirty | (composer.f(tint) ? 256 : 128);
+            dirtyTint = dirty | (composer.changed(tint) ? 256 : 128);
         }
         int enabledDefault = defaults & 8;
         int dirtyEnabled;
         if (enabledDefault != 0) {
             dirtyEnabled = dirtyTint | 0xc00;
         } else {
-            dirtyEnabled = dirtyTint | (composer.h(enabled) ? 2048 : 1024);
+            dirtyEnabled = dirtyTint | (composer.changed(enabled) ? 2048 : 1024);
         }
         int iconDefault = defaults & 0x10;
         if (iconDefault != 0) {
             dirtyEnabled |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirtyEnabled |= composer.g(icon) ? 16384 : 8192;
+            dirtyEnabled |= composer.changed(icon) ? 16384 : 8192;
         }
         // action fills slot 5 regardless of changed.
-        int dirtyAll = dirtyEnabled | (composer.i(action) ? 131072 : 65536);
+        int dirtyAll = dirtyEnabled | (composer.changed(action) ? 131072 : 65536);
         String iconName;
-        if (composer.T(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -458,14 +458,14 @@ public abstract class ComposeCards {
             Modifier buttonModifier = Paddings.padding(Clickable.clickable(Backgrounds.background(EmptyModifier.INSTANCE, shownBackground, shape), enabled, null, action, 14), 14.0F, 8.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap locals = composer.m();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
@@ -476,87 +476,87 @@ public abstract class ComposeCards {
             // Disabled buttons use 0.35 of foreground for both icon and label.
             long contentColor = !enabled ? ColorAlpha.withAlpha(0.35F, foreground) : foreground;
             if (iconName != null) {
-                composer.b0(-1791702073);
+                composer.startReplaceGroup(-1791702073);
                 // dirtyAll >> 12 & 0xe moves icon's slot 4 (bits 13-15) to slot 0, so 16384
                 // becomes 4.
                 NavIconsKt.NamedIcon(iconName, contentColor, 16.0F, null, composer, dirtyAll >> 12 & 0xe | 0x180, 8);
             } else {
-                composer.b0(291831729);
+                composer.startReplaceGroup(291831729);
             }
-            composer.q(false);
+            composer.end(false);
             NavIconsKt.LabelText(label, TextSizes.callout, contentColor, FontWeights.semiBold, null, 0, null, 0L, composer, 3126, 240);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             // This branch hands the update the raw icon argument. The first branch hands it null
             // when icon is defaulted.
             iconName = icon;
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardsRestart(5, label, selected, tint, enabled, iconName, action, changed, defaults);
         }
     }
 
     public static final void showProgressRing(float progress, int changed, long color, Composer composer, Modifier modifier) {
-        composer.c0(671638087);
+        composer.startRestartGroup(671638087);
         // Slot 2 (color) is always marked 3, and slot 1 keeps whatever changed holds. Only
         // progress in slot 0 is checked here.
-        int dirty = (composer.d(progress) ? 4 : 2) | changed | 0x180;
+        int dirty = (composer.changed(progress) ? 4 : 2) | changed | 0x180;
         Modifier usedModifier;
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // This is 1 only when slot 0 holds 2 (dirty & 0xe == 4). Otherwise the stored
             // FloatSource is kept unless the stored value equals Composer.EMPTY.
             int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object progressLambda = composer.Q();
+            Object progressLambda = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (progressChanged != 0 || progressLambda == empty) {
                 progressLambda = new ClampedFloatProvider(progress);
-                composer.k0(progressLambda);
+                composer.updateRememberedValue(progressLambda);
             }
             Action progressSource = (Action) progressLambda;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier width = SizeModifiers.fillMaxWidth(base, 1.0F);
             long trackColor = ColorAlpha.withAlpha(0.15F, Color2.white);
-            Object stopIndicator = composer.Q();
+            Object stopIndicator = composer.rememberedValue();
             // Unlike progressLambda, this is rebuilt only when the stored value equals Composer.EMPTY. A
             // change in progress or color never replaces it.
             if (stopIndicator == empty) {
                 stopIndicator = new ProgressLambdas(6);
-                composer.k0(stopIndicator);
+                composer.updateRememberedValue(stopIndicator);
             }
             ProgressBars.fill(progressSource, width, color, trackColor, 1, 0.0F, stopIndicator, composer, 1772928, 0);
             usedModifier = base;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardsRestart(6, progress, color, usedModifier, changed);
         }
     }
 
     public static final void showStepHeader(GolfRuleCategories category, Composer composer, int changed) {
-        composer.c0(1229896788);
+        composer.startRestartGroup(1229896788);
         // category is dereferenced before any check, so it must be non-null. Its ordinal, not the
         // object, fills slot 0.
-        int dirty = (composer.e(category.ordinal()) ? 4 : 2) | changed;
+        int dirty = (composer.changed(category.ordinal()) ? 4 : 2) | changed;
         // Only bit 0 and slot 0's low bit count. The second argument is false only when those two
         // bits read 2, that is, slot 0 holds 1 or 3 and bit 0 is clear.
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long background = ColorAlpha.withAlpha(0.12F, category.color());
             Modifier chipModifier = ErrorFactory.pillBackground(EmptyModifier.INSTANCE, background, 10.0F, 5.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap locals = composer.m();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
@@ -566,19 +566,19 @@ public abstract class ComposeCards {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             NavIconsKt.NamedIcon(category.icon, category.color(), 13.0F, null, composer, 384, 8);
             NavIconsKt.LabelText(category.label, TextSizes.caption, category.color(), FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardsRestart(7, category, changed, 24);
         }
     }
 
     public static final void showAnswerFeedback(QuizQuestion question, Boolean result, Composer composer, int changed, int defaults) {
-        composer.c0(1361471188);
-        int dirty = changed | (composer.i(question) ? 4 : 2);
+        composer.startRestartGroup(1361471188);
+        int dirty = changed | (composer.changed(question) ? 4 : 2);
         int resultDefault = defaults & 2;
         int dirtyAll;
         Boolean answer;
@@ -588,9 +588,9 @@ public abstract class ComposeCards {
             answer = result;
         } else {
             answer = result;
-            dirtyAll = dirty | (composer.g(result) ? 32 : 16);
+            dirtyAll = dirty | (composer.changed(result) ? 32 : 16);
         }
-        if (composer.T(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             if (resultDefault != 0) {
                 answer = null;
             }
@@ -638,14 +638,14 @@ public abstract class ComposeCards {
             Modifier boxModifier = LayoutHelpers.cardModifier(14.0F, SizeModifiers.fillMaxWidth(base, 1.0F), ColorAlpha.withAlpha(0.12F, accent), 16.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap locals = composer.m();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
@@ -662,13 +662,13 @@ public abstract class ComposeCards {
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            LocalMap columnLocals = composer.m();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
@@ -679,22 +679,22 @@ public abstract class ComposeCards {
             NavIconsKt.LabelText(heading, TextSizes.caption, answer == null ? ColorPalette.secondaryText : accent, FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
             // question is dereferenced here, so it must be non-null whenever this branch runs.
             NavIconsKt.LabelText(question.explanation, TextSizes.body, 0L, null, null, 0, null, 0L, composer, 48, 252);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardsRestart(8, question, answer, changed, defaults);
         }
     }
 
     public static final void showOptionItem(int idx, String optionText, OptionState state, Action action, Composer composer, int changed, int defaults) {
-        composer.c0(-2139780586);
+        composer.startRestartGroup(-2139780586);
         // All three checks run regardless of changed. state is dereferenced for its ordinal, so it
         // must be non-null.
-        int dirty = changed | (composer.e(idx) ? 4 : 2) | (composer.g(optionText) ? 32 : 16) | (composer.e(state.ordinal()) ? 256 : 128);
+        int dirty = changed | (composer.changed(idx) ? 4 : 2) | (composer.changed(optionText) ? 32 : 16) | (composer.changed(state.ordinal()) ? 256 : 128);
         int actionDefault = defaults & 8;
         int dirtyAll;
         Action onClick;
@@ -703,9 +703,9 @@ public abstract class ComposeCards {
             onClick = action;
         } else {
             onClick = action;
-            dirtyAll = dirty | (composer.i(action) ? 2048 : 1024);
+            dirtyAll = dirty | (composer.changed(action) ? 2048 : 1024);
         }
-        if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (actionDefault != 0) {
                 onClick = null;
             }
@@ -773,14 +773,14 @@ public abstract class ComposeCards {
             Modifier rowModifier = Paddings.padding(onClick != null ? Clickable.clickable(bordered, false, null, onClick, 15) : bordered, 16.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap locals = composer.m();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
@@ -796,13 +796,13 @@ public abstract class ComposeCards {
             Modifier badgeModifier = Backgrounds.background(SizeModifiers.size(base, 28.0F), badgeColor, RoundedShape.CIRCLE);
             BoxPolicy badgePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int badgeKeyHash = Long.hashCode(composer.T);
-            LocalMap badgeLocals = composer.m();
+            LocalMap badgeLocals = composer.currentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, badgePolicy);
             ComposeNodeSetter.set(setLocals, composer, badgeLocals);
@@ -810,7 +810,7 @@ public abstract class ComposeCards {
             ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
             // Option letter: 0 -> "A", 1 -> "B", ...
             NavIconsKt.LabelText(String.valueOf((char) (idx + 65)), TextSizes.caption, Color2.white, FontWeights.bold, null, 0, null, 0L, composer, 3504, 240);
-            composer.q(true);
+            composer.end(true);
             long textSize = TextSizes.body;
             long textColor = ColorPalette.textPrimary;
             // Text drops to 0.6 only for OptionState.DIMMED. dirtyAll >> 3 & 0xe moves
@@ -822,44 +822,44 @@ public abstract class ComposeCards {
             // branch passes its own distinct number to b0.
             if (markOrdinal != 1 && markOrdinal != 2) {
                 if (markOrdinal != 3) {
-                    composer.b0(-454234386);
-                    composer.q(false);
+                    composer.startReplaceGroup(-454234386);
+                    composer.end(false);
                 } else {
-                    composer.b0(-1954317534);
+                    composer.startReplaceGroup(-1954317534);
                     NavIconsKt.NamedIcon("xmark.circle.fill", SectionColors.error, 22.0F, null, composer, 438, 8);
-                    composer.q(false);
+                    composer.end(false);
                 }
             } else {
-                composer.b0(-1954320441);
+                composer.startReplaceGroup(-1954320441);
                 NavIconsKt.NamedIcon("checkmark.circle.fill", ColorPalette.accent, 22.0F, null, composer, 438, 8);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardsRestart(9, idx, optionText, state, onClick, changed, defaults);
         }
     }
 
     public static final void showQuestionHeader(QuizQuestion question, Composer composer, int changed) {
-        composer.c0(-1353156920);
-        int dirty = (composer.i(question) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1353156920);
+        int dirty = (composer.changed(question) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier width = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap locals = composer.m();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, width);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
@@ -871,21 +871,21 @@ public abstract class ComposeCards {
             // this method's flags.
             showStepHeader(question.category, composer, 0);
             NavIconsKt.LabelText(question.text, TextSizes.title, 0L, FontWeights.bold, SizeModifiers.fillMaxWidth(base, 1.0F), 0, null, 0L, composer, 27696, 228);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardsRestart(10, question, changed, 25);
         }
     }
 
     public static final void showHintText(String title, long contentColor, long backgroundColor, String icon, Action action, Composer composer, int changed, int defaults) {
-        composer.c0(1556602615);
+        composer.startRestartGroup(1556602615);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -897,30 +897,30 @@ public abstract class ComposeCards {
             iconName = icon;
         } else if ((changed & 0xc00) == 0) {
             iconName = icon;
-            dirty |= composer.g(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         } else {
             iconName = icon;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(action) ? 16384 : 8192;
+            dirty |= composer.changed(action) ? 16384 : 8192;
         }
         // 0x2493 covers slots 0-4. contentColor and backgroundColor in slots 1-2 are never checked
         // here, so their bits come only from changed.
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (iconDefault != 0) {
                 iconName = null;
             }
             Modifier rowModifier = Paddings.paddingSymmetric(Clickable.clickable(Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), backgroundColor, RoundedShape.rounded(14.0F)), false, null, action, 15), 0.0F, 14.0F, 1);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap locals = composer.m();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
@@ -929,36 +929,36 @@ public abstract class ComposeCards {
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             if (iconName != null) {
-                composer.b0(1739550954);
+                composer.startReplaceGroup(1739550954);
                 // dirty >> 9 & 0xe moves icon's slot 3 (bits 10-12) to slot 0.
                 NavIconsKt.NamedIcon(iconName, contentColor, 18.0F, null, composer, dirty >> 9 & 0xe | 0x1b0, 8);
             } else {
-                composer.b0(-1908473169);
+                composer.startReplaceGroup(-1908473169);
             }
-            composer.q(false);
+            composer.end(false);
             NavIconsKt.LabelText(title, TextSizes.headline, contentColor, FontWeights.semiBold, null, 0, null, 0L, composer, dirty & 0xe | 0xdb0, 240);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardsRestart(11, title, contentColor, backgroundColor, iconName, action, changed, defaults);
         }
     }
 
     public static final void showScrollableList(List items, int selectedIndex, BoundValue actions, Action onItemClick, Composer composer, int changed) {
-        composer.c0(766998067);
-        int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16);
+        composer.startRestartGroup(766998067);
+        int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16);
         // 0x493 covers slots 0-3, but only items and selectedIndex are checked. The bits for
         // actions and onItemClick come only from changed.
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             SheetComposables.ModalBottomSheet(onItemClick, null, SheetComposables.rememberSheetState(6, 2, composer, true), 0.0F, false, null, ColorScheme.background, 0L, 0L, null, null, null,
                     ComposableLambdaFactory.remember(-1169803503, new QuestionListContent(items, selectedIndex, onItemClick, actions), composer), composer, 1572870, 3078, 7098);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardsRestart(12, items, selectedIndex, actions, onItemClick, changed, 14);
         }

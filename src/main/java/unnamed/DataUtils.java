@@ -48,22 +48,22 @@ import java.util.Set;
 public abstract class DataUtils {
     public static final void showAdSlot(AdType placement, String courseSlug, int seed, Modifier modifier, LatLon geoPoint,
             NavHostController navController, Composer composer, int changed, int defaults) {
-        composer.c0(-1234646928);
+        composer.startRestartGroup(-1234646928);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: placement 0x6,
         // courseSlug 0x30, seed 0x180, modifier 0xc00, geo 0x6000, navController 0x30000. A slot
         // the caller left at 0 is filled here with 4 when the composer reports a change and 2 when
         // it does not.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(placement.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(placement.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(courseSlug) ? 32 : 16;
+            dirty |= composer.changed(courseSlug) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(seed) ? 256 : 128;
+            dirty |= composer.changed(seed) ? 256 : 128;
         }
         // The modifier slot is always set to 0xc00, so modifier never forces the body to run; the
         // body never reads it.
@@ -78,23 +78,23 @@ public abstract class DataUtils {
             geo = geoPoint;
         } else if ((changed & 0x6000) == 0) {
             geo = geoPoint;
-            dirty2 |= composer.g(geoPoint) ? 16384 : 8192;
+            dirty2 |= composer.changed(geoPoint) ? 16384 : 8192;
         } else {
             geo = geoPoint;
         }
         if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.i(navController) ? 131072 : 65536;
+            dirty2 |= composer.changed(navController) ? 131072 : 65536;
         }
         Modifier finalModifier;
         // Runs the body unless bit 0 is clear and every parameter slot has its low bit set.
         // 0x12493 selects bit 0 plus the low bit of each of the six 3-bit slots, and 74898 is that
         // pattern without bit 0. Otherwise W is called and nothing below is rebuilt.
-        if (composer.T(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             if (geoDefault != 0) {
                 geo = null;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals.LocalContext);
-            Object initialized = composer.Q();
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Object initialized = composer.rememberedValue();
             Unit unit = Unit.INSTANCE;
             Object empty = Composer.EMPTY;
             // Runs on the first composition of this slot only. It points AdCache.cacheFile at a
@@ -111,14 +111,14 @@ public abstract class DataUtils {
                     }
                     AdCache.cacheFile = file;
                 }
-                composer.k0(unit);
+                composer.updateRememberedValue(unit);
             }
             // Created once per slot and then reused, so recompositions do not hand a new refresh
             // object to yg4.c.
-            Object refresh = composer.Q();
+            Object refresh = composer.rememberedValue();
             if (refresh == empty) {
                 refresh = new RemoteAdsRefresh(2, null, 2);
-                composer.k0(refresh);
+                composer.updateRememberedValue(refresh);
             }
             Effects.launchedEffect((Function2) refresh, composer, unit);
             State adsState = MutableStateFactory.collectAsState(AdCache.ads, composer);
@@ -163,9 +163,9 @@ public abstract class DataUtils {
             // The selected campaign is kept across recompositions and recomputed only when the ads
             // list or effectiveGeo differ from the last call, or the courseSlug or seed slot holds
             // 4 (changed).
-            boolean invalid = composer.g((List) adsState.getValue()) | (dirty2 & 0x70) == 32 | composer.g(effectiveGeo)
+            boolean invalid = composer.changed((List) adsState.getValue()) | (dirty2 & 0x70) == 32 | composer.changed(effectiveGeo)
                     | (dirty2 & 0x380) == 256;
-            Object remembered = composer.Q();
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
                 Date now = new Date();
                 Iterable campaigns = (Iterable) AdCache.currentAds.getValue();
@@ -319,39 +319,39 @@ public abstract class DataUtils {
                 } else {
                     remembered = null;
                 }
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             RemoteAd ad = (RemoteAd) remembered;
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             if (ad != null) {
-                composer.b0(734331940);
+                composer.startReplaceGroup(734331940);
                 String id = ad.id;
                 Integer seedKey = seed;
-                boolean adChanged = composer.g(ad);
-                Object shownEffect = composer.Q();
+                boolean adChanged = composer.changed(ad);
+                Object shownEffect = composer.rememberedValue();
                 // A new AdShownEffect is built whenever the selected campaign differs, and the
                 // effect is keyed by the ad id and seed.
                 if (adChanged || shownEffect == empty) {
                     shownEffect = new AdShownEffect(ad, null, 0);
-                    composer.k0(shownEffect);
+                    composer.updateRememberedValue(shownEffect);
                 }
                 Effects.launchedEffect(id, seedKey, (Function2) shownEffect, composer);
-                Object visibleState = composer.Q();
+                Object visibleState = composer.rememberedValue();
                 if (visibleState == empty) {
                     visibleState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                    composer.k0(visibleState);
+                    composer.updateRememberedValue(visibleState);
                 }
                 MutableState dialogVisible = (MutableState) visibleState;
                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                 int keyHash = Long.hashCode(composer.T);
-                LocalMap localMap = composer.m();
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, defaultModifier);
                 NodeFactory constructor = ComposeNodeSlots.nodeFactory;
-                composer.e0();
+                composer.startNode();
                 if (composer.S) {
-                    composer.l(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
                 ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
@@ -371,36 +371,36 @@ public abstract class DataUtils {
                     imageUrl = null;
                 }
                 ImageVector icon = l15.a();
-                boolean clickInvalid = composer.g(ad) | composer.i(navController) | composer.i(context);
-                Object click = composer.Q();
+                boolean clickInvalid = composer.changed(ad) | composer.changed(navController) | composer.changed(context);
+                Object click = composer.rememberedValue();
                 if (clickInvalid || click == empty) {
                     click = new AdClickAction(ad, navController, context, 1);
-                    composer.k0(click);
+                    composer.updateRememberedValue(click);
                 }
                 Action action = (Action) click;
-                Object showDialog = composer.Q();
+                Object showDialog = composer.rememberedValue();
                 if (showDialog == empty) {
                     showDialog = new StateToggleAction(1, dialogVisible);
-                    composer.k0(showDialog);
+                    composer.updateRememberedValue(showDialog);
                 }
                 // defaults 128 sets bit 0x80, so showAdContent substitutes its own modifier for
                 // the null passed here.
                 showAdContent("Anzeige", title, bodyText, imageUrl, icon, action, (Action) showDialog, null, composer, 1572870,
                         128);
                 boolean show = (Boolean) dialogVisible.getValue();
-                Object hideDialog = composer.Q();
+                Object hideDialog = composer.rememberedValue();
                 if (hideDialog == empty) {
                     hideDialog = new StateToggleAction(4, dialogVisible);
-                    composer.k0(hideDialog);
+                    composer.updateRememberedValue(hideDialog);
                 }
                 Menus.dropdownMenu(show, (Action) hideDialog, null, 0L, null, null, null, ColorScheme.surface, 0.0F,
                         ComposableLambdaFactory.remember(-737360138, new AdInfoDialogContent(context, ad, dialogVisible, 2), composer), composer,
                         12582960);
                 // These close, innermost first, the node opened by e0 and the group opened by b0.
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.b0(735606257);
+                composer.startReplaceGroup(735606257);
                 List promos;
                 // Without a navController only the ADVERTISE promo is offered; with one, any entry
                 // of HousePromo.ALL may be shown.
@@ -412,8 +412,8 @@ public abstract class DataUtils {
                 // This early return must close the b0 group and register its own restart, since it
                 // skips the common exit at the end of the method.
                 if (promos.isEmpty()) {
-                    composer.q(false);
-                    RestartScope endRestartGroup = composer.u();
+                    composer.end(false);
+                    RestartScope endRestartGroup = composer.endRestartGroup();
                     if (endRestartGroup != null) {
                         endRestartGroup.d = new DataRestart(1, placement, courseSlug, seed, geo, navController, changed,
                                 defaults);
@@ -427,29 +427,29 @@ public abstract class DataUtils {
                 String title = promo.title;
                 String subtitle = promo.subtitle;
                 ImageVector icon = promo.icon;
-                boolean clickInvalid = composer.e(promo.ordinal()) | composer.i(navController) | composer.i(context);
-                Object click = composer.Q();
+                boolean clickInvalid = composer.changed(promo.ordinal()) | composer.changed(navController) | composer.changed(context);
+                Object click = composer.rememberedValue();
                 if (clickInvalid || click == empty) {
                     click = new AdClickAction(promo, navController, context, 2);
-                    composer.k0(click);
+                    composer.updateRememberedValue(click);
                 }
                 // defaults 64 sets bit 0x40, so the info action is null. Shifting dirty2 left by
                 // 12 moves the modifier slot (bits 10-12) into showAdContent's modifier slot (bits
                 // 22-24).
                 showAdContent("LandeNia", title, subtitle, null, icon, (Action) click, null, defaultModifier, composer,
                         dirty2 << 12 & 0x1c00000 | 0xc06, 64);
-                composer.q(false);
+                composer.end(false);
             }
             // When the body ran, the restart receives EmptyModifier.INSTANCE instead of the caller's modifier; when
             // it was skipped, the caller's value is kept.
             finalModifier = defaultModifier;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
         // The restart re-invokes this function with the original changed and defaults, so the
         // defaults are reapplied on every rerun.
-        RestartScope endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DataRestart(0, placement, courseSlug, seed, finalModifier, geo, navController, changed,
                     defaults);
@@ -469,25 +469,25 @@ public abstract class DataUtils {
     }
 
     public static final void showAdButton(Action action, Composer composer, int changed) {
-        composer.c0(799555644);
+        composer.startRestartGroup(799555644);
         // The body is skipped only when the action slot holds 2 (unchanged) and bit 0 is clear.
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals.LocalContext);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             MutableState currentAction = MutableStateFactory.rememberUpdatedState(action, composer);
             // The effect is rebuilt whenever the context or the state object holding action
             // changes. It is passed to yg4.a under the constant unit key.
-            boolean invalid = composer.i(context) | composer.g(currentAction);
-            Object effect = composer.Q();
+            boolean invalid = composer.changed(context) | composer.changed(currentAction);
+            Object effect = composer.rememberedValue();
             if (invalid || effect == Composer.EMPTY) {
                 effect = new ActionEffect(context, currentAction, 1);
-                composer.k0(effect);
+                composer.updateRememberedValue(effect);
             }
             BoundValue effectBlock = (BoundValue) effect;
             Effects.disposableEffect(Unit.INSTANCE, effectBlock, composer);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DataRestart(2, action, changed, 10);
         }
@@ -500,27 +500,27 @@ public abstract class DataUtils {
      */
     public static final void showAdContent(String label, String title, String body, String imageUrl, ImageVector icon,
             Action onClick, Action onInfoClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.c0(768433529);
+        composer.startRestartGroup(768433529);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(body) ? 256 : 128;
+            dirty |= composer.changed(body) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(imageUrl) ? 2048 : 1024;
+            dirty |= composer.changed(imageUrl) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(icon) ? 16384 : 8192;
+            dirty |= composer.changed(icon) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onClick) ? 131072 : 65536;
+            dirty |= composer.changed(onClick) ? 131072 : 65536;
         }
         int infoDefault = defaults & 0x40;
         Action infoAction;
@@ -529,7 +529,7 @@ public abstract class DataUtils {
             infoAction = onInfoClick;
         } else if ((0x180000 & changed) == 0) {
             infoAction = onInfoClick;
-            dirty |= composer.i(onInfoClick) ? 1048576 : 524288;
+            dirty |= composer.changed(onInfoClick) ? 1048576 : 524288;
         } else {
             infoAction = onInfoClick;
         }
@@ -540,13 +540,13 @@ public abstract class DataUtils {
             modifier2 = modifier;
         } else if ((0xc00000 & changed) == 0) {
             modifier2 = modifier;
-            dirty |= composer.g(modifier) ? 8388608 : 4194304;
+            dirty |= composer.changed(modifier) ? 8388608 : 4194304;
         } else {
             modifier2 = modifier;
         }
         // Same skip rule over eight slots: 0x492493 selects bit 0 plus the low bit of each slot,
         // and 4793490 is that pattern without bit 0.
-        if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             if (infoDefault != 0) {
                 infoAction = null;
             }
@@ -559,14 +559,14 @@ public abstract class DataUtils {
             Alignment boxAlignment = Alignments.topStart;
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
@@ -583,13 +583,13 @@ public abstract class DataUtils {
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            LocalMap rowLocals = composer.m();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(setLocals, composer, rowLocals);
@@ -598,13 +598,13 @@ public abstract class DataUtils {
             Modifier iconBoxModifier = Clipping.clip(SizeModifiers.size(companion, 44.0F), RoundedShape.rounded(10.0F));
             BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
             int iconKeyHash = Long.hashCode(composer.T);
-            LocalMap iconLocals = composer.m();
+            LocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, iconBoxPolicy);
             ComposeNodeSetter.set(setLocals, composer, iconLocals);
@@ -614,25 +614,25 @@ public abstract class DataUtils {
             // A null imageUrl draws iconContent directly; otherwise the URL and iconContent both
             // go to x35.b.
             if (imageUrl != null) {
-                composer.b0(1041007146);
+                composer.startReplaceGroup(1041007146);
                 RemoteImage.show(imageUrl, SizeModifiers.FILL_WIDTH, null, iconContent, composer, dirty >> 9 & 0xe | 0xc30);
             } else {
-                composer.b0(1041009359);
+                composer.startReplaceGroup(1041009359);
                 iconContent.render(composer, 6);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(companion, 12.0F));
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            LocalMap columnLocals = composer.m();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
@@ -645,11 +645,11 @@ public abstract class DataUtils {
                     composer, dirty >> 3 & 0xe | 0x186180, 24960, 241578);
             Texts.text(body, null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, dirty >> 6 & 0xe | 0x6180, 24960, 241642);
-            composer.q(true);
+            composer.end(true);
             ImageVector trailingIcon = d25.a();
             long accentColor = ColorPalette.accent;
             Icons.icon(trailingIcon, null, SizeModifiers.size(companion, 18.0F), accentColor, composer, 3504, 0);
-            composer.q(true);
+            composer.end(true);
             // Locale.ROOT keeps the label's case mapping independent of the device language.
             String upperCase = label.toUpperCase(Locale.ROOT);
             long labelSize = TextUnits.sp(8);
@@ -657,11 +657,11 @@ public abstract class DataUtils {
             Alignment labelAlignment = Alignments.topEnd;
             Texts.text(upperCase, Paddings.padding(BoxScopeInstance.INSTANCE.align(companion, labelAlignment), 8.0F, 4.0F), accentColor, labelSize, null,
                     fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261800);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DataRestart(3, label, title, body, imageUrl, icon, onClick, infoAction, modifier2,
                     changed, defaults);

@@ -24,18 +24,18 @@ public abstract class DateFormats {
     }
 
     public static final void StyledText(int changed, long color, Composer composer, String text) {
-        composer.c0(527542101);
-        if (composer.T(changed & 1, (changed & 19) != 18)) {
+        composer.startRestartGroup(527542101);
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             long fontSize = TextSizes.caption;
             FontWeights fontWeight = FontWeights.semiBold;
             long background = Color2.withAlpha(0.15f, color);
             Texts.text(text, ErrorFactory.pillBackground(EmptyModifier.INSTANCE, background, 7.0f, 2.0f), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // The object stored on the scope captures the original arguments and the caller's changed
         // mask, not the computed one.
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChipTextRestart(text, color, changed, 4);
         }
@@ -43,33 +43,33 @@ public abstract class DateFormats {
 
     public static final void ConfirmDialog(String title, String message, String confirmText, boolean enabled, Action onConfirm, Action onDismiss, Composer composer, int changed) {
         int dirty;
-        composer.c0(747265102);
+        composer.startRestartGroup(747265102);
         // Each argument owns a pair of mask bits: 2/4 for the first, 16/32 for the second, and so
         // on. A zero pair means the value is compared here: 4 marks it changed, 2 marks it the
         // same.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         // 3072 sets both bits of the fourth slot without comparing enabled.
-        dirty = dirty | 3072 | (composer.i(onConfirm) ? 16384 : 8192);
+        dirty = dirty | 3072 | (composer.changed(onConfirm) ? 16384 : 8192);
         // 74899 is bit 0 plus the same-bit of all six slots: 2, 16, 128, 1024, 8192 and 65536.
-        if (composer.T(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             long containerColor = ColorPalette.card;
             ComposableContent text;
             // A null message passes no text content at all, not an empty text.
             if (message == null) {
-                composer.b0(959508133);
-                composer.q(false);
+                composer.startReplaceGroup(959508133);
+                composer.end(false);
                 text = null;
             } else {
-                composer.b0(959508134);
+                composer.startReplaceGroup(959508134);
                 text = ComposableLambdaFactory.c(391971196, new ContentLambda(8, message), composer);
-                composer.q(false);
+                composer.end(false);
             }
             ComposableContent confirmButton = ComposableLambdaFactory.c(576915206, new DialogButtonContent(onConfirm, confirmText, 1), composer);
             ComposableContent dismissButton = ComposableLambdaFactory.c(-746263740, new DialogButtonContent(onDismiss, "Abbrechen", 9), composer);
@@ -77,9 +77,9 @@ public abstract class DateFormats {
             enabled = true;
             Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, titleContent, text, null, containerColor, 0L, 0L, 0L, null, composer, 100863030, 16020);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConfirmDialogRestart(title, message, confirmText, enabled, onConfirm, onDismiss, changed, 3);
         }
@@ -87,35 +87,35 @@ public abstract class DateFormats {
 
     public static final void InfoCard(ImageVector icon, String title, String subtitle, Modifier modifier, Composer composer, int changed) {
         int dirty;
-        composer.c0(-232199898);
+        composer.startRestartGroup(-232199898);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // 1171 is bit 0 plus the same-bits of the four slots: 2, 16, 128 and 1024.
-        if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Modifier boxModifier = Paddings.padding(modifier.then(SizeModifiers.FILL_MAX_SIZE), 32.0f);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap locals = composer.m();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeSlots.factory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.e(setMeasurePolicy, composer, boxPolicy);
@@ -131,14 +131,14 @@ public abstract class DateFormats {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            LocalMap rowLocals = composer.m();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier materializedRow = ModifierMaterializer.materialize(composer, empty);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.e(setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.e(setLocals, composer, rowLocals);
@@ -152,35 +152,35 @@ public abstract class DateFormats {
             Texts.text(title, null, ColorPalette.textPrimary, TextSizes.title, null, FontWeights.semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 14) | 0x186180, 0, 261034);
             // The subtitle pair sits at 128/256, so it shifts by 6: 256 >> 6 = 4.
             Texts.text(subtitle, null, secondaryColor, TextSizes.body, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, ((dirty >> 6) & 14) | 0x6180, 0, 261098);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InfoCardRestart(icon, title, subtitle, modifier, changed);
         }
     }
 
     public static final void Panel(Modifier modifier, ComposableContent content, Composer composer, int changed) {
-        composer.c0(313269124);
+        composer.startRestartGroup(313269124);
         // OR-ing 6 sets both bits of the modifier slot, so the modifier is never compared.
         int dirty = changed | 6;
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier panelModifier = Backgrounds.background(Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0f), 16.0f, 0.0f, 2), ColorPalette.card, RoundedShape.rounded(12.0f));
             ColumnPolicy layoutPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap locals = composer.m();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeSlots.factory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.e(ComposeNodeSlots.setMeasurePolicy, composer, layoutPolicy);
             ComposeNodeSetter.e(ComposeNodeSlots.setLocalMap, composer, locals);
@@ -191,40 +191,40 @@ public abstract class DateFormats {
             ErrorFactory.columnContent(6, content, composer, true);
             modifier = empty;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PanelRestart(modifier, content, changed, 1);
         }
     }
 
     public static final void CaptionText(String text, Modifier modifier, Composer composer, int changed) {
-        composer.c0(-1891007227);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | 48;
+        composer.startRestartGroup(-1891007227);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 48;
         Modifier usedModifier;
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             long textColor = ColorPalette.textSecondary;
             long fontSize = TextSizes.caption;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Texts.text(text, Paddings.padding(empty, 16.0f, 6.0f, 16.0f, 4.0f), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 0x6180, 0, 262120);
             usedModifier = empty;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CaptionTextRestart(text, usedModifier, changed);
         }
     }
 
     public static final void UppercaseLabel(String text, Modifier modifier, long color, Composer composer, int changed) {
-        composer.c0(1629577372);
+        composer.startRestartGroup(1629577372);
         // 384 covers the color slot. Color is replaced below, so the passed value is never
         // compared.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | 384;
-        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 384;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             color = ColorPalette.textSecondary;
             Locale locale = Locale.GERMAN;
             // A fixed locale keeps uppercasing independent of the device locale. The result can be
@@ -233,9 +233,9 @@ public abstract class DateFormats {
             long fontSize = TextSizes.caption;
             Texts.text(upperCase, Paddings.padding(modifier, 16.0f, 8.0f, 16.0f, 6.0f), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new UppercaseLabelRestart(text, modifier, color, changed);
         }
@@ -247,9 +247,9 @@ public abstract class DateFormats {
      */
     public static final void SelectableItem(String text, long color, boolean enabled, boolean selected, Action onClick, Composer composer, int changed, int defaults) {
         int dirty;
-        composer.c0(1688219161);
+        composer.startRestartGroup(1688219161);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -257,26 +257,26 @@ public abstract class DateFormats {
         if (colorDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.f(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         int flags;
         if (enabledDefault != 0) {
             flags = dirty | 384;
         } else {
-            flags = dirty | (composer.h(enabled) ? 256 : 128);
+            flags = dirty | (composer.changed(enabled) ? 256 : 128);
         }
         int selectedDefault = defaults & 8;
         if (selectedDefault != 0) {
             flags |= 3072;
         } else if ((changed & 3072) == 0) {
-            flags |= composer.h(selected) ? 2048 : 1024;
+            flags |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags |= composer.i(onClick) ? 16384 : 8192;
+            flags |= composer.changed(onClick) ? 16384 : 8192;
         }
         // 9363 is bit 0 plus the same-bits of the five slots: 2, 16, 128, 1024 and 8192.
-        if (composer.T(flags & 1, (flags & 9363) != 9362)) {
+        if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             if (colorDefault != 0) {
                 color = ColorPalette.accent;
             }
@@ -292,17 +292,17 @@ public abstract class DateFormats {
             // 57344 covers the onClick bits. Exactly 16384 means onClick changed, so the handler
             // is rebuilt; otherwise the stored one is reused unless the slot holds hz.a.
             boolean clickChanged = (57344 & flags) == 16384;
-            Object cached = composer.Q();
+            Object cached = composer.rememberedValue();
             if (clickChanged || cached == Composer.EMPTY) {
                 cached = (Action) onClick::invoke;
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             Action clickHandler = (Action) cached;
             Texts.text(text, Paddings.padding(Clickable.clickable(EmptyModifier.INSTANCE, enabled, null, clickHandler, 14), 12.0f, 8.0f), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (flags & 14) | 24576, 0, 262056);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectableItemRestart(text, color, enabled, selected, onClick, changed, defaults);
         }

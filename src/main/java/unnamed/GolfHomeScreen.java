@@ -58,7 +58,7 @@ public abstract class GolfHomeScreen {
         // argument changed, 2 << 3i when it is unchanged, and 6 << 3i when it is static. 0x493
         // keeps bit 0 plus the low bit of slots 0 to 3. It equals 1170 only when bit 0 is clear
         // and all four slots read unchanged or static, and only then may the body be skipped.
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -142,10 +142,10 @@ public abstract class GolfHomeScreen {
                     composer.updateRememberedValue(onCancel);
                 }
                 Icons.icon(cancelIcon, "Runde abbrechen", Clickable.clickable(iconModifier, false, null, (Action) onCancel, 15), tint, composer, 48, 0);
-                composer.q(true);
+                composer.end(true);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -171,7 +171,7 @@ public abstract class GolfHomeScreen {
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 against 1170 allows a skip only when bit 0 is clear and all four slots read
         // unchanged.
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Clipping comes before the background, so the rounded 12 corners also bound the
             // clickable added below.
             Modifier background = Backgrounds.background(Clipping.clip(modifier, RoundedShape.rounded(12.0F)), AppColors.surface, RectShape.INSTANCE);
@@ -240,7 +240,7 @@ public abstract class GolfHomeScreen {
             long textSecondary = AppColors.textSecondary;
             Texts.text(date, null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
-            composer.q(true);
+            composer.end(true);
             // Finished rounds show the score and total strokes, and unfinished ones show the
             // "Aktiv" badge. The two replace groups have different keys, so their content is never
             // mixed across a state change.
@@ -268,8 +268,8 @@ public abstract class GolfHomeScreen {
                         1597440, 0, 262058);
                 Texts.text(String.valueOf(round.totalScore()), null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24576, 0, 262122);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1828861506);
                 long primary = AppColors.primary;
@@ -277,12 +277,12 @@ public abstract class GolfHomeScreen {
                 // The badge background is primary at 25 % alpha, with the text in full primary.
                 Texts.text("Aktiv", Paddings.paddingSymmetric(Backgrounds.background(modifierCompanion, Color2.withAlpha(0.25F, primary), RoundedShape.CIRCLE), 10.0F, 4.0F), primary, badgeSize, null, bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-                composer.q(false);
+                composer.end(false);
             }
             ImageVector chevron = ChevronIcons.arrowIcon();
             long tertiary = AppColors.textTertiary;
             Icons.icon(chevron, null, SizeModifiers.size(modifierCompanion, 18.0F), tertiary, composer, 432, 0);
-            composer.q(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -303,7 +303,7 @@ public abstract class GolfHomeScreen {
         int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x93 covers bit 0 and slots 0 to 2. 146 means label, icon and onClick all read unchanged
         // or static.
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier background = Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), RoundedShape.rounded(14.0F)), AppColors.primary, RectShape.INSTANCE);
             // 0x380 isolates onClick's slot, and 256 means it changed.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -338,7 +338,7 @@ public abstract class GolfHomeScreen {
             Icons.icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), onPrimary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             Texts.text(label, null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 8.0F, composer, 17), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
-            composer.q(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -378,7 +378,7 @@ public abstract class GolfHomeScreen {
         int dirtyAll = dirty | (composer.changedInstance(onClick) ? 16384 : 8192);
         // 0x2493 checks bit 0 plus slots 0 to 4. It equals 9362 only when all five slots read
         // unchanged or static.
-        if (composer.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Object empty = Composer.EMPTY;
             // The default handler is stored on first composition and has no key, so it is never
             // rebuilt.
@@ -427,7 +427,7 @@ public abstract class GolfHomeScreen {
             Icons.icon(icon, null, SizeModifiers.size(modifierCompanion, 18.0F), white, composer, dirtyAll >> 3 & 0xe | 0xdb0, 0);
             Texts.text(label, null, white, ComposeShortcuts.spacerThenSp(modifierCompanion, 6.0F, composer, 16), null, FontWeights.semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 261034);
-            composer.q(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -447,7 +447,7 @@ public abstract class GolfHomeScreen {
         composer.startRestartGroup(355888621);
         // Three slots are compared: name by equality, and weather and data by instance.
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(weather) ? 32 : 16) | (composer.changedInstance(data) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(contentPadding, 1.0F), AppColors.card, 20.0F);
             VerticalAlignment top = Alignments.TOP;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, top, composer, 48);
@@ -493,13 +493,13 @@ public abstract class GolfHomeScreen {
             // The name may be the stored default "Golfer".
             Texts.text(name + "!", null, AppColors.textPrimary, TextUnits.sp(28), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
-            composer.q(true);
+            composer.end(true);
             int shifted = dirty >> 3;
             // dirty >> 3 moves weather's slot (bits 4 to 6) to slot 0 and data's slot (bits 7 to
             // 9) to slot 1 of LocationSection. OR-ing 8 sets bit 3, which makes LocationSection
             // compare weather by instance.
             LocationSection(weather, data, composer, shifted & 0x70 | (shifted & 0xe | 8));
-            composer.q(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -520,7 +520,7 @@ public abstract class GolfHomeScreen {
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
         // With a single argument, (dirty & 3) == 2 holds only when the navigator slot is unchanged
         // and bit 0 is clear.
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             CourseStore repository = CourseStore.INSTANCE;
             State dataState = MutableStateFactory.collectAsState(CourseStore.state, composer);
@@ -545,10 +545,10 @@ public abstract class GolfHomeScreen {
                 // The second flag is true unless the "onboarding.locationAsked" preference is
                 // already set.
                 permission = LocationPermissions.rememberPermissionState(false, !AppPreferences.get().getBoolean("onboarding.locationAsked", false), composer, 6, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-81283185);
-                composer.q(false);
+                composer.end(false);
                 permission = null;
             }
             // pausedGame and minigolfGames are created once per screen instance and survive
@@ -693,7 +693,7 @@ public abstract class GolfHomeScreen {
                 }
                 NearbyCourseItem(currentCourse, (Action) onStartCourse, composer, 0);
             }
-            composer.q(false);
+            composer.end(false);
             // This filter drops the course already shown as current. With no current course,
             // id.equals(null) is false and every nearby course is kept. Each id must be non-null,
             // since equals is called on it.
@@ -716,10 +716,10 @@ public abstract class GolfHomeScreen {
                     composer.updateRememberedValue(onStartNearby);
                 }
                 NearbyCourses(otherCourses, (BoundValue) onStartNearby, composer, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1423038920);
-                composer.q(false);
+                composer.end(false);
             }
             boolean weatherClickChanged = composer.changed(weatherState) | composer.changedInstance(navigator);
             Object weatherClick = composer.rememberedValue();
@@ -741,7 +741,7 @@ public abstract class GolfHomeScreen {
                 SavedMinigolfGame paused = (SavedMinigolfGame) pausedGame.getValue();
                 if (paused == null) {
                     composer.startReplaceGroup(-1422722380);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1422722379);
                     boolean navigatorChanged = composer.changedInstance(navigator);
@@ -760,7 +760,7 @@ public abstract class GolfHomeScreen {
                     }
                     // 384 marks onDiscard static, which is why ResumeRoundCard never compares it.
                     ResumeRoundCard(paused, resume, (Action) onDiscard, composer, 384);
-                    composer.q(false);
+                    composer.end(false);
                 }
                 ImageVector startIcon = GameIcons.start();
                 boolean startChanged = composer.changedInstance(navigator);
@@ -785,7 +785,7 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.startReplaceGroup(-1422168936);
                 }
-                composer.q(false);
+                composer.end(false);
                 if (!activeRounds.isEmpty()) {
                     composer.startReplaceGroup(-738608946);
                     GolfData data = (GolfData) dataState.getValue();
@@ -813,7 +813,7 @@ public abstract class GolfHomeScreen {
                     discardState = roundToDiscard;
                     composer.startReplaceGroup(-1421944744);
                 }
-                composer.q(false);
+                composer.end(false);
                 Modifier historyRowModifier = Paddings.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2);
                 RowPolicy historyRowPolicy = RowPolicy.measurePolicy(Arrangements.START, top, composer, 0);
                 int historyKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -843,8 +843,8 @@ public abstract class GolfHomeScreen {
                 // defaults 8 means beforeClick is omitted, so ActionCard supplies its own
                 // remembered handler and ignores the null.
                 ActionCard("Minigolf-Verlauf", historyIcon, weight, null, (Action) onHistory, composer, 6, 8);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1421678020);
                 HandicapSummary(completedRounds, (GolfData) dataState.getValue(), composer, 0);
@@ -856,7 +856,7 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.startReplaceGroup(-1421517192);
                 }
-                composer.q(false);
+                composer.end(false);
                 if (!activeRounds.isEmpty()) {
                     composer.startReplaceGroup(-738590482);
                     GolfData data = (GolfData) dataState.getValue();
@@ -876,7 +876,7 @@ public abstract class GolfHomeScreen {
                 } else {
                     composer.startReplaceGroup(-1421372360);
                 }
-                composer.q(false);
+                composer.end(false);
                 ImageVector startIcon = GameIcons.start();
                 boolean newRoundChanged = composer.changedInstance(navigator);
                 Object onNewRound = composer.rememberedValue();
@@ -945,20 +945,20 @@ public abstract class GolfHomeScreen {
                     composer.updateRememberedValue(onHistory);
                 }
                 ActionCard("Verlauf", historyIcon, historyModifier, null, (Action) onHistory, composer, 6, 8);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
             // dirty & 0xe forwards the navigator's slot to the bottom bar.
             BottomBar.bottomBar(navigator, composer, dirty & 0xe);
-            composer.q(true);
+            composer.end(true);
             // This check sits outside both focus branches. The discard dialog is drawn over the
             // layout whenever a round waits for confirmation, whichever layout is active. A null
             // value draws nothing.
             Round pendingDiscard = (Round) discardState.getValue();
             if (pendingDiscard == null) {
                 composer.startReplaceGroup(-76822409);
-                composer.q(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-76822408);
                 long dialogColor = AppColors.card;
@@ -975,7 +975,7 @@ public abstract class GolfHomeScreen {
                 Dialogs.alertDialog((Action) onDismiss, ComposableLambdaFactory.remember(-359352081, new HomeContent(0, pendingDiscard, dialogState), composer), null,
                         ComposableLambdaFactory.remember(-970621139, new HomeContent(1, dialogState, null), composer), null, DiscardDialogTexts.title, DiscardDialogTexts.text, null, dialogColor, 0L, 0L, 0L, null, composer,
                         1772598, 16020);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -995,7 +995,7 @@ public abstract class GolfHomeScreen {
         int labelStep = 2;
         int dirty = changed | (hoursChanged ? 4 : 2) | (composer.changed(weather) ? 32 : 16);
         // 0x13 checks bit 0 plus slots 0 and 1. 18 means both hours and weather read unchanged.
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ArrayList temperatures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
             Iterator iterator = hours.iterator();
             while (iterator.hasNext()) {
@@ -1120,11 +1120,11 @@ public abstract class GolfHomeScreen {
                 // are labelled. With 8 hours the even indices are labelled.
                 Texts.text(index % labelEvery == 0 ? TimeUtils.hourOf(hour.time) : " ", null, current != 0 ? AppColors.textPrimary : AppColors.textTertiary, TextUnits.sp(9), null, FontWeights.semiBold, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
-                composer.q(true);
+                composer.end(true);
                 index = nextIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             RowPolicy legendPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap legendLocals = composer.getCurrentCompositionLocalMap();
@@ -1145,8 +1145,8 @@ public abstract class GolfHomeScreen {
             // The legend colours match the two bar colours used above.
             LegendItem(48, AppColors.primary, composer, "Golf-Wetter");
             LegendItem(48, AppColors.surface, composer, "Regen, Wind oder kalt");
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1163,7 +1163,7 @@ public abstract class GolfHomeScreen {
         composer.startRestartGroup(-808886614);
         // label is slot 1 and is not compared. Both callers pass 48, which marks it static.
         int dirty = changed | (composer.changed(color) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1187,7 +1187,7 @@ public abstract class GolfHomeScreen {
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 5.0F));
             Texts.text(label, null, AppColors.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
-            composer.q(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1206,7 +1206,7 @@ public abstract class GolfHomeScreen {
         HorizontalAlignment start = Alignments.START;
         composer.startRestartGroup(1148834089);
         int dirty = changed | (composer.changedInstance(games) ? 4 : 2) | (composer.changedInstance(onShowAll) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1267,12 +1267,12 @@ public abstract class GolfHomeScreen {
                 }
                 Texts.text("Alle anzeigen", Clickable.clickable(modifierCompanion, false, null, (Action) onLinkClick, 15), primary, linkSize, null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597446, 0, 262056);
-                composer.q(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1686177601);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
             composer.startReplaceGroup(1179421470);
             // At most the first three games are listed, in the order given.
             for (MinigolfHistoryEntry game : (List<MinigolfHistoryEntry>) CollectionsKt.take(games, 3)) {
@@ -1373,7 +1373,7 @@ public abstract class GolfHomeScreen {
                 // The location row is drawn only when the game has a location.
                 if (location == null) {
                     composer.startReplaceGroup(-1785271732);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1785271731);
                     RowPolicy locationPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
@@ -1393,10 +1393,10 @@ public abstract class GolfHomeScreen {
                     Icons.icon(PlaceIcons.place(), null, SizeModifiers.size(modifierCompanion, 11.0F), secondary, composer, 432, 0);
                     Texts.text(location, null, secondary, ComposeShortcuts.spacerThenSp(modifierCompanion, 3.0F, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, composer, 24576, 24576, 245738);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
-                composer.q(true);
+                composer.end(true);
                 HorizontalAlignment end = Alignments.END;
                 ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, end, composer, 48);
                 int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1423,14 +1423,14 @@ public abstract class GolfHomeScreen {
                 // playedAt is converted to epoch milliseconds before formatting.
                 Texts.text(formatDate(TimeConversions.toEpochMillis(game.date)), null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
-                composer.q(true);
+                composer.end(true);
                 ImageVector chevron = ChevronIcons.arrowIcon();
                 long tertiary = AppColors.textTertiary;
                 Icons.icon(chevron, null, SizeModifiers.size(modifierCompanion, 18.0F), tertiary, composer, 432, 0);
-                composer.q(true);
+                composer.end(true);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1447,7 +1447,7 @@ public abstract class GolfHomeScreen {
         composer.startRestartGroup(1723303704);
         // onDiscard, in slot 2, is not compared. The caller passes 384, marking it static.
         int dirty = changed | (composer.changedInstance(game) ? 4 : 2) | (composer.changedInstance(onResume) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 18.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1494,7 +1494,7 @@ public abstract class GolfHomeScreen {
             FontWeights bold = FontWeights.bold;
             Texts.text("Angefangenes Spiel", null, textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
-            composer.q(true);
+            composer.end(true);
             // currentHole is zero-based, so 0 in a 9-hole game reads "Loch 1 von 9". Player names
             // are joined with ", ".
             Texts.text(CollectionsKt.joinToString(game.playerNames, ", ", "", "", -1, "...", null) + " \u00b7 Loch " + (game.currentHole + 1) + " von " + game.numberOfHoles, null, AppColors.textSecondary,
@@ -1545,7 +1545,7 @@ public abstract class GolfHomeScreen {
             Icons.icon(resumeIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), onPrimary, composer, 432, 0);
             Texts.text("Fortsetzen", null, onPrimary, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
-            composer.q(true);
+            composer.end(true);
             Modifier discardBackground = Backgrounds.background(Clipping.clip(new ModifierSpec(1.0F, true), RoundedShape.rounded(10.0F)), Color2.withAlpha(0.12F, Color2.RED), rectangle);
             Object onDiscardClick = composer.rememberedValue();
             // This has no key. onDiscard is static by the caller's contract, so the wrapper built
@@ -1594,7 +1594,7 @@ public abstract class GolfHomeScreen {
         composer.startRestartGroup(-326001446);
         int dirty = (composer.changedInstance(games) ? 4 : 2) | changed;
         // With one compared slot, (dirty & 3) == 2 allows the skip.
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ArrayList averages = new ArrayList<>();
             for (MinigolfHistoryEntry game : (List<MinigolfHistoryEntry>) games) {
                 int holes = game.numberOfHoles;
@@ -1666,7 +1666,7 @@ public abstract class GolfHomeScreen {
             MinigolfHistoryEntry latest = (MinigolfHistoryEntry) CollectionsKt.firstOrNull(games);
             StatCard("Partien", count, latest != null ? formatDate(TimeConversions.toEpochMillis(latest.date)) : "Starte dein erstes Spiel", noGames ? AppColors.textTertiary : AppColors.primary,
                     noGames ? AppColors.textSecondary : AppColors.textPrimary, new ModifierSpec(1.0F, true), !noGames, composer, 6, 0);
-            composer.q(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1683,7 +1683,7 @@ public abstract class GolfHomeScreen {
         composer.startRestartGroup(1814999757);
         // course is compared by equality and onStart by instance.
         int dirty = changed | (composer.changed(course) ? 4 : 2) | (composer.changedInstance(onStart) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1757,7 +1757,7 @@ public abstract class GolfHomeScreen {
             }
             Texts.text(builder.append(suffix).toString(), null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, composer, 24576, 24960, 241642);
-            composer.q(true);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
             long startTextColor = Color2.fromArgb(4279182356L);
             long startSize = TextUnits.sp(15);
@@ -1784,7 +1784,7 @@ public abstract class GolfHomeScreen {
                 composer.updateRememberedValue(onHide);
             }
             Icons.icon(hideIcon, "Ausblenden", SizeModifiers.size(Paddings.padding(Clickable.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
-            composer.q(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1802,7 +1802,7 @@ public abstract class GolfHomeScreen {
         HorizontalAlignment start = Alignments.START;
         composer.startRestartGroup(-1552258132);
         int dirty = changed | (composer.changedInstance(courses) ? 4 : 2) | (composer.changedInstance(onStart) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1863,7 +1863,7 @@ public abstract class GolfHomeScreen {
                 composer.updateRememberedValue(onHide);
             }
             Icons.icon(hideIcon, "Ausblenden", SizeModifiers.size(Paddings.padding(Clickable.clickable(hideModifier, false, null, (Action) onHide, 15), 6.0F), 14.0F), tertiary, composer, 48, 0);
-            composer.q(true);
+            composer.end(true);
             composer.startReplaceGroup(-176415589);
             // Only the first three courses get a row, and the heading still counts all of them.
             for (NearbyCourse course : (List<NearbyCourse>) CollectionsKt.take(courses, 3)) {
@@ -1921,7 +1921,7 @@ public abstract class GolfHomeScreen {
                 }
                 Texts.text(distance, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576,
                         24576, 245738);
-                composer.q(true);
+                composer.end(true);
                 long buttonSize = TextUnits.sp(12);
                 FontWeights bold = FontWeights.bold;
                 Modifier buttonBackground = Backgrounds.background(Clipping.clip(modifierCompanion, RoundedShape.CIRCLE), Color2.withAlpha(0.18F, coursePrimary), RectShape.INSTANCE);
@@ -1936,10 +1936,10 @@ public abstract class GolfHomeScreen {
                 }
                 Texts.text("Starten", Paddings.paddingSymmetric(Clickable.clickable(buttonBackground, false, null, (Action) onStartClick, 15), 12.0F, 7.0F), coursePrimary, buttonSize, null, bold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-                composer.q(true);
+                composer.end(true);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1977,7 +1977,7 @@ public abstract class GolfHomeScreen {
         }
         // 0x92493 covers bit 0 and slots 0 to 6. It equals 599186 only when all seven slots read
         // unchanged or static.
-        if (composer.T(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             if (defaultEmphasized != 0) {
                 emphasized = true;
             }
@@ -2016,7 +2016,7 @@ public abstract class GolfHomeScreen {
             // to its slot 2. An emphasized caption is bold, otherwise it uses FontWeights.medium.
             Texts.text(caption, null, captionColor, TextUnits.sp(11), null, !emphasized ? FontWeights.medium : bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     shiftedBy6 & 0xe | 0x6000 | shiftedBy3 & 0x380, 24960, 241578);
-            composer.q(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2033,7 +2033,7 @@ public abstract class GolfHomeScreen {
     public static final void HandicapSummary(ArrayList rounds, GolfData data, Composer composer, int changed) {
         composer.startRestartGroup(-392532381);
         int dirty = changed | (composer.changedInstance(rounds) ? 4 : 2) | (composer.changedInstance(data) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The first round feeds the "Letzte Runde" card.
             Round latest = (Round) CollectionsKt.firstOrNull(rounds);
             // With no rounds, findCourse is called with a null id.
@@ -2078,15 +2078,15 @@ public abstract class GolfHomeScreen {
                     }
                 }
                 StatCard("Letzte Runde", strokes, scoreText, captionColor, textPrimary, new ModifierSpec(1.0F, true), false, composer, 6, 64);
-                composer.q(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1634688551);
                 // 1573302 marks title, value, caption and emphasized static. defaults is 0 here,
                 // so the passed false is used as is.
                 StatCard("Letzte Runde", "\u2013", "Noch keine Runde", AppColors.textTertiary, AppColors.textSecondary, new ModifierSpec(1.0F, true), false, composer, 1573302, 0);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2102,7 +2102,7 @@ public abstract class GolfHomeScreen {
     public static final void AppLogo(int changed, Composer composer) {
         composer.startRestartGroup(1146617154);
         // With no arguments, the body may be skipped only when changed is 0. HomeScreen passes 0.
-        if (composer.T(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -2132,7 +2132,7 @@ public abstract class GolfHomeScreen {
             FontWeights bold = FontWeights.bold;
             Texts.text("LandeNia", new ModifierSpec(1.0F, true), textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262056);
-            composer.q(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2148,7 +2148,7 @@ public abstract class GolfHomeScreen {
     public static final void TrainingProgress(int roundCount, Composer composer, int changed) {
         composer.startRestartGroup(556743058);
         int dirty = changed | (composer.changed(roundCount) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // 20 rounds are needed for a full WHS index
             float progress = Math.min(1.0F, roundCount / 20.0F);
             Modifier card = LayoutHelpers.cardModifier(16.0F, SizeModifiers.fillMaxWidth(GolfHomeScreen.contentPadding, 1.0F), AppColors.card, 20.0F);
@@ -2200,7 +2200,7 @@ public abstract class GolfHomeScreen {
             long primary = AppColors.primary;
             Texts.text(percent, null, primary, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            composer.q(true);
+            composer.end(true);
             Texts.text("Richtung 20 Runden f\u00fcr vollen WHS-Index", null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             Modifier trackSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F);
@@ -2224,8 +2224,8 @@ public abstract class GolfHomeScreen {
             // The inner bar's width is the progress fraction of the track, so 0 draws no visible
             // bar.
             Boxes.emptyBox(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, progress), 8.0F), primary, pill), composer, 0);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2246,7 +2246,7 @@ public abstract class GolfHomeScreen {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         RestartScope scope;
         HomeRestart restart;
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // When weather is unavailable, nothing is drawn. The early exit still ends the restart
             // group and registers the restart block, because every path out of this function must
             // close the group opened above.
@@ -2342,8 +2342,8 @@ public abstract class GolfHomeScreen {
             long labelSize = TextUnits.sp(12);
             FontWeights bold = FontWeights.bold;
             Texts.text(conditionLabel, null, statusColor, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
             RowPolicy currentPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int currentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocals = composer.getCurrentCompositionLocalMap();
@@ -2377,7 +2377,7 @@ public abstract class GolfHomeScreen {
             ImageVector symbolIcon = symbol.icon;
             long symbolTint = symbol.tint;
             Icons.icon(symbolIcon, null, SizeModifiers.size(modifierCompanion, 36.0F), symbolTint, composer, 432, 0);
-            composer.q(true);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy temperaturePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(1.0F, true, new SpacingAlignment(1)), start, composer, 6);
@@ -2398,7 +2398,7 @@ public abstract class GolfHomeScreen {
                     262058);
             Texts.text(weather.conditionText, null, AppColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
                     24960, 241642);
-            composer.q(true);
+            composer.end(true);
             // The details column is capped at 150 wide.
             Modifier detailsModifier = SizeModifiers.widthIn(modifierCompanion, 0.0F, 150.0F, 1);
             ColumnPolicy detailsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), start, composer, 6);
@@ -2417,8 +2417,8 @@ public abstract class GolfHomeScreen {
             ComposeNodeSetter.set(setModifier, composer, detailsMaterialized);
             LabeledValue(WindIcons.wind(), "Wind", weather.windSpeed, composer, 48);
             LabeledValue(StatusIcons.thermometer(), "Gef\u00fchlt", weather.feelsLike, composer, 48);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
             Iterator dayIterator = weather.dailyForecast.iterator();
             Object today;
             // This picks the first day whose date falls on today. If there is none, the hour list
@@ -2444,7 +2444,7 @@ public abstract class GolfHomeScreen {
                 // WeatherForecast as well. hours' slot stays 0, uncertain, so WeatherForecast
                 // compares it itself.
                 WeatherForecast(hours, currentWeather, composer, dirty & 0x70);
-                composer.q(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1344315512);
                 RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
@@ -2485,7 +2485,7 @@ public abstract class GolfHomeScreen {
                 ComposeNodeSetter.setCompositeKeyHash(humidityKeyHash, composer, statsSetKeyHash, composer, statsInitNode);
                 ComposeNodeSetter.set(statsSetModifier, composer, humidityMaterialized);
                 LabeledValue(StatusIcons.humidity(), "Feuchte", weather.humidity, composer, 48);
-                composer.q(true);
+                composer.end(true);
                 ModifierSpec uvWeight = new ModifierSpec(1.0F, true);
                 BoxPolicy uvPolicy = BoxPolicy.measurePolicy(topStart, false);
                 int uvKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2526,8 +2526,8 @@ public abstract class GolfHomeScreen {
             Texts.text("Tippe f\u00fcr mehr Infos", null, hintColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
             Icons.icon(ChevronIcons.arrowIcon(), null, SizeModifiers.size(modifierCompanion, 14.0F), hintColor, composer, 432, 0);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2546,7 +2546,7 @@ public abstract class GolfHomeScreen {
         composer.startRestartGroup(-128128431);
         // label, in slot 1, is not compared. Callers pass 48, which marks it static.
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2578,7 +2578,7 @@ public abstract class GolfHomeScreen {
             // value's slot 2 moves to the text call's slot 0.
             Texts.text(value, null, AppColors.textPrimary, TextUnits.sp(12), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0x186000, 0, 262058);
-            composer.q(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2605,7 +2605,7 @@ public abstract class GolfHomeScreen {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(anchor) ? 32 : 16;
         }
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Object rememberedExpanded = composer.rememberedValue();
             Object empty = Composer.EMPTY;
@@ -2659,7 +2659,7 @@ public abstract class GolfHomeScreen {
             }
             DropdownMenus.dropdownMenu(isExpanded, (Action) onDismiss, null, 0L, null, null, null, AppColors.surface, 0.0F,
                     ComposableLambdaFactory.remember(-660992049, new HomeContent(3, sortedCourses, expanded), composer), composer, 48);
-            composer.q(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2687,7 +2687,7 @@ public abstract class GolfHomeScreen {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(data) ? 32 : 16;
         }
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean loading = weather.isLoading;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // The loading state takes priority over every other state.
@@ -2713,8 +2713,8 @@ public abstract class GolfHomeScreen {
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
                 long primary = AppColors.primary;
                 ProgressIndicators.circularProgress(SizeModifiers.size(modifierCompanion, 22.0F), primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 boolean available = weather.hasData;
                 Arrangement startArrangement = Arrangements.START;
@@ -2791,14 +2791,14 @@ public abstract class GolfHomeScreen {
                     Icons.icon(StatusIcons.lock(), null, SizeModifiers.size(modifierCompanion, 14.0F), warning, composer, 3504, 0);
                     Texts.text("Standort gesperrt", null, warning, ComposeShortcuts.spacerThenSp(modifierCompanion, 4.0F, composer, 12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1471353464);
                     // dirty >> 3 & 0xe forwards data's slot 1 as the selector's slot 0. 0x30 marks
                     // the anchor lambda static.
                     CourseSelector(data, ComposableLambdaFactory.remember(-1077249907, new WeatherCardLambda(weather, 1), composer), composer, dirty >> 3 & 0xe | 0x30);
-                    composer.q(false);
+                    composer.end(false);
                 }
             }
         } else {

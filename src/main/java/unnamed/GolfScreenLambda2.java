@@ -82,15 +82,15 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
 
                 // The second argument is false only when the two low bits of changed are exactly
                 // 2. When T returns false, only W() runs and nothing is drawn.
-                if (contentPaddingValues16_3.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_3.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Object mutableStateLValue_3 = contentPaddingValues16_3.Q();
+                    Object mutableStateLValue_3 = contentPaddingValues16_3.rememberedValue();
                     // The handler is built only when Q() yields Composer.EMPTY and is then stored with k0.
                     // Any other Q() result is used as is, so the handler is not recreated on each
                     // pass.
                     if (mutableStateLValue_3 == mEmpty) {
                         mutableStateLValue_3 = new StateResetAction(1, mutableStateL);
-                        contentPaddingValues16_3.k0(mutableStateLValue_3);
+                        contentPaddingValues16_3.updateRememberedValue(mutableStateLValue_3);
                     }
 
                     // The handler goes first and the icon seventh; every other argument is the
@@ -99,7 +99,7 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                     Buttons.iconButton((Action) mutableStateLValue_3, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_3, 805306374, 510);
 
                 } else {
-                    contentPaddingValues16_3.W();
+                    contentPaddingValues16_3.skipToGroupEnd();
                 }
                 return u;
             }
@@ -108,18 +108,18 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 Composer contentPaddingValues16_2 = (Composer) p0;
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16_2.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_2.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Object mutableStateLValue_2 = contentPaddingValues16_2.Q();
+                    Object mutableStateLValue_2 = contentPaddingValues16_2.rememberedValue();
                     if (mutableStateLValue_2 == mEmpty) {
                         mutableStateLValue_2 = new StateResetAction(1, mutableStateL);
-                        contentPaddingValues16_2.k0(mutableStateLValue_2);
+                        contentPaddingValues16_2.updateRememberedValue(mutableStateLValue_2);
                     }
 
                     Buttons.iconButton((Action) mutableStateLValue_2, null, false, null, null, null, DialogButtonLabels.cancel, contentPaddingValues16_2, 805306374, 510);
 
                 } else {
-                    contentPaddingValues16_2.W();
+                    contentPaddingValues16_2.skipToGroupEnd();
                 }
 
                 return u;
@@ -129,7 +129,7 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 Composer contentPaddingValues16_1 = (Composer) p0;
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16_1.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_1.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
                     long textColor = ColorPalette.negative;
 
@@ -137,19 +137,19 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
 
                     Modifier modifier8 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
 
-                    Object mutableStateLValue_1 = contentPaddingValues16_1.Q();
+                    Object mutableStateLValue_1 = contentPaddingValues16_1.rememberedValue();
                     if (mutableStateLValue_1 == mEmpty) {
                         // Built and stored the same way as in case 1, then passed to za4.c around
                         // the full-width text.
                         mutableStateLValue_1 = new StateToggleAction(1, mutableStateL);
-                        contentPaddingValues16_1.k0(mutableStateLValue_1);
+                        contentPaddingValues16_1.updateRememberedValue(mutableStateLValue_1);
                     }
 
                     Modifier modifier3 = Paddings.paddingSymmetric(Clickable.clickable(modifier8, false, null, (Action) mutableStateLValue_1, 15), 0.0F, 14.0F, 1);
 
                     Texts.text("Platz löschen", modifier3, textColor, cleanStyle, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, contentPaddingValues16_1, 24966, 0, 261096);
                 } else {
-                    contentPaddingValues16_1.W();
+                    contentPaddingValues16_1.skipToGroupEnd();
                 }
 
                 return u;
@@ -159,18 +159,18 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 Composer contentPaddingValues16 = (Composer) p0;
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Object mutableStateLValue = contentPaddingValues16.Q();
+                    Object mutableStateLValue = contentPaddingValues16.rememberedValue();
                     if (mutableStateLValue == mEmpty) {
                         mutableStateLValue = new StateResetAction(1, mutableStateL);
-                        contentPaddingValues16.k0(mutableStateLValue);
+                        contentPaddingValues16.updateRememberedValue(mutableStateLValue);
                     }
 
                     Buttons.iconButton((Action) mutableStateLValue, null, false, null, null, null, DialogButtonLabels.cancel, contentPaddingValues16, 805306374, 510);
 
                 } else {
-                    contentPaddingValues16.W();
+                    contentPaddingValues16.skipToGroupEnd();
                 }
                 return u;
             }
@@ -179,18 +179,18 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 Composer contentPaddingValues16_10 = (Composer) p0;
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16_10.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_10.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Object mutableStateLValue_10 = contentPaddingValues16_10.Q();
+                    Object mutableStateLValue_10 = contentPaddingValues16_10.rememberedValue();
                     if (mutableStateLValue_10 == mEmpty) {
                         mutableStateLValue_10 = new StateResetAction(1, mutableStateL);
-                        contentPaddingValues16_10.k0(mutableStateLValue_10);
+                        contentPaddingValues16_10.updateRememberedValue(mutableStateLValue_10);
                     }
 
                     Buttons.iconButton((Action) mutableStateLValue_10, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_10, 805306374, 510);
 
                 } else {
-                    contentPaddingValues16_10.W();
+                    contentPaddingValues16_10.skipToGroupEnd();
                 }
 
                 return u;
@@ -200,7 +200,7 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 Composer contentPaddingValues16_9 = (Composer) p0;
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16_9.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_9.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
                     String description = "Stell dich auf den Abschlag und tippe auf „Abschlag setzen“. Deine Position wird als Abschlag dieses Lochs gespeichert.\n\nDanach zählst du wie gewohnt mit Plus: Jeder Tipp nimmt deinen aktuellen Standort als Lage des nächsten Schlags. Beim nächsten Mal kennt die App den Abschlag schon.";
 
@@ -212,7 +212,7 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
 
                     Texts.text(description.concat(trackingHint), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_9, 0, 0, 262142);
                 } else {
-                    contentPaddingValues16_9.W();
+                    contentPaddingValues16_9.skipToGroupEnd();
                 }
                 return u;
             }
@@ -220,17 +220,17 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 Composer contentPaddingValues16_8 = (Composer) p0;
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16_8.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_8.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Object mutableStateLValue_8 = contentPaddingValues16_8.Q();
+                    Object mutableStateLValue_8 = contentPaddingValues16_8.rememberedValue();
                     if (mutableStateLValue_8 == mEmpty) {
                         mutableStateLValue_8 = new StateResetAction(1, mutableStateL);
-                        contentPaddingValues16_8.k0(mutableStateLValue_8);
+                        contentPaddingValues16_8.updateRememberedValue(mutableStateLValue_8);
                     }
 
                     Buttons.iconButton((Action) mutableStateLValue_8, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_8, 805306374, 510);
                 } else {
-                    contentPaddingValues16_8.W();
+                    contentPaddingValues16_8.skipToGroupEnd();
                 }
                 return u;
             }
@@ -239,17 +239,17 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 Composer contentPaddingValues16_7 = (Composer) p0;
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16_7.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_7.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Object mutableStateLValue_7 = contentPaddingValues16_7.Q();
+                    Object mutableStateLValue_7 = contentPaddingValues16_7.rememberedValue();
                     if (mutableStateLValue_7 == mEmpty) {
                         mutableStateLValue_7 = new StateResetAction(1, mutableStateL);
-                        contentPaddingValues16_7.k0(mutableStateLValue_7);
+                        contentPaddingValues16_7.updateRememberedValue(mutableStateLValue_7);
                     }
 
                     Buttons.iconButton((Action) mutableStateLValue_7, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_7, 805306374, 510);
                 } else {
-                    contentPaddingValues16_7.W();
+                    contentPaddingValues16_7.skipToGroupEnd();
                 }
 
 
@@ -260,17 +260,17 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 Composer contentPaddingValues16_15 = (Composer) p0;
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16_15.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_15.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Object mutableStateLValue_15 = contentPaddingValues16_15.Q();
+                    Object mutableStateLValue_15 = contentPaddingValues16_15.rememberedValue();
                     if (mutableStateLValue_15 == mEmpty) {
                         mutableStateLValue_15 = new StateResetAction(1, mutableStateL);
-                        contentPaddingValues16_15.k0(mutableStateLValue_15);
+                        contentPaddingValues16_15.updateRememberedValue(mutableStateLValue_15);
                     }
 
                     Buttons.iconButton((Action) mutableStateLValue_15, null, false, null, null, null, DialogButtonLabels.cancel, contentPaddingValues16_15, 805306374, 510);
                 } else {
-                    contentPaddingValues16_15.W();
+                    contentPaddingValues16_15.skipToGroupEnd();
                 }
                 return u;
             }
@@ -279,7 +279,7 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 Composer contentPaddingValues16_6 = (Composer) p0;
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16_6.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_6.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
                     ImageVector imageVector2;
 
@@ -348,7 +348,7 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                     // Both icon choices share the same content description.
                     Icons.icon(imageVector2, "Wettkämpfe", null, ColorPalette.accent, contentPaddingValues16_6, 3120, 4);
                 } else {
-                    contentPaddingValues16_6.W();
+                    contentPaddingValues16_6.skipToGroupEnd();
                 }
 
                 return u;
@@ -357,17 +357,17 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 Composer contentPaddingValues16_14 = (Composer) p0;
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16_14.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_14.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Object mutableStateLValue_14 = contentPaddingValues16_14.Q();
+                    Object mutableStateLValue_14 = contentPaddingValues16_14.rememberedValue();
                     if (mutableStateLValue_14 == mEmpty) {
                         mutableStateLValue_14 = new StateResetAction(1, mutableStateL);
-                        contentPaddingValues16_14.k0(mutableStateLValue_14);
+                        contentPaddingValues16_14.updateRememberedValue(mutableStateLValue_14);
                     }
 
                     Buttons.iconButton((Action) mutableStateLValue_14, null, false, null, null, null, DialogButtonLabels.cancel, contentPaddingValues16_14, 805306374, 510);
                 } else {
-                    contentPaddingValues16_14.W();
+                    contentPaddingValues16_14.skipToGroupEnd();
                 }
                 return u;
             }
@@ -376,17 +376,17 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 Composer contentPaddingValues16_13 = (Composer) p0;
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16_13.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_13.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Object mutableStateLValue_13 = contentPaddingValues16_13.Q();
+                    Object mutableStateLValue_13 = contentPaddingValues16_13.rememberedValue();
                     if (mutableStateLValue_13 == mEmpty) {
                         mutableStateLValue_13 = new StateResetAction(8, mutableStateL);
-                        contentPaddingValues16_13.k0(mutableStateLValue_13);
+                        contentPaddingValues16_13.updateRememberedValue(mutableStateLValue_13);
                     }
 
                     Buttons.iconButton((Action) mutableStateLValue_13, null, false, null, null, null, DialogButtonLabels.ok, contentPaddingValues16_13, 805306374, 510);
                 } else {
-                    contentPaddingValues16_13.W();
+                    contentPaddingValues16_13.skipToGroupEnd();
                 }
 
                 return u;
@@ -396,7 +396,7 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 Composer contentPaddingValues16_4 = (Composer) p0;
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16_4.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_4.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
                     // The state must hold a Boolean. True shows zx4.b() and false shows c35.b(),
                     // both under the same "Kartenstil" description.
@@ -406,7 +406,7 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
 
                     Icons.icon(mapIcon2, "Kartenstil", null, ColorPalette.accent, contentPaddingValues16_4, 3120, 4);
                 } else {
-                    contentPaddingValues16_4.W();
+                    contentPaddingValues16_4.skipToGroupEnd();
                 }
                 return u;
             }
@@ -415,7 +415,7 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 Composer contentPaddingValues16_5 = (Composer) p0;
                 int changed = ((Integer) p1).intValue();
 
-                if (contentPaddingValues16_5.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_5.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
                     // The same string serves as the caption and as the text field's description.
                     String nameLabel = "Platzname";
@@ -425,12 +425,12 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                     // two stat texts below.
                     String nameFieldValue = ((Course) mutableStateL.getValue()).name;
 
-                    Object mutationValue = contentPaddingValues16_5.Q();
+                    Object mutationValue = contentPaddingValues16_5.rememberedValue();
                     if (mutationValue == mEmpty) {
                         // Built only on first use. A later change of the state object does not
                         // rebuild it, unlike case 20.
                         mutationValue = new CourseNameEdit(mutableStateL);
-                        contentPaddingValues16_5.k0(mutationValue);
+                        contentPaddingValues16_5.updateRememberedValue(mutationValue);
                     }
 
                     BoundValue mutationHandler = (BoundValue) mutationValue;
@@ -453,18 +453,18 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                     // Each group reads T, m() and i35.h before its own e0(). Both columns repeat
                     // this sequence with their own policy.
                     int rowKeyHash = Long.hashCode(contentPaddingValues16_5.T);
-                    LocalMap measurePolicy = contentPaddingValues16_5.m();
+                    LocalMap measurePolicy = contentPaddingValues16_5.currentCompositionLocalMap();
                     Modifier modifier10 = ModifierMaterializer.materialize(contentPaddingValues16_5, modifier);
 
                     ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeSlots.nodeFactory;
 
                     // S decides on each entry whether l(nodeFactory2) or n0() runs.
-                    contentPaddingValues16_5.e0();
+                    contentPaddingValues16_5.startNode();
                     if (contentPaddingValues16_5.S) {
-                        contentPaddingValues16_5.l(nodeFactory2);
+                        contentPaddingValues16_5.createNode(nodeFactory2);
                     } else {
-                        contentPaddingValues16_5.n0();
+                        contentPaddingValues16_5.useNode();
                     }
                     NodeSetter rowConfiguration1 = ComposeNodeSlots.setMeasurePolicy;
                     ComposeNodeSetter.set(rowConfiguration1, contentPaddingValues16_5, rowPolicy);
@@ -490,14 +490,14 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnSpacing, surfaceHeader1FollowColorRole, contentPaddingValues16_5, 6);
 
                     int columnKeyHash = Long.hashCode(contentPaddingValues16_5.T);
-                    LocalMap measurePolicy2 = contentPaddingValues16_5.m();
+                    LocalMap measurePolicy2 = contentPaddingValues16_5.currentCompositionLocalMap();
                     Modifier modifier13 = ModifierMaterializer.materialize(contentPaddingValues16_5, modifier);
 
-                    contentPaddingValues16_5.e0();
+                    contentPaddingValues16_5.startNode();
                     if (contentPaddingValues16_5.S) {
-                        contentPaddingValues16_5.l(nodeFactory2);
+                        contentPaddingValues16_5.createNode(nodeFactory2);
                     } else {
-                        contentPaddingValues16_5.n0();
+                        contentPaddingValues16_5.useNode();
                     }
                     ComposeNodeSetter.set(rowConfiguration1, contentPaddingValues16_5, columnPolicy);
 
@@ -520,7 +520,7 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                     // The three e0() calls (row and two columns) are matched by three q(true)
                     // calls: this one after the first column, and two at the end. Keep them paired
                     // when adding or removing groups.
-                    contentPaddingValues16_5.q(true);
+                    contentPaddingValues16_5.end(true);
                     Modifier painter = Backgrounds.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0F), 30.0F), ColorPalette.divider, RectShape.INSTANCE);
                     BoxLayouts.box(painter, contentPaddingValues16_5, 6);
 
@@ -531,14 +531,14 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                     ColumnPolicy secondColumnPolicy = ColumnPolicy.measurePolicy(columnSpacing2, surfaceHeader1FollowColorRole, contentPaddingValues16_5, 6);
 
                     int secondColumnKeyHash = Long.hashCode(contentPaddingValues16_5.T);
-                    LocalMap measurePolicy3 = contentPaddingValues16_5.m();
+                    LocalMap measurePolicy3 = contentPaddingValues16_5.currentCompositionLocalMap();
                     Modifier modifier14 = ModifierMaterializer.materialize(contentPaddingValues16_5, modifier);
 
-                    contentPaddingValues16_5.e0();
+                    contentPaddingValues16_5.startNode();
                     if (contentPaddingValues16_5.S) {
-                        contentPaddingValues16_5.l(nodeFactory2);
+                        contentPaddingValues16_5.createNode(nodeFactory2);
                     } else {
-                        contentPaddingValues16_5.n0();
+                        contentPaddingValues16_5.useNode();
                     }
                     ComposeNodeSetter.set(rowConfiguration1, contentPaddingValues16_5, secondColumnPolicy);
 
@@ -558,11 +558,11 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
 
                     Texts.text(totalParValue, null, secondaryValueColor, primaryValueStyle, null, goldHighlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentPaddingValues16_5, 1597824, 0, 262058);
 
-                    contentPaddingValues16_5.q(true);
-                    contentPaddingValues16_5.q(true);
+                    contentPaddingValues16_5.end(true);
+                    contentPaddingValues16_5.end(true);
 
                 } else {
-                    contentPaddingValues16_5.W();
+                    contentPaddingValues16_5.skipToGroupEnd();
                 }
 
                 return u;
@@ -573,17 +573,17 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
 
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16_12.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_12.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Object mutableStateLValue_12 = contentPaddingValues16_12.Q();
+                    Object mutableStateLValue_12 = contentPaddingValues16_12.rememberedValue();
                     if (mutableStateLValue_12 == mEmpty) {
                         mutableStateLValue_12 = new StateResetAction(1, mutableStateL);
-                        contentPaddingValues16_12.k0(mutableStateLValue_12);
+                        contentPaddingValues16_12.updateRememberedValue(mutableStateLValue_12);
                     }
 
                     Buttons.iconButton((Action) mutableStateLValue_12, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_12, 805306374, 510);
                 } else {
-                    contentPaddingValues16_12.W();
+                    contentPaddingValues16_12.skipToGroupEnd();
                 }
                 return u;
             }
@@ -593,18 +593,18 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
 
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16_11.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_11.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Object mutableStateLValue_11 = contentPaddingValues16_11.Q();
+                    Object mutableStateLValue_11 = contentPaddingValues16_11.rememberedValue();
                     if (mutableStateLValue_11 == mEmpty) {
                         mutableStateLValue_11 = new StateResetAction(1, mutableStateL);
-                        contentPaddingValues16_11.k0(mutableStateLValue_11);
+                        contentPaddingValues16_11.updateRememberedValue(mutableStateLValue_11);
                     }
 
                     Buttons.iconButton((Action) mutableStateLValue_11, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_11, 805306374, 510);
 
                 } else {
-                    contentPaddingValues16_11.W();
+                    contentPaddingValues16_11.skipToGroupEnd();
                 }
                 return u;
             }
@@ -613,18 +613,18 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 Composer contentPaddingValues16_3333 = (Composer) p0;
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16_3333.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_3333.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Object mutableStateLValue_3333 = contentPaddingValues16_3333.Q();
+                    Object mutableStateLValue_3333 = contentPaddingValues16_3333.rememberedValue();
                     if (mutableStateLValue_3333 == mEmpty) {
                         mutableStateLValue_3333 = new StateResetAction(1, mutableStateL);
-                        contentPaddingValues16_3333.k0(mutableStateLValue_3333);
+                        contentPaddingValues16_3333.updateRememberedValue(mutableStateLValue_3333);
                     }
 
                     Buttons.iconButton((Action) mutableStateLValue_3333, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_3333, 805306374, 510);
 
                 } else {
-                    contentPaddingValues16_3333.W();
+                    contentPaddingValues16_3333.skipToGroupEnd();
                 }
 
                 return u;
@@ -634,19 +634,19 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 Composer contentPaddingValues16_333 = (Composer) p0;
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16_333.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_333.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Object mutableStateLValue_333 = contentPaddingValues16_333.Q();
+                    Object mutableStateLValue_333 = contentPaddingValues16_333.rememberedValue();
                     if (mutableStateLValue_333 == mEmpty) {
                         mutableStateLValue_333 = new StateResetAction(1, mutableStateL);
-                        contentPaddingValues16_333.k0(mutableStateLValue_333);
+                        contentPaddingValues16_333.updateRememberedValue(mutableStateLValue_333);
                     }
 
 
                     Buttons.iconButton((Action) mutableStateLValue_333, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_333, 805306374, 510);
 
                 } else {
-                    contentPaddingValues16_333.W();
+                    contentPaddingValues16_333.skipToGroupEnd();
                 }
 
                 return u;
@@ -657,17 +657,17 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
 
                 int changed = (Integer) p1;
 
-                if (contentPaddingValues16_33.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_33.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Object mutableStateLValue_33 = contentPaddingValues16_33.Q();
+                    Object mutableStateLValue_33 = contentPaddingValues16_33.rememberedValue();
                     if (mutableStateLValue_33 == mEmpty) {
                         mutableStateLValue_33 = new StateResetAction(1, mutableStateL);
-                        contentPaddingValues16_33.k0(mutableStateLValue_33);
+                        contentPaddingValues16_33.updateRememberedValue(mutableStateLValue_33);
                     }
 
                     Buttons.iconButton((Action) mutableStateLValue_33, null, false, null, null, null, DialogButtonLabels.close, contentPaddingValues16_33, 805306374, 510);
                 } else {
-                    contentPaddingValues16_33.W();
+                    contentPaddingValues16_33.skipToGroupEnd();
                 }
 
                 return u;
@@ -678,7 +678,7 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 int changed = (Integer) p1;
 
 
-                if (contentPaddingValues16_22.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16_22.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
                     // The state must hold a Number. Its int value is passed as the selected
                     // option.
@@ -696,11 +696,11 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
 
                     // Unlike the other cases, the handler is also rebuilt whenever
                     // g(mutableStateL) returns true, not only on first use.
-                    boolean invalidKey = contentPaddingValues16_22.g(mutableStateL);
-                    Object mutationValue = contentPaddingValues16_22.Q();
+                    boolean invalidKey = contentPaddingValues16_22.changed(mutableStateL);
+                    Object mutationValue = contentPaddingValues16_22.rememberedValue();
                     if (invalidKey || mutationValue == mEmpty) {
                         mutationValue = new StateSetterAction(1, mutableStateL);
-                        contentPaddingValues16_22.k0(mutationValue);
+                        contentPaddingValues16_22.updateRememberedValue(mutationValue);
                     }
 
                     HelpScreens.ReminderSection(
@@ -711,7 +711,7 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                             390
                     );
                 } else {
-                    contentPaddingValues16_22.W();
+                    contentPaddingValues16_22.skipToGroupEnd();
                 }
                 return u;
             }
@@ -721,20 +721,20 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                 Composer contentPaddingValues16 = (Composer) p0;
                 int changed = ((Integer) p1).intValue();
 
-                if (contentPaddingValues16.T(changed & 1, (changed & 3) != 2)) {
+                if (contentPaddingValues16.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    Object mutableStateLValue = contentPaddingValues16.Q();
+                    Object mutableStateLValue = contentPaddingValues16.rememberedValue();
 
                     boolean z = mutableStateLValue == mEmpty;
 
                     if (z) {
                         mutableStateLValue = new StateResetAction(1, mutableStateL);
-                        contentPaddingValues16.k0(mutableStateLValue);
+                        contentPaddingValues16.updateRememberedValue(mutableStateLValue);
                     }
 
                     Buttons.iconButton((Action) mutableStateLValue, null, false, null, null, null, DialogButtonLabels.ok, contentPaddingValues16, 805306374, 510);
                 } else {
-                    contentPaddingValues16.W();
+                    contentPaddingValues16.skipToGroupEnd();
                 }
 
                 return u;

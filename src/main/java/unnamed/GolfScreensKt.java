@@ -44,9 +44,9 @@ public abstract class GolfScreensKt {
      */
     public static final void featureGridPage(boolean visible, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        composer.c0(-431652165);
-        int dirty = changed | (composer.h(visible) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-431652165);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Array order is both display order and stagger order. Slots 5–9 are filled from the
             // locals further down, so a new entry needs the array size, its slot and, past slot 4,
             // its own assignment.
@@ -82,14 +82,14 @@ public abstract class GolfScreensKt {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(22.0F, false, new SpacingAlignment(0)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, pageModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
@@ -105,19 +105,19 @@ public abstract class GolfScreensKt {
             appLogo(92.0F, 22.0F, composer, 54);
             ColumnPolicy gridPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int gridKey = Long.hashCode(composer.T);
-            LocalMap gridLocalMap = composer.m();
+            LocalMap gridLocalMap = composer.currentCompositionLocalMap();
             Modifier gridModifier = ModifierMaterializer.materialize(composer, base);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, gridPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, gridLocalMap);
             ComposeNodeSetter.setCompositeKeyHash(gridKey, composer, setCompositeKey, composer, setKeyIfChanged);
             ComposeNodeSetter.set(setModifier, composer, gridModifier);
-            composer.b0(777617505);
+            composer.startReplaceGroup(777617505);
             // Two feature cards per row
             ArrayList rows = (ArrayList) CollectionsKt.chunked(featureList, 2);
             int rowCount = rows.size();
@@ -136,14 +136,14 @@ public abstract class GolfScreensKt {
                 List row = (List) rowItem;
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                LocalMap rowLocalMap = composer.m();
+                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
                 NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
-                composer.e0();
+                composer.startNode();
                 if (composer.S) {
-                    composer.l(rowFactory);
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
                 ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, rowLocalMap);
@@ -171,14 +171,14 @@ public abstract class GolfScreensKt {
                     Modifier cardModifier = Paddings.padding(Backgrounds.border(cardBackground, 1.0F, Color2.withAlpha(0.06F, textColor), RoundedShape.rounded(16.0F)), 9.0F);
                     RowPolicy cardPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int cardKey = Long.hashCode(composer.T);
-                    LocalMap cardLocalMap = composer.m();
+                    LocalMap cardLocalMap = composer.currentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     NodeFactory cardFactory = ComposeNodeSlots.nodeFactory;
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.l(cardFactory);
+                        composer.createNode(cardFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeSetter cardSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                     ComposeNodeSetter.set(cardSetMeasurePolicy, composer, cardPolicy);
@@ -196,59 +196,59 @@ public abstract class GolfScreensKt {
                     Modifier iconBox = Backgrounds.background(iconBoxSize, Color2.withAlpha(0.14F, highlight), RoundedShape.rounded(11.0F));
                     BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                     int boxKey = Long.hashCode(composer.T);
-                    LocalMap boxLocalMap = composer.m();
+                    LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.l(cardFactory);
+                        composer.createNode(cardFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(cardSetMeasurePolicy, composer, boxPolicy);
                     ComposeNodeSetter.set(cardSetLocalMap, composer, boxLocalMap);
                     ComposeNodeSetter.setCompositeKeyHash(boxKey, composer, cardSetCompositeKey, composer, cardSetKeyIfChanged);
                     ComposeNodeSetter.set(cardSetModifier, composer, boxModifier);
                     Icons.icon(icon, null, SizeModifiers.size(base, 19.0F), highlight, composer, 432, 0);
-                    composer.q(true);
+                    composer.end(true);
                     Spacers.spacer(composer, SizeModifiers.width(base, 10.0F));
                     Texts.text(label, null, textColor, TextUnits.sp(13), null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                             1597824, 24960, 241578);
-                    composer.q(true);
+                    composer.end(true);
                     column = nextColumn;
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
                 rowIndex = nextRowIndex;
             }
             ComposeNodeSetter.endGroups(composer, false, true, true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(0, changed, visible);
         }
     }
 
     public static final void menuRow(ImageVector icon, String title, String subtitle, Composer composer, int changed) {
-        composer.c0(90842611);
-        int dirty = changed | (composer.g(icon) ? 4 : 2);
+        composer.startRestartGroup(90842611);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2);
         // Only icon adds bits here (4 or 2). The 0x10 and 0x80 bits that 146 (0x92) requires can
         // only come from changed, because title and subtitle are never checked.
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
@@ -266,13 +266,13 @@ public abstract class GolfScreensKt {
             Modifier iconBox = Backgrounds.background(iconBoxSize, Color2.withAlpha(0.15F, highlight), RoundedShape.rounded(7.0F));
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int boxKey = Long.hashCode(composer.T);
-            LocalMap boxLocalMap = composer.m();
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
@@ -280,7 +280,7 @@ public abstract class GolfScreensKt {
             ComposeNodeSetter.set(setModifier, composer, boxModifier);
             // Here icon's bits already sit at 0x2–0xE, so they pass through without a shift.
             Icons.icon(icon, null, SizeModifiers.size(base, 14.0F), highlight, composer, dirty & 0xe | 0x1b0, 0);
-            composer.q(true);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(base, 10.0F));
             long textColor = Color2.white;
             long titleSize = TextUnits.sp(13);
@@ -289,28 +289,28 @@ public abstract class GolfScreensKt {
             if (subtitle != null) {
                 // A null subtitle leaves only the title. As with the tab bar, each branch has its
                 // own b0 key, matched by the q(false) below.
-                composer.b0(1430164879);
+                composer.startReplaceGroup(1430164879);
                 Texts.text(subtitle, null, ColorPalette.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582,
                         0, 262122);
             } else {
-                composer.b0(1385492107);
+                composer.startReplaceGroup(1385492107);
             }
-            composer.q(false);
+            composer.end(false);
             ImageVector chevron = jd5.b();
             long chevronColor = ColorPalette.textMuted;
             Icons.icon(chevron, null, SizeModifiers.size(base, 14.0F), chevronColor, composer, 432, 0);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(1, changed, icon, title, subtitle);
         }
     }
 
     public static final void scoreCircle(String text, boolean highlighted, Composer composer, int changed, int defaults) {
-        composer.c0(1112662666);
+        composer.startRestartGroup(1112662666);
         int highlightedDefaulted = defaults & 2;
         int dirty;
         // When bit 2 of defaults is set, no check is made on highlighted. dirty marks it with
@@ -318,25 +318,25 @@ public abstract class GolfScreensKt {
         if (highlightedDefaulted != 0) {
             dirty = changed | 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty = changed | (composer.h(highlighted) ? 32 : 16);
+            dirty = changed | (composer.changed(highlighted) ? 32 : 16);
         } else {
             dirty = changed;
         }
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (highlightedDefaulted != 0) {
                 highlighted = false;
             }
             Modifier circle = Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F), highlighted ? ColorPalette.accent : ColorPalette.surfaceContainer, RoundedShape.CIRCLE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, circle);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
@@ -346,11 +346,11 @@ public abstract class GolfScreensKt {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             Texts.text(text, null, highlighted ? accentColor : Color2.white, TextUnits.sp(22), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This gets defaults unchanged, so a rerun applies the same defaulting again.
             scope.d = new Restart(2, changed, text, highlighted, defaults);
@@ -358,24 +358,24 @@ public abstract class GolfScreensKt {
     }
 
     public static final void overlayTag(String tag, String text, Modifier modifier, Composer composer, int changed) {
-        composer.c0(1162192661);
+        composer.startRestartGroup(1162192661);
         // No argument is checked, so the comparison uses changed as passed. With changed 0 the
         // second argument is always true.
-        if (composer.T(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             long scrim = Color2.withAlpha(0.55F, Color2.black);
             RoundedShape circle = RoundedShape.CIRCLE;
             Modifier tagModifier = Paddings.padding(Backgrounds.background(modifier, scrim, circle), 3.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, tagModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
@@ -395,49 +395,49 @@ public abstract class GolfScreensKt {
             FontWeights textWeight = FontWeights.bold;
             Texts.text(text, Paddings.padding(base, 0.0F, 0.0F, 5.0F, 0.0F, 11), textColor, textSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597878, 0, 262056);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(3, changed, tag, text, modifier);
         }
     }
 
     public static final void sectionHeader(String title, Composer composer, int changed) {
-        composer.c0(-710811990);
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(-710811990);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String upperTitle = title.toUpperCase(Locale.ROOT);
             Texts.text(upperTitle, null, ColorPalette.textSecondary, TextUnits.sp(10), null, FontWeights.semiBold, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, composer,
                     102260736, 0, 261802);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(4, changed, title);
         }
     }
 
     public static final void smallStatCard(String label, String value, Modifier modifier, Composer composer, int changed) {
-        composer.c0(-1876243530);
+        composer.startRestartGroup(-1876243530);
         // Only modifier is checked, and it adds 128 or 256 in the third slot. The bits for label
         // and value come from changed alone.
-        int dirty = changed | (composer.g(modifier) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier card = Backgrounds.cardBackground(12.0F, modifier, ColorPalette.card, 8.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
@@ -449,11 +449,11 @@ public abstract class GolfScreensKt {
                     0, 262058);
             Texts.text(label, null, ColorPalette.textSecondary, TextUnits.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(5, changed, label, value, modifier);
         }
@@ -494,41 +494,41 @@ public abstract class GolfScreensKt {
     }
 
     public static final void appLogo(float size, float cornerRadius, Composer composer, int changed) {
-        composer.c0(1433394630);
-        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+        composer.startRestartGroup(1433394630);
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // The tr4.d call and pd5.a both get RoundedShape.rounded(cornerRadius), so both follow the same
             // corner.
             Images.image(PainterResources.painterResource(R.mipmap.ic_launcher, composer), null,
                     Clipping.clip(Clipping.shadow(SizeModifiers.size(EmptyModifier.INSTANCE, size), 16.0F, RoundedShape.rounded(cornerRadius), ColorPalette.accent, 12), RoundedShape.rounded(cornerRadius)), null, ContentScales.CROP, 0.0F, composer, 24632,
                     104);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(6, changed, size, cornerRadius);
         }
     }
 
     public static final void statCard(String label, String value, String hint, long hintColor, Modifier modifier, Composer composer, int changed) {
-        composer.c0(-1642550257);
+        composer.startRestartGroup(-1642550257);
         // hintColor adds 1024 or 2048 only when the caller left its bits (0xC00) clear, while
         // modifier always adds 8192 or 16384. label, value and hint add no bits, so their parts of
         // the 0x2493 mask come from changed alone.
-        int dirty = ((changed & 0xc00) == 0 ? (composer.f(hintColor) ? 2048 : 1024) | changed : changed) | (composer.g(modifier) ? 16384 : 8192);
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = ((changed & 0xc00) == 0 ? (composer.changed(hintColor) ? 2048 : 1024) | changed : changed) | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier card = Backgrounds.cardBackground(14.0F, modifier, ColorPalette.card, 10.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
@@ -542,33 +542,33 @@ public abstract class GolfScreensKt {
                     0, 262058);
             Texts.text(hint, null, hintColor, TextUnits.sp(11), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0x186006 | dirty >> 3 & 0x380, 0, 262058);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(7, changed, label, value, hint, hintColor, modifier);
         }
     }
 
     public static final void newRoundButton(ImageVector icon, Composer composer, int changed) {
-        composer.c0(15667741);
-        int dirty = changed | (composer.g(icon) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(15667741);
+        int dirty = changed | (composer.changed(icon) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier buttonModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.accent, RoundedShape.rounded(13.0F)), 0.0F, 12.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
@@ -583,18 +583,18 @@ public abstract class GolfScreensKt {
             Icons.icon(icon, null, iconSize, contentColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
             Texts.text("Neue Runde spielen", null, contentColor, ComposeShortcuts.spacerThenSp(base, 6.0F, composer, 14), null, FontWeights.bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 262058);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(8, changed, icon);
         }
     }
 
     public static final void primaryButton(String text, Modifier modifier, int fontSize, Composer composer, int changed, int defaults) {
-        composer.c0(117709972);
+        composer.startRestartGroup(117709972);
         int modifierDefaulted = defaults & 2;
         int dirty;
         Modifier actualModifier;
@@ -605,7 +605,7 @@ public abstract class GolfScreensKt {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirty = (composer.g(modifier) ? 32 : 16) | changed;
+            dirty = (composer.changed(modifier) ? 32 : 16) | changed;
         }
         // Bit 4 of defaults gives fontSize 14. Otherwise fontSize is checked only when changed
         // leaves 0x180 clear.
@@ -613,9 +613,9 @@ public abstract class GolfScreensKt {
         if (fontSizeDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(fontSize) ? 256 : 128;
+            dirty |= composer.changed(fontSize) ? 256 : 128;
         }
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefaulted != 0) {
                 actualModifier = EmptyModifier.INSTANCE;
             }
@@ -625,14 +625,14 @@ public abstract class GolfScreensKt {
             Modifier buttonModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), ColorPalette.accent, RoundedShape.rounded(13.0F)), 0.0F, 12.0F, 1);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
@@ -643,11 +643,11 @@ public abstract class GolfScreensKt {
             long textSize = TextUnits.sp(fontSize);
             FontWeights weight = FontWeights.bold;
             Texts.text(text, null, accentColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262058);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // If the body was skipped, actualModifier is still the modifier as passed. defaults
             // goes along too, so the replacements are repeated on a rerun.
@@ -656,21 +656,21 @@ public abstract class GolfScreensKt {
     }
 
     public static final void secondaryButton(String text, ImageVector icon, Modifier modifier, Composer composer, int changed) {
-        composer.c0(-1533532540);
-        int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-1533532540);
+        int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier buttonModifier = Paddings.padding(Backgrounds.background(modifier, ColorPalette.surfaceContainer, RoundedShape.rounded(12.0F)), 0.0F, 10.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
@@ -684,31 +684,31 @@ public abstract class GolfScreensKt {
             Icons.icon(icon, null, SizeModifiers.size(base, 12.0F), textColor, composer, dirty >> 3 & 0xe | 0xdb0, 0);
             Texts.text(text, null, textColor, ComposeShortcuts.spacerThenSp(base, 4.0F, composer, 11), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     1597830, 24576, 245674);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(10, changed, text, icon, modifier);
         }
     }
 
     public static final void checkItem(String title, String subtitle, Composer composer, int changed) {
-        composer.c0(-169556848);
-        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+        composer.startRestartGroup(-169556848);
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, base);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
@@ -724,30 +724,30 @@ public abstract class GolfScreensKt {
             Modifier checkCircle = Backgrounds.background(SizeModifiers.size(base, 26.0F), ColorPalette.accent, RoundedShape.CIRCLE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int boxKey = Long.hashCode(composer.T);
-            LocalMap boxLocalMap = composer.m();
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, checkCircle);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
             ComposeNodeSetter.setCompositeKeyHash(boxKey, composer, setCompositeKey, composer, setKeyIfChanged);
             ComposeNodeSetter.set(setModifier, composer, boxModifier);
             Icons.icon(de5.h(), null, SizeModifiers.size(base, 14.0F), accentColor, composer, 3504, 0);
-            composer.q(true);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            LocalMap columnLocalMap = composer.m();
+            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
@@ -757,35 +757,35 @@ public abstract class GolfScreensKt {
                     262058);
             Texts.text(subtitle, null, ColorPalette.textSecondary, TextUnits.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(11, changed, title, subtitle);
         }
     }
 
     public static final void initialsBadge(String initials, Modifier modifier, Composer composer, int changed) {
-        composer.c0(-640795031);
-        int dirty = changed | (composer.g(modifier) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-640795031);
+        int dirty = changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier badgeSize = SizeModifiers.size(modifier, 26.0F);
             long highlight = ColorPalette.accent;
             RoundedShape circle = RoundedShape.CIRCLE;
             Modifier badge = Backgrounds.border(Backgrounds.background(badgeSize, highlight, circle), 2.0F, Color2.white, circle);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, badge);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
@@ -796,31 +796,31 @@ public abstract class GolfScreensKt {
             long textSize = TextUnits.sp(12);
             FontWeights weight = FontWeights.black;
             Texts.text(initials, null, accentColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(12, changed, initials, modifier);
         }
     }
 
     public static final void highlightCard(String label, String value, String hint, Modifier modifier, Composer composer, int changed) {
-        composer.c0(-1695111771);
-        int dirty = changed | (composer.g(modifier) ? 2048 : 1024);
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-1695111771);
+        int dirty = changed | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier card = Backgrounds.cardBackground(14.0F, modifier, ColorPalette.card, 10.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
@@ -834,32 +834,32 @@ public abstract class GolfScreensKt {
                     0, 262058);
             Texts.text(hint, null, ColorPalette.accent, TextUnits.sp(9), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(13, changed, label, value, hint, modifier);
         }
     }
 
     public static final void checkCard(String label, boolean checked, Modifier modifier, Composer composer, int changed) {
-        composer.c0(1088516321);
-        int dirty = changed | (composer.g(modifier) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(1088516321);
+        int dirty = changed | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier card = Backgrounds.cardBackground(12.0F, modifier, ColorPalette.card, 8.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
@@ -873,11 +873,11 @@ public abstract class GolfScreensKt {
             ImageVector stateIcon = checked ? fd5.b() : i70.k();
             long iconColor = checked ? ColorPalette.accent : ColorPalette.textMuted;
             Icons.icon(stateIcon, null, SizeModifiers.size(Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 3.0F, 0.0F, 0.0F, 13), 22.0F), iconColor, composer, 432, 0);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(14, changed, label, checked, modifier);
         }
@@ -887,21 +887,21 @@ public abstract class GolfScreensKt {
      * Shows the fixed texts "Putts" and "2"; modifier is the only input.
      */
     public static final void puttsCard(Modifier modifier, Composer composer, int changed) {
-        composer.c0(-1854131627);
-        int dirty = changed | (composer.g(modifier) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-1854131627);
+        int dirty = changed | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier card = Backgrounds.cardBackground(12.0F, modifier, ColorPalette.card, 8.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
@@ -913,19 +913,19 @@ public abstract class GolfScreensKt {
                     0, 262122);
             Texts.text("2", null, Color2.white, TextUnits.sp(20), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                     0, 262058);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(15, changed, modifier);
         }
     }
 
     public static final void chip(String text, boolean selected, Composer composer, int changed) {
-        composer.c0(439240407);
-        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+        composer.startRestartGroup(439240407);
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             long textColor = selected ? accentColor : Color2.white;
             long textSize = TextUnits.sp(11);
             FontWeights weight = FontWeights.semiBold;
@@ -935,27 +935,27 @@ public abstract class GolfScreensKt {
             Texts.text(text, Paddings.padding(Backgrounds.background(EmptyModifier.INSTANCE, background, circle), 11.0F, 7.0F), textColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262056);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(16, changed, text, selected);
         }
     }
 
     public static final void section(String title, ComposableFunction3 content, Composer composer, int changed) {
-        composer.c0(428867581);
-        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+        composer.startRestartGroup(428867581);
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
@@ -966,27 +966,27 @@ public abstract class GolfScreensKt {
             sectionHeader(title, composer, 6);
             ComposeNodeSetter.contentInNode(6, content, composer, true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(17, changed, title, content);
         }
     }
 
     public static final void drawingCanvas(Modifier modifier, boolean active, Composer composer, int changed, int defaults) {
-        composer.c0(-628936204);
+        composer.startRestartGroup(-628936204);
         int activeDefaulted = defaults & 2;
         int dirty;
         if (activeDefaulted != 0) {
             dirty = changed | 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty = (composer.h(active) ? 32 : 16) | changed;
+            dirty = (composer.changed(active) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         int changedFlag = 1;
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (activeDefaulted != 0) {
                 active = false;
             }
@@ -994,18 +994,18 @@ public abstract class GolfScreensKt {
             // when the stored value is Composer.EMPTY. When active is defaulted, dirty carries 0x30 there,
             // which never equals 32, so the block stored on the first run is kept.
             int invalid = (dirty & 0x70) != 32 ? 0 : changedFlag;
-            Object drawBlock = composer.Q();
+            Object drawBlock = composer.rememberedValue();
             if (invalid != 0 || drawBlock == Composer.EMPTY) {
                 // tx0 gets active as a plain boolean, so a kept block keeps the active value it
                 // was built with.
                 drawBlock = new CanvasDraw(active);
-                composer.k0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             Canvases.canvas(modifier, (kotlin.jvm.functions.Function1) drawBlock, composer, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(18, changed, modifier, active, defaults);
         }
@@ -1016,36 +1016,36 @@ public abstract class GolfScreensKt {
      * variant needs all three.
      */
     public static final void phoneMockupVariant5(boolean visible, Composer composer, int changed) {
-        composer.c0(839955786);
-        int dirty = (composer.h(visible) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(839955786);
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             phoneFrame(ComposableLambdaFactory.b(1908824699, new GolfScreenLambda(5, visible), composer), composer, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(19, changed, visible);
         }
     }
 
     public static final void phoneMockupVariant11(boolean visible, Composer composer, int changed) {
-        composer.c0(923700475);
-        int dirty = (composer.h(visible) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(923700475);
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             phoneFrame(ComposableLambdaFactory.b(-1407438420, new GolfScreenLambda(11, visible), composer), composer, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(20, changed, visible);
         }
     }
 
     public static final void phoneFrame(ComposableFunction3 content, Composer composer, int changed) {
-        composer.c0(1614688875);
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(1614688875);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The sizes nest: outer 310 x 640, frame 296 x 628, screen 280 x 612. The screen is 16
             // smaller than the frame each way, which is 8 per side. Its 38 corner is the frame's
@@ -1054,14 +1054,14 @@ public abstract class GolfScreensKt {
             Alignment center = Alignments.center;
             BoxPolicy outerPolicy = BoxPolicy.measurePolicy(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, outerSize);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, outerPolicy);
@@ -1088,13 +1088,13 @@ public abstract class GolfScreensKt {
             Modifier borderedFrame = frame.then(new Modifier.Element("border", 2.0F, borderBrush, frameShape));
             BoxPolicy framePolicy = BoxPolicy.measurePolicy(center, false);
             int frameKey = Long.hashCode(composer.T);
-            LocalMap frameLocalMap = composer.m();
+            LocalMap frameLocalMap = composer.currentCompositionLocalMap();
             Modifier frameModifier = ModifierMaterializer.materialize(composer, borderedFrame);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, framePolicy);
             ComposeNodeSetter.set(setLocalMap, composer, frameLocalMap);
@@ -1103,13 +1103,13 @@ public abstract class GolfScreensKt {
             Modifier screen = Backgrounds.background(Clipping.clip(SizeModifiers.size(base, 280.0F, 612.0F), RoundedShape.rounded(38.0F)), ColorScheme.background, RectShape.INSTANCE);
             BoxPolicy screenPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int screenKey = Long.hashCode(composer.T);
-            LocalMap screenLocalMap = composer.m();
+            LocalMap screenLocalMap = composer.currentCompositionLocalMap();
             Modifier screenModifier = ModifierMaterializer.materialize(composer, screen);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, screenPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, screenLocalMap);
@@ -1122,57 +1122,57 @@ public abstract class GolfScreensKt {
             content.invoke(boxScope, composer, contentChanged);
             // This q(true) comes right after content and before the notch. The two after the notch
             // bring the count to three, one for each e0 above (outer, frame, screen).
-            composer.q(true);
+            composer.end(true);
             // Camera notch
             Boxes.emptyBox(Backgrounds.background(SizeModifiers.size(Paddings.padding(boxScope.align(base, Alignments.topCenter), 0.0F, 22.0F, 0.0F, 0.0F, 13), 14.0F), Color2.black, RoundedShape.CIRCLE), composer, 0);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(21, changed, content);
         }
     }
 
     public static final void phoneMockupVariant4(boolean visible, Composer composer, int changed) {
-        composer.c0(-1030170166);
-        int dirty = (composer.h(visible) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1030170166);
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             phoneFrame(ComposableLambdaFactory.b(-1243915527, new GolfScreenLambda(4, visible), composer), composer, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(22, changed, visible);
         }
     }
 
     public static final void phoneMockupVariant3(boolean visible, Composer composer, int changed) {
-        composer.c0(252035852);
-        int dirty = (composer.h(visible) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(252035852);
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             phoneFrame(ComposableLambdaFactory.b(-1024957189, new GolfScreenLambda(3, visible), composer), composer, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(23, changed, visible);
         }
     }
 
     public static final void phoneMockupVariant13(boolean visible, Composer composer, int changed) {
-        composer.c0(592045028);
-        int dirty = (composer.h(visible) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(592045028);
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             phoneFrame(ComposableLambdaFactory.b(378299667, new GolfScreenLambda(13, visible), composer), composer, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(24, changed, visible);
         }
@@ -1183,7 +1183,7 @@ public abstract class GolfScreensKt {
      * bottom center only when a tab is given.
      */
     public static final void appScreen(Integer selectedTab, ComposableFunction3 content, Composer composer, int changed, int defaults) {
-        composer.c0(1358239776);
+        composer.startRestartGroup(1358239776);
         int tabDefaulted = defaults & 1;
         int dirty;
         Integer actualTab;
@@ -1194,26 +1194,26 @@ public abstract class GolfScreensKt {
             actualTab = selectedTab;
         } else if ((changed & 6) == 0) {
             actualTab = selectedTab;
-            dirty = changed | (composer.g(selectedTab) ? 4 : 2);
+            dirty = changed | (composer.changed(selectedTab) ? 4 : 2);
         } else {
             actualTab = selectedTab;
             dirty = changed;
         }
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (tabDefaulted != 0) {
                 actualTab = null;
             }
             Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
@@ -1228,13 +1228,13 @@ public abstract class GolfScreensKt {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            LocalMap columnLocalMap = composer.m();
+            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillSize);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
@@ -1243,12 +1243,12 @@ public abstract class GolfScreensKt {
             statusBar(0, composer);
             Integer contentChanged = 54;
             content.invoke(ColumnScopeImpl.INSTANCE, composer, contentChanged);
-            composer.q(true);
+            composer.end(true);
             // actualTab is unboxed only on this non-null branch.
             if (actualTab != null) {
                 // Each branch makes one b0 call with its own key, and the single q(false) after
                 // the if matches whichever one ran.
-                composer.b0(877006884);
+                composer.startReplaceGroup(877006884);
                 int tabIndex = actualTab;
                 Alignment bottomCenter = Alignments.bottomCenter;
                 // dirty & 0xe forwards actualTab's bits as tabBar's changed, where they fall in
@@ -1256,28 +1256,28 @@ public abstract class GolfScreensKt {
                 // that case actualTab is null and this call is not reached.
                 tabBar(tabIndex, dirty & 0xe, composer, Paddings.padding(LayoutScope.INSTANCE.align(EmptyModifier.INSTANCE, bottomCenter), 12.0F, 0.0F, 12.0F, 14.0F, 2));
             } else {
-                composer.b0(1417511496);
+                composer.startReplaceGroup(1417511496);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(25, changed, actualTab, content, defaults);
         }
     }
 
     public static final void phoneMockupVariant0(boolean visible, Composer composer, int changed) {
-        composer.c0(1440568913);
-        int dirty = (composer.h(visible) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(1440568913);
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             phoneFrame(ComposableLambdaFactory.b(1226823552, new GolfScreenLambda(0, visible), composer), composer, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(26, changed, visible);
         }
@@ -1287,23 +1287,23 @@ public abstract class GolfScreensKt {
      * changed comes first here, unlike the other methods.
      */
     public static final void statusBar(int changed, Composer composer) {
-        composer.c0(-952978388);
+        composer.startRestartGroup(-952978388);
         // The second argument is true for any non-zero changed. appScreen passes 0, which makes it
         // false.
-        if (composer.T(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier barModifier = Paddings.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F), 28.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
@@ -1315,7 +1315,7 @@ public abstract class GolfScreensKt {
             Texts.text("9:41", null, Color2.white, TextUnits.sp(14), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             Spacers.spacer(composer, new ModifierSpec(1.0F, true));
-            composer.b0(-1547966527);
+            composer.startReplaceGroup(-1547966527);
             // Signal icon is built once and cached
             ImageVector signalIcon = ps4.c;
             if (signalIcon == null) {
@@ -1348,12 +1348,12 @@ public abstract class GolfScreensKt {
                 long textColor = Color2.white;
                 Icons.icon(icon, null, SizeModifiers.size(Paddings.padding(base, 3.0F, 0.0F, 0.0F, 0.0F, 14), 13.0F), textColor, composer, 3504, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(27, changed);
         }
@@ -1364,33 +1364,33 @@ public abstract class GolfScreensKt {
      * behind it.
      */
     public static final void tabBar(int selectedIndex, int changed, Composer composer, Modifier modifier) {
-        composer.c0(905007039);
+        composer.startRestartGroup(905007039);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(selectedIndex) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedIndex) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Each parameter is checked only when the caller left its bits clear: selectedIndex under
         // 6, modifier under 0x30.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RoundedShape circle = RoundedShape.CIRCLE;
             Modifier barModifier = Paddings.padding(Backgrounds.border(Backgrounds.background(Clipping.shadow(fullWidth, 10.0F, circle, 0L, 28), Color2.fromArgb(4111609888L), circle), 1.0F, Color2.withAlpha(0.1F, Color2.white), circle),
                     4.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, localMap);
@@ -1398,7 +1398,7 @@ public abstract class GolfScreensKt {
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyValue);
             ComposeNodeSetter.update(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
-            composer.b0(1853853190);
+            composer.startReplaceGroup(1853853190);
             Iterator tabs = tabItems.iterator();
             int tabIndex = 0;
             while (tabs.hasNext()) {
@@ -1425,14 +1425,14 @@ public abstract class GolfScreensKt {
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                 int itemKey = Long.hashCode(composer.T);
-                LocalMap itemLocalMap = composer.m();
+                LocalMap itemLocalMap = composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                 NodeFactory itemFactory = ComposeNodeSlots.nodeFactory;
-                composer.e0();
+                composer.startNode();
                 if (composer.S) {
-                    composer.l(itemFactory);
+                    composer.createNode(itemFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, columnPolicy);
                 ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, itemLocalMap);
@@ -1443,15 +1443,15 @@ public abstract class GolfScreensKt {
                 Icons.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 15.0F), itemColor, composer, 432, 0);
                 Texts.text(label, null, itemColor, TextUnits.sp(8), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
-                composer.q(true);
+                composer.end(true);
                 tabIndex = nextTabIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(28, changed, selectedIndex, modifier);
         }
@@ -1460,9 +1460,9 @@ public abstract class GolfScreensKt {
     public static final void tabOverviewPage(boolean visible, Composer composer, int changed) {
         Alignment center = Alignments.center;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        composer.c0(316110540);
-        int dirty = changed | (composer.h(visible) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(316110540);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // These are the same five icon calls and titles as in tabItems, in the same order, but
             // built separately. A change to one list is not carried over to the other.
             Iterable sections = CollectionsKt.listOf(new Triple[]{new Triple(d15.a(), "Home", "Runde starten, Wetter, Verlauf"),
@@ -1478,14 +1478,14 @@ public abstract class GolfScreensKt {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, false, new SpacingAlignment(0)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, pageModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
@@ -1506,21 +1506,21 @@ public abstract class GolfScreensKt {
             Modifier checkCircle = Backgrounds.background(Clipping.shadow(checkSize, 22.0F, circle, highlight, 12), highlight, circle);
             BoxPolicy checkPolicy = BoxPolicy.measurePolicy(center, false);
             int checkKey = Long.hashCode(composer.T);
-            LocalMap checkLocalMap = composer.m();
+            LocalMap checkLocalMap = composer.currentCompositionLocalMap();
             Modifier checkModifier = ModifierMaterializer.materialize(composer, checkCircle);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, checkPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, checkLocalMap);
             ComposeNodeSetter.setCompositeKeyHash(checkKey, composer, setCompositeKey, composer, setKeyIfChanged);
             ComposeNodeSetter.set(setModifier, composer, checkModifier);
             Icons.icon(gd5.a(), null, SizeModifiers.size(base, 38.0F), accentColor, composer, 3504, 0);
-            composer.q(true);
-            composer.b0(-705962567);
+            composer.end(true);
+            composer.startReplaceGroup(-705962567);
             int sectionIndex = 0;
             for (Object sectionItem : sections) {
                 int nextSectionIndex = sectionIndex + 1;
@@ -1538,14 +1538,14 @@ public abstract class GolfScreensKt {
                 Modifier card = Backgrounds.cardBackground(18.0F, appearAnimation(SizeModifiers.fillMaxWidth(base, 1.0F), visible, sectionIndex, 150, composer, 0), ColorPalette.card, 10.0F);
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                LocalMap rowLocalMap = composer.m();
+                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, card);
                 NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
-                composer.e0();
+                composer.startNode();
                 if (composer.S) {
-                    composer.l(rowFactory);
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeSetter rowSetMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                 ComposeNodeSetter.set(rowSetMeasurePolicy, composer, rowPolicy);
@@ -1563,30 +1563,30 @@ public abstract class GolfScreensKt {
                 Modifier iconBox = Backgrounds.background(iconBoxSize, Color2.withAlpha(0.14F, iconColor), RoundedShape.rounded(13.0F));
                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(center, false);
                 int boxKey = Long.hashCode(composer.T);
-                LocalMap boxLocalMap = composer.m();
+                LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
-                composer.e0();
+                composer.startNode();
                 if (composer.S) {
-                    composer.l(rowFactory);
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(rowSetMeasurePolicy, composer, boxPolicy);
                 ComposeNodeSetter.set(rowSetLocalMap, composer, boxLocalMap);
                 ComposeNodeSetter.setCompositeKeyHash(boxKey, composer, rowSetCompositeKey, composer, rowSetKeyIfChanged);
                 ComposeNodeSetter.set(rowSetModifier, composer, boxModifier);
                 Icons.icon(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer, 432, 0);
-                composer.q(true);
+                composer.end(true);
                 Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
                 ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int textKey = Long.hashCode(composer.T);
-                LocalMap textLocalMap = composer.m();
+                LocalMap textLocalMap = composer.currentCompositionLocalMap();
                 Modifier textModifier = ModifierMaterializer.materialize(composer, base);
-                composer.e0();
+                composer.startNode();
                 if (composer.S) {
-                    composer.l(rowFactory);
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(rowSetMeasurePolicy, composer, textPolicy);
                 ComposeNodeSetter.set(rowSetLocalMap, composer, textLocalMap);
@@ -1596,44 +1596,44 @@ public abstract class GolfScreensKt {
                         1597824, 0, 262058);
                 Texts.text(description, null, ColorPalette.textSecondary, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
                         24960, 241642);
-                composer.q(true);
-                composer.q(true);
+                composer.end(true);
+                composer.end(true);
                 sectionIndex = nextSectionIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(29, changed, visible);
         }
     }
 
     public static final void phoneMockupVariant1(boolean visible, Composer composer, int changed) {
-        composer.c0(480707314);
-        int dirty = (composer.h(visible) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(480707314);
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             phoneFrame(ComposableLambdaFactory.b(-1850431581, new GolfScreenLambda(1, visible), composer), composer, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(30, changed, visible);
         }
     }
 
     public static final void phoneMockupVariant2(boolean visible, Composer composer, int changed) {
-        composer.c0(-1021917585);
-        int dirty = (composer.h(visible) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1021917585);
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             phoneFrame(ComposableLambdaFactory.b(941910816, new GolfScreenLambda(2, visible), composer), composer, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(31, changed, visible);
         }

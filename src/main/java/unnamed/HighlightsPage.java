@@ -57,7 +57,7 @@ public final class HighlightsPage implements ComposableFunction3 {
                     int changed = (Integer) third;
                     // The check takes the low bit of changed and whether bits 0x11 differ from 16.
                     // When it fails, no row is emitted and composer.W() runs instead.
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Iterator iterator = items.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -79,14 +79,14 @@ public final class HighlightsPage implements ComposableFunction3 {
                             // composer.n0(). Then measure policy, locals, key hash, reconcile and
                             // modifier are set, in that order. Keep this order when adding nodes.
                             int boxKeyHash = Long.hashCode(composer.T);
-                            LocalMap boxLocals = composer.m();
+                            LocalMap boxLocals = composer.currentCompositionLocalMap();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
                             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-                            composer.e0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.l(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
@@ -104,34 +104,34 @@ public final class HighlightsPage implements ComposableFunction3 {
                             // for group or the slot holds the placeholder. Otherwise the stored
                             // instance is reused. The selectionState instance is not part of the
                             // check.
-                            boolean groupChanged = composer.i(group);
-                            Object selectAction = composer.Q();
+                            boolean groupChanged = composer.changed(group);
+                            Object selectAction = composer.rememberedValue();
                             androidx.compose.runtime.MutableState selectionState = this.selectionState;
                             if (groupChanged || selectAction == empty) {
                                 selectAction = new ClubSelectAction(group, selectionState, 1);
-                                composer.k0(selectAction);
+                                composer.updateRememberedValue(selectAction);
                             }
                             Action onClick = (Action) selectAction;
                             // Bitwise | is needed so both composer.i calls run on every pass. With
                             // || the second call would be skipped whenever the first returns true.
-                            boolean logChanged = composer.i(navigator) | composer.i(group);
-                            Object logAction = composer.Q();
+                            boolean logChanged = composer.changed(navigator) | composer.changed(group);
+                            Object logAction = composer.rememberedValue();
                             if (logChanged || logAction == empty) {
                                 logAction = new SelectLogAction(12, navigator, group);
-                                composer.k0(logAction);
+                                composer.updateRememberedValue(logAction);
                             }
                             Modifier rowModifier = Paddings.symmetric(
                                     Clickable.combinedClickable(rowBase, onClick, (Action) logAction),
                                     16.0F, 12.0F);
                             RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            LocalMap rowLocals = composer.m();
+                            LocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                            composer.e0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.l(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                             ComposeNodeSetter.set(setLocals, composer, rowLocals);
@@ -143,13 +143,13 @@ public final class HighlightsPage implements ComposableFunction3 {
                             ModifierSpec weight = new ModifierSpec(1.0F, true);
                             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.T);
-                            LocalMap columnLocals = composer.m();
+                            LocalMap columnLocals = composer.currentCompositionLocalMap();
                             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
-                            composer.e0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.l(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                             ComposeNodeSetter.set(setLocals, composer, columnLocals);
@@ -187,22 +187,22 @@ public final class HighlightsPage implements ComposableFunction3 {
                                     0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             // Closes the text column. Every node opened above needs exactly one
                             // q(true), in reverse order of opening.
-                            composer.q(true);
+                            composer.end(true);
                             ImageVector arrow = ChevronIcons.chevron();
                             long arrowTint = ColorPalette.tertiaryText;
                             Icons.icon(arrow, null, SizeModifiers.size(modifier, 18.0F), arrowTint, composer,
                                     3504, 0);
                             // Closes the clickable row. The selectable button below sits in the
                             // outer box, after the row.
-                            composer.q(true);
+                            composer.end(true);
                             // getValue must return a String here, or the cast fails.
                             boolean selected = Intrinsics.areEqual((String) selectionState.getValue(), group.id);
-                            Object toggleAction = composer.Q();
+                            Object toggleAction = composer.rememberedValue();
                             // There is no change check, so the toggle action is created once per
                             // slot and keeps the selectionState it first captured.
                             if (toggleAction == empty) {
                                 toggleAction = new StateSetLambda(12, selectionState);
-                                composer.k0(toggleAction);
+                                composer.updateRememberedValue(toggleAction);
                             }
                             Menus.dropdownMenu(selected, (Action) toggleAction, null, 0L, null, null, null,
                                     ColorPalette.menu, 0.0F,
@@ -211,22 +211,22 @@ public final class HighlightsPage implements ComposableFunction3 {
                                             composer),
                                     composer, 12582960);
                             // Closes the outer box opened for this group.
-                            composer.q(true);
+                            composer.end(true);
                             // Dividers go only between groups, not after the last one. With 3
                             // items, dividers follow indexes 0 and 1. Each branch opens a group
                             // with its own key, and q(false) closes whichever one was opened. An
                             // empty list draws nothing.
                             if (index < items.size() - 1) {
-                                composer.b0(-811655406);
+                                composer.startReplaceGroup(-811655406);
                                 Dividers.horizontalDivider(Paddings.padding(modifier, 74.0F, 0.0F, 0.0F, 0.0F), 1.0F, ColorPalette.divider, composer, 6, 0);
                             } else {
-                                composer.b0(608502529);
+                                composer.startReplaceGroup(608502529);
                             }
-                            composer.q(false);
+                            composer.end(false);
                             index = nextIndex;
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -244,19 +244,19 @@ public final class HighlightsPage implements ComposableFunction3 {
                     // composer.g(contentModifier): 4 when it returns true, 2 otherwise. This must
                     // run before the check below, which compares bits 0x13 with 18.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(contentModifier) ? 4 : 2;
+                        changed |= composer.changed(contentModifier) ? 4 : 2;
                     }
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(verticalArrangement, startAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.T);
-                        LocalMap outerLocals = composer.m();
+                        LocalMap outerLocals = composer.currentCompositionLocalMap();
                         Modifier outerModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                         ComposeNodeSetter.set(setMeasurePolicy, composer, outerPolicy);
@@ -278,13 +278,13 @@ public final class HighlightsPage implements ComposableFunction3 {
                         ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(22.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int sectionKeyHash = Long.hashCode(composer.T);
-                        LocalMap sectionLocals = composer.m();
+                        LocalMap sectionLocals = composer.currentCompositionLocalMap();
                         Modifier sectionModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, sectionPolicy);
                         ComposeNodeSetter.set(setLocals, composer, sectionLocals);
@@ -293,13 +293,13 @@ public final class HighlightsPage implements ComposableFunction3 {
                         ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.T);
-                        LocalMap headerLocals = composer.m();
+                        LocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
                         ComposeNodeSetter.set(setLocals, composer, headerLocals);
@@ -316,11 +316,11 @@ public final class HighlightsPage implements ComposableFunction3 {
                         Texts.text("LandeNia kann jetzt aufzeichnen, wo du auf dem Platz unterwegs warst \u2013 und daraus lernen, wie die L\u00f6cher liegen.",
                                 null, ColorPalette.secondaryText, TextSizes.sp(15), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                        composer.q(true);
+                        composer.end(true);
                         // This group, opened with its own key, wraps the whole feature loop and is
                         // closed by q(false) after it. Any list length, including empty, stays
                         // inside one group.
-                        composer.b0(2113527799);
+                        composer.startReplaceGroup(2113527799);
                         // Each element needs an r21 as first and Strings as second and third, or
                         // the casts below fail.
                         for (Triple feature : (Iterable<Triple>) features) {
@@ -330,13 +330,13 @@ public final class HighlightsPage implements ComposableFunction3 {
                             RowPolicy featurePolicy = RowPolicy.measurePolicy(horizontalArrangement, centerAlignment,
                                     composer, 0);
                             int featureKeyHash = Long.hashCode(composer.T);
-                            LocalMap featureLocals = composer.m();
+                            LocalMap featureLocals = composer.currentCompositionLocalMap();
                             Modifier featureModifier = ModifierMaterializer.materialize(composer, modifier);
-                            composer.e0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.l(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, featurePolicy);
                             ComposeNodeSetter.set(setLocals, composer, featureLocals);
@@ -350,13 +350,13 @@ public final class HighlightsPage implements ComposableFunction3 {
                             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)),
                                     startAlignment, composer, 6);
                             int textKeyHash = Long.hashCode(composer.T);
-                            LocalMap textLocals = composer.m();
+                            LocalMap textLocals = composer.currentCompositionLocalMap();
                             Modifier textModifier = ModifierMaterializer.materialize(composer, modifier);
-                            composer.e0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.l(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
                             ComposeNodeSetter.set(setLocals, composer, textLocals);
@@ -369,24 +369,24 @@ public final class HighlightsPage implements ComposableFunction3 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             // Two closes per iteration: the text column first, then the feature
                             // row.
-                            composer.q(true);
-                            composer.q(true);
+                            composer.end(true);
+                            composer.end(true);
                         }
                         // Closes the group opened before the loop.
-                        composer.q(false);
+                        composer.end(false);
                         Modifier noteBase = SizeModifiers.fillWidth(modifier, 1.0F);
                         long surfaceColor = ColorPalette.surfaceContainer;
                         Modifier noteModifier = LayoutHelpers.roundedCard(14.0F, noteBase, surfaceColor, 14.0F);
                         RowPolicy notePolicy = RowPolicy.measurePolicy(horizontalArrangement, centerAlignment, composer,
                                 0);
                         int noteKeyHash = Long.hashCode(composer.T);
-                        LocalMap noteLocals = composer.m();
+                        LocalMap noteLocals = composer.currentCompositionLocalMap();
                         Modifier noteMaterialized = ModifierMaterializer.materialize(composer, noteModifier);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, notePolicy);
                         ComposeNodeSetter.set(setLocals, composer, noteLocals);
@@ -405,21 +405,21 @@ public final class HighlightsPage implements ComposableFunction3 {
                                 null, composer, 24966, 0, 262122);
                         // Closes the note row, then the section column. The footer below therefore
                         // sits outside the scrolling part, as a sibling inside the outer column.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                         Modifier footerModifier = Paddings.symmetric(
                                 Backgrounds.background(modifier, surfaceColor, RectShape.INSTANCE), 20.0F,
                                 16.0F);
                         ColumnPolicy footerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
                         int footerKeyHash = Long.hashCode(composer.T);
-                        LocalMap footerLocals = composer.m();
+                        LocalMap footerLocals = composer.currentCompositionLocalMap();
                         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, footerPolicy);
                         ComposeNodeSetter.set(setLocals, composer, footerLocals);
@@ -434,32 +434,32 @@ public final class HighlightsPage implements ComposableFunction3 {
                         // short-circuiting.
                         if (!(Boolean) detailState.getValue()
                                 && !(Boolean) (selectionState = this.selectionState).getValue()) {
-                            composer.b0(-1740877009);
-                            boolean stateChanged = composer.g(selectionState);
-                            Object enableAction = composer.Q();
+                            composer.startReplaceGroup(-1740877009);
+                            boolean stateChanged = composer.changed(selectionState);
+                            Object enableAction = composer.rememberedValue();
                             if (stateChanged || enableAction == empty) {
                                 // Rebuilt only when composer.g reports a change for
                                 // selectionState. detailState is not part of the check.
                                 enableAction = new ToggleStatesAction(selectionState, detailState);
-                                composer.k0(enableAction);
+                                composer.updateRememberedValue(enableAction);
                             }
                             DateFormats.PrimaryButton(6, 6, (Action) enableAction, composer, null, "Aufzeichnung einschalten",
                                     true);
                             // Closes this branch's group. The other branch closes its row first,
                             // then its group.
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.b0(-1741295571);
+                            composer.startReplaceGroup(-1741295571);
                             RowPolicy confirmationPolicy = RowPolicy.measurePolicy(horizontalArrangement, Alignments.centerVertically,
                                     composer, 48);
                             int confirmationKeyHash = Long.hashCode(composer.T);
-                            LocalMap confirmationLocals = composer.m();
+                            LocalMap confirmationLocals = composer.currentCompositionLocalMap();
                             Modifier confirmationModifier = ModifierMaterializer.materialize(composer, modifier);
-                            composer.e0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.l(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, confirmationPolicy);
                             ComposeNodeSetter.set(setLocals, composer, confirmationLocals);
@@ -473,8 +473,8 @@ public final class HighlightsPage implements ComposableFunction3 {
                             Texts.text("Aufzeichnung aktiviert \u2013 sie startet mit deiner n\u00e4chsten Runde.",
                                     null, labelColor, LayoutHelpers.spacerThenSp(modifier, 8.0F, composer, 12), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         // When detailState is true the label is "Weiter" in primaryText. When
                         // false it is "Später entscheiden", in the secondaryText colour carried
@@ -489,11 +489,11 @@ public final class HighlightsPage implements ComposableFunction3 {
                         Modifier buttonBase = SizeModifiers.fillWidth(modifier, 1.0F);
                         // The continue action is rebuilt only when composer.i reports a change for
                         // navigator.
-                        boolean navigatorChanged = composer.i(navigator);
-                        Object continueAction = composer.Q();
+                        boolean navigatorChanged = composer.changed(navigator);
+                        Object continueAction = composer.rememberedValue();
                         if (navigatorChanged || continueAction == empty) {
                             continueAction = new NavigateAction(navigator, 25);
-                            composer.k0(continueAction);
+                            composer.updateRememberedValue(continueAction);
                         }
                         Texts.text(buttonLabel,
                                 Paddings.symmetricDefault(
@@ -503,10 +503,10 @@ public final class HighlightsPage implements ComposableFunction3 {
                                 labelColor, buttonSize, null, buttonEmphasis, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 261032);
                         // Closes the footer column, then the outer column.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

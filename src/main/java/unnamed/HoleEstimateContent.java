@@ -92,24 +92,24 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                     // composer.g(modifier): 4 when it reports true, otherwise 2. The later checks
                     // depend on these bits being set.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(modifier) ? 4 : 2;
+                        changed |= composer.changed(modifier) ? 4 : 2;
                     }
                     // The second argument is false only when the bits under 0x13 equal exactly 18.
                     // For example, changed 4 gives 4 & 0x13 = 0, so it is true. When T returns
                     // false, nothing is emitted and W() runs instead.
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Course course = this.course;
                         // A null course shows the "deleted" empty state before anything else.
                         // Later steps read holeCount and savedHoleCount and need a non-null
                         // course.
                         if (course == null) {
-                            composer.b0(1835877228);
+                            composer.startReplaceGroup(1835877228);
                             // The flags shift the modifier bits into the slot for the fourth
                             // parameter. For changed 4: 4 << 9 = 0x800, masked to 0x800, then OR
                             // 0x1b0 gives 0x9b0.
                             DateFormats.InfoCard(SearchOffIcon.get(), "Platz nicht gefunden", "Dieser Platz wurde gel\u00f6scht.", modifier, composer,
                                     changed << 9 & 0x1c00 | 0x1b0);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
                             int holeCount = course.numberOfHoles;
                             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -118,17 +118,17 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                             // The empty state shows only when hasData is false and derivable is
                             // empty.
                             if (hasData) {
-                                composer.b0(1835881429);
+                                composer.startReplaceGroup(1835881429);
                                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                                 int compositeKey = Long.hashCode(composer.T);
-                                LocalMap locals = composer.m();
+                                LocalMap locals = composer.currentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                                 NodeFactory factory = ComposeNodeSlots.nodeFactory;
-                                composer.e0();
+                                composer.startNode();
                                 if (composer.S) {
-                                    composer.l(factory);
+                                    composer.createNode(factory);
                                 } else {
-                                    composer.n0();
+                                    composer.useNode();
                                 }
                                 NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                                 ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
@@ -144,13 +144,13 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                                 ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                                 int columnKey = Long.hashCode(composer.T);
-                                LocalMap columnLocals = composer.m();
+                                LocalMap columnLocals = composer.currentCompositionLocalMap();
                                 Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
-                                composer.e0();
+                                composer.startNode();
                                 if (composer.S) {
-                                    composer.l(factory);
+                                    composer.createNode(factory);
                                 } else {
-                                    composer.n0();
+                                    composer.useNode();
                                 }
                                 ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                                 ComposeNodeSetter.set(setLocals, composer, columnLocals);
@@ -162,24 +162,24 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                 // Closes the column and the outer box opened in this branch.
                                 ComposeNodeSetter.endGroups(composer, true, true, false);
                             } else if (derivable.isEmpty()) {
-                                composer.b0(1835893952);
+                                composer.startReplaceGroup(1835893952);
                                 DateFormats.InfoCard(LocationOffIcon.get(), "Noch keine Daten zum Ableiten",
                                         "Aktiviere das Positions-Tracking in den Einstellungen und spiele eine Runde auf diesem Platz. Danach k\u00f6nnen Abschlag und Gr\u00fcn pro Loch gesch\u00e4tzt werden.",
                                         modifier, composer, changed << 9 & 0x1c00 | 0x1b0);
-                                composer.q(false);
+                                composer.end(false);
                             } else {
-                                composer.b0(1835908901);
+                                composer.startReplaceGroup(1835908901);
                                 HorizontalAlignment start = Alignments.start;
                                 ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                                 int outerKey = Long.hashCode(composer.T);
-                                LocalMap outerLocals = composer.m();
+                                LocalMap outerLocals = composer.currentCompositionLocalMap();
                                 Modifier outerModifier = ModifierMaterializer.materialize(composer, modifier);
                                 NodeFactory factory = ComposeNodeSlots.nodeFactory;
-                                composer.e0();
+                                composer.startNode();
                                 if (composer.S) {
-                                    composer.l(factory);
+                                    composer.createNode(factory);
                                 } else {
-                                    composer.n0();
+                                    composer.useNode();
                                 }
                                 NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                                 ComposeNodeSetter.set(setMeasurePolicy, composer, outerPolicy);
@@ -194,13 +194,13 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                 Modifier scrollModifier = Paddings.padding(ScrollModifiers.verticalScroll(ComposeNodeSetter.setThenWeight(composer, outerModifier, setModifier, 1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 8.0F, 1);
                                 ColumnPolicy scrollPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                                 int scrollKey = Long.hashCode(composer.T);
-                                LocalMap scrollLocals = composer.m();
+                                LocalMap scrollLocals = composer.currentCompositionLocalMap();
                                 Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
-                                composer.e0();
+                                composer.startNode();
                                 if (composer.S) {
-                                    composer.l(factory);
+                                    composer.createNode(factory);
                                 } else {
-                                    composer.n0();
+                                    composer.useNode();
                                 }
                                 ComposeNodeSetter.set(setMeasurePolicy, composer, scrollPolicy);
                                 ComposeNodeSetter.set(setLocals, composer, scrollLocals);
@@ -211,13 +211,13 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                 Modifier infoModifier = Backgrounds.cardBackground(12.0F, infoPadding, cardBackground, 16.0F);
                                 ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                                 int infoKey = Long.hashCode(composer.T);
-                                LocalMap infoLocals = composer.m();
+                                LocalMap infoLocals = composer.currentCompositionLocalMap();
                                 Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
-                                composer.e0();
+                                composer.startNode();
                                 if (composer.S) {
-                                    composer.l(factory);
+                                    composer.createNode(factory);
                                 } else {
-                                    composer.n0();
+                                    composer.useNode();
                                 }
                                 ComposeNodeSetter.set(setMeasurePolicy, composer, infoPolicy);
                                 ComposeNodeSetter.set(setLocals, composer, infoLocals);
@@ -237,7 +237,7 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                         24582, 0, 262122);
                                 // Closes the info card column. SectionTitle and the cards that
                                 // follow sit in the scrolling column.
-                                composer.q(true);
+                                composer.end(true);
                                 // Example: 7 derivable entries on an 18-hole course read "7 von 18
                                 // Löchern ableitbar". derivable.size() can exceed holeCount only
                                 // if the list holds more than one entry per hole.
@@ -251,29 +251,29 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                 // zero saved holes an empty group is opened and closed, so the
                                 // structure stays consistent.
                                 if (course.countHolesWithData() > 0) {
-                                    composer.b0(634321161);
+                                    composer.startReplaceGroup(634321161);
                                     Spacers.spacer(composer, SizeModifiers.height(base, 20.0F));
                                     DateFormats.Panel(null, ComposableLambdaFactory.b(1682410488, new CourseToolsContent(lane, course, 1), composer), composer, 48);
                                     DateFormats.CaptionText("Sch\u00e4tzt aus den Messpunkten zwischen Abschlag und Gr\u00fcn, wo das Fairway ungef\u00e4hr verl\u00e4uft. Braucht gespeicherte Loch-Positionen.",
                                             null, composer, 6);
-                                    composer.q(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.b0(635458024);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(635458024);
+                                    composer.end(false);
                                 }
                                 // Closes the scrolling column. The action row that follows is
                                 // placed below it, outside the scroll area.
-                                composer.q(true);
+                                composer.end(true);
                                 Modifier actionsModifier = Paddings.padding(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), cardBackground, rectangle)), 16.0F, 12.0F);
                                 ColumnPolicy actionsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
                                 int actionsKey = Long.hashCode(composer.T);
-                                LocalMap actionsLocals = composer.m();
+                                LocalMap actionsLocals = composer.currentCompositionLocalMap();
                                 Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
-                                composer.e0();
+                                composer.startNode();
                                 if (composer.S) {
-                                    composer.l(factory);
+                                    composer.createNode(factory);
                                 } else {
-                                    composer.n0();
+                                    composer.useNode();
                                 }
                                 ComposeNodeSetter.set(setMeasurePolicy, composer, actionsPolicy);
                                 ComposeNodeSetter.set(setLocals, composer, actionsLocals);
@@ -292,28 +292,28 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                 // The non-short-circuit | makes both composer.i calls run on every
                                 // pass. With || the second comparison would be skipped whenever
                                 // the first reports a change.
-                                boolean highInputsChanged = composer.i(course) | composer.i(derivable);
+                                boolean highInputsChanged = composer.changed(course) | composer.changed(derivable);
                                 // The cached action is rebuilt only when course or derivable
                                 // changed, or when nothing is stored yet (empty). Otherwise the
                                 // same instance is reused across passes.
-                                Object acceptHigh = composer.Q();
+                                Object acceptHigh = composer.rememberedValue();
                                 if (highInputsChanged || acceptHigh == empty) {
                                     // Mode 0 backs the high-confidence button. Mode 1 at the link
                                     // below backs "all plausible", and it uses its own cache slot
                                     // with the same inputs.
                                     acceptHigh = new ChartScaleTask(0, course, derivable);
-                                    composer.k0(acceptHigh);
+                                    composer.updateRememberedValue(acceptHigh);
                                 }
                                 // The button stays visible but disabled when no hole reaches high
                                 // confidence.
                                 DateFormats.PrimaryButton(0, 2, (Action) acceptHigh, composer, null, acceptLabel, canAccept);
                                 long titleSize = TextSizes.title;
                                 Modifier linkBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.surfaceContainer, RoundedShape.rounded(12.0F));
-                                boolean allInputsChanged = composer.i(course) | composer.i(derivable);
-                                Object acceptAll = composer.Q();
+                                boolean allInputsChanged = composer.changed(course) | composer.changed(derivable);
+                                Object acceptAll = composer.rememberedValue();
                                 if (allInputsChanged || acceptAll == empty) {
                                     acceptAll = new ChartScaleTask(1, course, derivable);
-                                    composer.k0(acceptAll);
+                                    composer.updateRememberedValue(acceptAll);
                                 }
                                 // This second action is a clickable text rather than a
                                 // PrimaryButton. It stays enabled regardless of
@@ -326,7 +326,7 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                             }
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     // Both kinds return the same value after emitting, whether they drew content
                     // or skipped.
@@ -341,9 +341,9 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(modifier) ? 4 : 2;
+                        changed |= composer.changed(modifier) ? 4 : 2;
                     }
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Course course = this.course;
                         // The map panel needs both course and result. If either is null, the box
                         // placeholder shows instead: a spinner while hasData is true, otherwise
@@ -351,8 +351,8 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                         if (course != null && result != null) {
                             LatLon green = result.green;
                             LatLon tee = result.tee;
-                            composer.b0(-496404550);
-                            composer.q(false);
+                            composer.startReplaceGroup(-496404550);
+                            composer.end(false);
                             Iterable rounds = ((GolfData) roundsState.getValue()).rounds;
                             ArrayList courseRounds = new ArrayList<>();
                             // Only rounds whose courseId matches this course's id contribute
@@ -441,14 +441,14 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                             HorizontalAlignment start = Alignments.start;
                             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                             int columnKey = Long.hashCode(composer.T);
-                            LocalMap columnLocals = composer.m();
+                            LocalMap columnLocals = composer.currentCompositionLocalMap();
                             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                             NodeFactory factory = ComposeNodeSlots.nodeFactory;
-                            composer.e0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.l(factory);
+                                composer.createNode(factory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
                             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
@@ -468,13 +468,13 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                             Modifier panelModifier = Paddings.padding(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.card, rectangle)), 16.0F);
                             ColumnPolicy panelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int panelKey = Long.hashCode(composer.T);
-                            LocalMap panelLocals = composer.m();
+                            LocalMap panelLocals = composer.currentCompositionLocalMap();
                             Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
-                            composer.e0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.l(factory);
+                                composer.createNode(factory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, panelPolicy);
                             ComposeNodeSetter.set(setLocals, composer, panelLocals);
@@ -483,13 +483,13 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int rowKey = Long.hashCode(composer.T);
-                            LocalMap rowLocals = composer.m();
+                            LocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
-                            composer.e0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.l(factory);
+                                composer.createNode(factory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                             ComposeNodeSetter.set(setLocals, composer, rowLocals);
@@ -531,15 +531,15 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                             Texts.text(roundsLabel, null, textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262122);
                             // Closes the row opened for the confidence and rounds labels.
-                            composer.q(true);
+                            composer.end(true);
                             Number derivedLength = result.length;
                             // Without a derived length no text is shown, but a group is still
                             // opened and closed, so both branches have the same shape.
                             if (derivedLength == null) {
-                                composer.b0(-460269582);
-                                composer.q(false);
+                                composer.startReplaceGroup(-460269582);
+                                composer.end(false);
                             } else {
-                                composer.b0(-460269581);
+                                composer.startReplaceGroup(-460269581);
                                 double lengthValue = derivedLength.doubleValue();
                                 Number scorecardLength = result.scorecardLength;
                                 DistanceUnit formatter = this.lengthFormatter;
@@ -556,21 +556,21 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                 }
                                 Texts.text(lengthLabel, null, textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         24576, 0, 262122);
-                                composer.q(false);
+                                composer.end(false);
                             }
                             // The warning depends only on isLengthPlausible(). It can show even
                             // when no derived length line was printed above.
                             if (!result.isLengthPlausible()) {
-                                composer.b0(-459912895);
+                                composer.startReplaceGroup(-459912895);
                                 RowPolicy warningPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                                 int warningKey = Long.hashCode(composer.T);
-                                LocalMap warningLocals = composer.m();
+                                LocalMap warningLocals = composer.currentCompositionLocalMap();
                                 Modifier warningModifier = ModifierMaterializer.materialize(composer, base);
-                                composer.e0();
+                                composer.startNode();
                                 if (composer.S) {
-                                    composer.l(factory);
+                                    composer.createNode(factory);
                                 } else {
-                                    composer.n0();
+                                    composer.useNode();
                                 }
                                 ComposeNodeSetter.set(setMeasurePolicy, composer, warningPolicy);
                                 ComposeNodeSetter.set(setLocals, composer, warningLocals);
@@ -582,11 +582,11 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                 Texts.text("Die abgeleitete L\u00e4nge passt nicht zur Scorecard \u2013 hier steckt wahrscheinlich ein GPS-Ausrei\u00dfer oder ein falsch zugeordnetes Loch drin.",
                                         null, warningColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         24966, 0, 262122);
-                                composer.q(true);
-                                composer.q(false);
+                                composer.end(true);
+                                composer.end(false);
                             } else {
-                                composer.b0(-459377618);
-                                composer.q(false);
+                                composer.startReplaceGroup(-459377618);
+                                composer.end(false);
                             }
                             // Once accepted reads true, the label switches to "taken over" and the
                             // button is disabled. Enabling it again depends on whatever resets
@@ -596,29 +596,29 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                             boolean enabled = !(Boolean) accepted.getValue();
                             // All three checks run through | so each one executes every pass. The
                             // action is rebuilt when course, result or accepted changes.
-                            boolean inputsChanged = composer.i(course) | composer.g(result) | composer.g(accepted);
-                            Object acceptHole = composer.Q();
+                            boolean inputsChanged = composer.changed(course) | composer.changed(result) | composer.changed(accepted);
+                            Object acceptHole = composer.rememberedValue();
                             if (inputsChanged || acceptHole == empty) {
                                 acceptHole = new UiActions(8, accepted, course, result);
-                                composer.k0(acceptHole);
+                                composer.updateRememberedValue(acceptHole);
                             }
                             DateFormats.PrimaryButton(0, 2, (Action) acceptHole, composer, null, acceptLabel, enabled);
                             // The two closes here match the panel and the outer column opened
                             // above. Removing one unbalances the structure.
-                            composer.q(true);
-                            composer.q(true);
+                            composer.end(true);
+                            composer.end(true);
                         } else {
-                            composer.b0(-496672669);
+                            composer.startReplaceGroup(-496672669);
                             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                             int compositeKey = Long.hashCode(composer.T);
-                            LocalMap locals = composer.m();
+                            LocalMap locals = composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                             NodeFactory factory = ComposeNodeSlots.nodeFactory;
-                            composer.e0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.l(factory);
+                                composer.createNode(factory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, boxPolicy);
                             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, locals);
@@ -629,20 +629,20 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                             // hasData chooses between the spinner and the "no data" text, so a
                             // missing result reads as still loading while hasData is true.
                             if (hasData) {
-                                composer.b0(1488832089);
+                                composer.startReplaceGroup(1488832089);
                                 ProgressIndicators.circularProgress(null, ColorPalette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                                composer.q(false);
+                                composer.end(false);
                             } else {
-                                composer.b0(1488834342);
+                                composer.startReplaceGroup(1488834342);
                                 Texts.text("Keine Daten f\u00fcr dieses Loch", null, AppColors.textSecondary, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                                composer.q(false);
+                                composer.end(false);
                             }
-                            composer.q(true);
-                            composer.q(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -46,7 +46,7 @@ public final class HoleResultMapper implements ComposableFunction3 {
 
                 Composer set = (Composer) composer2;
 
-                if (set.T(flags & 1, (flags & 17) != 16)) {
+                if (set.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Iterator holeIterator = holeList.iterator();
 
                     while (holeIterator.hasNext()) {
@@ -82,7 +82,7 @@ public final class HoleResultMapper implements ComposableFunction3 {
                         ScorecardViews.showOutcome(mapToone, set, 0);
                     }
                 } else {
-                    set.W();
+                    set.skipToGroupEnd();
                 }
 
                 return s;
@@ -93,7 +93,7 @@ public final class HoleResultMapper implements ComposableFunction3 {
 
                 Composer main = (Composer) composer2;
 
-                if (main.T(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (main.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     Iterator entryIterator = holeList.iterator();
 
                     while (entryIterator.hasNext()) {
@@ -184,7 +184,7 @@ public final class HoleResultMapper implements ComposableFunction3 {
                         ScorecardViews.showOutcome(mapToone, main, 0);
                     }
                 } else {
-                    main.W();
+                    main.skipToGroupEnd();
                 }
 
                 return s;

@@ -6,7 +6,7 @@ import app.landenia.data.LatLon;
 /** Location updates while the caller is composed; the latest fix as a state. */
 public final class LocationUpdates {
     public static State remember(int changed, int defaults, Composer composer, boolean highAccuracy) {
-        Context context = (Context) composer.k(AndroidCompositionLocals.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         Effects.disposableEffect(context, new ContextCallback(context, highAccuracy, 1), composer);
         return MutableStateFactory.collectAsState(LocationTracker.locationStateFlow, composer);
     }

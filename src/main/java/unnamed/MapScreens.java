@@ -39,45 +39,45 @@ public abstract class MapScreens {
     }
 
     public static final void mapContent(MeasureState measureState, Composer composer, int changed) {
-        composer.c0(130882497);
+        composer.startRestartGroup(130882497);
         // The second argument is false only when the low two bits of changed are exactly 2. So
         // changed 2 gives false, and 0, 1 or 3 give true. When T returns false, the whole body is
         // skipped and W() runs instead.
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals.LocalContext);
-            Object rememberedStyle = composer.Q();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Object rememberedStyle = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (rememberedStyle == empty) {
                 // Map style starts false, so the toggle shows c35.b() until the value flips to
                 // true, then zx4.b().
                 rememberedStyle = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composer.k0(rememberedStyle);
+                composer.updateRememberedValue(rememberedStyle);
             }
             MutableState mapStyle$delegate = (MutableState) rememberedStyle;
-            Object rememberedLock = composer.Q();
+            Object rememberedLock = composer.rememberedValue();
             if (rememberedLock == empty) {
                 // lockBearing starts false and, in this method, is only passed on to
                 // MapViewUpdater.
                 rememberedLock = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composer.k0(rememberedLock);
+                composer.updateRememberedValue(rememberedLock);
             }
             MutableState lockBearing$delegate = (MutableState) rememberedLock;
             State staticCenter = LocationUpdates.remember(54, 0, composer, true);
             Modifier columnModifier = Paddings.padding(EmptyModifier.INSTANCE, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            LocalMap columnLocals = composer.m();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             // Every e0() in this method is matched by a later q(true), and the nesting must stay
             // balanced. This column's node is closed by the last q(true) of the block, and the
             // header row's by the q(true) right after the distance text.
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
@@ -94,14 +94,14 @@ public abstract class MapScreens {
             Arrangement horizontalStart = Arrangements.start;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            LocalMap headerLocals = composer.m();
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
@@ -116,7 +116,7 @@ public abstract class MapScreens {
                 // Each branch opens its own b0 key and closes it with q(false) before leaving, so
                 // both arms leave the same nesting depth. A new branch needs its own key and a
                 // matching close.
-                composer.b0(-289298962);
+                composer.startReplaceGroup(-289298962);
                 DistanceFormatter2 formatter = MeasureState.Companion;
                 double distanceValue = distance;
                 formatter.getClass();
@@ -125,12 +125,12 @@ public abstract class MapScreens {
                 FontWeights fontWeight = FontWeights.bold;
                 ResultsScreen.showText(distanceText, labelSize, MapScreens.TextColorLight, fontWeight, null, 0, null, composer, 3504, 112);
             } else {
-                composer.b0(-378253465);
+                composer.startReplaceGroup(-378253465);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             if (measureState.isMeasuring()) {
-                composer.b0(-2045974030);
+                composer.startReplaceGroup(-2045974030);
                 Double lineBearing = (Double) measureState.lineBearing.getValue();
                 Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 long accentLight = MapScreens.TextColorLight;
@@ -142,13 +142,13 @@ public abstract class MapScreens {
                         8.0F);
                 RowPolicy compassPolicy = RowPolicy.measurePolicy(horizontalStart, centerVertically, composer, 48);
                 int compassHash = Long.hashCode(composer.T);
-                LocalMap compassLocals = composer.m();
+                LocalMap compassLocals = composer.currentCompositionLocalMap();
                 Modifier compassMaterialized = ModifierMaterializer.materialize(composer, compassModifier);
-                composer.e0();
+                composer.startNode();
                 if (composer.S) {
-                    composer.l(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, compassPolicy);
                 ComposeNodeSetter.set(setLocals, composer, compassLocals);
@@ -159,7 +159,7 @@ public abstract class MapScreens {
                 Double heading = (Double) measureState.heading.getValue();
                 // With no heading yet, a dash in the muted colour takes the place of the degrees.
                 if (heading != null) {
-                    composer.b0(-787405118);
+                    composer.startReplaceGroup(-787405118);
                     // Rounds to whole degrees: 123.6 becomes "124°", and the compass direction is
                     // appended after a space.
                     String degrees = String.format(Locale.GERMANY, "%.0f°", Arrays.copyOf(new Object[]{heading}, 1));
@@ -170,37 +170,37 @@ public abstract class MapScreens {
                     long bodySize = TextSizes.body;
                     long headingColor = lineBearing != null ? accentDark : accentLight;
                     ResultsScreen.showText(headingText, bodySize, headingColor, FontWeights.bold, null, 0, null, composer, 3120, 112);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.b0(1221533319);
+                    composer.startReplaceGroup(1221533319);
                     ResultsScreen.showText("—", TextSizes.body, ColorPalette.textMuted, null, null, 0, null, composer, 438, 120);
-                    composer.q(false);
+                    composer.end(false);
                 }
                 Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                 // With no line, a button offers to set one. Once lineBearing is non-null, its
                 // bearing and a remove button take that place, so the two states never show
                 // together.
                 if (lineBearing == null) {
-                    composer.b0(-787037179);
+                    composer.startReplaceGroup(-787037179);
                     ImageVector lineIcon = j05.b();
                     long contentColor = Color2.white;
                     long labelSize = TextSizes.label;
-                    Object rememberedSecondary = composer.Q();
+                    Object rememberedSecondary = composer.rememberedValue();
                     if (rememberedSecondary == empty) {
                         rememberedSecondary = new StatelessActions(4);
-                        composer.k0(rememberedSecondary);
+                        composer.updateRememberedValue(rememberedSecondary);
                     }
                     Action secondaryAction = (Action) rememberedSecondary;
-                    Object rememberedSetLine = composer.Q();
+                    Object rememberedSetLine = composer.rememberedValue();
                     if (rememberedSetLine == empty) {
                         rememberedSetLine = new StateInitializer(measureState, 6);
-                        composer.k0(rememberedSetLine);
+                        composer.updateRememberedValue(rememberedSetLine);
                     }
                     Action setLine = (Action) rememberedSetLine;
                     ResultsScreen.showActionButton("Richtungslinie setzen", lineIcon, MapScreens.TextColorDark, contentColor, null, 50.0F, 6.0F, labelSize, secondaryAction, setLine, composer, 115019142, 16);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.b0(-786763077);
+                    composer.startReplaceGroup(-786763077);
                     // Same whole-degree format as the heading: a bearing of 271.2 reads "271°"
                     // followed by its direction.
                     String degrees = String.format(Locale.GERMANY, "%.0f°", Arrays.copyOf(new Object[]{lineBearing}, 1));
@@ -215,81 +215,81 @@ public abstract class MapScreens {
                     ImageVector removeIcon = k25.b();
                     long muted = ColorPalette.textMuted;
                     long removeBackground = ColorAlpha.withAlpha(0.15F, muted);
-                    Object rememberedRemove = composer.Q();
+                    Object rememberedRemove = composer.rememberedValue();
                     if (rememberedRemove == empty) {
                         rememberedRemove = new StateInitializer(measureState, 7);
-                        composer.k0(rememberedRemove);
+                        composer.updateRememberedValue(rememberedRemove);
                     }
                     ResultsScreen.showActionButton("Linie entfernen", removeIcon, removeBackground, muted, null, 50.0F, 6.0F, labelSize, null, (Action) rememberedRemove, composer, 14355846, 272);
-                    composer.q(false);
+                    composer.end(false);
                 }
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.b0(-2044320149);
-                composer.q(false);
+                composer.startReplaceGroup(-2044320149);
+                composer.end(false);
             }
             Modifier mapBoxModifier = Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 210.0F), RoundedShape.rounded(12.0F));
             Alignment boxAlignment = Alignments.topStart;
             BoxPolicy mapBoxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
             int mapBoxHash = Long.hashCode(composer.T);
-            LocalMap mapBoxLocals = composer.m();
+            LocalMap mapBoxLocals = composer.currentCompositionLocalMap();
             Modifier mapBoxMaterialized = ModifierMaterializer.materialize(composer, mapBoxModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, mapBoxPolicy);
             ComposeNodeSetter.set(setLocals, composer, mapBoxLocals);
             ComposeNodeSetter.setCompositeKeyHash(mapBoxHash, composer, setKeyHash, composer, setCompositeHash);
             ComposeNodeSetter.set(setModifier, composer, mapBoxMaterialized);
             Modifier mapViewModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 210.0F);
-            Object rememberedFactory = composer.Q();
+            Object rememberedFactory = composer.rememberedValue();
             if (rememberedFactory == empty) {
                 rememberedFactory = new ViewCallbacks(15);
-                composer.k0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             BoundValue factory = (BoundValue) rememberedFactory;
-            Object rememberedRelease = composer.Q();
+            Object rememberedRelease = composer.rememberedValue();
             if (rememberedRelease == empty) {
                 rememberedRelease = new ViewCallbacks(16);
-                composer.k0(rememberedRelease);
+                composer.updateRememberedValue(rememberedRelease);
             }
             BoundValue onRelease = (BoundValue) rememberedRelease;
             // This uses a single | rather than ||, so both composer.i(context) and
             // composer.g(staticCenter) run on every pass. Short-circuiting would skip the second
             // call whenever the first returns true.
-            boolean inputsChanged = composer.i(context) | composer.g(staticCenter);
-            Object rememberedUpdate = composer.Q();
+            boolean inputsChanged = composer.changed(context) | composer.changed(staticCenter);
+            Object rememberedUpdate = composer.rememberedValue();
             // MapViewUpdater is rebuilt when either check above is true or nothing is stored yet.
             // Otherwise the stored updater is reused, together with the context and staticCenter
             // it captured.
             if (inputsChanged || rememberedUpdate == empty) {
                 rememberedUpdate = new MapViewUpdater(context, measureState, staticCenter, mapStyle$delegate, lockBearing$delegate, 5);
-                composer.k0(rememberedUpdate);
+                composer.updateRememberedValue(rememberedUpdate);
             }
             AndroidViews.androidView(factory, mapViewModifier, onRelease, (BoundValue) rememberedUpdate, composer, 3126);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier styleButtonModifier = Backgrounds.background(Paddings.padding(boxScope.align(modifier, boxAlignment), 10.0F), ColorAlpha.withAlpha(0.85F, ColorScheme.surface), RoundedShape.CIRCLE);
-            Object rememberedToggle = composer.Q();
+            Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
                 // The toggle is created once and captures the same mapStyle$delegate that the icon
                 // below reads on each pass.
                 rememberedToggle = new StateToggleAction(0, mapStyle$delegate);
-                composer.k0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             Modifier styleClickable = Paddings.padding(Clickable.clickable(styleButtonModifier, false, null, (Action) rememberedToggle, 15), 8.0F);
             BoxPolicy styleBoxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
             int styleHash = Long.hashCode(composer.T);
-            LocalMap styleLocals = composer.m();
+            LocalMap styleLocals = composer.currentCompositionLocalMap();
             Modifier styleMaterialized = ModifierMaterializer.materialize(composer, styleClickable);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, styleBoxPolicy);
             ComposeNodeSetter.set(setLocals, composer, styleLocals);
@@ -298,39 +298,39 @@ public abstract class MapScreens {
             ImageVector styleIcon = ((Boolean) mapStyle$delegate.getValue()).booleanValue() ? zx4.b() : c35.b();
             long iconTint = ColorPalette.iconTint;
             Icons.icon(styleIcon, "Kartenstil", SizeModifiers.size(modifier, 18.0F), iconTint, composer, 3504, 0);
-            composer.q(true);
+            composer.end(true);
             // The start button overlays the map only when not measuring. While measuring, the
             // compass row above holds the controls instead.
             if (!measureState.isMeasuring()) {
-                composer.b0(895106622);
+                composer.startReplaceGroup(895106622);
                 ImageVector startIcon = f05.b();
                 long contentColor = Color2.white;
                 Modifier startModifier = Paddings.padding(boxScope.align(modifier, Alignments.bottomEnd), 10.0F);
                 long labelSize = TextSizes.label;
-                Object rememberedSecondary = composer.Q();
+                Object rememberedSecondary = composer.rememberedValue();
                 if (rememberedSecondary == empty) {
                     rememberedSecondary = new StatelessActions(0);
-                    composer.k0(rememberedSecondary);
+                    composer.updateRememberedValue(rememberedSecondary);
                 }
                 Action secondaryAction = (Action) rememberedSecondary;
-                Object rememberedStart = composer.Q();
+                Object rememberedStart = composer.rememberedValue();
                 if (rememberedStart == empty) {
                     rememberedStart = new StateInitializer(measureState, 0);
-                    composer.k0(rememberedStart);
+                    composer.updateRememberedValue(rememberedStart);
                 }
                 Action startAction = (Action) rememberedStart;
                 ResultsScreen.showActionButton("Start", startIcon, MapScreens.TextColorLight, contentColor, startModifier, 50.0F, 6.0F, labelSize, secondaryAction, startAction, composer, 115019142, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.b0(895390117);
-                composer.q(false);
+                composer.startReplaceGroup(895390117);
+                composer.end(false);
             }
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         // When composer.u() returns null, nothing is registered for this call.
         if (scope != null) {
             // Captures the same measureState and changed that this call received.
@@ -347,22 +347,22 @@ public abstract class MapScreens {
         MutableState distanceState = measureState.distance;
         SnapshotStateList savedDistances = measureState.savedDistances;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        composer.c0(1006524445);
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(1006524445);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier columnModifier = SizeModifiers.animateContentSize(Paddings.padding(EmptyModifier.INSTANCE, 16.0F));
             SpacedArrangement columnArrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(1));
             HorizontalAlignment centerHorizontally = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnArrangement, centerHorizontally, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            LocalMap columnLocals = composer.m();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
@@ -378,14 +378,14 @@ public abstract class MapScreens {
             Arrangement horizontalStart = Arrangements.start;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            LocalMap headerLocals = composer.m();
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
@@ -398,16 +398,16 @@ public abstract class MapScreens {
             // The pulsing-dot "Live" label is drawn only while measuring. The idle branch still
             // opens and closes its own key.
             if (measureState.isMeasuring()) {
-                composer.b0(1392367752);
+                composer.startReplaceGroup(1392367752);
                 RowPolicy livePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int liveHash = Long.hashCode(composer.T);
-                LocalMap liveLocals = composer.m();
+                LocalMap liveLocals = composer.currentCompositionLocalMap();
                 Modifier liveMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                composer.e0();
+                composer.startNode();
                 if (composer.S) {
-                    composer.l(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, livePolicy);
                 ComposeNodeSetter.set(setLocals, composer, liveLocals);
@@ -417,23 +417,23 @@ public abstract class MapScreens {
                 long liveColor = ColorPalette.accent;
                 BoxLayouts.box(Backgrounds.background(dotModifier, liveColor, RoundedShape.CIRCLE), composer, 0);
                 ResultsScreen.showText("Live", TextSizes.caption, liveColor, FontWeights.bold, null, 0, null, composer, 3510, 112);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.b0(1392661291);
-                composer.q(false);
+                composer.startReplaceGroup(1392661291);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
             Modifier valueBoxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             BoxPolicy valueBoxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int valueBoxHash = Long.hashCode(composer.T);
-            LocalMap valueBoxLocals = composer.m();
+            LocalMap valueBoxLocals = composer.currentCompositionLocalMap();
             Modifier valueBoxMaterialized = ModifierMaterializer.materialize(composer, valueBoxModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, valueBoxPolicy);
             ComposeNodeSetter.set(setLocals, composer, valueBoxLocals);
@@ -443,31 +443,31 @@ public abstract class MapScreens {
             // Any stored distance is shown, even after measuring stops. "Warte auf GPS…" appears
             // only while measuring without a value, and "— m" when idle with none.
             if (distance != null) {
-                composer.b0(-1815496861);
+                composer.startReplaceGroup(-1815496861);
                 DistanceFormatter2 formatter = MeasureState.Companion;
                 double distanceValue = distance;
                 formatter.getClass();
                 ResultsScreen.showText(DistanceFormatter2.formatDistance(distanceValue), TextUnits.sp(52), 0L, FontWeights.bold, null, 0, null, composer, 3120, 116);
-                composer.q(false);
+                composer.end(false);
             } else if (measureState.isMeasuring()) {
-                composer.b0(-1815493257);
+                composer.startReplaceGroup(-1815493257);
                 ResultsScreen.showText("Warte auf GPS…", TextSizes.body, ColorPalette.textMuted, null, null, 0, null, composer, 438, 120);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.b0(-1815490480);
+                composer.startReplaceGroup(-1815490480);
                 ResultsScreen.showText("— m", TextUnits.sp(52), ColorPalette.textMuted, FontWeights.bold, null, 0, null, composer, 3510, 112);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
             RowPolicy buttonRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int buttonRowHash = Long.hashCode(composer.T);
-            LocalMap buttonRowLocals = composer.m();
+            LocalMap buttonRowLocals = composer.currentCompositionLocalMap();
             Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, buttonRowPolicy);
             ComposeNodeSetter.set(setLocals, composer, buttonRowLocals);
@@ -478,20 +478,20 @@ public abstract class MapScreens {
             // Measuring shows the reset and stop buttons side by side. When idle, only the
             // start-point button is shown.
             if (measuring) {
-                composer.b0(962444792);
+                composer.startReplaceGroup(962444792);
                 ImageVector resetIcon = u35.b();
                 long resetBackground = ColorAlpha.withAlpha(0.12F, accent);
                 ModifierSpec resetWeight = new ModifierSpec(1.0F, true);
-                Object rememberedSecondary = composer.Q();
+                Object rememberedSecondary = composer.rememberedValue();
                 if (rememberedSecondary == empty) {
                     rememberedSecondary = new StatelessActions(1);
-                    composer.k0(rememberedSecondary);
+                    composer.updateRememberedValue(rememberedSecondary);
                 }
                 Action secondaryAction = (Action) rememberedSecondary;
-                Object rememberedReset = composer.Q();
+                Object rememberedReset = composer.rememberedValue();
                 if (rememberedReset == empty) {
                     rememberedReset = new StateInitializer(measureState, 1);
-                    composer.k0(rememberedReset);
+                    composer.updateRememberedValue(rememberedReset);
                 }
                 ResultsScreen.showActionButton("Neu setzen", resetIcon, resetBackground, accent, resetWeight, 0.0F, 0.0F, 0L, secondaryAction, (Action) rememberedReset, composer, 100666758, 224);
                 ImageVector stopIcon = yg4.b;
@@ -514,33 +514,33 @@ public abstract class MapScreens {
                 long stopBackground = ColorPalette.card;
                 long muted = ColorPalette.textMuted;
                 ModifierSpec stopWeight = new ModifierSpec(1.0F, true);
-                Object rememberedStop = composer.Q();
+                Object rememberedStop = composer.rememberedValue();
                 if (rememberedStop == empty) {
                     rememberedStop = new StateInitializer(measureState, 2);
-                    composer.k0(rememberedStop);
+                    composer.updateRememberedValue(rememberedStop);
                 }
                 ResultsScreen.showActionButton("Stop", stopIcon, stopBackground, muted, stopWeight, 0.0F, 0.0F, 0L, null, (Action) rememberedStop, composer, 3462, 480);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.b0(962791372);
+                composer.startReplaceGroup(962791372);
                 ImageVector startIcon = f05.b();
                 long contentColor = Color2.white;
                 ModifierSpec startWeight = new ModifierSpec(1.0F, true);
-                Object rememberedSecondary = composer.Q();
+                Object rememberedSecondary = composer.rememberedValue();
                 if (rememberedSecondary == empty) {
                     rememberedSecondary = new StatelessActions(2);
-                    composer.k0(rememberedSecondary);
+                    composer.updateRememberedValue(rememberedSecondary);
                 }
                 Action secondaryAction = (Action) rememberedSecondary;
-                Object rememberedStart = composer.Q();
+                Object rememberedStart = composer.rememberedValue();
                 if (rememberedStart == empty) {
                     rememberedStart = new StateInitializer(measureState, 3);
-                    composer.k0(rememberedStart);
+                    composer.updateRememberedValue(rememberedStart);
                 }
                 ResultsScreen.showActionButton("Startpunkt setzen", startIcon, accent, contentColor, startWeight, 0.0F, 0.0F, 0L, secondaryAction, (Action) rememberedStart, composer, 100666758, 224);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
             // The save button appears only while measuring. Both paths that hide it use the same
             // b0 key.
             if (measureState.isMeasuring()) {
@@ -548,7 +548,7 @@ public abstract class MapScreens {
                 // A null distance counts as 0.0, so the button needs a reading above 0.5: 0.4
                 // hides it, 0.6 shows it.
                 if ((currentDistance != null ? currentDistance.doubleValue() : 0.0) > 0.5) {
-                    composer.b0(-304742391);
+                    composer.startReplaceGroup(-304742391);
                     ImageVector saveIcon = x05.a;
                     // Built once, like the stop icon, and kept in x05.a for every later call.
                     if (saveIcon == null) {
@@ -572,40 +572,40 @@ public abstract class MapScreens {
                     long activeColor = ColorPalette.accent;
                     long saveBackground = ColorAlpha.withAlpha(0.13F, activeColor);
                     Modifier saveModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    Object rememberedSecondary = composer.Q();
+                    Object rememberedSecondary = composer.rememberedValue();
                     if (rememberedSecondary == empty) {
                         rememberedSecondary = new StatelessActions(3);
-                        composer.k0(rememberedSecondary);
+                        composer.updateRememberedValue(rememberedSecondary);
                     }
                     Action secondaryAction = (Action) rememberedSecondary;
-                    Object rememberedSave = composer.Q();
+                    Object rememberedSave = composer.rememberedValue();
                     if (rememberedSave == empty) {
                         rememberedSave = new StateInitializer(measureState, 4);
-                        composer.k0(rememberedSave);
+                        composer.updateRememberedValue(rememberedSave);
                     }
                     ResultsScreen.showActionButton("Distanz speichern", saveIcon, saveBackground, activeColor, saveModifier, 0.0F, 0.0F, 0L, secondaryAction, (Action) rememberedSave, composer, 100691334, 224);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.b0(-304521361);
-                    composer.q(false);
+                    composer.startReplaceGroup(-304521361);
+                    composer.end(false);
                 }
             } else {
-                composer.b0(-304521361);
-                composer.q(false);
+                composer.startReplaceGroup(-304521361);
+                composer.end(false);
             }
             // The saved list, its header and "Alle löschen" are left out entirely when
             // savedDistances is empty.
             if (!savedDistances.isEmpty()) {
-                composer.b0(-304418441);
+                composer.startReplaceGroup(-304418441);
                 ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 6);
                 int listHash = Long.hashCode(composer.T);
-                LocalMap listLocals = composer.m();
+                LocalMap listLocals = composer.currentCompositionLocalMap();
                 Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                composer.e0();
+                composer.startNode();
                 if (composer.S) {
-                    composer.l(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, listPolicy);
                 ComposeNodeSetter.set(setLocals, composer, listLocals);
@@ -613,13 +613,13 @@ public abstract class MapScreens {
                 ComposeNodeSetter.set(setModifier, composer, listMaterialized);
                 RowPolicy listHeaderPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int listHeaderHash = Long.hashCode(composer.T);
-                LocalMap listHeaderLocals = composer.m();
+                LocalMap listHeaderLocals = composer.currentCompositionLocalMap();
                 Modifier listHeaderMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                composer.e0();
+                composer.startNode();
                 if (composer.S) {
-                    composer.l(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, listHeaderPolicy);
                 ComposeNodeSetter.set(setLocals, composer, listHeaderLocals);
@@ -634,15 +634,15 @@ public abstract class MapScreens {
                 ResultsScreen.showNumberLabel(count, 22.0F, labelSize, composer, 432, 0);
                 Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                 long highlight = ColorPalette.negative;
-                Object rememberedClear = composer.Q();
+                Object rememberedClear = composer.rememberedValue();
                 if (rememberedClear == empty) {
                     rememberedClear = new StateInitializer(measureState, 5);
-                    composer.k0(rememberedClear);
+                    composer.updateRememberedValue(rememberedClear);
                 }
                 ResultsScreen.showText("Alle löschen", labelSize, highlight, fontWeight, Paddings.padding(Clickable.clickable(modifier, false, null, (Action) rememberedClear, 15), 4.0F), 0, null, composer,
                         3510, 96);
-                composer.q(true);
-                composer.b0(667671254);
+                composer.end(true);
+                composer.startReplaceGroup(667671254);
                 // The listIterator result is cast to ListIterator, so an iterator of any other type makes
                 // this throw ClassCastException.
                 ListIterator iterator = savedDistances.listIterator();
@@ -664,15 +664,15 @@ public abstract class MapScreens {
                     Modifier rowModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, RoundedShape.rounded(10.0F)), 12.0F, 8.0F);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalStart, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
-                    LocalMap rowLocals = composer.m();
+                    LocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory rowConstructor = ComposeNodeSlots.nodeFactory;
-                    composer.e0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.l(rowConstructor);
+                        composer.createNode(rowConstructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
                     ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, rowLocals);
@@ -694,28 +694,28 @@ public abstract class MapScreens {
                     // A new delete action is created when composer.g(saved) returns true or
                     // nothing is stored. The stored action therefore always holds this row's
                     // entry, not one from an earlier pass.
-                    boolean savedChanged = composer.g(saved);
-                    Object rememberedDelete = composer.Q();
+                    boolean savedChanged = composer.changed(saved);
+                    Object rememberedDelete = composer.rememberedValue();
                     if (savedChanged || rememberedDelete == empty) {
                         rememberedDelete = new SavedDistanceAction(9, measureState, saved);
-                        composer.k0(rememberedDelete);
+                        composer.updateRememberedValue(rememberedDelete);
                     }
                     Icons.icon(deleteIcon, "Löschen", Clickable.clickable(deleteModifier, false, null, (Action) rememberedDelete, 15), deleteTint, composer, 3120, 0);
-                    composer.q(true);
+                    composer.end(true);
                     // index advances only after the row is finished, so the next label is one
                     // higher.
                     index = number;
                 }
                 ComposeNodeSetter.endGroups(composer, false, true, false);
             } else {
-                composer.b0(-302765521);
-                composer.q(false);
+                composer.startReplaceGroup(-302765521);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MapRestart(1, measureState, changed);
         }
@@ -729,54 +729,54 @@ public abstract class MapScreens {
         // getClass() on a null navController throws NullPointerException, so a null argument fails
         // here before any composer call.
         navController.getClass();
-        composer.c0(41081204);
-        int dirty = (composer.i(navController) ? 4 : 2) | changed;
+        composer.startRestartGroup(41081204);
+        int dirty = (composer.changed(navController) ? 4 : 2) | changed;
         // dirty is 4 when composer.i(navController) is true and 2 otherwise, ORed with changed.
         // With changed 0, dirty is 4 or 2, so the second argument to T is true for 4 and false for
         // 2. When T returns false, the body is skipped and W() runs instead.
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            Object rememberedState = composer.Q();
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object rememberedState = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             // MeasureState is created once and reused on every later pass of this screen.
             if (rememberedState == empty) {
                 rememberedState = new MeasureState();
-                composer.k0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             MeasureState measureState = (MeasureState) rememberedState;
             LocationUpdates.remember(6, 2, composer, true);
-            Context context = (Context) composer.k(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Boolean measuring = measureState.isMeasuring();
-            Object rememberedEffect = composer.Q();
+            Object rememberedEffect = composer.rememberedValue();
             // The effect object is created once. What changes between passes is the measuring
             // value passed beside it.
             if (rememberedEffect == empty) {
                 rememberedEffect = new MeasureEffect(measureState, null, 10);
-                composer.k0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Effects.launchedEffect((Function2) rememberedEffect, composer, measuring);
             Boolean measuringKey = measureState.isMeasuring();
-            boolean contextChanged = composer.i(context);
-            Object rememberedDisposable = composer.Q();
+            boolean contextChanged = composer.changed(context);
+            Object rememberedDisposable = composer.rememberedValue();
             // ContextEffect is rebuilt when composer.i(context) reports true. It then captures the
             // new context with the same measureState.
             if (contextChanged || rememberedDisposable == empty) {
                 rememberedDisposable = new ContextEffect(27, context, measureState);
-                composer.k0(rememberedDisposable);
+                composer.updateRememberedValue(rememberedDisposable);
             }
             Effects.disposableEffect(measuringKey, (BoundValue) rememberedDisposable, composer);
-            boolean navChanged = composer.i(navController);
-            Object rememberedBack = composer.Q();
+            boolean navChanged = composer.changed(navController);
+            Object rememberedBack = composer.rememberedValue();
             // The back action is rebuilt when composer.i(navController) reports true, so it never
             // keeps an older controller.
             if (navChanged || rememberedBack == empty) {
                 rememberedBack = new NavigationAction(navController, 1);
-                composer.k0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             GolfComponentsKt.TipSurface("Distanz & Karte", (Action) rememberedBack, null, ComposableLambdaFactory.remember(817212244, new MeasureContent(10, measureState), composer), composer, 3078, 4);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MapRestart(2, navController, changed);
         }

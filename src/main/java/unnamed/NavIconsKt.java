@@ -11,18 +11,18 @@ public abstract class NavIconsKt {
 
     /** Icon drawn centred on a rounded, tinted square background. */
     public static final void LabeledIcon(String name, long tint, float boxSize, float iconSize, float cornerRadius, float backgroundAlpha, Composer composer, int changed, int defaults) {
-        composer.c0(-1050253676);
+        composer.startRestartGroup(-1050253676);
         int dirty;
         // Each parameter owns a three-bit slot at shift 3k, with k = 0 for name. The slot gets 4
         // when the check returns true and 2 otherwise. The check is skipped when changed already
         // fills the slot.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(tint) ? 32 : 16;
+            dirty |= composer.changed(tint) ? 32 : 16;
         }
         int boxSizeDefault = defaults & 4;
         // A defaulted parameter gets 6 in its slot without being checked; 0x180 is 6 << 6 for
@@ -30,30 +30,30 @@ public abstract class NavIconsKt {
         if (boxSizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.d(boxSize) ? 256 : 128;
+            dirty |= composer.changed(boxSize) ? 256 : 128;
         }
         int iconSizeDefault = defaults & 8;
         if (iconSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(iconSize) ? 2048 : 1024;
+            dirty |= composer.changed(iconSize) ? 2048 : 1024;
         }
         int cornerRadiusDefault = defaults & 0x10;
         if (cornerRadiusDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(cornerRadius) ? 16384 : 8192;
+            dirty |= composer.changed(cornerRadius) ? 16384 : 8192;
         }
         int backgroundAlphaDefault = defaults & 0x20;
         if (backgroundAlphaDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.d(backgroundAlpha) ? 131072 : 65536;
+            dirty |= composer.changed(backgroundAlpha) ? 131072 : 65536;
         }
         // 0x12493 selects bit 0 plus the 2-bit of each of the six slots (2, 0x10, 0x80, 0x400,
         // 0x2000, 0x10000). 74898 is 0x12492, the same set without bit 0. So the second argument
         // is false only when bit 0 is clear and every slot holds 2 or 6.
-        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Defaults are substituted only after the skip decision, so a skipped call never reads
             // them: box 44, icon 22, corner 10, background alpha 0.15.
             boxSize = boxSizeDefault != 0 ? 44.0F : boxSize;
@@ -71,14 +71,14 @@ public abstract class NavIconsKt {
             Modifier boxModifier = Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, boxSize), Color2.withAlpha(backgroundAlpha, tint), CornerDefaults.createRoundedCorners(cornerRadius));
             BoxPolicy measurePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.b;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.e(ComposeNodeSlots.f, composer, measurePolicy);
             ComposeNodeSetter.e(ComposeNodeSlots.e, composer, localMap);
@@ -90,11 +90,11 @@ public abstract class NavIconsKt {
             // & 0x380 moves the iconSize slot down to NamedIcon's size slot, e.g. 0x1c00 >> 3 =
             // 0x380. Defaults 8 makes NamedIcon use wy1.a in place of the null modifier.
             NamedIcon(name, tint, iconSize, null, composer, dirty >> 3 & 0x380 | dirty & 0x7e, 8);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // changed and defaults are stored as the caller gave them, not dirty. The float
             // arguments hold the values resolved above when the body ran.
@@ -104,56 +104,56 @@ public abstract class NavIconsKt {
 
     /** Full-width row; tappable and showing a chevron when an action is given. */
     public static final void SettingsRow(Action onClick, boolean showChevron, ComposableFunction3 content, Composer composer, int changed) {
-        composer.c0(782487991);
+        composer.startRestartGroup(782487991);
         // 0x10 writes 2 into the showChevron slot without checking it, because the incoming
         // showChevron is replaced below on the usual path.
-        int dirty = (composer.i(onClick) ? 4 : 2) | changed | 0x10;
+        int dirty = (composer.changed(onClick) ? 4 : 2) | changed | 0x10;
         // 0x93 is bit 0 plus bits 1, 4 and 7, and 146 is 0x92. Bit 4 is always set above and the
         // content slot is never checked, so bit 7 can come only from changed.
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.Y();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
             int rowDirty;
             // The passed showChevron is kept only when bit 0 of changed is set and composer.C()
             // returns false. Otherwise it becomes onClick != null, so the chevron shows exactly
             // when there is an action.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 rowDirty = dirty & ~0x70;
             } else {
                 rowDirty = dirty & ~0x70;
                 showChevron = onClick != null;
             }
-            composer.r();
+            composer.endDefaults();
             Modifier rowModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.card, CornerDefaults.createRoundedCorners(12.0F));
             // Each branch opens one b0 group with its own key, and the single q(false) after the
             // if closes whichever was opened. Any added branch must also call b0 exactly once.
             if (onClick != null) {
-                composer.b0(351692468);
+                composer.startReplaceGroup(351692468);
                 // The g2 wrapper is rebuilt only when the onClick slot reads 4 or composer.Q()
                 // returned a00.a. Otherwise the value from composer.Q() is reused.
                 boolean onClickChanged = (rowDirty & 0xe) == 4;
-                Object remembered = composer.Q();
+                Object remembered = composer.rememberedValue();
                 if (onClickChanged || remembered == Composer.EMPTY) {
                     remembered = new ClickAction(27, onClick);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 rowModifier = Clickable.clickable(rowModifier, false, null, (Action) remembered, 15);
             } else {
-                composer.b0(-1982407509);
+                composer.startReplaceGroup(-1982407509);
             }
-            composer.q(false);
+            composer.end(false);
             Modifier paddedModifier = Paddings.padding(rowModifier, 16.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.spacedBy(14.0F), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.b;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.f;
             ComposeNodeSetter.e(setMeasurePolicy, composer, rowPolicy);
@@ -168,13 +168,13 @@ public abstract class NavIconsKt {
             Modifier weightedModifier = ComposeNodeSetter.setThenWeight(composer, materializedModifier, setModifier, 1.0F, true);
             BoxPolicy contentPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int contentKeyHash = Long.hashCode(composer.T);
-            LocalMap contentLocalMap = composer.m();
+            LocalMap contentLocalMap = composer.currentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, weightedModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.e(setMeasurePolicy, composer, contentPolicy);
             ComposeNodeSetter.e(setLocalMap, composer, contentLocalMap);
@@ -183,22 +183,22 @@ public abstract class NavIconsKt {
             content.invoke(LayoutScope.INSTANCE, composer, 54);
             // This q(true) closes the inner content node, so the chevron below is emitted inside
             // the row as a sibling of the content.
-            composer.q(true);
+            composer.end(true);
             if (showChevron) {
-                composer.b0(1835995299);
+                composer.startReplaceGroup(1835995299);
                 // 390 is 0x186, which puts 6 in the name and size slots and nothing in the tint
                 // slot for jh.j.
                 NamedIcon("chevron.right", ColorPalette.textMuted, 20.0F, null, composer, 390, 8);
             } else {
-                composer.b0(1081325551);
+                composer.startReplaceGroup(1081325551);
             }
-            composer.q(false);
+            composer.end(false);
             // Closes the row node; each e0 in this function is matched by exactly one q(true).
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsRowRestart(onClick, showChevron, content, changed);
         }
@@ -206,7 +206,7 @@ public abstract class NavIconsKt {
 
     /** Full-width box whose content is limited to a maximum width and aligned at the top. */
     public static final void ProgressTrack(float maxWidth, ComposableFunction3 content, Composer composer, int changed, int defaults) {
-        composer.c0(456875157);
+        composer.startRestartGroup(456875157);
         int maxWidthDefault = defaults & 1;
         int dirty;
         if (maxWidthDefault != 0) {
@@ -214,13 +214,13 @@ public abstract class NavIconsKt {
             // substituted inside the body.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.d(maxWidth) ? 4 : 2) | changed;
+            dirty = (composer.changed(maxWidth) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x13 is bit 0 plus bits 1 and 4, and 18 is 0x12. Bit 4 belongs to content, which is
         // never checked, so it comes only from changed.
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (maxWidthDefault != 0) {
                 maxWidth = 720.0F;
             }
@@ -228,14 +228,14 @@ public abstract class NavIconsKt {
             Modifier outerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             BoxPolicy outerPolicy = BoxPolicy.measurePolicy(Alignments.topCenter, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.b;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.f;
             ComposeNodeSetter.e(setMeasurePolicy, composer, outerPolicy);
@@ -252,13 +252,13 @@ public abstract class NavIconsKt {
             Modifier innerModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0F, maxWidth, 1), 1.0F);
             BoxPolicy innerPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int innerKeyHash = Long.hashCode(composer.T);
-            LocalMap innerLocalMap = composer.m();
+            LocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.e(setMeasurePolicy, composer, innerPolicy);
             ComposeNodeSetter.e(setLocalMap, composer, innerLocalMap);
@@ -268,12 +268,12 @@ public abstract class NavIconsKt {
             content.invoke(LayoutScope.INSTANCE, composer, contentChanged);
             // The first q(true) closes the inner box and the second the outer one, matching the
             // two e0 calls.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProgressTrackRestart(maxWidth, content, changed, defaults);
         }
@@ -281,18 +281,18 @@ public abstract class NavIconsKt {
 
     /** Draws the Material icon matching a symbol name; unknown names fall back to a filled circle. */
     public static final void NamedIcon(String name, long tint, float size, Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.c0(847709472);
+        composer.startRestartGroup(847709472);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(tint) ? 32 : 16;
+            dirty |= composer.changed(tint) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier iconModifier;
@@ -303,13 +303,13 @@ public abstract class NavIconsKt {
             iconModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             iconModifier = modifier;
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             iconModifier = modifier;
         }
         // 0x493 is bit 0 plus the 2-bit of the four slots, and 1170 is 0x492. The body is skipped
         // only when bit 0 is clear and each slot holds 2 or 6.
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 iconModifier = EmptyModifier.INSTANCE;
             }
@@ -933,9 +933,9 @@ public abstract class NavIconsKt {
             // constant null.
             Icons.icon(icon, null, SizeModifiers.size(iconModifier, size), tint, composer, dirty << 6 & 0x1c00 | 0x30, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // changed and defaults are the caller's masks. When the body ran, iconModifier is
             // already wy1.a for a defaulted modifier, and otherwise it is the passed value.
@@ -972,21 +972,21 @@ public abstract class NavIconsKt {
     /** Text label that ellipsizes on overflow. */
     public static final void LabelText(String text, long fontSize, long color, FontWeights fontWeight, Modifier modifier, int maxLines, TextAlignment textAlign, long lineHeight, Composer composer, int changed,
             int defaults) {
-        composer.c0(-469342748);
+        composer.startRestartGroup(-469342748);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(fontSize) ? 32 : 16;
+            dirty |= composer.changed(fontSize) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int colorBits;
             // The color is checked only when it has no default. With defaults bit 4 the slot gets
             // 128 (2 << 6), which the body clears again.
-            if ((defaults & 4) == 0 && composer.f(color)) {
+            if ((defaults & 4) == 0 && composer.changed(color)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
@@ -1000,7 +1000,7 @@ public abstract class NavIconsKt {
             currentFontWeight = fontWeight;
         } else if ((changed & 0xc00) == 0) {
             currentFontWeight = fontWeight;
-            dirty |= composer.g(fontWeight) ? 2048 : 1024;
+            dirty |= composer.changed(fontWeight) ? 2048 : 1024;
         } else {
             currentFontWeight = fontWeight;
         }
@@ -1011,7 +1011,7 @@ public abstract class NavIconsKt {
             currentModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
@@ -1019,29 +1019,29 @@ public abstract class NavIconsKt {
         if (maxLinesDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(maxLines) ? 131072 : 65536;
+            dirty |= composer.changed(maxLines) ? 131072 : 65536;
         }
         int textAlignDefault = defaults & 0x40;
         if (textAlignDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(textAlign) ? 1048576 : 524288;
+            dirty |= composer.changed(textAlign) ? 1048576 : 524288;
         }
         int lineHeightDefault = defaults & 0x80;
         if (lineHeightDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(lineHeight) ? 8388608 : 4194304;
+            dirty |= composer.changed(lineHeight) ? 8388608 : 4194304;
         }
         TextAlignment currentTextAlign;
         // 0x492493 covers bit 0 and the 2-bit of all eight slots. 4793490 is 0x492492, the same
         // set without bit 0.
-        if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            composer.Y();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            composer.startDefaults();
             // On this path, defaulted parameters keep what the caller passed. Only the color slot
             // is cleared, and jh.h is not substituted.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -1074,18 +1074,18 @@ public abstract class NavIconsKt {
                     lineHeight = TextUnits.Unspecified;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             int shiftedLeft = dirty << 9;
             int shiftedRight = dirty >> 18;
             Texts.text(text, currentModifier, color, fontSize, null, currentFontWeight, null, 0L, null, currentTextAlign, lineHeight, 2, false, maxLines, 0, null, composer,
                     dirty & 0xe | dirty >> 9 & 0x70 | dirty & 0x380 | shiftedLeft & 0xe000 | shiftedLeft & 0x380000,
                     shiftedRight & 0x70 | (shiftedRight & 0xe | 0x180) | dirty >> 3 & 0xe000, 238504);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             // On skip, textAlign keeps the passed value so the capture below stores it.
             currentTextAlign = textAlign;
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // currentTextAlign is null here when textAlign was defaulted and the body ran, and is
             // the passed value otherwise.

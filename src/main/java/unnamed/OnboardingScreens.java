@@ -344,18 +344,18 @@ public abstract class OnboardingScreens {
      * again on every pass to choose the minigolf variant.
      */
     public static final void AppFocusScreen(Action onDone, Composer composer, int changed) {
-        composer.c0(-2049710317);
-        int dirty = (composer.i(onDone) ? 4 : 2) | changed;
+        composer.startRestartGroup(-2049710317);
+        int dirty = (composer.changed(onDone) ? 4 : 2) | changed;
         boolean minigolf = false;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            Object o = composer.Q();
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object o = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (o == empty) {
                 // Created only when composer.Q() returns the empty marker and then stored with k0,
                 // so later passes reuse the same holder. The step starts at NAME only the first
                 // time.
                 o = MutableStateFactory.mutableStateOf(OnboardingStep.NAME);
-                composer.k0(o);
+                composer.updateRememberedValue(o);
             }
             MutableState selected = (MutableState) o;
             SharedPreferences sp = AppPreferences.sp;
@@ -383,17 +383,17 @@ public abstract class OnboardingScreens {
             if ((focus == null ? AppFocusType.GOLF : focus) == AppFocusType.MINIGOLF) {
                 minigolf = true;
             }
-            Object o2 = composer.Q();
+            Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = (Action) () -> Unit.INSTANCE;
-                composer.k0(o2);
+                composer.updateRememberedValue(o2);
             }
             Dialogs.dialog((Action) o2, new DialogProperties(false, false),
                     ComposableLambdaFactory.b(1245360668, new StepHost(onDone, selected, minigolf), composer), composer, 438, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(0, changed, onDone);
         }
@@ -405,17 +405,17 @@ public abstract class OnboardingScreens {
      * its bit is set.
      */
     public static final void OnboardingButton(int changed, int defaults, Action onClick, Composer composer, ImageVector icon, Modifier modifier, String text, boolean enabled) {
-        composer.c0(-1316192097);
+        composer.startRestartGroup(-1316192097);
         int dirty;
         // A text field that changed already fills is kept as is. Only an empty field (changed & 6
         // == 0) triggers the composer comparison; the icon check below follows the same rule.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier mod = modifier;
@@ -424,22 +424,22 @@ public abstract class OnboardingScreens {
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         // 0xc00 is 2048|1024, the same both-bits marker for a defaulted enabled.
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         // onClick is always compared, whatever changed carries for it.
-        dirty |= composer.i(onClick) ? 16384 : 8192;
+        dirty |= composer.changed(onClick) ? 16384 : 8192;
         // Each argument owns a field in dirty: text 2/4, icon 16/32, modifier 128/256, enabled
         // 1024/2048, onClick 8192/16384. 9362 is 0x2492, the lower bit of every field. The test is
         // false only when every field has its lower bit set and bit 0 is clear. A field holding
         // only its higher bit, meaning the comparison returned true, makes it true.
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 mod = base;
@@ -453,23 +453,23 @@ public abstract class OnboardingScreens {
             // Takes onClick's field (bits 13–15). 16384 means the comparison returned true, so
             // ClickAction is rebuilt around the new onClick instead of keeping the stored one.
             boolean clickChanged = (0xe000 & dirty) == 16384;
-            Object o = composer.Q();
+            Object o = composer.rememberedValue();
             if (clickChanged || o == Composer.EMPTY) {
                 o = new ClickAction(24, onClick);
-                composer.k0(o);
+                composer.updateRememberedValue(o);
             }
             Modifier clickable = Paddings.padding(Clickable.clickable(background, enabled, null, (Action) o, 14), 0.0F, 16.0F, 1);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.center, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory factory = ComposeNodeSlots.b;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.e(ComposeNodeSlots.f, composer, rowPolicy);
             ComposeNodeSetter.e(ComposeNodeSlots.e, composer, localMap);
@@ -484,21 +484,21 @@ public abstract class OnboardingScreens {
             // The icon and no-icon branches open groups under different keys, and each is closed
             // by q(false). The spacer and icon exist only in the first group.
             if (icon != null) {
-                composer.b0(394124885);
+                composer.startReplaceGroup(394124885);
                 Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
                 // dirty >> 3 & 0xe moves icon's field down into bits 1–3, where n51.a expects its
                 // first argument. Example: 32 >> 3 = 4.
                 Icons.icon(icon, null, SizeModifiers.size(base, 18.0F), contentColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.b0(394257503);
-                composer.q(false);
+                composer.startReplaceGroup(394257503);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(1, changed, text, icon, mod, enabled, onClick, defaults);
         }
@@ -506,9 +506,9 @@ public abstract class OnboardingScreens {
 
     /** Fragt den Spielernamen ab, der auf Scorekarten und der Startseite erscheint. */
     public static final void WelcomeScreen(Function1 onContinue, Composer composer, int changed) {
-        composer.c0(1824998549);
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
-            Object o = composer.Q();
+        composer.startRestartGroup(1824998549);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object o = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (o == empty) {
                 // Read only while the slot is empty. Later passes keep the holder's value, so a
@@ -526,29 +526,29 @@ public abstract class OnboardingScreens {
                 }
 
                 o = MutableStateFactory.mutableStateOf(name);
-                composer.k0(o);
+                composer.updateRememberedValue(o);
             }
             MutableState input = (MutableState) o;
-            Object o1 = composer.Q();
+            Object o1 = composer.rememberedValue();
             if (o1 == empty) {
                 o1 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composer.k0(o1);
+                composer.updateRememberedValue(o1);
             }
             MutableState focused = (MutableState) o1;
-            Object o2 = composer.Q();
+            Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = new FocusRequester();
-                composer.k0(o2);
+                composer.updateRememberedValue(o2);
             }
             FocusRequester focusRequester = (FocusRequester) o2;
             FocusManager focusManager = FocusManager.current(composer);
             // Recomputed from the current input on every pass. Both submit callbacks and the
             // enabled state use this value, not the raw field text.
             String proposal = StringsKt.trim((CharSequence) input.getValue()).toString();
-            Object o3 = composer.Q();
+            Object o3 = composer.rememberedValue();
             if (o3 == empty) {
                 o3 = new StepEffect(0, focusRequester);
-                composer.k0(o3);
+                composer.updateRememberedValue(o3);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) o3, composer, 6);
             Modifier screenModifier = Paddings.padding(Paddings.padding(InsetModifiers.systemBarsPadding(SizeModifiers.FILL_MAX_SIZE), 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
@@ -556,14 +556,14 @@ public abstract class OnboardingScreens {
             Arrangement arrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(arrangement, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactory factory = ComposeNodeSlots.b;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.f;
             ComposeNodeSetter.e(setMeasurePolicy, composer, columnPolicy);
@@ -578,13 +578,13 @@ public abstract class OnboardingScreens {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(ComposeNodeSetter.setThenWeight(composer, materialized, setModifier, 1.0F, true), ScrollModifiers.rememberScrollState(composer), true);
             ColumnPolicy innerPolicy = ColumnPolicy.measurePolicy(arrangement, Alignments.centerHorizontally, composer, 48);
             int innerHash = Long.hashCode(composer.T);
-            LocalMap innerLocalMap = composer.m();
+            LocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.e(setMeasurePolicy, composer, innerPolicy);
             ComposeNodeSetter.e(setLocalMap, composer, innerLocalMap);
@@ -613,48 +613,48 @@ public abstract class OnboardingScreens {
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 6, 116);
             // KeyboardSubmit captures proposal and focusManager, so it is rebuilt when either
             // changes. Otherwise the keyboard action would submit an older name.
-            boolean changedSubmit = composer.g(proposal) | composer.i(focusManager);
-            Object o4 = composer.Q();
+            boolean changedSubmit = composer.changed(proposal) | composer.changed(focusManager);
+            Object o4 = composer.rememberedValue();
             if (changedSubmit || o4 == empty) {
                 o4 = new Steps(1, proposal, focusManager, onContinue);
-                composer.k0(o4);
+                composer.updateRememberedValue(o4);
             }
             Function1 onDoneAction = (Function1) o4;
             KeyboardActions keyboardActions = new KeyboardActions(null, onDoneAction, null, 59);
             Modifier fieldModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(base, 1.0F), focusRequester);
-            Object o5 = composer.Q();
+            Object o5 = composer.rememberedValue();
             if (o5 == empty) {
                 o5 = new Steps(2, focused);
-                composer.k0(o5);
+                composer.updateRememberedValue(o5);
             }
             Modifier focusModifier = FocusModifiers.onFocusChanged(fieldModifier, o5);
-            Object o6 = composer.Q();
+            Object o6 = composer.rememberedValue();
             if (o6 == empty) {
                 o6 = new StateSetterAction(1, input);
-                composer.k0(o6);
+                composer.updateRememberedValue(o6);
             }
             TextFields.textField(str, (Function1) o6, focusModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdaFactory.b(-804303490, new ScreenContent(focused, input, 0), composer), composer, 102236208, 196608, 15896);
-            composer.q(true);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
             ImageVector nextIcon = gb5.b();
             boolean hasName = proposal.length() > 0;
             // Same rebuild rule for the Weiter button's ButtonSubmit.
-            boolean changedButton = composer.g(proposal) | composer.i(focusManager);
-            Object o7 = composer.Q();
+            boolean changedButton = composer.changed(proposal) | composer.changed(focusManager);
+            Object o7 = composer.rememberedValue();
             if (changedButton || o7 == empty) {
                 o7 = new Steps(1, proposal, focusManager, onContinue);
-                composer.k0(o7);
+                composer.updateRememberedValue(o7);
             }
             // changed 6 fills the text field and defaults 4 replaces the null modifier, so only
             // hasName and the icon vary between passes. An empty proposal gives alpha 0.45 and
             // passes enabled false on to xl4.d.
             OnboardingButton(6, 4, (Action) o7, composer, nextIcon, null, "Weiter", hasName);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(2, changed, onContinue);
         }
@@ -665,20 +665,20 @@ public abstract class OnboardingScreens {
      * per highlight.
      */
     public static final void OnboardingPageContent(OnboardingPage page, boolean active, Composer composer, int changed) {
-        composer.c0(-460548345);
-        int dirty = changed | (composer.i(page) ? 4 : 2) | (composer.h(active) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-460548345);
+        int dirty = changed | (composer.changed(page) ? 4 : 2) | (composer.changed(active) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
             NodeFactory factory = ComposeNodeSlots.b;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.f;
             ComposeNodeSetter.e(setMeasurePolicy, composer, columnPolicy);
@@ -702,13 +702,13 @@ public abstract class OnboardingScreens {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int textHash = Long.hashCode(composer.T);
-            LocalMap textLocalMap = composer.m();
+            LocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.e(setMeasurePolicy, composer, textPolicy);
             ComposeNodeSetter.e(setLocalMap, composer, textLocalMap);
@@ -721,19 +721,19 @@ public abstract class OnboardingScreens {
             Modifier chipsModifier = Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowPolicy chipsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int chipsHash = Long.hashCode(composer.T);
-            LocalMap chipsLocalMap = composer.m();
+            LocalMap chipsLocalMap = composer.currentCompositionLocalMap();
             Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.e(setMeasurePolicy, composer, chipsPolicy);
             ComposeNodeSetter.e(setLocalMap, composer, chipsLocalMap);
             ComposeNodeSetter.updateKeyHash(chipsHash, composer, setHash, composer, applyHash);
             ComposeNodeSetter.e(setModifier, composer, chipsMaterialized);
-            composer.b0(-1892522066);
+            composer.startReplaceGroup(-1892522066);
             // Each highlight must be a Pair with an ImageVector first and a String second. Any other content
             // fails with a ClassCastException at the casts below.
             for (Pair pair : (List<Pair>) page.highlights) {
@@ -744,14 +744,14 @@ public abstract class OnboardingScreens {
                 VerticalAlignment verticalAlignment = Alignments.centerVertically;
                 RowPolicy chipPolicy = RowPolicy.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                 int chipHash = Long.hashCode(composer.T);
-                LocalMap chipLocalMap = composer.m();
+                LocalMap chipLocalMap = composer.currentCompositionLocalMap();
                 Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                 NodeFactory chipFactory = ComposeNodeSlots.b;
-                composer.e0();
+                composer.startNode();
                 if (composer.S) {
-                    composer.l(chipFactory);
+                    composer.createNode(chipFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.e(ComposeNodeSlots.f, composer, chipPolicy);
                 ComposeNodeSetter.e(ComposeNodeSlots.e, composer, chipLocalMap);
@@ -762,19 +762,19 @@ public abstract class OnboardingScreens {
                 Icons.icon(chipIcon, null, SizeModifiers.size(base, 12.0F), col, composer, 432, 0);
                 Texts.text(chipText, null, col, ComposeShortcuts.spacerThenSp(base, 4.0F, composer, 12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, composer, 1597440, 24960, 241578);
-                composer.q(true);
+                composer.end(true);
             }
-            composer.q(false);
+            composer.end(false);
             // q(false) has just closed the loop group. These three q(true) calls close, in order,
             // the chips row, the text column and the outer column opened above. Adding or removing
             // a container needs a matching change in this count.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(3, changed, page, active);
         }
@@ -785,21 +785,21 @@ public abstract class OnboardingScreens {
      * shows the recording choice instead.
      */
     public static final void LocationPermissionScreen(boolean finishOnGrant, Action onDone, Composer composer, int changed) {
-        composer.c0(131762164);
-        int dirty = changed | (composer.h(finishOnGrant) ? 4 : 2) | (composer.i(onDone) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = composer.k(AndroidLocals.CONTEXT);
-            Object o = composer.Q();
+        composer.startRestartGroup(131762164);
+        int dirty = changed | (composer.changed(finishOnGrant) ? 4 : 2) | (composer.changed(onDone) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = composer.consume(AndroidLocals.CONTEXT);
+            Object o = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (o == empty) {
                 o = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composer.k0(o);
+                composer.updateRememberedValue(o);
             }
             MutableState showTracking = (MutableState) o;
-            Object o1 = composer.Q();
+            Object o1 = composer.rememberedValue();
             if (o1 == empty) {
                 o1 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composer.k0(o1);
+                composer.updateRememberedValue(o1);
             }
             MutableState requesting = (MutableState) o1;
             PermissionContract backgroundContract = new PermissionContract(2);
@@ -809,20 +809,20 @@ public abstract class OnboardingScreens {
             // compared as changed, 32 in bits 4–6 means onDone did. Either one rebuilds
             // PermissionCallback.
             boolean callbackChanged = finishBits == 4 | doneBits == 32;
-            Object o2 = composer.Q();
+            Object o2 = composer.rememberedValue();
             if (callbackChanged || o2 == empty) {
                 o2 = new Steps(5, finishOnGrant, onDone, requesting, showTracking);
-                composer.k0(o2);
+                composer.updateRememberedValue(o2);
             }
             PermissionLauncher launcher = PermissionLaunchers.remember(backgroundContract, (Function1) o2, composer, 0);
             PermissionContract locationContract = new PermissionContract(3);
             // PermissionRequest holds context and the first launcher, so a change to either of
             // them, or to finishOnGrant or onDone, rebuilds it.
-            boolean requestChanged = composer.i(context) | finishBits == 4 | doneBits == 32 | composer.i(launcher);
-            Object o3 = composer.Q();
+            boolean requestChanged = composer.changed(context) | finishBits == 4 | doneBits == 32 | composer.changed(launcher);
+            Object o3 = composer.rememberedValue();
             if (requestChanged || o3 == empty) {
                 Steps request = new Steps(6, context, launcher, finishOnGrant, onDone, requesting, showTracking);
-                composer.k0(request);
+                composer.updateRememberedValue(request);
                 o3 = request;
             }
             PermissionLauncher locationLauncher = PermissionLaunchers.remember(locationContract, (Function1) o3, composer, 0);
@@ -830,14 +830,14 @@ public abstract class OnboardingScreens {
             HorizontalAlignment horizontalAlignment = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactory factory = ComposeNodeSlots.b;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.f;
             ComposeNodeSetter.e(setMeasurePolicy, composer, columnPolicy);
@@ -852,66 +852,66 @@ public abstract class OnboardingScreens {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ComposeNodeSetter.setThenWeight(composer, materialized, setModifier, 1.0F, true), 1.0F), ScrollModifiers.rememberScrollState(composer), true);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composer.T);
-            LocalMap boxLocalMap = composer.m();
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.e(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeSetter.e(setLocalMap, composer, boxLocalMap);
             ComposeNodeSetter.updateKeyHash(boxHash, composer, setHash, composer, applyHash);
             ComposeNodeSetter.e(setModifier, composer, boxMaterialized);
             Boolean value = (Boolean) showTracking.getValue();
-            Object o4 = composer.Q();
+            Object o4 = composer.rememberedValue();
             if (o4 == empty) {
                 o4 = (Function1<Object, Object>) transition -> AnimationKt.togetherWith(AnimationKt.fadeIn(new TweenSpec<>(300, 0), 0.0F), AnimationKt.fadeOut(new TweenSpec<>(300, 0), 0.0F));
-                composer.k0(o4);
+                composer.updateRememberedValue(o4);
             }
             AnimatedContents.animatedContent(value, null, (Function1) o4, null, "perm", null, ComposableLambdaFactory.b(-1060831949, new PermissionRationale(finishOnGrant), composer), composer, 1597824, 42);
-            composer.q(true);
+            composer.end(true);
             if (!(Boolean) showTracking.getValue()) {
-                composer.b0(-550052043);
+                composer.startReplaceGroup(-550052043);
                 ImageVector nextIcon = gb5.b();
                 // Weiter is disabled while requesting holds true.
                 boolean notRequesting = !(Boolean) requesting.getValue();
                 // PermissionSkip captures both launchers, context and both callbacks, so each of
                 // them is part of this check.
-                boolean skipChanged = composer.i(context) | composer.i(locationLauncher) | finishBits == 4 | doneBits == 32 | composer.i(launcher);
-                Object o5 = composer.Q();
+                boolean skipChanged = composer.changed(context) | composer.changed(locationLauncher) | finishBits == 4 | doneBits == 32 | composer.changed(launcher);
+                Object o5 = composer.rememberedValue();
                 if (skipChanged || o5 == empty) {
                     Steps skip = new Steps(7, context, locationLauncher, launcher, finishOnGrant, onDone, requesting, showTracking);
-                    composer.k0(skip);
+                    composer.updateRememberedValue(skip);
                     o5 = skip;
                 }
                 // changed 6 fills the text field, so "Weiter" is never compared. defaults 4 swaps
                 // the null modifier for EmptyModifier.INSTANCE, while notRequesting still decides enabled.
                 OnboardingButton(6, 4, (Action) o5, composer, nextIcon, null, "Weiter", notRequesting);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.b0(-549900484);
+                composer.startReplaceGroup(-549900484);
                 ColumnPolicy actionsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), horizontalAlignment, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
-                LocalMap actionsLocalMap = composer.m();
+                LocalMap actionsLocalMap = composer.currentCompositionLocalMap();
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
-                composer.e0();
+                composer.startNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.e(setMeasurePolicy, composer, actionsPolicy);
                 ComposeNodeSetter.e(setLocalMap, composer, actionsLocalMap);
                 ComposeNodeSetter.updateKeyHash(actionsHash, composer, setHash, composer, applyHash);
                 ComposeNodeSetter.e(setModifier, composer, actionsMaterialized);
                 boolean enableChanged = doneBits == 32;
-                Object o5 = composer.Q();
+                Object o5 = composer.rememberedValue();
                 if (enableChanged || o5 == empty) {
                     o5 = new ClickAction(21, onDone);
-                    composer.k0(o5);
+                    composer.updateRememberedValue(o5);
                 }
                 // defaults is 12, which includes bit 8, so the enabled argument false is replaced
                 // by true and the button gets alpha 1.0. Bit 4 is also set, so the null modifier
@@ -923,21 +923,21 @@ public abstract class OnboardingScreens {
                 FontWeights fontWeight = FontWeights.bold;
                 Modifier laterModifier = Clipping.clip(SizeModifiers.fillMaxWidth(base, 1.0F), CornerDefaults.createRoundedCorners(10.0F));
                 boolean laterChanged = doneBits == 32;
-                Object o6 = composer.Q();
+                Object o6 = composer.rememberedValue();
                 if (laterChanged || o6 == empty) {
                     o6 = new ClickAction(22, onDone);
-                    composer.k0(o6);
+                    composer.updateRememberedValue(o6);
                 }
                 Texts.text("Später entscheiden", Paddings.padding(Clickable.clickable(laterModifier, false, null, (Action) o6, 15), 0.0F, 12.0F, 1), textSecondary, fontSize,
                         null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(4, changed, finishOnGrant, onDone);
         }
@@ -982,25 +982,25 @@ public abstract class OnboardingScreens {
      * intro selects the two size values.
      */
     public static final void AnimatedGradientBackground(boolean active, boolean intro, Modifier modifier, ComposableFunction3 content, Composer composer, int changed) {
-        composer.c0(-1451667467);
+        composer.startRestartGroup(-1451667467);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(active) ? 4 : 2) | changed;
+            dirty = (composer.changed(active) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(intro) ? 32 : 16;
+            dirty |= composer.changed(intro) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changed(content) ? 2048 : 1024;
         }
         // 1170 is 0x492, the lower bits of the active, intro, modifier and content fields. The
         // body is skipped only when all four are set and bit 0 is clear.
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // intro picks 380 and 600, otherwise 310 and 640. Both values go to GradientContent
             // together with the stage holder.
             float f = intro ? 380.0F : 310.0F;
@@ -1020,9 +1020,9 @@ public abstract class OnboardingScreens {
             BoxLayouts.box(Backgrounds.background(fillWidth, new RadialGradientBrush(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), Alignments.center,
                     ComposableLambdaFactory.b(1949164107, new StageFrame(f, f2, stage, content), composer), composer, 3120, 4);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(5, changed, active, intro, modifier, content);
         }
@@ -1034,53 +1034,53 @@ public abstract class OnboardingScreens {
      */
     public static final void OnboardingPager(Action onDone, Composer composer, int changed) {
         VerticalAlignment verticalAlignment = Alignments.centerVertically;
-        composer.c0(1779315765);
-        int dirty = changed | (composer.i(onDone) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            Object o = composer.Q();
+        composer.startRestartGroup(1779315765);
+        int dirty = changed | (composer.changed(onDone) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object o = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (o == empty) {
                 o = (Action) () -> onboardingPages.size();
-                composer.k0(o);
+                composer.updateRememberedValue(o);
             }
             PagerState pagerState = Pagers.rememberPagerState((Action) o, composer, 384);
-            Object o1 = composer.Q();
+            Object o1 = composer.rememberedValue();
             if (o1 == empty) {
                 o1 = CoroutineScopes.remember(composer);
-                composer.k0(o1);
+                composer.updateRememberedValue(o1);
             }
             CoroutineScope coroutineScope = (CoroutineScope) o1;
             int page = pagerState.getCurrentPage();
             List pages = onboardingPages;
             boolean lastReached = page == CollectionsKt.getLastIndex(pages);
-            boolean stateChanged = composer.g(pagerState);
-            Object o2 = composer.Q();
+            boolean stateChanged = composer.changed(pagerState);
+            Object o2 = composer.rememberedValue();
             if (stateChanged || o2 == empty) {
                 o2 = new StepEffect(8, pagerState);
-                composer.k0(o2);
+                composer.updateRememberedValue(o2);
             }
             EffectsKt.LaunchedEffect(pagerState, (Function2) o2, composer, 0);
             boolean canGoBack = page > 0;
             // BackClickLambda captures page, so composer.e(page) forces a new instance whenever the page
             // moves.
-            boolean backChanged = composer.i(coroutineScope) | composer.g(pagerState) | composer.e(page);
-            Object o3 = composer.Q();
+            boolean backChanged = composer.changed(coroutineScope) | composer.changed(pagerState) | composer.changed(page);
+            Object o3 = composer.rememberedValue();
             if (backChanged || o3 == empty) {
                 o3 = new BackClickLambda(coroutineScope, pagerState, page, 0);
-                composer.k0(o3);
+                composer.updateRememberedValue(o3);
             }
             BackHandlers.backHandler(canGoBack, (Action) o3, composer, 0);
             Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
             NodeFactory factory = ComposeNodeSlots.b;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.f;
             ComposeNodeSetter.e(setMeasurePolicy, composer, columnPolicy);
@@ -1097,13 +1097,13 @@ public abstract class OnboardingScreens {
             Modifier headerModifier = SizeModifiers.heightIn(Paddings.padding(Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
             RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            LocalMap headerLocalMap = composer.m();
+            LocalMap headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.e(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.e(setLocalMap, composer, headerLocalMap);
@@ -1111,19 +1111,19 @@ public abstract class OnboardingScreens {
             Modifier flexible = ComposeNodeSetter.setThenWeight(composer, headerMaterialized, setModifier, 1.0F, true);
             RowPolicy barsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int barsHash = Long.hashCode(composer.T);
-            LocalMap barsLocalMap = composer.m();
+            LocalMap barsLocalMap = composer.currentCompositionLocalMap();
             Modifier barsMaterialized = ModifierMaterializer.materialize(composer, flexible);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.e(setMeasurePolicy, composer, barsPolicy);
             ComposeNodeSetter.e(setLocalMap, composer, barsLocalMap);
             ComposeNodeSetter.updateKeyHash(barsHash, composer, setHash, composer, applyHash);
             ComposeNodeSetter.e(setModifier, composer, barsMaterialized);
-            composer.b0(1620737560);
+            composer.startReplaceGroup(1620737560);
             // Fortschrittsbalken: ein Segment pro Seite, bis zur aktuellen Seite eingefärbt.
             Iterator iterator = CollectionsKt.getIndices(pages).iterator();
             while (iterator.hasNext()) {
@@ -1133,8 +1133,8 @@ public abstract class OnboardingScreens {
                         "bar", composer, 432, 8);
                 Boxes.emptyBox(Backgrounds.background(SizeModifiers.height(new ModifierSpec(1.0F, true), 4.0F), ((Color2) barColor.getValue()).value, RoundedShape.CIRCLE), composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
             long textSecondary = ColorPalette.textSecondary;
             long fontSize = TextUnits.sp(15);
@@ -1146,28 +1146,28 @@ public abstract class OnboardingScreens {
             // doneBits == 4 means onDone compared as changed, and onDone is the only value
             // ClickAction(23, …) is given.
             boolean skipChanged = doneBits == 4;
-            Object o4 = composer.Q();
+            Object o4 = composer.rememberedValue();
             if (skipChanged || o4 == empty) {
                 o4 = new ClickAction(23, onDone);
-                composer.k0(o4);
+                composer.updateRememberedValue(o4);
             }
             Modifier skipClickable = Paddings.padding(Clickable.clickable(skipModifier, skipEnabled, null, (Action) o4, 14), 4.0F);
             Texts.text("Überspringen", skipClickable, textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262056);
-            composer.q(true);
+            composer.end(true);
             Pagers.horizontalPager(pagerState, new ModifierSpec(1.0F, true), null, null, null, null, false, null, null, null,
                     ComposableLambdaFactory.b(865136812, new PagerPage(pagerState), composer), composer, 0);
             Modifier footerModifier = Paddings.padding(Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             RowPolicy footerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), verticalAlignment, composer, 54);
             int footerHash = Long.hashCode(composer.T);
-            LocalMap footerLocalMap = composer.m();
+            LocalMap footerLocalMap = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
             NodeFactory footerFactory = ComposeNodeSlots.b;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(footerFactory);
+                composer.createNode(footerFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.e(ComposeNodeSlots.f, composer, footerPolicy);
             ComposeNodeSetter.e(ComposeNodeSlots.e, composer, footerLocalMap);
@@ -1185,48 +1185,48 @@ public abstract class OnboardingScreens {
             Modifier buttonWeight = new ModifierSpec(1.0F, true);
             // PagerNext captures page, lastReached, the scope, the pager state and onDone. A
             // change in any of them rebuilds it, so it never works with an older page index.
-            boolean nextChanged = composer.h(lastReached) | doneBits == 4 | composer.i(coroutineScope) | composer.g(pagerState) | composer.e(page);
-            Object o5 = composer.Q();
+            boolean nextChanged = composer.changed(lastReached) | doneBits == 4 | composer.changed(coroutineScope) | composer.changed(pagerState) | composer.changed(page);
+            Object o5 = composer.rememberedValue();
             if (nextChanged || o5 == empty) {
                 Steps next = new Steps(10, pagerState, page, onDone, lastReached);
-                composer.k0(next);
+                composer.updateRememberedValue(next);
                 o5 = next;
             }
             // defaults 8 forces enabled to true, so the passed false has no effect. Bit 4 is
             // clear, so buttonWeight is used as the modifier. With changed 0, text and icon both
             // go through their composer comparison.
             OnboardingButton(0, 8, (Action) o5, composer, buttonIcon, buttonWeight, s, false);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(6, changed, onDone);
         }
     }
 
     public static final void PageHeader(ImageVector icon, String title, String text, Composer composer, int changed) {
-        composer.c0(1256485017);
+        composer.startRestartGroup(1256485017);
         // Only icon is compared. The skip test checks the lower bits of icon (2), title (16) and
         // text (128) against 146 (0x92). If changed leaves the title or text field empty, as with
         // changed 0, the test is true and the body always runs.
-        int dirty = changed | (composer.g(icon) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(icon) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             NodeFactory factory = ComposeNodeSlots.b;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.f;
             ComposeNodeSetter.e(setMeasurePolicy, composer, columnPolicy);
@@ -1244,13 +1244,13 @@ public abstract class OnboardingScreens {
             Modifier iconBackground = Backgrounds.background(iconSize, Color2.withAlpha(0.13F, accent), RoundedShape.CIRCLE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composer.T);
-            LocalMap boxLocalMap = composer.m();
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.e(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeSetter.e(setLocalMap, composer, boxLocalMap);
@@ -1258,41 +1258,41 @@ public abstract class OnboardingScreens {
             ComposeNodeSetter.e(setModifier, composer, boxMaterialized);
             // dirty & 0xe keeps icon's field where n51.a expects its first argument.
             Icons.icon(icon, null, SizeModifiers.size(base, 36.0F), accent, composer, dirty & 0xe | 0x1b0, 0);
-            composer.q(true);
+            composer.end(true);
             Texts.text(title, null, ColorPalette.textPrimary, TextUnits.sp(22), null, FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 261034);
             Texts.text(text, null, ColorPalette.textSecondary, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(3), TextUnits.sp(21), 0, false, 0, 0, null,
                     composer, 24582, 48, 259050);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(7, changed, icon, title, text);
         }
     }
 
     public static final void CompactPageHeader(ImageVector icon, String title, String text, Composer composer, int changed) {
-        composer.c0(-811154070);
-        int dirty = (composer.g(icon) ? 4 : 2) | changed;
+        composer.startRestartGroup(-811154070);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         // text is compared only when changed leaves its field (0x180) empty, and title is never
         // compared. The body is skipped only if changed already carries 16 in title's field.
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.g(text) ? 256 : 128) : dirty;
-        if (composer.T(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changed(text) ? 256 : 128) : dirty;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = Backgrounds.cardBackground(14.0F, SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.card, 12.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.b;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.f;
             ComposeNodeSetter.e(setMeasurePolicy, composer, rowPolicy);
@@ -1310,30 +1310,30 @@ public abstract class OnboardingScreens {
             Modifier iconBackground = Backgrounds.background(iconSize, Color2.withAlpha(0.13F, accent), CornerDefaults.createRoundedCorners(10.0F));
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composer.T);
-            LocalMap boxLocalMap = composer.m();
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.e(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeSetter.e(setLocalMap, composer, boxLocalMap);
             ComposeNodeSetter.updateKeyHash(boxHash, composer, setHash, composer, applyHash);
             ComposeNodeSetter.e(setModifier, composer, boxMaterialized);
             Icons.icon(icon, null, SizeModifiers.size(base, 19.0F), accent, composer, dirty2 & 0xe | 0x1b0, 0);
-            composer.q(true);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textHash = Long.hashCode(composer.T);
-            LocalMap textLocalMap = composer.m();
+            LocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, base);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.e(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.e(setLocalMap, composer, textLocalMap);
@@ -1345,12 +1345,12 @@ public abstract class OnboardingScreens {
             // 256 >> 6 = 4.
             Texts.text(text, null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty2 >> 6 & 0xe | 0x6000, 0, 262122);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(8, changed, icon, title, text);
         }

@@ -30,34 +30,34 @@ import kotlin.text.StringsKt;
 
 public abstract class PlatzScreensKt {
     public static final void ShowTitledSection(ImageVector icon, String text, long tint, Action onClick, Composer composer, int changed) {
-        composer.c0(-1001507534);
-        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 2048 : 1024);
+        composer.startRestartGroup(-1001507534);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 plus the low bit of each 2-bit slot, and 1170 is 0x492 = 2 + 16 + 128
         // + 1024. So the body is skipped only when bit 0 is clear and every slot holds its "same
         // as before" code.
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // The click lambda is rebuilt only when onClick's slot reads 2048 (changed) or nothing
             // has been stored yet. Otherwise the stored lambda keeps wrapping the earlier onClick.
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object clickHandler = composer.Q();
+            Object clickHandler = composer.rememberedValue();
             if (onClickChanged != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new ClickAction(2, onClick);
-                composer.k0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = Paddings.padding(Clickable.clickable(fillWidth, false, null, (Action) clickHandler, 15), 16.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            LocalMap rowLocals = composer.m();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.setCompositionLocalMap, composer, rowLocals);
@@ -69,11 +69,11 @@ public abstract class PlatzScreensKt {
             Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
             Texts.text(text, null, tint, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24966, 0, 262122);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object gets the caller's original changed value, not the widened dirty
             // value.
@@ -82,38 +82,38 @@ public abstract class PlatzScreensKt {
     }
 
     public static final void ShowPlatzList(NavHostController navController, Composer composer, int changed) {
-        composer.c0(-680812747);
-        int dirty = (composer.i(navController) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-680812747);
+        int dirty = (composer.changed(navController) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             State savedState = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
             State courses = MutableStateFactory.collectAsState(CourseCatalog.coursesFlow, composer);
             Object[] saveInputs = new Object[0];
-            Object queryInit = composer.Q();
+            Object queryInit = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (queryInit == empty) {
                 queryInit = new InitLambda(3);
-                composer.k0(queryInit);
+                composer.updateRememberedValue(queryInit);
             }
             MutableState query = (MutableState) MutableStateFactory.rememberState(saveInputs, (Action) queryInit, composer, 48);
             LatLon location = LocationUpdates.position(0, 3, composer, false);
-            Object waitState = composer.Q();
+            Object waitState = composer.rememberedValue();
             if (waitState == empty) {
                 waitState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composer.k0(waitState);
+                composer.updateRememberedValue(waitState);
             }
             MutableState waitedForLocation = (MutableState) waitState;
-            Object loadEffect = composer.Q();
+            Object loadEffect = composer.rememberedValue();
             if (loadEffect == empty) {
                 loadEffect = new LaunchedLambda(2, null, 3);
-                composer.k0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
             Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(loadBlock, composer, unit);
-            Object waitEffect = composer.Q();
+            Object waitEffect = composer.rememberedValue();
             if (waitEffect == empty) {
                 waitEffect = new FlagEffectLambda(waitedForLocation, null, 0);
-                composer.k0(waitEffect);
+                composer.updateRememberedValue(waitEffect);
             }
             Effects.launchedEffect((Function2) waitEffect, composer, unit);
             boolean ready;
@@ -181,20 +181,20 @@ public abstract class PlatzScreensKt {
                     matches.add(item);
                 }
             }
-            boolean navChanged = composer.i(navController);
-            Object dismiss = composer.Q();
+            boolean navChanged = composer.changed(navController);
+            Object dismiss = composer.rememberedValue();
             if (navChanged || dismiss == empty) {
                 dismiss = new NavigateAction(navController, 1);
-                composer.k0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             GolfComponentsKt.TipSurface("Platz hinzuf\u00fcgen", (Action) dismiss,
                     ComposableLambdaFactory.c(2109478355, new PlatzDialogHeader(navController, 0), composer),
                     ComposableLambdaFactory.c(1896683861, new PlatzDialogContent(location, query, navController, needle, nearby, searchMatches,
                             savedSet, ready), composer), composer, 3462, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlatzListRestart(navController, changed, 1);
         }
@@ -202,33 +202,33 @@ public abstract class PlatzScreensKt {
 
     public static final void ShowClubCard(GolfCourseEntry course, boolean saved, LatLon location, Action onAdd, Composer composer,
             int changed) {
-        composer.c0(704391222);
-        int dirty = changed | (composer.i(course) ? 4 : 2) | (composer.h(saved) ? 32 : 16)
-                | (composer.g(location) ? 256 : 128) | (composer.i(onAdd) ? 2048 : 1024);
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(704391222);
+        int dirty = changed | (composer.changed(course) ? 4 : 2) | (composer.changed(saved) ? 32 : 16)
+                | (composer.changed(location) ? 256 : 128) | (composer.changed(onAdd) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), saved ? Color2.withAlpha(0.05F, ColorPalette.accent) : Color2.transparent, RectShape.INSTANCE);
             // A saved course is drawn with an accent tint and secondary text colour. Its click is
             // disabled, and it shows a check icon instead of the add column.
             boolean clickable = !saved;
             int onAddChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object clickHandler = composer.Q();
+            Object clickHandler = composer.rememberedValue();
             if (onAddChanged != 0 || clickHandler == Composer.EMPTY) {
                 clickHandler = new ClickAction(1, onAdd);
-                composer.k0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = Paddings.padding(Clickable.clickable(background, clickable, null, (Action) clickHandler, 14), 16.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            LocalMap rowLocals = composer.m();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
@@ -243,13 +243,13 @@ public abstract class PlatzScreensKt {
             ModifierSpec weight = LayoutHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            LocalMap columnLocals = composer.m();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
@@ -259,13 +259,13 @@ public abstract class PlatzScreensKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             RowPolicy infoPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int infoHash = Long.hashCode(composer.T);
-            LocalMap infoLocals = composer.m();
+            LocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, infoPolicy);
             ComposeNodeSetter.set(setLocals, composer, infoLocals);
@@ -277,27 +277,27 @@ public abstract class PlatzScreensKt {
             long caption = TextSizes.caption;
             Texts.text(holesText, null, secondary, caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             if (saved) {
-                composer.b0(-1899307305);
+                composer.startReplaceGroup(-1899307305);
                 ImageVector savedIcon = CompletionIcon.get();
                 long accent = ColorPalette.accent;
                 Icons.icon(savedIcon, "Gespeichert", SizeModifiers.size(modifier, 24.0F), accent, composer, 3504, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.b0(-1899147469);
+                composer.startReplaceGroup(-1899147469);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy addPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                 int addHash = Long.hashCode(composer.T);
-                LocalMap addLocals = composer.m();
+                LocalMap addLocals = composer.currentCompositionLocalMap();
                 Modifier addMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                composer.e0();
+                composer.startNode();
                 if (composer.S) {
-                    composer.l(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, addPolicy);
                 ComposeNodeSetter.set(setLocals, composer, addLocals);
@@ -307,13 +307,13 @@ public abstract class PlatzScreensKt {
                 // pass through their own keyed calls, so the group structure stays the same either
                 // way.
                 if (location != null) {
-                    composer.b0(-244251379);
+                    composer.startReplaceGroup(-244251379);
                     Texts.text(ScorecardViews.formatDistance(course.distanceTo(location)), null, ColorPalette.accent, caption, null,
                             FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.b0(-244100502);
-                    composer.q(false);
+                    composer.startReplaceGroup(-244100502);
+                    composer.end(false);
                 }
                 ImageVector addIcon = MaterialIcons.addCircleOutline;
                 // The built icon is stored in MaterialIcons.addCircleOutline, so later cards reuse it instead of rebuilding
@@ -356,31 +356,31 @@ public abstract class PlatzScreensKt {
                 }
                 long accent = ColorPalette.accent;
                 Icons.icon(addIcon, "Hinzuf\u00fcgen", SizeModifiers.size(modifier, 24.0F), accent, composer, 3504, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ClubCardRestart(course, saved, location, onAdd, changed, 0);
         }
     }
 
     public static final void ShowSearchField(String query, BoundValue onQueryChange, Action onSearch, Composer composer, int changed) {
-        composer.c0(1692610431);
+        composer.startRestartGroup(1692610431);
         // 0xc00 always sets onSearch's slot bits regardless of the argument. The body then wires
         // the IME action to a stored default lambda, not to onSearch.
-        int dirty = changed | (composer.g(query) ? 4 : 2) | (composer.i(onQueryChange) ? 32 : 16) | 0xc00;
+        int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changed(onQueryChange) ? 32 : 16) | 0xc00;
         Action onSearchUsed;
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object defaultAction = composer.Q();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object defaultAction = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (defaultAction == empty) {
                 defaultAction = new InitLambda(14);
-                composer.k0(defaultAction);
+                composer.updateRememberedValue(defaultAction);
             }
             Action defaultOnSearch = (Action) defaultAction;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -389,14 +389,14 @@ public abstract class PlatzScreensKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            LocalMap rowLocals = composer.m();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, fieldBox);
             NodeFactory constructor = ComposeNodeSlots.nodeFactory;
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
@@ -416,13 +416,13 @@ public abstract class PlatzScreensKt {
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
-            LocalMap boxLocals = composer.m();
+            LocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
-            composer.e0();
+            composer.startNode();
             if (composer.S) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeSetter.set(setLocals, composer, boxLocals);
@@ -431,21 +431,21 @@ public abstract class PlatzScreensKt {
             // The hint text is drawn only while the query is empty. It sits in the same box as the
             // text field, under it.
             if (query.length() == 0) {
-                composer.b0(-1238638407);
+                composer.startReplaceGroup(-1238638407);
                 Texts.text("Platzname oder Club suchen", null, ColorPalette.hintColor, TextSizes.body, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             } else {
-                composer.b0(256980397);
+                composer.startReplaceGroup(256980397);
             }
-            composer.q(false);
+            composer.end(false);
             TextFieldStyle textStyle = new TextFieldStyle(ColorPalette.textPrimary, TextSizes.body, null, 0L, 0, 0L, 16777212);
             SolidBrush cursorBrush = new SolidBrush(ColorPalette.accent);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 3, 119);
             onSearchUsed = defaultOnSearch;
-            Object searchAction = composer.Q();
+            Object searchAction = composer.rememberedValue();
             if (searchAction == empty) {
                 searchAction = new KeyboardActionLambda(0, onSearchUsed);
-                composer.k0(searchAction);
+                composer.updateRememberedValue(searchAction);
             }
             BoundValue onImeAction = (BoundValue) searchAction;
             KeyboardActions keyboardActions = new KeyboardActions(null, onImeAction, null, 47);
@@ -453,33 +453,33 @@ public abstract class PlatzScreensKt {
             int onChangeBits = dirty & 0x70;
             TextFields.textField(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null,
                     null, null, cursorBrush, null, composer, dirty & 0xe | 0x61b0180 | onChangeBits, 24576, 48664);
-            composer.q(true);
+            composer.end(true);
             // The clear icon appears only for a non-empty query. Its lambda is rebuilt when
             // onQueryChange's slot reads 32 (changed).
             if (query.length() > 0) {
-                composer.b0(-253014166);
+                composer.startReplaceGroup(-253014166);
                 ImageVector clearIcon = CloseIcons.get();
                 Modifier clearSize = SizeModifiers.size(modifier, 18.0F);
                 int onChangeChanged = onChangeBits == 32 ? 1 : 0;
-                Object clearAction = composer.Q();
+                Object clearAction = composer.rememberedValue();
                 if (onChangeChanged != 0 || clearAction == empty) {
                     clearAction = new ClearQueryLambda(onQueryChange, 0);
-                    composer.k0(clearAction);
+                    composer.updateRememberedValue(clearAction);
                 }
                 Icons.icon(clearIcon, "L\u00f6schen", Clickable.clickable(clearSize, false, null, (Action) clearAction, 15), secondary, composer,
                         3120, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.b0(-252822617);
-                composer.q(false);
+                composer.startReplaceGroup(-252822617);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             // When the body is skipped, the restart object keeps the onSearch that was passed in.
             onSearchUsed = onSearch;
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchFieldRestart(query, onQueryChange, onSearchUsed, changed, 0);
         }

@@ -51,27 +51,27 @@ public final class ScreenContent implements ComposableFunction3 {
                 // The change bits for the first argument are filled in only when the caller left
                 // bits 1 and 2 clear. They become 4 when i returns true, else 2.
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= composer2.i(innerTextField) ? 4 : 2;
+                    iIntValue2 |= composer2.changed(innerTextField) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4. The second argument is false only for the exact
                 // pattern 18, bits 1 and 4 set with bit 0 clear. When T returns false, W() runs
                 // instead of the body.
-                if (composer2.T(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
+                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     Modifier modifierC = Paddings.padding(Backgrounds.border(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.card, CornerDefaults.createRoundedCorners(14.0f)), 1.5f, ((Boolean) booleanState4.getValue()).booleanValue() ? ColorPalette.accent : Color2.withAlpha(0.08f, Color2.black), CornerDefaults.createRoundedCorners(14.0f)), 18.0f, 16.0f);
                     BoxPolicy alignment2D = BoxPolicy.measurePolicy(Alignments.center, false);
                     int iHashCode = Long.hashCode(composer2.T);
-                    LocalMap compositionLocalMapM = composer2.m();
+                    LocalMap compositionLocalMapM = composer2.currentCompositionLocalMap();
                     Modifier modifierC2 = ModifierMaterializer.materialize(composer2, modifierC);
                     ComposeNodeSlots.c.getClass();
                     NodeFactory composeFactory = ComposeNodeSlots.b;
                     // Every node here follows the same order: e0, then l with the factory when S
                     // is set or n0 otherwise, then the setters f, e, g, h and d. Keep that order
                     // when adding a node.
-                    composer2.e0();
+                    composer2.startNode();
                     if (composer2.S) {
-                        composer2.l(composeFactory);
+                        composer2.createNode(composeFactory);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
                     ComposeNodeSetter.e(ComposeNodeSlots.f, composer2, alignment2D);
                     ComposeNodeSetter.e(ComposeNodeSlots.e, composer2, compositionLocalMapM);
@@ -85,16 +85,16 @@ public final class ScreenContent implements ComposableFunction3 {
                     if (((String) booleanState3.getValue()).length() == 0) {
                         // Each branch passes b0 its own constant, and both are followed by the
                         // same q(false). Keep that pairing when a branch is added or removed.
-                        composer2.b0(-863084125);
+                        composer2.startReplaceGroup(-863084125);
                         Texts.text("Dein Name", null, ColorPalette.textMuted, TextUnits.sp(20), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
                     } else {
-                        composer2.b0(-985712802);
+                        composer2.startReplaceGroup(-985712802);
                     }
-                    composer2.q(false);
+                    composer2.end(false);
                     // Mask 14 passes on only bits 1 to 3, the ones that belong to innerTextField.
                     ComposeNodeSetter.contentInNode(iIntValue2 & 14, innerTextField, composer2, true);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -105,25 +105,25 @@ public final class ScreenContent implements ComposableFunction3 {
                 int iIntValue3 = ((Integer) obj3).intValue();
                 // Variants 1, 4 and the default compute no change bits for their first argument.
                 // They test only bits 0 and 4 through mask 17.
-                if (composer3.T(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     if (!((List) booleanState5.getValue()).isEmpty()) {
-                        composer3.b0(1946660868);
-                        Object objQ = composer3.Q();
+                        composer3.startReplaceGroup(1946660868);
+                        Object objQ = composer3.rememberedValue();
                         // Created only when Q returns the EmptyComposerKey instance, and never
                         // rebuilt afterwards. The callback therefore keeps the playerState object
                         // seen on first composition.
                         if (objQ == composerNull) {
                             objQ = new StateResetAction2(8, booleanState6);
-                            composer3.k0(objQ);
+                            composer3.updateRememberedValue(objQ);
                         }
                         Buttons.button((Action) objQ, null, false, null, null, null, null, null, null, DefaultPlacements.a, composer3, 805306374, 510);
-                        composer3.q(false);
+                        composer3.end(false);
                     } else {
-                        composer3.b0(1946791564);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(1946791564);
+                        composer3.end(false);
                     }
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -132,24 +132,24 @@ public final class ScreenContent implements ComposableFunction3 {
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 if ((iIntValue4 & 6) == 0) {
-                    iIntValue4 |= composer4.g(modifier2) ? 4 : 2;
+                    iIntValue4 |= composer4.changed(modifier2) ? 4 : 2;
                 }
-                if (!composer4.T(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
-                    composer4.W();
+                if (!composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     Modifier modifierD = InsetModifiers.navigationBarsPadding(Paddings.padding(ScrollModifiers.verticalScroll(modifier2, ScrollModifiers.rememberScrollState(composer4), true), 16.0f));
                     SpacedArrangement brush2 = new SpacedArrangement(14.0f, true, new SpacingAlignment(1));
                     MeasurePolicy measurePolicyA = ColumnPolicy.measurePolicy(brush2, Alignments.start, composer4, 6);
                     int iHashCode2 = Long.hashCode(composer4.T);
-                    LocalMap compositionLocalMapM2 = composer4.m();
+                    LocalMap compositionLocalMapM2 = composer4.currentCompositionLocalMap();
                     Modifier modifierC3 = ModifierMaterializer.materialize(composer4, modifierD);
                     ComposeNodeSlots.c.getClass();
                     NodeFactory composeFactory2 = ComposeNodeSlots.b;
-                    composer4.e0();
+                    composer4.startNode();
                     if (composer4.S) {
-                        composer4.l(composeFactory2);
+                        composer4.createNode(composeFactory2);
                     } else {
-                        composer4.n0();
+                        composer4.useNode();
                     }
                     NodeSetter nodeUpdater2 = ComposeNodeSlots.f;
                     ComposeNodeSetter.e(nodeUpdater2, composer4, measurePolicyA);
@@ -165,18 +165,18 @@ public final class ScreenContent implements ComposableFunction3 {
                     // With no saved game, an icon and two texts replace both the statistics and
                     // the cards.
                     if (((List) booleanState7.getValue()).isEmpty()) {
-                        composer4.b0(1385405545);
+                        composer4.startReplaceGroup(1385405545);
                         Modifier modifierL = Paddings.padding(SpielButton.q(7), 0.0f, 24.0f, 1);
                         SpacedArrangement brush22 = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
                         MeasurePolicy measurePolicyA2 = ColumnPolicy.measurePolicy(brush22, Alignments.centerHorizontally, composer4, 54);
                         int iHashCode3 = Long.hashCode(composer4.T);
-                        LocalMap compositionLocalMapM3 = composer4.m();
+                        LocalMap compositionLocalMapM3 = composer4.currentCompositionLocalMap();
                         Modifier modifierC4 = ModifierMaterializer.materialize(composer4, modifierL);
-                        composer4.e0();
+                        composer4.startNode();
                         if (composer4.S) {
-                            composer4.l(composeFactory2);
+                            composer4.createNode(composeFactory2);
                         } else {
-                            composer4.n0();
+                            composer4.useNode();
                         }
                         ComposeNodeSetter.e(nodeUpdater2, composer4, measurePolicyA2);
                         ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM3);
@@ -189,10 +189,10 @@ public final class ScreenContent implements ComposableFunction3 {
                         SpielButton.j("Sobald du ein Minigolf-Spiel beendest, landet es hier.", TextSizes.body, ColorPalette.textSecondary, null, null, 0, new TextAlignment(3), composer4, 54, 56);
                         // Closes the inner node of the empty message. The q(false) after it then
                         // closes this branch's b0 group.
-                        composer4.q(true);
-                        composer4.q(false);
+                        composer4.end(true);
+                        composer4.end(false);
                     } else {
-                        composer4.b0(1386178871);
+                        composer4.startReplaceGroup(1386178871);
                         List list = (List) booleanState7.getValue();
                         // Holds one per-Bahn average for each group that passes the guard below.
                         ArrayList arrayList = new ArrayList();
@@ -246,15 +246,15 @@ public final class ScreenContent implements ComposableFunction3 {
                         }
                         RowPolicy columnMeasurePolicyA = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), Alignments.top, composer4, 6);
                         int iHashCode4 = Long.hashCode(composer4.T);
-                        LocalMap compositionLocalMapM4 = composer4.m();
+                        LocalMap compositionLocalMapM4 = composer4.currentCompositionLocalMap();
                         Modifier modifierC5 = ModifierMaterializer.materialize(composer4, modifier);
                         ComposeNodeSlots.c.getClass();
                         NodeFactory composeFactory3 = ComposeNodeSlots.b;
-                        composer4.e0();
+                        composer4.startNode();
                         if (composer4.S) {
-                            composer4.l(composeFactory3);
+                            composer4.createNode(composeFactory3);
                         } else {
-                            composer4.n0();
+                            composer4.useNode();
                         }
                         ComposeNodeSetter.e(ComposeNodeSlots.f, composer4, columnMeasurePolicyA);
                         ComposeNodeSetter.e(ComposeNodeSlots.e, composer4, compositionLocalMapM4);
@@ -267,15 +267,15 @@ public final class ScreenContent implements ComposableFunction3 {
                         TextLineHelpers.b("Bester Schnitt", str, new ModifierSpec(1.0f, true), composer4, 6);
                         TextLineHelpers.b("Asse", String.valueOf(i3), new ModifierSpec(1.0f, true), composer4, 6);
                         // Closes the statistics node before any card is emitted.
-                        composer4.q(true);
+                        composer4.end(true);
                         for (MinigolfHistoryEntry roundGroup3 : (List<MinigolfHistoryEntry>) booleanState7.getValue()) {
                             // A fresh false flag is stored whenever g(roundGroup3.id) returns true
                             // or nothing is stored yet, so each card's flag starts false.
-                            boolean zG = composer4.g(roundGroup3.id);
-                            Object objQ2 = composer4.Q();
+                            boolean zG = composer4.changed(roundGroup3.id);
+                            Object objQ2 = composer4.rememberedValue();
                             if (zG || objQ2 == composerNull) {
                                 objQ2 = ChapterScreens.createMutableState$default(Boolean.FALSE);
-                                composer4.k0(objQ2);
+                                composer4.updateRememberedValue(objQ2);
                             }
                             MutableState booleanState8 = (MutableState) objQ2;
                             Iterable iterable2 = roundGroup3.scores;
@@ -313,14 +313,14 @@ public final class ScreenContent implements ComposableFunction3 {
                             Integer num2 = (Integer) next;
                             BoxPolicy alignment2D3 = BoxPolicy.measurePolicy(Alignments.topStart, false);
                             int iHashCode5 = Long.hashCode(composer4.T);
-                            LocalMap compositionLocalMapM5 = composer4.m();
+                            LocalMap compositionLocalMapM5 = composer4.currentCompositionLocalMap();
                             Modifier modifierC6 = ModifierMaterializer.materialize(composer4, modifier);
                             ComposeNodeSlots.c.getClass();
-                            composer4.e0();
+                            composer4.startNode();
                             if (composer4.S) {
-                                composer4.l(composeFactory3);
+                                composer4.createNode(composeFactory3);
                             } else {
-                                composer4.n0();
+                                composer4.useNode();
                             }
                             ComposeNodeSetter.e(nodeUpdater2, composer4, alignment2D3);
                             ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM5);
@@ -330,31 +330,31 @@ public final class ScreenContent implements ComposableFunction3 {
                             Modifier modifierC7 = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.card, CornerDefaults.createRoundedCorners(14.0f));
                             // Each click callback is rebuilt when g or i returns true for the
                             // value it captures. Otherwise the stored callback is reused.
-                            boolean zG2 = composer4.g(booleanState8);
-                            Object objQ3 = composer4.Q();
+                            boolean zG2 = composer4.changed(booleanState8);
+                            Object objQ3 = composer4.rememberedValue();
                             if (zG2 || objQ3 == composerNull) {
                                 objQ3 = new StateResetAction2(6, booleanState8);
-                                composer4.k0(objQ3);
+                                composer4.updateRememberedValue(objQ3);
                             }
                             Action stateResetAction2 = (Action) objQ3;
-                            boolean zI = composer4.i(roundGroup3);
-                            Object objQ4 = composer4.Q();
+                            boolean zI = composer4.changed(roundGroup3);
+                            Object objQ4 = composer4.rememberedValue();
                             if (zI || objQ4 == composerNull) {
                                 // The click action captures playerState together with the group,
                                 // not the per-card flag.
                                 objQ4 = new ClickCallback(8, roundGroup3, booleanState);
-                                composer4.k0(objQ4);
+                                composer4.updateRememberedValue(objQ4);
                             }
                             Modifier modifierJ = Paddings.padding(Clickable.combinedClickable(modifierC7, stateResetAction2, (Action) objQ4), 16.0f);
                             RowPolicy columnMeasurePolicyA2 = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer4, 0);
                             int iHashCode6 = Long.hashCode(composer4.T);
-                            LocalMap compositionLocalMapM6 = composer4.m();
+                            LocalMap compositionLocalMapM6 = composer4.currentCompositionLocalMap();
                             Modifier modifierC9 = ModifierMaterializer.materialize(composer4, modifierJ);
-                            composer4.e0();
+                            composer4.startNode();
                             if (composer4.S) {
-                                composer4.l(composeFactory3);
+                                composer4.createNode(composeFactory3);
                             } else {
-                                composer4.n0();
+                                composer4.useNode();
                             }
                             ComposeNodeSetter.e(nodeUpdater2, composer4, columnMeasurePolicyA2);
                             ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM6);
@@ -362,13 +362,13 @@ public final class ScreenContent implements ComposableFunction3 {
                             ModifierSpec fillSpacer = LayoutHelpers.setModifierWithWeight(composer4, modifierC9, nodeUpdater5, 1.0f, true);
                             MeasurePolicy measurePolicyA4 = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), Alignments.start, composer4, 6);
                             int iHashCode7 = Long.hashCode(composer4.T);
-                            LocalMap compositionLocalMapM7 = composer4.m();
+                            LocalMap compositionLocalMapM7 = composer4.currentCompositionLocalMap();
                             Modifier modifierC10 = ModifierMaterializer.materialize(composer4, fillSpacer);
-                            composer4.e0();
+                            composer4.startNode();
                             if (composer4.S) {
-                                composer4.l(composeFactory3);
+                                composer4.createNode(composeFactory3);
                             } else {
-                                composer4.n0();
+                                composer4.useNode();
                             }
                             ComposeNodeSetter.e(nodeUpdater2, composer4, measurePolicyA4);
                             ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM7);
@@ -394,26 +394,26 @@ public final class ScreenContent implements ComposableFunction3 {
                             String str3 = roundGroup3.courseName;
                             // f is optional. When it is null, only an empty b0 group is emitted.
                             if (str3 == null) {
-                                composer4.b0(1788548751);
-                                composer4.q(false);
+                                composer4.startReplaceGroup(1788548751);
+                                composer4.end(false);
                             } else {
-                                composer4.b0(1788548752);
+                                composer4.startReplaceGroup(1788548752);
                                 SpielButton.h(str3, MapIcons.b(), TextSizes.caption, FontWeights.normal, ColorPalette.textSecondary, ColorPalette.textSecondary, null, composer4, 3456, 64);
-                                composer4.q(false);
+                                composer4.end(false);
                             }
                             // Closes the node that holds the title, the names and the optional f
                             // row.
-                            composer4.q(true);
+                            composer4.end(true);
                             Spacers.spacer(composer4, SizeModifiers.width(modifier, 8.0f));
                             MeasurePolicy measurePolicyA5 = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), Alignments.end, composer4, 54);
                             int iHashCode8 = Long.hashCode(composer4.T);
-                            LocalMap compositionLocalMapM8 = composer4.m();
+                            LocalMap compositionLocalMapM8 = composer4.currentCompositionLocalMap();
                             Modifier modifierC11 = ModifierMaterializer.materialize(composer4, modifier);
-                            composer4.e0();
+                            composer4.startNode();
                             if (composer4.S) {
-                                composer4.l(composeFactory3);
+                                composer4.createNode(composeFactory3);
                             } else {
-                                composer4.n0();
+                                composer4.useNode();
                             }
                             ComposeNodeSetter.e(nodeUpdater2, composer4, measurePolicyA5);
                             ComposeNodeSetter.e(nodeUpdater3, composer4, compositionLocalMapM8);
@@ -429,25 +429,25 @@ public final class ScreenContent implements ComposableFunction3 {
                             SpielButton.j(strValueOf, TextSizes.headline, j2, fontWeights, null, 0, null, composer4, 3120, 112);
                             SpielButton.j(SpielButton.o(MathKt.roundToLong(roundGroup3.date)), TextSizes.caption, ColorPalette.textSecondary, null, null, 0, null, composer4, 48, 120);
                             // Closes the node that holds the best total and the text built from b.
-                            composer4.q(true);
+                            composer4.end(true);
                             // Closes the clickable node built on modifierJ.
-                            composer4.q(true);
+                            composer4.end(true);
                             boolean zBooleanValue = ((Boolean) booleanState8.getValue()).booleanValue();
-                            boolean zG3 = composer4.g(booleanState8);
-                            Object objQ5 = composer4.Q();
+                            boolean zG3 = composer4.changed(booleanState8);
+                            Object objQ5 = composer4.rememberedValue();
                             if (zG3 || objQ5 == composerNull) {
                                 objQ5 = new StateResetAction2(7, booleanState8);
-                                composer4.k0(objQ5);
+                                composer4.updateRememberedValue(objQ5);
                             }
                             Menus.dropdownMenu(zBooleanValue, (Action) objQ5, null, 0L, null, null, null, ColorPalette.menu, 0.0f, ComposableLambdaFactory.b(2114290735, new ScoreLambda(10, booleanState8, roundGroup3, booleanState2), composer4), composer4, 0);
                             // Closes this card's outer node, which also contains the Switch.
-                            composer4.q(true);
+                            composer4.end(true);
                         }
                         // Closes the b0 group of the non-empty branch.
-                        composer4.q(false);
+                        composer4.end(false);
                     }
                     // Closes the outer node built on modifier2, in both branches.
-                    composer4.q(true);
+                    composer4.end(true);
                 }
                 return unit;
             case 3:
@@ -455,34 +455,34 @@ public final class ScreenContent implements ComposableFunction3 {
                 Composer composer5 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 if ((iIntValue7 & 6) == 0) {
-                    iIntValue7 |= composer5.g(modifierTransform2) ? 4 : 2;
+                    iIntValue7 |= composer5.changed(modifierTransform2) ? 4 : 2;
                 }
-                if (composer5.T(iIntValue7 & 1, (iIntValue7 & 19) != 18)) {
+                if (composer5.shouldExecute(iIntValue7 & 1, (iIntValue7 & 19) != 18)) {
                     // In this variant, gamesState holds the shown text and playerState a
                     // WorkSpecGroup.
                     String strValue = (String) booleanState2.getValue();
                     Texts.text(strValue, modifierTransform2.apply(modifier, true), ColorPalette.textPrimary, TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262056);
                     Texts.text("HCP ".concat(StablefordIcons.a(((WorkSpecGroup) booleanState.getValue()).d(), (WorkSpecGroup) booleanState.getValue())), null, ColorPalette.textSecondary, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 ModifierTransform modifierTransform3 = (ModifierTransform) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
-                if (composer6.T(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
+                if (composer6.shouldExecute(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
                     BoxPolicy alignment2D2 = BoxPolicy.measurePolicy(Alignments.topStart, false);
                     int iHashCode9 = Long.hashCode(composer6.T);
-                    LocalMap compositionLocalMapM9 = composer6.m();
+                    LocalMap compositionLocalMapM9 = composer6.currentCompositionLocalMap();
                     Modifier modifierC13 = ModifierMaterializer.materialize(composer6, modifier);
                     ComposeNodeSlots.c.getClass();
                     NodeFactory composeFactory4 = ComposeNodeSlots.b;
-                    composer6.e0();
+                    composer6.startNode();
                     if (composer6.S) {
-                        composer6.l(composeFactory4);
+                        composer6.createNode(composeFactory4);
                     } else {
-                        composer6.n0();
+                        composer6.useNode();
                     }
                     ComposeNodeSetter.e(ComposeNodeSlots.f, composer6, alignment2D2);
                     ComposeNodeSetter.e(ComposeNodeSlots.e, composer6, compositionLocalMapM9);
@@ -491,27 +491,27 @@ public final class ScreenContent implements ComposableFunction3 {
                     ComposeNodeSetter.e(ComposeNodeSlots.d, composer6, modifierC13);
                     // Both callbacks here are created only once and keep the gamesState object
                     // captured on first composition.
-                    Object objQ5 = composer6.Q();
+                    Object objQ5 = composer6.rememberedValue();
                     if (objQ5 == composerNull) {
                         objQ5 = new StateResetAction(23, booleanState2);
-                        composer6.k0(objQ5);
+                        composer6.updateRememberedValue(objQ5);
                     }
                     Action callback = (Action) objQ5;
                     Buttons.iconButton(callback, null, false, null, null, SwitchDefaults.a, composer6, 1572870, 62);
                     boolean zBooleanValue2 = ((Boolean) booleanState2.getValue()).booleanValue();
-                    Object objQ6 = composer6.Q();
+                    Object objQ6 = composer6.rememberedValue();
                     if (objQ6 == composerNull) {
                         objQ6 = new StateResetAction(24, booleanState2);
-                        composer6.k0(objQ6);
+                        composer6.updateRememberedValue(objQ6);
                     }
                     Action callback2 = (Action) objQ6;
                     long j3 = ColorPalette.menu;
                     // The content is this class again with variant 5. It reaches the default
                     // branch with the same two states in the same order.
                     Menus.dropdownMenu(zBooleanValue2, callback2, null, 0L, null, null, null, j3, 0.0f, ComposableLambdaFactory.b(753177534, new ScreenContent(booleanState2, booleanState, 5), composer6), composer6, 12582960);
-                    composer6.q(true);
+                    composer6.end(true);
                 } else {
-                    composer6.W();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -520,16 +520,16 @@ public final class ScreenContent implements ComposableFunction3 {
                 ColumnScopeImpl columnScope = (ColumnScopeImpl) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
-                if (composer7.T(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
-                    Object objQ7 = composer7.Q();
+                if (composer7.shouldExecute(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
+                    Object objQ7 = composer7.rememberedValue();
                     if (objQ7 == composerNull) {
                         objQ7 = new ScreenEffect(booleanState2, booleanState, 3);
-                        composer7.k0(objQ7);
+                        composer7.updateRememberedValue(objQ7);
                     }
                     Action callback3 = (Action) objQ7;
                     Menus.dropdownMenuItem(SwitchDefaults.b, callback3, null, SwitchDefaults.c, null, false, null, null, composer7, 3126, 500);
                 } else {
-                    composer7.W();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -80,11 +80,11 @@ public final class ScreenContent2 implements ComposableFunction {
                 // A new NavigationAction is built when i(argument) is true or when Q() returns the
                 // Composer.EMPTY marker. Otherwise the object from Q() is passed on unchanged.
                 // Cases 4 and 21 follow the same rule.
-                boolean changed = composer2.i(argument);
-                Object remembered = composer2.Q();
+                boolean changed = composer2.changed(argument);
+                Object remembered = composer2.rememberedValue();
                 if (changed || remembered == background) {
                     remembered = new NavigationAction(argument, 5);
-                    composer2.k0(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 ListItemFactory.listItem(str2, (Action) remembered, null, ComposableLambdaFactory.remember(1809297924, new ContentLambda(3, "Kommt in einer späteren Version."), composer2), composer2, 3072, 4);
                 return unit;
@@ -127,11 +127,11 @@ public final class ScreenContent2 implements ComposableFunction {
                 artistsMutation.getClass();
                 BackStackEntry it3 = (BackStackEntry) obj2;
                 it3.getClass();
-                boolean changed2 = composer5.i(argument);
-                Object remembered2 = composer5.Q();
+                boolean changed2 = composer5.changed(argument);
+                Object remembered2 = composer5.rememberedValue();
                 if (changed2 || remembered2 == background) {
                     remembered2 = new NavigationCallback(argument, 4);
-                    composer5.k0(remembered2);
+                    composer5.updateRememberedValue(remembered2);
                 }
                 RulesScreens.overviewScreen(argument, (Action) remembered2, composer5, 0);
                 return unit;
@@ -282,11 +282,11 @@ public final class ScreenContent2 implements ComposableFunction {
                 artistsMutation.getClass();
                 BackStackEntry it10 = (BackStackEntry) obj2;
                 it10.getClass();
-                boolean changed3 = composer22.i(argument);
-                Object remembered3 = composer22.Q();
+                boolean changed3 = composer22.changed(argument);
+                Object remembered3 = composer22.rememberedValue();
                 if (changed3 || remembered3 == background) {
                     remembered3 = new NavigationCallback(argument, 19);
-                    composer22.k0(remembered3);
+                    composer22.updateRememberedValue(remembered3);
                 }
                 MinigolfScreen.MinigolfHome(argument, (Action) remembered3, composer22, 0);
                 return unit;
@@ -310,7 +310,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 artistsMutation.getClass();
                 BackStackEntry it11 = (BackStackEntry) obj2;
                 it11.getClass();
-                Object remembered4 = composer24.Q();
+                Object remembered4 = composer24.rememberedValue();
                 // The GameConfig is built only when Q() returns the marker. There is no
                 // i(argument) check here, so a changed argument does not rebuild it.
                 if (remembered4 == background) {
@@ -342,7 +342,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     } else {
                         result = config; MinigolfState.config = null;
                     }
-                    composer24.k0(result);
+                    composer24.updateRememberedValue(result);
                     remembered4 = result;
                 }
                 MinigolfConfig gameConfig2 = (MinigolfConfig) remembered4;
@@ -351,13 +351,13 @@ public final class ScreenContent2 implements ComposableFunction {
                 if (gameConfig2 == null || gameConfig2.playerNames.isEmpty() || gameConfig2.numberOfHoles <= 0) {
                     // Each branch opens with its own b0 constant and closes with q(false). Case 26
                     // uses the same pairing, with a single shared q(false).
-                    composer24.b0(-841323023);
+                    composer24.startReplaceGroup(-841323023);
                     Texts.text("Kein laufendes Spiel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
-                    composer24.q(false);
+                    composer24.end(false);
                 } else {
-                    composer24.b0(-841258574);
+                    composer24.startReplaceGroup(-841258574);
                     MinigolfScreens2.holeScreen(argument, gameConfig2, composer24, 0);
-                    composer24.q(false);
+                    composer24.end(false);
                 }
                 return unit;
             case 24:
@@ -393,13 +393,13 @@ public final class ScreenContent2 implements ComposableFunction {
                 }
                 CourseHole it15 = (CourseHole) result;
                 if (it15 != null) {
-                    composer27.b0(-2052178276);
+                    composer27.startReplaceGroup(-2052178276);
                     BahnScreens.BahnDetailItem(argument, it15, composer27, 0);
                 } else {
-                    composer27.b0(-2052176965);
+                    composer27.startReplaceGroup(-2052176965);
                     Texts.text("Bahn nicht gefunden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 }
-                composer27.q(false);
+                composer27.end(false);
                 return unit;
             case 27:
                 Composer composer28 = (Composer) obj3;

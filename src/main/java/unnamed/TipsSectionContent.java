@@ -39,24 +39,24 @@ public final class TipsSectionContent implements ComposableFunction3 {
                     // When bits 1–2 of changed are zero, p1's state is unknown, so ask the
                     // composer: 4 marks it changed, 2 marks it the same.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(modifier) ? 4 : 2;
+                        changed |= composer.changed(modifier) ? 4 : 2;
                     }
                     // The body runs unless the masked flags equal 18, which means p1 was reported
                     // unchanged; otherwise W skips the whole group.
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier scrolled = Scrolling.scrollable(Backgrounds.background(modifier, ColorScheme.background, RectShape.INSTANCE), Scrolling.rememberState(composer), true);
                         ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        LocalMap locals = composer.m();
+                        LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, scrolled);
                         NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
-                        composer.e0();
+                        composer.startNode();
                         // S set means the node is being inserted and must be built through the
                         // constructor; otherwise the existing node is reused in place.
                         if (composer.S) {
-                            composer.l(constructor);
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         // Node setup order is measure policy, locals, key hash, h, then modifier.
                         // Every node in this file repeats that order.
@@ -70,9 +70,9 @@ public final class TipsSectionContent implements ComposableFunction3 {
                         // tips, click handler and category index under a fixed group key.
                         StatisticCardKt.DiagnosticTrack(0.0F, ComposableLambdaFactory.b(-1667412410, new TipsSectionContent(this.state, this.tips, this.onTipClick, this.categoryIndex, 1), composer), composer, 48, 1);
                         // Closes the column opened at e0 above.
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -84,19 +84,19 @@ public final class TipsSectionContent implements ComposableFunction3 {
                     HorizontalAlignment horizontalAlignment = Alignments.START;
                     // p1 is never read in this branch, so only the 0x10 bits and the low bit
                     // decide whether to skip.
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Modifier columnModifier = Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), horizontalAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
-                        LocalMap columnLocals = composer.m();
+                        LocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.l(constructor);
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                         ComposeNodeSetter.e(setMeasurePolicy, composer, columnPolicy);
@@ -114,13 +114,13 @@ public final class TipsSectionContent implements ComposableFunction3 {
                         Modifier headerModifier = Backgrounds.cardBackground(16.0F, SizeModifiers.fillMaxWidth(Paddings.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), 1.0F), ColorScheme.surface, 18.0F);
                         RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), verticalAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
-                        LocalMap headerLocals = composer.m();
+                        LocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.l(constructor);
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.e(setMeasurePolicy, composer, headerPolicy);
                         ComposeNodeSetter.e(setLocals, composer, headerLocals);
@@ -132,13 +132,13 @@ public final class TipsSectionContent implements ComposableFunction3 {
                         Modifier iconBackground = Backgrounds.background(iconSize, Color2.withAlpha(0.18F, category.color), RoundedShape.CIRCLE);
                         BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
                         int iconHash = Long.hashCode(composer.T);
-                        LocalMap iconLocals = composer.m();
+                        LocalMap iconLocals = composer.currentCompositionLocalMap();
                         Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.l(constructor);
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.e(setMeasurePolicy, composer, iconPolicy);
                         ComposeNodeSetter.e(setLocals, composer, iconLocals);
@@ -146,16 +146,16 @@ public final class TipsSectionContent implements ComposableFunction3 {
                         ComposeNodeSetter.e(setModifier, composer, iconMaterialized);
                         SymbolIcons.symbol(category.icon, category.color, 24.0F, null, composer, 384, 8);
                         // Closes the icon box; the title column follows inside the header row.
-                        composer.q(true);
+                        composer.end(true);
                         ColumnPolicy titlePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), horizontalAlignment, composer, 6);
                         int titleHash = Long.hashCode(composer.T);
-                        LocalMap titleLocals = composer.m();
+                        LocalMap titleLocals = composer.currentCompositionLocalMap();
                         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, base);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.l(constructor);
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.e(setMeasurePolicy, composer, titlePolicy);
                         ComposeNodeSetter.e(setLocals, composer, titleLocals);
@@ -165,22 +165,22 @@ public final class TipsSectionContent implements ComposableFunction3 {
                         List tips = this.tips;
                         // The caption is built from the tip count and " Tipps".
                         StatisticCardKt.TextMeta(tips.size() + " Tipps", TextSizes.caption, ColorPalette.secondaryText, null, null, 0, null, 0L, composer, 48, 248);
-                        composer.q(true);
+                        composer.end(true);
                         // The first call closes the title column; the second closes the header
                         // row.
-                        composer.q(true);
+                        composer.end(true);
 
                         // One clickable row per tip
                         Modifier listModifier = Paddings.padding(base, 16.0F, 0.0F, 2);
                         ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), horizontalAlignment, composer, 6);
                         int listHash = Long.hashCode(composer.T);
-                        LocalMap listLocals = composer.m();
+                        LocalMap listLocals = composer.currentCompositionLocalMap();
                         Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
-                        composer.e0();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.l(constructor);
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.e(setMeasurePolicy, composer, listPolicy);
                         ComposeNodeSetter.e(setLocals, composer, listLocals);
@@ -201,31 +201,31 @@ public final class TipsSectionContent implements ComposableFunction3 {
                             GuideLesson tip = (GuideLesson) next;
                             Modifier rowBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorScheme.surface, RoundedShape.rounded(14.0F));
                             NavHostController onTipClick = this.onTipClick;
-                            boolean clickChanged = composer.i(onTipClick);
+                            boolean clickChanged = composer.changed(onTipClick);
                             int categoryIndex = this.categoryIndex;
                             // Bitwise | ensures all three change checks always run. The action is
                             // rebuilt when the handler, category index or row index changed, or
                             // when the slot is still empty (a00.a).
-                            boolean invalid = clickChanged | composer.e(categoryIndex) | composer.e(index);
-                            Object remembered = composer.Q();
+                            boolean invalid = clickChanged | composer.changed(categoryIndex) | composer.changed(index);
+                            Object remembered = composer.rememberedValue();
                             if (invalid || remembered == Composer.EMPTY) {
                                 remembered = new GridListSupplier(onTipClick, categoryIndex, index, 1);
                                 // The stored action is reused on later passes, so the row's click
                                 // modifier receives the same instance while its inputs stay the
                                 // same.
-                                composer.k0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Modifier rowModifier = Paddings.padding(Clickable.clickable(rowBackground, false, null, (Function0) remembered, 15), 16.0F);
                             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), verticalAlignment, composer, 54);
                             int rowHash = Long.hashCode(composer.T);
-                            LocalMap rowLocals = composer.m();
+                            LocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             NodeFactory rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
-                            composer.e0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.l(rowConstructor);
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             NodeSetter rowSetMeasurePolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                             ComposeNodeSetter.e(rowSetMeasurePolicy, composer, rowPolicy);
@@ -242,13 +242,13 @@ public final class TipsSectionContent implements ComposableFunction3 {
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), horizontalAlignment, composer, 6);
                             int textHash = Long.hashCode(composer.T);
-                            LocalMap textLocals = composer.m();
+                            LocalMap textLocals = composer.currentCompositionLocalMap();
                             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
-                            composer.e0();
+                            composer.startNode();
                             if (composer.S) {
-                                composer.l(rowConstructor);
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.e(rowSetMeasurePolicy, composer, textPolicy);
                             ComposeNodeSetter.e(rowSetLocals, composer, textLocals);
@@ -258,19 +258,19 @@ public final class TipsSectionContent implements ComposableFunction3 {
                             // between the icon and the chevron.
                             StatisticCardKt.TextMeta(tip.title, TextSizes.body, 0L, FontWeights.bold, null, 0, null, 0L, composer, 3120, 244);
                             StatisticCardKt.TextMeta(tip.body, TextSizes.caption, ColorPalette.secondaryText, null, null, 2, null, 0L, composer, 196656, 216);
-                            composer.q(true);
+                            composer.end(true);
                             SymbolIcons.symbol("chevron.right", ColorPalette.tertiaryText, 18.0F, null, composer, 390, 8);
-                            composer.q(true);
+                            composer.end(true);
                             index = nextIndex;
                         }
                         // Closes the group opened alongside the iterator, then the list column.
                         // The 30-unit spacer ends the outer column, which closes at 232.
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                         Spacers.spacer(composer, SizeModifiers.height(base, 30.0F));
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
