@@ -170,9 +170,9 @@ public final class ComposeNodeSetter {
 
     /** Ends the two groups and the node between them that a loop body opened. */
     public static void endGroups(Composer composer, boolean inner, boolean node, boolean outer) {
-        composer.endReplaceable(inner);
-        composer.endReplaceable(node);
-        composer.endReplaceable(outer);
+        composer.end(inner);
+        composer.end(node);
+        composer.end(outer);
     }
 
     /** Sets the node's modifier and opens the group that a loop over the items runs in. */

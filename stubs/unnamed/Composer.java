@@ -62,9 +62,8 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
-    public boolean inserting, S, isInserting;
-    public long compoundKeyHash, T, compoundKey, compositeKeyHash, currentKey, compositionKey, compositionId, key, keyHash,
-            groupKeyHash, currentCompoundKeyHash, compositeKey, compositeKeyHashCode;
+    public boolean inserting;
+    public long compoundKeyHash;
     final Group root = new Group(ROOT_KEY, null);
     final ArrayDeque<Frame> frames = new ArrayDeque<>();
     final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
@@ -131,9 +130,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     void setState(boolean inserting, long hash) {
-        this.inserting = this.S = this.isInserting = inserting;
-        this.compoundKeyHash = this.T = this.compoundKey = this.compositeKeyHash = this.currentKey = this.compositionKey = hash;
-        this.compositionId = this.key = this.keyHash = this.groupKeyHash = this.currentCompoundKeyHash = this.compositeKey = this.compositeKeyHashCode = hash;
+        this.inserting = inserting;
+        this.compoundKeyHash = hash;
     }
 
     void start(int key, Object dataKey) {
@@ -254,18 +252,6 @@ public class Composer implements androidx.compose.runtime.Composer {
         } else {
             end();
         }
-    }
-
-    public void endGroup(boolean node) {
-        end(node);
-    }
-
-    public void endReplaceableGroup(boolean node) {
-        end(node);
-    }
-
-    public void endNode(boolean node) {
-        end(node);
     }
 
     public void skipToGroupEnd() {
@@ -404,22 +390,6 @@ public class Composer implements androidx.compose.runtime.Composer {
         return changed((Object) value);
     }
 
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public boolean changedFloat(float value) {
-        return changed(value);
-    }
-
     public Object joinKey(Object left, Object right) {
         return left == null ? right : right == null ? left : java.util.Arrays.asList(left, right);
     }
@@ -430,14 +400,6 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     public LocalMap getCurrentCompositionLocalMap() {
-        return locals;
-    }
-
-    public LocalMap currentLocalMap() {
-        return locals;
-    }
-
-    public LocalMap currentLocals() {
         return locals;
     }
 
@@ -559,152 +521,5 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     public ControlledComposition getComposition() {
         return null;
-    }
-
-    // Other names of the same members, as other files call them.
-    public boolean shouldSkip(int changed, boolean parametersChanged) {
-        return true;
-    }
-
-    public boolean shouldCompose(int changed, boolean parametersChanged) {
-        return true;
-    }
-
-    public boolean shouldRender(int changed, boolean parametersChanged) {
-        return true;
-    }
-
-    public boolean shouldEmit(int changed, boolean parametersChanged) {
-        return true;
-    }
-
-    public boolean isSkipping() {
-        return false;
-    }
-
-    public boolean defaultsInvalid() {
-        return false;
-    }
-
-    public void endBlock(boolean node) {
-        end(node);
-    }
-
-    public void endStep(boolean node) {
-        end(node);
-    }
-
-    public void endReplaceable(boolean node) {
-        end(node);
-    }
-
-    public void closeNode() {
-        endNode();
-    }
-
-    public void closeGroup() {
-        end();
-    }
-
-    public void reuseNode() {
-        useNode();
-    }
-
-    public void endNodeDefault() {
-        useNode();
-    }
-
-    public void skipGroup() {
-        skipToGroupEnd();
-    }
-
-    public void skipRest() {
-        skipToGroupEnd();
-    }
-
-    public void executeRareCaseFallback() {
-        skipToGroupEnd();
-    }
-
-    public Object readRemembered() {
-        return rememberedValue();
-    }
-
-    public void writeRemembered(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean hasChanged(Object value) {
-        return changed(value);
-    }
-
-    public boolean hasChangedInstance(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean changedNullable(Object value) {
-        return changed(value);
-    }
-
-    public boolean changedFlag(boolean value) {
-        return changed(value);
-    }
-
-    public boolean changedDouble(double value) {
-        return changed(value);
-    }
-
-    public LocalMap currentCompositionLocalScope() {
-        return locals;
-    }
-
-    public LocalMap getCurrentCompositionLocalScope() {
-        return locals;
-    }
-
-    public LocalMap getCompositionLocalMap() {
-        return locals;
-    }
-
-    public LocalMap getLocalMap() {
-        return locals;
-    }
-
-    public LocalMap getLocalValues() {
-        return locals;
-    }
-
-    public LocalMap localMap() {
-        return locals;
-    }
-
-    public LocalMap policy() {
-        return locals;
-    }
-
-    public LocalMap measurePolicy() {
-        return locals;
-    }
-
-    public LocalMap currentMeasurePolicy() {
-        return locals;
-    }
-
-    public LocalMap getMeasurePolicy() {
-        return locals;
-    }
-
-    public LocalMap currentDensity() {
-        return locals;
-    }
-
-    /** endReplaceGroup(node) as some files call it: the same as end(node). */
-    public void endReplaceGroup(boolean node) {
-        end(node);
-    }
-
-    /** startRestartGroup() without a key, as some files open a reusable node: the same as startReusableNode(). */
-    public void startRestartGroup() {
-        startReusableNode();
     }
 }

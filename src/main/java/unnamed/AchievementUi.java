@@ -56,8 +56,8 @@ public abstract class AchievementUi {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12493) != 0x12492)) {
             var modifier = SizeModifiers.size(EmptyModifier.INSTANCE, size);
             var backgroundSpec = BoxPolicy.measurePolicy(Alignments.center, false);
-            var compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            var measurePolicy = composer.currentDensity();
+            var compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            var measurePolicy = composer.currentCompositionLocalMap();
             var modifierChain = ModifierMaterializer.materialize(composer, modifier);
             var factory = ComposeNodeSlots.FACTORY;
 
@@ -104,13 +104,13 @@ public abstract class AchievementUi {
                         composer, 0
                 );
 
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(196725290);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
 
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -160,8 +160,8 @@ public abstract class AchievementUi {
             var backgroundSpec = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(14, true, new SpacingAlignment(1)), Alignments.start, composer, 6
             );
-            var compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            var measurePolicy = composer.currentDensity();
+            var compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            var measurePolicy = composer.currentCompositionLocalMap();
             var modifierChain = ModifierMaterializer.materialize(composer, modifier5);
             var factory = ComposeNodeSlots.FACTORY;
 
@@ -179,8 +179,8 @@ public abstract class AchievementUi {
 
             var alignment = Arrangements.start;
             var backgroundSpec2 = RowPolicy.measurePolicy(alignment, Alignments.centerVertically, composer, 48);
-            var compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            var measurePolicy2 = composer.currentDensity();
+            var compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            var measurePolicy2 = composer.currentCompositionLocalMap();
             var modifierChain2 = ModifierMaterializer.materialize(composer, modifier3);
 
             composer.startNode();
@@ -200,8 +200,8 @@ public abstract class AchievementUi {
             );
             var modifier2 = new SpacedArrangement(2, true, new SpacingAlignment(1));
             var backgroundSpec3 = ColumnPolicy.measurePolicy(modifier2, Alignments.start, composer, 6);
-            var compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            var measurePolicy3 = composer.currentDensity();
+            var compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            var measurePolicy3 = composer.currentCompositionLocalMap();
             var modifierChain3 = ModifierMaterializer.materialize(composer, modifier4);
 
             composer.startNode();
@@ -232,7 +232,7 @@ public abstract class AchievementUi {
                     0, null, composer, 24966, 0, 262122
             );
 
-            composer.endReplaceableGroup(true);
+            composer.end(true);
 
             var imageSpec = IconCache.sportsEsports;
 
@@ -292,7 +292,7 @@ public abstract class AchievementUi {
 
             Icons.icon(imageSpec, null, null, ColorPalette.accent, composer, 0xC30, 4);
 
-            composer.endReplaceableGroup(true);
+            composer.end(true);
 
             Dividers.horizontalDivider(null, 0, ColorPalette.subtle, composer, 0x180, 3);
 
@@ -303,8 +303,8 @@ public abstract class AchievementUi {
                 var row = (List) rowItem;
                 var modifier6 = new SpacedArrangement(10, true, new SpacingAlignment(1));
                 var backgroundSpec4 = RowPolicy.measurePolicy(modifier6, Alignments.top, composer, 6);
-                var compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
-                var measurePolicy4 = composer.currentDensity();
+                var compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
+                var measurePolicy4 = composer.currentCompositionLocalMap();
                 var modifierChain4 = ModifierMaterializer.materialize(composer, modifier3);
                 var rowFactory = ComposeNodeSlots.FACTORY;
 
@@ -343,25 +343,25 @@ public abstract class AchievementUi {
                                 (Action) result4, composer, 0);
                     }
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
 
                 if (row.size() == 1) {
                     composer.startReplaceableGroup(-199333039);
                     Spacers.spacer(composer, new ModifierSpec(1, true));
                 } else composer.startReplaceableGroup(-1884330964);
 
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(true);
+                composer.end(false);
+                composer.end(true);
             }
 
-            composer.endReplaceableGroup(false);
+            composer.end(false);
 
-            composer.endReplaceableGroup(true);
+            composer.end(true);
 
             var selected = (Achievement) selectedKey.getValue();
             if (selected == null) {
                 composer.startReplaceableGroup(473482138);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(473482139);
 
@@ -377,7 +377,7 @@ public abstract class AchievementUi {
                 }
                 showMedal(selected, selectedUnlocked, selectedValue, (Action) result11, composer, 3072);
 
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -432,8 +432,8 @@ public abstract class AchievementUi {
                     composer, 0x36
             );
             var variant2 = backgroundSpec;
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            var localDensity = composer.currentDensity();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            var localDensity = composer.currentCompositionLocalMap();
             var modifierChain = ModifierMaterializer.materialize(composer, clickableModifier);
             var factory = ComposeNodeSlots.FACTORY;
 
@@ -468,7 +468,7 @@ public abstract class AchievementUi {
                     new TextAlignment(3), 0, 0, false, 0x2,
                     0, null, composer, 1597440, 24576, 244650
             );
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -54,11 +54,11 @@ public final class AddPagesContent implements ComposableFunction3 {
         }
         // If the masked flags equal 18, the second argument is false and the composer may skip the
         // whole body via skipToGroupEnd.
-        if (composeBaseInterface.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
+        if (composeBaseInterface.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Modifier padding = Paddings.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composeBaseInterface), true), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), start, composeBaseInterface, 6);
-            int hashCode = Long.hashCode(composeBaseInterface.compositionId);
-            LocalMap localValues = composeBaseInterface.getLocalValues();
+            int hashCode = Long.hashCode(composeBaseInterface.compoundKeyHash);
+            LocalMap localValues = composeBaseInterface.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composeBaseInterface, padding);
             NodeFactory nodeFactory = ComposeNodeSlots.CONSTRUCTOR;
             // Every startNode in this method needs a matching endGroup(true) later. The setters
@@ -96,8 +96,8 @@ public final class AddPagesContent implements ComposableFunction3 {
                 composeBaseInterface.startGroup(-485878503);
                 Modifier cardModifier = Backgrounds.cardBackground(14.0F, SizeModifiers.fillMaxWidth(base, 1.0F), BaseColors.SURFACE, 16.0F);
                 ColumnPolicy cardColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composeBaseInterface, 6);
-                int hashCode2 = Long.hashCode(composeBaseInterface.compositionId);
-                LocalMap localValues2 = composeBaseInterface.getLocalValues();
+                int hashCode2 = Long.hashCode(composeBaseInterface.compoundKeyHash);
+                LocalMap localValues2 = composeBaseInterface.currentCompositionLocalMap();
                 Modifier materialize2 = ModifierMaterializer.materialize(composeBaseInterface, cardModifier);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
@@ -114,8 +114,8 @@ public final class AddPagesContent implements ComposableFunction3 {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 Arrangement rowStart = Arrangements.START;
                 RowPolicy headerRow = RowPolicy.measurePolicy(rowStart, centerVertically, composeBaseInterface, 48);
-                int hashCode3 = Long.hashCode(composeBaseInterface.compositionId);
-                LocalMap localValues3 = composeBaseInterface.getLocalValues();
+                int hashCode3 = Long.hashCode(composeBaseInterface.compoundKeyHash);
+                LocalMap localValues3 = composeBaseInterface.currentCompositionLocalMap();
                 Modifier materialize3 = ModifierMaterializer.materialize(composeBaseInterface, base);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
@@ -143,8 +143,8 @@ public final class AddPagesContent implements ComposableFunction3 {
                 }
                 Modifier clickable = Clickable.clickable(base, false, null, (Action) rememberedValue, 15);
                 RowPolicy rescanRow = RowPolicy.measurePolicy(rowStart, centerVertically, composeBaseInterface, 48);
-                int hashCode4 = Long.hashCode(composeBaseInterface.compositionId);
-                LocalMap localValues4 = composeBaseInterface.getLocalValues();
+                int hashCode4 = Long.hashCode(composeBaseInterface.compoundKeyHash);
+                LocalMap localValues4 = composeBaseInterface.currentCompositionLocalMap();
                 Modifier materialize4 = ModifierMaterializer.materialize(composeBaseInterface, clickable);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
@@ -161,14 +161,14 @@ public final class AddPagesContent implements ComposableFunction3 {
                 Icons.icon(rescanIcon, null, SizeModifiers.size(base, 14.0F), accent, composeBaseInterface, 3504, 0);
                 Texts.text("Neu scannen", null, accent, LayoutHelpers.spacerThenSp(base, 4.0F, composeBaseInterface, 12), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597830, 0, 262058);
                 // Closes the rescan row and then the header row, in that order.
-                composeBaseInterface.endGroup(true);
-                composeBaseInterface.endGroup(true);
+                composeBaseInterface.end(true);
+                composeBaseInterface.end(true);
 
                 // Row of page thumbnails followed by the "add page" tile
                 Modifier pagesModifier = ScrollModifiers.horizontalScroll(base, ScrollModifiers.rememberScrollState(composeBaseInterface), true);
                 RowPolicy pagesRow = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.top, composeBaseInterface, 6);
-                int hashCode5 = Long.hashCode(composeBaseInterface.compositionId);
-                LocalMap localValues5 = composeBaseInterface.getLocalValues();
+                int hashCode5 = Long.hashCode(composeBaseInterface.compoundKeyHash);
+                LocalMap localValues5 = composeBaseInterface.currentCompositionLocalMap();
                 Modifier materialize5 = ModifierMaterializer.materialize(composeBaseInterface, pagesModifier);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
@@ -204,8 +204,8 @@ public final class AddPagesContent implements ComposableFunction3 {
                     String path = (String) next;
                     Modifier border = Backgrounds.border(Clipping.clip(SizeModifiers.size(base, 100.0F, 140.0F), RoundedShape.rounded(10.0F)), 1.0F, Color2.withAlpha(0.4F, BaseColors.ACCENT), RoundedShape.rounded(10.0F));
                     BoxPolicy thumbnailBox = BoxPolicy.measurePolicy(Alignments.topStart, false);
-                    int thumbnailHash = Long.hashCode(composeBaseInterface.compositionId);
-                    LocalMap thumbnailLocals = composeBaseInterface.getLocalValues();
+                    int thumbnailHash = Long.hashCode(composeBaseInterface.compoundKeyHash);
+                    LocalMap thumbnailLocals = composeBaseInterface.currentCompositionLocalMap();
                     Modifier thumbnailModifier = ModifierMaterializer.materialize(composeBaseInterface, border);
                     composeBaseInterface.startNode();
                     if (composeBaseInterface.inserting) {
@@ -229,11 +229,11 @@ public final class AddPagesContent implements ComposableFunction3 {
                     Texts.text(label, Paddings.paddingHV(Backgrounds.background(Paddings.padding(LayoutScope.INSTANCE.align(base, bottomEnd), 4.0F), Color2.withAlpha(0.5F, Color2.black), RoundedShape.rounded(4.0F)), 5.0F, 2.0F), onBase, sp9, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeBaseInterface, 1597824, 0, 262056);
                     // Closes this thumbnail's box node; index then advances to the next 1-based
                     // position.
-                    composeBaseInterface.endGroup(true);
+                    composeBaseInterface.end(true);
                     index = pageNumber;
                 }
                 // Closes the loop group; false means it is a plain group, not a node.
-                composeBaseInterface.endGroup(false);
+                composeBaseInterface.end(false);
                 Modifier background = Backgrounds.background(Clipping.clip(SizeModifiers.size(base, 100.0F, 140.0F), RoundedShape.rounded(10.0F)), ColorPalette.surfaceVariant, RectShape.INSTANCE);
                 // The add tile's action is rebuilt when context or either camera callback is a
                 // different instance; a change to captureState alone keeps the old action.
@@ -245,8 +245,8 @@ public final class AddPagesContent implements ComposableFunction3 {
                 }
                 Modifier clickable2 = Clickable.clickable(background, false, null, (Action) rememberedValue2, 15);
                 BoxPolicy addPageBox = BoxPolicy.measurePolicy(Alignments.center, false);
-                int hashCode6 = Long.hashCode(composeBaseInterface.compositionId);
-                LocalMap localValues6 = composeBaseInterface.getLocalValues();
+                int hashCode6 = Long.hashCode(composeBaseInterface.compoundKeyHash);
+                LocalMap localValues6 = composeBaseInterface.currentCompositionLocalMap();
                 Modifier materialize6 = ModifierMaterializer.materialize(composeBaseInterface, clickable2);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
@@ -261,8 +261,8 @@ public final class AddPagesContent implements ComposableFunction3 {
                 ComposeNodeSetter.reset(composeBaseInterface, reset);
                 ComposeNodeSetter.set(setModifier, composeBaseInterface, materialize6);
                 ColumnPolicy addPageColumn = ColumnPolicy.measurePolicy(Arrangements.CENTER, centerHorizontally, composeBaseInterface, 48);
-                int hashCode7 = Long.hashCode(composeBaseInterface.compositionId);
-                LocalMap localValues7 = composeBaseInterface.getLocalValues();
+                int hashCode7 = Long.hashCode(composeBaseInterface.compoundKeyHash);
+                LocalMap localValues7 = composeBaseInterface.currentCompositionLocalMap();
                 Modifier materialize7 = ModifierMaterializer.materialize(composeBaseInterface, base);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
@@ -279,10 +279,10 @@ public final class AddPagesContent implements ComposableFunction3 {
                 Texts.text("Seite hinzufügen", null, textSecondary, TextUnits.sp(10), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composeBaseInterface, 24966, 0, 261098);
                 // Closes, in order, the add column, the add box, the pages row and the card. The
                 // category picker and title field below therefore sit outside the card.
-                composeBaseInterface.endGroup(true);
-                composeBaseInterface.endGroup(true);
-                composeBaseInterface.endGroup(true);
-                composeBaseInterface.endGroup(true);
+                composeBaseInterface.end(true);
+                composeBaseInterface.end(true);
+                composeBaseInterface.end(true);
+                composeBaseInterface.end(true);
                 DocumentCategory category = (DocumentCategory) categoryState.getValue();
                 Object rememberedValue3 = composeBaseInterface.rememberedValue();
                 // Built only once, with no change keys; this branch passes 1 as the last argument
@@ -295,8 +295,8 @@ public final class AddPagesContent implements ComposableFunction3 {
 
                 // Title input
                 ColumnPolicy titleColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composeBaseInterface, 6);
-                int hashCode8 = Long.hashCode(composeBaseInterface.compositionId);
-                LocalMap localValues8 = composeBaseInterface.getLocalValues();
+                int hashCode8 = Long.hashCode(composeBaseInterface.compoundKeyHash);
+                LocalMap localValues8 = composeBaseInterface.currentCompositionLocalMap();
                 Modifier materialize8 = ModifierMaterializer.materialize(composeBaseInterface, base);
                 composeBaseInterface.startNode();
                 if (composeBaseInterface.inserting) {
@@ -321,9 +321,9 @@ public final class AddPagesContent implements ComposableFunction3 {
                     composeBaseInterface.updateRememberedValue(rememberedValue4);
                 }
                 TextFields.textField(str, (BoundValue) rememberedValue4, fillMaxWidth, true, false, fieldStyle, null, null, null, null, composeBaseInterface, 0, 0);
-                composeBaseInterface.endGroup(true);
+                composeBaseInterface.end(true);
                 // Closes the group opened for the non-empty branch.
-                composeBaseInterface.endGroup(false);
+                composeBaseInterface.end(false);
             } else {
                 composeBaseInterface.startGroup(-486746007);
                 long textSecondary = BaseColors.TEXT_SECONDARY;
@@ -358,7 +358,7 @@ public final class AddPagesContent implements ComposableFunction3 {
                     composeBaseInterface.updateRememberedValue(rememberedValue3);
                 }
                 DocumentScreens.CategoryPicker(category, (BoundValue) rememberedValue3, composeBaseInterface, 48);
-                composeBaseInterface.endGroup(false);
+                composeBaseInterface.end(false);
             }
             // Shown after either branch. Both arms open a group with distinct keys, so the single
             // endGroup below closes whichever one was opened.
@@ -369,9 +369,9 @@ public final class AddPagesContent implements ComposableFunction3 {
             } else {
                 composeBaseInterface.startGroup(-482606112);
             }
-            composeBaseInterface.endGroup(false);
+            composeBaseInterface.end(false);
             // Closes the outer column node opened at the start of the body.
-            composeBaseInterface.endGroup(true);
+            composeBaseInterface.end(true);
         } else {
             composeBaseInterface.skipToGroupEnd();
         }

@@ -98,7 +98,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 					ColumnPolicy roundedCard = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
-					LocalMap measurePolicy = composer.currentMeasurePolicy();
+					LocalMap measurePolicy = composer.currentCompositionLocalMap();
 					Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
 					ComposeNodeSlots.INSTANCE.getClass();
 
@@ -127,7 +127,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 					ColumnPolicy roundedCard2 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 					int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-					LocalMap measurePolicy2 = composer.currentMeasurePolicy();
+					LocalMap measurePolicy2 = composer.currentCompositionLocalMap();
 					Modifier materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
 					composer.startNode();
 					if (composer.inserting) {
@@ -147,7 +147,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					Arrangement vbox = Arrangements.TOP;
 					ColumnPolicy roundedCard3 = ColumnPolicy.measurePolicy(vbox, colorRole, composer, 0);
 					int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-					LocalMap measurePolicy3 = composer.currentMeasurePolicy();
+					LocalMap measurePolicy3 = composer.currentCompositionLocalMap();
 					Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierBorder);
 					composer.startNode();
 					if (composer.inserting) {
@@ -174,7 +174,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
 
 					int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-					LocalMap measurePolicy4 = composer.currentMeasurePolicy();
+					LocalMap measurePolicy4 = composer.currentCompositionLocalMap();
 					Modifier materialized4 = ModifierMaterializer.materialize(composer, toggleModifier);
 					composer.startNode();
 					if (composer.inserting) {
@@ -191,7 +191,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					BoxPolicy boxPolicy = BoxPolicy.measurePolicy(center, false);
 
 					int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-					LocalMap measurePolicy5 = composer.currentMeasurePolicy();
+					LocalMap measurePolicy5 = composer.currentCompositionLocalMap();
 					Modifier materialized5 = ModifierMaterializer.materialize(composer, modifierBorder2);
 					composer.startNode();
 					if (composer.inserting) {
@@ -240,7 +240,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 						ColumnPolicy roundedCard4 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 						int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-						LocalMap measurePolicy6 = composer.currentMeasurePolicy();
+						LocalMap measurePolicy6 = composer.currentCompositionLocalMap();
 						Modifier materialized6 = ModifierMaterializer.materialize(composer, emptyModifier);
 						ComposeNodeSlots.INSTANCE.getClass();
 
@@ -268,7 +268,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 						Modifier modifierBorder3 = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.CARD, CornerRadius.rounded(14.0f));
 						ColumnPolicy roundedCard5 = ColumnPolicy.measurePolicy(vbox, colorRole, composer, 0);
 						int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-						LocalMap measurePolicy7 = composer.currentMeasurePolicy();
+						LocalMap measurePolicy7 = composer.currentCompositionLocalMap();
 						Modifier materialized7 = ModifierMaterializer.materialize(composer, modifierBorder3);
 						composer.startNode();
 						if (composer.inserting) {
@@ -305,7 +305,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 							RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
 							int keyHash8 = Long.hashCode(composer.compoundKeyHash);
-							LocalMap measurePolicy8 = composer.currentMeasurePolicy();
+							LocalMap measurePolicy8 = composer.currentCompositionLocalMap();
 							Modifier materialized8 = ModifierMaterializer.materialize(composer, rowModifier);
 							ComposeNodeSlots.INSTANCE.getClass();
 
@@ -337,7 +337,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 							Modifier modifierBorder4 = Backgrounds.background(SizeModifiers.size(emptyModifier, 34.0f), Color2.withAlpha(third ? 0.15f : 0.12f, clubColor), CornerRadius.rounded(8.0f));
 							BoxPolicy boxPolicy2 = BoxPolicy.measurePolicy(center, false);
 							int keyHash9 = Long.hashCode(composer.compoundKeyHash);
-							LocalMap measurePolicy9 = composer.currentMeasurePolicy();
+							LocalMap measurePolicy9 = composer.currentCompositionLocalMap();
 							Modifier materialized9 = ModifierMaterializer.materialize(composer, modifierBorder4);
 							composer.startNode();
 							if (composer.inserting) {
@@ -358,7 +358,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 							ColumnPolicy roundedCard6 = ColumnPolicy.measurePolicy(vbox, colorRole, composer, 0);
 							int keyHash10 = Long.hashCode(composer.compoundKeyHash);
-							LocalMap measurePolicy10 = composer.currentMeasurePolicy();
+							LocalMap measurePolicy10 = composer.currentCompositionLocalMap();
 							Modifier materialized10 = ModifierMaterializer.materialize(composer, weight);
 							composer.startNode();
 							if (composer.inserting) {
@@ -397,7 +397,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 								// The changed checks are joined with | rather than || so every
 								// check runs on every pass. Each check reads its own remembered
 								// slot, so skipping one would shift the slots read after it.
-								boolean changed = composer.changed(str) | composer.changed(first) | composer.changedInt(second) | composer.changedBoolean(third);
+								boolean changed = composer.changed(str) | composer.changed(first) | composer.changed(second) | composer.changed(third);
 
 								Object remembered2 = composer.rememberedValue();
 								if (changed || remembered2 == emptyMarker) {
@@ -459,7 +459,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 						ColumnPolicy roundedCard = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), colorRole, composer, 6);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
-						LocalMap measurePolicy = composer.currentMeasurePolicy();
+						LocalMap measurePolicy = composer.currentCompositionLocalMap();
 						Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
 						ComposeNodeSlots.INSTANCE.getClass();
 
@@ -491,7 +491,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 							HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
 							ColumnPolicy roundedCard2 = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
 							int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-							LocalMap measurePolicy2 = composer.currentMeasurePolicy();
+							LocalMap measurePolicy2 = composer.currentCompositionLocalMap();
 							Modifier materialized2 = ModifierMaterializer.materialize(composer, panel);
 							composer.startNode();
 							if (composer.inserting) {
@@ -542,7 +542,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 								VerticalAlignment centerVertically = Alignments.centerVertically;
 								RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
 								int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-								LocalMap measurePolicy2 = composer.currentMeasurePolicy();
+								LocalMap measurePolicy2 = composer.currentCompositionLocalMap();
 								Modifier materialized2 = ModifierMaterializer.materialize(composer, panel);
 								ComposeNodeSlots.INSTANCE.getClass();
 
@@ -573,7 +573,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 
 								ColumnPolicy roundedCard2 = ColumnPolicy.measurePolicy(Arrangements.TOP, colorRole, composer, 0);
 								int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-								LocalMap measurePolicy3 = composer.currentMeasurePolicy();
+								LocalMap measurePolicy3 = composer.currentCompositionLocalMap();
 								Modifier materialized3 = ModifierMaterializer.materialize(composer, emptyModifier);
 								composer.startNode();
 								if (composer.inserting) {
@@ -634,7 +634,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
 					ColumnPolicy roundedCard = ColumnPolicy.measurePolicy(new SpacedArrangement(18.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
-					LocalMap measurePolicy = composer.currentMeasurePolicy();
+					LocalMap measurePolicy = composer.currentCompositionLocalMap();
 					Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
 					ComposeNodeSlots.INSTANCE.getClass();
 
@@ -664,7 +664,7 @@ public final class BagScreenContent implements ComposableFunction3 {
 					Modifier iconCircle = Backgrounds.background(iconSize, Color2.withAlpha(0.12f, accent), CornerRadius.CIRCLE);
 					BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
 					int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-					LocalMap measurePolicy2 = composer.currentMeasurePolicy();
+					LocalMap measurePolicy2 = composer.currentCompositionLocalMap();
 					Modifier materialized2 = ModifierMaterializer.materialize(composer, iconCircle);
 					composer.startNode();
 					if (composer.inserting) {

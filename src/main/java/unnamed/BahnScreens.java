@@ -40,8 +40,8 @@ public abstract class BahnScreens {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -59,7 +59,7 @@ public abstract class BahnScreens {
             // round colored dot in front of the label
             Boxes.render(Backgrounds.background(SizeModifiers.size(emptyModifier, 7.0F), color, CornerRadius.circle), composer, 0);
             Text.text(label, TextSizes.caption, ColorPalette.onSurface, null, null, 0, null, composer, changed >> 3 & 0xe | 0x1b0, 120);
-            composer.endReplaceable(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -132,8 +132,8 @@ public abstract class BahnScreens {
             // rules section
             Modifier rulesModifier = Text.padding(7);
             ColumnPolicy rulesPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
-            int rulesHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rulesLocals = composer.currentLocals();
+            int rulesHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rulesLocals = composer.currentCompositionLocalMap();
             Modifier rulesMaterialized = ModifierMaterializer.materialize(composer, rulesModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -155,8 +155,8 @@ public abstract class BahnScreens {
             Text.iconText("Regeln", RulesTitle.icon(), 0L, null, 0L, 0L, null, composer, 6, 124);
             Text.text("Die offiziellen Bahnengolf-Regeln, kurz gefasst.", TextSizes.label, ColorPalette.onSurface, null, null, 0, null, composer, 438, 120);
             ColumnPolicy ruleListPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
-            int ruleListHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap ruleListLocals = composer.currentLocals();
+            int ruleListHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap ruleListLocals = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier ruleListMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
@@ -176,8 +176,8 @@ public abstract class BahnScreens {
                 boolean isOpen = Intrinsics.areEqual((String) selected.getValue(), rule.title);
                 Modifier cardModifier = Paddings.paddingHV(ClipFactory.clip(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F))), 12.0F, 10.0F);
                 ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
-                int cardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap cardLocals = composer.currentLocals();
+                int cardHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap cardLocals = composer.currentCompositionLocalMap();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -196,7 +196,7 @@ public abstract class BahnScreens {
                 // Uses non-short-circuit | so all three comparisons run on every pass. The
                 // sequence of composer calls then stays the same whether or not an earlier one
                 // reports a change.
-                boolean toggleChanged = composer.changed(selected) | composer.changedBoolean(isOpen) | composer.changedInstance(rule);
+                boolean toggleChanged = composer.changed(selected) | composer.changed(isOpen) | composer.changedInstance(rule);
                 Object toggle = composer.rememberedValue();
                 // The toggle is rebuilt when the selection, this rule's open flag or the rule
                 // itself changes. It captures isOpen at build time, so a stale toggle would act on
@@ -207,8 +207,8 @@ public abstract class BahnScreens {
                 }
                 Modifier headerModifier = Clickable.clickable(headerBase, false, null, (Action) toggle, 15);
                 RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-                int headerHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap headerLocals = composer.currentLocals();
+                int headerHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap headerLocals = composer.currentCompositionLocalMap();
                 Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -230,7 +230,7 @@ public abstract class BahnScreens {
                 ImageVector chevron = ChevronIcons.chevron();
                 long chevronColor = ColorPalette.onSurface;
                 Icons.icon(chevron, null, RotateFactory.rotate(SizeModifiers.size(emptyModifier, 18.0F), ((Number) rotation.getValue()).floatValue()), chevronColor, composer, 3120, 0);
-                composer.endReplaceable(true);
+                composer.end(true);
                 // Open and closed branches use different group keys. Flipping a rule replaces the
                 // points block instead of reusing its slots.
                 if (isOpen) {
@@ -238,8 +238,8 @@ public abstract class BahnScreens {
                     // Points are indented 30 from the start edge relative to the header.
                     Modifier pointsModifier = Paddings.paddingAll(emptyModifier, 30.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy pointsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
-                    int pointsHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap pointsLocals = composer.currentLocals();
+                    int pointsHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap pointsLocals = composer.currentCompositionLocalMap();
                     Modifier pointsMaterialized = ModifierMaterializer.materialize(composer, pointsModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -256,8 +256,8 @@ public abstract class BahnScreens {
                         // Top alignment keeps the bullet beside the first line when a point wraps
                         // onto several lines.
                         RowPolicy pointPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
-                        int pointHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap pointLocals = composer.currentLocals();
+                        int pointHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap pointLocals = composer.currentCompositionLocalMap();
                         Modifier pointMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -273,18 +273,18 @@ public abstract class BahnScreens {
                         // bullet dot
                         Boxes.render(Backgrounds.background(SizeModifiers.size(Paddings.paddingAll(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 4.0F), Color2.withAlpha(0.6F, ColorPalette.accent), CornerRadius.circle), composer, 0);
                         Text.text(point, TextSizes.label, ColorPalette.onSurface, null, null, 0, null, composer, 432, 120);
-                        composer.endReplaceable(true);
+                        composer.end(true);
                     }
                     ComposeNodeSetter.endGroups(composer, false, true, false);
                 } else {
                     composer.startReplaceableGroup(412768882);
-                    composer.endReplaceable(false);
+                    composer.end(false);
                 }
-                composer.endReplaceable(true);
+                composer.end(true);
             }
-            composer.endReplaceable(false);
-            composer.endReplaceable(true);
-            composer.endReplaceable(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
 
             // courses matching the query by name, description or exact number
             String search = StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
@@ -317,8 +317,8 @@ public abstract class BahnScreens {
             // courses section
             Modifier coursesModifier = Text.padding(7);
             ColumnPolicy coursesPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
-            int coursesHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap coursesLocals = composer.currentLocals();
+            int coursesHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap coursesLocals = composer.currentCompositionLocalMap();
             Modifier coursesMaterialized = ModifierMaterializer.materialize(composer, coursesModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -404,8 +404,8 @@ public abstract class BahnScreens {
             // search field row
             Modifier searchModifier = Paddings.paddingHV(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorPalette.surfaceContainer, CornerRadius.cornerRadius(10.0F)), 12.0F, 9.0F);
             RowPolicy searchPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-            int searchHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap searchLocals = composer.currentLocals();
+            int searchHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap searchLocals = composer.currentCompositionLocalMap();
             Modifier searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -420,8 +420,8 @@ public abstract class BahnScreens {
             Icons.icon(ClickableFactory.searchIcon(), null, SizeModifiers.size(emptyModifier, 16.0F), onSurface, composer, 3504, 0);
             ModifierSpec fieldWeight = new ModifierSpec(1.0F, true);
             BoxPolicy fieldPolicy = BoxPolicy.measurePolicy(Alignments.centerStart, false);
-            int fieldHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap fieldLocals = composer.currentLocals();
+            int fieldHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap fieldLocals = composer.currentCompositionLocalMap();
             Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -440,7 +440,7 @@ public abstract class BahnScreens {
             } else {
                 composer.startReplaceableGroup(-1384572187);
             }
-            composer.endReplaceable(false);
+            composer.end(false);
             String value = (String) query.getValue();
             TextFieldStyle fieldStyle = new TextFieldStyle(ColorPalette.textColor, TextSizes.body, null, 0L, 0, 0L, 16777212);
             SolidBrush cursorBrush = new SolidBrush(ColorPalette.accent);
@@ -456,7 +456,7 @@ public abstract class BahnScreens {
             }
             TextFields.textField(value, (BoundValue) onQueryChange, fieldModifier, false, fieldStyle, textPadding, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 102433152,
                     24576, 48792);
-            composer.endReplaceable(true);
+            composer.end(true);
             // The clear button appears only while the raw query is non-empty. Its action is
             // remembered per query state like the change handler.
             if (((String) query.getValue()).length() > 0) {
@@ -470,20 +470,20 @@ public abstract class BahnScreens {
                     composer.updateRememberedValue(onClear);
                 }
                 Icons.icon(cancelIcon, "Leeren", Clickable.clickable(clearBase, false, null, (Action) onClear, 15), onSurface, composer, 3120, 0);
-                composer.endReplaceable(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1319598891);
-                composer.endReplaceable(false);
+                composer.end(false);
             }
-            composer.endReplaceable(true);
+            composer.end(true);
             // When nothing matches, a centered message replaces the list. Each branch has its own
             // group key.
             if (courses.isEmpty()) {
                 composer.startReplaceableGroup(-378465029);
                 Modifier messageModifier = Paddings.paddingValues(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 20.0F, 1);
                 BoxPolicy messagePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-                int messageHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap messageLocals = composer.currentLocals();
+                int messageHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap messageLocals = composer.currentCompositionLocalMap();
                 Modifier messageMaterialized = ModifierMaterializer.materialize(composer, messageModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -496,13 +496,13 @@ public abstract class BahnScreens {
                 ComposeNodeSetter.updateNode(messageHash, composer, setCompositeHash, composer, setInit);
                 ComposeNodeSetter.set(setModifier, composer, messageMaterialized);
                 Text.text("Keine Bahn gefunden.", labelSize, onSurface, null, null, 0, null, composer, 438, 120);
-                composer.endReplaceable(true);
-                composer.endReplaceable(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-378215913);
                 ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
-                int listHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap listLocals = composer.currentLocals();
+                int listHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap listLocals = composer.currentCompositionLocalMap();
                 Modifier listMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -532,8 +532,8 @@ public abstract class BahnScreens {
                     }
                     Modifier rowModifier = Paddings.paddingHV(Clickable.clickable(rowBase, false, null, (Action) onOpen, 15), 12.0F, 10.0F);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-                    int rowHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap rowLocals = composer.currentLocals();
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -551,8 +551,8 @@ public abstract class BahnScreens {
                     IndicatorDefaults.drawIndicator(course.outline, course.markers, 1.3F, SizeModifiers.height(SizeModifiers.width(emptyModifier, 100.0F), 40.0F), composer, 3456);
                     ModifierSpec textWeight = new ModifierSpec(1.0F, true);
                     ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
-                    int textHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap textLocals = composer.currentLocals();
+                    int textHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap textLocals = composer.currentCompositionLocalMap();
                     Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -571,15 +571,15 @@ public abstract class BahnScreens {
                     FontWeights medium = FontWeights.medium;
                     Text.text(heading, bodySize, 0L, FontWeights.bold, null, 1, null, composer, 199728, 84);
                     Text.text(course.description, TextSizes.label, ColorPalette.primaryColor(), null, null, 2, null, composer, 197040, 88);
-                    composer.closeNode();
+                    composer.endNode();
                     Icons.icon(ChevronIcons.arrowIcon(), null, null, ColorPalette.primaryColor(), composer, 3120, 4);
-                    composer.closeNode();
+                    composer.endNode();
                 }
-                composer.closeGroup();
-                composer.closeNode();
-                composer.closeGroup();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.closeNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -604,7 +604,7 @@ public abstract class BahnScreens {
         if (selectedDefault != 0) {
             changed |= 0xc00;
         } else if ((_changed & 0xc00) == 0) {
-            changed |= composer.changedBoolean(selected) ? 2048 : 1024;
+            changed |= composer.changed(selected) ? 2048 : 1024;
         }
         // Skipping needs all unchanged bits set: icon 2, title 16, description 128, selected 1024,
         // which sums to 1170.
@@ -619,8 +619,8 @@ public abstract class BahnScreens {
             Modifier cardModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), selected ? Color2.withAlpha(0.1F, ColorPalette.accent) : ColorPalette.card, radius)
                     .then(selected ? Backgrounds.border(base, 1.0F, Color2.withAlpha(0.3F, ColorPalette.accent), radius) : base), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -641,7 +641,7 @@ public abstract class BahnScreens {
             // changed >> 6 & 0xe moves the description's flag into the first-argument slot. For
             // example, 256 >> 6 = 4.
             Text.text(description, bodySize, ColorPalette.onSurface, null, null, 0, null, composer, changed >> 6 & 0xe | 0x1b0, 120);
-            composer.endReplaceable(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -78,7 +78,7 @@ public abstract class ChapterScreens {
             Modifier rowModifier = Paddings.padding(modifierBase, 0.0F, 4.0F, 1);
             // The row spaces its children 14 apart; the nested column below uses 3.
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, $composer, 54);
-            int keyHash = Long.hashCode($composer.T);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
             UiNode.COMPANION.getClass();
@@ -86,7 +86,7 @@ public abstract class ChapterScreens {
             $composer.startNode();
             // The node is created on S and reused otherwise; the setters after it must follow in
             // this order.
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -104,11 +104,11 @@ public abstract class ChapterScreens {
             ComposeNodeSetter.e(setModifier, $composer, rowMaterialized);
             StatisticCardKt.IconBadge(section.icon, section.color, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 0, 60);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), Alignments.START, $composer, 6);
-            int columnKeyHash = Long.hashCode($composer.T);
+            int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize($composer, modifierBase);
             $composer.startNode();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -240,13 +240,13 @@ public abstract class ChapterScreens {
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(1));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(rowSpacing, centerVertically, $composer, 54);
-            int keyHash = Long.hashCode($composer.T);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.CONSTRUCTOR;
             $composer.startNode();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -265,11 +265,11 @@ public abstract class ChapterScreens {
             // A 24-unit badge tinted with the chapter colour at 0.12.
             Modifier badgeModifier = Backgrounds.background(SizeModifiers.size(modifierBase, 24.0F), Color2.withAlpha(0.12F, color), RoundedShape.CIRCLE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
-            int badgeKeyHash = Long.hashCode($composer.T);
+            int badgeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap badgeLocals = $composer.currentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierMaterializer.materialize($composer, badgeModifier);
             $composer.startNode();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -286,11 +286,11 @@ public abstract class ChapterScreens {
             StatisticCardKt.TextMeta(numberText, captionSize, color, weight, null, 0, null, 0L, $composer, $dirty & 0x380 | 0xc30, 240);
             $composer.end(true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), Alignments.START, $composer, 6);
-            int columnKeyHash = Long.hashCode($composer.T);
+            int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize($composer, modifierBase);
             $composer.startNode();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -308,11 +308,11 @@ public abstract class ChapterScreens {
                 // Each branch opens with its own key so the two shapes stay apart.
                 $composer.startReplaceGroup(-986713161);
                 RowPolicy labelPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
-                int labelKeyHash = Long.hashCode($composer.T);
+                int labelKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap labelLocals = $composer.currentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierMaterializer.materialize($composer, modifierBase);
                 $composer.startNode();
-                if ($composer.S) {
+                if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();

@@ -92,10 +92,10 @@ public abstract class ClubBagScreens {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 nameInputDialog("Neues Bag", "z. B. Turnier-Bag", "", "Erstellen", action, (BoundValue) rememberedValue6, composer, 224694);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(811814037);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             GolfBag logEvent = (GolfBag) renameTarget.getValue();
             if (logEvent == null) {
@@ -103,7 +103,7 @@ public abstract class ClubBagScreens {
                 // 1. When the target is cleared, the rename dialog's slots, including its typed
                 // text, are dropped, and the next rename starts fresh from the title.
                 composer.startReplaceableGroup(811837224);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(811837225);
                 String title = logEvent.name;
@@ -122,7 +122,7 @@ public abstract class ClubBagScreens {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 nameInputDialog("Bag umbenennen", "Name", title, "Speichern", action2, (BoundValue) rememberedValue8, composer, 27702);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public abstract class ClubBagScreens {
             } else {
                 composer.startReplaceableGroup(1394159733);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -242,10 +242,10 @@ public abstract class ClubBagScreens {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Dialogs.alertDialog((Action) rememberedValue2, ComposableLambdaFactory.create(-1946084070, new BagDialogPart(3, bagId, golfClub, showDialog), composer), null, ComposableLambdaFactory.create(1808453720, new GolfScreenLambda2(2, showDialog), composer), null, ComposableLambdaFactory.create(1268024214, new BagDialogPart(4, golfClub, null, null), composer), ComposableLambdaFactory.create(-1149674187, new BagDialogPart(5, golfClub, null, null), composer), null, primary, 0L, 0L, 0L, null, composer, 102435894, 16020);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1285288997);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -264,7 +264,7 @@ public abstract class ClubBagScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Arrangement rowStart = Arrangements.start;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeSlots.Companion.getClass();
@@ -276,7 +276,7 @@ public abstract class ClubBagScreens {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.endNodeDefault();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSlots.SetMeasurePolicy;
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
@@ -314,14 +314,14 @@ public abstract class ClubBagScreens {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier backgroundModifier = Backgrounds.background(SizeModifiers.size(companion, 36.0f), background, RoundedShape.rounded(8.0f));
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, backgroundModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.endNodeDefault();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeSetter.set(setDensity, composer, localMap2);
@@ -330,19 +330,19 @@ public abstract class ClubBagScreens {
 
             Icons.icon(isPutter ? new ImageVector("Filled.SportsGolf") : new ImageVector("Filled.GolfCourse"), null, SizeModifiers.size(companion, 16.0f), color, composer, 432, 0);
             // Closes the 36-wide icon box. The outer row stays open until line 390.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(companion, 12.0f));
 
             ModifierSpec weightModifier = new ModifierSpec(1.0f, true);
             ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
+            int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.endNodeDefault();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, cardSurface);
             ComposeNodeSetter.set(setDensity, composer, localMap3);
@@ -350,14 +350,14 @@ public abstract class ClubBagScreens {
             ComposeNodeSetter.set(setModifier, composer, materialized3);
 
             RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
-            int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
+            int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.endNodeDefault();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy2);
             ComposeNodeSetter.set(setDensity, composer, localMap4);
@@ -376,36 +376,36 @@ public abstract class ClubBagScreens {
                 long badgeSize = TextUnits.sp(9);
                 long letterSpacing = TextUnits.sp(1);
                 Texts.text("PUTTER", Paddings.paddingHV(Backgrounds.background(companion, Color2.withAlpha(0.15f, Color2.fromArgb(4278879487L)), RoundedShape.rounded(4.0f)), 5.0f, 2.0f), putterColor, badgeSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261800);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(2010134377);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // Closes the name row. The column opened at line 300 is closed at line 353.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             if (golfClub.hasMeasurements()) {
                 composer.startReplaceableGroup(-198533493);
                 // Exactly one measurement uses the singular text. Any other count goes through
                 // ArithmeticUtil.plural with the size.
                 Texts.text(measuredDistances.size() == 1 ? "Ø aus 1 Messung" : "Ø aus " + measuredDistances.size() + " Messungen", null, BaseColors.accent, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-198368821);
                 Texts.text("Voreinstellung", null, BaseColors.onSurface, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
-            composer.endReplaceableGroup(true);
+            composer.end(true);
 
             HorizontalAlignment columnEnd = Alignments.end;
             ColumnPolicy cardSurface2 = ColumnPolicy.measurePolicy(Arrangements.top, columnEnd, composer, 48);
-            int compositeKeyHash5 = Long.hashCode(composer.compositeKeyHash);
+            int compositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap5 = composer.currentCompositionLocalMap();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.endNodeDefault();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, cardSurface2);
             ComposeNodeSetter.set(setDensity, composer, localMap5);
@@ -430,18 +430,18 @@ public abstract class ClubBagScreens {
                 // The upper value goes through the same conversion and truncation, then the unit
                 // label is appended.
                 Texts.text(low + "–" + (int) (distanceFormatter != meters ? max * 1.09361 : max) + " " + distanceFormatter.getSymbol(), null, BaseColors.onSurface, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-682736426);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // Closes the right-hand distance column. Only the outer row from line 238 remains
             // open.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             ImageVector flag = new ImageVector("Filled.Flag");
             long onSurface = BaseColors.onSurface;
             Icons.icon(flag, null, SizeModifiers.size(companion, 16.0f), onSurface, composer, 3504, 0);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -481,7 +481,7 @@ public abstract class ClubBagScreens {
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             ComposeNodeSlots.Companion.getClass();
@@ -490,7 +490,7 @@ public abstract class ClubBagScreens {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.endNodeDefault();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.SetDensity, composer, localMap);
@@ -532,7 +532,7 @@ public abstract class ClubBagScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Icons.icon(moreIcon, "Mehr", Clickable.clickable(moreClipped, canIncrease, null, (Action) rememberedValue2, 14), moreColor, composer, 48, 0);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -567,7 +567,7 @@ public abstract class ClubBagScreens {
             Modifier paddingHV = Paddings.padding(Clickable.clickable(background, false, null, (Action) rememberedValue, 15), 0.0f, 15.0f, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddingHV);
             ComposeNodeSlots.Companion.getClass();
@@ -576,7 +576,7 @@ public abstract class ClubBagScreens {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.endNodeDefault();
+                composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeSlots.SetMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.SetDensity, composer, localMap);
@@ -588,7 +588,7 @@ public abstract class ClubBagScreens {
             long onAccent = BaseColors.onAccent;
             Icons.icon(icon, null, SizeModifiers.size(companion, 20.0f), onAccent, composer, 3504, 0);
             Texts.text(label, null, onAccent, ComposeNodeSetter.spacerTextSize(companion, 8.0f, composer, 17), null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -48,7 +48,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 // to its end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     Modifier background = Backgrounds.background(modifier, ColorPalette.card, rectangle);
-                    boolean changed = composer.changedInstance(section) | composer.changedInstance(lane) | composer.changedInt(index);
+                    boolean changed = composer.changedInstance(section) | composer.changedInstance(lane) | composer.changed(index);
                     Object rememberedValue = composer.rememberedValue();
                     // The click lambda is rebuilt only when section, lane or index changed, or
                     // when nothing is stored yet (the EMPTY sentinel). Otherwise the stored
@@ -75,7 +75,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 // is the remembered back lambda.
                 Modifier clipped = Clipping.clip(SizeModifiers.height(base, 54.0f), CornerDefaults.defaultCorners);
                 Modifier barModifier = Backgrounds.background(clipped, ColorPalette.surfaceContainer, rectangle);
-                boolean changed = composer.changedInstance(scope) | composer.changed(entryState) | composer.changedInt(index);
+                boolean changed = composer.changedInstance(scope) | composer.changed(entryState) | composer.changed(index);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptyValue) {
                     rememberedValue = new BackClickLambda(scope, entryState, index, 1);
@@ -83,8 +83,8 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 }
                 Modifier clickableModifier = Clickable.clickable(barModifier, false, null, (Action) rememberedValue, 15);
                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
-                int keyHash = Long.hashCode(composer.key);
-                LocalMap localMap = composer.currentCompositionLocalScope();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
                 ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory factory = ComposeNodeSlots.FACTORY;
@@ -103,7 +103,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 ComposeNodeSetter.set(ComposeNodeSlots.MODIFIER, composer, materialized);
                 // Back icon 20 units high with its fixed content description.
                 Icons.icon(new ImageVector("AutoMirrored.Filled.ArrowBack"), "Zur\u00fcck", SizeModifiers.height(base, 20.0f), ColorPalette.content, composer, 432, 0);
-                composer.endNode(true);
+                composer.end(true);
                 return unit;
             }
             case 2: {
@@ -120,7 +120,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     Modifier background = Backgrounds.background(modifier, ColorPalette.card, rectangle);
-                    boolean changed = composer.changedInstance(ruleSection) | composer.changedInstance(lane) | composer.changedInt(index);
+                    boolean changed = composer.changedInstance(ruleSection) | composer.changedInstance(lane) | composer.changed(index);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyValue) {
                         // Variant 1 of SectionClickLambda, where case 0 uses variant 0.
@@ -148,8 +148,8 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     SpacedArrangement outerSpacing = new SpacedArrangement(20.0f, true, new SpacingAlignment(1));
                     HorizontalAlignment alignment = Alignments.COLUMN_ALIGNMENT;
                     ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(outerSpacing, alignment, composer, 6);
-                    int keyHash = Long.hashCode(composer.key);
-                    LocalMap localMap = composer.currentCompositionLocalScope();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.FACTORY;
@@ -172,8 +172,8 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     // i is always 0 here, so ExplanationBlock gets no change bits.
                     QuizComposablesKt.ExplanationBlock(question, composer, i);
                     ColumnPolicy innerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), alignment, composer, 6);
-                    int innerKeyHash = Long.hashCode(composer.key);
-                    LocalMap innerLocalMap = composer.currentCompositionLocalScope();
+                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap innerLocalMap = composer.currentCompositionLocalMap();
                     Modifier innerMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -201,7 +201,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                             OptionState optionState = (selected == null || selected.intValue() != optionIndex) ? OptionState.IDLE : OptionState.SELECTED;
                             // Each option's select lambda is keyed on viewModel and its own index,
                             // so it is rebuilt only when one of them changes.
-                            boolean changed = composer.changedInstance(viewModel) | composer.changedInt(optionIndex);
+                            boolean changed = composer.changedInstance(viewModel) | composer.changed(optionIndex);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == emptyValue) {
                                 rememberedValue = new OptionSelectLambda(viewModel, optionIndex, 3);

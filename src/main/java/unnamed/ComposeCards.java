@@ -93,12 +93,12 @@ public abstract class ComposeCards {
             Modifier width = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, width);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -156,12 +156,12 @@ public abstract class ComposeCards {
             trailing = trailingDefault != 0 ? ScreenContentDefaults.EMPTY : trailing;
             Modifier rootModifier = Clipping.clipToBounds(Clipping.shadowed(Backgrounds.background(SizeModifiers.FILL_WIDTH, ColorScheme.background, RectShape.INSTANCE)));
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -183,11 +183,11 @@ public abstract class ComposeCards {
             Modifier barModifier = Paddings.paddingSymmetric(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F, 0.0F, 2), 12.0F, 0.0F, 2);
             Alignment topStart = Alignments.topStart;
             BoxPolicy barPolicy = BoxPolicy.measurePolicy(topStart, false);
-            int barKeyHash = Long.hashCode(composer.T);
+            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap barLocals = composer.currentCompositionLocalMap();
             Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -202,11 +202,11 @@ public abstract class ComposeCards {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Arrangement start = Arrangements.start;
             RowPolicy leadingPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-            int leadingKeyHash = Long.hashCode(composer.T);
+            int leadingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap leadingLocals = composer.currentCompositionLocalMap();
             Modifier leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -226,11 +226,11 @@ public abstract class ComposeCards {
             // 0x180 here is dropped by the & 0x70 at the call, which ORs in 6 to set slot 0 to 3.
             int trailingChanged = dirty << 3 & 0x1c00 | 0x180;
             RowPolicy trailingPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-            int trailingKeyHash = Long.hashCode(composer.T);
+            int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap trailingLocals = composer.currentCompositionLocalMap();
             Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -249,11 +249,11 @@ public abstract class ComposeCards {
             // Content area filling the remaining height.
             Modifier contentModifier = SizeModifiers.fillMaxWidth(new ModifierSpec(1.0F, true), 1.0F);
             BoxPolicy contentPolicy = BoxPolicy.measurePolicy(topStart, false);
-            int contentKeyHash = Long.hashCode(composer.T);
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -284,12 +284,12 @@ public abstract class ComposeCards {
             Modifier cardModifier = Paddings.paddingSymmetric(Backgrounds.background(modifier, ColorPalette.card, RoundedShape.rounded(14.0F)), 0.0F, 14.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -344,12 +344,12 @@ public abstract class ComposeCards {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingSymmetric(Clickable.clickable(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.accent, RoundedShape.rounded(14.0F)), false, null, action, 15), 0.0F, 16.0F, 1);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), Alignments.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -457,12 +457,12 @@ public abstract class ComposeCards {
             RoundedShape shape = RoundedShape.CIRCLE;
             Modifier buttonModifier = Paddings.padding(Clickable.clickable(Backgrounds.background(EmptyModifier.INSTANCE, shownBackground, shape), enabled, null, action, 14), 14.0F, 8.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -548,12 +548,12 @@ public abstract class ComposeCards {
             long background = ColorAlpha.withAlpha(0.12F, category.color());
             Modifier chipModifier = ErrorFactory.pillBackground(EmptyModifier.INSTANCE, background, 10.0F, 5.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -637,12 +637,12 @@ public abstract class ComposeCards {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier boxModifier = LayoutHelpers.cardModifier(14.0F, SizeModifiers.fillMaxWidth(base, 1.0F), ColorAlpha.withAlpha(0.12F, accent), 16.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -661,11 +661,11 @@ public abstract class ComposeCards {
             NavIconsKt.NamedIcon(iconName, accent, 22.0F, Paddings.padding(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3456, 0);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -772,12 +772,12 @@ public abstract class ComposeCards {
             // is used without the za4.c wrap.
             Modifier rowModifier = Paddings.padding(onClick != null ? Clickable.clickable(bordered, false, null, onClick, 15) : bordered, 16.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -795,11 +795,11 @@ public abstract class ComposeCards {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier badgeModifier = Backgrounds.background(SizeModifiers.size(base, 28.0F), badgeColor, RoundedShape.CIRCLE);
             BoxPolicy badgePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-            int badgeKeyHash = Long.hashCode(composer.T);
+            int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -851,12 +851,12 @@ public abstract class ComposeCards {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier width = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, width);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -912,12 +912,12 @@ public abstract class ComposeCards {
             }
             Modifier rowModifier = Paddings.paddingSymmetric(Clickable.clickable(Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), backgroundColor, RoundedShape.rounded(14.0F)), false, null, action, 15), 0.0F, 14.0F, 1);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), Alignments.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

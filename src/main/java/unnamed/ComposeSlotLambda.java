@@ -48,11 +48,11 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     interactionSource = (ModifierFactory) value;
                 }
 
-                ((Composer) current).endReplaceableGroup(false);
+                ((Composer) current).end(false);
                 // The modifier is built after the inner group closes, so it sits only inside the
                 // outer group.
                 Modifier result = Clickable.clickableWithState(bid, interactionSource, indicationIfGlobal, true, null, action);
-                ((Composer) current).endReplaceableGroup(false);
+                ((Composer) current).end(false);
                 return result;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 BoxPolicy measurePolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                 // The key hash and the locals map are read before startNode, so they describe this
                 // position before the node's own group opens.
-                int materialized = Long.hashCode(((Composer) current).compositeKeyHash);
+                int materialized = Long.hashCode(((Composer) current).compoundKeyHash);
                 CompositionLocalMap localMap = ((Composer) current).currentCompositionLocalMap();
                 Modifier modifier = ModifierMaterializer.materialize((Composer) current, boxModifier);
                 NodeFactory applier = ComposeNodeSlots.constructor;
@@ -127,7 +127,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, (Composer) current, modifier);
                 // The 16 dp icon uses the same primary color as the 32 dp background.
                 Icons.icon(CounterIcons.icon(), null, SizeModifiers.size(bid, 16.0F), primaryColor, (Composer) current, 432, 0);
-                ((Composer) current).endReplaceableGroup(true);
+                ((Composer) current).end(true);
                 return Unit.INSTANCE;
             }
             case 3: {

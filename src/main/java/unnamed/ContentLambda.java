@@ -44,9 +44,9 @@ public final class ContentLambda implements ComposableFunction2 {
             int key = this.key;
             // The non-short-circuit | makes every changed call run on every pass, which keeps the
             // composer's slot sequence stable.
-            boolean keyChanged = stateChanged | composer.changedInt(key);
+            boolean keyChanged = stateChanged | composer.changed(key);
             int hash = this.hash;
-            boolean anyChanged = keyChanged | composer.changedInt(hash);
+            boolean anyChanged = keyChanged | composer.changed(hash);
             Object handler = composer.rememberedValue();
             // The handler is rebuilt when state, key or hash changes, and on first composition.
             if (anyChanged || handler == Composer.EMPTY) {

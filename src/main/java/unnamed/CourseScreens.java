@@ -55,29 +55,29 @@ public abstract class CourseScreens {
      */
     public static final void showConfidenceLabel(ConfidenceLevel confidenceLevel, Composer composer, int $changed) {
         composer.startRestartGroup(284614263);
-        int $dirty = (composer.changedInt(confidenceLevel.ordinal()) ? 4 : 2) | $changed;
+        int $dirty = (composer.changed(confidenceLevel.ordinal()) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             switch (confidenceLevel) {
                 case HIGH:
                     composer.startReplaceableGroup(-1363595589);
                     DateFormats.StyledText(54, ColorPalette.success, composer, "hoch");
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 case MEDIUM:
                     composer.startReplaceableGroup(-1363592580);
                     DateFormats.StyledText(54, ColorPalette.warning, composer, "mittel");
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 case LOW:
                     composer.startReplaceableGroup(-1363589633);
                     DateFormats.StyledText(54, ColorPalette.neutral, composer, "niedrig");
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 // The enum has no other value; the group is closed before giving up so that start
                 // and end calls stay balanced.
                 default:
                     composer.startReplaceableGroup(-1363597563);
-                    composer.endGroup(false);
+                    composer.end(false);
                     Assertions.noWhenBranchMatched();
                     return;
             }
@@ -98,13 +98,13 @@ public abstract class CourseScreens {
      */
     public static final void showRoundSummary(HoleCorridor holeCorridor, DistanceUnit distanceFormatter, Composer composer, int $changed) {
         composer.startRestartGroup(-59266277);
-        int $dirty = $changed | (composer.changedInstance(holeCorridor) ? 4 : 2) | (composer.changedInt(distanceFormatter.ordinal()) ? 32 : 16);
+        int $dirty = $changed | (composer.changedInstance(holeCorridor) ? 4 : 2) | (composer.changed(distanceFormatter.ordinal()) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = Paddings.padding(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorScheme.background, RectShape.INSTANCE)), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.factory;
             // Every startReusableNode here must be matched by endGroup(true): header and
@@ -133,7 +133,7 @@ public abstract class CourseScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -155,7 +155,7 @@ public abstract class CourseScreens {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceableGroup(1368841450);
-                        composer.endGroup(false);
+                        composer.end(false);
                         Assertions.noWhenBranchMatched();
                         // Returns without closing the open groups; this branch is reached only if
                         // the enum gains a value.
@@ -163,27 +163,27 @@ public abstract class CourseScreens {
                     }
                     composer.startReplaceableGroup(1368849279);
                     DateFormats.StyledText(54, ColorPalette.neutral, composer, "sehr d\u00fcnn");
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1368846392);
                     DateFormats.StyledText(54, ColorPalette.warning, composer, "d\u00fcnn");
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             } else {
                 composer.startReplaceableGroup(1368843486);
                 DateFormats.StyledText(54, ColorPalette.success, composer, "belastbar");
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The weighted spacer pushes the round count to the right end of the header.
             Spacers.spacer(composer, new ModifierSpec(1.0F, true));
             Texts.text(StringFormats.withPrefix("Runden: ", holeCorridor.roundCount), null, ColorPalette.textPrimary, TextSizes.small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24960, 0, 262122);
-            composer.endGroup(true);
+            composer.end(true);
 
             // Statistics row: average width, length and coverage
             RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap statsLocals = composer.currentLocals();
+            LocalMap statsLocals = composer.currentCompositionLocalMap();
             Modifier statsModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -253,7 +253,7 @@ public abstract class CourseScreens {
             // Coverage is a fraction turned into a whole percent by truncation, for example 0.876
             // shows as 87 %.
             showIconCaption(CoverageIcon.get(), ArithmeticUtil.surround((int) (holeCorridor.fillRatio() * 100.0), "Abdeckung ", " %"), composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
 
             // The note uses the same ordinal-to-level mapping as the badge above, so both must
             // change together.
@@ -275,7 +275,7 @@ public abstract class CourseScreens {
             // Only a GOOD corridor gets the primary text colour; the others are shown muted.
             Texts.text(qualityNote, null, holeCorridor.quality() == CorridorQuality.GOOD ? ColorPalette.textPrimary : ColorPalette.neutral, TextSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262122);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -474,7 +474,7 @@ public abstract class CourseScreens {
     public static final void showHoleDetail(final NavHostController navigator, final String courseSlug, final int holeNumber, Composer composer, final int $changed) {
         navigator.getClass();
         composer.startRestartGroup(1199861832);
-        int $dirty = (composer.changedInstance(navigator) ? 4 : 2) | $changed | (composer.changed(courseSlug) ? 32 : 16) | (composer.changedInt(holeNumber) ? 256 : 128);
+        int $dirty = (composer.changedInstance(navigator) ? 4 : 2) | $changed | (composer.changed(courseSlug) ? 32 : 16) | (composer.changed(holeNumber) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             State coursesState = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
             Course corridor = ((GolfData) coursesState.getValue()).courseById(courseSlug);
@@ -528,7 +528,7 @@ public abstract class CourseScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeSlots.factory;
@@ -552,7 +552,7 @@ public abstract class CourseScreens {
             // becomes 4.
             Texts.text(caption, null, ColorPalette.textPrimary, TextSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     $dirty >> 3 & 0xe | 0x6180, 0, 262122);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -568,12 +568,12 @@ public abstract class CourseScreens {
      */
     public static final void showFlagLabel(final String label, final boolean available, Composer composer, int $changed) {
         composer.startRestartGroup(569058503);
-        int $dirty = $changed | (composer.changedBoolean(available) ? 32 : 16);
+        int $dirty = $changed | (composer.changed(available) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeSlots.factory;
@@ -594,7 +594,7 @@ public abstract class CourseScreens {
             Icons.icon(imageVector, null, SizeModifiers.size(modifier, 12.0F), l, composer, 432, 0);
             Texts.text(label, null, available ? ColorPalette.textPrimary : ColorPalette.textSecondary, TextSizes.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24582, 0, 262122);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -611,12 +611,12 @@ public abstract class CourseScreens {
      */
     public static final void showHoleCard(final HoleEstimate holeScore, final boolean applied, final DistanceUnit distanceFormatter, final Modifier modifierSpec, Composer composer, int $changed) {
         composer.startRestartGroup(1800232388);
-        int $dirty = $changed | (composer.changed(holeScore) ? 4 : 2) | (composer.changedBoolean(applied) ? 32 : 16) | (composer.changedInt(distanceFormatter.ordinal()) ? 256 : 128)
+        int $dirty = $changed | (composer.changed(holeScore) ? 4 : 2) | (composer.changed(applied) ? 32 : 16) | (composer.changed(distanceFormatter.ordinal()) ? 256 : 128)
                 | (composer.changed(modifierSpec) ? 2048 : 1024);
         if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierSpec);
             NodeFactory factory = ComposeNodeSlots.factory;
             composer.startReusableNode();
@@ -641,7 +641,7 @@ public abstract class CourseScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
@@ -672,13 +672,13 @@ public abstract class CourseScreens {
             } else {
                 composer.startReplaceableGroup(1428380452);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
 
             // Row with tee, green and length
             RowPolicy flagsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int flagsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap flagsLocals = composer.currentLocals();
+            LocalMap flagsLocals = composer.currentCompositionLocalMap();
             Modifier flagsModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -696,14 +696,14 @@ public abstract class CourseScreens {
             Number length = holeScore.length;
             if (length == null) {
                 composer.startReplaceableGroup(1407380941);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1407380942);
                 Texts.text("L\u00e4nge ".concat(distanceFormatter.format(length.doubleValue())), null, ColorPalette.textPrimary, TextSizes.bodySize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
 
             Integer scorecardLength = holeScore.scorecardLength;
             Double deviation = holeScore.deviation();
@@ -714,7 +714,7 @@ public abstract class CourseScreens {
                 long textColor = holeScore.isGood() ? ColorPalette.textPrimary : ColorPalette.neutral;
                 RowPolicy scorecardPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int scorecardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap scorecardLocals = composer.currentLocals();
+                LocalMap scorecardLocals = composer.currentCompositionLocalMap();
                 Modifier scorecardModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -734,17 +734,17 @@ public abstract class CourseScreens {
                 int deviationPercent = (int) (deviation * 100.0);
                 Texts.text("Scorecard: " + scorecardLength + " m \u00b7 Abweichung " + deviationPercent + " %", null, textColor, TextSizes.bodySize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1391266312);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The larger of the two spreads is shown, truncated to whole metres, for example 7.9
             // and 4.2 give ±7.
             Texts.text("Runden: " + holeScore.rounds + " \u00b7 Streuung \u00b1" + (int) Math.max(holeScore.teeSpread, holeScore.greenSpread) + " m", null, ColorPalette.textSecondary, TextSizes.bodySize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,7 +44,7 @@ public final class CourseSetupContent implements ComposableFunction3 {
             Modifier columnModifier = Paddings.padding(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             // Emit the column node, reusing an existing one when not inserting
@@ -81,12 +81,12 @@ public final class CourseSetupContent implements ComposableFunction3 {
                 DateFormats.CaptionText("Bereits gespeichert: " + saved.countHolesWithData() + " von " + saved.numberOfHoles + " L\u00f6chern.", null, composer, 0);
                 Spacers.spacer(composer, SizeModifiers.height(base, 20.0F));
                 DateFormats.Panel(null, ComposableLambdaFactory.create(-644930453, (ComposableFunction3) (scope, c, changed) -> new GolfScreenLambda2(3, (MutableState) this.holeActionState).invoke(c, changed), composer), composer, 48);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(934923650);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -343,12 +343,12 @@ public abstract class DataUtils {
                 }
                 MutableState dialogVisible = (MutableState) visibleState;
                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
-                int keyHash = Long.hashCode(composer.T);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, defaultModifier);
                 NodeFactory constructor = ComposeNodeSlots.nodeFactory;
                 composer.startNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -558,12 +558,12 @@ public abstract class DataUtils {
                     infoAction, onClick);
             Alignment boxAlignment = Alignments.topStart;
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -582,11 +582,11 @@ public abstract class DataUtils {
             Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -597,11 +597,11 @@ public abstract class DataUtils {
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             Modifier iconBoxModifier = Clipping.clip(SizeModifiers.size(companion, 44.0F), RoundedShape.rounded(10.0F));
             BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
-            int iconKeyHash = Long.hashCode(composer.T);
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -625,11 +625,11 @@ public abstract class DataUtils {
             Spacers.spacer(composer, SizeModifiers.width(companion, 12.0F));
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

@@ -106,13 +106,13 @@ public abstract class DateFormats {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Modifier boxModifier = Paddings.padding(modifier.then(SizeModifiers.FILL_MAX_SIZE), 32.0f);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeSlots.factory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -130,12 +130,12 @@ public abstract class DateFormats {
             ComposeNodeSetter.e(setModifier, composer, materializedBox);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), verticalAlignment, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier materializedRow = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -171,13 +171,13 @@ public abstract class DateFormats {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier panelModifier = Backgrounds.background(Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0f), 16.0f, 0.0f, 2), ColorPalette.card, RoundedShape.rounded(12.0f));
             ColumnPolicy layoutPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeSlots.factory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

@@ -20,8 +20,8 @@ public final class DistanceLabelContent implements ComposableFunction3 {
             
             Modifier m = ClipFactory.clip(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ColorPalette.card, CornerRadius.cornerRadius(12.0f)));
             BoxPolicy measureBox = BoxPolicy.measurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier e = ModifierMaterializer.materialize(composer, m);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -61,8 +61,8 @@ public final class DistanceLabelContent implements ComposableFunction3 {
             
             Modifier measured6 = OffsetModifiers.offset(a, 14.0f, -38.0f);
             BoxPolicy measureBox2 = BoxPolicy.measurePolicy(Alignments.center, false);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals2 = composer.currentLocals();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier e2 = ModifierMaterializer.materialize(composer, measured6);
             // Opens the inner badge node, which the first end call closes. The final end call
             // closes the outer node.

@@ -250,7 +250,7 @@ public abstract class DocumentScreens {
                     composer.updateRememberedValue(effect);
                 }
                 Effects.launchedEffect((BinaryCombiner) effect, composer, Unit.INSTANCE);
-                composer.endReplaceGroup(false);
+                composer.end(false);
                 // This early return must end the restart group and set its own restart block
                 // itself, because the shared ending at the bottom is skipped.
                 RestartScope scopeUpdate = composer.endRestartGroup();
@@ -263,7 +263,7 @@ public abstract class DocumentScreens {
             // This empty replace group gives the found-group path a group key distinct from the
             // missing-group branch.
             composer.startReplaceGroup(-804280155);
-            composer.endReplaceGroup(false);
+            composer.end(false);
             boolean groupChanged = composer.changedInstance(group);
             Object pageCount = composer.rememberedValue();
             // The page-count lambda is rebuilt when the group instance changes, so the pager
@@ -275,8 +275,8 @@ public abstract class DocumentScreens {
             PagerState pageState = Pagers.rememberPagerState((Action) pageCount, composer, 0);
             Modifier columnModifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, Color2.black, RectShape.INSTANCE);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -301,7 +301,7 @@ public abstract class DocumentScreens {
                     ComposableLambdaFactory.create(1132341319, new DocumentPagerContent(pageState, context, group), composer), composer, 3456, 0);
             // This closes the column node opened by startNode above, so the dialog is composed
             // after the column.
-            composer.endReplaceGroup(true);
+            composer.end(true);
             // The dialog is shown only while showDialog is true. Its dismiss lambda is remembered
             // once because showDialog keeps its identity.
             if ((Boolean) showDialog.getValue()) {
@@ -317,10 +317,10 @@ public abstract class DocumentScreens {
                 ComposableContent dismissButton = ComposableLambdaFactory.create(1640325525, new GolfScreenLambda2(4, showDialog), composer);
                 ComposableContent textBlock = ComposableLambdaFactory.create(-2109442024, new DocumentLambda(8, group), composer);
                 Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, DialogContents.title, textBlock, null, containerColor, 0L, 0L, 0L, null, composer, 102435894, 16020);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-801215867);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -353,8 +353,8 @@ public abstract class DocumentScreens {
             Modifier clickable = Clickable.clickable(cardModifier, false, null, (Action) clickValue, 15);
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -374,8 +374,8 @@ public abstract class DocumentScreens {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocals = composer.currentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.instance;
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
@@ -401,16 +401,16 @@ public abstract class DocumentScreens {
                 Alignment badgeAlign = Alignments.bottomEnd;
                 Texts.text(pageCount, Paddings.paddingHV(Backgrounds.background(Paddings.paddingAll(LayoutScope.INSTANCE.align(base, badgeAlign), 6.0F), Color2.withAlpha(0.55F, Color2.black), RoundedShape.CIRCLE), 6.0F, 3.0F), badgeTextColor, badgeTextSize, null,
                         bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(503898378);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
-            composer.endReplaceGroup(true);
+            composer.end(true);
             Modifier infoModifier = Paddings.paddingWithDefaults(Paddings.paddingSymmetric(base, 8.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 8.0F, 5);
             ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), start, composer, 6);
-            int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap infoLocals = composer.currentLocals();
+            int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -424,8 +424,8 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rowLocals = composer.currentLocals();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -445,13 +445,13 @@ public abstract class DocumentScreens {
             long labelSize = TextUnits.sp(9);
             FontWeights medium = FontWeights.medium;
             Texts.text(categoryTitle, null, accent, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            composer.endReplaceGroup(true);
+            composer.end(true);
             Texts.text(group.name, null, ColorPalette.textPrimary, TextUnits.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
                     24576, 245674);
             Texts.text(DateFormats.format(group.createdAt), null, ColorPalette.textMuted, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -475,7 +475,7 @@ public abstract class DocumentScreens {
         if (maxItemsDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(maxItems) ? 32 : 16;
+            dirty |= composer.changed(maxItems) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (maxItemsDefault != 0) {
@@ -508,8 +508,8 @@ public abstract class DocumentScreens {
             SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(cardSpacing, start, composer, 6);
-            int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap cardLocals = composer.currentLocals();
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -530,8 +530,8 @@ public abstract class DocumentScreens {
             ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
             Arrangement rowStart = Arrangements.start;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -553,8 +553,8 @@ public abstract class DocumentScreens {
             }
             Modifier titleModifier = Clickable.clickable(titleWeight, hasMore, null, (Action) onTitleClick, 14);
             ColumnPolicy titlePolicy = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
-            int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap titleLocals = composer.currentLocals();
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -574,7 +574,7 @@ public abstract class DocumentScreens {
             long textSecondary = ColorPalette.textSecondary;
             Texts.text("Mitgliedskarte, Belege & mehr", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24966, 0, 262122);
-            composer.endReplaceGroup(true);
+            composer.end(true);
             RoundedShape circle = RoundedShape.CIRCLE;
             Modifier clipped = Clipping.clip(base, circle);
             long accent = ColorPalette.accent;
@@ -589,8 +589,8 @@ public abstract class DocumentScreens {
             }
             Modifier addModifier = Paddings.paddingHV(Clickable.clickable(addBackground, false, null, (Action) onAdd, 15), 11.0F, 7.0F);
             RowPolicy addPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
-            int addKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap addLocals = composer.currentLocals();
+            int addKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap addLocals = composer.currentCompositionLocalMap();
             Modifier addMaterialized = ModifierMaterializer.materialize(composer, addModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -605,8 +605,8 @@ public abstract class DocumentScreens {
             Icons.icon(AddIcon.get(), null, SizeModifiers.size(base, 13.0F), accent, composer, 3504, 0);
             Texts.text("Hinzuf\u00fcgen", null, accent, ComposeShortcuts.spacerThenSp(base, 5.0F, composer, 12), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.end(true);
+            composer.end(true);
             long surface = ColorScheme.surface;
             Dividers.horizontalDivider(null, 0.0F, surface, composer, 384, 3);
             boolean noDocuments = ((List) documentsState.getValue()).isEmpty();
@@ -618,8 +618,8 @@ public abstract class DocumentScreens {
                 Modifier emptyModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 1);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy emptyPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
-                int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap emptyLocals = composer.currentLocals();
+                int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap emptyLocals = composer.currentCompositionLocalMap();
                 Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -633,8 +633,8 @@ public abstract class DocumentScreens {
                 ComposeNodeSetter.set(setModifier, composer, emptyMaterialized);
                 Modifier iconCircle = Backgrounds.background(SizeModifiers.size(base, 52.0F), surface, circle);
                 BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-                int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap iconLocals = composer.currentLocals();
+                int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap iconLocals = composer.currentCompositionLocalMap();
                 Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconCircle);
                 composer.startNode();
                 if (composer.inserting) {
@@ -649,7 +649,7 @@ public abstract class DocumentScreens {
                 ImageVector documentIcon = DocumentIcon.get();
                 long textMuted = ColorPalette.textMuted;
                 Icons.icon(documentIcon, null, SizeModifiers.size(base, 24.0F), textMuted, composer, 3504, 0);
-                composer.endReplaceGroup(true);
+                composer.end(true);
                 Texts.text("Noch keine Dokumente", null, textSecondary, TextUnits.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597830, 0, 262058);
                 Texts.text("Scanne deine Mitgliedskarte oder Greenfee-Belege f\u00fcr schnellen Zugriff.", null, textMuted,
@@ -664,8 +664,8 @@ public abstract class DocumentScreens {
                 }
                 Modifier scanModifier = Paddings.paddingSymmetric(Clickable.clickable(scanBackground, false, null, (Action) onScan, 15), 0.0F, 12.0F, 1);
                 RowPolicy scanPolicy = RowPolicy.measurePolicy(centered, centerVertically, composer, 54);
-                int scanKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap scanLocals = composer.currentLocals();
+                int scanKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap scanLocals = composer.currentCompositionLocalMap();
                 Modifier scanMaterialized = ModifierMaterializer.materialize(composer, scanModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -697,8 +697,8 @@ public abstract class DocumentScreens {
                     rowIndex++;
                     List row = (List) rowValue;
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap rowLocals = composer.currentLocals();
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                     NodeFactory rowConstructor = ComposeNodeSlots.constructor;
                     composer.startNode();
@@ -725,7 +725,7 @@ public abstract class DocumentScreens {
                         }
                         DocumentCard(group, cellWeight, (Action) onOpen, composer, 0);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                     // A row with a single card gets a weighted spacer so the card keeps half the
                     // width instead of filling the row.
                     if (row.size() == 1) {
@@ -734,10 +734,10 @@ public abstract class DocumentScreens {
                     } else {
                         composer.startReplaceGroup(-1280575412);
                     }
-                    composer.endReplaceGroup(false);
-                    composer.endReplaceGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
-                composer.endReplaceGroup(false);
+                composer.end(false);
                 if (((List) documentsState.getValue()).size() > maxItems) {
                     composer.startReplaceGroup(174609348);
                     Modifier moreWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -749,8 +749,8 @@ public abstract class DocumentScreens {
                     }
                     Modifier moreModifier = Clickable.clickable(moreWidth, false, null, (Action) onShowAll, 15);
                     RowPolicy morePolicy = RowPolicy.measurePolicy(centered, centerVertically, composer, 54);
-                    int moreKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap moreLocals = composer.currentLocals();
+                    int moreKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap moreLocals = composer.currentCompositionLocalMap();
                     Modifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
                     NodeFactory moreConstructor = ComposeNodeSlots.constructor;
                     composer.startNode();
@@ -769,15 +769,15 @@ public abstract class DocumentScreens {
                     Texts.text(showAll, null, moreColor, TextUnits.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
                     Icons.icon(ChevronIcon.get(), null, SizeModifiers.size(base, 16.0F), moreColor, composer, 3504, 0);
-                    composer.endReplaceGroup(true);
-                    composer.endReplaceGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(175142703);
-                    composer.endReplaceGroup(false);
+                    composer.end(false);
                 }
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
-            composer.endReplaceGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -830,8 +830,8 @@ public abstract class DocumentScreens {
             Modifier rowModifier = Paddings.paddingAll(Clickable.clickable(rowBackground, false, null, (Action) clickValue, 15), 16.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -855,8 +855,8 @@ public abstract class DocumentScreens {
             Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
             WeightModifier textWeight = new WeightModifier(1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap textLocals = composer.currentLocals();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -872,11 +872,11 @@ public abstract class DocumentScreens {
                     262058);
             Texts.text(description, null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
-            composer.endReplaceGroup(true);
+            composer.end(true);
             ImageVector chevron = ChevronIcon.get();
             long textMuted = ColorPalette.textMuted;
             Icons.icon(chevron, null, SizeModifiers.size(base, 18.0F), textMuted, composer, 3504, 0);
-            composer.endReplaceGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -906,8 +906,8 @@ public abstract class DocumentScreens {
             State bitmapState = MutableStateFactory.produceState(null, path, (BinaryCombiner) loader, composer, ((dirty << 3) & 0x70) | 6);
             Modifier boxModifier = Backgrounds.background(modifier, ColorScheme.surface, RectShape.INSTANCE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -926,15 +926,15 @@ public abstract class DocumentScreens {
             if (bitmap != null) {
                 composer.startReplaceGroup(-988808761);
                 Images.image(new BitmapImagePainter(bitmap), null, SizeModifiers.FILL_MAX_SIZE, null, ContentScales.CROP, 1.0F, composer, 25008, 0);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-588199023);
                 ImageVector placeholder = ImageIcon.get();
                 long textMuted = ColorPalette.textMuted;
                 Icons.icon(placeholder, null, SizeModifiers.size(EmptyModifier.instance, 28.0F), textMuted, composer, 3504, 0);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
-            composer.endReplaceGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -951,11 +951,11 @@ public abstract class DocumentScreens {
     public static final void CategoryPicker(DocumentCategory selected, BoundValue onSelect, Composer composer, int changed) {
         composer.startRestartGroup(265863751);
         // selected is tracked by its ordinal.
-        int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2);
+        int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.instance;
             Modifier materialized = ModifierMaterializer.materialize(composer, base);
             NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -985,8 +985,8 @@ public abstract class DocumentScreens {
                 rowIndex++;
                 List row = (List) rowValue;
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocals = composer.currentLocals();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                 NodeFactory rowConstructor = ComposeNodeSlots.constructor;
                 composer.startNode();
@@ -1006,7 +1006,7 @@ public abstract class DocumentScreens {
                     boolean isSelected = category == selected;
                     Modifier tileModifier = Backgrounds.border(Backgrounds.background(Clipping.clip(new WeightModifier(1.0F, true), RoundedShape.rounded(12.0F)), isSelected ? Color2.withAlpha(0.1F, ColorPalette.accent) : ColorPalette.cardBackground,
                             RectShape.INSTANCE), 1.5F, isSelected ? ColorPalette.accent : Color2.transparent, RoundedShape.rounded(12.0F));
-                    boolean categoryChanged = composer.changedInt(category.ordinal());
+                    boolean categoryChanged = composer.changed(category.ordinal());
                     Object onTileClick = composer.rememberedValue();
                     if (categoryChanged || onTileClick == Composer.EMPTY) {
                         onTileClick = new ClickLambda2(21, onSelect, category);
@@ -1015,8 +1015,8 @@ public abstract class DocumentScreens {
                     Modifier tileClickable = Paddings.paddingHV(Clickable.clickable(tileModifier, false, null, (Action) onTileClick, 15), 4.0F, 12.0F);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy tilePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
-                    int tileKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap tileLocals = composer.currentLocals();
+                    int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap tileLocals = composer.currentCompositionLocalMap();
                     Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileClickable);
                     NodeFactory tileConstructor = ComposeNodeSlots.constructor;
                     composer.startNode();
@@ -1044,8 +1044,8 @@ public abstract class DocumentScreens {
                     }
                     Modifier iconCircle = Backgrounds.background(iconSize, iconBackground, RoundedShape.CIRCLE);
                     BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-                    int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap iconLocals = composer.currentLocals();
+                    int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap iconLocals = composer.currentCompositionLocalMap();
                     Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconCircle);
                     composer.startNode();
                     if (composer.inserting) {
@@ -1060,12 +1060,12 @@ public abstract class DocumentScreens {
                     ImageVector categoryIcon = category.icon;
                     long iconTint = isSelected ? ColorPalette.accent : ColorPalette.textSecondary;
                     Icons.icon(categoryIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 432, 0);
-                    composer.endReplaceGroup(true);
+                    composer.end(true);
                     Texts.text(category.title, null, isSelected ? ColorPalette.accent : ColorPalette.textSecondary, TextUnits.sp(10), null, FontWeights.medium, null, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 2, 0, null, composer, 1597440, 24576, 244650);
-                    composer.endReplaceGroup(true);
+                    composer.end(true);
                 }
-                composer.endReplaceGroup(false);
+                composer.end(false);
                 composer.startReplaceGroup(848627500);
                 // Pads a short last row with weighted spacers so its tiles keep the same width as
                 // the full rows. For example, one tile gets two spacers.
@@ -1073,11 +1073,11 @@ public abstract class DocumentScreens {
                 for (int index = 0; index < missing; index++) {
                     Spacers.spacer(composer, new WeightModifier(1.0F, true));
                 }
-                composer.endReplaceGroup(false);
-                composer.endReplaceGroup(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1465,12 +1465,12 @@ public abstract class DocumentScreens {
                 Modifier backgroundModifier = Backgrounds.background(modifier, background, rectangle);
                 HorizontalAlignment start = Alignments.start;
                 ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
-                int hashCode = Long.hashCode(composer.compositionKey);
-                LocalMap measurePolicy = composer.currentMeasurePolicy();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalMap measurePolicy = composer.currentCompositionLocalMap();
                 Modifier resolved = ModifierMaterializer.materialize(composer, backgroundModifier);
                 ComposeNodeSlots.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeSlots.createNode;
-                composer.startRestartGroup();
+                composer.startReusableNode();
                 if (composer.inserting)
                 {
                     composer.createNode(nodeFactory);
@@ -1495,10 +1495,10 @@ public abstract class DocumentScreens {
                 Modifier barModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy barScope = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                int barHash = Long.hashCode(composer.compositionKey);
-                LocalMap barPolicy = composer.currentMeasurePolicy();
+                int barHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap barPolicy = composer.currentCompositionLocalMap();
                 Modifier barResolved = ModifierMaterializer.materialize(composer, barModifier);
-                composer.startRestartGroup();
+                composer.startReusableNode();
                 if (composer.inserting)
                 {
                     composer.createNode(nodeFactory);
@@ -1518,10 +1518,10 @@ public abstract class DocumentScreens {
                 Spacers.spacer(composer, SizeModifiers.width(Modifier.Companion, 12.0F));
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
                 ColumnPolicy textColumn = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
-                int columnHash = Long.hashCode(composer.compositionKey);
-                LocalMap columnPolicy = composer.currentMeasurePolicy();
+                int columnHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap columnPolicy = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
-                composer.startRestartGroup();
+                composer.startReusableNode();
                 if (composer.inserting)
                 {
                     composer.createNode(nodeFactory);
@@ -1539,17 +1539,17 @@ public abstract class DocumentScreens {
                 long white = Color2.white;
                 Texts.text(title, null, white, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 Texts.text(DateFormats.format(results.createdAt), null, Color2.withAlpha(0.5F, white), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                composer.endGroup(true);
+                composer.end(true);
                 // Page dots appear only for more than one item. One item or none gets an empty
                 // group in their place.
                 if (items.size() > 1)
                 {
                     composer.startReplaceableGroup(-1029871466);
                     RowPolicy dotsScope = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-                    int dotsHash = Long.hashCode(composer.compositionKey);
-                    LocalMap dotsPolicy = composer.currentMeasurePolicy();
+                    int dotsHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap dotsPolicy = composer.currentCompositionLocalMap();
                     Modifier dotsModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting)
                     {
                         composer.createNode(nodeFactory);
@@ -1580,11 +1580,11 @@ public abstract class DocumentScreens {
                 else
                 {
                     composer.startReplaceableGroup(-1029399615);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
 
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.end(true);
+                composer.end(true);
             }
             else
             {

@@ -45,7 +45,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             // Key hash and local map are read before startReusableNode, and every node below
             // repeats this order.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, outerPadding);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
@@ -75,7 +75,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             Modifier boxPadding = Paddings.padding(modifierCompanion, 16.0F);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, boxPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -104,7 +104,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             Modifier cardModifier = Backgrounds.cardBackground(16.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ColorPalette.card, 16.0F);
             ColumnPolicy cardColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.currentLocalMap();
+            LocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier cardModifierH = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -122,7 +122,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy scoreRowPolicy = RowPolicy.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap4 = composer.currentLocalMap();
+            LocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -139,7 +139,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             Arrangement center = Arrangements.center;
             ColumnPolicy correctColumnPolicy = ColumnPolicy.measurePolicy(center, centerHorizontally, composer, 48);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap5 = composer.currentLocalMap();
+            LocalMap localMap5 = composer.currentCompositionLocalMap();
             Modifier correctModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -166,7 +166,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             // total questions column
             ColumnPolicy totalColumnPolicy = ColumnPolicy.measurePolicy(center, centerHorizontally, composer, 48);
             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap6 = composer.currentLocalMap();
+            LocalMap localMap6 = composer.currentCompositionLocalMap();
             Modifier totalModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -189,7 +189,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             // percentage and progress bar
             ColumnPolicy percentColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap7 = composer.currentLocalMap();
+            LocalMap localMap7 = composer.currentCompositionLocalMap();
             Modifier percentModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -203,7 +203,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             ComposeNodeSetter.set(modifierSetter, composer, percentModifier);
             RowPolicy percentRowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode8 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap8 = composer.currentLocalMap();
+            LocalMap localMap8 = composer.currentCompositionLocalMap();
             Modifier percentRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -234,7 +234,7 @@ public final class ExamResultContent implements ComposableFunction3 {
             // action buttons
             ColumnPolicy actionsColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int hashCode9 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap9 = composer.currentLocalMap();
+            LocalMap localMap9 = composer.currentCompositionLocalMap();
             Modifier actionsModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -118,10 +118,10 @@ public abstract class ExamScreens {
                 }
                 StudyScreens.renderConfirmDialog("Pr\u00fcfung abbrechen?", "Das Ergebnis wird nicht gespeichert.", "Abbrechen", true,
                         "Weitermachen", confirmAction, (Action) onDismiss, composer, 1600950, 0);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(2057490187);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             if ((Boolean) showSubmitDialog.getValue()) {
                 composer.startReplaceableGroup(2057530952);
@@ -144,10 +144,10 @@ public abstract class ExamScreens {
                     composer.updateRememberedValue(onDismiss);
                 }
                 StudyScreens.renderConfirmDialog("Pr\u00fcfung abgeben?", message, "Abgeben", false, "Weiter beantworten", confirmAction, (Action) onDismiss, composer, 1600902, 0);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(2057933611);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             if ((Boolean) showOverview.getValue()) {
                 composer.startReplaceableGroup(2057987365);
@@ -158,13 +158,13 @@ public abstract class ExamScreens {
                 }
                 SheetComposables.ModalBottomSheet((Action) onDismiss, null, SheetComposables.rememberSheetState(0, 3, composer, false), 0.0F, false, null, ColorScheme.surface, 0L, 0L, null, null, null,
                         ComposableLambdaFactory.composableLambda(299894694, new ExamLambda(13, showOverview, state, submitAction), composer), composer, 1572870, 3078, 7098);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(2058915691);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
         } else {
-            composer.executeRareCaseFallback();
+            composer.skipToGroupEnd();
         }
         // A scope is returned only when this function can be recomposed on its own. The block
         // re-invokes it with the same navigator and the original changed flags.
@@ -180,7 +180,7 @@ public abstract class ExamScreens {
      */
     public static final void showClock(final int totalSeconds, Composer composer, final int changed) {
         composer.startRestartGroup(-234801072);
-        int dirty = (composer.changedInt(totalSeconds) ? 4 : 2) | changed;
+        int dirty = (composer.changed(totalSeconds) ? 4 : 2) | changed;
         int lowTime = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // less than five minutes left
@@ -215,9 +215,9 @@ public abstract class ExamScreens {
             // 125 seconds gives "02:05", and 299 gives "04:59".
             NavIconsKt.LabelText(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(totalSeconds / 60), Integer.valueOf(totalSeconds % 60)}, 2)), TextSizes.body, timeColor, FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
             // Closes the row node opened above, so the starts and ends must stay balanced.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
-            composer.executeRareCaseFallback();
+            composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -276,7 +276,7 @@ public abstract class ExamScreens {
             // Content animates whenever the progress index changes. The "exam" label only names
             // the transition.
             AnimatedContents.animatedContent(state.progress.getIntValue(), null, null, null, "exam", null, ComposableLambdaFactory.composableLambda(-1576976847, new QuestionContent(state, 1), composer), composer, 1597440, 46);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             Modifier buttonsModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.surfaceContainer, RectShape.INSTANCE);
             BoxPolicy buttonsPolicy = BoxPolicy.measurePolicy(topStart, false);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -293,12 +293,12 @@ public abstract class ExamScreens {
             ComposeNodeSetter.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeNodeSetter.set(setModifier, composer, buttonsMaterialized);
             NavIconsKt.ProgressTrack(0.0f, ComposableLambdaFactory.composableLambda(-1120425263, new ExamLambda(14, state, onRetry, onReview), composer), composer, 48, 1);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             // The first end closes the button bar and the second closes the outer column, in
             // reverse order of their starts.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
-            composer.executeRareCaseFallback();
+            composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -335,9 +335,9 @@ public abstract class ExamScreens {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materializedModifier);
             // The content is limited to a width of 620.
             NavIconsKt.ProgressTrack(620.0f, ComposableLambdaFactory.composableLambda(2064210412, new ExamResultContent(isPerfect, accentColor, state, navigator, onFinish), composer), composer, 54, 0);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
-            composer.executeRareCaseFallback();
+            composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -452,7 +452,7 @@ public abstract class ExamScreens {
                     // (dirty & 0x70) == 32 means resultSink changed. In that case, or when this
                     // index differs from the one stored in this slot, the click action is rebuilt
                     // so it never calls an old sink or the wrong index.
-                    boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(index);
+                    boolean invalid = (dirty & 0x70) == 32 | composer.changed(index);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new CounterStepAction(index, 6, resultSink);
@@ -480,16 +480,16 @@ public abstract class ExamScreens {
                     index++;
                     NavIconsKt.LabelText(String.valueOf(index), TextSizes.caption, answered != 0 ? Color2.white : ColorPalette.textSecondary, FontWeights.bold, null, 0, null, 0L, composer, 3120,
                             240);
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                 }
                 // Closes the per-cell group and then the row node. The ends mirror the starts, so
                 // adding a child inside the loop needs a matching end.
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(true);
+                composer.end(false);
+                composer.end(true);
             }
             // Closes the row-list group and then the grid column.
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.end(false);
+            composer.end(true);
             long accent = ColorPalette.accent;
             // The submit button background is the accent color at 15 % alpha.
             long buttonBackground = Color2.withAlpha(0.15f, accent);
@@ -502,9 +502,9 @@ public abstract class ExamScreens {
                 composer.updateRememberedValue(onSubmit);
             }
             QuizComposablesKt.HighlightedCard("Pr\u00fcfung abgeben", true, accent, true, null, (Action) onSubmit, composer, 438, 0);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
-            composer.executeRareCaseFallback();
+            composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -621,7 +621,7 @@ public abstract class ExamScreens {
                     ComposeNodeSetter.setKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                     ComposeNodeSetter.set(setModifier, composer, iconMaterialized);
                     NavIconsKt.NamedIcon(category.icon, category.color(), 13.0f, null, composer, 384, 8);
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                     String label = category.label;
                     long textSize = TextSizes.body;
                     NavIconsKt.LabelText(label, textSize, ColorPalette.textPrimary, null, new WeightModifier(1.0f, true), 0, null, 0L, composer, 432, 232);
@@ -630,17 +630,17 @@ public abstract class ExamScreens {
                     // 3/6 is warning (6 ≥ 6), and 2/5 is error (4 < 5).
                     NavIconsKt.LabelText(correctCount + "/" + destination.size(), textSize, correctCount == destination.size() ? ColorPalette.accent : correctCount * 2 >= destination.size() ? SectionColors.warning : SectionColors.error,
                             FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-2026513986);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 }
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.executeRareCaseFallback();
+            composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -695,7 +695,7 @@ public abstract class ExamScreens {
             ComposeNodeSetter.setKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeNodeSetter.set(setModifier, composer, contentModifier);
             AnimatedContents.animatedContent(state.reviewIndex.getIntValue(), null, null, null, "review", null, ComposableLambdaFactory.composableLambda(-393275189, new QuestionContent(state, 0), composer), composer, 1597440, 46);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             Modifier buttonsModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ColorPalette.surfaceContainer, RectShape.INSTANCE);
             BoxPolicy buttonsPolicy = BoxPolicy.measurePolicy(topStart, false);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -712,11 +712,11 @@ public abstract class ExamScreens {
             ComposeNodeSetter.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeNodeSetter.set(setModifier, composer, buttonsMaterialized);
             NavIconsKt.ProgressTrack(0.0f, ComposableLambdaFactory.composableLambda(190365035, new ExamLambda(0, state), composer), composer, 48, 1);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             // Closes the button bar and then the outer column.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
-            composer.executeRareCaseFallback();
+            composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -50,7 +50,7 @@ public abstract class GolfAppScreens {
 			// Key hash, measure policy and modifier are read before startNode and written into the
 			// node only after it exists.
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, padded);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -77,7 +77,7 @@ public abstract class GolfAppScreens {
 			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
 			RowPolicy iconRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentCompositionLocalMap();
 			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -95,8 +95,8 @@ public abstract class GolfAppScreens {
 			NavIconsKt.NamedIcon("battery.100", light, 9.0f, null, $composer, 438, 8);
 			// Each startNode is closed by endBlock(true) in reverse order. The icon row closes
 			// first, then the outer row.
-			$composer.endBlock(true);
-			$composer.endBlock(true);
+			$composer.end(true);
+			$composer.end(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public abstract class GolfAppScreens {
 			VerticalAlignment cornerShape = Alignments.centerVertically;
 			RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, cornerShape, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, padded);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -144,7 +144,7 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.BodyText(holeInfo, 9.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
 			GolfRulesKt.BodyText("\u25CF LIVE", 7.0f, SectionColors.live, bodyStyle, null, null, false, 0, $composer, 3510, 240);
-			$composer.endBlock(true);
+			$composer.end(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
@@ -179,7 +179,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier2 = Paddings.symmetric(modifier, 12.0f, 6.0f);
 			RowPolicy box = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, modifier2);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -203,11 +203,11 @@ public abstract class GolfAppScreens {
 			long light = BaseColors.light;
 			FontWeights bodyStyle = FontWeights.bodyStyle;
 			GolfRulesKt.BodyText("LandeNia", 10.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
-			$composer.endBlock(true);
+			$composer.end(true);
 			Modifier modifier3 = Paddings.all(withBackground(SizeModifiers.fillWidth(Paddings.padding(modifier, 10.0f, 0.0f, 2), 1.0f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f);
 			ColumnPolicy greetingPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentCompositionLocalMap();
 			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier3);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -221,11 +221,11 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			GolfRulesKt.BodyText("Willkommen zur\u00FCck,", 7.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
 			GolfRulesKt.BodyText("Golfer!", 11.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
-			$composer.endBlock(true);
+			$composer.end(true);
 			Modifier modifier5 = Paddings.ltrb(modifier, 10.0f, 6.0f, 10.0f, 0.0f, 8);
 			RowPolicy box1 = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy3 = $composer.currentMeasurePolicy();
+			LocalMap policy3 = $composer.currentCompositionLocalMap();
 			Modifier materialized3 = ModifierMaterializer.materialize($composer, modifier5);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -248,7 +248,7 @@ public abstract class GolfAppScreens {
 				Modifier modifier6 = Paddings.all(withBackground(new ModifierSpec(1.0f, true), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 9.0f), 8.0f);
 				ColumnPolicy box2 = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 				int keyHash4 = Long.hashCode($composer.compoundKeyHash);
-				LocalMap policy4 = $composer.currentMeasurePolicy();
+				LocalMap policy4 = $composer.currentCompositionLocalMap();
 				Modifier materialized4 = ModifierMaterializer.materialize($composer, modifier6);
 				ComposeNodeSlots.Companion.getClass();
 				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
@@ -265,12 +265,12 @@ public abstract class GolfAppScreens {
 				ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized4);
 				GolfRulesKt.BodyText(label, 6.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 432, 248);
 				GolfRulesKt.BodyText(value, 12.0f, BaseColors.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3504, 240);
-				$composer.endBlock(true);
+				$composer.end(true);
 			}
 			// endBlock(false) closes the replace group. The endBlock(true) after it closes the
 			// node that holds the items.
-			$composer.endBlock(false);
-			$composer.endBlock(true);
+			$composer.end(false);
+			$composer.end(true);
 			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 			// `dirty >> 3 & 14` moves placeColor's slot (48) into the highlight slot (6). For
 			// example, 32 becomes 4, meaning changed, and 16 becomes 2, meaning unchanged. 0xDB0
@@ -305,7 +305,7 @@ public abstract class GolfAppScreens {
 			VerticalAlignment horizontalShape = Alignments.centerVertically;
 			RowPolicy box = RowPolicy.measurePolicy(Arrangements.start, horizontalShape, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, modifier2);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -330,14 +330,14 @@ public abstract class GolfAppScreens {
 			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
 			long secondary = ColorSecondaryText;
 			NavIconsKt.NamedIcon("xmark", secondary, 10.0f, null, $composer, 438, 8);
-			$composer.endBlock(true);
+			$composer.end(true);
 			showDivider(0, $composer);
 			Modifier modifier3 = Paddings.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
 			SpacedArrangement surface2 = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
 			HorizontalAlignment roleSurface = Alignments.start;
 			ColumnPolicy box2 = ColumnPolicy.measurePolicy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentCompositionLocalMap();
 			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier3);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -352,7 +352,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier4 = Paddings.padding(modifier, 12.0f, 0.0f, 2);
 			ColumnPolicy box3 = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy3 = $composer.currentMeasurePolicy();
+			LocalMap policy3 = $composer.currentCompositionLocalMap();
 			Modifier materialized3 = ModifierMaterializer.materialize($composer, modifier4);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -369,11 +369,11 @@ public abstract class GolfAppScreens {
 			// 0xC30 leaves the modifier slot clear. With $default 4 the callee marks the omitted
 			// modifier static itself, so the null passed here is never compared.
 			showIconButton(placeColor, 10.0f, null, IconFactory.courseContent, $composer, dirty >> 3 & 14 | 0xC30, 4);
-			$composer.endBlock(true);
+			$composer.end(true);
 			Modifier modifier5 = SizeModifiers.fillMaxHeight(Paddings.padding(modifier, 12.0f, 0.0f, 2), 0.5f);
 			ColumnPolicy box4 = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy4 = $composer.currentMeasurePolicy();
+			LocalMap policy4 = $composer.currentCompositionLocalMap();
 			Modifier materialized4 = ModifierMaterializer.materialize($composer, modifier5);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -389,7 +389,7 @@ public abstract class GolfAppScreens {
 			Modifier bg = Paddings.symmetric(withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 10.0f), 10.0f, 9.0f);
 			RowPolicy box5 = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), horizontalShape, $composer, 54);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy5 = $composer.currentMeasurePolicy();
+			LocalMap policy5 = $composer.currentCompositionLocalMap();
 			Modifier materialized5 = ModifierMaterializer.materialize($composer, bg);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -403,9 +403,9 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized5);
 			NavIconsKt.NamedIcon("calendar", secondary, 11.0f, null, $composer, 438, 8);
 			GolfRulesKt.BodyText("Heute", 10.0f, Color2.withAlpha(0.4f, light), null, null, null, false, 0, $composer, 438, 248);
-			$composer.endBlock(true);
-			$composer.endBlock(true);
-			$composer.endBlock(true);
+			$composer.end(true);
+			$composer.end(true);
+			$composer.end(true);
 			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 		}
 		else {
@@ -432,7 +432,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier2 = Paddings.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f, 8.0f);
 			RowPolicy box = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, $composer, 0);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, modifier2);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -454,14 +454,14 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			long light = BaseColors.light;
 			GolfRulesKt.BodyText("Neue Runde", 10.0f, light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
-			$composer.endBlock(true);
+			$composer.end(true);
 			showDivider(0, $composer);
 			Modifier modifier3 = Paddings.ltrb(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
 			SpacedArrangement surface2 = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
 			HorizontalAlignment roleSurface = Alignments.start;
 			ColumnPolicy box2 = ColumnPolicy.measurePolicy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentCompositionLocalMap();
 			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier3);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -476,7 +476,7 @@ public abstract class GolfAppScreens {
 			Modifier bg = Paddings.symmetric(withBackground(SizeModifiers.fillMaxHeight(SizeModifiers.fillWidth(Paddings.padding(modifier, 12.0f, 0.0f, 2), 1.0f), 0.45f), ColorConverter.rgb(0.14f, 0.14f, 0.14f), 10.0f), 10.0f, 8.0f);
 			RowPolicy box3 = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, $composer, 54);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy3 = $composer.currentMeasurePolicy();
+			LocalMap policy3 = $composer.currentCompositionLocalMap();
 			Modifier materialized3 = ModifierMaterializer.materialize($composer, bg);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -490,11 +490,11 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized3);
 			NavIconsKt.NamedIcon("mappin.circle.fill", BaseColors.highlight, 10.0f, null, $composer, 438, 8);
 			GolfRulesKt.BodyText("Golfclub Beispiel", 9.0f, light, null, null, null, false, 0, $composer, 438, 248);
-			$composer.endBlock(true);
+			$composer.end(true);
 			Modifier modifier5 = Paddings.padding(modifier, 12.0f, 0.0f, 2);
 			ColumnPolicy box4 = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy4 = $composer.currentMeasurePolicy();
+			LocalMap policy4 = $composer.currentCompositionLocalMap();
 			Modifier materialized4 = ModifierMaterializer.materialize($composer, modifier5);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -509,8 +509,8 @@ public abstract class GolfAppScreens {
 			FontWeights captionStyle = FontWeights.captionStyle;
 			GolfRulesKt.BodyText("SPIELMODUS", 7.0f, ColorSecondaryText, captionStyle, null, null, false, 0, $composer, 3510, 240);
 			showIconButton(placeColor, 11.0f, null, IconFactory.modeContent, $composer, dirty >> 3 & 14 | 0xC30, 4);
-			$composer.endBlock(true);
-			$composer.endBlock(true);
+			$composer.end(true);
+			$composer.end(true);
 			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 		}
 		else {
@@ -543,7 +543,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier4 = Paddings.symmetric(Backgrounds.background(modifier2, bannerColor, rect), 10.0f, 6.0f);
 			RowPolicy box = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, modifier4);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -566,13 +566,13 @@ public abstract class GolfAppScreens {
 			NavIconsKt.NamedIcon("figure.golf", surface, 10.0f, null, $composer, 438, 8);
 			GolfRulesKt.BodyText("Abschlag setzen", 7.0f, surface, FontWeights.captionStyle, new ModifierSpec(1.0f, true), null, false, 0, $composer, 3510, 224);
 			GolfRulesKt.BodyText("Standort", 7.0f, BaseColors.light, FontWeights.bodyStyle, ErrorFactory.pillBackground(modifier, Color2.withAlpha(0.7f, surface), 7.0f, 3.0f), null, false, 0, $composer, 3510, 224);
-			$composer.endBlock(true);
+			$composer.end(true);
 			// The map's height comes from spacerSize. clipBounds keeps the rotated strip and the
 			// markers inside the map area.
 			Modifier mapModifier = Clipping.clipToBounds(Backgrounds.background(SizeModifiers.fillWidth(ShapeFactory.createDefault(spacerSize), 1.0f), ColorFairwayDark, rect));
 			BoxPolicy mapPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentCompositionLocalMap();
 			Modifier materialized2 = ModifierMaterializer.materialize($composer, mapModifier);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -603,11 +603,11 @@ public abstract class GolfAppScreens {
 			// This marker is placed at the same point (85, 75) as shotMarker above, so it is drawn
 			// over it.
 			GolfRulesKt.PositionedBox(85.0f, 75.0f, ComposableLambdaFactory.composableLambda(-397506954, new ShotMarkerContent(placeColor), $composer), $composer, 438);
-			$composer.endBlock(true);
+			$composer.end(true);
 			Modifier panelModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), rect), 0.0f, 6.0f, 1);
 			ColumnPolicy panelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.start, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy3 = $composer.currentMeasurePolicy();
+			LocalMap policy3 = $composer.currentCompositionLocalMap();
 			Modifier materialized3 = ModifierMaterializer.materialize($composer, panelModifier);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -625,7 +625,7 @@ public abstract class GolfAppScreens {
 			Modifier chipRowModifier = Paddings.padding(ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScroll($composer), false), 10.0f, 0.0f, 2);
 			RowPolicy chipRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy4 = $composer.currentMeasurePolicy();
+			LocalMap policy4 = $composer.currentCompositionLocalMap();
 			Modifier materialized4 = ModifierMaterializer.materialize($composer, chipRowModifier);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -644,12 +644,12 @@ public abstract class GolfAppScreens {
 				boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(club, "5 Wood");
 				GolfRulesKt.BodyText(club, 7.0f, selected ? BaseColors.onHighlight : BaseColors.light, FontWeights.captionStyle, ErrorFactory.pillBackground(modifier, selected ? BaseColors.highlight : ColorConverter.rgb(0.2f, 0.2f, 0.2f), 8.0f, 4.0f), null, false, 0, $composer, 3120, 224);
 			}
-			$composer.endBlock(false);
-			$composer.endBlock(true);
+			$composer.end(false);
+			$composer.end(true);
 			Modifier shotRowModifier = Paddings.padding(modifier, 12.0f, 0.0f, 2);
 			RowPolicy shotRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy5 = $composer.currentMeasurePolicy();
+			LocalMap policy5 = $composer.currentCompositionLocalMap();
 			Modifier materialized5 = ModifierMaterializer.materialize($composer, shotRowModifier);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
@@ -668,8 +668,8 @@ public abstract class GolfAppScreens {
 			NavIconsKt.NamedIcon("figure.golf", secondary, 8.0f, null, $composer, 438, 8);
 			GolfRulesKt.BodyText("Schlag 1 \u00B7 Driver", 7.0f, secondary, null, new ModifierSpec(1.0f, true), null, false, 0, $composer, 438, 232);
 			GolfRulesKt.BodyText("195 m", 7.0f, BaseColors.highlight, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
-			$composer.endBlock(true);
-			$composer.endBlock(true);
+			$composer.end(true);
+			$composer.end(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
@@ -701,7 +701,7 @@ public abstract class GolfAppScreens {
 			HorizontalAlignment centeredRole = Alignments.centerHorizontally;
 			ColumnPolicy surface2 = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, modifier2);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -726,7 +726,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier4 = Paddings.padding(modifier3, 24.0f, 0.0f, 2);
 			ColumnPolicy surface22 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentCompositionLocalMap();
 			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier4);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -793,9 +793,9 @@ public abstract class GolfAppScreens {
 			long light = BaseColors.light;
 			NavIconsKt.LabelText(headline, headlineSize, light, FontWeights.captionStyle, null, 0, new TextAlignment(3), 0L, $composer, 3504, 176);
 			NavIconsKt.LabelText(body, TextSizes.caption, Color2.withAlpha(0.55f, light), null, Paddings.padding(modifier3, 12.0f, 0.0f, 2), 0, new TextAlignment(3), 0L, $composer, 25008, 168);
-			$composer.endBlock(true);
+			$composer.end(true);
 			Spacers.spacer($composer, SizeModifiers.height(modifier3, 8.0f));
-			$composer.endBlock(true);
+			$composer.end(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
@@ -818,7 +818,7 @@ public abstract class GolfAppScreens {
 			Modifier bg = Backgrounds.border(Backgrounds.background(SizeModifiers.sizeWH(modifier, 210.0f, 420.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), radius), 1.5f, Color2.withAlpha(0.1f, BaseColors.light), radius);
 			BoxPolicy boxed = BoxPolicy.measurePolicy(Alignments.topStart, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, bg);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -843,7 +843,7 @@ public abstract class GolfAppScreens {
 			Modifier screen = Backgrounds.background(Clipping.clip(Paddings.all(SizeModifiers.fillSize, 6.0f), CornerRadius.of(26.0f)), ColorBackground, RectShape.INSTANCE);
 			ColumnPolicy screenPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentCompositionLocalMap();
 			Modifier materialized2 = ModifierMaterializer.materialize($composer, screen);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -858,12 +858,12 @@ public abstract class GolfAppScreens {
 			// The content receives ShapeFactory.INSTANCE as its spacing argument, and 54 marks
 			// both arguments static.
 			content.invoke(ShapeFactory.INSTANCE, $composer, 54);
-			$composer.endBlock(true);
+			$composer.end(true);
 			Alignment alignmentStart = Alignments.topCenter;
 			// The 62 by 14 pill sits 12 below the top edge, aligned to the box's start position,
 			// and uses the frame's own fill colour.
 			BoxLayouts.box(Backgrounds.background(SizeModifiers.sizeWH(Paddings.ltrb(LayoutScope.INSTANCE.align(modifier, alignmentStart), 0.0f, 12.0f, 0.0f, 0.0f, 13), 62.0f, 14.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), CornerRadius.circle), $composer, 0);
-			$composer.endBlock(true);
+			$composer.end(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
@@ -895,7 +895,7 @@ public abstract class GolfAppScreens {
 			HorizontalAlignment centeredRole = Alignments.centerHorizontally;
 			ColumnPolicy box = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, modifier4);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -917,7 +917,7 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.BodyText("01", 26.0f, highlight, FontWeights.headlineStyle, null, null, true, 0, $composer, 1576374, 176);
 			FontWeights bodyStyle = FontWeights.bodyStyle;
 			GolfRulesKt.BodyText("PAR 4", 8.0f, secondary, bodyStyle, null, null, false, 0, $composer, 3510, 240);
-			$composer.endBlock(true);
+			$composer.end(true);
 			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 			Modifier modifier5 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
 			showIconButton(placeColor, 12.0f, modifier5, IconFactory.currentHoleContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
@@ -952,7 +952,7 @@ public abstract class GolfAppScreens {
 			VerticalAlignment cornerShape = Alignments.centerVertically;
 			RowPolicy box = RowPolicy.measurePolicy(Arrangements.start, cornerShape, $composer, 48);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, modifier3);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -979,14 +979,14 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.BodyText("Loch 1 \u2013 Position", 9.0f, light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
 			GolfRulesKt.BodyText("Fertig", 9.0f, highlight, FontWeights.captionStyle, null, null, false, 0, $composer, 3510, 240);
-			$composer.endBlock(true);
+			$composer.end(true);
 			Modifier modifier4 = SizeModifiers.fillWidth(modifier, 1.0f);
 			long accent = SectionColors.accent;
 			Modifier modifier5 = Backgrounds.background(modifier4, Color2.withAlpha(0.15f, accent), RectShape.INSTANCE);
 			Modifier modifier6 = Paddings.symmetric(modifier5, 10.0f, 6.0f);
 			RowPolicy box2 = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentCompositionLocalMap();
 			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier6);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1000,7 +1000,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			NavIconsKt.NamedIcon("mappin.circle.fill", accent, 11.0f, null, $composer, 438, 8);
 			GolfRulesKt.BodyText("Tippe auf die Karte, um den Pin zu setzen", 7.0f, light, FontWeights.hintStyle, null, null, false, 0, $composer, 3510, 240);
-			$composer.endBlock(true);
+			$composer.end(true);
 			// 0xC30 leaves the modifier slot clear and $default is 0, so showIconButton compares
 			// this spacerSize-based modifier on every pass. The cornerRadius of 0 selects the
 			// square-cornered border.
@@ -1032,7 +1032,7 @@ public abstract class GolfAppScreens {
 			HorizontalAlignment centeredRole = Alignments.centerHorizontally;
 			ColumnPolicy box = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, modifier4);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1058,14 +1058,14 @@ public abstract class GolfAppScreens {
 			long dimmed = Color2.withAlpha(0.4f, light);
 			FontWeights headlineStyle = FontWeights.headlineStyle;
 			GolfRulesKt.BodyText("04", 22.0f, dimmed, headlineStyle, null, null, true, 0, $composer, 1576374, 176);
-			$composer.endBlock(true);
+			$composer.end(true);
 			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 			showIconButton(placeColor, 12.0f, Paddings.padding(modifier, 10.0f, 0.0f, 2), IconFactory.scoreContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
 			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 			Modifier modifier9 = Paddings.padding(SizeModifiers.fillMaxHeight(SizeModifiers.fillWidth(modifier, 1.0f), 0.45f), 0.0f, 10.0f, 1);
 			RowPolicy box2 = RowPolicy.measurePolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment(2)), Alignments.centerVertically, $composer, 54);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentCompositionLocalMap();
 			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier9);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1081,7 +1081,7 @@ public abstract class GolfAppScreens {
 			Alignment alignmentCenter = Alignments.center;
 			BoxPolicy boxed = BoxPolicy.measurePolicy(alignmentCenter, false);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy3 = $composer.currentMeasurePolicy();
+			LocalMap policy3 = $composer.currentCompositionLocalMap();
 			Modifier materialized3 = ModifierMaterializer.materialize($composer, modifier10);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1094,13 +1094,13 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.updateKeyHash(keyHash3, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized3);
 			GolfRulesKt.BodyText("\u2212", 14.0f, light, bodyStyle, null, null, false, 0, $composer, 3510, 240);
-			$composer.endBlock(true);
+			$composer.end(true);
 			// The stroke count is drawn at 40% opacity, like the dimmed hole number above it.
 			GolfRulesKt.BodyText("3", 30.0f, Color2.withAlpha(0.4f, light), headlineStyle, null, null, false, 0, $composer, 3510, 240);
 			Modifier modifier13 = withBackground(SizeModifiers.size(modifier, 32.0f), Color2.withAlpha(0.4f, BaseColors.highlight), 8.0f);
 			BoxPolicy box3 = BoxPolicy.measurePolicy(alignmentCenter, false);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy4 = $composer.currentMeasurePolicy();
+			LocalMap policy4 = $composer.currentCompositionLocalMap();
 			Modifier materialized4 = ModifierMaterializer.materialize($composer, modifier13);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1113,8 +1113,8 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.updateKeyHash(keyHash4, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized4);
 			GolfRulesKt.BodyText("+", 14.0f, BaseColors.onHighlight, bodyStyle, null, null, false, 0, $composer, 3510, 240);
-			$composer.endBlock(true);
-			$composer.endBlock(true);
+			$composer.end(true);
+			$composer.end(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
@@ -1146,7 +1146,7 @@ public abstract class GolfAppScreens {
 			HorizontalAlignment centeredRole = Alignments.centerHorizontally;
 			ColumnPolicy box = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, modifier6);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1163,7 +1163,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
 			GolfRulesKt.BodyText("SCHL\u00C4GE", 7.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
 			GolfRulesKt.BodyText("4", 30.0f, Color2.withAlpha(0.4f, BaseColors.light), FontWeights.headlineStyle, null, null, false, 0, $composer, 3510, 240);
-			$composer.endBlock(true);
+			$composer.end(true);
 			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 			Modifier modifier7 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
 			showIconButton(placeColor, 10.0f, modifier7, IconFactory.strokeContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
@@ -1205,7 +1205,7 @@ public abstract class GolfAppScreens {
 			HorizontalAlignment centeredRole = Alignments.centerHorizontally;
 			ColumnPolicy box = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, modifier6);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1229,11 +1229,11 @@ public abstract class GolfAppScreens {
 			long light = BaseColors.light;
 			GolfRulesKt.BodyText("92", 26.0f, Color2.withAlpha(0.5f, light), FontWeights.headlineStyle, null, null, false, 0, $composer, 3510, 240);
 			GolfRulesKt.BodyText("+20", 9.0f, Color2.withAlpha(0.3f, light), FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
-			$composer.endBlock(true);
+			$composer.end(true);
 			Modifier modifier7 = SizeModifiers.fillMaxHeight(Paddings.ltrb(modifier, 10.0f, 8.0f, 10.0f, 0.0f, 8), 0.4f);
 			ColumnPolicy box2 = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), Alignments.start, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentCompositionLocalMap();
 			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier7);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1252,7 +1252,7 @@ public abstract class GolfAppScreens {
 				Modifier modifier9 = Paddings.symmetric(withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorConverter.rgb(0.1f, 0.1f, 0.1f), 6.0f), 10.0f, 4.0f);
 				RowPolicy box3 = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, $composer, 0);
 				int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-				LocalMap policy3 = $composer.currentMeasurePolicy();
+				LocalMap policy3 = $composer.currentCompositionLocalMap();
 				Modifier materialized3 = ModifierMaterializer.materialize($composer, modifier9);
 				ComposeNodeSlots.Companion.getClass();
 				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
@@ -1272,10 +1272,10 @@ public abstract class GolfAppScreens {
 				GolfRulesKt.BodyText(label, 8.0f, ColorSecondaryText, null, mc, null, false, 0, $composer, 432, 232);
 				// Hole 18 shows "5" and the other two show "4".
 				GolfRulesKt.BodyText(holeNum == 18 ? "5" : "4", 8.0f, BaseColors.light, FontWeights.captionStyle, null, null, false, 0, $composer, 3504, 240);
-				$composer.endBlock(true);
+				$composer.end(true);
 			}
-			$composer.endBlock(false);
-			$composer.endBlock(true);
+			$composer.end(false);
+			$composer.end(true);
 			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 			Modifier modifier10 = Paddings.ltrb(modifier, 10.0f, 0.0f, 10.0f, 16.0f, 2);
 			showIconButton(placeColor, 11.0f, modifier10, IconFactory.finishContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
@@ -1307,7 +1307,7 @@ public abstract class GolfAppScreens {
 			Arrangement cardParams = Arrangements.start;
 			RowPolicy box = RowPolicy.measurePolicy(cardParams, topRole, $composer, 0);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, modifier3);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1328,13 +1328,13 @@ public abstract class GolfAppScreens {
 			NodeSetter setModifier = ComposeNodeSlots.SetModifier;
 			ComposeNodeSetter.set(setModifier, $composer, materialized);
 			GolfRulesKt.BodyText("Statistiken", 10.0f, BaseColors.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
-			$composer.endBlock(true);
+			$composer.end(true);
 			Modifier modifier4 = Paddings.ltrb(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
 			SpacedArrangement surface2 = new SpacedArrangement(8.0f, true, new SpacingAlignment(1));
 			HorizontalAlignment roleSurface = Alignments.start;
 			ColumnPolicy surface22 = ColumnPolicy.measurePolicy(surface2, roleSurface, $composer, 6);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentCompositionLocalMap();
 			Modifier materialized2 = ModifierMaterializer.materialize($composer, modifier4);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1349,7 +1349,7 @@ public abstract class GolfAppScreens {
 			Modifier modifier8 = Paddings.all(withBackground(SizeModifiers.fillWidth(SizeModifiers.fillMaxHeight(Paddings.padding(modifier, 10.0f, 0.0f, 2), 0.45f), 1.0f), ColorConverter.rgb(0.12f, 0.12f, 0.12f), 10.0f), 10.0f);
 			RowPolicy box2 = RowPolicy.measurePolicy(cardParams, Alignments.centerVertically, $composer, 48);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy3 = $composer.currentMeasurePolicy();
+			LocalMap policy3 = $composer.currentCompositionLocalMap();
 			Modifier materialized3 = ModifierMaterializer.materialize($composer, modifier8);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1365,7 +1365,7 @@ public abstract class GolfAppScreens {
 			Modifier weighted = ComposeNodeSetter.setThenWeight($composer, materialized3, setModifier, 1.0f, true);
 			ColumnPolicy box3 = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy4 = $composer.currentMeasurePolicy();
+			LocalMap policy4 = $composer.currentCompositionLocalMap();
 			Modifier materialized4 = ModifierMaterializer.materialize($composer, weighted);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1380,16 +1380,16 @@ public abstract class GolfAppScreens {
 			GolfRulesKt.BodyText("WHS Handicap", 7.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
 			long highlight = BaseColors.highlight;
 			GolfRulesKt.BodyText("24.0", 18.0f, highlight, FontWeights.headlineStyle, null, null, false, 0, $composer, 3510, 240);
-			$composer.endBlock(true);
+			$composer.end(true);
 			NavIconsKt.NamedIcon("chart.line.downtrend.xyaxis", Color2.withAlpha(0.3f, highlight), 17.0f, null, $composer, 438, 8);
-			$composer.endBlock(true);
+			$composer.end(true);
 			Modifier modifier9 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
 			showIconButton(placeColor, 11.0f, modifier9, IconFactory.statsContent, $composer, dirty >> 3 & 14 | 0xDB0, 0);
 			Modifier modifier11 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
 			Modifier modifier12 = SizeModifiers.fillMaxHeight(modifier11, 0.45f);
 			RowPolicy box4 = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), topRole, $composer, 6);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy5 = $composer.currentMeasurePolicy();
+			LocalMap policy5 = $composer.currentCompositionLocalMap();
 			Modifier materialized5 = ModifierMaterializer.materialize($composer, modifier12);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1411,7 +1411,7 @@ public abstract class GolfAppScreens {
 				HorizontalAlignment centeredRole = Alignments.centerHorizontally;
 				ColumnPolicy box5 = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 				int keyHash6 = Long.hashCode($composer.compoundKeyHash);
-				LocalMap policy6 = $composer.currentMeasurePolicy();
+				LocalMap policy6 = $composer.currentCompositionLocalMap();
 				Modifier materialized6 = ModifierMaterializer.materialize($composer, modifier14);
 				ComposeNodeSlots.Companion.getClass();
 				NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
@@ -1428,11 +1428,11 @@ public abstract class GolfAppScreens {
 				ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized6);
 				GolfRulesKt.BodyText(value, 10.0f, BaseColors.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3504, 240);
 				GolfRulesKt.BodyText(statLabel, 6.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 432, 248);
-				$composer.endBlock(true);
+				$composer.end(true);
 			}
-			$composer.endBlock(false);
-			$composer.endBlock(true);
-			$composer.endBlock(true);
+			$composer.end(false);
+			$composer.end(true);
+			$composer.end(true);
 			Spacers.spacer($composer, ShapeFactory.createDefault(spacerSize));
 		}
 		else {
@@ -1470,7 +1470,7 @@ public abstract class GolfAppScreens {
 			HorizontalAlignment centeredRole = Alignments.centerHorizontally;
 			ColumnPolicy tilePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), centeredRole, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, tile);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1488,7 +1488,7 @@ public abstract class GolfAppScreens {
 			NavIconsKt.NamedIcon(icon, selected ? BaseColors.highlight : ColorSecondaryText, 11.0f, null, $composer, 390, 8);
 			GolfRulesKt.BodyText(label, 6.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
 			GolfRulesKt.BodyText(value, 10.0f, selected ? BaseColors.highlight : BaseColors.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3126, 240);
-			$composer.endBlock(true);
+			$composer.end(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
@@ -1538,7 +1538,7 @@ public abstract class GolfAppScreens {
 			Modifier row = Paddings.symmetric(withBackground(fullWidth, ColorConverter.rgb(shade, shade, shade), 7.0f), 8.0f, 6.0f);
 			RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, row);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1558,7 +1558,7 @@ public abstract class GolfAppScreens {
 			// the weighted space between the dot and the info icon.
 			GolfRulesKt.BodyText(name, 9.0f, selected ? BaseColors.highlight : BaseColors.light, selected ? FontWeights.captionStyle : FontWeights.regularStyle, new ModifierSpec(1.0f, true), null, false, 0, $composer, 54, 224);
 			NavIconsKt.NamedIcon("info.circle", ColorSecondaryText, 9.0f, null, $composer, 438, 8);
-			$composer.endBlock(true);
+			$composer.end(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
@@ -1582,7 +1582,7 @@ public abstract class GolfAppScreens {
 			Modifier row = Paddings.symmetric(SizeModifiers.fillWidth(modifier, 1.0f), 10.0f, 8.0f);
 			RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, $composer, 54);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, row);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1607,7 +1607,7 @@ public abstract class GolfAppScreens {
 			Modifier iconCircle = Backgrounds.background(SizeModifiers.size(modifier, 26.0f), Color2.withAlpha(0.15f, iconColor), CornerRadius.circle);
 			BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentCompositionLocalMap();
 			Modifier materialized2 = ModifierMaterializer.materialize($composer, iconCircle);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1620,10 +1620,10 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.updateKeyHash(keyHash2, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized2);
 			NavIconsKt.NamedIcon(icon, iconColor, 13.0f, null, $composer, 438, 8);
-			$composer.endBlock(true);
+			$composer.end(true);
 			ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(1.0f, true, new SpacingAlignment(1)), Alignments.start, $composer, 6);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy3 = $composer.currentMeasurePolicy();
+			LocalMap policy3 = $composer.currentCompositionLocalMap();
 			Modifier materialized3 = ModifierMaterializer.materialize($composer, modifier);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1637,8 +1637,8 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.set(setModifier, $composer, materialized3);
 			GolfRulesKt.BodyText(title, 10.0f, titleColor, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
 			GolfRulesKt.BodyText(subtitle, 6.0f, ColorSecondaryText, null, null, null, false, 0, $composer, 438, 248);
-			$composer.endBlock(true);
-			$composer.endBlock(true);
+			$composer.end(true);
+			$composer.end(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
@@ -1659,7 +1659,7 @@ public abstract class GolfAppScreens {
 			Modifier badge = Backgrounds.background(SizeModifiers.size(Modifier.Companion, 18.0f), SectionColors.surface, CornerRadius.circle);
 			BoxPolicy badgePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, badge);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1675,7 +1675,7 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.setDensity($composer, ComposeNodeSlots.SetDensity);
 			ComposeNodeSetter.set(ComposeNodeSlots.SetModifier, $composer, materialized);
 			GolfRulesKt.BodyText(text, 7.0f, BaseColors.light, FontWeights.bodyStyle, null, null, false, 0, $composer, 3510, 240);
-			$composer.endBlock(true);
+			$composer.end(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
@@ -1741,7 +1741,7 @@ public abstract class GolfAppScreens {
 			int contentDirty = dirty >> 6;
 			BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, boxModifier);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1764,7 +1764,7 @@ public abstract class GolfAppScreens {
 			content.invoke(scope, $composer, 6 | contentDirty & 0x70);
 			// the border grows thicker and more opaque as the highlight goes from 0 to 1
 			BoxLayouts.box(Backgrounds.border(scope.matchParentSize(), 0.8f * highlight + 1.2f, Color2.withAlpha(0.3f * highlight + 0.7f, BaseColors.highlight), shape), $composer, 0);
-			$composer.endBlock(true);
+			$composer.end(true);
 		}
 		else {
 			$composer.skipToGroupEnd();
@@ -1824,7 +1824,7 @@ public abstract class GolfAppScreens {
 			HorizontalAlignment roleSurface = Alignments.start;
 			ColumnPolicy screenPolicy = ColumnPolicy.measurePolicy(Arrangements.top, roleSurface, $composer, 0);
 			int keyHash = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy = $composer.currentMeasurePolicy();
+			LocalMap policy = $composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize($composer, screen);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory = ComposeNodeSlots.Constructor;
@@ -1850,7 +1850,7 @@ public abstract class GolfAppScreens {
 			Arrangement cardParams = Arrangements.start;
 			RowPolicy topBarPolicy = RowPolicy.measurePolicy(cardParams, topRole, $composer, 0);
 			int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy2 = $composer.currentMeasurePolicy();
+			LocalMap policy2 = $composer.currentCompositionLocalMap();
 			Modifier materialized2 = ModifierMaterializer.materialize($composer, topBar);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1878,7 +1878,7 @@ public abstract class GolfAppScreens {
 			Modifier closeButton = Clickable.clickable(closeBackground, false, null, (Action) clickValue, 15);
 			BoxPolicy closePolicy = BoxPolicy.measurePolicy(alignmentCenter, false);
 			int keyHash3 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy3 = $composer.currentMeasurePolicy();
+			LocalMap policy3 = $composer.currentCompositionLocalMap();
 			Modifier materialized3 = ModifierMaterializer.materialize($composer, closeButton);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1891,15 +1891,15 @@ public abstract class GolfAppScreens {
 			ComposeNodeSetter.updateKeyHash(keyHash3, $composer, setKeyHash, $composer, setDensity);
 			ComposeNodeSetter.set(setModifier, $composer, materialized3);
 			NavIconsKt.NamedIcon("xmark", Color2.withAlpha(0.5f, light), 14.0f, null, $composer, 438, 8);
-			$composer.endBlock(true);
-			$composer.endBlock(true);
+			$composer.end(true);
+			$composer.end(true);
 			// The pager takes the remaining height between the top bar and the bottom controls.
 			// Each page gets the shared pulse value.
 			Pagers.horizontalPager(pagerState, new ModifierSpec(1.0f, true), null, null, null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(751823220, new PageContent(4, pulse), $composer), $composer, 0);
 			Modifier bottom = Paddings.ltrb(modifier, 0.0f, 8.0f, 0.0f, 28.0f, 5);
 			ColumnPolicy bottomPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), roleSurface, $composer, 6);
 			int keyHash4 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy4 = $composer.currentMeasurePolicy();
+			LocalMap policy4 = $composer.currentCompositionLocalMap();
 			Modifier materialized4 = ModifierMaterializer.materialize($composer, bottom);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1914,7 +1914,7 @@ public abstract class GolfAppScreens {
 			Modifier dotsRow = SizeModifiers.fillWidth(modifier, 1.0f);
 			RowPolicy dotsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(2)), topRole, $composer, 6);
 			int keyHash5 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy5 = $composer.currentMeasurePolicy();
+			LocalMap policy5 = $composer.currentCompositionLocalMap();
 			Modifier materialized5 = ModifierMaterializer.materialize($composer, dotsRow);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -1944,13 +1944,13 @@ public abstract class GolfAppScreens {
 						((Dp) Animations.animateDp(current != 0 ? 20.0f : 6.0f, AnimationSpecFactory.spring(0.0f, 0.0f, null, 7), $composer, 432, 8).getValue()).value),
 						6.0f), current != 0 ? BaseColors.highlight : Color2.withAlpha(0.18f, BaseColors.light), CornerRadius.circle), $composer, 0);
 			}
-			$composer.endBlock(false);
-			$composer.endBlock(true);
+			$composer.end(false);
+			$composer.end(true);
 			Modifier navRow = Paddings.padding(SizeModifiers.fillWidth(modifier, 1.0f), 28.0f, 0.0f, 2);
 			VerticalAlignment cornerShape = Alignments.centerVertically;
 			RowPolicy navPolicy = RowPolicy.measurePolicy(cardParams, cornerShape, $composer, 48);
 			int keyHash6 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy6 = $composer.currentMeasurePolicy();
+			LocalMap policy6 = $composer.currentCompositionLocalMap();
 			Modifier materialized6 = ModifierMaterializer.materialize($composer, navRow);
 			ComposeNodeSlots.Companion.getClass();
 			NodeFactory nodeFactory2 = ComposeNodeSlots.Constructor;
@@ -1989,7 +1989,7 @@ public abstract class GolfAppScreens {
 				Modifier backButton = Clickable.clickable(backBackground, false, null, (Action) backValue, 15);
 				BoxPolicy backPolicy = BoxPolicy.measurePolicy(alignmentCenter, false);
 				int keyHash7 = Long.hashCode($composer.compoundKeyHash);
-				LocalMap policy7 = $composer.currentMeasurePolicy();
+				LocalMap policy7 = $composer.currentCompositionLocalMap();
 				Modifier materialized7 = ModifierMaterializer.materialize($composer, backButton);
 				$composer.startNode();
 				if ($composer.inserting) {
@@ -2002,14 +2002,14 @@ public abstract class GolfAppScreens {
 				ComposeNodeSetter.updateKeyHash(keyHash7, $composer, setKeyHash2, $composer, setDensity2);
 				ComposeNodeSetter.set(setModifier2, $composer, materialized7);
 				NavIconsKt.NamedIcon("chevron.left", Color2.withAlpha(0.6f, backLight), 22.0f, null, $composer, 438, 8);
-				$composer.endBlock(true);
-				$composer.endBlock(false);
+				$composer.end(true);
+				$composer.end(false);
 			} else {
 				// The 42-unit spacer matches the back button's size, so the next button stays in
 				// the same place on page 0.
 				$composer.startReplaceGroup(-1999776198);
 				Spacers.spacer($composer, SizeModifiers.size(modifier, 42.0f));
-				$composer.endBlock(false);
+				$composer.end(false);
 			}
 			Spacers.spacer($composer, new ModifierSpec(1.0f, true));
 			boolean lastPage;
@@ -2036,7 +2036,7 @@ public abstract class GolfAppScreens {
 			Modifier nextButton = Paddings.padding(Clickable.clickable(nextBackground, false, null, (Action) nextValue, 15), 22.0f, 0.0f, 2);
 			RowPolicy nextPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), cornerShape, $composer, 54);
 			int keyHash8 = Long.hashCode($composer.compoundKeyHash);
-			LocalMap policy8 = $composer.currentMeasurePolicy();
+			LocalMap policy8 = $composer.currentCompositionLocalMap();
 			Modifier materialized8 = ModifierMaterializer.materialize($composer, nextButton);
 			$composer.startNode();
 			if ($composer.inserting) {
@@ -2055,10 +2055,10 @@ public abstract class GolfAppScreens {
 			NavIconsKt.LabelText(nextLabel, captionSize, accent, FontWeights.bodyStyle, null, 0, null, 0L, $composer, 3504, 240);
 			// Shows an arrow on every page except the last, which shows a checkmark.
 			NavIconsKt.NamedIcon(!lastPage ? "arrow.right" : "checkmark", accent, 15.0f, null, $composer, 432, 8);
-			$composer.endBlock(true);
-			$composer.endBlock(true);
-			$composer.endBlock(true);
-			$composer.endBlock(true);
+			$composer.end(true);
+			$composer.end(true);
+			$composer.end(true);
+			$composer.end(true);
 		}
 		else {
 			$composer.skipToGroupEnd();

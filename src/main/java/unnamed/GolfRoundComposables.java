@@ -62,7 +62,7 @@ public abstract class GolfRoundComposables {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Alignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeSlots.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
@@ -81,7 +81,7 @@ public abstract class GolfRoundComposables {
             Icons.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
             Texts.text(label, null, tint, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24966, 0, 262122);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -100,7 +100,7 @@ public abstract class GolfRoundComposables {
      */
     public static final void bagRow(GolfBag bag, boolean selected, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-16354874);
-        int dirty = changed | (composer.changedInstance(bag) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(bag) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x93 is 147, which is 1 + 2 + 16 + 128. With the slots of changed at zero, the row is
         // recomposed unless bag, selected and onClick all report unchanged (2, 16, 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -118,7 +118,7 @@ public abstract class GolfRoundComposables {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Alignments.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeSlots.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
@@ -146,7 +146,7 @@ public abstract class GolfRoundComposables {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Alignments.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -164,7 +164,7 @@ public abstract class GolfRoundComposables {
                     false, 0, 0, null, composer, 24960, 0, 262122);
             // Closes the text column opened above. The endGroup(true) after the check-icon group
             // closes the row itself.
-            composer.endGroup(true);
+            composer.end(true);
             // Both branches open a replace group with its own key, even the empty one. The slot
             // layout after this point is then the same whether or not the check icon is shown.
             if (selected) {
@@ -173,8 +173,8 @@ public abstract class GolfRoundComposables {
             } else {
                 composer.startReplaceGroup(1830326008);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -196,7 +196,7 @@ public abstract class GolfRoundComposables {
         onSelect.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-1202908988);
-        int dirty = changed | (composer.changedInt(current.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        int dirty = changed | (composer.changed(current.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.EMPTY;
@@ -211,7 +211,7 @@ public abstract class GolfRoundComposables {
             // the dialog branch.
             if (shownMode == null) {
                 composer.startReplaceGroup(1348029875);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1348029876);
                 long dialogBackground = ColorPalette.card;
@@ -223,7 +223,7 @@ public abstract class GolfRoundComposables {
                 Dialogs.alertDialog((Action) dismissInfo, ComposableLambdaFactory.lambda(1059886962, new GolfScreenLambda2(12, infoMode), composer), null, null,
                         ComposableLambdaFactory.lambda(-1099595147, new ModeInfoContent(shownMode, 0), composer), ComposableLambdaFactory.lambda(1043889014, new ModeInfoContent(shownMode, 1), composer),
                         ComposableLambdaFactory.lambda(-1107594121, new ModeInfoContent(shownMode, 2), composer), null, dialogBackground, 0L, 0L, 0L, null, composer, 102457398, 16012);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -245,7 +245,7 @@ public abstract class GolfRoundComposables {
         nav.getClass();
         composer.startRestartGroup(1017192393);
         int dirty = changed | (composer.changedInstance(nav) ? 4 : 2) | (composer.changed(courseId) ? 32 : 16)
-                | (composer.changedInt(initialMode == null ? -1 : initialMode.ordinal()) ? 256 : 128);
+                | (composer.changed(initialMode == null ? -1 : initialMode.ordinal()) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             CourseStore store = CourseStore.instance;
@@ -397,7 +397,7 @@ public abstract class GolfRoundComposables {
             Arrangement top = Arrangements.top;
             ColumnPolicy screenPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap screenLocals = composer.currentLocalMap();
+            LocalMap screenLocals = composer.currentCompositionLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeNodeSlots.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
@@ -423,7 +423,7 @@ public abstract class GolfRoundComposables {
                     ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2));
             ColumnPolicy scrollPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap scrollLocals = composer.currentLocalMap();
+            LocalMap scrollLocals = composer.currentCompositionLocalMap();
             Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -439,7 +439,7 @@ public abstract class GolfRoundComposables {
             Arrangement rowStart = Arrangements.start;
             RowPolicy titleRowPolicy = RowPolicy.measurePolicy(rowStart, topAlignment, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleRowLocals = composer.currentLocalMap();
+            LocalMap titleRowLocals = composer.currentCompositionLocalMap();
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier titleRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
@@ -464,7 +464,7 @@ public abstract class GolfRoundComposables {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy addRowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int addRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap addRowLocals = composer.currentLocalMap();
+            LocalMap addRowLocals = composer.currentCompositionLocalMap();
             Modifier addMaterialized = ModifierMaterializer.materialize(composer, addModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -482,8 +482,8 @@ public abstract class GolfRoundComposables {
             Texts.text("Platz hinzuf\u00fcgen", null, accent, TextUnits.sp(12), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             // Closes the add-course row. The next endGroup(true) closes the title row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             card(null, ComposableLambdaFactory.lambda(1719658776, new PinScreenContent(sortedCourses, storeState, nav, repositoryState, courseIdsBeforeAdd, showCourseDialog,
                     selectedCourse), composer), composer, 48);
             // The bag section is omitted entirely when no bags exist. The empty branch still opens
@@ -492,10 +492,10 @@ public abstract class GolfRoundComposables {
                 composer.startReplaceGroup(354773666);
                 WeatherTexts.heading("Schl\u00e4ger-Bag", null, composer, 6);
                 card(null, ComposableLambdaFactory.lambda(1751416947, (ComposableFunction2) new ItemListContent(sortedBags, selectedBag, 1)::combine, composer), composer, 48);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(355307021);
-                composer.endGroup(false);
+                composer.end(false);
             }
             WeatherTexts.heading("Datum", null, composer, 6);
             card(null, ComposableLambdaFactory.lambda(-1269165489, new RoundCardContent(roundDate, showDatePicker, 2), composer), composer, 48);
@@ -512,7 +512,7 @@ public abstract class GolfRoundComposables {
                     Modifier warningModifier = Paddings.paddingEdgesDefaults(modifier, 16.0F, 6.0F, 0.0F, 0.0F, 12);
                     RowPolicy warningPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                     int warningKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap warningLocals = composer.currentLocalMap();
+                    LocalMap warningLocals = composer.currentCompositionLocalMap();
                     Modifier warningMaterialized = ModifierMaterializer.materialize(composer, warningModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -533,35 +533,35 @@ public abstract class GolfRoundComposables {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // Closes the warning row. The endGroup(false) after it closes its replace
                     // group.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     // getModeDescription returns "" for modes it does not list. Those modes show
                     // no hint.
                     if (getModeDescription((GameMode) gameMode.getValue()).length() > 0) {
                         composer.startReplaceGroup(359932252);
                         WeatherTexts.body(getModeDescription((GameMode) gameMode.getValue()), null, composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(360010093);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(360023981);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
             // Closes the scrolling column. The bottom bar that follows is a sibling, so it stays
             // outside the scroll area.
-            composer.endGroup(true);
+            composer.end(true);
             Modifier barWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long barBackground = ColorPalette.card;
             Modifier barModifier = Paddings.padding(InsetModifiers.navigationBarsPadding(Backgrounds.background(barWidth, barBackground, rectShape)), 16.0F, 10.0F);
             BoxPolicy barPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap barLocals = composer.currentLocalMap();
+            LocalMap barLocals = composer.currentCompositionLocalMap();
             Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -598,7 +598,7 @@ public abstract class GolfRoundComposables {
             Modifier buttonModifier = Paddings.padding(Clickable.clickable(buttonBackground, enabled, null, (Action) startRound, 14), 0.0F, 16.0F, 1);
             BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonLocals = composer.currentLocalMap();
+            LocalMap buttonLocals = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -616,9 +616,9 @@ public abstract class GolfRoundComposables {
                     null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // These three closes end the button box, the bottom bar box and the outer screen
             // column, in that order. Each one pairs with a startReusableNode above.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
             if ((Boolean) showCourseDialog.getValue()) {
                 composer.startReplaceGroup(-2097574464);
                 String currentCourseId = (String) selectedCourseId.getValue();
@@ -635,10 +635,10 @@ public abstract class GolfRoundComposables {
                     composer.updateRememberedValue(dismissCourseDialog);
                 }
                 courseDialog(currentCourseId, onChosen, (Action) dismissCourseDialog, composer, 384);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-2097365927);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if ((Boolean) showModeSheet.getValue()) {
                 composer.startReplaceGroup(-2097333377);
@@ -659,10 +659,10 @@ public abstract class GolfRoundComposables {
                     composer.updateRememberedValue(dismissModeSheet);
                 }
                 gameModeSheet(currentMode, onSelect, (Action) dismissModeSheet, composer, 384);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-2097093127);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if ((Boolean) showDatePicker.getValue()) {
                 composer.startReplaceGroup(-2097021207);
@@ -688,12 +688,12 @@ public abstract class GolfRoundComposables {
                 composer.startReplaceGroup(2088426481);
                 // Takes the first locale from the configuration for the picker's formatting.
                 Locale locale = ((Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getConfiguration().getLocales().get(0);
-                composer.endGroup(false);
+                composer.end(false);
                 Object[] pickerKeys = new Object[0];
                 Object pickerSaver = new StateSaver(new DateFormatter(29, (byte) 0), new LocaleFormatter(15, patternFormat, locale));
                 // changedInt(0) compares a constant, so only the date, pattern key, format and
                 // locale can trigger a new initializer.
-                boolean pickerChanged = composer.changed(initialDate) | composer.changedInstance(patternKey) | composer.changedInt(0) | composer.changed(patternFormat)
+                boolean pickerChanged = composer.changed(initialDate) | composer.changedInstance(patternKey) | composer.changed(0) | composer.changed(patternFormat)
                         | composer.changedInstance(locale);
                 Object pickerInit = composer.rememberedValue();
                 if (pickerChanged || pickerInit == empty) {
@@ -753,10 +753,10 @@ public abstract class GolfRoundComposables {
                         disabledSelectedDayContentColor, selectedDayContainerColor, disabledSelectedDayContainerColor, todayContentColor, todayDateBorderColor,
                         dayInSelectionRangeContentColor, dayInSelectionRangeContainerColor, dividerColor, dateTextFieldColors), null,
                         ComposableLambdaFactory.lambda(596417285, (ComposableFunction3) (scope, c, f) -> { pickerState.picker((Composer) c); return Unit.INSTANCE; }, composer), composer, 100666422);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-2095560487);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1194,7 +1194,7 @@ public abstract class GolfRoundComposables {
                         int compositeKeyHash =
                                 Long.hashCode(c.compoundKeyHash);
                         LocalMap compositionLocalMap =
-                                c.currentLocalMap();
+                                c.currentCompositionLocalMap();
                         Modifier thisShouldAlsoBeFancy =
                                 ModifierMaterializer.materialize(c, contentPaddingValues);
                         NodeFactory thisShouldBeFancyAgain1 =
@@ -1242,7 +1242,7 @@ public abstract class GolfRoundComposables {
                         final var compatiblePlayers =
                                 Long.hashCode(c.compoundKeyHash);
                         final var playerAChips =
-                                c.currentLocalMap();
+                                c.currentCompositionLocalMap();
                         final var height = ModifierMaterializer.materialize(c, card);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -1297,7 +1297,7 @@ public abstract class GolfRoundComposables {
                         } else {
                             c.startReplaceGroup(-588827352);
                         }
-                        c.endGroup(false);
+                        c.end(false);
 
                         final Object textStyle = null; // TextStyle(textPrimary, 16.sp): the stand-in field keeps no style
 
@@ -1312,7 +1312,7 @@ public abstract class GolfRoundComposables {
                         // the current list and index.
                         final var onPartnerSelected =
                                 c.changed(inputMode)
-                                        | c.changedInt(i);
+                                        | c.changed(i);
 
                         var objParam =
                                 c.rememberedValue();
@@ -1336,9 +1336,9 @@ public abstract class GolfRoundComposables {
 
                         // The first endGroup(true) closes the weighted box node and the second
                         // closes the row node, innermost first.
-                        c.endGroup(true);
+                        c.end(true);
 
-                        c.endGroup(true);
+                        c.end(true);
 
                         final var enabledColor =
                                 ColorPalette.divider;
@@ -1358,7 +1358,7 @@ public abstract class GolfRoundComposables {
                         i = i1;
                     }
                     // Closes the replace group opened before the loop.
-                    c.endGroup(false);
+                    c.end(false);
 
                     // The add button shows only while the list is below maxPlayers, and the remove
                     // button only while it is above minPlayers. With min 2 and max 4, two names
@@ -1388,10 +1388,10 @@ public abstract class GolfRoundComposables {
                                 (Action) playerAChips,
                                 c,
                                 432);
-                        c.endGroup(false);
+                        c.end(false);
                     } else {
                         c.startReplaceGroup(-1853863400);
-                        c.endGroup(false);
+                        c.end(false);
                     }
 
                     if (inputMode.size() > ((GameMode) viewModel.getValue()).minPlayers) {
@@ -1419,12 +1419,12 @@ public abstract class GolfRoundComposables {
                                 tintColor,
                                 (Action) noPlayerInFutureEvent,
                                 c, 432);
-                        c.endGroup(false);
+                        c.end(false);
                         return Unit.INSTANCE;
                     }
 
                     c.startReplaceGroup(-1853557864);
-                    c.endGroup(false);
+                    c.end(false);
                     return Unit.INSTANCE;
                 }
 

@@ -221,7 +221,7 @@ public abstract class GolfRulesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
@@ -246,7 +246,7 @@ public abstract class GolfRulesKt {
             Modifier labelBoxModifier = SizeModifiers.width(root, 14.0F);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            LocalMap locals1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, labelBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -302,7 +302,7 @@ public abstract class GolfRulesKt {
             Modifier layoutModifier = LayoutModifiers.layout(EmptyModifier.INSTANCE, measure);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -358,7 +358,7 @@ public abstract class GolfRulesKt {
             Modifier badgeModifier = Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, size), background, RoundedShape.CIRCLE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -425,7 +425,7 @@ public abstract class GolfRulesKt {
             Modifier itemModifier = Paddings.symmetric(Backgrounds.background(modifier, scaleAlpha(0.08F, color), RoundedShape.rounded(8.0F)), 8.0F, 6.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -451,7 +451,7 @@ public abstract class GolfRulesKt {
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(1.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            LocalMap locals1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -515,7 +515,7 @@ public abstract class GolfRulesKt {
             Modifier pillModifier = LayoutHelpers.pillBackground(EmptyModifier.INSTANCE, background, 8.0F, 4.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, pillModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -695,7 +695,7 @@ public abstract class GolfRulesKt {
             Modifier cardModifier = Backgrounds.border(Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape), Palette.CARD_BACKGROUND, RectShape.INSTANCE), 1.0F, scaleAlpha(0.09F, lightTextColor), shape);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -736,7 +736,7 @@ public abstract class GolfRulesKt {
             Modifier headerModifier = Paddings.symmetric(Backgrounds.background(fullWidth, scaleAlpha(0.06F, textColor), RectShape.INSTANCE), 14.0F, 8.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -818,7 +818,7 @@ public abstract class GolfRulesKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
@@ -843,7 +843,7 @@ public abstract class GolfRulesKt {
             Modifier iconBoxModifier = SizeModifiers.width(root, 14.0F);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            LocalMap locals1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -875,7 +875,7 @@ public abstract class GolfRulesKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -947,7 +947,7 @@ public abstract class GolfRulesKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, false, new SpacingAlignment(0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -989,7 +989,7 @@ public abstract class GolfRulesKt {
             Modifier cardModifier = Backgrounds.border(withBackground, 1.0F, scaleAlpha(0.09F, textColor), shape);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -1017,7 +1017,7 @@ public abstract class GolfRulesKt {
             VerticalAlignment top = Alignments.TOP;
             RowPolicy playersPolicy = RowPolicy.measurePolicy(Arrangements.START, top, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            LocalMap locals1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, playersModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1037,7 +1037,7 @@ public abstract class GolfRulesKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy middlePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals2 = composer.currentLocals();
+            LocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, middleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1053,7 +1053,7 @@ public abstract class GolfRulesKt {
             Modifier leadModifier = Paddings.symmetric(Backgrounds.background(root, scaleAlpha(0.1F, playerAColor), RoundedShape.rounded(10.0F)), 12.0F, 8.0F);
             ColumnPolicy leadPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals3 = composer.currentLocals();
+            LocalMap locals3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, leadModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1081,7 +1081,7 @@ public abstract class GolfRulesKt {
             Modifier legendModifier = Paddings.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(root, 1.0F), scaleAlpha(0.03F, textColor), rectangle), 14.0F, 8.0F);
             RowPolicy legendPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), top, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals4 = composer.currentLocals();
+            LocalMap locals4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, legendModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1114,7 +1114,7 @@ public abstract class GolfRulesKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -1189,7 +1189,7 @@ public abstract class GolfRulesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -1233,7 +1233,7 @@ public abstract class GolfRulesKt {
             Modifier cardModifier = Backgrounds.border(withBackground, 1.0F, scaleAlpha(0.09F, textColor), shape);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -1259,7 +1259,7 @@ public abstract class GolfRulesKt {
             Arrangement start = Arrangements.START;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(start, top, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            LocalMap locals1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1302,7 +1302,7 @@ public abstract class GolfRulesKt {
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals2 = composer.currentLocals();
+                LocalMap locals2 = composer.currentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.CONSTRUCTOR;
@@ -1328,7 +1328,7 @@ public abstract class GolfRulesKt {
                 ModifierSpec nameWeight = LayoutHelpers.setModifierWithWeight(composer, materialized2, rowSetModifier, 1.0F, true);
                 RowPolicy namePolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals3 = composer.currentLocals();
+                LocalMap locals3 = composer.currentCompositionLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, nameWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1350,7 +1350,7 @@ public abstract class GolfRulesKt {
                 Modifier pointsWidth = SizeModifiers.width(root, 80.0F);
                 BoxPolicy pointsPolicy = BoxPolicy.measurePolicy(Alignments.CENTER_END, false);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals4 = composer.currentLocals();
+                LocalMap locals4 = composer.currentCompositionLocalMap();
                 Modifier materialized4 = ModifierMaterializer.materialize(composer, pointsWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1406,7 +1406,7 @@ public abstract class GolfRulesKt {
                 composer.startReplaceGroup(46262167);
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                LocalMap locals = composer.currentCompositionLocalMap();
                 EmptyModifier root = EmptyModifier.INSTANCE;
                 Modifier materialized = ModifierMaterializer.materialize(composer, root);
                 UiNode.COMPANION.getClass();
@@ -1474,7 +1474,7 @@ public abstract class GolfRulesKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();

@@ -54,7 +54,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // block in this class. Keep that order when adding a node, so both values are taken from
          // the position where the node is being placed.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          // The result is unused. This only forces a NullPointerException if the companion is null.
          ComposeNodeSlots.companion.getClass();
@@ -90,7 +90,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // its children until the end(true) that follows the par text.
          RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, bottom, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals1 = composer.currentLocalMap();
+         LocalMap locals1 = composer.currentCompositionLocalMap();
          Modifier materialized1 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -111,7 +111,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Arrangement top = Arrangements.top;
          ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals2 = composer.currentLocalMap();
+         LocalMap locals2 = composer.currentCompositionLocalMap();
          Modifier materialized2 = ModifierMaterializer.materialize(composer, weighted);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -141,7 +141,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(top, Alignments.end, composer, 48);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals3 = composer.currentLocalMap();
+         LocalMap locals3 = composer.currentCompositionLocalMap();
          Modifier materialized3 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -167,7 +167,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier liveCard = GolfScreensKt.fullWidthCard(GolfScreensKt.pulseBorder(dimens, this.active, composer), 14.0F, 10.0F);
          RowPolicy rowPolicy1 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals4 = composer.currentLocalMap();
+         LocalMap locals4 = composer.currentCompositionLocalMap();
          Modifier materialized4 = ModifierMaterializer.materialize(composer, liveCard);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -197,7 +197,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier clubCard = GolfScreensKt.fullWidthCard(dimens, 14.0F, 10.0F);
          RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals5 = composer.currentLocalMap();
+         LocalMap locals5 = composer.currentCompositionLocalMap();
          Modifier materialized5 = ModifierMaterializer.materialize(composer, clubCard);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -213,7 +213,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // closed again before the spacer at the next end(true).
          ColumnPolicy columnPolicy3 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals6 = composer.currentLocalMap();
+         LocalMap locals6 = composer.currentCompositionLocalMap();
          Modifier materialized6 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -256,7 +256,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier strokeCard = GolfScreensKt.fullWidthCard(dimens, 16.0F, 12.0F);
          ColumnPolicy columnPolicy4 = ColumnPolicy.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals7 = composer.currentLocalMap();
+         LocalMap locals7 = composer.currentCompositionLocalMap();
          Modifier materialized7 = ModifierMaterializer.materialize(composer, strokeCard);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory1 = ComposeNodeSlots.nodeConstructor;
@@ -283,7 +283,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                null, composer, 102260742, 0, 261802);
          RowPolicy rowPolicy3 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals8 = composer.currentLocalMap();
+         LocalMap locals8 = composer.currentCompositionLocalMap();
          Modifier materialized8 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -312,7 +312,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          VerticalAlignment topAlign = Alignments.top;
          RowPolicy rowPolicy4 = RowPolicy.measurePolicy(tileSpacing, topAlign, composer, 6);
          int keyHash9 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals9 = composer.currentLocalMap();
+         LocalMap locals9 = composer.currentCompositionLocalMap();
          Modifier materialized9 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -330,7 +330,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          RowPolicy rowPolicy5 = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), topAlign, composer, 6);
          int keyHash10 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals10 = composer.currentLocalMap();
+         LocalMap locals10 = composer.currentCompositionLocalMap();
          Modifier materialized10 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -369,7 +369,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // closed by the end(true) at the bottom of the loop body.
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int cellHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cellLocals = composer.currentLocalMap();
+            LocalMap cellLocals = composer.currentCompositionLocalMap();
             Modifier cellMaterialized = ModifierMaterializer.materialize(composer, holeCell);
             ComposeNodeSlots.companion.getClass();
             NodeFactory cellFactory = ComposeNodeSlots.nodeConstructor;
@@ -398,7 +398,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier scoreCard = GolfScreensKt.fullWidthCard(dimens, 14.0F, 10.0F);
          RowPolicy rowPolicy6 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash11 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals11 = composer.currentLocalMap();
+         LocalMap locals11 = composer.currentCompositionLocalMap();
          Modifier materialized11 = ModifierMaterializer.materialize(composer, scoreCard);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory2 = ComposeNodeSlots.nodeConstructor;
@@ -458,7 +458,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          HorizontalAlignment start = Alignments.start;
          ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeConstructor;
@@ -482,7 +482,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Arrangement rowStart = Arrangements.start;
          RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals1 = composer.currentLocalMap();
+         LocalMap locals1 = composer.currentCompositionLocalMap();
          Modifier materialized1 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -504,7 +504,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          RowPolicy rowPolicy1 = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals2 = composer.currentLocalMap();
+         LocalMap locals2 = composer.currentCompositionLocalMap();
          Modifier materialized2 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -527,7 +527,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // progress track and the control row.
          ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals3 = composer.currentLocalMap();
+         LocalMap locals3 = composer.currentCompositionLocalMap();
          Modifier materialized3 = ModifierMaterializer.materialize(composer, focusCard);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -541,7 +541,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized3);
          RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals4 = composer.currentLocalMap();
+         LocalMap locals4 = composer.currentCompositionLocalMap();
          Modifier materialized4 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -560,7 +560,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Alignment center = Alignments.center;
          BoxPolicy boxPolicy = BoxPolicy.measurePolicy(center, false);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals5 = composer.currentLocalMap();
+         LocalMap locals5 = composer.currentCompositionLocalMap();
          Modifier materialized5 = ModifierMaterializer.materialize(composer, badge);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -580,7 +580,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Arrangement top = Arrangements.top;
          ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals6 = composer.currentLocalMap();
+         LocalMap locals6 = composer.currentCompositionLocalMap();
          Modifier materialized6 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -608,7 +608,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier trackBackground = Backgrounds.background(track, trackColor, circle);
          BoxPolicy boxPolicy1 = BoxPolicy.measurePolicy(Alignments.topStart, false);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals7 = composer.currentLocalMap();
+         LocalMap locals7 = composer.currentCompositionLocalMap();
          Modifier materialized7 = ModifierMaterializer.materialize(composer, trackBackground);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -629,7 +629,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // middle and end of the full-width row.
          RowPolicy rowPolicy3 = RowPolicy.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals8 = composer.currentLocalMap();
+         LocalMap locals8 = composer.currentCompositionLocalMap();
          Modifier materialized8 = ModifierMaterializer.materialize(composer, controlsWidth);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -647,7 +647,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier pauseButton = Backgrounds.background(SizeModifiers.size(dimens, 46.0F), accent, circle);
          BoxPolicy boxPolicy2 = BoxPolicy.measurePolicy(center, false);
          int keyHash9 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals9 = composer.currentLocalMap();
+         LocalMap locals9 = composer.currentCompositionLocalMap();
          Modifier materialized9 = ModifierMaterializer.materialize(composer, pauseButton);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -707,7 +707,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier courseCard = GolfScreensKt.fullWidthCard(GolfScreensKt.pulseBorder(dimens, this.active, composer), 14.0F, 10.0F);
          RowPolicy rowPolicy4 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash10 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals10 = composer.currentLocalMap();
+         LocalMap locals10 = composer.currentCompositionLocalMap();
          Modifier materialized10 = ModifierMaterializer.materialize(composer, courseCard);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -723,7 +723,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier schoolBadge = Backgrounds.background(SizeModifiers.size(dimens, 34.0F), ColorAlpha.withAlpha(0.15F, accent), CornerDefaults.rounded(9.0F));
          BoxPolicy boxPolicy3 = BoxPolicy.measurePolicy(center, false);
          int keyHash11 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals11 = composer.currentLocalMap();
+         LocalMap locals11 = composer.currentCompositionLocalMap();
          Modifier materialized11 = ModifierMaterializer.materialize(composer, schoolBadge);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -742,7 +742,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ModifierSpec courseWeight = new ModifierSpec(1.0F, true);
          ColumnPolicy columnPolicy3 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash12 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals12 = composer.currentLocalMap();
+         LocalMap locals12 = composer.currentCompositionLocalMap();
          Modifier materialized12 = ModifierMaterializer.materialize(composer, courseWeight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -776,7 +776,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             Modifier lessonCard = GolfScreensKt.fullWidthCard(dimens, 12.0F, 10.0F);
             RowPolicy lessonRow = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int lessonHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap lessonLocals = composer.currentLocalMap();
+            LocalMap lessonLocals = composer.currentCompositionLocalMap();
             Modifier lessonMaterialized = ModifierMaterializer.materialize(composer, lessonCard);
             ComposeNodeSlots.companion.getClass();
             NodeFactory lessonFactory = ComposeNodeSlots.nodeConstructor;
@@ -833,7 +833,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          HorizontalAlignment start = Alignments.start;
          ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeConstructor;
@@ -858,7 +858,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Arrangement rowStart = Arrangements.start;
          RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals1 = composer.currentLocalMap();
+         LocalMap locals1 = composer.currentCompositionLocalMap();
          Modifier materialized1 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -881,7 +881,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier welcomeCard = GolfScreensKt.fullWidthCard(dimens, 16.0F, 12.0F);
          RowPolicy rowPolicy1 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals2 = composer.currentLocalMap();
+         LocalMap locals2 = composer.currentCompositionLocalMap();
          Modifier materialized2 = ModifierMaterializer.materialize(composer, welcomeCard);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -898,7 +898,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Arrangement top = Arrangements.top;
          ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals3 = composer.currentLocalMap();
+         LocalMap locals3 = composer.currentCompositionLocalMap();
          Modifier materialized3 = ModifierMaterializer.materialize(composer, greetingWeight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -929,7 +929,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier locationCard = GolfScreensKt.fullWidthCard(GolfScreensKt.pulseBorder(dimens, this.active, composer), 14.0F, 10.0F);
          RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals4 = composer.currentLocalMap();
+         LocalMap locals4 = composer.currentCompositionLocalMap();
          Modifier materialized4 = ModifierMaterializer.materialize(composer, locationCard);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -946,7 +946,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier locationWeight = rowScope.weight(dimens, true);
          ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals5 = composer.currentLocalMap();
+         LocalMap locals5 = composer.currentCompositionLocalMap();
          Modifier materialized5 = ModifierMaterializer.materialize(composer, locationWeight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -972,7 +972,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          RowPolicy rowPolicy3 = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), topAlign, composer, 6);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals6 = composer.currentLocalMap();
+         LocalMap locals6 = composer.currentCompositionLocalMap();
          Modifier materialized6 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -993,7 +993,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // chart.
          ColumnPolicy columnPolicy3 = ColumnPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), start, composer, 6);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals7 = composer.currentLocalMap();
+         LocalMap locals7 = composer.currentCompositionLocalMap();
          Modifier materialized7 = ModifierMaterializer.materialize(composer, weatherCard);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1007,7 +1007,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized7);
          RowPolicy rowPolicy4 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash8 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals8 = composer.currentLocalMap();
+         LocalMap locals8 = composer.currentCompositionLocalMap();
          Modifier materialized8 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1032,7 +1032,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          // The row aligns bars at the bottom, so bars of different heights share a baseline.
          RowPolicy rowPolicy5 = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.bottom, composer, 54);
          int keyHash9 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals9 = composer.currentLocalMap();
+         LocalMap locals9 = composer.currentCompositionLocalMap();
          Modifier materialized9 = ModifierMaterializer.materialize(composer, chartHeight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1078,7 +1078,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          GolfScreensKt.newRoundButton(Icons2.stroke(), composer, 6);
          RowPolicy rowPolicy6 = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), topAlign, composer, 6);
          int keyHash10 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals10 = composer.currentLocalMap();
+         LocalMap locals10 = composer.currentCompositionLocalMap();
          Modifier materialized10 = ModifierMaterializer.materialize(composer, dimens);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory1 = ComposeNodeSlots.nodeConstructor;
@@ -1122,7 +1122,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          HorizontalAlignment start = Alignments.start;
          ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          ComposeNodeSlots.companion.getClass();
          NodeFactory factory = ComposeNodeSlots.nodeConstructor;
@@ -1147,7 +1147,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Arrangement rowStart = Arrangements.start;
          RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals1 = composer.currentLocalMap();
+         LocalMap locals1 = composer.currentCompositionLocalMap();
          Modifier materialized1 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1164,7 +1164,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier avatar = Backgrounds.background(avatarSize, accent, CornerDefaults.circle);
          BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
          int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals2 = composer.currentLocalMap();
+         LocalMap locals2 = composer.currentCompositionLocalMap();
          Modifier materialized2 = ModifierMaterializer.materialize(composer, avatar);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1187,7 +1187,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Arrangement top = Arrangements.top;
          ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals3 = composer.currentLocalMap();
+         LocalMap locals3 = composer.currentCompositionLocalMap();
          Modifier materialized3 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1210,7 +1210,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier handicapCard = GolfScreensKt.fullWidthCard(GolfScreensKt.pulseBorder(dimens, this.active, composer), 14.0F, 12.0F);
          ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
          int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals4 = composer.currentLocalMap();
+         LocalMap locals4 = composer.currentCompositionLocalMap();
          Modifier materialized4 = ModifierMaterializer.materialize(composer, handicapCard);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1224,7 +1224,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          ComposeNodeSetter.set(setModifier, composer, materialized4);
          RowPolicy rowPolicy1 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
          int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals5 = composer.currentLocalMap();
+         LocalMap locals5 = composer.currentCompositionLocalMap();
          Modifier materialized5 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1261,7 +1261,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          composer.end(true);
          RowPolicy rowPolicy2 = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
          int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals6 = composer.currentLocalMap();
+         LocalMap locals6 = composer.currentCompositionLocalMap();
          Modifier materialized6 = ModifierMaterializer.materialize(composer, dimens);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1284,7 +1284,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
          Modifier menuPanel = Backgrounds.background(SizeModifiers.fillMaxWidth(dimens, 1.0F), ColorScheme.surface, CornerDefaults.rounded(14.0F));
          ColumnPolicy columnPolicy3 = ColumnPolicy.measurePolicy(top, start, composer, 0);
          int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals7 = composer.currentLocalMap();
+         LocalMap locals7 = composer.currentCompositionLocalMap();
          Modifier materialized7 = ModifierMaterializer.materialize(composer, menuPanel);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1336,7 +1336,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier fillSize = SizeModifiers.fillMaxSize;
                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals = composer.currentLocalMap();
+               LocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
                ComposeNodeSlots.companion.getClass();
                NodeFactory factory = ComposeNodeSlots.nodeConstructor;
@@ -1375,7 +1375,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                // panel, a weighted spacer and the footer panel.
                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals1 = composer.currentLocalMap();
+               LocalMap locals1 = composer.currentCompositionLocalMap();
                Modifier materialized1 = ModifierMaterializer.materialize(composer, fillSize);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1397,7 +1397,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Arrangement rowStart = Arrangements.start;
                RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals2 = composer.currentLocalMap();
+               LocalMap locals2 = composer.currentCompositionLocalMap();
                Modifier materialized2 = ModifierMaterializer.materialize(composer, header);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1430,7 +1430,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier footer = Backgrounds.cardBackground(14.0F, GolfScreensKt.pulseBorder(SizeModifiers.fillMaxWidth(Paddings.paddingAll(dimens, 14.0F), 1.0F), active, composer), ColorAlpha.withAlpha(0.95F, surface), 12.0F);
                RowPolicy rowPolicy1 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals3 = composer.currentLocalMap();
+               LocalMap locals3 = composer.currentCompositionLocalMap();
                Modifier materialized3 = ModifierMaterializer.materialize(composer, footer);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1446,7 +1446,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier distanceWeight = ComposeNodeSetter.setThenWeight(composer, materialized3, setModifier, 1.0F, true);
                ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
                int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals4 = composer.currentLocalMap();
+               LocalMap locals4 = composer.currentCompositionLocalMap();
                Modifier materialized4 = ModifierMaterializer.materialize(composer, distanceWeight);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1468,7 +1468,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier strokeButton = Paddings.paddingSymmetric(Backgrounds.background(dimens, accent, CornerDefaults.circle), 12.0F, 8.0F);
                RowPolicy rowPolicy2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals5 = composer.currentLocalMap();
+               LocalMap locals5 = composer.currentCompositionLocalMap();
                Modifier materialized5 = ModifierMaterializer.materialize(composer, strokeButton);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1507,7 +1507,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier fillSize = SizeModifiers.fillMaxSize;
                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals = composer.currentLocalMap();
+               LocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
                ComposeNodeSlots.companion.getClass();
                NodeFactory factory = ComposeNodeSlots.nodeConstructor;
@@ -1541,7 +1541,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Arrangement top = Arrangements.top;
                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals1 = composer.currentLocalMap();
+               LocalMap locals1 = composer.currentCompositionLocalMap();
                Modifier materialized1 = ModifierMaterializer.materialize(composer, fillSize);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1560,7 +1560,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                VerticalAlignment centerVertically = Alignments.centerVertically;
                RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals2 = composer.currentLocalMap();
+               LocalMap locals2 = composer.currentCompositionLocalMap();
                Modifier materialized2 = ModifierMaterializer.materialize(composer, footer);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1578,7 +1578,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Spacers.spacer(composer, SizeModifiers.width(dimens, 10.0F));
                ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(top, start, composer, 0);
                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals3 = composer.currentLocalMap();
+               LocalMap locals3 = composer.currentCompositionLocalMap();
                Modifier materialized3 = ModifierMaterializer.materialize(composer, dimens);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1671,7 +1671,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals = composer.currentLocalMap();
+               LocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                ComposeNodeSlots.companion.getClass();
                NodeFactory factory = ComposeNodeSlots.nodeConstructor;
@@ -1695,7 +1695,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier headerWidth = SizeModifiers.fillMaxWidth(dimens, 1.0F);
                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals1 = composer.currentLocalMap();
+               LocalMap locals1 = composer.currentCompositionLocalMap();
                Modifier materialized1 = ModifierMaterializer.materialize(composer, headerWidth);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1753,7 +1753,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier padded = Paddings.paddingSymmetricDefaults(dimens, 14.0F, 0.0F, 2);
                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.centerHorizontally, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals = composer.currentLocalMap();
+               LocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                ComposeNodeSlots.companion.getClass();
                NodeFactory factory = ComposeNodeSlots.nodeConstructor;
@@ -1781,7 +1781,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier badge = Backgrounds.background(badgeSize, ColorAlpha.withAlpha(0.18F, accent), CornerDefaults.circle);
                BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals1 = composer.currentLocalMap();
+               LocalMap locals1 = composer.currentCompositionLocalMap();
                Modifier materialized1 = ModifierMaterializer.materialize(composer, badge);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1804,7 +1804,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                VerticalAlignment topAlign = Alignments.top;
                RowPolicy rowPolicy = RowPolicy.measurePolicy(tileSpacing, topAlign, composer, 6);
                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals2 = composer.currentLocalMap();
+               LocalMap locals2 = composer.currentCompositionLocalMap();
                Modifier materialized2 = ModifierMaterializer.materialize(composer, dimens);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1826,7 +1826,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                composer.end(true);
                RowPolicy rowPolicy1 = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), topAlign, composer, 6);
                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals3 = composer.currentLocalMap();
+               LocalMap locals3 = composer.currentCompositionLocalMap();
                Modifier materialized3 = ModifierMaterializer.materialize(composer, dimens);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1846,7 +1846,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier suggestionCard = GolfScreensKt.fullWidthCard(dimens, 14.0F, 10.0F);
                ColumnPolicy columnPolicy1 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals4 = composer.currentLocalMap();
+               LocalMap locals4 = composer.currentCompositionLocalMap();
                Modifier materialized4 = ModifierMaterializer.materialize(composer, suggestionCard);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1867,7 +1867,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                composer.end(true);
                RowPolicy rowPolicy2 = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), topAlign, composer, 6);
                int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals5 = composer.currentLocalMap();
+               LocalMap locals5 = composer.currentCompositionLocalMap();
                Modifier materialized5 = ModifierMaterializer.materialize(composer, dimens);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1884,7 +1884,7 @@ public final class GolfScreenLambda implements ComposableFunction3 {
                Modifier shareButton = Paddings.paddingSymmetricDefaults(Backgrounds.background(rowScope.weight(dimens, true), ColorScheme.surface, CornerDefaults.rounded(13.0F)), 0.0F, 12.0F, 1);
                RowPolicy rowPolicy3 = RowPolicy.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
                int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals6 = composer.currentLocalMap();
+               LocalMap locals6 = composer.currentCompositionLocalMap();
                Modifier materialized6 = ModifierMaterializer.materialize(composer, shareButton);
                composer.startReusableNode();
                if (composer.inserting) {

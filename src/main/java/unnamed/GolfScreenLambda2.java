@@ -452,7 +452,7 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
 
                     // Each group reads T, m() and i35.h before its own e0(). Both columns repeat
                     // this sequence with their own policy.
-                    int rowKeyHash = Long.hashCode(contentPaddingValues16_5.T);
+                    int rowKeyHash = Long.hashCode(contentPaddingValues16_5.compoundKeyHash);
                     LocalMap measurePolicy = contentPaddingValues16_5.currentCompositionLocalMap();
                     Modifier modifier10 = ModifierMaterializer.materialize(contentPaddingValues16_5, modifier);
 
@@ -461,7 +461,7 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
 
                     // S decides on each entry whether l(nodeFactory2) or n0() runs.
                     contentPaddingValues16_5.startNode();
-                    if (contentPaddingValues16_5.S) {
+                    if (contentPaddingValues16_5.inserting) {
                         contentPaddingValues16_5.createNode(nodeFactory2);
                     } else {
                         contentPaddingValues16_5.useNode();
@@ -489,12 +489,12 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
                     HorizontalAlignment surfaceHeader1FollowColorRole = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnSpacing, surfaceHeader1FollowColorRole, contentPaddingValues16_5, 6);
 
-                    int columnKeyHash = Long.hashCode(contentPaddingValues16_5.T);
+                    int columnKeyHash = Long.hashCode(contentPaddingValues16_5.compoundKeyHash);
                     LocalMap measurePolicy2 = contentPaddingValues16_5.currentCompositionLocalMap();
                     Modifier modifier13 = ModifierMaterializer.materialize(contentPaddingValues16_5, modifier);
 
                     contentPaddingValues16_5.startNode();
-                    if (contentPaddingValues16_5.S) {
+                    if (contentPaddingValues16_5.inserting) {
                         contentPaddingValues16_5.createNode(nodeFactory2);
                     } else {
                         contentPaddingValues16_5.useNode();
@@ -530,12 +530,12 @@ public final class GolfScreenLambda2 implements ComposableFunction2 {
 
                     ColumnPolicy secondColumnPolicy = ColumnPolicy.measurePolicy(columnSpacing2, surfaceHeader1FollowColorRole, contentPaddingValues16_5, 6);
 
-                    int secondColumnKeyHash = Long.hashCode(contentPaddingValues16_5.T);
+                    int secondColumnKeyHash = Long.hashCode(contentPaddingValues16_5.compoundKeyHash);
                     LocalMap measurePolicy3 = contentPaddingValues16_5.currentCompositionLocalMap();
                     Modifier modifier14 = ModifierMaterializer.materialize(contentPaddingValues16_5, modifier);
 
                     contentPaddingValues16_5.startNode();
-                    if (contentPaddingValues16_5.S) {
+                    if (contentPaddingValues16_5.inserting) {
                         contentPaddingValues16_5.createNode(nodeFactory2);
                     } else {
                         contentPaddingValues16_5.useNode();

@@ -81,12 +81,12 @@ public abstract class GolfScreensKt {
             Modifier pageModifier = Paddings.padding(SizeModifiers.size(base, 380.0F, 600.0F), 2.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(22.0F, false, new SpacingAlignment(0)), centerHorizontally, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, pageModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -104,11 +104,11 @@ public abstract class GolfScreensKt {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             appLogo(92.0F, 22.0F, composer, 54);
             ColumnPolicy gridPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int gridKey = Long.hashCode(composer.T);
+            int gridKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap gridLocalMap = composer.currentCompositionLocalMap();
             Modifier gridModifier = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -135,12 +135,12 @@ public abstract class GolfScreensKt {
                 }
                 List row = (List) rowItem;
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
-                int rowKey = Long.hashCode(composer.T);
+                int rowKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
                 NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
                 composer.startNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
@@ -170,12 +170,12 @@ public abstract class GolfScreensKt {
                     long textColor = Color2.white;
                     Modifier cardModifier = Paddings.padding(Backgrounds.border(cardBackground, 1.0F, Color2.withAlpha(0.06F, textColor), RoundedShape.rounded(16.0F)), 9.0F);
                     RowPolicy cardPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                    int cardKey = Long.hashCode(composer.T);
+                    int cardKey = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cardLocalMap = composer.currentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     NodeFactory cardFactory = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(cardFactory);
                     } else {
                         composer.useNode();
@@ -195,11 +195,11 @@ public abstract class GolfScreensKt {
                     long highlight = ColorPalette.accent;
                     Modifier iconBox = Backgrounds.background(iconBoxSize, Color2.withAlpha(0.14F, highlight), RoundedShape.rounded(11.0F));
                     BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-                    int boxKey = Long.hashCode(composer.T);
+                    int boxKey = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
                     composer.startNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(cardFactory);
                     } else {
                         composer.useNode();
@@ -240,12 +240,12 @@ public abstract class GolfScreensKt {
             Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -265,11 +265,11 @@ public abstract class GolfScreensKt {
             long highlight = ColorPalette.accent;
             Modifier iconBox = Backgrounds.background(iconBoxSize, Color2.withAlpha(0.15F, highlight), RoundedShape.rounded(7.0F));
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-            int boxKey = Long.hashCode(composer.T);
+            int boxKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -328,12 +328,12 @@ public abstract class GolfScreensKt {
             }
             Modifier circle = Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F), highlighted ? ColorPalette.accent : ColorPalette.surfaceContainer, RoundedShape.CIRCLE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, circle);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -367,12 +367,12 @@ public abstract class GolfScreensKt {
             Modifier tagModifier = Paddings.padding(Backgrounds.background(modifier, scrim, circle), 3.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, tagModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -429,12 +429,12 @@ public abstract class GolfScreensKt {
             Modifier card = Backgrounds.cardBackground(12.0F, modifier, ColorPalette.card, 8.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -520,12 +520,12 @@ public abstract class GolfScreensKt {
             Modifier card = Backgrounds.cardBackground(14.0F, modifier, ColorPalette.card, 10.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -560,12 +560,12 @@ public abstract class GolfScreensKt {
             Modifier buttonModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.accent, RoundedShape.rounded(13.0F)), 0.0F, 12.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.center, centerVertically, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -624,12 +624,12 @@ public abstract class GolfScreensKt {
             }
             Modifier buttonModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), ColorPalette.accent, RoundedShape.rounded(13.0F)), 0.0F, 12.0F, 1);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -662,12 +662,12 @@ public abstract class GolfScreensKt {
             Modifier buttonModifier = Paddings.padding(Backgrounds.background(modifier, ColorPalette.surfaceContainer, RoundedShape.rounded(12.0F)), 0.0F, 10.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.center, centerVertically, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -699,13 +699,13 @@ public abstract class GolfScreensKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, base);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -723,11 +723,11 @@ public abstract class GolfScreensKt {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             Modifier checkCircle = Backgrounds.background(SizeModifiers.size(base, 26.0F), ColorPalette.accent, RoundedShape.CIRCLE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-            int boxKey = Long.hashCode(composer.T);
+            int boxKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, checkCircle);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -740,11 +740,11 @@ public abstract class GolfScreensKt {
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -777,12 +777,12 @@ public abstract class GolfScreensKt {
             RoundedShape circle = RoundedShape.CIRCLE;
             Modifier badge = Backgrounds.border(Backgrounds.background(badgeSize, highlight, circle), 2.0F, Color2.white, circle);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, badge);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -812,12 +812,12 @@ public abstract class GolfScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier card = Backgrounds.cardBackground(14.0F, modifier, ColorPalette.card, 10.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -851,12 +851,12 @@ public abstract class GolfScreensKt {
             Modifier card = Backgrounds.cardBackground(12.0F, modifier, ColorPalette.card, 8.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -893,12 +893,12 @@ public abstract class GolfScreensKt {
             Modifier card = Backgrounds.cardBackground(12.0F, modifier, ColorPalette.card, 8.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -947,12 +947,12 @@ public abstract class GolfScreensKt {
         composer.startRestartGroup(428867581);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1053,12 +1053,12 @@ public abstract class GolfScreensKt {
             Modifier outerSize = SizeModifiers.size(base, 310.0F, 640.0F);
             Alignment center = Alignments.center;
             BoxPolicy outerPolicy = BoxPolicy.measurePolicy(center, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, outerSize);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1087,11 +1087,11 @@ public abstract class GolfScreensKt {
             RoundedShape frameShape = RoundedShape.rounded(46.0F);
             Modifier borderedFrame = frame.then(new Modifier.Element("border", 2.0F, borderBrush, frameShape));
             BoxPolicy framePolicy = BoxPolicy.measurePolicy(center, false);
-            int frameKey = Long.hashCode(composer.T);
+            int frameKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap frameLocalMap = composer.currentCompositionLocalMap();
             Modifier frameModifier = ModifierMaterializer.materialize(composer, borderedFrame);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1102,11 +1102,11 @@ public abstract class GolfScreensKt {
             ComposeNodeSetter.set(setModifier, composer, frameModifier);
             Modifier screen = Backgrounds.background(Clipping.clip(SizeModifiers.size(base, 280.0F, 612.0F), RoundedShape.rounded(38.0F)), ColorScheme.background, RectShape.INSTANCE);
             BoxPolicy screenPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
-            int screenKey = Long.hashCode(composer.T);
+            int screenKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap screenLocalMap = composer.currentCompositionLocalMap();
             Modifier screenModifier = ModifierMaterializer.materialize(composer, screen);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1205,12 +1205,12 @@ public abstract class GolfScreensKt {
             }
             Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1227,11 +1227,11 @@ public abstract class GolfScreensKt {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillSize);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1295,12 +1295,12 @@ public abstract class GolfScreensKt {
             Modifier barModifier = Paddings.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F), 28.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1382,12 +1382,12 @@ public abstract class GolfScreensKt {
             Modifier barModifier = Paddings.padding(Backgrounds.border(Backgrounds.background(Clipping.shadow(fullWidth, 10.0F, circle, 0L, 28), Color2.fromArgb(4111609888L), circle), 1.0F, Color2.withAlpha(0.1F, Color2.white), circle),
                     4.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1424,12 +1424,12 @@ public abstract class GolfScreensKt {
                 Modifier itemModifier = Paddings.padding(Backgrounds.background(new ModifierSpec(1.0F, true), tabIndex == selectedIndex ? Color2.withAlpha(0.1F, Color2.white) : Color2.transparent, RoundedShape.CIRCLE), 0.0F, 6.0F, 1);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                int itemKey = Long.hashCode(composer.T);
+                int itemKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap itemLocalMap = composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                 NodeFactory itemFactory = ComposeNodeSlots.nodeFactory;
                 composer.startNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
@@ -1477,12 +1477,12 @@ public abstract class GolfScreensKt {
             Modifier pageModifier = Paddings.padding(SizeModifiers.size(base, 380.0F, 600.0F), 2.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, false, new SpacingAlignment(0)), centerHorizontally, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, pageModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1505,11 +1505,11 @@ public abstract class GolfScreensKt {
             long highlight = ColorPalette.accent;
             Modifier checkCircle = Backgrounds.background(Clipping.shadow(checkSize, 22.0F, circle, highlight, 12), highlight, circle);
             BoxPolicy checkPolicy = BoxPolicy.measurePolicy(center, false);
-            int checkKey = Long.hashCode(composer.T);
+            int checkKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap checkLocalMap = composer.currentCompositionLocalMap();
             Modifier checkModifier = ModifierMaterializer.materialize(composer, checkCircle);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1537,12 +1537,12 @@ public abstract class GolfScreensKt {
                 // sideways; for example, the fifth card starts at 350.
                 Modifier card = Backgrounds.cardBackground(18.0F, appearAnimation(SizeModifiers.fillMaxWidth(base, 1.0F), visible, sectionIndex, 150, composer, 0), ColorPalette.card, 10.0F);
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                int rowKey = Long.hashCode(composer.T);
+                int rowKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, card);
                 NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
                 composer.startNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
@@ -1562,11 +1562,11 @@ public abstract class GolfScreensKt {
                 long iconColor = ColorPalette.accent;
                 Modifier iconBox = Backgrounds.background(iconBoxSize, Color2.withAlpha(0.14F, iconColor), RoundedShape.rounded(13.0F));
                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(center, false);
-                int boxKey = Long.hashCode(composer.T);
+                int boxKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
                 composer.startNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
@@ -1579,11 +1579,11 @@ public abstract class GolfScreensKt {
                 composer.end(true);
                 Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
                 ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                int textKey = Long.hashCode(composer.T);
+                int textKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap textLocalMap = composer.currentCompositionLocalMap();
                 Modifier textModifier = ModifierMaterializer.materialize(composer, base);
                 composer.startNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();

@@ -96,8 +96,8 @@ public abstract class GolfUiKt {
             }
             Modifier clickable = Clickable.clickable(sizeModifier, false, null, (ClickAction) rememberedValue, 15);
             BoxPolicy columnBox = BoxPolicy.measurePolicy(Alignments.center, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap currentMeasurePolicy = composer.currentMeasurePolicy();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap currentMeasurePolicy = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
@@ -116,7 +116,7 @@ public abstract class GolfUiKt {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialized);
             // The icon is drawn at 22 inside a 40 click target, centred by the box policy.
             Icons.icon(imageVector, label, SizeModifiers.size(modifier, 22.0f), color, composer, (dirty & 14) | 432 | ((dirty << 6) & 7168), 0);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -217,8 +217,8 @@ public abstract class GolfUiKt {
             }
             Modifier background = Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0f), ColorPalette.borderColor, RoundedShape.rounded(12.0f));
             ColumnPolicy column = ColumnPolicy.measurePolicy(Alignments.top, Alignments.start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap currentMeasurePolicy = composer.currentMeasurePolicy();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap currentMeasurePolicy = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
@@ -345,8 +345,8 @@ public abstract class GolfUiKt {
             Modifier cardModifier = Paddings.padding(ClipFactory.clip(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0f), background, RoundedShape.rounded(12.0f))), 8.0f, 10.0f);
             Alignment topStart = Alignments.topStart;
             BoxPolicy columnBox = BoxPolicy.measurePolicy(topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap currentMeasurePolicy = composer.currentMeasurePolicy();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap currentMeasurePolicy = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
@@ -371,8 +371,8 @@ public abstract class GolfUiKt {
             Modifier leadingModifier = rowScope.align(modifier, centerStart);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy boxLayout = RowPolicy.measurePolicy(Alignments.start, centerVertically, composer, 48);
-            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap currentMeasurePolicy2 = composer.currentMeasurePolicy();
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap currentMeasurePolicy2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, leadingModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -393,13 +393,13 @@ public abstract class GolfUiKt {
                 composer.startReplaceGroup(-896807514);
                 courseLabel.invoke(rowScopeInstance, composer, 6 | (dirty2 & 112));
             }
-            composer.endNode(false);
-            composer.endNode(true);
+            composer.end(false);
+            composer.end(true);
             // 96 of padding keeps the centre content clear of the leading and trailing rows.
             Modifier centerModifier = Paddings.paddingSymmetric(rowScope.align(modifier, Alignments.center), 96.0f, 0.0f, 2);
             BoxPolicy centerBox = BoxPolicy.measurePolicy(topStart, false);
-            int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap currentMeasurePolicy3 = composer.currentMeasurePolicy();
+            int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap currentMeasurePolicy3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, centerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -416,17 +416,17 @@ public abstract class GolfUiKt {
                 // Shifting dirty2 right by 12 moves the scoreModifier slot bits into bits 1–3 for
                 // the callee.
                 scoreModifier.invoke(composer, (dirty2 >> 12) & 14);
-                composer.endNode(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(262836288);
                 Texts.text(userUid, null, ColorPalette.white, TextSizes.sp(17), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, (dirty2 & 14) | 1597824, 24576, 245674);
-                composer.endNode(false);
+                composer.end(false);
             }
-            composer.endNode(true);
+            composer.end(true);
             Modifier trailingModifier = rowScope.align(modifier, Alignments.centerEnd);
             RowPolicy boxLayout2 = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-            int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap currentMeasurePolicy4 = composer.currentMeasurePolicy();
+            int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap currentMeasurePolicy4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, trailingModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -446,10 +446,10 @@ public abstract class GolfUiKt {
                 // first-argument slot after the scope.
                 content.invoke(rowScopeInstance, composer, 6 | ((dirty2 >> 3) & 112));
             }
-            composer.endNode(false);
-            composer.endNode(true);
+            composer.end(false);
+            composer.end(true);
             // Closes the outer card box opened first; three node levels must close here.
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

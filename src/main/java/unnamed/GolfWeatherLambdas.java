@@ -35,12 +35,12 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                 Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 bounds.getClass();
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Modifier paddedModifier = Paddings.padding(emptyModifier, 16.0F, 12.0F, 16.0F, 6.0F);
                     VerticalAlignment cornerShape = Alignments.centerVertically;
                     RowPolicy boxContent = RowPolicy.measurePolicy(Arrangements.start, cornerShape, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.compositionKey);
-                    LocalMap localMap = composer.currentMeasurePolicy();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifierWithKey = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNodeSlots.companion.getClass();
                     NodeFactory constructor = ComposeNodeSlots.Constructor;
@@ -83,8 +83,8 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                     } else {
                         composer.startReplaceableGroup(-555874887);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                     composer.updateRememberedValue(handler);
                 }
                 Modifier result = Clickable.clickable(modifier, showNearby, null, (Action) handler, 14);
-                composer.endGroup(false);
+                composer.end(false);
                 return result;
             }
             case 2: {
@@ -113,7 +113,7 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                 Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 scope.getClass();
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     boolean changed = composer.changedInstance(nav);
                     Object value = composer.rememberedValue();
                     if (changed || value == emptyMarker) {
@@ -133,7 +133,7 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                     } else {
                         composer.startReplaceableGroup(-524065025);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                 Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 scope.getClass();
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : noFlag)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : noFlag)) {
                     Texts.text(text, null, showNearby ? SectionColors.primary : ColorPalette.iconTint, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1572864, 0, 262074);
                 } else {
@@ -171,11 +171,11 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(modifier) ? 4 : defaultFlag;
                 }
-                if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     Modifier paddedModifier = Paddings.paddingAll(modifier, 16.0F);
                     ColumnPolicy card = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.compositionKey);
-                    LocalMap localMap = composer.currentMeasurePolicy();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifierWithKey = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNodeSlots.companion.getClass();
                     NodeFactory constructor = ComposeNodeSlots.Constructor;
@@ -202,7 +202,7 @@ public final class GolfWeatherLambdas implements ComposableFunction3 {
                             null, composer, 6);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
                     WeatherTexts.block(null, ComposableLambdaFactory.composableLambda(664992237, new WindowLambda(showNearby), composer), composer, 48);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -626,7 +626,7 @@ public abstract class HelpScreens {
         $composer.startRestartGroup(666413816);
         // DefaultDays adds 32 when changed and 16 when not; onChange adds 2048 or 1024. Both are
         // ORed onto $changed, so a "changed" bit set by the caller stays set.
-        int $dirty = $changed | ($composer.changedInt(defaultDays) ? 32 : 16) | ($composer.changedInstance(onChange) ? 2048 : 1024);
+        int $dirty = $changed | ($composer.changed(defaultDays) ? 32 : 16) | ($composer.changedInstance(onChange) ? 2048 : 1024);
         // Skipping needs ($dirty & 0x493) == 0x492, which means bit 0 is clear and defaultDays
         // (0x10), options (0x80) and onChange (0x400) are all marked same. Options is never
         // compared here, so its 0x80 bit can only come from the caller.
@@ -792,7 +792,7 @@ public abstract class HelpScreens {
         $composer.startRestartGroup(1658025450);
         // Only icon (4/2), enabled (16384/8192) and onToggle (131072/65536) are compared here.
         // Tint, title and subtitle count as unchanged unless the caller's $changed says otherwise.
-        int $dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changedBoolean(enabled) ? 16384 : 8192)
+        int $dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(enabled) ? 16384 : 8192)
                 | ($composer.changedInstance(onToggle) ? 131072 : 65536);
         // Bit 0x40 of $default means the caller left content out; trailing then becomes null
         // below.
@@ -1287,7 +1287,7 @@ public abstract class HelpScreens {
                         composer.startReplaceableGroup(-1545051941);
                     }
 
-                    composer.endGroup(false);
+                    composer.end(false);
                     idx = nextIdx;
                 }
             } else {

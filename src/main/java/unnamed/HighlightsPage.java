@@ -78,12 +78,12 @@ public final class HighlightsPage implements ComposableFunction3 {
                             // composer.l(nodeFactory) runs if composer.S is true, otherwise
                             // composer.n0(). Then measure policy, locals, key hash, reconcile and
                             // modifier are set, in that order. Keep this order when adding nodes.
-                            int boxKeyHash = Long.hashCode(composer.T);
+                            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap boxLocals = composer.currentCompositionLocalMap();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
                             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                             composer.startNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -124,11 +124,11 @@ public final class HighlightsPage implements ComposableFunction3 {
                                     Clickable.combinedClickable(rowBase, onClick, (Action) logAction),
                                     16.0F, 12.0F);
                             RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 48);
-                            int rowKeyHash = Long.hashCode(composer.T);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -142,11 +142,11 @@ public final class HighlightsPage implements ComposableFunction3 {
                             Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                             ModifierSpec weight = new ModifierSpec(1.0F, true);
                             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.start, composer, 0);
-                            int columnKeyHash = Long.hashCode(composer.T);
+                            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap columnLocals = composer.currentCompositionLocalMap();
                             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                             composer.startNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -248,12 +248,12 @@ public final class HighlightsPage implements ComposableFunction3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(verticalArrangement, startAlignment, composer, 0);
-                        int outerKeyHash = Long.hashCode(composer.T);
+                        int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap outerLocals = composer.currentCompositionLocalMap();
                         Modifier outerModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
                         composer.startNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -277,11 +277,11 @@ public final class HighlightsPage implements ComposableFunction3 {
                                 ScrollModifiers.rememberScrollState(composer), true), 20.0F);
                         ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(22.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
-                        int sectionKeyHash = Long.hashCode(composer.T);
+                        int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap sectionLocals = composer.currentCompositionLocalMap();
                         Modifier sectionModifier = ModifierMaterializer.materialize(composer, scrollModifier);
                         composer.startNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -292,11 +292,11 @@ public final class HighlightsPage implements ComposableFunction3 {
                         ComposeNodeSetter.set(setModifier, composer, sectionModifier);
                         ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
-                        int headerKeyHash = Long.hashCode(composer.T);
+                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -329,11 +329,11 @@ public final class HighlightsPage implements ComposableFunction3 {
                             String description = (String) feature.getThird();
                             RowPolicy featurePolicy = RowPolicy.measurePolicy(horizontalArrangement, centerAlignment,
                                     composer, 0);
-                            int featureKeyHash = Long.hashCode(composer.T);
+                            int featureKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap featureLocals = composer.currentCompositionLocalMap();
                             Modifier featureModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -349,11 +349,11 @@ public final class HighlightsPage implements ComposableFunction3 {
                             Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)),
                                     startAlignment, composer, 6);
-                            int textKeyHash = Long.hashCode(composer.T);
+                            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap textLocals = composer.currentCompositionLocalMap();
                             Modifier textModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -379,11 +379,11 @@ public final class HighlightsPage implements ComposableFunction3 {
                         Modifier noteModifier = LayoutHelpers.roundedCard(14.0F, noteBase, surfaceColor, 14.0F);
                         RowPolicy notePolicy = RowPolicy.measurePolicy(horizontalArrangement, centerAlignment, composer,
                                 0);
-                        int noteKeyHash = Long.hashCode(composer.T);
+                        int noteKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap noteLocals = composer.currentCompositionLocalMap();
                         Modifier noteMaterialized = ModifierMaterializer.materialize(composer, noteModifier);
                         composer.startNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -412,11 +412,11 @@ public final class HighlightsPage implements ComposableFunction3 {
                                 16.0F);
                         ColumnPolicy footerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                                 startAlignment, composer, 6);
-                        int footerKeyHash = Long.hashCode(composer.T);
+                        int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap footerLocals = composer.currentCompositionLocalMap();
                         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         composer.startNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -452,11 +452,11 @@ public final class HighlightsPage implements ComposableFunction3 {
                             composer.startReplaceGroup(-1741295571);
                             RowPolicy confirmationPolicy = RowPolicy.measurePolicy(horizontalArrangement, Alignments.centerVertically,
                                     composer, 48);
-                            int confirmationKeyHash = Long.hashCode(composer.T);
+                            int confirmationKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap confirmationLocals = composer.currentCompositionLocalMap();
                             Modifier confirmationModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();

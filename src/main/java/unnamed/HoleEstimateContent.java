@@ -120,12 +120,12 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                             if (hasData) {
                                 composer.startReplaceGroup(1835881429);
                                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-                                int compositeKey = Long.hashCode(composer.T);
+                                int compositeKey = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap locals = composer.currentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                                 NodeFactory factory = ComposeNodeSlots.nodeFactory;
                                 composer.startNode();
-                                if (composer.S) {
+                                if (composer.inserting) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -143,11 +143,11 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                 ComposeNodeSetter.set(setModifier, composer, materialized);
                                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                                 ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
-                                int columnKey = Long.hashCode(composer.T);
+                                int columnKey = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap columnLocals = composer.currentCompositionLocalMap();
                                 Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
                                 composer.startNode();
-                                if (composer.S) {
+                                if (composer.inserting) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -171,12 +171,12 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                 composer.startReplaceGroup(1835908901);
                                 HorizontalAlignment start = Alignments.start;
                                 ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
-                                int outerKey = Long.hashCode(composer.T);
+                                int outerKey = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap outerLocals = composer.currentCompositionLocalMap();
                                 Modifier outerModifier = ModifierMaterializer.materialize(composer, modifier);
                                 NodeFactory factory = ComposeNodeSlots.nodeFactory;
                                 composer.startNode();
-                                if (composer.S) {
+                                if (composer.inserting) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -193,11 +193,11 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                 NodeSetter setModifier = ComposeNodeSlots.setModifier;
                                 Modifier scrollModifier = Paddings.padding(ScrollModifiers.verticalScroll(ComposeNodeSetter.setThenWeight(composer, outerModifier, setModifier, 1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 0.0F, 8.0F, 1);
                                 ColumnPolicy scrollPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
-                                int scrollKey = Long.hashCode(composer.T);
+                                int scrollKey = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap scrollLocals = composer.currentCompositionLocalMap();
                                 Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                                 composer.startNode();
-                                if (composer.S) {
+                                if (composer.inserting) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -210,11 +210,11 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                 long cardBackground = ColorPalette.cardBackground;
                                 Modifier infoModifier = Backgrounds.cardBackground(12.0F, infoPadding, cardBackground, 16.0F);
                                 ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
-                                int infoKey = Long.hashCode(composer.T);
+                                int infoKey = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap infoLocals = composer.currentCompositionLocalMap();
                                 Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                                 composer.startNode();
-                                if (composer.S) {
+                                if (composer.inserting) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -266,11 +266,11 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                                 composer.end(true);
                                 Modifier actionsModifier = Paddings.padding(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), cardBackground, rectangle)), 16.0F, 12.0F);
                                 ColumnPolicy actionsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
-                                int actionsKey = Long.hashCode(composer.T);
+                                int actionsKey = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap actionsLocals = composer.currentCompositionLocalMap();
                                 Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                                 composer.startNode();
-                                if (composer.S) {
+                                if (composer.inserting) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -440,12 +440,12 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                             List markers = CollectionsKt.build(markerBuilder);
                             HorizontalAlignment start = Alignments.start;
                             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
-                            int columnKey = Long.hashCode(composer.T);
+                            int columnKey = Long.hashCode(composer.compoundKeyHash);
                             LocalMap columnLocals = composer.currentCompositionLocalMap();
                             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                             NodeFactory factory = ComposeNodeSlots.nodeFactory;
                             composer.startNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -467,11 +467,11 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                             MapSection.mapView(SizeModifiers.fillMaxWidth(base, 1.0F).then(new ModifierSpec(1.0F, true)), true, true, polylines, null, markers, highConfidenceCount, composer, 432, 16);
                             Modifier panelModifier = Paddings.padding(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.card, rectangle)), 16.0F);
                             ColumnPolicy panelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
-                            int panelKey = Long.hashCode(composer.T);
+                            int panelKey = Long.hashCode(composer.compoundKeyHash);
                             LocalMap panelLocals = composer.currentCompositionLocalMap();
                             Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
                             composer.startNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -482,11 +482,11 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                             ComposeNodeSetter.set(setModifier, composer, panelMaterialized);
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                            int rowKey = Long.hashCode(composer.T);
+                            int rowKey = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
                             composer.startNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -563,11 +563,11 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                             if (!result.isLengthPlausible()) {
                                 composer.startReplaceGroup(-459912895);
                                 RowPolicy warningPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
-                                int warningKey = Long.hashCode(composer.T);
+                                int warningKey = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap warningLocals = composer.currentCompositionLocalMap();
                                 Modifier warningModifier = ModifierMaterializer.materialize(composer, base);
                                 composer.startNode();
-                                if (composer.S) {
+                                if (composer.inserting) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -610,12 +610,12 @@ public final class HoleEstimateContent implements ComposableFunction3 {
                         } else {
                             composer.startReplaceGroup(-496672669);
                             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-                            int compositeKey = Long.hashCode(composer.T);
+                            int compositeKey = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                             NodeFactory factory = ComposeNodeSlots.nodeFactory;
                             composer.startNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();

@@ -67,7 +67,7 @@ public final class ItemListContent implements BinaryCombiner {
                             // below closes either branch.
                             composer2.startReplaceGroup(-958233328);
                         }
-                        composer2.endGroup(false);
+                        composer2.end(false);
                         i = n;
                     }
                 }

@@ -186,7 +186,7 @@ public final class LambdaContent implements BinaryCombiner {
             Arrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, c, 0);
             int keyHash = Long.hashCode(c.compoundKeyHash);
-            LocalMap localMap = c.getLocalMap();
+            LocalMap localMap = c.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, fillWidth);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             c.startNode();
@@ -212,7 +212,7 @@ public final class LambdaContent implements BinaryCombiner {
             Modifier scrollable = InsetModifiers.navigationBarsPadding(Scrolling.verticalScroll(base, scrollState, true));
             ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(top, start, c, 0);
             int listKeyHash = Long.hashCode(c.compoundKeyHash);
-            LocalMap listLocalMap = c.getLocalMap();
+            LocalMap listLocalMap = c.currentCompositionLocalMap();
             Modifier listModifier = ModifierMaterializer.materialize(c, scrollable);
             c.startNode();
             if (c.inserting) {
@@ -253,7 +253,7 @@ public final class LambdaContent implements BinaryCombiner {
                 Arrangement rowStart = Arrangements.START;
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, c, 48);
                 int rowKeyHash = Long.hashCode(c.compoundKeyHash);
-                LocalMap rowLocalMap = c.getLocalMap();
+                LocalMap rowLocalMap = c.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(c, rowModifier);
                 c.startNode();
                 if (c.inserting) {
@@ -267,7 +267,7 @@ public final class LambdaContent implements BinaryCombiner {
                 ComposeNodeSetter.set(setKeyHash, c, rowKeyHashValue);
                 ComposeNodeSetter.apply(c, applyKeyHash);
                 Modifier rowWeight = ComposeNodeSetter.setThenWeight(c, rowMaterialized, setModifier, 1.0F, true);
-                boolean selectChanged = c.changed(onSelect) | c.changedInt(mode.ordinal());
+                boolean selectChanged = c.changed(onSelect) | c.changed(mode.ordinal());
                 Object onClick = c.rememberedValue();
                 if (selectChanged || onClick == empty) {
                     onClick = new ModeAction(13, onSelect, mode);
@@ -276,7 +276,7 @@ public final class LambdaContent implements BinaryCombiner {
                 Modifier clickRow = Paddings.padding(Clickable.clickable(rowWeight, false, null, (Action) onClick, 15), 16.0F, 12.0F, 0.0F, 12.0F, 4);
                 RowPolicy innerPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, c, 48);
                 int innerKeyHash = Long.hashCode(c.compoundKeyHash);
-                LocalMap innerLocalMap = c.getLocalMap();
+                LocalMap innerLocalMap = c.currentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(c, clickRow);
                 c.startNode();
                 if (c.inserting) {
@@ -292,7 +292,7 @@ public final class LambdaContent implements BinaryCombiner {
                 Alignment center = Alignments.CENTER;
                 BoxPolicy iconPolicy = BoxPolicy.measurePolicy(center, false);
                 int iconKeyHash = Long.hashCode(c.compoundKeyHash);
-                LocalMap iconLocalMap = c.getLocalMap();
+                LocalMap iconLocalMap = c.currentCompositionLocalMap();
                 Modifier iconMaterialized = ModifierMaterializer.materialize(c, iconCircle);
                 c.startNode();
                 if (c.inserting) {
@@ -307,12 +307,12 @@ public final class LambdaContent implements BinaryCombiner {
                 ImageVector modeIcon = GolfUiKt.getIconForFormat(mode);
                 long iconTint = isSelected ? Palette.ACCENT : ColorPalette.textSecondary;
                 Icons.icon(modeIcon, null, SizeModifiers.size(base, 20.0F), iconTint, c, 432, 0);
-                c.endGroup(true);
+                c.end(true);
                 Spacers.spacer(c, SizeModifiers.width(base, 14.0F));
                 WeightModifier textWeight = new WeightModifier(1.0F, true);
                 ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(top, start, c, 0);
                 int textKeyHash = Long.hashCode(c.compoundKeyHash);
-                LocalMap textLocalMap = c.getLocalMap();
+                LocalMap textLocalMap = c.currentCompositionLocalMap();
                 Modifier textMaterialized = ModifierMaterializer.materialize(c, textWeight);
                 c.startNode();
                 if (c.inserting) {
@@ -336,7 +336,7 @@ public final class LambdaContent implements BinaryCombiner {
                 long secondary = ColorPalette.textSecondary;
                 Texts.text(subtitle, null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         c, 24960, 0, 262122);
-                c.endGroup(true);
+                c.end(true);
                 if (isSelected) {
                     c.startReplaceGroup(1414365911);
                     ImageVector check = new ImageVector("Filled.Check");
@@ -345,9 +345,9 @@ public final class LambdaContent implements BinaryCombiner {
                 } else {
                     c.startReplaceGroup(1414453362);
                 }
-                c.endGroup(false);
-                c.endGroup(true);
-                boolean modeChanged = c.changedInt(mode.ordinal());
+                c.end(false);
+                c.end(true);
+                boolean modeChanged = c.changed(mode.ordinal());
                 Object onInfo = c.rememberedValue();
                 if (modeChanged || onInfo == empty) {
                     onInfo = new ModeAction(14, infoState, mode);
@@ -356,7 +356,7 @@ public final class LambdaContent implements BinaryCombiner {
                 Modifier infoModifier = SizeModifiers.height(Paddings.paddingSymmetric(Clickable.clickable(base, false, null, (Action) onInfo, 15), 12.0F, 0.0F, 2), 44.0F);
                 BoxPolicy infoPolicy = BoxPolicy.measurePolicy(center, false);
                 int infoKeyHash = Long.hashCode(c.compoundKeyHash);
-                LocalMap infoLocalMap = c.getLocalMap();
+                LocalMap infoLocalMap = c.currentCompositionLocalMap();
                 Modifier infoMaterialized = ModifierMaterializer.materialize(c, infoModifier);
                 c.startNode();
                 if (c.inserting) {
@@ -369,8 +369,8 @@ public final class LambdaContent implements BinaryCombiner {
                 ComposeNodeSetter.updateKeyHash(infoKeyHash, c, setKeyHash, c, applyKeyHash);
                 ComposeNodeSetter.set(setModifier, c, infoMaterialized);
                 Icons.icon(new ImageVector("Outlined.Info"), "Info", SizeModifiers.size(base, 20.0F), secondary, c, 3504, 0);
-                c.endGroup(true);
-                c.endGroup(true);
+                c.end(true);
+                c.end(true);
                 long dividerColor = ColorPalette.surfaceContainer;
                 Dividers.horizontalDivider(Paddings.padding(base, 70.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, c, 390, 2);
             }
@@ -392,7 +392,7 @@ public final class LambdaContent implements BinaryCombiner {
             Modifier placed = LayoutCallbacks.onPlaced(modifier, placedListener);
             BoxPolicy policy = BoxPolicy.measurePolicy(Alignments.TOP_START, true);
             int keyHash = Long.hashCode(c.compoundKeyHash);
-            LocalMap localMap = c.getLocalMap();
+            LocalMap localMap = c.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, placed);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             c.startNode();
@@ -414,7 +414,7 @@ public final class LambdaContent implements BinaryCombiner {
                 c.updateRememberedValue(overlayAction);
             }
             overlay.invoke((Action) overlayAction, c, 6);
-            c.endGroup(true);
+            c.end(true);
         } else {
             c.skipToGroupEnd();
         }
@@ -450,13 +450,13 @@ public final class LambdaContent implements BinaryCombiner {
                 } else {
                     c.startReplaceGroup(99204514);
                 }
-                c.endGroup(false);
+                c.end(false);
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 Modifier padded = Paddings.paddingSymmetric(base, 16.0F, 8.0F);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, c, 54);
                 int keyHash = Long.hashCode(c.compoundKeyHash);
-                LocalMap localMap = c.getLocalMap();
+                LocalMap localMap = c.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(c, padded);
                 NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                 c.startNode();
@@ -480,7 +480,7 @@ public final class LambdaContent implements BinaryCombiner {
                         c, 1597872, 0, 262056);
                 String firstValue = (String) firstValues.get(row);
                 WeightModifier firstWeight = new WeightModifier(1.0F, true);
-                boolean firstChanged = c.changedInt(row);
+                boolean firstChanged = c.changed(row);
                 Object firstUpdater = c.rememberedValue();
                 if (firstChanged || firstUpdater == empty) {
                     firstUpdater = new ListItemUpdater(firstValues, row, 1);
@@ -489,7 +489,7 @@ public final class LambdaContent implements BinaryCombiner {
                 ScorecardScreens.LabeledTextField("", firstValue, firstWeight, (BoundValue) firstUpdater, c, 6);
                 String secondValue = (String) secondValues.get(row);
                 WeightModifier secondWeight = new WeightModifier(1.0F, true);
-                boolean secondChanged = c.changedInt(row);
+                boolean secondChanged = c.changed(row);
                 Object secondUpdater = c.rememberedValue();
                 if (secondChanged || secondUpdater == empty) {
                     secondUpdater = new ListItemUpdater(secondValues, row, 2);
@@ -498,14 +498,14 @@ public final class LambdaContent implements BinaryCombiner {
                 ScorecardScreens.LabeledTextField("", secondValue, secondWeight, (BoundValue) secondUpdater, c, 6);
                 String thirdValue = (String) thirdValues.get(row);
                 WeightModifier thirdWeight = new WeightModifier(1.0F, true);
-                boolean thirdChanged = c.changedInt(row);
+                boolean thirdChanged = c.changed(row);
                 Object thirdUpdater = c.rememberedValue();
                 if (thirdChanged || thirdUpdater == empty) {
                     thirdUpdater = new ListItemUpdater(thirdValues, row, 3);
                     c.updateRememberedValue(thirdUpdater);
                 }
                 ScorecardScreens.LabeledTextField("", thirdValue, thirdWeight, (BoundValue) thirdUpdater, c, 6);
-                c.endGroup(true);
+                c.end(true);
             }
         } else {
             c.skipToGroupEnd();

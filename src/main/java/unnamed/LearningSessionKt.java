@@ -160,7 +160,7 @@ public abstract class LearningSessionKt {
             final IndexHolder indexHolder = (IndexHolder) rememberedValue2;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composerImpl), true);
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composerImpl, scrollModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -231,7 +231,7 @@ public abstract class LearningSessionKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = LayoutHelpers.cardModifier(14.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.START, composerImpl, 6);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -256,7 +256,7 @@ public abstract class LearningSessionKt {
             // Nesting is column, outer row, done row, then the optional error row. Each node is
             // closed by its own end(true).
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
@@ -270,7 +270,7 @@ public abstract class LearningSessionKt {
             ComposeNodeSetter.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, init);
             WeightModifier weighted = LayoutHelpers.setModifierThenWeight(composerImpl, rowModifier, setModifier, 1.0F, true);
             RowPolicy doneRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerVertically, composerImpl, 54);
-            int doneKeyHash = Long.hashCode(composerImpl.compoundKey);
+            int doneKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap doneLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier doneModifier = ModifierMaterializer.materialize(composerImpl, weighted);
             composerImpl.startReusableNode();
@@ -294,7 +294,7 @@ public abstract class LearningSessionKt {
             if (!quizViewModel.errors().isEmpty()) {
                 composerImpl.startReplaceGroup(-157444797);
                 RowPolicy errorRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerVertically, composerImpl, 54);
-                int errorKeyHash = Long.hashCode(composerImpl.compoundKey);
+                int errorKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap errorLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier errorModifier = ModifierMaterializer.materialize(composerImpl, modifier);
                 composerImpl.startReusableNode();
@@ -376,7 +376,7 @@ public abstract class LearningSessionKt {
             // The column scrolls with the same state the lambdas above capture.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, rememberScrollState, true);
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composerImpl, scrollModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -620,7 +620,7 @@ public abstract class LearningSessionKt {
 
                     Action close = (Action) rememberedValue;
                     QuizComposablesKt.LabeledContentCard("Schlie\u00dfen", false, close, composer, 6, 2);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-559282779);
                     boolean changed2 = composer.changed(onClose);
@@ -632,7 +632,7 @@ public abstract class LearningSessionKt {
 
                     Action quit = (Action) rememberedValue;
                     QuizComposablesKt.LabeledContentCard("Beenden", false, quit, composer, 6, 2);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             } else {
                 composer.skipToGroupEnd();

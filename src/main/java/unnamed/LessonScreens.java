@@ -30,13 +30,13 @@ public abstract class LessonScreens {
         composer.startRestartGroup(1952460804);
         // 0x13 covers bit 0 and the low bits of the first two slots. The body is skipped only when
         // those equal 0x12, meaning lesson and onClose were reported unchanged and bit 0 is clear.
-        if (composer.shouldSkip(n & 1, (n & 0x13) != 18)) {
+        if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
             Modifier surface = SizeModifiers.FILL_MAX_SIZE;
             HorizontalAlignment surfaceRole = Alignments.start;
             Arrangement top = Arrangements.top;
             ColumnPolicy column = ColumnPolicy.measurePolicy(top, surfaceRole, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            LocalMap policy = composer.getMeasurePolicy();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap policy = composer.currentCompositionLocalMap();
             Modifier resolved = ModifierMaterializer.materialize(composer, surface);
             ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -63,8 +63,8 @@ public abstract class LessonScreens {
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier headerPadding = Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 20.0F, 20.0F, 0.0F, 8);
             RowPolicy headerRow = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
-            int hashCode1 = Long.hashCode(composer.compositionKey);
-            LocalMap policy1 = composer.getMeasurePolicy();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap policy1 = composer.currentCompositionLocalMap();
             Modifier resolved1 = ModifierMaterializer.materialize(composer, headerPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -85,8 +85,8 @@ public abstract class LessonScreens {
             }
             Modifier closeModifier = Clickable.clickable(modifier, false, null, (Action) closeClick, 15);
             BoxPolicy closeBox = BoxPolicy.measurePolicy(Alignments.center, false);
-            int hashCode2 = Long.hashCode(composer.compositionKey);
-            LocalMap policy2 = composer.getMeasurePolicy();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap policy2 = composer.currentCompositionLocalMap();
             Modifier resolved2 = ModifierMaterializer.materialize(composer, closeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -101,12 +101,12 @@ public abstract class LessonScreens {
             NavIconsKt.NamedIcon("xmark.circle.fill", ColorPalette.iconTint, 28.0F, null, composer, 438, 8);
             // The first call closes the close-button box, the second the header row. Removing or
             // reordering either unbalances the node tree.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             Modifier scrollable = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true);
             ColumnPolicy content = ColumnPolicy.measurePolicy(top, surfaceRole, composer, 0);
-            int hashCode3 = Long.hashCode(composer.compositionKey);
-            LocalMap policy3 = composer.getMeasurePolicy();
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap policy3 = composer.currentCompositionLocalMap();
             Modifier resolved3 = ModifierMaterializer.materialize(composer, scrollable);
             composer.startNode();
             if (composer.inserting) {
@@ -120,8 +120,8 @@ public abstract class LessonScreens {
             ComposeNodeSetter.set(setModifier, composer, resolved3);
             NavIconsKt.ProgressTrack(600.0F, ComposableLambdaFactory.composableLambda(-66736379, new LessonLambda(19, lesson), composer), composer, 54, 0);
             // Closes the scrollable content column, then the outer column opened at the top.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -156,7 +156,7 @@ public abstract class LessonScreens {
         }
         // 0x2493 covers bit 0 plus the slots of title, subtitle, value, disabled and onClick.
         // Skipping needs exactly 0x2492, that is, every slot equal and bit 0 clear.
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (defaultDisabled != 0) {
                 // A defaulted disabled is false, and it is assigned only inside the body, so the
                 // restart block below receives the resolved value.
@@ -174,8 +174,8 @@ public abstract class LessonScreens {
             }
             Modifier rowModifier = Paddings.padding(Clickable.clickable(card, false, null, (Action) click, 15), 18.0F);
             RowPolicy row = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            LocalMap policy = composer.getMeasurePolicy();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap policy = composer.currentCompositionLocalMap();
             Modifier resolved = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -198,8 +198,8 @@ public abstract class LessonScreens {
             ComposeNodeSetter.set(setModifier, composer, resolved);
             Modifier iconBackground = Backgrounds.background(SizeModifiers.height(modifier, 52.0F), ColorPalette.surfaceContainer, RoundedShape.rounded(12.0F));
             BoxPolicy iconBox = BoxPolicy.measurePolicy(Alignments.center, false);
-            int hashCode1 = Long.hashCode(composer.compositionKey);
-            LocalMap policy1 = composer.getMeasurePolicy();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap policy1 = composer.currentCompositionLocalMap();
             Modifier resolved1 = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -212,11 +212,11 @@ public abstract class LessonScreens {
             ComposeNodeSetter.updateNode(hashCode1, composer, setKeyHash, composer, initNode);
             ComposeNodeSetter.set(setModifier, composer, resolved1);
             NavIconsKt.NamedIcon(title, ColorPalette.accent, 24.0F, null, composer, 438, 8);
-            composer.endGroup(true);
+            composer.end(true);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy texts = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int hashCode2 = Long.hashCode(composer.compositionKey);
-            LocalMap policy2 = composer.getMeasurePolicy();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap policy2 = composer.currentCompositionLocalMap();
             Modifier resolved2 = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -232,9 +232,9 @@ public abstract class LessonScreens {
             // Forwards value's change bits into the callee's first slot. (dirty >> 6) & 0xe moves
             // 0x180 to 0x6; for example, 256 >> 6 = 4 means changed.
             NavIconsKt.LabelText(value, TextSizes.caption, ColorPalette.secondaryText, null, null, 1, null, 0L, composer, dirty >> 6 & 0xe | 0x301b0, 216);
-            composer.endGroup(true);
+            composer.end(true);
             NavIconsKt.NamedIcon("chevron.right", ColorPalette.iconTint, 20.0F, null, composer, 438, 8);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -328,7 +328,7 @@ public abstract class LessonScreens {
         ScoreBorder border;
         // Runs the body unless bit 0 is clear and every checked slot reports unchanged. In dirty,
         // 0x12492493 masked must equal 0x12492492; in dirty1, 0x493 masked must equal 0x492.
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.startDefaults();
             EffectSpec noEffect = null;
             int dirtyMasked;
@@ -459,10 +459,10 @@ public abstract class LessonScreens {
                     composer.updateRememberedValue(layout);
                 }
                 pageModifier = ScoreGraphs.pageModifier(layout, graphState.layoutState, orientation);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2076718545);
-                composer.endGroup(false);
+                composer.end(false);
                 pageModifier = EmptyModifier.INSTANCE;
             }
             // The modifier chain order is: the caller's modifier, then graphState's remeasure and
@@ -488,12 +488,12 @@ public abstract class LessonScreens {
         // Both arguments are always compared. The caller's bits in n are only ORed in, never used
         // to skip a comparison.
         int dirty = n | (composer.changedInstance(asList) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier padded = Paddings.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
             ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), surfaceRole, composer, 6);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            LocalMap policy = composer.getMeasurePolicy();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap policy = composer.currentCompositionLocalMap();
             Modifier resolved = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -515,8 +515,8 @@ public abstract class LessonScreens {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, resolved);
             ColumnPolicy header = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), startAlignment, composer, 54);
-            int hashCode1 = Long.hashCode(composer.compositionKey);
-            LocalMap policy1 = composer.getMeasurePolicy();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap policy1 = composer.currentCompositionLocalMap();
             Modifier resolved1 = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -530,13 +530,13 @@ public abstract class LessonScreens {
             ComposeNodeSetter.set(setModifier, composer, resolved1);
             NavIconsKt.NamedIcon("sparkles", ColorPalette.accent, 16.0F, null, composer, 438, 8);
             NavIconsKt.LabelText("Für dich empfohlen", TextSizes.body, 0L, FontWeights.semiBold, null, 0, null, 0L, composer, 3126, 244);
-            composer.endGroup(true);
+            composer.end(true);
             NavIconsKt.LabelText("Audio-Lektionen, die zu deinen aktuellen Statistiken passen", TextSizes.caption, ColorPalette.secondaryText, null, null, 0, null, 0L,
                     composer, 438, 248);
             Modifier listBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorScheme.surface, RoundedShape.rounded(16.0F));
             ColumnPolicy list = ColumnPolicy.measurePolicy(Arrangements.top, surfaceRole, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compositionKey);
-            LocalMap policy2 = composer.getMeasurePolicy();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap policy2 = composer.currentCompositionLocalMap();
             Modifier resolved2 = ModifierMaterializer.materialize(composer, listBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -570,8 +570,8 @@ public abstract class LessonScreens {
                 }
                 Modifier rowModifier = Paddings.padding(Clickable.clickable(fullWidth, false, null, (Action) click, 15), 16.0F);
                 RowPolicy row = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), startAlignment, composer, 54);
-                int rowHash = Long.hashCode(composer.compositionKey);
-                LocalMap rowPolicy = composer.getMeasurePolicy();
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowPolicy = composer.currentCompositionLocalMap();
                 Modifier rowResolved = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeNodeSlots.companion.getClass();
                 NodeFactory itemConstructor = ComposeNodeSlots.constructor;
@@ -597,8 +597,8 @@ public abstract class LessonScreens {
                 // the full color.
                 Modifier iconBackground = Backgrounds.background(SizeModifiers.height(modifier, 52.0F), Color2.withAlpha(0.18F, color), RoundedShape.rounded(12.0F));
                 BoxPolicy iconBox = BoxPolicy.measurePolicy(Alignments.center, false);
-                int iconHash = Long.hashCode(composer.compositionKey);
-                LocalMap iconPolicy = composer.getMeasurePolicy();
+                int iconHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap iconPolicy = composer.currentCompositionLocalMap();
                 Modifier iconResolved = ModifierMaterializer.materialize(composer, iconBackground);
                 composer.startNode();
                 if (composer.inserting) {
@@ -611,11 +611,11 @@ public abstract class LessonScreens {
                 ComposeNodeSetter.updateNode(iconHash, composer, itemSetKeyHash, composer, itemInitNode);
                 ComposeNodeSetter.set(itemSetModifier, composer, iconResolved);
                 NavIconsKt.NamedIcon("play.fill", color, 20.0F, null, composer, 390, 8);
-                composer.endGroup(true);
+                composer.end(true);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
                 ColumnPolicy texts = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), surfaceRole, composer, 6);
-                int textsHash = Long.hashCode(composer.compositionKey);
-                LocalMap textsPolicy = composer.getMeasurePolicy();
+                int textsHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap textsPolicy = composer.currentCompositionLocalMap();
                 Modifier textsResolved = ModifierMaterializer.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
@@ -628,8 +628,8 @@ public abstract class LessonScreens {
                 ComposeNodeSetter.updateNode(textsHash, composer, itemSetKeyHash, composer, itemInitNode);
                 ComposeNodeSetter.set(itemSetModifier, composer, textsResolved);
                 RowPolicy titleRow = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), startAlignment, composer, 54);
-                int titleHash = Long.hashCode(composer.compositionKey);
-                LocalMap titlePolicy = composer.getMeasurePolicy();
+                int titleHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap titlePolicy = composer.currentCompositionLocalMap();
                 Modifier titleResolved = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -646,7 +646,7 @@ public abstract class LessonScreens {
                 FontWeights emphasis = FontWeights.bold;
                 NavIconsKt.LabelText(title, titleStyle, 0L, emphasis, new ModifierSpec(1.0F, false), 1, null, 0L, composer, 199728, 196);
                 RoundSummaryParts.soonBadge(null, composer, 0);
-                composer.endGroup(true);
+                composer.end(true);
                 NavIconsKt.LabelText(recommendation.related, TextSizes.caption, ColorPalette.secondaryText, null, null, 3, null, 0L, composer, 197040, 216);
                 String metric = recommendation.metric;
                 // The metric chip sits in its own replaceable group, closed with endGroup(false)
@@ -657,19 +657,19 @@ public abstract class LessonScreens {
                 NavIconsKt.LabelText(metric, detailStyle, accent, emphasis,
                         Paddings.paddingSymmetric(Backgrounds.background(Paddings.paddingWithDefaults(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), Color2.withAlpha(0.12F, accent), RectShape.INSTANCE), 8.0F, 3.0F), 0,
                         null, 0L, composer, 3504, 224);
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.end(false);
+                composer.end(true);
                 NavIconsKt.NamedIcon("chevron.right", ColorPalette.iconTint, 18.0F, null, composer, 438, 8);
-                composer.endGroup(true);
+                composer.end(true);
                 // Draws a divider between rows but not after the last one. The divider is 0.5 high
                 // and inset 66 from the start. An empty list draws no rows and no dividers.
                 if (index < asList.size() - 1) {
                     composer.startReplaceableGroup(-1581624053);
                     Boxes.emptyBox(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.paddingWithDefaults(modifier, 66.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0.5F), ColorPalette.surfaceContainer, RectShape.INSTANCE), composer, 6);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1581494318);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 index = nextIndex;
             }
@@ -690,7 +690,7 @@ public abstract class LessonScreens {
         // category is ORed in as the caller's flag bits. n and id are compared as ints, with their
         // slots at 0x30 and 0x180.
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | category | (composer.changed(n) ? 32 : 16) | (composer.changed(id) ? 256 : 128);
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // n indexes GolfTipsData.categories. An out-of-range index ends the restart group and
             // returns, drawing nothing. Registering the update block lets a later recomposition
             // retry.
@@ -740,7 +740,7 @@ public abstract class LessonScreens {
         int dirty = (composer.changedInstance(n) ? 4 : 2) | n3 | (composer.changed(route) ? 32 : 16);
         RestartScope scopeUpdate;
         Object update;
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // route indexes GolfTipsData.categories. When it is out of range, the restart group is
             // closed and nothing is drawn.
             TipsCategory tipsCategory = (TipsCategory) CollectionsKt.getOrNull(GolfTipsData.categories, route);
@@ -778,7 +778,7 @@ public abstract class LessonScreens {
         paddings.getClass();
         composer.startRestartGroup(1970237136);
         int dirty = i3 | (composer.changedInstance(paddings) ? 4 : 2);
-        if (composer.shouldSkip(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             State state = MutableStateFactory.collectAsState(CourseStore.stateSource, composer);
             List rounds = ((GolfData) state.getValue()).rounds;
             List courses = ((GolfData) state.getValue()).courses;
@@ -989,8 +989,8 @@ public abstract class LessonScreens {
             long background = ColorScheme.background;
             Modifier screen = ScrollModifiers.verticalScroll(Backgrounds.background(fillSize, background, RectShape.INSTANCE), ScrollModifiers.rememberScrollState(composer), true);
             ColumnPolicy column = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            LocalMap policy = composer.getMeasurePolicy();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap policy = composer.currentCompositionLocalMap();
             Modifier resolved = ModifierMaterializer.materialize(composer, screen);
             ComposeNodeSlots.companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -1007,7 +1007,7 @@ public abstract class LessonScreens {
             ComposeNodeSetter.initialize(composer, ComposeNodeSlots.initNode);
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, resolved);
             NavIconsKt.ProgressTrack(0.0F, ComposableLambdaFactory.composableLambda(1862932665, new LessonLambda(4, lesson, recommendationList, paddings, showSheet), composer), composer, 48, 1);
-            composer.endGroup(true);
+            composer.end(true);
             // Separate replaceable groups for the shown and hidden sheet keep their remembered
             // slots apart when showSheet flips.
             if ((Boolean) showSheet.getValue()) {
@@ -1019,10 +1019,10 @@ public abstract class LessonScreens {
                 }
                 SheetComposables.ModalBottomSheet((Action) dismiss, null, SheetComposables.rememberSheetState(6, 2, composer, true), 0.0F, false, null, background, 0L, 0L, null, null, null,
                         ComposableLambdaFactory.composableLambda(-1609459959, new LessonLambda(15, lesson, showSheet), composer), composer, 1572870, 3078, 7098);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(315044466);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();

@@ -208,7 +208,7 @@ public abstract class LobbyUiKt {
     public static final void ShowLocationShare(Round round, int holeIndex, Composer composer, int changed) {
         String lobbyCode = round.lobbyCode;
         composer.startRestartGroup(-313881952);
-        int dirty = (composer.changedInstance(round) ? 4 : 2) | changed | (composer.changedInt(holeIndex) ? 32 : 16);
+        int dirty = (composer.changedInstance(round) ? 4 : 2) | changed | (composer.changed(holeIndex) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             State session = MutableStateFactory.collectAsState(LobbyManager.session, composer);
@@ -234,7 +234,7 @@ public abstract class LobbyUiKt {
             String roundId = round.id;
             // The effect object captures all four values, so it is rebuilt when any of them
             // changes. Otherwise the remembered object from the previous pass is reused.
-            boolean invalid = composer.changedBoolean(sharing) | composer.changed(currentRound) | composer.changedInstance(context) | composer.changedInstance(provider);
+            boolean invalid = composer.changed(sharing) | composer.changed(currentRound) | composer.changedInstance(context) | composer.changedInstance(provider);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (invalid || remembered == empty) {
@@ -270,7 +270,7 @@ public abstract class LobbyUiKt {
             }
             // (dirty & 0x70) == 32 means holeIndex was flagged as changed. The task is then
             // rebuilt so it carries the new index.
-            boolean taskInvalid = composer.changedBoolean(sharing) | composer.changed(currentRound) | (dirty & 0x70) == 32;
+            boolean taskInvalid = composer.changed(sharing) | composer.changed(currentRound) | (dirty & 0x70) == 32;
             Object rememberedTask = composer.rememberedValue();
             if (taskInvalid || rememberedTask == empty) {
                 rememberedTask = new HoleShareTask(sharing, holeIndex, currentRound, null);

@@ -87,7 +87,7 @@ public abstract class MapComposables {
             i3 = 128;
         }
         int i4 = m | i3;
-        int i5 = ((i0 & 3072) == 0 ? i4 | (composer.changedFlag(useSatellite) ? 2048 : 1024) : i4) | 24576
+        int i5 = ((i0 & 3072) == 0 ? i4 | (composer.changed(useSatellite) ? 2048 : 1024) : i4) | 24576
                 | (composer.changed(userLocation) ? 131072 : 65536) | 524288
                 | (composer.changedInstance(routes) ? 8388608 : 4194304);
         int i6 = i1 & 256;
@@ -108,7 +108,7 @@ public abstract class MapComposables {
             int i7;
             // When bit 0 of i0 is set and the defaults are still valid, the previous default
             // values stand. The animator slot (0x380) is cleared if the animator was defaulted.
-            if ((i0 & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i0 & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 i7 = ((i1 & 4) != 0 ? i5 & ~0x380 : i5) & ~0x380000;
             } else {
@@ -204,8 +204,8 @@ public abstract class MapComposables {
             Effects.disposableEffect(mapScope, (BoundValue) rememberedValue3, composer);
             Modifier flattened = modifier;
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap currentLocals = composer.currentLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap currentLocals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, flattened);
             ComposeNodeSlots companion = ComposeNodeSlots.INSTANCE;
             companion.getClass();
@@ -276,8 +276,8 @@ public abstract class MapComposables {
                 }
                 Modifier clickableModifier = Clickable.clickable(bordered, false, null, (Action) rememberedValue6, 15);
                 BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-                int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap currentLocals2 = composer.currentLocalMap();
+                int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap currentLocals2 = composer.currentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, clickableModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -318,7 +318,7 @@ public abstract class MapComposables {
      */
     public static final void StandardSatelliteToggle(int i0, Action action, Composer composer, Modifier modifier, boolean z) {
         composer.startRestartGroup(-565571908);
-        int k = i0 | (composer.changedFlag(z) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        int k = i0 | (composer.changed(z) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // 147 keeps bit 0 plus bits 1, 4 and 7. Skipping is offered only when these equal 146,
         // meaning bit 0 is clear and the other three are set.
         if (composer.shouldExecute(k & 1, (k & 147) != 146)) {
@@ -335,8 +335,8 @@ public abstract class MapComposables {
             Modifier paddedModifier = Paddings.paddingSymmetric(Clickable.clickable(borderModifier, false, null, (Action) obj, 15), 12.0f, 7.0f);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap currentLocals = composer.currentLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap currentLocals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeNodeSlots companion = ComposeNodeSlots.INSTANCE;
             companion.getClass();

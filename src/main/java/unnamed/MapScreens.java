@@ -65,7 +65,7 @@ public abstract class MapScreens {
             State staticCenter = LocationUpdates.remember(54, 0, composer, true);
             Modifier columnModifier = Paddings.padding(EmptyModifier.INSTANCE, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeSlots.INSTANCE.getClass();
@@ -74,7 +74,7 @@ public abstract class MapScreens {
             // balanced. This column's node is closed by the last q(true) of the block, and the
             // header row's by the q(true) right after the distance text.
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -93,12 +93,12 @@ public abstract class MapScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Arrangement horizontalStart = Arrangements.start;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(horizontalStart, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -141,11 +141,11 @@ public abstract class MapScreens {
                 Modifier compassModifier = Paddings.padding(Backgrounds.background(rowWidth, lineBearing != null ? ColorAlpha.withAlpha(0.08F, accentDark) : ColorAlpha.withAlpha(0.06F, accentLight), RoundedShape.rounded(10.0F)), 10.0F,
                         8.0F);
                 RowPolicy compassPolicy = RowPolicy.measurePolicy(horizontalStart, centerVertically, composer, 48);
-                int compassHash = Long.hashCode(composer.T);
+                int compassHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap compassLocals = composer.currentCompositionLocalMap();
                 Modifier compassMaterialized = ModifierMaterializer.materialize(composer, compassModifier);
                 composer.startNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -232,11 +232,11 @@ public abstract class MapScreens {
             Modifier mapBoxModifier = Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 210.0F), RoundedShape.rounded(12.0F));
             Alignment boxAlignment = Alignments.topStart;
             BoxPolicy mapBoxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
-            int mapBoxHash = Long.hashCode(composer.T);
+            int mapBoxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap mapBoxLocals = composer.currentCompositionLocalMap();
             Modifier mapBoxMaterialized = ModifierMaterializer.materialize(composer, mapBoxModifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -282,11 +282,11 @@ public abstract class MapScreens {
             }
             Modifier styleClickable = Paddings.padding(Clickable.clickable(styleButtonModifier, false, null, (Action) rememberedToggle, 15), 8.0F);
             BoxPolicy styleBoxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
-            int styleHash = Long.hashCode(composer.T);
+            int styleHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap styleLocals = composer.currentCompositionLocalMap();
             Modifier styleMaterialized = ModifierMaterializer.materialize(composer, styleClickable);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -353,13 +353,13 @@ public abstract class MapScreens {
             SpacedArrangement columnArrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(1));
             HorizontalAlignment centerHorizontally = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnArrangement, centerHorizontally, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -377,12 +377,12 @@ public abstract class MapScreens {
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             Arrangement horizontalStart = Arrangements.start;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(horizontalStart, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -400,11 +400,11 @@ public abstract class MapScreens {
             if (measureState.isMeasuring()) {
                 composer.startReplaceGroup(1392367752);
                 RowPolicy livePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-                int liveHash = Long.hashCode(composer.T);
+                int liveHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap liveLocals = composer.currentCompositionLocalMap();
                 Modifier liveMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -426,11 +426,11 @@ public abstract class MapScreens {
             composer.end(true);
             Modifier valueBoxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             BoxPolicy valueBoxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-            int valueBoxHash = Long.hashCode(composer.T);
+            int valueBoxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap valueBoxLocals = composer.currentCompositionLocalMap();
             Modifier valueBoxMaterialized = ModifierMaterializer.materialize(composer, valueBoxModifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -460,11 +460,11 @@ public abstract class MapScreens {
             }
             composer.end(true);
             RowPolicy buttonRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
-            int buttonRowHash = Long.hashCode(composer.T);
+            int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonRowLocals = composer.currentCompositionLocalMap();
             Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -598,11 +598,11 @@ public abstract class MapScreens {
             if (!savedDistances.isEmpty()) {
                 composer.startReplaceGroup(-304418441);
                 ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 6);
-                int listHash = Long.hashCode(composer.T);
+                int listHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap listLocals = composer.currentCompositionLocalMap();
                 Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -612,11 +612,11 @@ public abstract class MapScreens {
                 ComposeNodeSetter.setCompositeKeyHash(listHash, composer, setKeyHash, composer, setCompositeHash);
                 ComposeNodeSetter.set(setModifier, composer, listMaterialized);
                 RowPolicy listHeaderPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-                int listHeaderHash = Long.hashCode(composer.T);
+                int listHeaderHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap listHeaderLocals = composer.currentCompositionLocalMap();
                 Modifier listHeaderMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -663,13 +663,13 @@ public abstract class MapScreens {
                     SavedDistance saved = (SavedDistance) next;
                     Modifier rowModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, RoundedShape.rounded(10.0F)), 12.0F, 8.0F);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalStart, centerVertically, composer, 48);
-                    int rowHash = Long.hashCode(composer.T);
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory rowConstructor = ComposeNodeSlots.nodeFactory;
                     composer.startNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(rowConstructor);
                     } else {
                         composer.useNode();

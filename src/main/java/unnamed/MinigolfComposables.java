@@ -92,7 +92,7 @@ public abstract class MinigolfComposables {
             Modifier cardModifier = Backgrounds.cardBackground(14.0f, modifier2, BaseColors.surface, 14.0f);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localValues = composer.currentLocals();
+            LocalMap localValues = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;

@@ -46,8 +46,8 @@ public abstract class MinigolfScreens2 {
             Modifier modifier1 = Paddings.padding(Clickable.clickable(modifier, false, null, (Action) rememberedValue, 15), 12.0F);
             VerticalAlignment centerVertical = Alignments.centerVertically;
             RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertical, composer, 54);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentCompositionLocalScope();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier1);
             // getClass() throws NullPointerException if the applier is null, before any node is
             // started.
@@ -76,8 +76,8 @@ public abstract class MinigolfScreens2 {
             Icons.icon(ModeIcons.icon(), null, null, ColorPalette.accent, composer, 48, 4);
             ModifierSpec fill = new ModifierSpec(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), Alignments.centerHorizontally, composer, 6);
-            int hash1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals1 = composer.currentCompositionLocalScope();
+            int hash1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -94,9 +94,9 @@ public abstract class MinigolfScreens2 {
             long onSurface = ColorPalette.onSurface;
             SpielButton.j("Serie, Asse, Bahnenduell – zählt rückwirkend ab Bahn 1.", labelColor, onSurface, null, null, 0, null, composer, 54, 120);
             // The text column closes first, then the outer row. Ends must mirror the starts.
-            composer.endGroup(true);
+            composer.end(true);
             Icons.icon(InfoIcons.icon(), null, null, onSurface, composer, 48, 4);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -121,8 +121,8 @@ public abstract class MinigolfScreens2 {
             float fullAlpha = 1.0F;
             Modifier modifier = Paddings.padding(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(dimens, 1.0F), ColorScheme.surface, RectShape.INSTANCE)), 16.0F);
             RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.CENTER_START, composer, 6);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentCompositionLocalScope();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeSlots.applier.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -156,8 +156,8 @@ public abstract class MinigolfScreens2 {
             VerticalAlignment centerVertical = Alignments.centerVertically;
             Arrangement arrangementSpec = Arrangements.center;
             RowPolicy measurePolicy1 = RowPolicy.measurePolicy(arrangementSpec, centerVertical, composer, 54);
-            int hash1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals1 = composer.currentCompositionLocalScope();
+            int hash1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, modifier1);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -175,7 +175,7 @@ public abstract class MinigolfScreens2 {
             long buttonText = TextSizes.body;
             FontWeights normal = FontWeights.normal;
             SpielButton.j("Zurück", buttonText, 0L, normal, null, 0, null, composer, 3126, 116);
-            composer.endGroup(true);
+            composer.end(true);
             int isLast;
             // On the last hole the forward button becomes the finish button. With holeCount 0 the
             // bound is -1, so every index counts as last and onFinish is wired.
@@ -189,8 +189,8 @@ public abstract class MinigolfScreens2 {
             Modifier modifier2 = Paddings.paddingSymmetric(Clickable.clickable(Backgrounds.background(new ModifierSpec(1.0F, true), primary, CornerDefaults.createRoundedCorners(12.0F)), false, null, isLast != 0 ? onFinish : onNext, 15),
                     0.0F, 14.0F, 1);
             RowPolicy measurePolicy2 = RowPolicy.measurePolicy(arrangementSpec, centerVertical, composer, 54);
-            int hash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals2 = composer.currentCompositionLocalScope();
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -215,9 +215,9 @@ public abstract class MinigolfScreens2 {
             }
             // These ends close the replaceable group, then the forward button row, then the outer
             // row, in reverse order of opening.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -257,7 +257,7 @@ public abstract class MinigolfScreens2 {
         hints.getClass();
         composer.startRestartGroup(-110987565);
         int changed2 = changed | (composer.changed(playerNames) ? 4 : 2) | (composer.changed(holeCount) ? 32 : 16) | (composer.changed(holeScores) ? 256 : 128)
-                | (composer.changed(hints) ? 2048 : 1024) | (composer.changedNullable(courseName) ? 16384 : 8192) | (composer.changedNullable(courseId) ? 131072 : 65536);
+                | (composer.changed(hints) ? 2048 : 1024) | (composer.changed(courseName) ? 16384 : 8192) | (composer.changed(courseId) ? 131072 : 65536);
         // Six slots; 74898 means all six read unchanged. courseName and courseId are compared with
         // changedNullable because either may be null.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x12493) != 74898)) {
@@ -313,8 +313,8 @@ public abstract class MinigolfScreens2 {
             Modifier modifier = Backgrounds.background(SizeModifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
             Arrangement columnSpec = Arrangements.top;
             ColumnPolicy policy = ColumnPolicy.measurePolicy(columnSpec, centerHorizontal, composer, 0);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentCompositionLocalScope();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeSlots.applier.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -344,8 +344,8 @@ public abstract class MinigolfScreens2 {
                 int place = standing.place;
                 Modifier modifier1 = Paddings.paddingSymmetric(dimens, 12.0F, 10.0F);
                 RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertical, composer, 54);
-                int hash1 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap locals1 = composer.currentCompositionLocalScope();
+                int hash1 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals1 = composer.currentCompositionLocalMap();
                 Modifier materialized1 = ModifierMaterializer.materialize(composer, modifier1);
                 ComposeNodeSlots.applier.getClass();
                 NodeFactory constructor1 = ComposeNodeSlots.constructor;
@@ -372,7 +372,7 @@ public abstract class MinigolfScreens2 {
                 // Only players in place 0 get the highlighted total; all others use outline.
                 SpielButton.j(String.valueOf(standing.total), totalText, place == 0 ? SpielButton.defaultColor : ColorPalette.outline, FontWeights.normal, null, 0, null, composer, 3120, 112);
                 SpielButton.j("Schl.", TextSizes.label, ColorPalette.onSurface, null, null, 0, null, composer, 54, 120);
-                composer.endGroup(true);
+                composer.end(true);
                 // A divider goes between rows only, never after the last. Each branch opens its
                 // own keyed group, so the composer can tell which branch ran last time.
                 if (rowIndex < sortedStandings.size() - 1) {
@@ -381,13 +381,13 @@ public abstract class MinigolfScreens2 {
                 } else {
                     composer.startReplaceableGroup(140148548);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 rowIndex = nextRowIndex;
             }
             Iterable sortedIterable = sortedStandings;
             int placeCount = 0;
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             // Unlike totals above, this sums every row of holeScores in order, whether or not a
             // player exists for it. The lookup below falls back to 0 for players past its end.
             ArrayList totals2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holeScores, 10));
@@ -496,10 +496,10 @@ public abstract class MinigolfScreens2 {
             } else {
                 composer.startReplaceableGroup(696249039);
             }
-            composer.endGroup(false);
+            composer.end(false);
             ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerHorizontal, composer, 6);
-            int hash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals2 = composer.currentCompositionLocalScope();
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, dimens);
             ComposeNodeSlots.applier.getClass();
             NodeFactory constructor2 = ComposeNodeSlots.constructor;
@@ -523,8 +523,8 @@ public abstract class MinigolfScreens2 {
             SpielButton.j("Scorecard", TextSizes.body, 0L, FontWeights.bold, null, 0, null, composer, 3126, 116);
             Modifier modifier3 = Backgrounds.background(SizeModifiers.fillMaxWidth(dimens, 1.0F), ColorPalette.surfaceVariant, CornerDefaults.createRoundedCorners(14.0F));
             BoxPolicy scrollAlign = BoxPolicy.measurePolicy(Alignments.topStart, false);
-            int hash3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals3 = composer.currentCompositionLocalScope();
+            int hash3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -538,8 +538,8 @@ public abstract class MinigolfScreens2 {
             ComposeNodeSetter.set(setModifier, composer, materialized3);
             Modifier scrollModifier = Paddings.padding(ScrollModifiers.verticalScroll(dimens, ScrollModifiers.rememberScrollState(composer), false), 12.0F);
             ColumnPolicy scrollPolicy = ColumnPolicy.measurePolicy(columnSpec, centerHorizontal, composer, 0);
-            int hash4 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals4 = composer.currentCompositionLocalScope();
+            int hash4 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -554,8 +554,8 @@ public abstract class MinigolfScreens2 {
             Modifier spacerModifier = SizeModifiers.height(dimens, 26.0F);
             Arrangement startArrangement = Arrangements.start;
             RowPolicy playersPolicy = RowPolicy.measurePolicy(startArrangement, centerVertical, composer, 48);
-            int hash5 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals5 = composer.currentCompositionLocalScope();
+            int hash5 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals5 = composer.currentCompositionLocalMap();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, spacerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -576,9 +576,9 @@ public abstract class MinigolfScreens2 {
                 playerNumber++;
                 SpielButton.j(String.valueOf(playerNumber), TextSizes.label, ColorPalette.onSurface, null, SizeModifiers.width(dimens, 28.0F), 0, new TextAlignment(3), composer, 24624, 40);
             }
-            composer.endGroup(false);
+            composer.end(false);
             SpielButton.j("∑", TextSizes.label, 0L, FontWeights.normal, SizeModifiers.width(dimens, 36.0F), 0, new TextAlignment(6), composer, 27702, 36);
-            composer.endGroup(true);
+            composer.end(true);
             // The divider spans the header row: 80 for the name column, 36 for the sum column and
             // 28 per hole. With 18 holes that is 18 × 28 + 116 = 620.
             Dividers.horizontalDivider(SizeModifiers.width(dimens, holeCount * 28 + 116), 0.0F, ColorAlpha.withAlpha(0.12F, ColorPalette.outline), composer, 0, 2);
@@ -589,8 +589,8 @@ public abstract class MinigolfScreens2 {
             for (Standing standing : (Iterable<Standing>) sortedIterable) {
                 Modifier rowModifier = SizeModifiers.height(dimens, 28.0F);
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertical, composer, 48);
-                int hash6 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap locals6 = composer.currentCompositionLocalScope();
+                int hash6 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals6 = composer.currentCompositionLocalMap();
                 Modifier materialized6 = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeNodeSlots.applier.getClass();
                 NodeFactory constructor3 = ComposeNodeSlots.constructor;
@@ -624,16 +624,16 @@ public abstract class MinigolfScreens2 {
                             score != 0 ? score != 1 ? ColorPalette.outline : ColorPalette.accent : ColorPalette.onSurface, null, SizeModifiers.width(dimens, 28.0F), 0, new TextAlignment(3),
                             composer, 24624, 40);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 SpielButton.j(String.valueOf(standing.total), TextSizes.label, 0L, FontWeights.normal, SizeModifiers.width(dimens, 36.0F), 0, new TextAlignment(6), composer, 27696, 36);
-                composer.endGroup(true);
+                composer.end(true);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // These three ends close the scroll column, the box and the header column, in reverse
             // order of opening.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(dimens, 4.0F));
         } else {
             composer.skipToGroupEnd();
@@ -658,8 +658,8 @@ public abstract class MinigolfScreens2 {
         if ((changed & 0x6000) == 0) {
             changed2 |= composer.changed(onDismiss) ? 16384 : 8192;
         }
-        int changed3 = ((0x30000 & changed) == 0 ? changed2 | (composer.changed(onShare) ? 131072 : 65536) : changed2) | (composer.changedNullable(courseName) ? 1048576 : 524288)
-                | (composer.changedNullable(courseId) ? 8388608 : 4194304);
+        int changed3 = ((0x30000 & changed) == 0 ? changed2 | (composer.changed(onShare) ? 131072 : 65536) : changed2) | (composer.changed(courseName) ? 1048576 : 524288)
+                | (composer.changed(courseId) ? 8388608 : 4194304);
         // Eight parameters, eight 3-bit slots. 4793490 (0x492492) means every slot reads
         // unchanged, from 2, 16 and 128 up to 4194304, with bit 0 clear. Any other pattern runs
         // the body.
@@ -739,7 +739,7 @@ public abstract class MinigolfScreens2 {
             List scoresValue = (List) scores.getValue();
             Integer currentHoleBoxed = ((Number) currentHole.getValue()).intValue();
             List playerScoresValue = (List) playerScores.getValue();
-            boolean effectKeysChanged = composer.changed(config) | composer.changed(holeCount) | composer.changedNullable(scores) | composer.changedNullable(currentHole) | composer.changedNullable(playerScores);
+            boolean effectKeysChanged = composer.changed(config) | composer.changed(holeCount) | composer.changed(scores) | composer.changed(currentHole) | composer.changed(playerScores);
             Object rememberedValue6 = composer.rememberedValue();
             int holeForUpdate;
             MutableState detailsState;
@@ -756,7 +756,7 @@ public abstract class MinigolfScreens2 {
             }
             Effects.launchedEffect(scoresValue, currentHoleBoxed, playerScoresValue, (kotlin.jvm.functions.Function2) scoreEffect, composer);
             List playerScoresValue2 = (List) playerScores.getValue();
-            boolean playerScoresChanged = composer.changedNullable(playerScores);
+            boolean playerScoresChanged = composer.changed(playerScores);
             Object rememberedValue7 = composer.rememberedValue();
             if (playerScoresChanged || rememberedValue7 == sentinel) {
                 rememberedValue7 = new ChallengesSaveTask(playerScores, null, 1);
@@ -784,7 +784,7 @@ public abstract class MinigolfScreens2 {
                 List configNames = config.playerNames;
                 List scoresValue3 = (List) showDetailsState.getValue();
                 List playerScoresValue3 = (List) playerScores.getValue();
-                boolean shareKeysChanged = composer.changed(config) | composer.changed(holeForSheet) | composer.changedNullable(showDetailsState) | composer.changedNullable(playerScores) | composer.changedNullable(sheetState) | composer.changed(lane);
+                boolean shareKeysChanged = composer.changed(config) | composer.changed(holeForSheet) | composer.changed(showDetailsState) | composer.changed(playerScores) | composer.changed(sheetState) | composer.changed(lane);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (shareKeysChanged || rememberedValue9 == sentinel) {
                     int holeSheetInt;
@@ -798,7 +798,7 @@ public abstract class MinigolfScreens2 {
                     rememberedValue9 = shareHolder;
                 }
                 Action sheetContent = (Action) rememberedValue9;
-                boolean sheetChanged = composer.changedNullable(sheetState);
+                boolean sheetChanged = composer.changed(sheetState);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (sheetChanged || rememberedValue10 == sentinel) {
                     rememberedValue10 = new StateResetAction2(16, sheetState);
@@ -807,32 +807,32 @@ public abstract class MinigolfScreens2 {
                 // courseId is the current time in milliseconds. It normally differs on every
                 // composition of this branch, so scoreboardPanel's courseId slot reads changed.
                 scoreboardPanel(configNames, holeForSheet, scoresValue3, playerScoresValue3, sheetContent, (Action) rememberedValue10, config.courseName, System.currentTimeMillis(), composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1783997891);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if ((Boolean) playersSheetState.getValue()) {
                 composer.startReplaceableGroup(-1783969898);
                 List playersValue = (List) playerScores.getValue();
-                boolean scoresChanged = composer.changedNullable(playerScores);
+                boolean scoresChanged = composer.changed(playerScores);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (scoresChanged || rememberedValue11 == sentinel) {
                     rememberedValue11 = new ToggleLambda(29, playerScores);
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 BoundValue toggle = (BoundValue) rememberedValue11;
-                boolean playersSheetChanged = composer.changedNullable(playersSheetState);
+                boolean playersSheetChanged = composer.changed(playersSheetState);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (playersSheetChanged || rememberedValue12 == sentinel) {
                     rememberedValue12 = new StateResetAction2(23, playersSheetState);
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 showContentPanel(playersValue, toggle, (Action) rememberedValue12, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1783870915);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -887,14 +887,14 @@ public abstract class MinigolfScreens2 {
 
     public static final void scoreCounter(String label, int total, int playerIndex, int strokes, Action onMinus, Action onPlus, Composer composer, int changed) {
         composer.startRestartGroup(-1607902608);
-        int changed1 = changed | (composer.changedNullable(label) ? 4 : 2) | (composer.changed(total) ? 32 : 16) | (composer.changed(playerIndex) ? 256 : 128) | (composer.changed(strokes) ? 2048 : 1024)
+        int changed1 = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(total) ? 32 : 16) | (composer.changed(playerIndex) ? 256 : 128) | (composer.changed(strokes) ? 2048 : 1024)
                 | (composer.changed(onMinus) ? 16384 : 8192) | (composer.changed(onPlus) ? 131072 : 65536);
         if (composer.shouldExecute(changed1 & 1, (0x12493 & changed1) != 74898)) {
             Modifier modifier = SpielButton.q(6);
             VerticalAlignment centerVertical = Alignments.centerVertically;
             RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertical, composer, 54);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentCompositionLocalScope();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeSlots.applier.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -928,8 +928,8 @@ public abstract class MinigolfScreens2 {
             }
             Modifier badgeModifier = Backgrounds.background(badgeSize, badgeColor, CornerRadius.circle);
             BoxPolicy badgeAlign = BoxPolicy.measurePolicy(Alignments.center, false);
-            int hash1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals1 = composer.currentCompositionLocalScope();
+            int hash1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -947,11 +947,11 @@ public abstract class MinigolfScreens2 {
             long onPrimary = ColorPalette.onAccent;
             FontWeights normal = FontWeights.normal;
             SpielButton.j(badgeNumber, labelText, onPrimary, normal, null, 0, null, composer, 3504, 112);
-            composer.endGroup(true);
+            composer.end(true);
             ModifierSpec fill = new ModifierSpec(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), Alignments.centerHorizontally, composer, 6);
-            int hash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals2 = composer.currentCompositionLocalScope();
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -969,10 +969,10 @@ public abstract class MinigolfScreens2 {
             String totalLabel = StringFormats.withPrefix("Gesamt: ", total);
             long onSurface = ColorPalette.onSurface;
             SpielButton.j(totalLabel, labelText, onSurface, null, null, 0, null, composer, 48, 120);
-            composer.endGroup(true);
+            composer.end(true);
             RowPolicy counterPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertical, composer, 54);
-            int hash3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals3 = composer.currentCompositionLocalScope();
+            int hash3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, dimens);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -992,8 +992,8 @@ public abstract class MinigolfScreens2 {
             ImageVector plusIcon = AddIcons.icon();
             long primary = ColorPalette.accent;
             Icons.icon(plusIcon, "Plus", Clickable.clickable(SizeModifiers.size(dimens, 34.0F), false, null, onPlus, 15), primary, composer, 48, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

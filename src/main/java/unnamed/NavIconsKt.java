@@ -70,12 +70,12 @@ public abstract class NavIconsKt {
             // both the tile and the glyph.
             Modifier boxModifier = Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, boxSize), Color2.withAlpha(backgroundAlpha, tint), CornerDefaults.createRoundedCorners(cornerRadius));
             BoxPolicy measurePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.b;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -145,12 +145,12 @@ public abstract class NavIconsKt {
             Modifier paddedModifier = Paddings.padding(rowModifier, 16.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.spacedBy(14.0F), centerVertically, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.b;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -167,11 +167,11 @@ public abstract class NavIconsKt {
             NodeSetter setModifier = ComposeNodeSlots.d;
             Modifier weightedModifier = ComposeNodeSetter.setThenWeight(composer, materializedModifier, setModifier, 1.0F, true);
             BoxPolicy contentPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
-            int contentKeyHash = Long.hashCode(composer.T);
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocalMap = composer.currentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, weightedModifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -227,12 +227,12 @@ public abstract class NavIconsKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier outerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             BoxPolicy outerPolicy = BoxPolicy.measurePolicy(Alignments.topCenter, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.b;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -251,11 +251,11 @@ public abstract class NavIconsKt {
             // Only this inner modifier takes maxWidth; the outer one uses o73.c alone.
             Modifier innerModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(companion, 0.0F, maxWidth, 1), 1.0F);
             BoxPolicy innerPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
-            int innerKeyHash = Long.hashCode(composer.T);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

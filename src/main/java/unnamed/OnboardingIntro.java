@@ -19,7 +19,7 @@ public abstract class OnboardingIntro {
         nav.getClass();
         composer.startRestartGroup(-1665982411);
         int n2 = (composer.changedInstance(nav) ? 4 : 2) | n;
-        if (composer.shouldSkip(n2 & 1, (n2 & 3) != 2)) {
+        if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
             PreferenceState appFocusState = PreferenceStates.booleanPreference("hasChosenAppFocus", false, composer, 6, 2);
             PreferenceState onboardingState = PreferenceStates.booleanPreference("hasSeenOnboarding", false, composer, 6, 2);
             Object value = composer.rememberedValue();
@@ -46,7 +46,7 @@ public abstract class OnboardingIntro {
                     composer.updateRememberedValue(value2);
                 }
                 AnimatedBackground((Action) value2, composer, 6);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 RestartScope introUpdater = composer.endRestartGroup();
                 if (introUpdater != null) {
                     introUpdater.block = new Restart(0, n, nav);
@@ -54,7 +54,7 @@ public abstract class OnboardingIntro {
                 return;
             }
             composer.startReplaceableGroup(1360519821);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             IntroFlags.skipIntro = true;
             Boolean appFocusChosen = (Boolean) appFocusState.state.getValue();
             appFocusChosen.booleanValue();
@@ -75,10 +75,10 @@ public abstract class OnboardingIntro {
                     composer.updateRememberedValue(value4);
                 }
                 OnboardingScaffold((Action) value4, composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1361306477);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public abstract class OnboardingIntro {
         action.getClass();
         composer.startRestartGroup(1413254225);
         int n2 = composer.changedInstance(action) ? 4 : 2;
-        if (composer.shouldSkip((n2 = n | n2) & 1, (n2 & 3) != 2)) {
+        if (composer.shouldExecute((n2 = n | n2) & 1, (n2 & 3) != 2)) {
             Object value = composer.rememberedValue();
             Object emptyMarker = Composer.EMPTY;
             if (value == emptyMarker) {
@@ -120,7 +120,7 @@ public abstract class OnboardingIntro {
     public static final void AnimatedBackground(final Action action, Composer composer, int n) {
         action.getClass();
         composer.startRestartGroup(-461691259);
-        if (composer.shouldSkip(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
 
             long color = Color2.fromArgb(4279053844L);
             long color2 = Color2.fromArgb(4279719718L);

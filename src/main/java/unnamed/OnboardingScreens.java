@@ -461,12 +461,12 @@ public abstract class OnboardingScreens {
             Modifier clickable = Paddings.padding(Clickable.clickable(background, enabled, null, (Action) o, 14), 0.0F, 16.0F, 1);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.center, verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory factory = ComposeNodeSlots.b;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -555,12 +555,12 @@ public abstract class OnboardingScreens {
             HorizontalAlignment horizontalAlignment = Alignments.start;
             Arrangement arrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(arrangement, horizontalAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactory factory = ComposeNodeSlots.b;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -577,11 +577,11 @@ public abstract class OnboardingScreens {
             NodeSetter setModifier = ComposeNodeSlots.d;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(ComposeNodeSetter.setThenWeight(composer, materialized, setModifier, 1.0F, true), ScrollModifiers.rememberScrollState(composer), true);
             ColumnPolicy innerPolicy = ColumnPolicy.measurePolicy(arrangement, Alignments.centerHorizontally, composer, 48);
-            int innerHash = Long.hashCode(composer.T);
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -670,12 +670,12 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
             NodeFactory factory = ComposeNodeSlots.b;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -701,11 +701,11 @@ public abstract class OnboardingScreens {
             Modifier textModifier = Paddings.padding(Paddings.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 186.0F, 0.0F, 2), 26.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
-            int textHash = Long.hashCode(composer.T);
+            int textHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -720,11 +720,11 @@ public abstract class OnboardingScreens {
                     composer, 24576, 48, 259050);
             Modifier chipsModifier = Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowPolicy chipsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
-            int chipsHash = Long.hashCode(composer.T);
+            int chipsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap chipsLocalMap = composer.currentCompositionLocalMap();
             Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -743,12 +743,12 @@ public abstract class OnboardingScreens {
                 Modifier chipModifier = Paddings.padding(Backgrounds.background(base, Color2.withAlpha(0.13F, col), RoundedShape.CIRCLE), 10.0F, 6.0F);
                 VerticalAlignment verticalAlignment = Alignments.centerVertically;
                 RowPolicy chipPolicy = RowPolicy.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-                int chipHash = Long.hashCode(composer.T);
+                int chipHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap chipLocalMap = composer.currentCompositionLocalMap();
                 Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                 NodeFactory chipFactory = ComposeNodeSlots.b;
                 composer.startNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(chipFactory);
                 } else {
                     composer.useNode();
@@ -829,12 +829,12 @@ public abstract class OnboardingScreens {
             Modifier screenModifier = Paddings.padding(Paddings.padding(SizeModifiers.FILL_MAX_SIZE, 26.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             HorizontalAlignment horizontalAlignment = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactory factory = ComposeNodeSlots.b;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -851,11 +851,11 @@ public abstract class OnboardingScreens {
             NodeSetter setModifier = ComposeNodeSlots.d;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ComposeNodeSetter.setThenWeight(composer, materialized, setModifier, 1.0F, true), 1.0F), ScrollModifiers.rememberScrollState(composer), true);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-            int boxHash = Long.hashCode(composer.T);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -893,12 +893,12 @@ public abstract class OnboardingScreens {
             } else {
                 composer.startReplaceGroup(-549900484);
                 ColumnPolicy actionsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), horizontalAlignment, composer, 6);
-                int actionsHash = Long.hashCode(composer.T);
+                int actionsHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap actionsLocalMap = composer.currentCompositionLocalMap();
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
                 composer.startNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1072,12 +1072,12 @@ public abstract class OnboardingScreens {
             BackHandlers.backHandler(canGoBack, (Action) o3, composer, 0);
             Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
             NodeFactory factory = ComposeNodeSlots.b;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1096,11 +1096,11 @@ public abstract class OnboardingScreens {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier headerModifier = SizeModifiers.heightIn(Paddings.padding(Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
             RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1110,11 +1110,11 @@ public abstract class OnboardingScreens {
             ComposeNodeSetter.updateKeyHash(headerHash, composer, setHash, composer, applyHash);
             Modifier flexible = ComposeNodeSetter.setThenWeight(composer, headerMaterialized, setModifier, 1.0F, true);
             RowPolicy barsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
-            int barsHash = Long.hashCode(composer.T);
+            int barsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap barsLocalMap = composer.currentCompositionLocalMap();
             Modifier barsMaterialized = ModifierMaterializer.materialize(composer, flexible);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1159,12 +1159,12 @@ public abstract class OnboardingScreens {
                     ComposableLambdaFactory.b(865136812, new PagerPage(pagerState), composer), composer, 0);
             Modifier footerModifier = Paddings.padding(Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             RowPolicy footerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), verticalAlignment, composer, 54);
-            int footerHash = Long.hashCode(composer.T);
+            int footerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap footerLocalMap = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
             NodeFactory footerFactory = ComposeNodeSlots.b;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(footerFactory);
             } else {
                 composer.useNode();
@@ -1218,12 +1218,12 @@ public abstract class OnboardingScreens {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             NodeFactory factory = ComposeNodeSlots.b;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1243,11 +1243,11 @@ public abstract class OnboardingScreens {
             long accent = ColorPalette.accent;
             Modifier iconBackground = Backgrounds.background(iconSize, Color2.withAlpha(0.13F, accent), RoundedShape.CIRCLE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-            int boxHash = Long.hashCode(composer.T);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1284,12 +1284,12 @@ public abstract class OnboardingScreens {
             Modifier cardModifier = Backgrounds.cardBackground(14.0F, SizeModifiers.fillMaxWidth(base, 1.0F), ColorPalette.card, 12.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.b;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1309,11 +1309,11 @@ public abstract class OnboardingScreens {
             long accent = ColorPalette.accent;
             Modifier iconBackground = Backgrounds.background(iconSize, Color2.withAlpha(0.13F, accent), CornerDefaults.createRoundedCorners(10.0F));
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-            int boxHash = Long.hashCode(composer.T);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1326,11 +1326,11 @@ public abstract class OnboardingScreens {
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int textHash = Long.hashCode(composer.T);
+            int textHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

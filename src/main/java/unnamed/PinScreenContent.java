@@ -63,13 +63,13 @@ public final class PinScreenContent implements ComposableFunction2 {
                     DistanceUnit formatter = (DistanceUnit) seventh;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier fillAll = SizeModifiers.FILL_MAX_SIZE;
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, columnAlignment,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, fillAll);
                         NodeFactory factory = ComposeNodeSlots.factory;
                         composer.startNode();
@@ -95,7 +95,7 @@ public final class PinScreenContent implements ComposableFunction2 {
                         Modifier mapBoxSize = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
                         BoxPolicy mapPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                         int mapKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap mapLocals = composer.currentLocals();
+                        LocalMap mapLocals = composer.currentCompositionLocalMap();
                         Modifier mapModifier = ModifierMaterializer.materialize(composer, mapBoxSize);
                         composer.startNode();
                         if (composer.inserting) {
@@ -111,7 +111,7 @@ public final class PinScreenContent implements ComposableFunction2 {
                         MarkerItem marker;
                         if (pin == null) {
                             composer.startReplaceGroup(1143621724);
-                            composer.endGroup(false);
+                            composer.end(false);
                             marker = null;
                         } else {
                             composer.startReplaceGroup(1143621725);
@@ -124,7 +124,7 @@ public final class PinScreenContent implements ComposableFunction2 {
                             BoundValue markerCallback = (BoundValue) onMarkerMoved;
                             marker = new MarkerItem(pin, flagColor, 32, null, MarkerKind.FLAG, 0L, null, markerCallback,
                                     104);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         List markers = CollectionsKt.listOfNotNull(marker);
                         List focus = CollectionsKt.listOfNotNull(focusPoint == null ? myLocation : focusPoint);
@@ -146,7 +146,7 @@ public final class PinScreenContent implements ComposableFunction2 {
                         Arrangement rowArrangement = Arrangements.start;
                         RowPolicy bannerPolicy = RowPolicy.measurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap bannerLocals = composer.currentLocals();
+                        LocalMap bannerLocals = composer.currentCompositionLocalMap();
                         Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -168,8 +168,8 @@ public final class PinScreenContent implements ComposableFunction2 {
                         Texts.text("Tippe auf die Karte oder ziehe den Pin, um das Loch zu markieren", null,
                                 secondaryText, hintSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262058);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                         Modifier panelModifier = InsetModifiers.navigationBarsPadding(Paddings.padding(
                                 Paddings.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F),
                                         panelColor, RoundedShape.rounded(20.0F)), 16.0F, 0.0F, 2),
@@ -178,7 +178,7 @@ public final class PinScreenContent implements ComposableFunction2 {
                                 new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), columnAlignment, composer,
                                 6);
                         int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap panelLocals = composer.currentLocals();
+                        LocalMap panelLocals = composer.currentCompositionLocalMap();
                         Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -196,7 +196,7 @@ public final class PinScreenContent implements ComposableFunction2 {
                             Modifier distanceRowModifier = Paddings.paddingSymmetric(base, 4.0F, 0.0F, 2);
                             RowPolicy distancePolicy = RowPolicy.measurePolicy(rowArrangement, rowAlignment, composer, 48);
                             int distanceKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap distanceLocals = composer.currentLocals();
+                            LocalMap distanceLocals = composer.currentCompositionLocalMap();
                             Modifier distanceMaterialized = ModifierMaterializer.materialize(composer,
                                     distanceRowModifier);
                             composer.startNode();
@@ -218,11 +218,11 @@ public final class PinScreenContent implements ComposableFunction2 {
                             Texts.text(formatter.format(chosenPin.distanceTo(myLocation)), null, accent,
                                     TextUnits.sp(15), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1813425146);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         Modifier locationBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F),
                                 ColorPalette.surfaceVariant, RoundedShape.rounded(12.0F));
@@ -238,7 +238,7 @@ public final class PinScreenContent implements ComposableFunction2 {
                         RowPolicy locationPolicy = RowPolicy.measurePolicy(Arrangements.center, rowAlignment,
                                 composer, 54);
                         int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locationLocals = composer.currentLocals();
+                        LocalMap locationLocals = composer.currentCompositionLocalMap();
                         Modifier locationMaterialized = ModifierMaterializer.materialize(composer, locationModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -255,7 +255,7 @@ public final class PinScreenContent implements ComposableFunction2 {
                         Texts.text("Meinen Standort verwenden", null, secondaryText,
                                 LayoutHelpers.spacerThenSp(base, 8.0F, composer, 15), null, medium, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                        composer.endGroup(true);
+                        composer.end(true);
                         Modifier saveBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F),
                                 chosenPin != null ? accent : ColorPalette.muted, RoundedShape.rounded(14.0F));
                         boolean saveInputsChanged = composer.changed(chosenPin) | composer.changed(onPinChosen)
@@ -269,7 +269,7 @@ public final class PinScreenContent implements ComposableFunction2 {
                                 Clickable.clickable(saveBackground, false, null, (Action) save, 15), 0.0F, 16.0F, 1);
                         BoxPolicy savePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                         int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap saveLocals = composer.currentLocals();
+                        LocalMap saveLocals = composer.currentCompositionLocalMap();
                         Modifier saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -318,11 +318,11 @@ public final class PinScreenContent implements ComposableFunction2 {
                     Course style = (Course) seventh;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (!items.isEmpty() || !((List) pending.getValue()).isEmpty()) {
                             listsEmpty = false;
                         }
-                        boolean inputsChanged = composer.changedBoolean(listsEmpty) | composer.changed(selection)
+                        boolean inputsChanged = composer.changed(listsEmpty) | composer.changed(selection)
                                 | composer.changedInstance(target);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == emptySlot) {
@@ -348,7 +348,7 @@ public final class PinScreenContent implements ComposableFunction2 {
                     MutableState session = (MutableState) seventh;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                         GolfComponentsKt.TipSurface("L\u00f6cher bearbeiten", null,
                                 ComposableLambdaFactory.create(664436398, new ReminderSettingsLambda(onBack, onSave, navigator,
                                         firstField, secondField, thirdField, session), composer),

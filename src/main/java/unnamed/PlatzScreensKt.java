@@ -49,12 +49,12 @@ public abstract class PlatzScreensKt {
             Modifier rowModifier = Paddings.padding(Clickable.clickable(fillWidth, false, null, (Action) clickHandler, 15), 16.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -220,12 +220,12 @@ public abstract class PlatzScreensKt {
             Modifier rowModifier = Paddings.padding(Clickable.clickable(background, clickable, null, (Action) clickHandler, 14), 16.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -242,11 +242,11 @@ public abstract class PlatzScreensKt {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ModifierSpec weight = LayoutHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -258,11 +258,11 @@ public abstract class PlatzScreensKt {
             Texts.text(course.name, null, saved ? ColorPalette.textSecondary : ColorPalette.textPrimary, TextSizes.title, null, FontWeights.semiBold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             RowPolicy infoPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-            int infoHash = Long.hashCode(composer.T);
+            int infoHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -290,11 +290,11 @@ public abstract class PlatzScreensKt {
                 composer.startReplaceGroup(-1899147469);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy addPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
-                int addHash = Long.hashCode(composer.T);
+                int addHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap addLocals = composer.currentCompositionLocalMap();
                 Modifier addMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -388,12 +388,12 @@ public abstract class PlatzScreensKt {
                     10.0F, 9.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, fieldBox);
             NodeFactory constructor = ComposeNodeSlots.nodeFactory;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -415,11 +415,11 @@ public abstract class PlatzScreensKt {
             Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
-            int boxHash = Long.hashCode(composer.T);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

@@ -47,7 +47,7 @@ public abstract class PuttTrainingSection {
                 Modifier padding = Paddings.padding(Clickable.clickable(border, false, null, (Action) clickHandler, 15), 14.0F, 12.0F);
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, padding);
                 UiNode.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -72,7 +72,7 @@ public abstract class PuttTrainingSection {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), columnAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap columnLocalMap = composer.currentLocalMap();
+                LocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -86,7 +86,7 @@ public abstract class PuttTrainingSection {
                 ComposeNodeSetter.set(setModifier, composer, columnModifier);
                 RowPolicy titleRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap titleLocalMap = composer.currentLocalMap();
+                LocalMap titleLocalMap = composer.currentCompositionLocalMap();
                 Modifier titleModifier = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -118,7 +118,7 @@ public abstract class PuttTrainingSection {
                 Modifier padding = Paddings.padding(Clickable.clickable(border, false, null, (Action) clickHandler, 15), 16.0F);
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, padding);
                 UiNode.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -143,7 +143,7 @@ public abstract class PuttTrainingSection {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), columnAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap columnLocalMap = composer.currentLocalMap();
+                LocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -157,7 +157,7 @@ public abstract class PuttTrainingSection {
                 ComposeNodeSetter.set(setModifier, composer, columnModifier);
                 RowPolicy titleRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), rowAlignment, composer, 54);
                 int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap titleLocalMap = composer.currentLocalMap();
+                LocalMap titleLocalMap = composer.currentCompositionLocalMap();
                 Modifier titleModifier = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -96,7 +96,7 @@ public abstract class QuizComposablesKt {
          Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
          Alignment horizontal = Alignments.START;
          ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), horizontal, composer, 54);
-         int hash = Long.hashCode(composer.compositeKeyHash);
+         int hash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -139,7 +139,7 @@ public abstract class QuizComposablesKt {
          NavIconsKt.LabelText(subtitle, TextSizes.caption, ColorScheme.onSurface, null, null, 0, new TextAlignment(3), 0L, composer, fullDirty >> 15 & 14 | 432, 184);
          // Closes the column node started above; every startNode needs exactly one matching close
          // before the restart group ends.
-         composer.endNode(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -186,7 +186,7 @@ public abstract class QuizComposablesKt {
          // title and the trailing row. The box closes at 246, then the content box opens and
          // closes, and the outer column closes last.
          ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.VERTICAL_TOP, Alignments.CENTER_HORIZONTAL, composer, 0);
-         int hash = Long.hashCode(composer.compositeKeyHash);
+         int hash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -213,7 +213,7 @@ public abstract class QuizComposablesKt {
          );
          Alignment topStart = Alignments.TOP_START;
          BoxPolicy barBoxPolicy = BoxPolicy.measurePolicy(topStart, false);
-         int barBoxHash = Long.hashCode(composer.compositeKeyHash);
+         int barBoxHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap barBoxLocals = composer.currentCompositionLocalMap();
          Modifier barBoxMaterialized = ModifierMaterializer.materialize(composer, barBoxModifier);
          composer.startNode();
@@ -232,7 +232,7 @@ public abstract class QuizComposablesKt {
          VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
          Arrangement start = Arrangements.HORIZONTAL_START;
          RowPolicy leadingPolicy = RowPolicy.measurePolicy(start, centerVertical, composer, 48);
-         int leadingHash = Long.hashCode(composer.compositeKeyHash);
+         int leadingHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap leadingLocals = composer.currentCompositionLocalMap();
          Modifier leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier);
          composer.startNode();
@@ -248,7 +248,7 @@ public abstract class QuizComposablesKt {
          ComposeNodeSetter.set(setModifier, composer, leadingMaterialized);
          ScaleModifier rowScope = ScaleModifier.INSTANCE;
          leading.invoke(rowScope, composer, 54);
-         composer.endNode(true);
+         composer.end(true);
          NavIconsKt.LabelText(
             title,
             TextSizes.label,
@@ -265,7 +265,7 @@ public abstract class QuizComposablesKt {
          Modifier trailingModifier = boxScope.align(companion, Alignments.TOP_END);
          int trailingChanged = dirty << 3 & 7168 | 384;
          RowPolicy trailingPolicy = RowPolicy.measurePolicy(start, centerVertical, composer, 48);
-         int trailingHash = Long.hashCode(composer.compositeKeyHash);
+         int trailingHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap trailingLocals = composer.currentCompositionLocalMap();
          Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
          composer.startNode();
@@ -285,11 +285,11 @@ public abstract class QuizComposablesKt {
          trailingContent.invoke(rowScope, composer, trailingChanged >> 6 & 112 | 6);
          // The first close ends the trailing row and the second ends the bar box. Dropping either
          // would put the content box inside the bar.
-         composer.endNode(true);
-         composer.endNode(true);
+         composer.end(true);
+         composer.end(true);
          Modifier contentModifier = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
          BoxPolicy contentPolicy = BoxPolicy.measurePolicy(topStart, false);
-         int contentHash = Long.hashCode(composer.compositeKeyHash);
+         int contentHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap contentLocals = composer.currentCompositionLocalMap();
          Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
          composer.startNode();
@@ -304,8 +304,8 @@ public abstract class QuizComposablesKt {
          ComposeNodeSetter.setKeyHash(contentHash, composer, setHash, composer, reset);
          ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
          content.invoke(composer, 6);
-         composer.endNode(true);
-         composer.endNode(true);
+         composer.end(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -329,7 +329,7 @@ public abstract class QuizComposablesKt {
          );
          Alignment horizontal = Alignments.START;
          ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), horizontal, composer, 54);
-         int hash = Long.hashCode(composer.compositeKeyHash);
+         int hash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -363,7 +363,7 @@ public abstract class QuizComposablesKt {
          NavIconsKt.LabelText(
             caption, TextSizes.hint, ColorScheme.onSurface, null, null, 0, null, 0L, composer, 438, 248
          );
-         composer.endNode(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -420,7 +420,7 @@ public abstract class QuizComposablesKt {
             1
          );
          RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), Alignments.CENTER_VERTICAL, composer, 54);
-         int hash = Long.hashCode(composer.compositeKeyHash);
+         int hash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -448,7 +448,7 @@ public abstract class QuizComposablesKt {
             composer.startReplaceableGroup(869083672);
          }
 
-         composer.endNode(false);
+         composer.end(false);
          NavIconsKt.LabelText(
             title,
             TextSizes.label,
@@ -462,7 +462,7 @@ public abstract class QuizComposablesKt {
             fullDirty & 14 | 3504,
             240
          );
-         composer.endNode(true);
+         composer.end(true);
          usedModifier = companion;
       } else {
          composer.skipToGroupEnd();
@@ -560,7 +560,7 @@ public abstract class QuizComposablesKt {
             Clickable.clickable(Backgrounds.background(EmptyModifier.INSTANCE, shownBackground, shape), enabled, null, onClick, 14), 14.0F, 8.0F
          );
          RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICAL, composer, 54);
-         int hash = Long.hashCode(composer.compositeKeyHash);
+         int hash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -588,9 +588,9 @@ public abstract class QuizComposablesKt {
             composer.startReplaceableGroup(291831729);
          }
 
-         composer.endNode(false);
+         composer.end(false);
          NavIconsKt.LabelText(title, TextSizes.caption, shownContent, FontWeights.regular, null, 0, null, 0L, composer, 3126, 240);
-         composer.endNode(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
          // On a skip the caller's icon is handed back unchanged, so the restart block sees the
@@ -652,7 +652,7 @@ public abstract class QuizComposablesKt {
          long background = ColorAlpha.withAlpha(0.12F, topic.color());
          Modifier chipModifier = ChipModifiers.background(EmptyModifier.INSTANCE, background, 10.0F, 5.0F);
          RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICAL, composer, 54);
-         int hash = Long.hashCode(composer.compositeKeyHash);
+         int hash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -670,7 +670,7 @@ public abstract class QuizComposablesKt {
          ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
          NavIconsKt.NamedIcon(topic.icon, topic.color(), 13.0F, null, composer, 384, 8);
          NavIconsKt.LabelText(topic.label, TextSizes.hint, topic.color(), FontWeights.semiBold, null, 0, null, 0L, composer, 3120, 240);
-         composer.endNode(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -754,7 +754,7 @@ public abstract class QuizComposablesKt {
          EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier bannerModifier = Backgrounds.cardBackground(14.0F, SizeModifiers.fillMaxWidth(companion, 1.0F), ColorAlpha.withAlpha(0.12F, tint), 16.0F);
          RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
-         int hash = Long.hashCode(composer.compositeKeyHash);
+         int hash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -778,7 +778,7 @@ public abstract class QuizComposablesKt {
          NavIconsKt.NamedIcon(icon, tint, 22.0F, Paddings.paddingWithDefaults(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3456, 0);
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.CENTER_HORIZONTAL, composer, 6);
-         int columnHash = Long.hashCode(composer.compositeKeyHash);
+         int columnHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
          composer.startNode();
@@ -796,8 +796,8 @@ public abstract class QuizComposablesKt {
          // onSurface for null, the tint otherwise.
          NavIconsKt.LabelText(heading, TextSizes.hint, result == null ? ColorScheme.onSurface : tint, FontWeights.semiBold, null, 0, null, 0L, composer, 3120, 240);
          NavIconsKt.LabelText(question.explanation, TextSizes.title, 0L, null, null, 0, null, 0L, composer, 48, 252);
-         composer.endNode(true);
-         composer.endNode(true);
+         composer.end(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -903,7 +903,7 @@ public abstract class QuizComposablesKt {
          );
          Modifier rowModifier = Paddings.paddingAll(clickHandler != null ? Clickable.clickable(boxed, false, null, clickHandler, 15) : boxed, 16.0F);
          RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICAL, composer, 54);
-         int hash = Long.hashCode(composer.compositeKeyHash);
+         int hash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -928,7 +928,7 @@ public abstract class QuizComposablesKt {
          // gives '['.
          Modifier badgeModifier = Backgrounds.background(SizeModifiers.size(companion, 28.0F), badgeColor, CornerDefaults.ROUND);
          BoxPolicy badgePolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
-         int badgeHash = Long.hashCode(composer.compositeKeyHash);
+         int badgeHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap badgeLocals = composer.currentCompositionLocalMap();
          Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
          composer.startNode();
@@ -944,7 +944,7 @@ public abstract class QuizComposablesKt {
          ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
          // Badge letter: 0 -> 'A', 1 -> 'B', ...
          NavIconsKt.LabelText(String.valueOf((char)(index + 65)), TextSizes.hint, ColorAlpha.BASE, FontWeights.semiBold, null, 0, null, 0L, composer, 3504, 240);
-         composer.endNode(true);
+         composer.end(true);
          long fontSize = TextSizes.title;
          long textColor = ColorScheme.secondary;
          // text is parameter 1. Shifting right by 3 moves its slot into slot 0 of LabelText.
@@ -967,19 +967,19 @@ public abstract class QuizComposablesKt {
          if (markOrdinal != 1 && markOrdinal != 2) {
             if (markOrdinal != 3) {
                composer.startReplaceableGroup(-454234386);
-               composer.endNode(false);
+               composer.end(false);
             } else {
                composer.startReplaceableGroup(-1954317534);
                NavIconsKt.NamedIcon("xmark.circle.fill", SectionColors.error, 22.0F, null, composer, 438, 8);
-               composer.endNode(false);
+               composer.end(false);
             }
          } else {
             composer.startReplaceableGroup(-1954320441);
             NavIconsKt.NamedIcon("checkmark.circle.fill", ColorScheme.neutral, 22.0F, null, composer, 438, 8);
-            composer.endNode(false);
+            composer.end(false);
          }
 
-         composer.endNode(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -998,7 +998,7 @@ public abstract class QuizComposablesKt {
          EmptyModifier companion = EmptyModifier.INSTANCE;
          Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
          ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.CENTER_HORIZONTAL, composer, 6);
-         int hash = Long.hashCode(composer.compositeKeyHash);
+         int hash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -1029,7 +1029,7 @@ public abstract class QuizComposablesKt {
             27696,
             228
          );
-         composer.endNode(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1086,7 +1086,7 @@ public abstract class QuizComposablesKt {
             1
          );
          RowPolicy policy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), Alignments.CENTER_VERTICAL, composer, 54);
-         int hash = Long.hashCode(composer.compositeKeyHash);
+         int hash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -1110,11 +1110,11 @@ public abstract class QuizComposablesKt {
             composer.startReplaceableGroup(-1908473169);
          }
 
-         composer.endNode(false);
+         composer.end(false);
          NavIconsKt.LabelText(
             title, TextSizes.label, tint, FontWeights.regular, null, 0, null, 0L, composer, dirty & 14 | 3504, 240
          );
-         composer.endNode(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }

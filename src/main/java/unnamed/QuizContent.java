@@ -55,8 +55,8 @@ public final class QuizContent implements ComposableFunction3 {
                         // create it on insert or reuse it otherwise, then set policy, locals, key
                         // and modifier. Keep that order identical for each node.
                         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, startAlignment, composer2, 0);
-                        int columnKey = Long.hashCode(composer2.compositeKeyHash);
-                        LocalMap columnLocals = composer2.currentMeasurePolicy();
+                        int columnKey = Long.hashCode(composer2.compoundKeyHash);
+                        LocalMap columnLocals = composer2.currentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer2, btnMod);
                         ComposeNodeSlots.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeSlots.textStyle;
@@ -87,8 +87,8 @@ public final class QuizContent implements ComposableFunction3 {
                         Modifier headerModifier = Paddings.paddingSymmetric(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 52.0f, 0.0f, 2), 16.0f, 0.0f, 2);
                         Alignment centerAlignment = Alignments.center;
                         BoxPolicy headerPolicy = BoxPolicy.measurePolicy(centerAlignment, false);
-                        int headerKey = Long.hashCode(composer2.compositeKeyHash);
-                        LocalMap headerLocals = composer2.currentMeasurePolicy();
+                        int headerKey = Long.hashCode(composer2.compoundKeyHash);
+                        LocalMap headerLocals = composer2.currentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer2, headerModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -109,8 +109,8 @@ public final class QuizContent implements ComposableFunction3 {
 
                         Modifier endModifier = columnLayout.align(modifier, Alignments.centerEnd);
                         BoxPolicy endPolicy = BoxPolicy.measurePolicy(centerAlignment, false);
-                        int endKey = Long.hashCode(composer2.compositeKeyHash);
-                        LocalMap endLocals = composer2.currentMeasurePolicy();
+                        int endKey = Long.hashCode(composer2.compoundKeyHash);
+                        LocalMap endLocals = composer2.currentCompositionLocalMap();
                         Modifier endMaterialized = ModifierMaterializer.materialize(composer2, endModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -135,8 +135,8 @@ public final class QuizContent implements ComposableFunction3 {
                         QuizComposablesKt.LabeledContentCard("Fertig", true, (Action) finishAction, composer2, 54, 0);
                         // The first call closes the end-aligned box, the second closes the header
                         // box.
-                        composer2.endGroup(true);
-                        composer2.endGroup(true);
+                        composer2.end(true);
+                        composer2.end(true);
 
                         Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         long background = ColorScheme.background;
@@ -145,8 +145,8 @@ public final class QuizContent implements ComposableFunction3 {
                         // apart.
                         Modifier progressModifier = Paddings.padding(Backgrounds.background(fillMaxWidth, background, tint), 16.0f);
                         ColumnPolicy progressPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), startAlignment, composer2, 6);
-                        int progressKey = Long.hashCode(composer2.compositeKeyHash);
-                        LocalMap progressLocals = composer2.currentMeasurePolicy();
+                        int progressKey = Long.hashCode(composer2.compoundKeyHash);
+                        LocalMap progressLocals = composer2.currentCompositionLocalMap();
                         Modifier progressMaterialized = ModifierMaterializer.materialize(composer2, progressModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -164,14 +164,14 @@ public final class QuizContent implements ComposableFunction3 {
                         // Progress fraction is (index + 1) / size: index 2 of 5 gives 0.6. size
                         // cannot be zero here because getOrNull returned an item.
                         QuizComposablesKt.AnimatedBackdrop((index + 1.0f) / items.size(), 48, SectionColors.accent, composer2, null);
-                        composer2.endGroup(true);
+                        composer2.end(true);
 
                         // Weight 1, so the page box takes the space left between header and
                         // footer.
                         ModifierSpec modifierSpec = new ModifierSpec(1.0f, true);
                         BoxPolicy pagePolicy = BoxPolicy.measurePolicy(centerAlignment, false);
-                        int pageKey = Long.hashCode(composer2.compositeKeyHash);
-                        LocalMap pageLocals = composer2.currentMeasurePolicy();
+                        int pageKey = Long.hashCode(composer2.compoundKeyHash);
+                        LocalMap pageLocals = composer2.currentCompositionLocalMap();
                         Modifier pageMaterialized = ModifierMaterializer.materialize(composer2, modifierSpec);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -187,13 +187,13 @@ public final class QuizContent implements ComposableFunction3 {
                         // The numeric key of composableLambda must stay constant across
                         // recompositions, or the lambda state is lost.
                         AnimatedContents.animatedContent(index, null, null, null, "wrong", null, ComposableLambdaFactory.composableLambda(1284893364, new QuestionCardLambda(0, items), composer2), composer2, 1597440, 46);
-                        composer2.endGroup(true);
+                        composer2.end(true);
 
                         // Footer row spaces its children 14 apart.
                         Modifier footerModifier = Clipping.clipToBounds(Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), background, tint), 16.0f));
                         RowPolicy footerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), Alignments.topCenter, composer2, 54);
-                        int footerKey = Long.hashCode(composer2.compositeKeyHash);
-                        LocalMap footerLocals = composer2.currentMeasurePolicy();
+                        int footerKey = Long.hashCode(composer2.compoundKeyHash);
+                        LocalMap footerLocals = composer2.currentCompositionLocalMap();
                         Modifier footerMaterialized = ModifierMaterializer.materialize(composer2, footerModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -213,7 +213,7 @@ public final class QuizContent implements ComposableFunction3 {
                             composer2.startReplaceableGroup(235506691);
                             // Non-short-circuit | makes both change checks run on every pass,
                             // keeping their slot reads in step.
-                            boolean backChanged = composer2.changed(onAction) | composer2.changedInt(index);
+                            boolean backChanged = composer2.changed(onAction) | composer2.changed(index);
                             Object backAction = composer2.rememberedValue();
                             if (backChanged || backAction == emptySlot) {
                                 backAction = new CounterStepAction(index, 7, onAction);
@@ -223,21 +223,21 @@ public final class QuizContent implements ComposableFunction3 {
                         } else {
                             composer2.startReplaceableGroup(-1289154133);
                         }
-                        composer2.endGroup(false);
+                        composer2.end(false);
                         // Weight 1 pushes the following button to the row's end.
                         Spacers.spacer(composer2, new ModifierSpec(1.0f, true));
                         // On the last step the forward button is replaced by a finish button wired
                         // to summaryContent.
                         if (index < items.size() - 1) {
                             composer2.startReplaceableGroup(-1289047772);
-                            boolean nextChanged = composer2.changed(onAction) | composer2.changedInt(index);
+                            boolean nextChanged = composer2.changed(onAction) | composer2.changed(index);
                             Object nextAction = composer2.rememberedValue();
                             if (nextChanged || nextAction == emptySlot) {
                                 nextAction = new CounterStepAction(index, 8, onAction);
                                 composer2.updateRememberedValue(nextAction);
                             }
                             QuizComposablesKt.HighlightedCard("N\u00e4chste", true, 0L, false, null, (Action) nextAction, composer2, 54, 28);
-                            composer2.endGroup(false);
+                            composer2.end(false);
                         } else {
                             composer2.startReplaceableGroup(-1288908737);
                             boolean doneChanged = composer2.changed(summaryContent);
@@ -247,11 +247,11 @@ public final class QuizContent implements ComposableFunction3 {
                                 composer2.updateRememberedValue(doneAction);
                             }
                             QuizComposablesKt.HighlightedCard("Fertig", true, 0L, false, null, (Action) doneAction, composer2, 54, 28);
-                            composer2.endGroup(false);
+                            composer2.end(false);
                         }
                         // The first call closes the footer row, the second the outer column.
-                        composer2.endGroup(true);
-                        composer2.endGroup(true);
+                        composer2.end(true);
+                        composer2.end(true);
                     }
                 } else {
                     composer2.skipToGroupEnd();

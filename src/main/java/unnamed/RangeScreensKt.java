@@ -59,7 +59,7 @@ public abstract class RangeScreensKt {
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1: label 2/4, selected 16/32,
         // count 128/256, modifier 1024/2048, onClick 8192/16384. In each pair the higher value
         // means the composer saw a change.
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInt(count) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(count) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         // The body runs unless bit 0 of dirty is clear and every parameter slot holds its
         // "unchanged" value. 0x2493 keeps bit 0 plus the low bit of each 3-bit slot. 9362 (0x2492)
         // is 2 + 16 + 128 + 1024 + 8192, which is the "unchanged" value of all five slots
@@ -81,7 +81,7 @@ public abstract class RangeScreensKt {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -127,7 +127,7 @@ public abstract class RangeScreensKt {
             Modifier cardModifier = LayoutHelpers.cardModifier(16.0f, SizeModifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -151,7 +151,7 @@ public abstract class RangeScreensKt {
             Arrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap1 = composer.currentLocalMap();
+            LocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -183,7 +183,7 @@ public abstract class RangeScreensKt {
                 MutableState expanded = (MutableState) expandedState;
                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap2 = composer.currentLocalMap();
+                LocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -206,7 +206,7 @@ public abstract class RangeScreensKt {
                 Modifier clickable = Clickable.clickable(clipped, false, null, (Action) openAction, 15);
                 RowPolicy rowPolicy1 = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap3 = composer.currentLocalMap();
+                LocalMap localMap3 = composer.currentCompositionLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, clickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -290,7 +290,7 @@ public abstract class RangeScreensKt {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -458,7 +458,7 @@ public abstract class RangeScreensKt {
             // The selection effect is rebuilt when any of these inputs changes; distanceUnit is
             // compared by its ordinal.
             boolean inputsChanged = composer.changed(sessionIdState) | composer.changedInstance(sessions) | composer.changed(selectedClubState) | composer.changed(rangeLastClubPref) | composer.changedInstance(activeSession) | composer.changedInstance(historyStats) | composer.changedInstance(selectedBag) | composer.changed(distanceInputState)
-                    | composer.changedInt(distanceUnit.ordinal()) | composer.changedInstance(clubNames);
+                    | composer.changed(distanceUnit.ordinal()) | composer.changedInstance(clubNames);
             Object effect = composer.rememberedValue();
             if (inputsChanged || effect == empty) {
                 effect = new DefaultValueCoroutine(sessions, clubNames, sessionIdState, selectedClubState, rangeLastClubPref, activeSession, historyStats, selectedBag, distanceUnit, distanceInputState, null);
@@ -627,8 +627,8 @@ public abstract class RangeScreensKt {
      */
     public static final void ClubStatsSection(int meters, DistanceUnit distanceUnit, BoundValue onMetersChange, ClubStats clubStats, ClubStats todayStats, boolean canSave, Action onSave, Composer composer, int changed) {
         composer.startRestartGroup(-805891710);
-        int dirty = changed | (composer.changedInt(meters) ? 4 : 2) | (composer.changedInt(distanceUnit.ordinal()) ? 32 : 16) | (composer.changedInstance(onMetersChange) ? 256 : 128)
-                | (composer.changed(clubStats) ? 2048 : 1024) | (composer.changed(todayStats) ? 16384 : 8192) | (composer.changedBoolean(canSave) ? 131072 : 65536)
+        int dirty = changed | (composer.changed(meters) ? 4 : 2) | (composer.changed(distanceUnit.ordinal()) ? 32 : 16) | (composer.changedInstance(onMetersChange) ? 256 : 128)
+                | (composer.changed(clubStats) ? 2048 : 1024) | (composer.changed(todayStats) ? 16384 : 8192) | (composer.changed(canSave) ? 131072 : 65536)
                 | (composer.changedInstance(onSave) ? 1048576 : 524288);
         // The same seven-slot skip test: 599186 (0x92492) means all slots are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -637,7 +637,7 @@ public abstract class RangeScreensKt {
             Modifier cardModifier = LayoutHelpers.cardModifier(16.0f, SizeModifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -664,7 +664,7 @@ public abstract class RangeScreensKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap1 = composer.currentLocalMap();
+            LocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -702,7 +702,7 @@ public abstract class RangeScreensKt {
             Arrangement center = Arrangements.center;
             RowPolicy inputRowPolicy = RowPolicy.measurePolicy(center, bottom, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -787,7 +787,7 @@ public abstract class RangeScreensKt {
                 }
                 RowPolicy compareRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap3 = composer.currentLocalMap();
+                LocalMap localMap3 = composer.currentCompositionLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -820,7 +820,7 @@ public abstract class RangeScreensKt {
             Modifier saveButton = Paddings.paddingSymmetricDefaults(Clickable.clickable(buttonModifier, canSave, null, (Action) saveAction, 14), 0.0f, 16.0f, 1);
             RowPolicy saveRowPolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap4 = composer.currentLocalMap();
+            LocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, saveButton);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -886,7 +886,7 @@ public abstract class RangeScreensKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -927,7 +927,7 @@ public abstract class RangeScreensKt {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -960,7 +960,7 @@ public abstract class RangeScreensKt {
     public static final void SessionSummary(List shots, DistanceUnit distanceUnit, Composer composer, int changed) {
         composer.startRestartGroup(670934391);
         // distanceUnit is compared by its ordinal.
-        int dirty = (composer.changedInstance(shots) ? 4 : 2) | changed | (composer.changedInt(distanceUnit.ordinal()) ? 32 : 16);
+        int dirty = (composer.changedInstance(shots) ? 4 : 2) | changed | (composer.changed(distanceUnit.ordinal()) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of the shots and distanceUnit slots. 18 (0x12) means
         // both are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -969,7 +969,7 @@ public abstract class RangeScreensKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1028,14 +1028,14 @@ public abstract class RangeScreensKt {
     public static final void ClubDetails(RangeSessionData session, DistanceUnit distanceUnit, LinkedHashMap historyStats, Action onDeleteLast, Action onFinish, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(601078613);
-        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInt(distanceUnit.ordinal()) ? 32 : 16) | (composer.changedInstance(historyStats) ? 256 : 128)
+        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changed(distanceUnit.ordinal()) ? 32 : 16) | (composer.changedInstance(historyStats) ? 256 : 128)
                 | (composer.changedInstance(onDeleteLast) ? 2048 : 1024) | (composer.changedInstance(onFinish) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             EmptyModifier base = EmptyModifier.instance;
             Modifier cardModifier = LayoutHelpers.cardModifier(16.0f, SizeModifiers.fillMaxWidth(base, 1.0f), ColorPalette.card, 16.0f);
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1058,7 +1058,7 @@ public abstract class RangeScreensKt {
             Arrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap1 = composer.currentLocalMap();
+            LocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1085,7 +1085,7 @@ public abstract class RangeScreensKt {
             Modifier deleteModifier = Clickable.clickable(clipped, false, null, (Action) deleteAction, 15);
             RowPolicy deleteRowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, deleteModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1116,7 +1116,7 @@ public abstract class RangeScreensKt {
                 Modifier rowModifier = Paddings.paddingSymmetricDefaults(base, 0.0f, 4.0f, 1);
                 RowPolicy shotRowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap3 = composer.currentLocalMap();
+                LocalMap localMap3 = composer.currentCompositionLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -1185,7 +1185,7 @@ public abstract class RangeScreensKt {
             Modifier clickable = Clickable.clickable(background, false, null, (Action) clickAction, 15);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startReusableNode();

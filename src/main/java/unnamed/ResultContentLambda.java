@@ -67,7 +67,7 @@ public final class ResultContentLambda implements ComposableFunction3 {
                         // A 20-unit gap separates the score card from the optional save button.
                         ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeNodeSlots.COMPANION.getClass();
                         NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -137,7 +137,7 @@ public final class ResultContentLambda implements ComposableFunction3 {
                         HorizontalAlignment alignment = Alignments.COLUMN_ALIGNMENT;
                         ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(arrangement, alignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         ComposeNodeSlots.COMPANION.getClass();
                         NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -179,7 +179,7 @@ public final class ResultContentLambda implements ComposableFunction3 {
                             // built with the same node protocol.
                             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.ROW_ALIGNMENT, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap rowLocalMap = composer.currentLocalMap();
+                            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -217,7 +217,7 @@ public final class ResultContentLambda implements ComposableFunction3 {
                         // summary.
                         ColumnPolicy buttonsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), alignment, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap buttonsLocalMap = composer.currentLocalMap();
+                        LocalMap buttonsLocalMap = composer.currentCompositionLocalMap();
                         Modifier buttonsModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

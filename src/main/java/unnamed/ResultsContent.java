@@ -101,7 +101,7 @@ public final class ResultsContent implements ComposableFunction3 {
                     // Children are stacked with 14 spacing and aligned to the start.
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), startAlignment, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap localMap = composer2.currentLocalMap();
+                    LocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, screenModifier);
                     ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.factory;
@@ -197,7 +197,7 @@ public final class ResultsContent implements ComposableFunction3 {
                         // Three stat cards of equal weight sit in a row with 12 spacing.
                         RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), topAlignment, composer2, 6);
                         int statsKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                        LocalMap statsLocalMap = composer2.currentLocalMap();
+                        LocalMap statsLocalMap = composer2.currentCompositionLocalMap();
                         Modifier statsModifier = ModifierMaterializer.materialize(composer2, modifier);
                         ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory statsFactory = ComposeNodeSlots.factory;
@@ -266,7 +266,7 @@ public final class ResultsContent implements ComposableFunction3 {
                             Number winner = (Integer) winnerIndex;
                             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                             int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                            LocalMap boxLocalMap = composer2.currentLocalMap();
+                            LocalMap boxLocalMap = composer2.currentCompositionLocalMap();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer2, modifier);
                             ComposeNodeSlots.INSTANCE.getClass();
                             NodeFactory nodeFactory = ComposeNodeSlots.factory;
@@ -309,7 +309,7 @@ public final class ResultsContent implements ComposableFunction3 {
                             Modifier clickableModifier = Paddings.padding(Clickable.combinedClickable(cardModifier, expandAction, (Action) selectValue), 16.0F);
                             RowPolicy cardRowPolicy = RowPolicy.measurePolicy(Arrangements.start, topAlignment, composer2, 0);
                             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                            LocalMap rowLocalMap = composer2.currentLocalMap();
+                            LocalMap rowLocalMap = composer2.currentCompositionLocalMap();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer2, clickableModifier);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
@@ -324,7 +324,7 @@ public final class ResultsContent implements ComposableFunction3 {
                             Modifier columnWeight = ComposeNodeSetter.setThenWeight(composer2, rowModifier, modSlot, 1.0F, true);
                             ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), startAlignment, composer2, 6);
                             int infoKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                            LocalMap infoLocalMap = composer2.currentLocalMap();
+                            LocalMap infoLocalMap = composer2.currentCompositionLocalMap();
                             Modifier infoModifier = ModifierMaterializer.materialize(composer2, columnWeight);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
@@ -370,7 +370,7 @@ public final class ResultsContent implements ComposableFunction3 {
                             HorizontalAlignment endAlignment = Alignments.end;
                             ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), endAlignment, composer2, 54);
                             int scoreKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                            LocalMap scoreLocalMap = composer2.currentLocalMap();
+                            LocalMap scoreLocalMap = composer2.currentCompositionLocalMap();
                             Modifier scoreModifier = ModifierMaterializer.materialize(composer2, modifier);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
@@ -425,7 +425,7 @@ public final class ResultsContent implements ComposableFunction3 {
                         HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
                         ColumnPolicy emptyPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerAlignment, composer2, 54);
                         int emptyKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                        LocalMap emptyLocalMap = composer2.currentLocalMap();
+                        LocalMap emptyLocalMap = composer2.currentCompositionLocalMap();
                         Modifier emptyMaterialized = ModifierMaterializer.materialize(composer2, emptyModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -462,7 +462,7 @@ public final class ResultsContent implements ComposableFunction3 {
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16)) {
                     BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalMap localMap = composer3.currentLocalMap();
+                    LocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer3, modifier);
                     ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSlots.factory;

@@ -54,8 +54,8 @@ public abstract class ResultsScreen {
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, composer, 6);
             // Long.hashCode folds the 64-bit composite key into an int as (int) (key ^ (key >>>
             // 32)).
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.measurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeSlots.INSTANCE.getClass();
@@ -86,8 +86,8 @@ public abstract class ResultsScreen {
                 // flags 2 give these result cards padding 14 and radius 12.
                 Modifier card = cardModifier(2);
                 ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
-                int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap cardLocals = composer.measurePolicy();
+                int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap cardLocals = composer.currentCompositionLocalMap();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(composer, card);
                 ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory cardFactory = ComposeNodeSlots.constructor;
@@ -110,8 +110,8 @@ public abstract class ResultsScreen {
                 ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-                int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap headerLocals = composer.measurePolicy();
+                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap headerLocals = composer.currentCompositionLocalMap();
                 Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -126,8 +126,8 @@ public abstract class ResultsScreen {
                 showText(result.header.title, TextSizes.large, 0L, null, null, 0, null, composer, 48, 124);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
                 ColumnPolicy labelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
-                int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap labelLocals = composer.measurePolicy();
+                int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap labelLocals = composer.currentCompositionLocalMap();
                 Modifier labelMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -148,7 +148,7 @@ public abstract class ResultsScreen {
                 if (result.winners().isEmpty()) {
                     composer.startReplaceGroup(631694461);
                     showText("Kein Sieger – niemand hat es geschafft.", TextSizes.small, ColorPalette.muted, null, null, 0, null, composer, 438, 120);
-                    composer.endStep(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(631842579);
                     // When more than one winner is listed, "Geteilt: " is put in front of the
@@ -156,9 +156,9 @@ public abstract class ResultsScreen {
                     // winnerLabel().
                     showText(result.winners().size() > 1 ? "Geteilt: ".concat(result.winnerLabel()) : result.winnerLabel(), TextSizes.small, ColorPalette.accent, bold, null, 0, null, composer, 3504,
                             112);
-                    composer.endStep(false);
+                    composer.end(false);
                 }
-                composer.endStep(true);
+                composer.end(true);
                 // Only the first winner's score is formatted, including for a shared win. An empty
                 // winner list gives null here, and that null skips the score text below.
                 Score topScore = (Score) CollectionsKt.firstOrNull(result.winners());
@@ -172,17 +172,17 @@ public abstract class ResultsScreen {
                 // that follow keep the same slot positions whether or not a score is shown.
                 if (scoreText == null) {
                     composer.startReplaceGroup(-30495765);
-                    composer.endStep(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-30495764);
                     showText(scoreText, bodySize, ColorPalette.accent, bold, null, 0, null, composer, 3504, 112);
-                    composer.endStep(false);
+                    composer.end(false);
                 }
-                composer.endStep(true);
+                composer.end(true);
                 Modifier scoresModifier = Paddings.paddingWithDefaults(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
                 ColumnPolicy scoresPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), start, composer, 6);
-                int scoresKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap scoresLocals = composer.measurePolicy();
+                int scoresKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap scoresLocals = composer.currentCompositionLocalMap();
                 Modifier scoresMaterialized = ModifierMaterializer.materialize(composer, scoresModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -199,8 +199,8 @@ public abstract class ResultsScreen {
                 // names give way to the score text on the right.
                 for (Score score : (List<Score>) result.scores) {
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
-                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap rowLocals = composer.measurePolicy();
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory rowFactory = ComposeNodeSlots.constructor;
@@ -221,12 +221,12 @@ public abstract class ResultsScreen {
                     long muted = ColorPalette.muted;
                     showText(name, smallSize, muted, null, new ModifierSpec(1.0F, true), 1, null, composer, 197040, 72);
                     showText(result.scoreText(score), smallSize, muted, null, null, 0, null, composer, 432, 120);
-                    composer.endStep(true);
+                    composer.end(true);
                 }
                 ComposeNodeSetter.endGroups(composer, false, true, true);
             }
-            composer.endStep(false);
-            composer.endStep(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -259,8 +259,8 @@ public abstract class ResultsScreen {
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.measurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -284,8 +284,8 @@ public abstract class ResultsScreen {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocals = composer.measurePolicy();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
@@ -318,15 +318,15 @@ public abstract class ResultsScreen {
                     composer.updateRememberedValue(onClick);
                 }
                 showText("Ändern", smallSize, accent, bold, Paddings.padding(Clickable.clickable(modifier, false, null, (Action) onClick, 15), 4.0F), 0, null, composer, 3510, 96);
-                composer.endStep(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-857409145);
-                composer.endStep(false);
+                composer.end(false);
             }
-            composer.endStep(true);
+            composer.end(true);
             ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
-            int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap listLocals = composer.measurePolicy();
+            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap listLocals = composer.currentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -346,8 +346,8 @@ public abstract class ResultsScreen {
                 index++;
                 RoundResult result = (RoundResult) item;
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocals = composer.measurePolicy();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
@@ -386,13 +386,13 @@ public abstract class ResultsScreen {
                     // the space with the score text that follows.
                     showText(result.winnerLabel(), smallSize, 0L, labelWeight, new ModifierSpec(1.0F, false), 1, null, composer, 199728, 68);
                     showText(scoreText, smallSize, ColorPalette.accent, null, null, 0, null, composer, 432, 120);
-                    composer.endStep(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1684700197);
                     showText("noch offen", smallSize, muted, null, null, 0, null, composer, 438, 120);
-                    composer.endStep(false);
+                    composer.end(false);
                 }
-                composer.endStep(true);
+                composer.end(true);
             }
             ComposeNodeSetter.endGroups(composer, false, true, true);
         } else {
@@ -423,8 +423,8 @@ public abstract class ResultsScreen {
         int dirty = (changed & 0x30) == 0 ? dirtyFirst | (composer.changedInstance(onChange) ? 32 : 16) : dirtyFirst;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.measurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeSlots.INSTANCE.getClass();
@@ -457,7 +457,7 @@ public abstract class ResultsScreen {
                 // The click task captures onChange, contains, selected and filter. It is rebuilt
                 // whenever onChange's slot reads 32 or any captured value changes, so a tap always
                 // works on the current selection state.
-                boolean invalid = (dirty & 0x70) == 32 | composer.changedBoolean(contains) | composer.changedInstance(selected) | composer.changedInt(filter.ordinal());
+                boolean invalid = (dirty & 0x70) == 32 | composer.changed(contains) | composer.changedInstance(selected) | composer.changed(filter.ordinal());
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == Composer.EMPTY) {
                     onClick = new CoroutineTask(onChange, contains, selected, filter);
@@ -465,8 +465,8 @@ public abstract class ResultsScreen {
                 }
                 Modifier chip = Paddings.paddingSymmetric(Clickable.clickable(bordered, false, null, (Action) onClick, 15), 12.0F, 10.0F);
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocals = composer.measurePolicy();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, chip);
                 ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory rowFactory = ComposeNodeSlots.constructor;
@@ -496,8 +496,8 @@ public abstract class ResultsScreen {
                 }
                 Modifier circle = Backgrounds.background(iconCircle, circleColor, RoundedShape.CIRCLE);
                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-                int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap boxLocals = composer.measurePolicy();
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, circle);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -601,11 +601,11 @@ public abstract class ResultsScreen {
                 }
                 long iconTint = contains ? Color2.WHITE : ColorPalette.accent;
                 Icons.icon(icon, null, SizeModifiers.size(modifier, 16.0F), iconTint, composer, 432, 0);
-                composer.endStep(true);
+                composer.end(true);
                 ModifierSpec weight = new ModifierSpec(1.0F, true);
                 ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), start, composer, 6);
-                int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap textLocals = composer.measurePolicy();
+                int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap textLocals = composer.currentCompositionLocalMap();
                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -622,16 +622,16 @@ public abstract class ResultsScreen {
                 long smallSize = TextSizes.small;
                 long muted = ColorPalette.muted;
                 showText(subtitle, smallSize, muted, null, null, 0, null, composer, 432, 120);
-                composer.endStep(true);
+                composer.end(true);
                 // The trailing check icon and its tint follow the same selected flag. An
                 // unselected chip uses muted colour at 0.4 alpha.
                 ImageVector checkIcon = contains ? CheckedIcon.get() : UncheckedIcon.get();
                 long checkTint = contains ? ColorPalette.accent : Color2.withAlpha(0.4F, muted);
                 Icons.icon(checkIcon, null, SizeModifiers.size(modifier, 22.0F), checkTint, composer, 432, 0);
-                composer.endStep(true);
+                composer.end(true);
             }
-            composer.endStep(false);
-            composer.endStep(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -666,8 +666,8 @@ public abstract class ResultsScreen {
             // the content expands or collapses.
             Modifier card = SizeModifiers.animateContentSize(cardModifier(7));
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.measurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -702,8 +702,8 @@ public abstract class ResultsScreen {
             Modifier header = Clickable.clickable(fullWidth, false, null, onToggle, 15);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocals = composer.measurePolicy();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, header);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -726,10 +726,10 @@ public abstract class ResultsScreen {
                 // here become 26 and the body text size.
                 showNumberLabel(selected.size(), 0.0F, 0L, composer, 0, 6);
                 Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                composer.endStep(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-395332239);
-                composer.endStep(false);
+                composer.end(false);
             }
             ImageVector chevron;
             // The chevron points up while expanded. That vector is built once and cached in a
@@ -757,7 +757,7 @@ public abstract class ResultsScreen {
             }
             long muted = ColorPalette.muted;
             Icons.icon(chevron, null, null, muted, composer, 3120, 4);
-            composer.endStep(true);
+            composer.end(true);
             // There are three outcomes. Expanded shows the explanatory text plus the selector.
             // Collapsed with a selection shows a one-line summary. Collapsed and empty shows
             // nothing. Each outcome has its own replace-group key.
@@ -769,7 +769,7 @@ public abstract class ResultsScreen {
                 // straight through, because showCategorySelector takes the same two values in the
                 // same positions. Bit 0 is dropped.
                 showCategorySelector(selected, onChange, composer, dirty & 0x7e);
-                composer.endStep(false);
+                composer.end(false);
             } else if (!selected.isEmpty()) {
                 composer.startReplaceGroup(-1980530995);
                 Object toLabel = composer.rememberedValue();
@@ -780,12 +780,12 @@ public abstract class ResultsScreen {
                 // The collapsed summary joins the selected entries with " · " through the
                 // remembered label function, limited to 2 lines.
                 showText(CollectionsKt.joinToString(selected, " · ", "", "", -1, "...", (kotlin.jvm.functions.Function1) toLabel), TextSizes.small, muted, null, null, 2, null, composer, 197040, 88);
-                composer.endStep(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1980407987);
-                composer.endStep(false);
+                composer.end(false);
             }
-            composer.endStep(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -802,18 +802,18 @@ public abstract class ResultsScreen {
      */
     public static final void showNumberLabel(int number, float size, long textSize, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1049163468);
-        int dirty = (composer.changedInt(number) ? 4 : 2) | changed;
+        int dirty = (composer.changed(number) ? 4 : 2) | changed;
         int sizeDefault = defaults & 2;
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         int textSizeDefault = defaults & 4;
         if (textSizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(textSize) ? 256 : 128;
+            dirty |= composer.changed(textSize) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The defaults are resolved here, after the skip test, so a skipped pass leaves the
@@ -826,8 +826,8 @@ public abstract class ResultsScreen {
             }
             Modifier circle = Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, size), ColorPalette.accent, RoundedShape.CIRCLE);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.measurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, circle);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -849,7 +849,7 @@ public abstract class ResultsScreen {
             // static, because both are constants here. The text slot is left at 0 so showText
             // compares the string itself.
             showText(String.valueOf(number), textSize, Color2.WHITE, FontWeights.bold, null, 0, null, composer, dirty >> 3 & 0x70 | 0xd80, 112);
-            composer.endStep(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -865,7 +865,7 @@ public abstract class ResultsScreen {
      */
     public static final void showTipCard(List tips, int index, Composer composer, int changed) {
         composer.startRestartGroup(1688747601);
-        int dirty = (composer.changedInstance(tips) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16);
+        int dirty = (composer.changedInstance(tips) ? 4 : 2) | changed | (composer.changed(index) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TipEntry tip;
             if (tips.isEmpty()) {
@@ -893,8 +893,8 @@ public abstract class ResultsScreen {
             Modifier card = cardModifier(7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.measurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -922,8 +922,8 @@ public abstract class ResultsScreen {
             Icons.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), accent, composer, 3504, 0);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap textLocals = composer.measurePolicy();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -937,8 +937,8 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.set(setModifier, composer, textMaterialized);
             showText("Gut zu wissen", TextSizes.caption, Color2.withAlpha(0.8F, accent), FontWeights.strong, null, 0, null, composer, 3510, 112);
             showText(tip.text, TextSizes.body, ColorPalette.muted, null, null, 0, null, composer, 432, 120);
-            composer.endStep(true);
-            composer.endStep(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -970,8 +970,8 @@ public abstract class ResultsScreen {
             }
             Modifier card = cardModifier(7);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.measurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, card);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -991,8 +991,8 @@ public abstract class ResultsScreen {
             composer.startReplaceGroup(249619564);
             for (TipEntry tip : (List<TipEntry>) tips) {
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocals = composer.measurePolicy();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocals = composer.currentCompositionLocalMap();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 ComposeNodeSlots.INSTANCE.getClass();
@@ -1013,10 +1013,10 @@ public abstract class ResultsScreen {
                 long accent = ColorPalette.accent;
                 Icons.icon(icon, null, SizeModifiers.size(SizeModifiers.width(modifier, 22.0F), 18.0F), accent, composer, 3504, 0);
                 showText(tip.text, TextSizes.body, ColorPalette.muted, null, new ModifierSpec(1.0F, true), 0, null, composer, 432, 104);
-                composer.endStep(true);
+                composer.end(true);
             }
-            composer.endStep(false);
-            composer.endStep(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1049,7 +1049,7 @@ public abstract class ResultsScreen {
         if (textSizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(textSize) ? 256 : 128;
+            dirty |= composer.changed(textSize) ? 256 : 128;
         }
         int weightDefault = defaults & 8;
         FontWeights actualWeight;
@@ -1066,13 +1066,13 @@ public abstract class ResultsScreen {
         if (tintDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedLong(tint) ? 16384 : 8192;
+            dirty |= composer.changed(tint) ? 16384 : 8192;
         }
         int textColorDefault = defaults & 0x20;
         if (textColorDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedLong(textColor) ? 131072 : 65536;
+            dirty |= composer.changed(textColor) ? 131072 : 65536;
         }
         // The modifier slot (0x180000, bits 19–20) is set to static unconditionally, so the
         // modifier never causes this call to rerun by itself. 0x92493 keeps bit 0 plus the low bit
@@ -1092,8 +1092,8 @@ public abstract class ResultsScreen {
             }
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.measurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             ComposeNodeSlots.INSTANCE.getClass();
@@ -1123,7 +1123,7 @@ public abstract class ResultsScreen {
             // >> 9 = 0x100 = 256. weight keeps its slot 0x1c00 because it is fourth in both
             // signatures.
             showText(text, textSize, textColor, actualWeight, null, 0, null, composer, allDirty & 0xe | shifted & 0x70 | allDirty >> 9 & 0x380 | allDirty & 0x1c00, 112);
-            composer.endStep(true);
+            composer.end(true);
             actualModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -1156,10 +1156,10 @@ public abstract class ResultsScreen {
             dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(background) ? 256 : 128;
+            dirty |= composer.changed(background) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(contentColor) ? 2048 : 1024;
+            dirty |= composer.changed(contentColor) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier actualModifier;
@@ -1178,19 +1178,19 @@ public abstract class ResultsScreen {
         if (cornerDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedFloat(cornerRadius) ? 131072 : 65536;
+            dirty |= composer.changed(cornerRadius) ? 131072 : 65536;
         }
         int paddingDefault = defaults & 0x40;
         if (paddingDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedFloat(verticalPadding) ? 1048576 : 524288;
+            dirty |= composer.changed(verticalPadding) ? 1048576 : 524288;
         }
         int textSizeDefault = defaults & 0x80;
         if (textSizeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedLong(textSize) ? 8388608 : 4194304;
+            dirty |= composer.changed(textSize) ? 8388608 : 4194304;
         }
         int pressDefault = defaults & 0x100;
         if (pressDefault != 0) {
@@ -1246,8 +1246,8 @@ public abstract class ResultsScreen {
             Modifier button = Paddings.paddingSymmetric(Clickable.clickable(backgroundModifier, false, null, (Action) handler, 15), 8.0F, verticalPadding);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.center, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.measurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, button);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -1270,17 +1270,17 @@ public abstract class ResultsScreen {
                 // stays proportional to the label.
                 Icons.icon(icon, null, SizeModifiers.size(companion, TextUnits.value(textSize) + 2.0F), contentColor, composer, allDirty >> 3 & 0xe | 0x30 | allDirty & 0x1c00, 0);
                 Spacers.spacer(composer, SizeModifiers.width(companion, 6.0F));
-                composer.endStep(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1408901756);
-                composer.endStep(false);
+                composer.end(false);
             }
             // textSize moves from slot 7 (0x1c00000) by >> 18 into showText's fontSize slot 0x70;
             // for example, a changed textSize reads 0x800000, and 0x800000 >> 18 = 0x20.
             // contentColor moves from 0x1c00 by >> 3 into the color slot 0x380. 0xc00 marks the
             // constant bold weight as static.
             showText(text, textSize, contentColor, FontWeights.bold, null, 0, null, composer, allDirty & 0xe | 0xc00 | allDirty >> 18 & 0x70 | allDirty >> 3 & 0x380, 112);
-            composer.endStep(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             actualOnPress = onPress;
@@ -1309,13 +1309,13 @@ public abstract class ResultsScreen {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(fontSize) ? 32 : 16;
+            dirty |= composer.changed(fontSize) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         int weightDefault = defaults & 8;
         FontWeights actualWeight;
@@ -1343,7 +1343,7 @@ public abstract class ResultsScreen {
         if (linesDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 131072 : 65536;
+            dirty |= composer.changed(maxLines) ? 131072 : 65536;
         }
         int decorationDefault = defaults & 0x40;
         if (decorationDefault != 0) {
@@ -1397,11 +1397,11 @@ public abstract class ResultsScreen {
         onAdd.getClass();
         onRemove.getClass();
         composer.startRestartGroup(-463270782);
-        int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128);
+        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.measurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -1431,10 +1431,10 @@ public abstract class ResultsScreen {
                 // handler). 0xd86 marks text, background and contentColor as static.
                 showActionButton("Hinzufügen", addIcon, Color2.withAlpha(0.12F, accent), accent, new ModifierSpec(1.0F, true), 0.0F, 0.0F, 0L, null, onAdd, composer,
                         dirty << 24 & 0x70000000 | 0xd86, 480);
-                composer.endStep(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1430242116);
-                composer.endStep(false);
+                composer.end(false);
             }
             // The remove button's press handler is remembered without keys, so the same instance
             // is passed on every pass.
@@ -1453,12 +1453,12 @@ public abstract class ResultsScreen {
                 // defaults 224 = 0x20 | 0x40 | 0x80 keeps onPress as passed. 0x6000000 marks that
                 // onPress as static, because the instance is remembered once and never changes.
                 showActionButton("Entfernen", removeIcon, removeBackground, red, weight, 0.0F, 0.0F, 0L, (Action) onPress, onRemove, composer, dirty << 21 & 0x70000000 | 0x6000d86, 224);
-                composer.endStep(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1430029828);
-                composer.endStep(false);
+                composer.end(false);
             }
-            composer.endStep(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1476,14 +1476,14 @@ public abstract class ResultsScreen {
         name.getClass();
         onNameChange.getClass();
         composer.startRestartGroup(-462411681);
-        int dirty = changed | (composer.changedInt(index) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changedInstance(onNameChange) ? 256 : 128);
+        int dirty = changed | (composer.changed(index) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changedInstance(onNameChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier row = Paddings.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ColorScheme.surface, RoundedShape.rounded(10.0F)), 12.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.measurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, row);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -1508,8 +1508,8 @@ public abstract class ResultsScreen {
             long accent = ColorPalette.accent;
             Modifier badge = Backgrounds.background(badgeSize, Color2.withAlpha(0.75F, accent), RoundedShape.CIRCLE);
             BoxPolicy badgePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-            int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap badgeLocals = composer.measurePolicy();
+            int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap badgeLocals = composer.currentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1525,11 +1525,11 @@ public abstract class ResultsScreen {
             // name is empty, "Spieler 1".
             int number = index + 1;
             showText(String.valueOf(number), TextSizes.small, Color2.WHITE, FontWeights.bold, null, 0, null, composer, 3504, 112);
-            composer.endStep(true);
+            composer.end(true);
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             BoxPolicy fieldPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
-            int fieldKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap fieldLocals = composer.measurePolicy();
+            int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap fieldLocals = composer.currentCompositionLocalMap();
             Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1550,7 +1550,7 @@ public abstract class ResultsScreen {
             } else {
                 composer.startReplaceGroup(-1860162878);
             }
-            composer.endStep(false);
+            composer.end(false);
             TextFieldStyle style = new TextFieldStyle(ColorPalette.onSurface, TextSizes.medium, null, 0L, 0, 0L, 16777212);
             SolidBrush cursor = new SolidBrush(accent);
             // The field configuration is built fresh on each pass from constant arguments only.
@@ -1561,8 +1561,8 @@ public abstract class ResultsScreen {
             int shifted = dirty >> 3;
             TextFields.textField(name, onNameChange, fieldModifier, false, style, keyboard, null, true, 0, 0, null, null, null, cursor, null, composer,
                     shifted & 0xe | 0x61b0180 | shifted & 0x70, 24576, 48792);
-            composer.endStep(true);
-            composer.endStep(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1585,8 +1585,8 @@ public abstract class ResultsScreen {
             // The column's size changes are animated when rows are added or removed.
             Modifier column = SizeModifiers.animateContentSize(EmptyModifier.INSTANCE);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.measurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, column);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -1618,7 +1618,7 @@ public abstract class ResultsScreen {
                 // reads 32 (changed), when names is a different instance, or when the index
                 // differs from what this slot last saw. Otherwise the remembered callback is
                 // reused.
-                boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(names) | composer.changedInt(index);
+                boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(names) | composer.changed(index);
                 Object onNameChange = composer.rememberedValue();
                 if (invalid || onNameChange == Composer.EMPTY) {
                     onNameChange = new MultiActionFunction(onChange, names, index, 3);
@@ -1627,8 +1627,8 @@ public abstract class ResultsScreen {
                 showPlayerRow(index, name, (BoundValue) onNameChange, composer, 0);
                 index = next;
             }
-            composer.endStep(false);
-            composer.endStep(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1654,8 +1654,8 @@ public abstract class ResultsScreen {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier bar = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 6.0F);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.measurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, bar);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -1680,8 +1680,8 @@ public abstract class ResultsScreen {
             LayoutScope boxScope = LayoutScope.INSTANCE;
             Modifier leading = boxScope.align(companion, centerStart);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rowLocals = composer.measurePolicy();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, leading);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1695,8 +1695,8 @@ public abstract class ResultsScreen {
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
             // The start-side row holds only an empty replace group, so nothing is drawn there.
             composer.startReplaceGroup(813301163);
-            composer.endStep(false);
-            composer.endStep(true);
+            composer.end(false);
+            composer.end(true);
             long titleSize = TextSizes.title;
             FontWeights strong = FontWeights.strong;
             showText(title, titleSize, 0L, strong, boxScope.align(companion, Alignments.center), 0, null, composer, 3126, 100);
@@ -1712,7 +1712,7 @@ public abstract class ResultsScreen {
                 composer.updateRememberedValue(onClick);
             }
             showText("Fertig", mediumSize, accent, strong, Paddings.padding(Clickable.clickable(trailing, false, null, (Action) onClick, 15), 6.0F), 0, null, composer, 3510, 96);
-            composer.endStep(true);
+            composer.end(true);
             // After a full pass the restart block receives the literal "Fertig" as action; a
             // skipped pass hands back the caller's value.
             actualAction = "Fertig";

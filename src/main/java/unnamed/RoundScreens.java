@@ -36,8 +36,8 @@ public abstract class RoundScreens {
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             // The key hash and local map are taken before startNode so they describe this node's
             // position.
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeSlots.Companion.getClass();
@@ -86,8 +86,8 @@ public abstract class RoundScreens {
                 }
                 Modifier padding = Paddings.padding(Clickable.clickable(modifier, false, null, (Action) rememberedValue, 15), 4.0F);
                 RowPolicy buttonPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-                int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap buttonLocalMap = composer.currentLocalMap();
+                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap buttonLocalMap = composer.currentCompositionLocalMap();
                 Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, padding);
                 composer.startNode();
                 if (composer.inserting) {
@@ -157,7 +157,7 @@ public abstract class RoundScreens {
         if (largeDefault != 0) {
             flags |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            flags |= composer.changedBoolean(large) ? 32 : 16;
+            flags |= composer.changed(large) ? 32 : 16;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             if (largeDefault != 0) {
@@ -170,8 +170,8 @@ public abstract class RoundScreens {
             Modifier rowModifier = ScrollModifiers.horizontalScroll(modifier, scrollPosition, false).then(large ? Paddings.paddingHV(modifier, 16.0F, 10.0F) : modifier);
             float spacing = large ? 12.0F : 10.0F;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(1)), Alignments.top, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeSlots.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.textStyle;
@@ -200,8 +200,8 @@ public abstract class RoundScreens {
                 long color = ((Color2) holeColor.second).value;
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy itemPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-                int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap itemLocalMap = composer.currentLocalMap();
+                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap itemLocalMap = composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 ComposeNodeSlots.Companion.getClass();
                 NodeFactory itemConstructor = ComposeNodeSlots.textStyle;
@@ -367,8 +367,8 @@ public abstract class RoundScreens {
             Modifier cardModifier = LayoutHelpers.roundedCard(16.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, 14.0F);
             SpacingAlignment horizontalAlignment = new SpacingAlignment(1);
             ColumnPolicy strokeCardCard = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeNodeSlots.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.textStyle;
@@ -624,8 +624,8 @@ public abstract class RoundScreens {
             Modifier cardModifier = LayoutHelpers.roundedCard(16.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, 14.0F);
             SpacingAlignment horizontalAlignment = new SpacingAlignment(1);
             ColumnPolicy trackCard = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, horizontalAlignment), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeNodeSlots.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.textStyle;
@@ -686,8 +686,8 @@ public abstract class RoundScreens {
                     SpacedArrangement statsSpacing = new SpacedArrangement(14.0F, true, statsAlignment);
                     Modifier statsModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
                     RowPolicy statsPolicy = RowPolicy.measurePolicy(statsSpacing, Alignments.top, composer, 6);
-                    int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap statsLocalMap = composer.currentLocalMap();
+                    int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap statsLocalMap = composer.currentCompositionLocalMap();
                     Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -771,8 +771,8 @@ public abstract class RoundScreens {
                     }
                     Modifier buttonModifier = Paddings.paddingSymmetric(Clickable.clickable(buttonBackground, false, null, (Action) positionsAction, 15), 0.0F, 11.0F, 1);
                     RowPolicy buttonPolicy = RowPolicy.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
-                    int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap buttonLocalMap = composer.currentLocalMap();
+                    int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap buttonLocalMap = composer.currentCompositionLocalMap();
                     Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -833,8 +833,8 @@ public abstract class RoundScreens {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeSlots.Companion.getClass();

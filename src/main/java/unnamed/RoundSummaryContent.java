@@ -37,14 +37,14 @@ public final class RoundSummaryContent implements ComposableFunction2 {
         int flags = (Integer) o1;
         // Only the two lowest bits of flags matter here, and the value 2 in those bits passes
         // false. When shouldCompose refuses, no node below is started or closed.
-        if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Root column
             Modifier screenModifier = InsetPadding.applyInsets(SizeModifiers.FILL_MAX_SIZE);
             HorizontalAlignment startAligned = Alignments.start;
             Arrangement top = Arrangements.top;
             ColumnPolicy rootPolicy = ColumnPolicy.measurePolicy(top, startAligned, composer, 0);
-            int rootHash = Long.hashCode(composer.keyHash);
-            LocalMap rootLocals = composer.currentLocals();
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootModifier = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactory factory = ComposeNodeSlots.factory;
             // Every node follows the same steps. Policy, key hash, locals and modifier are worked
@@ -55,7 +55,7 @@ public final class RoundSummaryContent implements ComposableFunction2 {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodeSlots.setMeasurePolicy;
             ComposeNodeSetter.set(setPolicy, composer, rootPolicy);
@@ -75,14 +75,14 @@ public final class RoundSummaryContent implements ComposableFunction2 {
             // Children of the scrolling column sit 20 apart.
             ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
                     startAligned, composer, 6);
-            int contentHash = Long.hashCode(composer.keyHash);
-            LocalMap contentLocals = composer.currentLocals();
+            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setPolicy, composer, contentPolicy);
             ComposeNodeSetter.set(setLocals, composer, contentLocals);
@@ -95,14 +95,14 @@ public final class RoundSummaryContent implements ComposableFunction2 {
             HorizontalAlignment centerAligned = Alignments.centerHorizontally;
             ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)),
                     centerAligned, composer, 54);
-            int headerHash = Long.hashCode(composer.keyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
@@ -114,14 +114,14 @@ public final class RoundSummaryContent implements ComposableFunction2 {
             Modifier badgeModifier = Backgrounds.background(badgeSize, Color2.withAlpha(0.15F, accent), RoundedShape.CIRCLE);
             Alignment center = Alignments.center;
             BoxPolicy badgePolicy = BoxPolicy.measurePolicy(center, false);
-            int badgeHash = Long.hashCode(composer.keyHash);
-            LocalMap badgeLocals = composer.currentLocals();
+            int badgeHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap badgeLocals = composer.currentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setPolicy, composer, badgePolicy);
             ComposeNodeSetter.set(setLocals, composer, badgeLocals);
@@ -130,7 +130,7 @@ public final class RoundSummaryContent implements ComposableFunction2 {
             Icons.icon(CompletionIcon.get(), null, SizeModifiers.size(base, 34.0F), accent, composer, 3504, 0);
             // Closes the badge box; the endGroup(true) after the course line closes the header
             // column.
-            composer.endGroup(true);
+            composer.end(true);
             long textPrimary = ColorPalette.textPrimary;
             long titleSize = TextUnits.sp(20);
             FontWeights bold = FontWeights.bold;
@@ -147,8 +147,8 @@ public final class RoundSummaryContent implements ComposableFunction2 {
             } else {
                 composer.startGroup(-1836820710);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
 
             // Big score block
             Modifier scoreWidth = SizeModifiers.fillMaxWidth(Paddings.padding(base, 16.0F, 0.0F, 2), 1.0F);
@@ -158,14 +158,14 @@ public final class RoundSummaryContent implements ComposableFunction2 {
             SpacedArrangement scoreSpacing = new SpacedArrangement(24.0F, true, new SpacingAlignment(2));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy scorePolicy = RowPolicy.measurePolicy(scoreSpacing, centerVertically, composer, 54);
-            int scoreHash = Long.hashCode(composer.keyHash);
-            LocalMap scoreLocals = composer.currentLocals();
+            int scoreHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap scoreLocals = composer.currentCompositionLocalMap();
             Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, scoreModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setPolicy, composer, scorePolicy);
             ComposeNodeSetter.set(setLocals, composer, scoreLocals);
@@ -181,10 +181,10 @@ public final class RoundSummaryContent implements ComposableFunction2 {
                 Modifier dividerHeight = SizeModifiers.height(base, 40.0F);
                 Dividers.vertical(0.0F, 390, ColorPalette.divider, composer, dividerHeight);
                 RoundSummaryParts.statColumn(String.valueOf(stats.putts()), "Putts", composer, 48);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startGroup(-46951608);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // This divider is always drawn, separating the holes column from whatever comes before
             // it.
@@ -193,20 +193,20 @@ public final class RoundSummaryContent implements ComposableFunction2 {
             // The holes figure is the size of the holes list.
             RoundSummaryParts.statColumn(String.valueOf(stats.holeScores.size()), "L\u00f6cher", composer, 48);
             // Closes the score row.
-            composer.endGroup(true);
+            composer.end(true);
 
             // Suggested lessons section
             Modifier lessonsPadding = Paddings.padding(base, 16.0F, 0.0F, 2);
             ColumnPolicy lessonsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                     startAligned, composer, 6);
-            int lessonsHash = Long.hashCode(composer.keyHash);
-            LocalMap lessonsLocals = composer.currentLocals();
+            int lessonsHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap lessonsLocals = composer.currentCompositionLocalMap();
             Modifier lessonsMaterialized = ModifierMaterializer.materialize(composer, lessonsPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setPolicy, composer, lessonsPolicy);
             ComposeNodeSetter.set(setLocals, composer, lessonsLocals);
@@ -214,14 +214,14 @@ public final class RoundSummaryContent implements ComposableFunction2 {
             ComposeNodeSetter.set(setModifier, composer, lessonsMaterialized);
             Arrangement start = Arrangements.start;
             RowPolicy headingPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-            int headingHash = Long.hashCode(composer.keyHash);
-            LocalMap headingLocals = composer.currentLocals();
+            int headingHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headingLocals = composer.currentCompositionLocalMap();
             Modifier headingMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setPolicy, composer, headingPolicy);
             ComposeNodeSetter.set(setLocals, composer, headingLocals);
@@ -234,7 +234,7 @@ public final class RoundSummaryContent implements ComposableFunction2 {
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             RoundSummaryParts.soonBadge(null, composer, 0);
             // Closes the heading row; the subtitle below belongs to the lessons column.
-            composer.endGroup(true);
+            composer.end(true);
             long textSecondary = ColorPalette.textSecondary;
             Texts.text("Audio-Lektionen, die genau die Schw\u00e4chen dieser Runde angehen", null, textSecondary,
                     TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
@@ -246,24 +246,24 @@ public final class RoundSummaryContent implements ComposableFunction2 {
             // The click action is rebuilt only on the first pass, when the empty sentinel comes
             // back, or when a different navigator instance arrives. Otherwise the stored action is
             // reused, so the clickable keeps receiving the same object.
-            boolean navigatorChanged = composer.hasChangedInstance(navigator);
-            Object openLessons = composer.readRemembered();
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object openLessons = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (navigatorChanged || openLessons == empty) {
                 openLessons = new RouteAction(navigator, 7);
-                composer.writeRemembered(openLessons);
+                composer.updateRememberedValue(openLessons);
             }
             Modifier cardModifier = Paddings.padding(Clickable.clickable(cardBackground, false, null, (Action) openLessons, 15),
                     16.0F);
             RowPolicy cardPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-            int cardHash = Long.hashCode(composer.keyHash);
-            LocalMap cardLocals = composer.currentLocals();
+            int cardHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setPolicy, composer, cardPolicy);
             ComposeNodeSetter.set(setLocals, composer, cardLocals);
@@ -272,35 +272,35 @@ public final class RoundSummaryContent implements ComposableFunction2 {
             Modifier iconBoxModifier = Backgrounds.background(SizeModifiers.size(base, 52.0F), Color2.withAlpha(0.18F, accent),
                     RoundedShape.rounded(12.0F));
             BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(center, false);
-            int iconBoxHash = Long.hashCode(composer.keyHash);
-            LocalMap iconBoxLocals = composer.currentLocals();
+            int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap iconBoxLocals = composer.currentCompositionLocalMap();
             Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setPolicy, composer, iconBoxPolicy);
             ComposeNodeSetter.set(setLocals, composer, iconBoxLocals);
             ComposeNodeSetter.updateKeyHash(iconBoxHash, composer, setKeyHash, composer, keyHashApplier);
             ComposeNodeSetter.set(setModifier, composer, iconBoxMaterialized);
             Icons.icon(LessonIcon.get(), null, SizeModifiers.size(base, 22.0F), accent, composer, 3504, 0);
-            composer.endGroup(true);
+            composer.end(true);
             // A gap 14 wide between the icon box and the text.
             Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
             // Weight 1 lets the text column take the row's spare width, pushing the chevron to the
             // far end.
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(top, startAligned, composer, 0);
-            int textHash = Long.hashCode(composer.keyHash);
-            LocalMap textLocals = composer.currentLocals();
+            int textHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setPolicy, composer, textPolicy);
             ComposeNodeSetter.set(setLocals, composer, textLocals);
@@ -312,11 +312,11 @@ public final class RoundSummaryContent implements ComposableFunction2 {
                     null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24966, 0, 262122);
             // Closes the text column.
-            composer.endGroup(true);
+            composer.end(true);
             Icons.icon(ChevronIcons.arrowIcon(), null, null, ColorPalette.iconTint, composer, 3120, 4);
             // Closes the card row; the next call closes the lessons column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
 
             // Link to the round details
             long linkSize = TextUnits.sp(15);
@@ -324,11 +324,11 @@ public final class RoundSummaryContent implements ComposableFunction2 {
             Action onDetail = this.onDetail;
             // Same pattern as the lessons action, rebuilt when onDetail changes or on the first
             // pass.
-            boolean detailChanged = composer.hasChanged(onDetail);
-            Object openDetail = composer.readRemembered();
+            boolean detailChanged = composer.changed(onDetail);
+            Object openDetail = composer.rememberedValue();
             if (detailChanged || openDetail == empty) {
                 openDetail = new ClickAction(16, onDetail);
-                composer.writeRemembered(openDetail);
+                composer.updateRememberedValue(openDetail);
             }
             Texts.text("Runde im Detail ansehen",
                     Paddings.padding(Clickable.clickable(linkWidth, false, null, (Action) openDetail, 15), 0.0F, 8.0F, 1),
@@ -336,21 +336,21 @@ public final class RoundSummaryContent implements ComposableFunction2 {
                     composer, 1597830, 0, 261032);
             // A gap 8 high below the link, then the scrolling column is closed.
             Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
-            composer.endGroup(true);
+            composer.end(true);
 
             // Bottom bar with the pulsing finish button
             Modifier barModifier = InsetPadding.applyBottomInsets(Paddings.padding(
                     Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorScheme.background, RectShape.INSTANCE),
                     16.0F, 8.0F));
             BoxPolicy barPolicy = BoxPolicy.measurePolicy(Alignments.bottomCenter, false);
-            int barHash = Long.hashCode(composer.keyHash);
-            LocalMap barLocals = composer.currentLocals();
+            int barHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap barLocals = composer.currentCompositionLocalMap();
             Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setPolicy, composer, barPolicy);
             ComposeNodeSetter.set(setLocals, composer, barLocals);
@@ -367,23 +367,23 @@ public final class RoundSummaryContent implements ComposableFunction2 {
                     RoundedShape.rounded(14.0F));
             Action onFinish = this.onFinish;
             // Rebuilt when onFinish changes or on the first pass.
-            boolean finishChanged = composer.hasChanged(onFinish);
-            Object finish = composer.readRemembered();
+            boolean finishChanged = composer.changed(onFinish);
+            Object finish = composer.rememberedValue();
             if (finishChanged || finish == empty) {
                 finish = new ClickAction(17, onFinish);
-                composer.writeRemembered(finish);
+                composer.updateRememberedValue(finish);
             }
             Modifier buttonModifier = Paddings.padding(Clickable.clickable(buttonBackground, false, null, (Action) finish, 15),
                     0.0F, 16.0F, 1);
             BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(center, false);
-            int buttonHash = Long.hashCode(composer.keyHash);
-            LocalMap buttonLocals = composer.currentLocals();
+            int buttonHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap buttonLocals = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeNodeSetter.set(setPolicy, composer, buttonPolicy);
             ComposeNodeSetter.set(setLocals, composer, buttonLocals);
@@ -394,7 +394,7 @@ public final class RoundSummaryContent implements ComposableFunction2 {
             // Three nodes are still open here: the button box, the bottom bar and the root column.
             ComposeNodeSetter.endGroups(composer, true, true, true);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public abstract class ScoreboardViewsKt {
         // Two bits per parameter: 4/2 mark navigator changed or unchanged, 32/16 mark gameMode.
         // Bit 0 forces execution. With both unchanged, changed & 19 equals 2|16 = 18 and the body
         // may be skipped.
-        int changed = (composer.changedInstance(navigator) ? 4 : 2) | i | (composer.changedInt(gameMode.ordinal()) ? 32 : 16);
+        int changed = (composer.changedInstance(navigator) ? 4 : 2) | i | (composer.changed(gameMode.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             String label = gameMode.label;
             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -85,7 +85,7 @@ public abstract class ScoreboardViewsKt {
             // group.
             if (gameMode == null) {
                 composer.startReplaceGroup(-2131957777);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-2131957776);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -97,7 +97,7 @@ public abstract class ScoreboardViewsKt {
                 }
                 SheetComposables.ModalBottomSheet((Action) rememberedValue3, null, SheetComposables.rememberSheetState(0, 3, composer, false), 0.0f, false, null, BaseColors.sheetBackground, 0L, 0L, null, null, null,
                         ComposableLambdaFactory.composableLambda(-382479432, new GameModeContent(5, selectedMode, gameMode), composer), composer, 1572870, 3072, 8122);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public abstract class ScoreboardViewsKt {
         composer.startRestartGroup(1186343024);
         // Three parameters at 4/2, 32/16 and 256/128. 147 masks the force bit plus the unchanged
         // bits, and 146 = 2+16+128 means all three are unchanged.
-        int changed = i | (composer.changedInt(gameMode.ordinal()) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
+        int changed = i | (composer.changed(gameMode.ordinal()) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // Card: 12 dp corners, minimum height 110 dp, and a 1.5 dp border in accent at 40%
             // alpha when the mode is available, clear otherwise.
@@ -122,8 +122,8 @@ public abstract class ScoreboardViewsKt {
             String description = GolfUiKt.getFormatDescription(gameMode);
             Modifier cardModifier = Clickable.clickable(Backgrounds.border(cardBackground, 1.5f, isAvailable ? Color2.withAlpha(0.4f, BaseColors.accent) : Color2.transparent, cornerShape), false, null, action, 15);
             BoxPolicy boxRule = BoxPolicy.measurePolicy(Alignments.center, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap currentLocals = composer.currentLocals();
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap currentLocals = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.create;
@@ -149,8 +149,8 @@ public abstract class ScoreboardViewsKt {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap currentLocals2 = composer.currentLocals();
+            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap currentLocals2 = composer.currentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -165,8 +165,8 @@ public abstract class ScoreboardViewsKt {
             NavIconsKt.NamedIcon(getModeIconName(gameMode), isAvailable ? BaseColors.accent : BaseColors.secondary, 36.0f, Paddings.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 3456, 0);
             Modifier textPadding = Paddings.padding(emptyModifier, 8.0f, 0.0f, 8.0f, 10.0f, 2);
             ColumnPolicy textColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
-            int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap currentLocals3 = composer.currentLocals();
+            int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap currentLocals3 = composer.currentCompositionLocalMap();
             Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, textPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -192,9 +192,9 @@ public abstract class ScoreboardViewsKt {
             }
             // Closes the description group, then the text column and the icon column. The outer
             // box stays open for the badge.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
             // Unavailable modes get a "Bald" badge in the top-end corner of the box.
             if (!isAvailable) {
                 composer.startReplaceGroup(-206091018);
@@ -204,13 +204,13 @@ public abstract class ScoreboardViewsKt {
                 NavIconsKt.LabelText("Bald", secondary, light, semiBold,
                         Paddings.paddingHV(Backgrounds.background(Paddings.padding(LayoutScope.INSTANCE.align(emptyModifier, topEnd), 0.0f, 4.0f, 8.0f, 0.0f, 9), SectionColors.badge, RoundedShape.CIRCLE), 5.0f, 2.0f), 0,
                         null, 0L, composer, 3510, 224);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-205781576);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the outer box node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -231,8 +231,8 @@ public abstract class ScoreboardViewsKt {
             SpacedArrangement spacing = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy column = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap currentLocals = composer.currentLocals();
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap currentLocals = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeNodeSlots.INSTANCE.getClass();
@@ -275,8 +275,8 @@ public abstract class ScoreboardViewsKt {
             List list2 = ArraysKt.asList(points);
             Modifier tableBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), BaseColors.cardBackground, RoundedShape.rounded(10.0f));
             ColumnPolicy tableColumn = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap currentLocals2 = composer.currentLocals();
+            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap currentLocals2 = composer.currentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, tableBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -304,8 +304,8 @@ public abstract class ScoreboardViewsKt {
                 Modifier paddingHV = Paddings.paddingHV(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 12.0f, 8.0f);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy row = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap currentLocals3 = composer.currentLocals();
+                int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap currentLocals3 = composer.currentCompositionLocalMap();
                 Modifier materializeModifier3 = ModifierMaterializer.materialize(composer, paddingHV);
                 ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory rowNodeFactory = ComposeNodeSlots.create;
@@ -337,7 +337,7 @@ public abstract class ScoreboardViewsKt {
                     pointsColor = BaseColors.muted;
                 }
                 NavIconsKt.LabelText(pointsText, primary, pointsColor, FontWeights.semiBold, SizeModifiers.width(emptyModifier, 60.0f), 0, new TextAlignment(6), 0L, composer, 27696, 160);
-                composer.endGroup(true);
+                composer.end(true);
                 // A divider goes between rows but not after the last one.
                 if (i2 < list.size() - 1) {
                     composer.startReplaceGroup(1738182761);
@@ -345,7 +345,7 @@ public abstract class ScoreboardViewsKt {
                 } else {
                     composer.startReplaceGroup(-1950825648);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 i2 = i3;
             }
             ComposeNodeSetter.endGroups(composer, false, true, true);

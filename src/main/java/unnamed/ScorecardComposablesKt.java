@@ -142,7 +142,7 @@ public abstract class ScorecardComposablesKt {
                     8.0F, 7.0F);
             RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(2)), Alignments.centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierPadding);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -225,7 +225,7 @@ public abstract class ScorecardComposablesKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy measurePolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierSizeWithHeight);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -270,7 +270,7 @@ public abstract class ScorecardComposablesKt {
                         RoundedShape.rounded(4.0F));
                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentLocals();
+                LocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifierBackground);
                 ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory boxConstructor = ComposeNodeSlots.constructor;
@@ -298,7 +298,7 @@ public abstract class ScorecardComposablesKt {
                     long cellColor = circle.value;
                     BoxLayouts.box(Backgrounds.background(SizeModifiers.size(companion, 22.0F), cellColor, RoundedShape.CIRCLE), composer, 0);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 Color2 rect = cell.rect;
                 if (rect == null) {
                     composer.startReplaceableGroup(899729232);
@@ -307,22 +307,22 @@ public abstract class ScorecardComposablesKt {
                     long cellColor2 = rect.value;
                     BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(companion, 28.0F), 20.0F), cellColor2, RoundedShape.rounded(4.0F)), composer, 0);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 Texts.text(cell.text, null, cell.color, TextSizes.sp(cell.size), null, cell.bold ? FontWeights.bold : FontWeights.normal, null, 0L, cell.strike ? TextDecorations.lineThrough : null,
                         new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 0, 24576, 244138);
                 // Closes the box node opened for this cell; the row node is closed after the
                 // summary.
-                composer.endReplaceableGroup(true);
+                composer.end(true);
                 index = nextIndex;
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             long summarySize = TextSizes.sp(12);
             FontWeights summaryWeight = FontWeights.bold;
             // summaryText's slot 0x6000 moves down 12 bits to 0x6, and summaryColor's 0x30000
             // moves down 9 bits to 0x180. These are render's first and third slots.
             Texts.text(summaryText, SizeModifiers.width(companion, 40.0F), summaryColor, summarySize, null, summaryWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer,
                     changed2 >> 12 & 0xe | 0x186030 | changed2 >> 9 & 0x380, 0, 261032);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -366,7 +366,7 @@ public abstract class ScorecardComposablesKt {
                     composer.startReplaceableGroup(236361271);
                     // changed2 & 0x7e passes sample's and course's slots on unchanged.
                     drawTotalRow(sample, course, composer, changed2 & 0x7e);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 3: {
                     composer.startReplaceableGroup(-1265688683);
@@ -386,13 +386,13 @@ public abstract class ScorecardComposablesKt {
                         arrayList.add(Integer.valueOf(num2 != null ? num2.intValue() : 0));
                     }
                     drawBadge(ComposableLambdaFactory.composable(691190016, new ScorecardUpdateLambda(holderId, arrayList, players, skinsSummaryComputePlaces), composer), composer, 6);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 }
                 case 5:
                     composer.startReplaceableGroup(236259282);
                     drawDifferenceIndicator(DocumentScreens.countMatchResults(sample, new MatchOutcome(sample, 1)), composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 6:
                 case 7: {
@@ -421,7 +421,7 @@ public abstract class ScorecardComposablesKt {
                         }
                     }
                     drawBadge(ComposableLambdaFactory.composable(-507545249, new ScoreCardContent(sample, z, placesTotal, course, 0), composer), composer, 6);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 }
                 case 8:
@@ -466,13 +466,13 @@ public abstract class ScorecardComposablesKt {
                     // Example: total 40 over holes with par 36 gives 4.
                     int iSumStrokesOutside = sample.totalScore() - sumStrokesOutside(sample, course, SetsKt.emptySet());
                     drawBadge(ComposableLambdaFactory.composable(1389951517, new TeamLabelLambda(modeIcon, modeName, strJoinToString, sample, iSumStrokesOutside, 7), composer), composer, 6);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 }
                 case 9:
                     composer.startReplaceableGroup(236262364);
                     drawDifferenceIndicator(DocumentScreens.countMatchResults(sample, new MatchOutcome(sample, 0)), composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 13:
                 case 14: {
@@ -493,12 +493,12 @@ public abstract class ScorecardComposablesKt {
                         }
                     }
                     drawBadge(ComposableLambdaFactory.composable(-1706280514, new ScoreCardContent(sample, z2, places, course, 1), composer), composer, 6);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 }
                 default:
                     composer.startReplaceableGroup(-1262693277);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
             }
         } else {
@@ -573,7 +573,7 @@ public abstract class ScorecardComposablesKt {
                     Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, RectShape.INSTANCE), 0.0F, 8.0F, 1);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -597,7 +597,7 @@ public abstract class ScorecardComposablesKt {
             Modifier columnModifier = Paddings.paddingSymmetric(ScrollModifiers.horizontalScroll(EmptyModifier.INSTANCE, scrollState, false), 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals2 = composer.currentLocals();
+            LocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -675,7 +675,7 @@ public abstract class ScorecardComposablesKt {
                                     if (iOrdinal != 13 && iOrdinal != 14) {
                                         composer.startReplaceableGroup(1384041404);
                                         addScoreRow(list, sample, course, composer);
-                                        composer.endReplaceableGroup(false);
+                                        composer.end(false);
                                     } else {
                                         composer.startReplaceableGroup(-46224355);
                                         if (sample.details() != GameMode.STABLEFORD) {
@@ -688,7 +688,7 @@ public abstract class ScorecardComposablesKt {
                                             composer.startReplaceableGroup(1383985212);
                                             addScoreRow(list, sample, course, composer);
                                         }
-                                        composer.endReplaceableGroup(false);
+                                        composer.end(false);
                                         composer.startReplaceableGroup(1383986472);
                                         Iterator playerIterator = players.iterator();
                                         int playerIndex = 0;
@@ -715,7 +715,7 @@ public abstract class ScorecardComposablesKt {
                                             addScoreColumn(list, sample, course, nextIndex, StringsKt.take(name2, 6), stableford, composer, 0, 0);
                                             playerIndex = nextIndex;
                                         }
-                                        composer.endReplaceableGroup(false);
+                                        composer.end(false);
                                         long bestLabelColor = BaseColors.textPrimary;
                                         ArrayList bestCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                                         for (HoleScore holeScore : (List<HoleScore>) list) {
@@ -796,7 +796,7 @@ public abstract class ScorecardComposablesKt {
                                             }
                                         }
                                         drawScoreColumn("Best", bestLabelColor, true, bestCells, String.valueOf(maxTotal), ColorPalette.accent, null, composer, 197046, 64);
-                                        composer.endReplaceableGroup(false);
+                                        composer.end(false);
                                     }
                                 } else {
                                     composer.startReplaceableGroup(-48042536);
@@ -812,7 +812,7 @@ public abstract class ScorecardComposablesKt {
                                     } else {
                                         composer.startReplaceableGroup(-47908368);
                                     }
-                                    composer.endReplaceableGroup(false);
+                                    composer.end(false);
                                     Iterable holes;
                                     if (players.size() >= 3) {
                                         composer.startReplaceableGroup(1383929270);
@@ -822,7 +822,7 @@ public abstract class ScorecardComposablesKt {
                                         holes = list;
                                         composer.startReplaceableGroup(-47830992);
                                     }
-                                    composer.endReplaceableGroup(false);
+                                    composer.end(false);
                                     long resultLabelColor = BaseColors.textSecondary;
                                     ArrayList resultCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
                                     for (HoleScore hole : (Iterable<HoleScore>) holes) {
@@ -869,7 +869,7 @@ public abstract class ScorecardComposablesKt {
                                                 ? teamStrokes < firstOpponentStrokes ? playerHoleOutcome : teamStrokes > firstOpponentStrokes ? opponentHoleOutcome : halvedResult : notPlayedResult));
                                     }
                                     drawScoreColumn("Ergebnis", resultLabelColor, false, resultCells, "", 0L, null, composer, 25014, 96);
-                                    composer.endReplaceableGroup(false);
+                                    composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceableGroup(-49091359);
@@ -883,7 +883,7 @@ public abstract class ScorecardComposablesKt {
                                     composer.startReplaceableGroup(1383892892);
                                     addScoreRow(list, sample, course, composer);
                                 }
-                                composer.endReplaceableGroup(false);
+                                composer.end(false);
                                 addScoreColumn(list, sample, course, 1, labelOrDefault(players, 0, "Partner"), z, composer, 6, 0);
                                 long teamLabelColor = BaseColors.textPrimary;
                                 ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -968,7 +968,7 @@ public abstract class ScorecardComposablesKt {
                                     }
                                 }
                                 drawScoreColumn("Team", teamLabelColor, true, arrayList3, String.valueOf(totalBest), ColorPalette.accent, null, composer, 197046, 64);
-                                composer.endReplaceableGroup(false);
+                                composer.end(false);
                             }
                         } else {
                             composer.startReplaceableGroup(-49594799);
@@ -992,7 +992,7 @@ public abstract class ScorecardComposablesKt {
                                         ? opponentHoleOutcome : halvedResult : notPlayedResult));
                             }
                             drawScoreColumn("Ergebnis", resultLabelColor, false, arrayList5, "", 0L, null, composer, 25014, 96);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.startReplaceableGroup(-47039469);
@@ -1039,7 +1039,7 @@ public abstract class ScorecardComposablesKt {
                         Integer value = (Integer) skins.skinsPerPlayer.get(0);
                         drawScoreColumn("Skins", skinsLabelColor, false, arrayList6, String.valueOf(value != null ? value.intValue() : 0), ColorPalette.accent,
                                 null, composer, 197046, 64);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.startReplaceableGroup(-45103581);
@@ -1084,17 +1084,17 @@ public abstract class ScorecardComposablesKt {
                     int i9 = tallyStrokesAllocation.total;
                     // A total of 0 or less shows "-".
                     drawScoreColumn("Erado", cellColor10, true, arrayList7, i9 > 0 ? String.valueOf(i9) : "-", ColorPalette.secondaryAccent, null, composer, 197046, 64);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 }
             } else {
                 composer.startReplaceableGroup(1383885665);
                 addPointsColumn(list, sample, course, composer);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // These calls close the scrolling column node, then the outer box node, the reverse of
             // the order they were opened.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1181,7 +1181,7 @@ public abstract class ScorecardComposablesKt {
             if (sample == null) {
                 composer.startReplaceableGroup(-1001316416);
                 RoundDialogs.label("Runde nicht gefunden", false, composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope = new ScorecardRestart(8, nav, roundId, changed);
@@ -1192,7 +1192,7 @@ public abstract class ScorecardComposablesKt {
             // This empty group makes the found path also open a group at this position, parallel
             // to the not-found branch.
             composer.startReplaceableGroup(-1001252990);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             Course course = ((GolfData) stateCollectState.getValue()).courseById(sample.courseId);
             List list = sample.getHoles();
             Object[] pageKeys = new Object[0];
@@ -1329,7 +1329,7 @@ public abstract class ScorecardComposablesKt {
             Arrangement top = Arrangements.top;
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierBackground);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -1357,7 +1357,7 @@ public abstract class ScorecardComposablesKt {
             Modifier contentModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScrollState(composer), true);
             ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals2 = composer.currentLocals();
+            LocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1373,7 +1373,7 @@ public abstract class ScorecardComposablesKt {
             HoleScore currentHole = (HoleScore) CollectionsKt.getOrNull(list, pageState.getIndex());
             if (currentHole == null) {
                 composer.startReplaceableGroup(-309200101);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-309200100);
                 int holeNumber = currentHole.holeNumber;
@@ -1394,7 +1394,7 @@ public abstract class ScorecardComposablesKt {
                     composer.updateRememberedValue(objRememberedValue11);
                 }
                 HoleScreenKt.HoleScreen(nav, sample, course, currentHole, parForHole, totalHoleCount, geoPoint, onOverlayFinished, (Action) objRememberedValue11, composer, changed2 & 0xe);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // Mode results are shown only for modes with minHoles above 0.
             if (sample.details() != GameMode.STROKE_PLAY) {
@@ -1403,7 +1403,7 @@ public abstract class ScorecardComposablesKt {
             } else {
                 composer.startReplaceableGroup(-308828658);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             boolean recording = (Boolean) recordingState.getValue();
             EmptyModifier companion2 = EmptyModifier.INSTANCE;
             if (recording) {
@@ -1414,7 +1414,7 @@ public abstract class ScorecardComposablesKt {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy bannerPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals3 = composer.currentLocals();
+                LocalMap locals3 = composer.currentCompositionLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, bannerModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1434,19 +1434,19 @@ public abstract class ScorecardComposablesKt {
                         null, BaseColors.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 // Closes the banner row node first, then its replaceable group.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-308145170);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // 3072 = 0xc00 marks the modifier slot as fixed and leaves sample, course and index to
             // be compared.
             drawScorecard(sample, course, pageState.getIndex(), Paddings.padding(companion2, 0.0F, 8.0F, 0.0F, 8.0F, 5), composer, 3072);
             Spacers.spacer(composer, InsetModifiers.navigationBarsPadding(companion2));
             // Closes the scrolling content column, then the outer screen column.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
+            composer.end(true);
             if ((Boolean) actionDialog.getValue()) {
                 composer.startReplaceableGroup(-995966653);
                 long dialogColor = ColorScheme.surface;
@@ -1458,10 +1458,10 @@ public abstract class ScorecardComposablesKt {
                 Dialogs.alertDialog((Action) dismiss, ComposableLambdaFactory.composable(-550290443, new RoundActionsContent(roundId, context, playerSheet, actionDialog, durationDialog), composer), null,
                         ComposableLambdaFactory.composable(-1095163017, new DoneLambda(17, actionDialog), composer), null, RoundDialogTexts.actionTitle, RoundDialogTexts.actionText, null, dialogColor, 0L, 0L, 0L, null, composer,
                         102435894, 16020);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-994700830);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             if ((Boolean) durationDialog.getValue()) {
                 composer.startReplaceableGroup(-994637621);
@@ -1488,10 +1488,10 @@ public abstract class ScorecardComposablesKt {
                 ComposableContent customContent2 = ComposableLambdaFactory.composable(-2028517354, new DialogButtonLambda(playerSheet, durationDialog, 5), composer);
                 ComposableContent durationText = ComposableLambdaFactory.composable(1449141081, new CardContentLambda(round, roundedMin, 5), composer);
                 Dialogs.alertDialog(onDismiss, contentTitle2, null, customContent2, null, RoundDialogTexts.durationTitle, durationText, null, dialogColor, 0L, 0L, 0L, null, composer, 102435894, 16020);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-993385438);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             if ((Boolean) leaveDialog.getValue()) {
                 composer.startReplaceableGroup(-993333916);
@@ -1504,10 +1504,10 @@ public abstract class ScorecardComposablesKt {
                 Dialogs.alertDialog((Action) dismiss, ComposableLambdaFactory.composable(1877968179, new LeaveButton(nav, leaveDialog, 0), composer), null,
                         ComposableLambdaFactory.composable(1333095605, new DoneLambda(15, leaveDialog), composer), null, RoundDialogTexts.leaveTitle, RoundDialogTexts.leaveText, null, dialogColor, 0L, 0L, 0L, null, composer,
                         102435894, 16020);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-992684094);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             if ((Boolean) backDialog.getValue()) {
                 composer.startReplaceableGroup(-992635052);
@@ -1520,10 +1520,10 @@ public abstract class ScorecardComposablesKt {
                 Dialogs.alertDialog((Action) dismiss, ComposableLambdaFactory.composable(944613842, new LeaveButton(nav, backDialog, 1), composer), null,
                         ComposableLambdaFactory.composable(399741268, new DoneLambda(16, backDialog), composer), null, RoundDialogTexts.backTitle, RoundDialogTexts.backText, null, dialogColor, 0L, 0L, 0L, null, composer,
                         102435894, 16020);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-992031358);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // The course sheet also needs a course; with the flag set and no course it stays
             // hidden.
@@ -1535,10 +1535,10 @@ public abstract class ScorecardComposablesKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 RoundDialogs.courseInfo(course, (Action) dismiss, composer, 48);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-991923230);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             if ((Boolean) playerSheet.getValue()) {
                 composer.startReplaceableGroup(-991887983);
@@ -1556,10 +1556,10 @@ public abstract class ScorecardComposablesKt {
                     composer.updateRememberedValue(objRememberedValue18);
                 }
                 RoundDialogs.editPlayers(nav, sample, course, onBack, (Action) objRememberedValue18, composer, changed2 & 0xe);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-991502622);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();

@@ -59,7 +59,7 @@ public final class ScorecardContent implements ComposableFunction3 {
             Alignment columnAlignment = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeSlots.COMPANION.getClass();
             final NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -100,7 +100,7 @@ public final class ScorecardContent implements ComposableFunction3 {
             Modifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, trackBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -119,7 +119,7 @@ public final class ScorecardContent implements ComposableFunction3 {
             Modifier scrollArea = Paddings.padding(Scrolling.verticalScroll(new ModifierSpec(1.0F, true), Scrolling.rememberState(composer), true), 16.0F);
             ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), columnAlignment, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap listLocalMap = composer.currentLocalMap();
+            LocalMap listLocalMap = composer.currentCompositionLocalMap();
             Modifier listModifier = ModifierMaterializer.materialize(composer, scrollArea);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -166,7 +166,7 @@ public final class ScorecardContent implements ComposableFunction3 {
                 // These lambdas are rebuilt only when holeScores, player or currentHole change;
                 // otherwise the remembered instance is reused. Remembered slots are consumed in
                 // call order, so adding or reordering remember calls shifts them.
-                boolean decreaseChanged = composer.changed(holeScores) | composer.changedInt(player) | composer.changed(currentHole);
+                boolean decreaseChanged = composer.changed(holeScores) | composer.changed(player) | composer.changed(currentHole);
                 Object decrease = composer.rememberedValue();
                 if (decreaseChanged || decrease == empty) {
                     // The second argument is 0 for the decrease lambda and 1 for the increase
@@ -175,7 +175,7 @@ public final class ScorecardContent implements ComposableFunction3 {
                     composer.updateRememberedValue(decrease);
                 }
                 final Action onDecrease = (Action) decrease;
-                boolean increaseChanged = composer.changed(holeScores) | composer.changedInt(player) | composer.changed(currentHole);
+                boolean increaseChanged = composer.changed(holeScores) | composer.changed(player) | composer.changed(currentHole);
                 Object increase = composer.rememberedValue();
                 if (increaseChanged || increase == empty) {
                     increase = new CounterStepLambda(player, 1, holeScores, currentHole);

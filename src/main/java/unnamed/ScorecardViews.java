@@ -93,7 +93,7 @@ public abstract class ScorecardViews {
             } else {
                 composer.startReplaceableGroup(-1455375696);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -116,8 +116,8 @@ public abstract class ScorecardViews {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier withBorder = Backgrounds.cardBackground(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F);
             ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentMeasurePolicy();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, withBorder);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             // Node emission always follows the same order. Reserve a reusable node, create it
@@ -143,8 +143,8 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(setModifier, composer, materialize);
             VerticalAlignment mediumShape = Alignments.centerVertically;
             RowPolicy headerRow = RowPolicy.measurePolicy(Alignments.centerStart, mediumShape, composer, 48);
-            int hashCode1 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap1 = composer.currentMeasurePolicy();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -169,11 +169,11 @@ public abstract class ScorecardViews {
                     262058);
             // Closes the header row. The hole row that follows is a sibling inside the outer
             // column, not a child of the header.
-            composer.endGroup(true);
+            composer.end(true);
             Modifier scrollModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
             RowPolicy holesRow = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
-            int hashCode2 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap2 = composer.currentMeasurePolicy();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -206,8 +206,8 @@ public abstract class ScorecardViews {
                 Modifier paddingHv = Paddings.paddingHv(Backgrounds.background(modifier, BaseColors.backgroundColor, CornerRadius.of(10.0F)), 10.0F, 8.0F);
                 HorizontalAlignment primaryRole = Alignments.centerHorizontally;
                 ColumnPolicy holeColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
-                int hashCode3 = Long.hashCode(composer.compositionKey);
-                LocalMap localMap3 = composer.currentMeasurePolicy();
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap3 = composer.currentCompositionLocalMap();
                 Modifier materialize4 = ModifierMaterializer.materialize(composer, paddingHv);
                 NodeFactory holeFactory = ComposeNodeSlots.constructor;
                 composer.startReusableNode();
@@ -228,7 +228,7 @@ public abstract class ScorecardViews {
                         1597824, 0, 262058);
                 // Closes the per-hole column opened in this iteration; each listed hole must open
                 // and close exactly one node.
-                composer.endGroup(true);
+                composer.end(true);
             }
             // Closes the three groups still open at this point, innermost first: the replaceable
             // group around the hole list (false), the hole row node (true) and the outer column
@@ -258,7 +258,7 @@ public abstract class ScorecardViews {
                 case 1:
                     composer.startReplaceableGroup(196069720);
                     showStat(String.valueOf(sample.stablefordPoints(course)), BaseColors.positiveColor, "Punkte", null, composer, 432, 8);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 case 2: {
                     composer.startReplaceableGroup(1784099350);
@@ -277,7 +277,7 @@ public abstract class ScorecardViews {
                     // those holes comma-separated after "Streich: ".
                     showStat(String.valueOf(erado.total), ColorConstants.blueColor, "Erado Score",
                             !strokeHoles.isEmpty() ? "Streich: ".concat(joined) : null, composer, 432, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 }
                 case 3: {
@@ -287,7 +287,7 @@ public abstract class ScorecardViews {
                     Integer skins = (Integer) DocumentScreens.computePlaces(sample).skinsPerPlayer.get(0);
                     showStat(String.valueOf(skins != null ? skins.intValue() : 0), ColorConstants.goldColor, "Skins", null, composer, 432,
                             8);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 }
                 case 5:
@@ -306,7 +306,7 @@ public abstract class ScorecardViews {
                     long color = margin > 0 ? BaseColors.positiveColor : margin < 0 ? ColorConstants.negativeColor : BaseColors.neutralColor;
                     Texts.text(result.label(), null, color, TextSizes.titleStyle, null, FontWeights.normal, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 261034);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 }
                 case 6:
@@ -341,7 +341,7 @@ public abstract class ScorecardViews {
                     // isTeam selects the "Team Punkte" label and the positive colour. The other
                     // mode of this case shows "Team Schläge" in the neutral colour.
                     showStat(String.valueOf(total), isTeam ? BaseColors.positiveColor : BaseColors.neutralColor, !isTeam ? "Team Schläge" : teamPoints, null, composer, 0, 8);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 }
                 case 13:
@@ -367,7 +367,7 @@ public abstract class ScorecardViews {
                     // this case shows "Best Ball Schläge".
                     showStat(String.valueOf(total), isBestBall ? BaseColors.positiveColor : BaseColors.neutralColor, !isBestBall ? "Best Ball Schläge" : teamPoints, null, composer,
                             0, 8);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 }
                 default:
@@ -375,7 +375,7 @@ public abstract class ScorecardViews {
                     // Modes without a special summary show the formatted score, coloured by the
                     // sign of scoreFor, with the stroke count as the label.
                     showStat(sample.scoreText(course), ComposeUiHelpers.statusColor(sample.scoreToPar(course)), ArithmeticUtil.suffixed(sample.totalScore(), " Schläge"), null, composer, 0, 8);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
             }
         } else {
@@ -424,7 +424,7 @@ public abstract class ScorecardViews {
                         pointsRow.add(cell);
                     }
                     showPlayerRow("Punkte", pointsRow, String.valueOf(sample.stablefordPoints(course)), false, false, composer, 6, 24);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 }
                 case 2: {
@@ -443,7 +443,7 @@ public abstract class ScorecardViews {
                         eradoRow.add(cell);
                     }
                     showPlayerRow("Erado", eradoRow, String.valueOf(erado.total), false, false, composer, 6, 24);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 }
                 case 3: {
@@ -485,7 +485,7 @@ public abstract class ScorecardViews {
                     Integer num = (Integer) computePlaces.skinsPerPlayer.get(0);
                     showPlayerRow("Skins", skinsRow, String.valueOf(num != null ? num.intValue() : 0), false, false, composer, 6,
                             24);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 }
                 case 5: {
@@ -497,7 +497,7 @@ public abstract class ScorecardViews {
                     showTeamColumn(sample, holes, firstName != null ? StringsKt.take(firstName, 6) : "Gegner", 1, onHoleClick, composer,
                             dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty << 3 & 0xe000);
                     showSection("Ergebnis", "", false, false, ComposableLambdaFactory.composableLambda(132713472, new HoleResultMapper(holes, sample, 0), composer), composer, 24630, 12);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 }
                 case 6:
@@ -583,7 +583,7 @@ public abstract class ScorecardViews {
                         }
                     }
                     showPlayerRow("Team", teamRow, String.valueOf(total), true, false, composer, 3078, 16);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 }
                 case 9: {
@@ -606,10 +606,10 @@ public abstract class ScorecardViews {
                     } else {
                         composer.startReplaceableGroup(1764621791);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     showSection("Ergebnis", "", false, false, ComposableLambdaFactory.composableLambda(1159992039, new HoleResultMapper(holes, sample, 1), composer), composer,
                             24630, 12);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 }
                 case 13:
@@ -675,14 +675,14 @@ public abstract class ScorecardViews {
                         }
                     }
                     showPlayerRow("Best", bestRow, String.valueOf(total), true, false, composer, 3078, 16);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 }
                 default:
                     // Modes without a hole table still open and close an empty group, so every
                     // ordinal leaves one group at this position.
                     composer.startReplaceableGroup(1767042333);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
             }
         } else {
@@ -720,8 +720,8 @@ public abstract class ScorecardViews {
         int dirty = changed | (composer.changed(notes) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentMeasurePolicy();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
@@ -743,7 +743,7 @@ public abstract class ScorecardViews {
             long valueSize = TextSizes.valueStyle;
             Texts.text(notes, Backgrounds.cardBackground(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F), subtle, valueSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe | 0x6180, 0, 262120);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -859,8 +859,8 @@ public abstract class ScorecardViews {
             Modifier width = SizeModifiers.width(modifier, 34.0F);
             Alignment cornerShape = Alignments.center;
             BoxPolicy outerBox = BoxPolicy.measurePolicy(cornerShape, false);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentMeasurePolicy();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, width);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -882,8 +882,8 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(slotKey5, composer, materialize);
             Modifier badge = Backgrounds.background(SizeModifiers.size(modifier, 24.0F), background, CornerRadius.none);
             BoxPolicy innerBox = BoxPolicy.measurePolicy(cornerShape, false);
-            int hashCode1 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap1 = composer.currentMeasurePolicy();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -898,8 +898,8 @@ public abstract class ScorecardViews {
             Texts.text(useNet ? String.valueOf(gross) : "\u00b7", null, textColor, TextUnits.sp(10), null, FontWeights.normal, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the inner badge box, then the outer fixed-width box.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -934,8 +934,8 @@ public abstract class ScorecardViews {
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
             HorizontalAlignment surfaceRole = Alignments.start;
             ColumnPolicy column = ColumnPolicy.measurePolicy(spacing, surfaceRole, composer, 6);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentMeasurePolicy();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
@@ -960,8 +960,8 @@ public abstract class ScorecardViews {
                     1597830, 0, 262058);
             Modifier verticalScroll = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
             BoxPolicy scrollBox = BoxPolicy.measurePolicy(Alignments.topStart, false);
-            int hashCode1 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap1 = composer.currentMeasurePolicy();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, verticalScroll);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -975,8 +975,8 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(setModifier, composer, materialize2);
             Modifier paddingHv = Paddings.paddingHv(Backgrounds.background(modifier, BaseColors.borderColor, CornerRadius.of(14.0F)), 12.0F, 8.0F);
             ColumnPolicy table = ColumnPolicy.measurePolicy(Alignments.start, surfaceRole, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap2 = composer.currentMeasurePolicy();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, paddingHv);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1040,8 +1040,8 @@ public abstract class ScorecardViews {
             ModifierSpec weighted = new ModifierSpec(1.0F, true);
             HorizontalAlignment primaryRole = Alignments.centerHorizontally;
             ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentMeasurePolicy();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, weighted);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1060,7 +1060,7 @@ public abstract class ScorecardViews {
                     dirty >> 3 & 0xe | 0x186180, 0, 262058);
             Texts.text(label, null, BaseColors.subtleColor, TextSizes.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1084,8 +1084,8 @@ public abstract class ScorecardViews {
             Modifier paddingWithTop = Paddings.paddingWithTop(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, CornerRadius.of(14.0F)), 0.0F, 12.0F, 1);
             VerticalAlignment mediumShape = Alignments.centerVertically;
             RowPolicy row = RowPolicy.measurePolicy(Alignments.centerStart, mediumShape, composer, 48);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentMeasurePolicy();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, paddingWithTop);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1115,7 +1115,7 @@ public abstract class ScorecardViews {
             // The cast avoids integer division, and the guard above avoids dividing by zero. For
             // example, 31 putts over 18 holes is about 1.72.
             showLabeledValue(totalHoles > 0 ? ComposeUiHelpers.formatOneDecimal((double) sample.putts() / totalHoles) : "-", "Ø Putts", composer, 390);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1137,8 +1137,8 @@ public abstract class ScorecardViews {
             Modifier withBorder = Backgrounds.cardBackground(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F);
             VerticalAlignment smallShape = Alignments.top;
             RowPolicy row = RowPolicy.measurePolicy(Alignments.centerStart, smallShape, composer, 48);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentMeasurePolicy();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, withBorder);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1159,8 +1159,8 @@ public abstract class ScorecardViews {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             Modifier weighted = ComposeNodeSetter.setThenWeight(composer, materialize, setModifier, 1.0F, true);
             ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int hashCode1 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap1 = composer.currentMeasurePolicy();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1191,15 +1191,15 @@ public abstract class ScorecardViews {
                 // Loch · Par 72".
                 Texts.text(course.numberOfHoles + " Loch \u00b7 Par " + CollectionsKt.sumOfInt(course.parValues), null, subtle, TextSizes.noteStyle, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24960, 0, 262122);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1101404958);
-                composer.endGroup(false);
+                composer.end(false);
             }
             VerticalAlignment mediumShape = Alignments.centerVertically;
             RowPolicy modeRow = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), mediumShape, composer, 54);
-            int hashCode2 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap2 = composer.currentMeasurePolicy();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1277,13 +1277,13 @@ public abstract class ScorecardViews {
                     262122);
             // Closes the mode row, then the text column it sits in. The summary column that
             // follows is a sibling in the outer row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             HorizontalAlignment underShape = Alignments.end;
             ColumnPolicy summaryColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), underShape, composer, 54);
-            int hashCode3 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap3 = composer.currentMeasurePolicy();
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materialize4 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1298,8 +1298,8 @@ public abstract class ScorecardViews {
             // dirty & 0x7e forwards the sample and course slots unchanged, since showScoreSummary
             // takes the same two leading arguments.
             showScoreSummary(sample, course, composer, dirty & 0x7e);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1355,8 +1355,8 @@ public abstract class ScorecardViews {
             Modifier height = SizeModifiers.height(modifier, 30.0F);
             VerticalAlignment mediumShape = Alignments.centerVertically;
             RowPolicy row = RowPolicy.measurePolicy(Alignments.centerStart, mediumShape, composer, 48);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentMeasurePolicy();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, height);
             NodeFactory nodeFactory = ComposeNodeSlots.constructor;
             composer.startReusableNode();
@@ -1387,7 +1387,7 @@ public abstract class ScorecardViews {
             FontWeights normal = FontWeights.normal;
             Texts.text(subtitle, subtitleWidth, BaseColors.neutralColor, noteSize, null, normal, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x1861b0, 0, 261032);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1874,17 +1874,17 @@ public abstract class ScorecardViews {
                     composer.startReplaceableGroup(298710650);
                     ComposeUiHelpers.emptyState(RoundIcons.missing(), "Runde nicht gefunden", "Diese Runde wurde gel\u00f6scht.", modifier, composer,
                               intValue << 9 & 0x1c00 | 0x1b0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     String notes = round.notes;
                     // An empty group keyed for the found branch keeps the slot layout distinct from
                     // the not-found branch.
                     composer.startReplaceableGroup(298847112);
-                    composer.endGroup(false);
+                    composer.end(false);
                     Modifier padded = Paddings.padding(WindowInsetsHelpers.windowInsetsPadding(modifier, WindowInsetsHelpers.systemBars(composer), true), 16.0F);
                     ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-                    int key = Long.hashCode(composer.compositionKey);
-                    LocalMap measurePolicy = composer.currentMeasurePolicy();
+                    int key = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap measurePolicy = composer.currentCompositionLocalMap();
                     Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeSlots.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeSlots.createNode;
@@ -1921,7 +1921,7 @@ public abstract class ScorecardViews {
                         composer.startReplaceableGroup(1940647134);
                     }
 
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Notes are shown only when non-empty.
                     if (notes.length() > 0) {
                         composer.startReplaceableGroup(-353039075);
@@ -1930,8 +1930,8 @@ public abstract class ScorecardViews {
                         composer.startReplaceableGroup(1940714590);
                     }
 
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
             } else {
                 composer.skipToGroupEnd();

@@ -59,7 +59,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     Modifier modifierC = Paddings.padding(Backgrounds.border(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.card, CornerDefaults.createRoundedCorners(14.0f)), 1.5f, ((Boolean) booleanState4.getValue()).booleanValue() ? ColorPalette.accent : Color2.withAlpha(0.08f, Color2.black), CornerDefaults.createRoundedCorners(14.0f)), 18.0f, 16.0f);
                     BoxPolicy alignment2D = BoxPolicy.measurePolicy(Alignments.center, false);
-                    int iHashCode = Long.hashCode(composer2.T);
+                    int iHashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap compositionLocalMapM = composer2.currentCompositionLocalMap();
                     Modifier modifierC2 = ModifierMaterializer.materialize(composer2, modifierC);
                     ComposeNodeSlots.c.getClass();
@@ -68,7 +68,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     // is set or n0 otherwise, then the setters f, e, g, h and d. Keep that order
                     // when adding a node.
                     composer2.startNode();
-                    if (composer2.S) {
+                    if (composer2.inserting) {
                         composer2.createNode(composeFactory);
                     } else {
                         composer2.useNode();
@@ -140,13 +140,13 @@ public final class ScreenContent implements ComposableFunction3 {
                     Modifier modifierD = InsetModifiers.navigationBarsPadding(Paddings.padding(ScrollModifiers.verticalScroll(modifier2, ScrollModifiers.rememberScrollState(composer4), true), 16.0f));
                     SpacedArrangement brush2 = new SpacedArrangement(14.0f, true, new SpacingAlignment(1));
                     MeasurePolicy measurePolicyA = ColumnPolicy.measurePolicy(brush2, Alignments.start, composer4, 6);
-                    int iHashCode2 = Long.hashCode(composer4.T);
+                    int iHashCode2 = Long.hashCode(composer4.compoundKeyHash);
                     LocalMap compositionLocalMapM2 = composer4.currentCompositionLocalMap();
                     Modifier modifierC3 = ModifierMaterializer.materialize(composer4, modifierD);
                     ComposeNodeSlots.c.getClass();
                     NodeFactory composeFactory2 = ComposeNodeSlots.b;
                     composer4.startNode();
-                    if (composer4.S) {
+                    if (composer4.inserting) {
                         composer4.createNode(composeFactory2);
                     } else {
                         composer4.useNode();
@@ -169,11 +169,11 @@ public final class ScreenContent implements ComposableFunction3 {
                         Modifier modifierL = Paddings.padding(SpielButton.q(7), 0.0f, 24.0f, 1);
                         SpacedArrangement brush22 = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
                         MeasurePolicy measurePolicyA2 = ColumnPolicy.measurePolicy(brush22, Alignments.centerHorizontally, composer4, 54);
-                        int iHashCode3 = Long.hashCode(composer4.T);
+                        int iHashCode3 = Long.hashCode(composer4.compoundKeyHash);
                         LocalMap compositionLocalMapM3 = composer4.currentCompositionLocalMap();
                         Modifier modifierC4 = ModifierMaterializer.materialize(composer4, modifierL);
                         composer4.startNode();
-                        if (composer4.S) {
+                        if (composer4.inserting) {
                             composer4.createNode(composeFactory2);
                         } else {
                             composer4.useNode();
@@ -245,13 +245,13 @@ public final class ScreenContent implements ComposableFunction3 {
                             i3 += size;
                         }
                         RowPolicy columnMeasurePolicyA = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), Alignments.top, composer4, 6);
-                        int iHashCode4 = Long.hashCode(composer4.T);
+                        int iHashCode4 = Long.hashCode(composer4.compoundKeyHash);
                         LocalMap compositionLocalMapM4 = composer4.currentCompositionLocalMap();
                         Modifier modifierC5 = ModifierMaterializer.materialize(composer4, modifier);
                         ComposeNodeSlots.c.getClass();
                         NodeFactory composeFactory3 = ComposeNodeSlots.b;
                         composer4.startNode();
-                        if (composer4.S) {
+                        if (composer4.inserting) {
                             composer4.createNode(composeFactory3);
                         } else {
                             composer4.useNode();
@@ -312,12 +312,12 @@ public final class ScreenContent implements ComposableFunction3 {
                             }
                             Integer num2 = (Integer) next;
                             BoxPolicy alignment2D3 = BoxPolicy.measurePolicy(Alignments.topStart, false);
-                            int iHashCode5 = Long.hashCode(composer4.T);
+                            int iHashCode5 = Long.hashCode(composer4.compoundKeyHash);
                             LocalMap compositionLocalMapM5 = composer4.currentCompositionLocalMap();
                             Modifier modifierC6 = ModifierMaterializer.materialize(composer4, modifier);
                             ComposeNodeSlots.c.getClass();
                             composer4.startNode();
-                            if (composer4.S) {
+                            if (composer4.inserting) {
                                 composer4.createNode(composeFactory3);
                             } else {
                                 composer4.useNode();
@@ -347,11 +347,11 @@ public final class ScreenContent implements ComposableFunction3 {
                             }
                             Modifier modifierJ = Paddings.padding(Clickable.combinedClickable(modifierC7, stateResetAction2, (Action) objQ4), 16.0f);
                             RowPolicy columnMeasurePolicyA2 = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer4, 0);
-                            int iHashCode6 = Long.hashCode(composer4.T);
+                            int iHashCode6 = Long.hashCode(composer4.compoundKeyHash);
                             LocalMap compositionLocalMapM6 = composer4.currentCompositionLocalMap();
                             Modifier modifierC9 = ModifierMaterializer.materialize(composer4, modifierJ);
                             composer4.startNode();
-                            if (composer4.S) {
+                            if (composer4.inserting) {
                                 composer4.createNode(composeFactory3);
                             } else {
                                 composer4.useNode();
@@ -361,11 +361,11 @@ public final class ScreenContent implements ComposableFunction3 {
                             ComposeNodeSetter.updateKeyHash(iHashCode6, composer4, nodeUpdater4, composer4, nodeSetter2);
                             ModifierSpec fillSpacer = LayoutHelpers.setModifierWithWeight(composer4, modifierC9, nodeUpdater5, 1.0f, true);
                             MeasurePolicy measurePolicyA4 = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), Alignments.start, composer4, 6);
-                            int iHashCode7 = Long.hashCode(composer4.T);
+                            int iHashCode7 = Long.hashCode(composer4.compoundKeyHash);
                             LocalMap compositionLocalMapM7 = composer4.currentCompositionLocalMap();
                             Modifier modifierC10 = ModifierMaterializer.materialize(composer4, fillSpacer);
                             composer4.startNode();
-                            if (composer4.S) {
+                            if (composer4.inserting) {
                                 composer4.createNode(composeFactory3);
                             } else {
                                 composer4.useNode();
@@ -406,11 +406,11 @@ public final class ScreenContent implements ComposableFunction3 {
                             composer4.end(true);
                             Spacers.spacer(composer4, SizeModifiers.width(modifier, 8.0f));
                             MeasurePolicy measurePolicyA5 = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), Alignments.end, composer4, 54);
-                            int iHashCode8 = Long.hashCode(composer4.T);
+                            int iHashCode8 = Long.hashCode(composer4.compoundKeyHash);
                             LocalMap compositionLocalMapM8 = composer4.currentCompositionLocalMap();
                             Modifier modifierC11 = ModifierMaterializer.materialize(composer4, modifier);
                             composer4.startNode();
-                            if (composer4.S) {
+                            if (composer4.inserting) {
                                 composer4.createNode(composeFactory3);
                             } else {
                                 composer4.useNode();
@@ -473,13 +473,13 @@ public final class ScreenContent implements ComposableFunction3 {
                 int iIntValue8 = ((Integer) obj3).intValue();
                 if (composer6.shouldExecute(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
                     BoxPolicy alignment2D2 = BoxPolicy.measurePolicy(Alignments.topStart, false);
-                    int iHashCode9 = Long.hashCode(composer6.T);
+                    int iHashCode9 = Long.hashCode(composer6.compoundKeyHash);
                     LocalMap compositionLocalMapM9 = composer6.currentCompositionLocalMap();
                     Modifier modifierC13 = ModifierMaterializer.materialize(composer6, modifier);
                     ComposeNodeSlots.c.getClass();
                     NodeFactory composeFactory4 = ComposeNodeSlots.b;
                     composer6.startNode();
-                    if (composer6.S) {
+                    if (composer6.inserting) {
                         composer6.createNode(composeFactory4);
                     } else {
                         composer6.useNode();

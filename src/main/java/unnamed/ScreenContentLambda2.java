@@ -83,7 +83,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // composer before startNode() opens the node. They are written to the node only after
                     // createNode(node) or useNode() has run.
                     int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap = composer.currentMeasurePolicy();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier3);
                     // getClass() throws NullPointerException if ComposeNodeSlots.Companion is null, so a failure here
                     // happens before startNode() opens anything.
@@ -111,7 +111,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             FontWeights.bold, null, null, false, 0, composer, 3510, 240);
                     // Closes the row opened by startNode() above. Each startNode() in a branch needs a matching
                     // close before the branch returns.
-                    composer.endBlock(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     RowPolicy measurePolicy = RowPolicy.measurePolicy(Arrangements.start, alignment,
                             composer, 48);
                     int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap = composer.currentMeasurePolicy();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier3);
                     ComposeNodeSlots.Companion.getClass();
                     NodeFactory node = ComposeNodeSlots.Constructor;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // This is the second node, nested in the row. It reuses node and the setters
                     // held in locals but reads its own key and locals map.
                     int currentCompositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap2 = composer.currentMeasurePolicy();
+                    LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer, materialized2);
                     composer.startNode();
                     if (composer.inserting) {
@@ -178,12 +178,12 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             438, 248);
                     // Closes the inner column, so the "Speichern" label below lands in the row
                     // beside it rather than inside the column.
-                    composer.endBlock(true);
+                    composer.end(true);
                     GolfRulesKt.BodyText("Speichern", 8.0f, Color2.black,
                             FontWeights.bold, ErrorFactory.pillBackground(modifier, accent, 10.0f, 5.0f), null, false, 0,
                             composer, 3510, 224);
                     // Closes the row, the last node still open in this branch.
-                    composer.endBlock(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     ColumnPolicy card = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.start,
                             composer, 6);
                     int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap = composer.currentMeasurePolicy();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier3);
                     ComposeNodeSlots.Companion.getClass();
                     NodeFactory node = ComposeNodeSlots.Constructor;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true,
                             new SpacingAlignment(1)), Alignments.bottom, composer, 54);
                     int currentCompositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap2 = composer.currentMeasurePolicy();
+                    LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier4);
                     composer.startNode();
                     if (composer.inserting) {
@@ -274,7 +274,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true,
                             new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
                     int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap = composer.currentMeasurePolicy();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier3);
                     ComposeNodeSlots.Companion.getClass();
                     NodeFactory node = ComposeNodeSlots.Constructor;
@@ -296,7 +296,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             Color2.white, null, new ModifierSpec(1.0f, true), null, false, 0, composer, 438, 232);
                     NavIconsKt.NamedIcon("chevron.right", GolfAppScreens.ColorSecondaryText, 10.0f, null, composer,
                             438, 8);
-                    composer.endBlock(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     ColumnPolicy card = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), Alignments.start,
                             composer, 6);
                     int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap = composer.currentMeasurePolicy();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier3);
                     ComposeNodeSlots.Companion.getClass();
                     NodeFactory node = ComposeNodeSlots.Constructor;
@@ -332,7 +332,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     GolfAppScreens.showModeOption("Zählspiel", true, composer, 54);
                     GolfAppScreens.showModeOption("Stableford", false, composer, 54);
                     GolfAppScreens.showModeOption("Matchplay", false, composer, 54);
-                    composer.endBlock(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     ColumnPolicy card = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)),
                             horizontal, composer, 54);
                     int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap = composer.currentMeasurePolicy();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier3);
                     ComposeNodeSlots.Companion.getClass();
                     NodeFactory node = ComposeNodeSlots.Constructor;
@@ -376,7 +376,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(16.0f, true,
                             new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
                     int currentCompositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap2 = composer.currentMeasurePolicy();
+                    LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     // The row takes the bare modifier, with no background or padding of its own.
                     Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
                     composer.startNode();
@@ -397,7 +397,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Alignment boxAlignment = Alignments.center;
                     BoxPolicy boxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                     int currentCompositeKeyHashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap3 = composer.currentMeasurePolicy();
+                    LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer, modifier4);
                     composer.startNode();
                     if (composer.inserting) {
@@ -414,14 +414,14 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     NavIconsKt.NamedIcon("minus", textColor, 16.0f, null, composer, 438, 8);
                     // Closes the minus box, so the "4" text is placed in the row between the two
                     // boxes.
-                    composer.endBlock(true);
+                    composer.end(true);
                     GolfRulesKt.BodyText("4", 36.0f, textColor, FontWeights.headlineStyle, null, null, false, 0,
                             composer, 3510, 240);
                     Modifier modifier5 = GolfAppScreens.withBackground(SizeModifiers.size(modifier, 36.0f), BaseColors.accent,
                             9.0f);
                     BoxPolicy boxPolicy2 = BoxPolicy.measurePolicy(boxAlignment, false);
                     int currentCompositeKeyHashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap4 = composer.currentMeasurePolicy();
+                    LocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
                     Modifier materialized4 = ModifierMaterializer.materialize(composer, modifier5);
                     composer.startNode();
                     if (composer.inserting) {
@@ -452,7 +452,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.top,
                             composer, 6);
                     int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap = composer.currentMeasurePolicy();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeSlots.Companion.getClass();
                     NodeFactory node = ComposeNodeSlots.Constructor;
@@ -478,7 +478,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     GolfAppScreens.showInfoTile("flag.fill", "GIR", "✓", true, new ModifierSpec(
                             1.0f, true), composer, 3510);
                     // Closes the row opened above.
-                    composer.endBlock(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -498,7 +498,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true,
                             new SpacingAlignment(2)), alignment, composer, 54);
                     int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap = composer.currentMeasurePolicy();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier3);
                     ComposeNodeSlots.Companion.getClass();
                     NodeFactory node = ComposeNodeSlots.Constructor;
@@ -518,7 +518,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     NavIconsKt.NamedIcon("checkmark.circle.fill", color, 12.0f, null, composer, 438, 8);
                     GolfRulesKt.BodyText("Runde abschließen", 10.0f, color,
                             FontWeights.bold, null, null, false, 0, composer, 3510, 240);
-                    composer.endBlock(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -533,7 +533,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             ColorConverter.rgb(0.140f, 0.140f, 0.140f), 12.0f);
                     ColumnPolicy card = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap = composer.currentMeasurePolicy();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
                     ComposeNodeSlots.Companion.getClass();
                     NodeFactory node = ComposeNodeSlots.Constructor;
@@ -558,7 +558,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Modifier modifier3 = Paddings.padding(modifier, 10.0f, 0.0f, 2);
                     BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
                     int currentCompositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap2 = composer.currentMeasurePolicy();
+                    LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier3);
                     composer.startNode();
                     if (composer.inserting) {
@@ -574,10 +574,10 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     GolfAppScreens.showDivider(0, composer);
                     // Closes only the divider box. The column stays open for the second stat card
                     // and is closed by the final endBlock(true).
-                    composer.endBlock(true);
+                    composer.end(true);
                     GolfAppScreens.showFeatureRow("figure.golf", accent, "Empfehlung: 5 Wood", accent,
                             "Ø 180 m · aus 12 Messungen", composer, 28086);
-                    composer.endBlock(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

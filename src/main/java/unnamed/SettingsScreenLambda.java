@@ -155,7 +155,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // Long.hashCode folds the 64-bit key to an int by XOR-ing its two halves. For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = ComposeNodeSetter.nodeFactory;
                     // Node setup order: start the node, then create it when inserting or reuse the
@@ -296,7 +296,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                             ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                     ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = ComposeNodeSetter.nodeFactory;
                     composer.startReusableNode();
@@ -339,7 +339,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         Modifier rowPadding = Paddings.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
                         RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalArrangement, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentLocals();
+                        LocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
                         NodeFactory rowFactory = ComposeNodeSetter.nodeFactory;
                         // The row node opened here is closed before the card is emitted. The card
@@ -384,7 +384,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     Modifier rowPadding = Paddings.paddingWithDefaults(base, 16.0F, 12.0F, 0.0F, 6.0F, 4);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(horizontalArrangement, rowAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocals = composer.currentLocals();
+                    LocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
                     NodeFactory rowFactory = ComposeNodeSetter.nodeFactory;
                     composer.startReusableNode();

@@ -125,8 +125,8 @@ public abstract class StatisticsViews {
             String strokesText = ComposeUiHelpers.formatOneDecimal((double) totalStrokes / list.size());
             Modifier cardModifier = LayoutHelpers.roundedCard(14.0F, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.card, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localValues = composer.currentMeasurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localValues = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             // A new node is created only while inserting. On recomposition the existing node is
@@ -155,7 +155,7 @@ public abstract class StatisticsViews {
             // The dividers sit only between the three lines, so there are two dividers for three
             // values.
             showStatLine("Ø Schläge pro Runde", strokesText, composer, 6);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             // Nothing changed, so the previously emitted content is kept as it is.
             composer.skipToGroupEnd();
@@ -178,13 +178,13 @@ public abstract class StatisticsViews {
         composer.startRestartGroup(-147164967);
         // The formatter is compared by its ordinal, so only a different constant counts as a
         // change.
-        int dirty = changedFlags | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInt(displayDistance.ordinal()) ? 32 : 16);
+        int dirty = changedFlags | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(displayDistance.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = LayoutHelpers.roundedCard(14.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localValues = composer.currentMeasurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localValues = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
@@ -206,8 +206,8 @@ public abstract class StatisticsViews {
             ComposeNodeSetter.set(setModifier, composer, materialized);
             Arrangement rowArrangement = Arrangements.start;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(rowArrangement, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocals = composer.currentMeasurePolicy();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -228,7 +228,7 @@ public abstract class StatisticsViews {
             Texts.text("Schlägerdistanzen (Ø)", null, BaseColors.textPrimary, TextSizes.title, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597830, 0, 262058);
             // Closes the header row node. The card column stays open until the end of the body.
-            composer.endGroup(true);
+            composer.end(true);
             // The replaceable group around the loop lets the number of rows differ between
             // compositions.
             composer.startReplaceableGroup(2093837514);
@@ -253,10 +253,10 @@ public abstract class StatisticsViews {
                 } else {
                     composer.startReplaceableGroup(427612428);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(rowArrangement, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocals = composer.currentMeasurePolicy();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
                 composer.startNode();
@@ -279,8 +279,8 @@ public abstract class StatisticsViews {
                 // the distance text lines up at the end.
                 ModifierSpec weighted = LayoutHelpers.setModifierWithWeight(composer, rowModifier, rowSetModifier, 1.0F, true);
                 ColumnPolicy labelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, composer, 6);
-                int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap labelLocals = composer.currentMeasurePolicy();
+                int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap labelLocals = composer.currentCompositionLocalMap();
                 Modifier labelModifier = ModifierMaterializer.materialize(composer, weighted);
                 composer.startNode();
                 if (composer.inserting) {
@@ -302,15 +302,15 @@ public abstract class StatisticsViews {
                 Texts.text(shotCount + " " + (shotCount == 1 ? "Schlag" : "Schläge") + " gemessen", null, BaseColors.textSecondary, TextSizes.caption, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // Closes the label column. The next endGroup(true) closes the row itself.
-                composer.endGroup(true);
+                composer.end(true);
                 Texts.text(displayDistance.convert(clubStat.avgMeters) + " " + displayDistance.getSymbol(), null, ColorPalette.accent, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                         0, 262058);
-                composer.endGroup(true);
+                composer.end(true);
                 index = nextIndex;
             }
             // Closes the replaceable group opened before the loop, then the card column.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -443,8 +443,8 @@ public abstract class StatisticsViews {
             List statItems = CollectionsKt.listOf(items);
             SpacingAlignment columnSpacing = new SpacingAlignment(1);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, columnSpacing), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localValues = composer.currentMeasurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localValues = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
@@ -471,8 +471,8 @@ public abstract class StatisticsViews {
                 List rowItems = (List) row;
                 SpacingAlignment rowSpacing = new SpacingAlignment(1);
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, rowSpacing), Alignments.top, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocals = composer.currentMeasurePolicy();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory rowFactory = ComposeNodeSlots.nodeFactory;
                 composer.startNode();
@@ -494,11 +494,11 @@ public abstract class StatisticsViews {
                     // alike.
                     showStatRow((StatItem) iterator.next(), new ModifierSpec(1.0F, true), composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -519,8 +519,8 @@ public abstract class StatisticsViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = Paddings.padding(Backgrounds.background(modifierSpec, ColorPalette.card, RoundedShape.rounded(14.0F)), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localValues = composer.currentMeasurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localValues = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
@@ -542,7 +542,7 @@ public abstract class StatisticsViews {
                     262058);
             Texts.text(statItem.value, null, BaseColors.textSecondary, TextSizes.caption, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 24960, 24576,
                     245738);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -564,8 +564,8 @@ public abstract class StatisticsViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localValues = composer.currentMeasurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localValues = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
@@ -588,7 +588,7 @@ public abstract class StatisticsViews {
             // first-argument slot of this text call. For example, 32 becomes 4.
             Texts.text(value, null, BaseColors.textPrimary, bodySize, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186180, 0, 262058);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -649,8 +649,8 @@ public abstract class StatisticsViews {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = LayoutHelpers.roundedCard(14.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localValues = composer.currentMeasurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localValues = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
             composer.startNode();
@@ -678,7 +678,7 @@ public abstract class StatisticsViews {
                 remembered = renderer;
             }
             Canvases.canvas(chartModifier, (BoundValue) remembered, composer, 6);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -793,17 +793,17 @@ public abstract class StatisticsViews {
                     composer.startReplaceableGroup(1135644899);
                     ComposeUiHelpers.emptyState(StatsIcons.chart(), "Keine Statistiken", "Spiele Runden, um Statistiken zu sehen", modifier, composer,
                               intValue << 9 & 0x1c00 | 0x1b0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1135792893);
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Takes the first ten rounds and reverses them; with three rounds, all three are
                     // used in reverse order.
                     List recentRounds = CollectionsKt.reversed(CollectionsKt.take(rounds, 10));
                     Modifier padded = Paddings.padding(WindowInsetsHelpers.windowInsetsPadding(modifier, WindowInsetsHelpers.systemBars(composer), true), 16.0F);
                     ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-                    int key = Long.hashCode(composer.compositionKey);
-                    LocalMap measurePolicy = composer.currentMeasurePolicy();
+                    int key = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap measurePolicy = composer.currentCompositionLocalMap();
                     Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeSlots.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeSlots.createNode;
@@ -829,7 +829,7 @@ public abstract class StatisticsViews {
                         composer.startReplaceableGroup(606454727);
                     }
 
-                    composer.endGroup(false);
+                    composer.end(false);
                     StatisticsViews.showAverages(rounds, (GolfData) filter.getValue(), composer, 0);
                     // Collects every stroke of every hole, round by round, keeping their order.
                     ArrayList strokes = new ArrayList<>();
@@ -903,8 +903,8 @@ public abstract class StatisticsViews {
                         composer.startReplaceableGroup(606612455);
                     }
 
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
             } else {
                 composer.skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class StatsReportLambda implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, Alignments.start, composer, 0);
                         // Long.hashCode folds the 64-bit key into an int by XOR of its two halves,
                         // so 0x100000002 becomes 3.
-                        int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, scrolled);
                         UiNode.COMPANION.getClass();
@@ -103,7 +103,7 @@ public final class StatsReportLambda implements ComposableFunction3 {
                         Modifier cardPadding = Paddings.padding(root, 16.0F);
                         ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(
                                 new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), start, composer, 6);
-                        int outerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                        int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap outerLocals = composer.currentCompositionLocalMap();
                         Modifier outerModifier = ModifierMaterializer.materialize(composer, cardPadding);
                         UiNode.COMPANION.getClass();
@@ -128,7 +128,7 @@ public final class StatsReportLambda implements ComposableFunction3 {
                         Modifier textWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                         Modifier textBox = Paddings.padding(StatisticCardKt.withBackground(ColorPalette.card, textWidth), 16.0F);
                         ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
-                        int textKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap textLocals = composer.currentCompositionLocalMap();
                         Modifier textModifier = ModifierMaterializer.materialize(composer, textBox);
                         // Text column nested in the outer column; it is closed right after the
@@ -180,7 +180,7 @@ public final class StatsReportLambda implements ComposableFunction3 {
                             Modifier statsBox = StatisticCardKt.withBackground(ColorPalette.card, statsWidth);
                             ColumnPolicy statsPolicy = ColumnPolicy.measurePolicy(
                                     new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
-                            int statsKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                            int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap statsLocals = composer.currentCompositionLocalMap();
                             Modifier statsModifier = ModifierMaterializer.materialize(composer, statsBox);
                             UiNode.COMPANION.getClass();
@@ -205,7 +205,7 @@ public final class StatsReportLambda implements ComposableFunction3 {
                             Modifier headerPadding = Paddings.paddingWithDefaults(root, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                             RowPolicy headerPolicy = RowPolicy.measurePolicy(
                                     new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-                            int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap headerLocals = composer.currentCompositionLocalMap();
                             Modifier headerModifier = ModifierMaterializer.materialize(composer, headerPadding);
                             composer.startNode();
@@ -242,7 +242,7 @@ public final class StatsReportLambda implements ComposableFunction3 {
                                 Stat stat = (Stat) element;
                                 Modifier rowPadding = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 6.0F);
                                 RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                                int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap rowLocals = composer.currentCompositionLocalMap();
                                 Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
                                 UiNode.COMPANION.getClass();
@@ -309,7 +309,7 @@ public final class StatsReportLambda implements ComposableFunction3 {
                             Modifier tipBox = Paddings.padding(StatisticCardKt.withBackground(ColorAlpha.withAlpha(0.12F, accent), tipWidth), 16.0F);
                             RowPolicy tipPolicy = RowPolicy.measurePolicy(
                                     new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
-                            int tipKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                            int tipKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap tipLocals = composer.currentCompositionLocalMap();
                             Modifier tipModifier = ModifierMaterializer.materialize(composer, tipBox);
                             UiNode.COMPANION.getClass();
@@ -335,7 +335,7 @@ public final class StatsReportLambda implements ComposableFunction3 {
                                     Paddings.paddingWithDefaults(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 3510, 0);
                             ColumnPolicy tipTextPolicy = ColumnPolicy.measurePolicy(
                                     new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), start, composer, 6);
-                            int tipTextKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                            int tipTextKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap tipTextLocals = composer.currentCompositionLocalMap();
                             // The tip text column gets the bare root modifier, with no padding or
                             // size of its own.

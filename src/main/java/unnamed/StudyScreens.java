@@ -99,8 +99,8 @@ public abstract class StudyScreens {
                     Clickable.clickable(cardModifier, false, null, (Action) clickHandler, 15), 14.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             // While inserting (first composition) a layout node is created; on later passes the
@@ -131,8 +131,8 @@ public abstract class StudyScreens {
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap columnLocalMap = composer.currentCompositionLocalScope();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -197,8 +197,8 @@ public abstract class StudyScreens {
                     Clickable.clickable(cardModifier, false, null, (Action) clickHandler, 15), 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -220,8 +220,8 @@ public abstract class StudyScreens {
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap rowLocalMap = composer.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
@@ -278,8 +278,8 @@ public abstract class StudyScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, empty);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -397,8 +397,8 @@ public abstract class StudyScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                     start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, empty);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -420,8 +420,8 @@ public abstract class StudyScreens {
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap headerLocalMap = composer.currentCompositionLocalScope();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -447,8 +447,8 @@ public abstract class StudyScreens {
                     Clickable.clickable(empty, false, null, (Action) clearHandler, 15), 4.0F);
             RowPolicy clearPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)),
                     centerVertically, composer, 54);
-            int clearKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap clearLocalMap = composer.currentCompositionLocalScope();
+            int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap clearLocalMap = composer.currentCompositionLocalMap();
             Modifier clearMaterialized = ModifierMaterializer.materialize(composer, clearModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -471,8 +471,8 @@ public abstract class StudyScreens {
                 composer.startReplaceableGroup(-941049829);
                 RowPolicy tilesPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                         Alignments.TOP, composer, 6);
-                int tilesKeyHash = Long.hashCode(composer.compositionId);
-                LocalMap tilesLocalMap = composer.currentCompositionLocalScope();
+                int tilesKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap tilesLocalMap = composer.currentCompositionLocalMap();
                 Modifier tilesMaterialized = ModifierMaterializer.materialize(composer, empty);
                 composer.startNode();
                 if (composer.inserting) {
@@ -533,8 +533,8 @@ public abstract class StudyScreens {
             Modifier listModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(empty, 1.0F), ColorPalette.card,
                     RoundedShape.rounded(14.0F));
             ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, start, composer, 0);
-            int listKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap listLocalMap = composer.currentCompositionLocalScope();
+            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap listLocalMap = composer.currentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             NodeFactory listConstructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -593,8 +593,8 @@ public abstract class StudyScreens {
                         Clickable.clickable(toggleBase, false, null, (Action) toggleHandler, 15), 0.0F, 6.0F, 1);
                 RowPolicy togglePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(2)),
                         centerVertically, composer, 54);
-                int toggleKeyHash = Long.hashCode(composer.compositionId);
-                LocalMap toggleLocalMap = composer.currentCompositionLocalScope();
+                int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap toggleLocalMap = composer.currentCompositionLocalMap();
                 Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
                 NodeFactory toggleConstructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startNode();
@@ -648,8 +648,8 @@ public abstract class StudyScreens {
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, empty);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -686,8 +686,8 @@ public abstract class StudyScreens {
                     Clickable.clickable(startCardBackground, false, null, (Action) startHandler, 15), 18.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap rowLocalMap = composer.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, startCardModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -704,8 +704,8 @@ public abstract class StudyScreens {
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap textLocalMap = composer.currentCompositionLocalScope();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -942,8 +942,8 @@ public abstract class StudyScreens {
             RoundedShape pill = RoundedShape.CIRCLE;
             Modifier trackModifier = Backgrounds.background(track, trackColor, pill);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1002,8 +1002,8 @@ public abstract class StudyScreens {
             SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1025,8 +1025,8 @@ public abstract class StudyScreens {
             ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap rowLocalMap = composer.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -1043,8 +1043,8 @@ public abstract class StudyScreens {
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)),
                     start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap textLocalMap = composer.currentCompositionLocalScope();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -1074,8 +1074,8 @@ public abstract class StudyScreens {
             composer.end(true);
             RowPolicy tilesPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                     Alignments.TOP, composer, 6);
-            int tilesKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap tilesLocalMap = composer.currentCompositionLocalScope();
+            int tilesKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap tilesLocalMap = composer.currentCompositionLocalMap();
             Modifier tilesMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -1132,8 +1132,8 @@ public abstract class StudyScreens {
             // The label below shows the final value at once, while the ring runs through its
             // tween(800, ...) animation.
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1187,8 +1187,8 @@ public abstract class StudyScreens {
             Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 10.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1213,8 +1213,8 @@ public abstract class StudyScreens {
             RoundedShape pill = RoundedShape.CIRCLE;
             Modifier iconModifier = Backgrounds.background(iconSize, iconBackground, pill);
             BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
-            int iconKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap iconLocalMap = composer.currentCompositionLocalScope();
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap iconLocalMap = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1232,8 +1232,8 @@ public abstract class StudyScreens {
             ModifierSpec weight = new ModifierSpec(1.0F, true);
             ColumnPolicy infoPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
-            int infoKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap infoLocalMap = composer.currentCompositionLocalScope();
+            int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap infoLocalMap = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -1274,8 +1274,8 @@ public abstract class StudyScreens {
             HorizontalAlignment end = Alignments.END;
             ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     end, composer, 54);
-            int scoreKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap scoreLocalMap = composer.currentCompositionLocalScope();
+            int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap scoreLocalMap = composer.currentCompositionLocalMap();
             Modifier scoreMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -1306,8 +1306,8 @@ public abstract class StudyScreens {
             Modifier deleteModifier = Paddings.padding(
                     Clickable.clickable(deleteBackground, false, null, (Action) deleteHandler, 15), 8.0F);
             BoxPolicy deletePolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
-            int deleteKeyHash = Long.hashCode(composer.compositionId);
-            LocalMap deleteLocalMap = composer.currentCompositionLocalScope();
+            int deleteKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap deleteLocalMap = composer.currentCompositionLocalMap();
             Modifier deleteMaterialized = ModifierMaterializer.materialize(composer, deleteModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1371,8 +1371,8 @@ public abstract class StudyScreens {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)),
                     centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1416,8 +1416,8 @@ public abstract class StudyScreens {
                     Backgrounds.background(modifier, ColorPalette.surfaceContainer, RoundedShape.rounded(12.0F)), 12.0F, 10.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)),
                     Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1532,8 +1532,8 @@ public abstract class StudyScreens {
                 int columns = Math.max(1, (int) ((scope.maxWidth() + 12.0F) / 162.0F));
                 ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                         Alignments.start, composer, 6);
-                int keyHash = Long.hashCode(composer.compoundKey);
-                LocalMap localMap = composer.currentMeasurePolicy();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory factory = ComposeNodeSlots.factory;
@@ -1571,8 +1571,8 @@ public abstract class StudyScreens {
                             IntrinsicSizing.Max);
                     RowPolicy rowMeasure = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                             Alignments.top, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compoundKey);
-                    LocalMap rowLocalMap = composer.currentMeasurePolicy();
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory rowFactory = ComposeNodeSlots.factory;
@@ -1604,7 +1604,7 @@ public abstract class StudyScreens {
                         // The click action is rebuilt only when the navigator instance or
                         // the category ordinal changes between compositions.
                         boolean changedCategory = composer.changedInstance(navigator)
-                                | composer.changedInt(category.ordinal());
+                                | composer.changed(category.ordinal());
                         Object remembered = composer.rememberedValue();
                         if (changedCategory || remembered == empty) {
                             remembered = new CategoryClickAction(16, navigator, category);
@@ -1613,7 +1613,7 @@ public abstract class StudyScreens {
                         CategoryCards.show(category, categoryQuestions, cardModifier, (Action) remembered,
                                 composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // This group is entered even when no filler is needed, so the slot
                     // layout is the same for full and short rows.
                     composer.startReplaceableGroup(1939673850);
@@ -1625,13 +1625,13 @@ public abstract class StudyScreens {
                     for (int filler = 0; filler < missing; filler++) {
                         Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 // Closes the group of rows and then the outer column node. The order must
                 // mirror the starts above.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.end(false);
+                composer.end(true);
             } else {
                 composer.skipToGroupEnd();
             }

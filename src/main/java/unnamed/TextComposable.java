@@ -26,7 +26,7 @@ public final class TextComposable implements ComposableFunction3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : force)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : force)) {
                         long color = highlighted ? ColorPalette.accent : Color2.withAlpha(0.85F, ColorPalette.secondaryText);
                         long fontSize = TextUnits.sp(15);
                         FontWeights weight = FontWeights.strong;
@@ -41,7 +41,7 @@ public final class TextComposable implements ComposableFunction3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : force)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : force)) {
                         long color = highlighted ? ColorPalette.onAccent : ColorPalette.accent;
                         FontWeights weight = FontWeights.strong;
                         Texts.text(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -44,8 +44,8 @@ public final class TipCardContent implements ComposableFunction3 {
 					Modifier screen = Backgrounds.background(modifier, ColorScheme.background, RectShape.INSTANCE);
 					Modifier surface = InsetPadding.applyInsets(screen);
 					ColumnPolicy cardSelect = ColumnPolicy.measurePolicy(top, Alignments.start, composer, 0);
-					int hashString = Long.hashCode(composer.compositeKeyHash);
-					LocalMap measurePolicy = composer.currentMeasurePolicy();
+					int hashString = Long.hashCode(composer.compoundKeyHash);
+					LocalMap measurePolicy = composer.currentCompositionLocalMap();
 					Modifier cauliflower = ModifierMaterializer.materialize(composer, surface);
 					ComposeNodeSlots.INSTANCE.getClass();
 					NodeFactory constr = ComposeNodeSlots.Constructor;
@@ -69,7 +69,7 @@ public final class TipCardContent implements ComposableFunction3 {
 					// recompositions.
 					NavIconsKt.ProgressTrack(0.0F, ComposableLambdaFactory.composableLambda(467070363, new TipCardContent(palette, tip, 1), composer), composer, 48, 1);
 					// Closes the frame node opened by startNode above.
-					composer.endGroup(true);
+					composer.end(true);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -85,8 +85,8 @@ public final class TipCardContent implements ComposableFunction3 {
 				if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
 					HorizontalAlignment paddedParam = Alignments.centerHorizontally;
 					ColumnPolicy outerColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), paddedParam, composer, 54);
-					int factorySomething = Long.hashCode(composer.compositeKeyHash);
-					LocalMap slotValue = composer.currentMeasurePolicy();
+					int factorySomething = Long.hashCode(composer.compoundKeyHash);
+					LocalMap slotValue = composer.currentCompositionLocalMap();
 					Modifier modifier2 = EmptyModifier.INSTANCE;
 					Modifier composite = ModifierMaterializer.materialize(composer, modifier2);
 					ComposeNodeSlots.INSTANCE.getClass();
@@ -112,8 +112,8 @@ public final class TipCardContent implements ComposableFunction3 {
 					// Icon box in the category colour
 					Modifier iconBackground = Backgrounds.background(SizeModifiers.size(Paddings.padding(modifier2, 0.0F, 24.0F, 0.0F, 0.0F, 13), 90.0F), Color2.withAlpha(0.15F, palette.color), CornerRadius.circle);
 					BoxPolicy boxMeasure = BoxPolicy.measurePolicy(Alignments.center, false);
-					int boxHash = Long.hashCode(composer.compositeKeyHash);
-					LocalMap boxPolicy = composer.currentMeasurePolicy();
+					int boxHash = Long.hashCode(composer.compoundKeyHash);
+					LocalMap boxPolicy = composer.currentCompositionLocalMap();
 					Modifier cutMultiwaySorting = ModifierMaterializer.materialize(composer, iconBackground);
 					composer.startNode();
 					if (composer.inserting) {
@@ -127,7 +127,7 @@ public final class TipCardContent implements ComposableFunction3 {
 					ComposeNodeSetter.set(setModifier, composer, cutMultiwaySorting);
 					// The icon is drawn inside the box node, which the next endGroup closes.
 					NavIconsKt.NamedIcon(tip.iconName, palette.color, 40.0F, null, composer, 384, 8);
-					composer.endGroup(true);
+					composer.end(true);
 
 					String title = tip.title;
 					long titleColor = TextSizes.subtitle;
@@ -139,8 +139,8 @@ public final class TipCardContent implements ComposableFunction3 {
 					// Body card
 					Modifier roundedSurface = LayoutHelpers.roundedCard(16.0F, SizeModifiers.fillMaxWidth(Paddings.paddingSymmetric(modifier2, 16.0F, 0.0F, 2), 1.0F), ColorScheme.surface, 20.0F);
 					ColumnPolicy bodyColumn = ColumnPolicy.measurePolicy(top, Alignments.start, composer, 0);
-					int bodyHash = Long.hashCode(composer.compositeKeyHash);
-					LocalMap bodyPolicy = composer.currentMeasurePolicy();
+					int bodyHash = Long.hashCode(composer.compoundKeyHash);
+					LocalMap bodyPolicy = composer.currentCompositionLocalMap();
 					Modifier bodyModifier = ModifierMaterializer.materialize(composer, roundedSurface);
 					composer.startNode();
 					if (composer.inserting) {
@@ -156,8 +156,8 @@ public final class TipCardContent implements ComposableFunction3 {
 					// Header row with bulb icon and label
 					Modifier horizontalPaddingPaddingEdges = Paddings.padding(modifier2, 0.0F, 0.0F, 0.0F, 10.0F, 7);
 					RowPolicy headerRow = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
-					int rowHash = Long.hashCode(composer.compositeKeyHash);
-					LocalMap rowPolicy = composer.currentMeasurePolicy();
+					int rowHash = Long.hashCode(composer.compoundKeyHash);
+					LocalMap rowPolicy = composer.currentCompositionLocalMap();
 					Modifier rowModifier = ModifierMaterializer.materialize(composer, horizontalPaddingPaddingEdges);
 					composer.startNode();
 					if (composer.inserting) {
@@ -174,14 +174,14 @@ public final class TipCardContent implements ComposableFunction3 {
 					NavIconsKt.LabelText("Tipp", TextSizes.label, BaseColors.textPrimary, bold, null, 0, null, 0L, composer, 3510, 240);
 					// Closes the header row. It must come before the body text so the text lands
 					// below the row inside the body card.
-					composer.endGroup(true);
+					composer.end(true);
 
 					NavIconsKt.LabelText(tip.body, TextSizes.body, 0L, null, null, 0, null, TextUnits.sp(27), composer, 12582960, 124);
 					// Closes the body card node. The spacer after it belongs to the outer column,
 					// which the following endGroup closes.
-					composer.endGroup(true);
+					composer.end(true);
 					Spacers.spacer(composer, SizeModifiers.height(modifier2, 40.0F));
-					composer.endGroup(true);
+					composer.end(true);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -46,14 +46,14 @@ public final class TipsSectionContent implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier scrolled = Scrolling.scrollable(Backgrounds.background(modifier, ColorScheme.background, RectShape.INSTANCE), Scrolling.rememberState(composer), true);
                         ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, scrolled);
                         NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                         composer.startNode();
                         // S set means the node is being inserted and must be built through the
                         // constructor; otherwise the existing node is reused in place.
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -88,12 +88,12 @@ public final class TipsSectionContent implements ComposableFunction3 {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Modifier columnModifier = Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), horizontalAlignment, composer, 6);
-                        int columnHash = Long.hashCode(composer.T);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -113,11 +113,11 @@ public final class TipsSectionContent implements ComposableFunction3 {
                         // Header row: category icon, title and tip count
                         Modifier headerModifier = Backgrounds.cardBackground(16.0F, SizeModifiers.fillMaxWidth(Paddings.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), 1.0F), ColorScheme.surface, 18.0F);
                         RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), verticalAlignment, composer, 54);
-                        int headerHash = Long.hashCode(composer.T);
+                        int headerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -131,11 +131,11 @@ public final class TipsSectionContent implements ComposableFunction3 {
                         GuideChapter category = this.state;
                         Modifier iconBackground = Backgrounds.background(iconSize, Color2.withAlpha(0.18F, category.color), RoundedShape.CIRCLE);
                         BoxPolicy iconPolicy = BoxPolicy.measurePolicy(Alignments.CENTER, false);
-                        int iconHash = Long.hashCode(composer.T);
+                        int iconHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap iconLocals = composer.currentCompositionLocalMap();
                         Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
                         composer.startNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -148,11 +148,11 @@ public final class TipsSectionContent implements ComposableFunction3 {
                         // Closes the icon box; the title column follows inside the header row.
                         composer.end(true);
                         ColumnPolicy titlePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), horizontalAlignment, composer, 6);
-                        int titleHash = Long.hashCode(composer.T);
+                        int titleHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap titleLocals = composer.currentCompositionLocalMap();
                         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, base);
                         composer.startNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -173,11 +173,11 @@ public final class TipsSectionContent implements ComposableFunction3 {
                         // One clickable row per tip
                         Modifier listModifier = Paddings.padding(base, 16.0F, 0.0F, 2);
                         ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), horizontalAlignment, composer, 6);
-                        int listHash = Long.hashCode(composer.T);
+                        int listHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap listLocals = composer.currentCompositionLocalMap();
                         Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                         composer.startNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -217,12 +217,12 @@ public final class TipsSectionContent implements ComposableFunction3 {
                             }
                             Modifier rowModifier = Paddings.padding(Clickable.clickable(rowBackground, false, null, (Function0) remembered, 15), 16.0F);
                             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), verticalAlignment, composer, 54);
-                            int rowHash = Long.hashCode(composer.T);
+                            int rowHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             NodeFactory rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
                             composer.startNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
@@ -241,11 +241,11 @@ public final class TipsSectionContent implements ComposableFunction3 {
                             StatisticCardKt.IconBadge(category.icon, category.color, 0.0F, 20.0F, 0.0F, 0.0F, composer, 3072, 52);
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), horizontalAlignment, composer, 6);
-                            int textHash = Long.hashCode(composer.T);
+                            int textHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap textLocals = composer.currentCompositionLocalMap();
                             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
                             composer.startNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();

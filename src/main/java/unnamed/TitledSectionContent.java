@@ -34,7 +34,7 @@ public final class TitledSectionContent implements ComposableFunction3 {
             VerticalAlignment colorRole = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.rowArrangement, colorRole, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifierH = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeNodeSlots.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.textStyle;
@@ -56,7 +56,7 @@ public final class TitledSectionContent implements ComposableFunction3 {
             ModifierSpec weightModifier = new ModifierSpec(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier modifierH2 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {

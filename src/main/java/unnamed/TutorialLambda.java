@@ -173,8 +173,8 @@ public final class TutorialLambda implements ComposableFunction2 {
             2.0f, true, new SpacingAlignment(1));
           RowPolicy surface = RowPolicy.measurePolicy(designation, color, composer, 54);
           int scopeIndex = Long.hashCode(
-            composer.compositeKeyHash);
-          LocalMap compositionPair = composer.measurePolicy();
+            composer.compoundKeyHash);
+          LocalMap compositionPair = composer.currentCompositionLocalMap();
           Modifier measureCall = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
           ComposeNodeSlots.companion.getClass();
           NodeFactory precompute = ComposeNodeSlots.constructor;
@@ -196,7 +196,7 @@ public final class TutorialLambda implements ComposableFunction2 {
           GolfRulesKt.StyledText("Penalty Area", 9.0f, GolfRulesKt.scaleAlpha(
             0.7F, GolfRulesKt.lightTextColor),
               FontWeights.normal, null, null, false, 0, composer, 3126, 240);
-          composer.endNode(true);
+          composer.end(true);
         } else composer.skipToGroupEnd();
         return defaultReturnValue;
       }

@@ -54,7 +54,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 // already decide it. (changedFlags & 0x30) == 32 forces a reload from the flags
                 // alone.
                 boolean reload = inputsChanged
-                        | ((indexFlags ^ 0x30) > 32 && composer.changedInt(indexValue) || (changedFlags & 0x30) == 32);
+                        | ((indexFlags ^ 0x30) > 32 && composer.changed(indexValue) || (changedFlags & 0x30) == 32);
                 Object loader = composer.rememberedValue();
                 // A new loader is built only when an input changed or the slot is still empty.
                 // Otherwise the stored loader object is passed on unchanged.
@@ -69,8 +69,8 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 Modifier fillAll = SizeModifiers.FILL_MAX_SIZE;
                 Modifier boxModifier = Paddings.paddingAll(fillAll, 12.0F);
                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap locals = composer.policy();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 NodeFactory factory = ComposeNodeSlots.constructor;
                 // Every layout node follows this order: startNode, then create it while inserting
@@ -98,14 +98,14 @@ public final class TutorialScreenLambda implements ComposableFunction {
                     // slots.
                     composer.startReplaceableGroup(487294203);
                     Images.image(bitmap, null, fillAll, null, ContentScales.CROP, 1.0F, composer, 25008, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(487297925);
                     ProgressIndicators.circularProgress(null, Color2.withAlpha(0.4F, ColorPalette.textPrimary), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 }
                 // Closes the box node opened above.
-                composer.endReplaceableGroup(true);
+                composer.end(true);
                 return unit;
             }
             // Kind 1 renders one onboarding page: an icon badge, title and description, progress
@@ -130,8 +130,8 @@ public final class TutorialScreenLambda implements ComposableFunction {
                         Paddings.padding(modifier, 24.0F, 0.0F, 2).then(new WeightModifier(1.0F, true)), Color2.white, 24.0F);
                 ColumnPolicy pagePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), columnAlignment,
                         composer, 54);
-                int pageKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap pageLocals = composer.policy();
+                int pageKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap pageLocals = composer.currentCompositionLocalMap();
                 Modifier pageMaterialized = ModifierMaterializer.materialize(composer, pageModifier);
                 NodeFactory factory = ComposeNodeSlots.constructor;
                 composer.startNode();
@@ -155,8 +155,8 @@ public final class TutorialScreenLambda implements ComposableFunction {
                         SizeModifiers.size(Paddings.paddingEdgesDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 90.0F),
                         Color2.withAlpha(0.14F, step.color), RoundedShape.CIRCLE);
                 BoxPolicy iconPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
-                int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap iconLocals = composer.policy();
+                int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap iconLocals = composer.currentCompositionLocalMap();
                 Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -174,11 +174,11 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 Icons.icon(icon, null, SizeModifiers.size(modifier, 40.0F), iconColor, composer, 432, 0);
                 // Closes the icon badge. The text column that follows is a sibling of the badge
                 // inside the page card.
-                composer.endReplaceableGroup(true);
+                composer.end(true);
                 ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), columnAlignment,
                         composer, 54);
-                int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap textLocals = composer.policy();
+                int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap textLocals = composer.currentCompositionLocalMap();
                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -197,11 +197,11 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 Texts.text(step.description, null, ColorPalette.textSecondary, TextUnits.sp(15), null, null, null,
                         0L, null, new TextAlignment(3), TextUnits.sp(21), 0, false, 0, 0, null, composer, 24960,
                         48, 259050);
-                composer.endReplaceableGroup(true);
+                composer.end(true);
                 RowPolicy dotsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), rowAlignment,
                         composer, 6);
-                int dotsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap dotsLocals = composer.policy();
+                int dotsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap dotsLocals = composer.currentCompositionLocalMap();
                 Modifier dotsMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -226,13 +226,13 @@ public final class TutorialScreenLambda implements ComposableFunction {
                             dotIndex == page ? ColorPalette.secondaryAccent : Color2.withAlpha(0.2F, ColorPalette.textPrimary),
                             RoundedShape.CIRCLE), composer, 0);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 // Closes the dots row.
-                composer.endReplaceableGroup(true);
+                composer.end(true);
                 ColumnPolicy buttonsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                         columnAlignment, composer, 54);
-                int buttonsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap buttonsLocals = composer.policy();
+                int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap buttonsLocals = composer.currentCompositionLocalMap();
                 Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory buttonsFactory = ComposeNodeSlots.constructor;
                 composer.startNode();
@@ -255,8 +255,8 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 Modifier buttonRowModifier = modifier.then(new WeightModifier(1.0F, true));
                 RowPolicy buttonRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                         rowAlignment, composer, 6);
-                int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap buttonRowLocals = composer.policy();
+                int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -290,8 +290,8 @@ public final class TutorialScreenLambda implements ComposableFunction {
                     Modifier backModifier = Paddings.paddingSymmetric(
                             Clickable.clickable(backBackground, false, null, (Action) onBack, 15), 18.0F, 14.0F);
                     BoxPolicy backPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-                    int backKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap backLocals = composer.policy();
+                    int backKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap backLocals = composer.currentCompositionLocalMap();
                     Modifier backMaterialized = ModifierMaterializer.materialize(composer, backModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -309,21 +309,21 @@ public final class TutorialScreenLambda implements ComposableFunction {
                             0, 262058);
                     // The first call closes the back box node. The second closes the group opened
                     // for this branch.
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     // The empty group keeps the group sequence parallel to the branch that draws
                     // the back button.
                     stepState = currentStep;
                     composer.startReplaceableGroup(-1571944559);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 }
                 Modifier nextBackground = Backgrounds.background(
                         Clipping.clip(new WeightModifier(1.0F, true), CornerRadius.cornerRadius(14.0F)), ColorPalette.secondaryAccent,
                         rectangle);
                 // The next action is rebuilt when isLast or onFinish changes. The | makes both
                 // checks run every time.
-                boolean nextChanged = composer.changedBoolean(isLast) | composer.changed(onFinish);
+                boolean nextChanged = composer.changed(isLast) | composer.changed(onFinish);
                 Object onNext = composer.rememberedValue();
                 if (nextChanged || onNext == empty) {
                     onNext = (Action) () -> { if (isLast) onFinish.invoke(); else currentStep.setValue((Integer) currentStep.getValue() + 1); return Unit.INSTANCE; };
@@ -332,8 +332,8 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 Modifier nextModifier = Paddings.padding(
                         Clickable.clickable(nextBackground, false, null, (Action) onNext, 15), 0.0F, 14.0F, 1);
                 BoxPolicy nextPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
-                int nextKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap nextLocals = composer.policy();
+                int nextKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap nextLocals = composer.currentCompositionLocalMap();
                 Modifier nextMaterialized = ModifierMaterializer.materialize(composer, nextModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -350,8 +350,8 @@ public final class TutorialScreenLambda implements ComposableFunction {
                         TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597824, 0, 262058);
                 // Closes the next box node, and then the button row.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(true);
+                composer.end(true);
+                composer.end(true);
                 // The skip link is shown only before the last page. On the last page the next
                 // button already finishes the tutorial.
                 if (!isLast) {
@@ -371,15 +371,15 @@ public final class TutorialScreenLambda implements ComposableFunction {
                                     6.0F),
                             skipColor, skipSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             24966, 0, 262120);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-590425523);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 }
                 // These close the buttons column and then the page card, in the reverse of the
                 // order they were opened.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(true);
+                composer.end(true);
+                composer.end(true);
                 return unit;
             }
             // Kind 2 and the default branch wrap TutorialFrame.show in the composer's skip check.
@@ -395,7 +395,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 // If the caller left the expanded bits (mask 6) unset, the composer is asked and
                 // the result is recorded as 4 for changed or 2 for unchanged.
                 if ((changedFlags & 6) == 0) {
-                    flags = (!composer.changedBoolean(expanded) ? 2 : 4) | changedFlags;
+                    flags = (!composer.changed(expanded) ? 2 : 4) | changedFlags;
                 } else {
                     flags = changedFlags;
                 }
@@ -426,7 +426,7 @@ public final class TutorialScreenLambda implements ComposableFunction {
                 int changedFlags = (Integer) arg4;
                 int flags;
                 if ((changedFlags & 6) == 0) {
-                    flags = changedFlags | (!composer.changedBoolean(expanded) ? 2 : 4);
+                    flags = changedFlags | (!composer.changed(expanded) ? 2 : 4);
                 } else {
                     flags = changedFlags;
                 }

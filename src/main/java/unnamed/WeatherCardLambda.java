@@ -40,7 +40,7 @@ public final class WeatherCardLambda implements ComposableFunction3 {
                     Modifier clickModifier = Clickable.clickable(clipped, false, null, (Action) objQ, 15);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(arrangement, Alignments.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localValues = composer.currentLocals();
+                    LocalMap localValues = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, clickModifier);
                     ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;
@@ -97,7 +97,7 @@ public final class WeatherCardLambda implements ComposableFunction3 {
                     Modifier clickModifier = Paddings.symmetric(Clickable.clickable(chipBackground, false, null, (Action) objQ, 15), 10.0f, 7.0f);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(arrangement, Alignments.centerVertically, composer2, 48);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap localValues = composer2.currentLocals();
+                    LocalMap localValues = composer2.currentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer2, clickModifier);
                     ComposeNodeSlots.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeSlots.nodeFactory;

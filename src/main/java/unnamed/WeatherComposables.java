@@ -50,7 +50,7 @@ public abstract class WeatherComposables {
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocals = composer.currentLocalMap();
+            LocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             // The node is created only while inserting. On recomposition the existing node is
@@ -77,7 +77,7 @@ public abstract class WeatherComposables {
             Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -98,7 +98,7 @@ public abstract class WeatherComposables {
             Arrangement startArrangement = Arrangements.start;
             RowPolicy badgePolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap badgeLocals = composer.currentLocalMap();
+            LocalMap badgeLocals = composer.currentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -118,14 +118,14 @@ public abstract class WeatherComposables {
             Texts.text(summary, null, statusColor, summarySize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // These two endGroup calls close the badge row and then the header row. Every
             // startReusableNode needs a matching close in reverse order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             // Min intrinsic height keeps the row no taller than its tallest child, which here is
             // the 80-unit divider or the symbol column.
             Modifier contentModifier = IntrinsicModifiers.height(modifier, IntrinsicSizing.Min);
             RowPolicy contentPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentLocalMap();
+            LocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -142,7 +142,7 @@ public abstract class WeatherComposables {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy symbolColumnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int symbolColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap symbolColumnLocals = composer.currentLocalMap();
+            LocalMap symbolColumnLocals = composer.currentCompositionLocalMap();
             Modifier symbolColumnMaterialized = ModifierMaterializer.materialize(composer, symbolColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -162,7 +162,7 @@ public abstract class WeatherComposables {
                     262058);
             Texts.text(state.conditionText, null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
-            composer.endGroup(true);
+            composer.end(true);
             Modifier dividerModifier = SizeModifiers.height(modifier, 80.0F);
             Dividers.vertical(0.0F, 390, ColorPalette.divider, composer, dividerModifier);
             // Stats column: weight 1 to match the symbol column, with 12 units of start padding to
@@ -170,7 +170,7 @@ public abstract class WeatherComposables {
             Modifier statsModifier = Paddings.paddingAll(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy statsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap statsLocals = composer.currentLocalMap();
+            LocalMap statsLocals = composer.currentCompositionLocalMap();
             Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -186,7 +186,7 @@ public abstract class WeatherComposables {
             StatItems.statItem(new ImageVector("Air"), "Wind", state.windSpeed, composer, 48);
             StatItems.statItem(new ImageVector("WaterDrop"), "Feuchte", state.humidity, composer, 48);
             // Closes the stats column, the content row and the card, in that order.
-            composer.endGroup(true); composer.endGroup(true); composer.endGroup(true);
+            composer.end(true); composer.end(true); composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -213,7 +213,7 @@ public abstract class WeatherComposables {
         composer.startRestartGroup(-242514343);
         // Five parameters take five bit pairs: day 4/2, settings 32/16, isLast 256/128, isExpanded
         // 2048/1024, onToggle 16384/8192.
-        int dirty = changed | (composer.changedInstance(day) ? 4 : 2) | (composer.changed(settings) ? 32 : 16) | (composer.changedBoolean(isLast) ? 256 : 128) | (composer.changedBoolean(isExpanded) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(day) ? 4 : 2) | (composer.changed(settings) ? 32 : 16) | (composer.changed(isLast) ? 256 : 128) | (composer.changed(isExpanded) ? 2048 : 1024)
                 | (composer.changedInstance(onToggle) ? 16384 : 8192);
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the "unchanged" marker of every parameter. The body
         // is skipped only when all five report unchanged.
@@ -242,7 +242,7 @@ public abstract class WeatherComposables {
             Arrangement topArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(topArrangement, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -268,7 +268,7 @@ public abstract class WeatherComposables {
             Arrangement startArrangement = Arrangements.start;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -312,7 +312,7 @@ public abstract class WeatherComposables {
                     24960, 24576, 245736);
             ColumnPolicy temperaturePolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.end, composer, 48);
             int temperatureKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap temperatureLocals = composer.currentLocalMap();
+            LocalMap temperatureLocals = composer.currentCompositionLocalMap();
             Modifier temperatureMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -329,7 +329,7 @@ public abstract class WeatherComposables {
                     null, composer, 1597824, 0, 262058);
             Texts.text(MathKt.roundToInt(day.tempLow) + "\u00b0", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24960, 0, 262122);
-            composer.endGroup(true);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             // Each branch uses its own replace-group key. Switching between arrow and verdict icon
             // therefore replaces the content instead of reusing mismatched slots.
@@ -340,7 +340,7 @@ public abstract class WeatherComposables {
                 // The rotation is read from the animated value on every composition, so the arrow
                 // follows the animation frame by frame.
                 Icons.icon(arrowIcon, null, RotateFactory.rotate(SizeModifiers.size(modifier, 18.0F), ((Number) arrowRotation.getValue()).floatValue()), textTertiary, composer, 3120, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(279453310);
                 // Without hourly data the day is judged by its weather code and maximum wind alone
@@ -355,9 +355,9 @@ public abstract class WeatherComposables {
                 ImageVector statusIcon = isGolfDay != 0 ? new ImageVector("CheckCircle") : new ImageVector("Cancel");
                 long statusColor = isGolfDay != 0 ? TimeUtils.tintPrimary : TimeUtils.tintSecondary;
                 Icons.icon(statusIcon, null, SizeModifiers.size(modifier, 20.0F), statusColor, composer, 432, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             // The timeline block exists only when the day has hourly data. The empty else group
             // keeps the slot structure stable.
             if (!hours.isEmpty()) {
@@ -365,7 +365,7 @@ public abstract class WeatherComposables {
                 Modifier timelineModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 ColumnPolicy timelinePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                 int timelineKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap timelineLocals = composer.currentLocalMap();
+                LocalMap timelineLocals = composer.currentCompositionLocalMap();
                 Modifier timelineMaterialized = ModifierMaterializer.materialize(composer, timelineModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -385,7 +385,7 @@ public abstract class WeatherComposables {
                 // width equally.
                 RowPolicy barsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), top, composer, 6);
                 int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap barsLocals = composer.currentLocalMap();
+                LocalMap barsLocals = composer.currentCompositionLocalMap();
                 Modifier barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -411,14 +411,14 @@ public abstract class WeatherComposables {
                     Boxes.render(Backgrounds.background(AlphaModifiers.alpha(SizeModifiers.height(new WeightModifier(1.0F, true), 6.0F),
                             hour.time + 3600000L <= barNow ? 0.25F : 1.0F), timeHighlightColor(hour, settings), CornerRadius.cornerRadius(2.0F)), composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.end(false);
+                composer.end(true);
                 // One colour drives both the window icon and its text: primary when at least one
                 // golf window exists, secondary when none does.
                 long windowColor = golfWindows.isEmpty() ? TimeUtils.tintSecondary : TimeUtils.tintPrimary;
                 RowPolicy windowPolicy = RowPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int windowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap windowLocals = composer.currentLocalMap();
+                LocalMap windowLocals = composer.currentCompositionLocalMap();
                 Modifier windowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory windowConstructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -462,22 +462,22 @@ public abstract class WeatherComposables {
                         24576, 245674);
                 // Closes the window row, the timeline column and the replace group opened for the
                 // timeline.
-                composer.endGroup(true); composer.endGroup(true); composer.endGroup(false);
+                composer.end(true); composer.end(true); composer.end(false);
             } else {
                 composer.startReplaceGroup(2056495967);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The warnings row appears only with rain above 0 mm or wind above 20 km/h. A NaN sum
             // fails both comparisons and shows no row.
             if (!(precipitationSum > 0.0) && !(windMax > 20.0)) {
                 composer.startReplaceGroup(2057148703);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(2056574986);
                 Modifier warningsModifier = Paddings.paddingAll(Paddings.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 RowPolicy warningsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), top, composer, 6);
                 int warningsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap warningsLocals = composer.currentLocalMap();
+                LocalMap warningsLocals = composer.currentCompositionLocalMap();
                 Modifier warningsMaterialized = ModifierMaterializer.materialize(composer, warningsModifier);
                 NodeFactory warningsConstructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -500,10 +500,10 @@ public abstract class WeatherComposables {
                     LabeledValueRow(new ImageVector("WaterDrop"),
                             String.format(Locale.GERMANY, "%.1f mm", Arrays.copyOf(new Object[]{Double.valueOf(precipitationSum)}, 1)),
                             Color2.withAlpha(0.8F, TimeUtils.tintMuted), composer, 384);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(176408085);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 if (windMax > 0.0) {
                     composer.startReplaceGroup(176454523);
@@ -512,13 +512,13 @@ public abstract class WeatherComposables {
                     LabeledValueRow(new ImageVector("Air"),
                             String.format(Locale.GERMANY, "%.0f km/h",
                             Arrays.copyOf(new Object[]{Double.valueOf(windMax)}, 1)), windMax > 30.0 ? TimeUtils.tintSecondary : ColorPalette.textSecondary, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(176633269);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             }
             ComposableContent detailsContent = ComposableLambdaFactory.remember(273110219, new DayDetailsContent(16, day, settings), composer);
             // isExpanded's bits sit at 0xC00. Shifting right by 6 moves them to 0x30 (1024 becomes
@@ -532,8 +532,8 @@ public abstract class WeatherComposables {
             } else {
                 composer.startReplaceGroup(2057375871);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -592,7 +592,7 @@ public abstract class WeatherComposables {
             Modifier rowModifier = Paddings.padding(Scrolls.scroll(modifier, Scrolls.rememberScrollState(composer), false), 12.0F, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -616,7 +616,7 @@ public abstract class WeatherComposables {
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy cellPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap cellLocals = composer.currentLocalMap();
+                LocalMap cellLocals = composer.currentCompositionLocalMap();
                 Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
                 NodeFactory cellConstructor = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -656,10 +656,10 @@ public abstract class WeatherComposables {
                 Boxes.render(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 4.0F), timeHighlightColor(hour, settings), RoundedShape.CIRCLE), composer, 0);
                 // Closes one hour cell. The two closes after the loop end the iteration group and
                 // the row.
-                composer.endGroup(true);
+                composer.end(true);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -684,7 +684,7 @@ public abstract class WeatherComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(slotId) ? 32 : 16;
+            dirty |= composer.changed(slotId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(observed) ? 256 : 128;
@@ -771,16 +771,16 @@ public abstract class WeatherComposables {
         composer.startRestartGroup(-1663588600);
         // The bits cover icon (4/2), unit (256/128) and value (2048/1024). min's pair (16384/8192)
         // is added below when the caller has not supplied it.
-        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(unit) ? 256 : 128) | (composer.changedDouble(value) ? 2048 : 1024);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(unit) ? 256 : 128) | (composer.changed(value) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedDouble(min) ? 16384 : 8192;
+            dirty |= composer.changed(min) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = Paddings.paddingHV(modifier, 16.0F, 10.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -803,7 +803,7 @@ public abstract class WeatherComposables {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -826,7 +826,7 @@ public abstract class WeatherComposables {
                     0, 262120);
             Texts.text(unit, null, accent, TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0x186180, 0, 262058);
-            composer.endGroup(true);
+            composer.end(true);
             // Number of ticks between the ends. With min 0, max 10, step 0.5: 10 / 0.5 = 20, minus
             // 1 gives 19 ticks and 21 selectable values. step must be positive and max above min
             // for the count to make sense.
@@ -860,7 +860,7 @@ public abstract class WeatherComposables {
             // The step handler is recreated when min's bits read "changed" (16384) or when step or
             // onValueChange changed. Otherwise the remembered handler is reused.
             int minChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            boolean handlerInputsChanged = composer.changedDouble(step) | composer.changedInstance(onValueChange);
+            boolean handlerInputsChanged = composer.changed(step) | composer.changedInstance(onValueChange);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (minChanged != 0 || handlerInputsChanged || remembered == empty) {
@@ -876,7 +876,7 @@ public abstract class WeatherComposables {
                 composer.updateRememberedValue(onFinished);
             }
             SliderComposables.slider(sliderValue, onSliderChange, null, true, (Action) onFinished, colors, null, steps, null, null, range, composer, 1572864, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -893,12 +893,12 @@ public abstract class WeatherComposables {
         composer.startRestartGroup(-303439021);
         int dirtyBase = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
         // tint's bits are computed only when the caller did not supply them (0x180 clear).
-        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changedLong(tint) ? 256 : 128) : dirtyBase;
+        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changed(tint) ? 256 : 128) : dirtyBase;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -922,7 +922,7 @@ public abstract class WeatherComposables {
             // 3 to 0xE) and tint's bits (0x380) are forwarded to the text call.
             Texts.text(text, null, tint, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000 | dirty & 0x380, 0, 262122);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -938,7 +938,7 @@ public abstract class WeatherComposables {
      */
     public static final void ExpandCollapseButtons(boolean canCollapse, boolean canExpand, Action onCollapse, Action onExpand, Composer composer, int changed) {
         composer.startRestartGroup(641565279);
-        int dirty = changed | (composer.changedBoolean(canCollapse) ? 4 : 2) | (composer.changedBoolean(canExpand) ? 32 : 16) | (composer.changedInstance(onCollapse) ? 256 : 128)
+        int dirty = changed | (composer.changed(canCollapse) ? 4 : 2) | (composer.changed(canExpand) ? 32 : 16) | (composer.changedInstance(onCollapse) ? 256 : 128)
                 | (composer.changedInstance(onExpand) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, every parameter reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -948,7 +948,7 @@ public abstract class WeatherComposables {
             Modifier groupModifier = Backgrounds.background(modifier, divider, groupShape);
             RowPolicy groupPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap groupLocals = composer.currentLocalMap();
+            LocalMap groupLocals = composer.currentCompositionLocalMap();
             Modifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -985,7 +985,7 @@ public abstract class WeatherComposables {
             Alignment center = Alignments.center;
             BoxPolicy collapsePolicy = BoxPolicy.measurePolicy(center, false);
             int collapseKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap collapseLocals = composer.currentLocalMap();
+            LocalMap collapseLocals = composer.currentCompositionLocalMap();
             Modifier collapseMaterialized = ModifierMaterializer.materialize(composer, collapseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1001,7 +1001,7 @@ public abstract class WeatherComposables {
             // A disabled half uses the tertiary colour, so its look matches its clickable state.
             long collapseColor = canCollapse ? ColorPalette.textPrimary : ColorPalette.textMuted;
             Icons.icon(removeIcon, "Weniger", SizeModifiers.size(modifier, 18.0F), collapseColor, composer, 432, 0);
-            composer.endGroup(true);
+            composer.end(true);
             // A 1 × 30 border-coloured bar separates the two halves.
             Boxes.render(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0F), 30.0F), ColorPalette.divider, RectShape.INSTANCE), composer, 6);
             Modifier expandClip = Clipping.clip(modifier, CornerRadius.cornerRadius(8.0F));
@@ -1015,7 +1015,7 @@ public abstract class WeatherComposables {
             Modifier expandModifier = Paddings.paddingHV(Clickable.clickable(expandClip, canExpand, null, (Action) expandHandler, 14), 12.0F, 6.0F);
             BoxPolicy expandPolicy = BoxPolicy.measurePolicy(center, false);
             int expandKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap expandLocals = composer.currentLocalMap();
+            LocalMap expandLocals = composer.currentCompositionLocalMap();
             Modifier expandMaterialized = ModifierMaterializer.materialize(composer, expandModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1030,9 +1030,9 @@ public abstract class WeatherComposables {
             ImageVector addIcon = new ImageVector("Add");
             long expandColor = canExpand ? ColorPalette.textPrimary : ColorPalette.textMuted;
             Icons.icon(addIcon, "Mehr", SizeModifiers.size(modifier, 18.0F), expandColor, composer, 432, 0);
-            composer.endGroup(true);
+            composer.end(true);
             // Closes the expand box and then the outer group row.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
