@@ -8,8 +8,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Turns each hole into a HoleOutcome and shows it in list order. Mode 0 compares player 1 with
- * par; every other mode compares player 1 against the better of players 2 and 3.
+ * Turns each hole into a HoleOutcome and shows it in list order. Mode 0 compares the own strokes
+ * with player 1's (match play); every other mode compares the better of the own strokes and
+ * player 1's against the better of players 2 and 3 (four-ball).
  */
 public final class HoleResultMapper implements ComposableFunction3 {
 
@@ -25,18 +26,18 @@ public final class HoleResultMapper implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke(Object host, Object composer2, Object changed) {
+    public final Object invoke(Object host, Object composerObj, Object changed) {
 
         int mode = this.mode;
-        Unit s = Unit.INSTANCE;
-        HoleOutcome butPUT = HoleOutcome.HALVED;
-        HoleOutcome butPLAY = HoleOutcome.OPPONENT;
-        HoleOutcome butFUN = HoleOutcome.PLAYER;
-        Round outcome = this.scores;
-        Iterable holeList = (List) this.holes;
+        Unit unit = Unit.INSTANCE;
+        HoleOutcome halved = HoleOutcome.HALVED;
+        HoleOutcome opponent = HoleOutcome.OPPONENT;
+        HoleOutcome player = HoleOutcome.PLAYER;
+        Round round = this.scores;
+        Iterable holes = (List) this.holes;
         // Reassigned for every hole before it is shown, so no outcome carries over from the
         // previous hole.
-        HoleOutcome mapToone = HoleOutcome.NOT_PLAYED;
+        HoleOutcome result = HoleOutcome.NOT_PLAYED;
 
         switch (mode) {
             case 0:
@@ -44,150 +45,150 @@ public final class HoleResultMapper implements ComposableFunction3 {
 
                 int flags = (Integer) changed;
 
-                Composer set = (Composer) composer2;
+                Composer matchComposer = (Composer) composerObj;
 
-                if (set.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Iterator holeIterator = holeList.iterator();
+                if (matchComposer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    Iterator holeIterator = holes.iterator();
 
                     while (holeIterator.hasNext()) {
                         HoleScore hole = (HoleScore) holeIterator.next();
 
-                        int par = hole.strokes;
+                        int ownStrokes = hole.strokes;
 
-                        int outcomex;
+                        int opponentStrokes;
 
-                        PlayerHoleScore score = outcome.getScore(1, hole.holeNumber);
+                        PlayerHoleScore opponentScore = round.getScore(1, hole.holeNumber);
 
-                        if (score != null) {
-                            outcomex = score.strokes;
+                        if (opponentScore != null) {
+                            opponentStrokes = opponentScore.strokes;
                         } else {
-                            outcomex = 0;
+                            opponentStrokes = 0;
                         }
 
-                        // A par or stroke count of 0 means the hole is not played yet. More
-                        // strokes than par gives PLAYER and fewer gives OPPONENT, so par 3 with 4
-                        // strokes gives PLAYER.
-                        if (par > 0 && outcomex > 0) {
-                            if (par < outcomex) {
-                                mapToone = butFUN;
-                            } else if (par > outcomex) {
-                                mapToone = butPLAY;
+                        // A stroke count of 0 on either side means the hole is not played yet.
+                        // Fewer own strokes than player 1's give PLAYER and more give OPPONENT, so 3
+                        // against 4 gives PLAYER.
+                        if (ownStrokes > 0 && opponentStrokes > 0) {
+                            if (ownStrokes < opponentStrokes) {
+                                result = player;
+                            } else if (ownStrokes > opponentStrokes) {
+                                result = opponent;
                             } else {
-                                mapToone = butPUT;
+                                result = halved;
                             }
                         } else {
-                            mapToone = HoleOutcome.NOT_PLAYED;
+                            result = HoleOutcome.NOT_PLAYED;
                         }
 
-                        ScorecardViews.showOutcome(mapToone, set, 0);
+                        ScorecardViews.showOutcome(result, matchComposer, 0);
                     }
                 } else {
-                    set.skipToGroupEnd();
+                    matchComposer.skipToGroupEnd();
                 }
 
-                return s;
+                return unit;
             default:
                 host.getClass();
 
                 int changedFlags = (Integer) changed;
 
-                Composer main = (Composer) composer2;
+                Composer fourBallComposer = (Composer) composerObj;
 
-                if (main.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    Iterator entryIterator = holeList.iterator();
+                if (fourBallComposer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    Iterator entryIterator = holes.iterator();
 
                     while (entryIterator.hasNext()) {
 
-                        HoleScore par1 = (HoleScore) entryIterator.next();
+                        HoleScore hole = (HoleScore) entryIterator.next();
 
-                        int par21 = par1.holeNumber;
+                        int holeNumber = hole.holeNumber;
 
                         // Only scores with at least one stroke count; the second side takes its better of players 2 and 3
-                        PlayerHoleScore part = outcome.getScore(1, par21);
-                        PlayerHoleScore partb;
-                        if (part != null && part.strokes > 0) {
-                            partb = part;
+                        PlayerHoleScore score = round.getScore(1, holeNumber);
+                        PlayerHoleScore player1;
+                        if (score != null && score.strokes > 0) {
+                            player1 = score;
                         } else {
-                            partb = null;
+                            player1 = null;
                         }
 
-                        part = outcome.getScore(2, par21);
-                        PlayerHoleScore partc;
-                        if (part != null && part.strokes > 0) {
-                            partc = part;
+                        score = round.getScore(2, holeNumber);
+                        PlayerHoleScore player2;
+                        if (score != null && score.strokes > 0) {
+                            player2 = score;
                         } else {
-                            partc = null;
+                            player2 = null;
                         }
 
-                        part = outcome.getScore(3, par21);
-                        PlayerHoleScore partd;
-                        if (part != null && part.strokes > 0) {
-                            partd = part;
+                        score = round.getScore(3, holeNumber);
+                        PlayerHoleScore player3;
+                        if (score != null && score.strokes > 0) {
+                            player3 = score;
                         } else {
-                            partd = null;
+                            player3 = null;
                         }
 
-                        int par2 = par1.strokes;
+                        int ownStrokes = hole.strokes;
 
-                        int outcome4;
-                        if (partb != null) {
-                            // The first side never counts above par. Par 4 with 6 strokes counts
-                            // as 4, and with no score it counts as par.
-                            outcome4 = Math.min(par2, partb.strokes);
+                        int ownSide;
+                        if (player1 != null) {
+                            // The own side takes the better of the own strokes and player 1's; with
+                            // no score from player 1 it takes the own strokes.
+                            ownSide = Math.min(ownStrokes, player1.strokes);
                         } else {
-                            outcome4 = par2;
+                            ownSide = ownStrokes;
                         }
 
-                        int outcome5;
+                        int otherSide;
 
                         // With no score from player 2, this side takes player 3's score, or 0
                         // (NOT_PLAYED) if player 3 has none either.
-                        if (partc == null) {
+                        if (player2 == null) {
 
-                            outcome5 = partd != null ? partd.strokes : 0;
+                            otherSide = player3 != null ? player3.strokes : 0;
 
                         } else {
 
-                            outcome5 = partc.strokes;
+                            otherSide = player2.strokes;
 
-                            if (partd != null) {
-                                outcome5 = Math.min(outcome5, partd.strokes);
+                            if (player3 != null) {
+                                otherSide = Math.min(otherSide, player3.strokes);
                             }
                         }
 
-                        if (outcome5 > 0 && par2 > 0) {
-                            if (outcome4 > 0) {
+                        if (otherSide > 0 && ownStrokes > 0) {
+                            if (ownSide > 0) {
 
-                                // Lower first-side strokes give PLAYER. With par 4, player 1 at 3,
-                                // and players 2 and 3 at 5 and 4, the comparison is 3 against 4,
-                                // so PLAYER.
-                                if (outcome4 < outcome5) {
+                                // Fewer strokes on the own side give PLAYER. With the own strokes
+                                // at 4, player 1 at 3, and players 2 and 3 at 5 and 4, the
+                                // comparison is 3 against 4, so PLAYER.
+                                if (ownSide < otherSide) {
 
-                                    mapToone = butFUN;
-                                } else if (outcome4 > outcome5) {
+                                    result = player;
+                                } else if (ownSide > otherSide) {
 
-                                    mapToone = butPLAY;
+                                    result = opponent;
 
                                 } else {
 
-                                    mapToone = butPUT;
+                                    result = halved;
 
                                 }
                             } else {
-                                mapToone = HoleOutcome.NOT_PLAYED;
+                                result = HoleOutcome.NOT_PLAYED;
                             }
                         } else {
 
-                            mapToone = HoleOutcome.NOT_PLAYED;
+                            result = HoleOutcome.NOT_PLAYED;
                         }
 
-                        ScorecardViews.showOutcome(mapToone, main, 0);
+                        ScorecardViews.showOutcome(result, fourBallComposer, 0);
                     }
                 } else {
-                    main.skipToGroupEnd();
+                    fourBallComposer.skipToGroupEnd();
                 }
 
-                return s;
+                return unit;
         }
     }
 }
