@@ -225,9 +225,9 @@ public abstract class LearningSessionKt {
         composerImpl.startRestartGroup(-2045814490);
         int dirty = changedFlags | (composerImpl.changedInstance(quizViewModel) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            // Question count minus answer count. The same value feeds both the label and the bar,
-            // e.g. 20 questions and 5 answers give "15 von 20 geschafft".
-            int done = quizViewModel.questions().size() - quizViewModel.answers().size();
+            // The round's questions minus those still to answer right. The same value feeds both
+            // the label and the bar, e.g. 20 questions with 5 left give "15 von 20 geschafft".
+            int done = quizViewModel.questions().size() - quizViewModel.remainingQuestions().size();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = LayoutHelpers.cardModifier(14.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.card, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.START, composerImpl, 6);
@@ -363,9 +363,9 @@ public abstract class LearningSessionKt {
             }
             Effects.launchedEffect(rememberedValue2, composerImpl, scrollValue);
             final String str = quizQuestion.text;
-            final Integer num = quizViewModel.answers().size();
-            // Keyed only on the scroll state. The question text and answer count are passed
-            // alongside.
+            final Integer num = quizViewModel.remainingQuestions().size();
+            // Keyed only on the scroll state. The question text and the count of questions left
+            // are passed alongside.
             boolean changed3 = composerImpl.changed(rememberScrollState);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {

@@ -62,10 +62,6 @@ public final class QuizViewModel {
         return (List) remaining.getValue();
     }
 
-    public List answers() {
-        return remainingQuestions();
-    }
-
     /** The questions answered wrong in this round. */
     public List errors() {
         return (List) mistakes.getValue();
