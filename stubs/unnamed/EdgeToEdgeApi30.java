@@ -6,6 +6,6 @@ import android.view.Window;
 public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
     public void onWindowReady(Window window) {
-        PlatformCompat.disallowCutout(window.getAttributes());
+        PlatformCompat.allowCutoutOnEveryEdge(window.getAttributes());
     }
 }

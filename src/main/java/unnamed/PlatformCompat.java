@@ -30,7 +30,7 @@ public abstract class PlatformCompat {
     /**
      * Unlike the short-edges mode above, this mode allows content into the cutout on every edge.
      */
-    public static void disallowCutout(WindowManager.LayoutParams layoutParams) {
+    public static void allowCutoutOnEveryEdge(WindowManager.LayoutParams layoutParams) {
         layoutParams.layoutInDisplayCutoutMode =
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
