@@ -1091,7 +1091,7 @@ public abstract class DocumentScreens {
      * Collects the hole's own score and the strokes of players 1 to 3 for the same hole, leaving
      * out missing or non-positive values. It returns 0 when nothing is left.
      */
-    public static int maxHoleScore(Round sample, HoleScore entry, int handicap, boolean adjusted) {
+    public static int bestHoleScore(Round sample, HoleScore entry, int par, boolean adjusted) {
         List scores = CollectionsKt.createListBuilder();
         int score = entry.strokes;
         if (score > 0) {
@@ -1113,15 +1113,15 @@ public abstract class DocumentScreens {
         if (built.isEmpty()) {
             return 0;
         }
-        // When adjusted, this returns the largest handicap-adjusted value among those collected.
+        // When adjusted, this returns the most Stableford points among those collected.
         if (adjusted) {
             ListIterator iterator = (ListIterator) built.listIterator(0);
             if (iterator.hasNext()) {
                 int first = ((Number) iterator.next()).intValue();
-                int best = GameModeCompanion.stableford(first, handicap);
+                int best = GameModeCompanion.stableford(first, par);
                 while (iterator.hasNext()) {
                     int next = ((Number) iterator.next()).intValue();
-                    int candidate = GameModeCompanion.stableford(next, handicap);
+                    int candidate = GameModeCompanion.stableford(next, par);
                     if (best < candidate) {
                         best = candidate;
                     }
@@ -1143,7 +1143,7 @@ public abstract class DocumentScreens {
     /**
      * Combines the hole's score with one player's strokes. Values of zero or less count as absent.
      */
-    public static int pickHoleScore(HoleScore entry, PlayerHoleScore stroke, int handicap, boolean adjusted) {
+    public static int pickHoleScore(HoleScore entry, PlayerHoleScore stroke, int par, boolean adjusted) {
         int score = entry.strokes;
         int adjustedStrokes = 0;
         int strokes;
@@ -1153,16 +1153,16 @@ public abstract class DocumentScreens {
             strokes = 0;
         }
         // When adjusted, an absent value counts as 0 and the larger adjusted value wins. For
-        // example, score 0 with strokes 6 gives adjust(6, handicap).
+        // example, score 0 with strokes 6 gives stableford(6, par).
         if (adjusted) {
             int adjustedScore;
             if (score > 0) {
-                adjustedScore = GameModeCompanion.stableford(score, handicap);
+                adjustedScore = GameModeCompanion.stableford(score, par);
             } else {
                 adjustedScore = 0;
             }
             if (strokes > 0) {
-                adjustedStrokes = GameModeCompanion.stableford(strokes, handicap);
+                adjustedStrokes = GameModeCompanion.stableford(strokes, par);
             }
             return Math.max(adjustedScore, adjustedStrokes);
         }

@@ -489,7 +489,7 @@ public abstract class ScorecardComposablesKt {
                             List parValues = course.parValues;
                             Integer num = (Integer) CollectionsKt.getOrNull(parValues, next.holeNumber - 1);
                             // Every hole with a known par counts, played or not.
-                            places += num != null ? DocumentScreens.maxHoleScore(sample, next, num.intValue(), z2) : 0;
+                            places += num != null ? DocumentScreens.bestHoleScore(sample, next, num.intValue(), z2) : 0;
                         }
                     }
                     drawBadge(ComposableLambdaFactory.composable(-1706280514, new ScoreCardContent(sample, z2, places, course, 1), composer), composer, 6);
@@ -731,7 +731,7 @@ public abstract class ScorecardComposablesKt {
                                                 if (course != null && (parValues = course.parValues) != null
                                                         && (num = (Integer) CollectionsKt.getOrNull(parValues, holeScore.holeNumber - 1)) != null) {
                                                     int par = num;
-                                                    int iMaxHoleScore = DocumentScreens.maxHoleScore(sample, holeScore, par, stableford);
+                                                    int bestHoleScore = DocumentScreens.bestHoleScore(sample, holeScore, par, stableford);
                                                     played: {
                                                         // Own strokes of 0 or less do not settle the hole.
                                                         // Slots 1 to 3 are probed, and the first with
@@ -759,15 +759,15 @@ public abstract class ScorecardComposablesKt {
                                                         }
                                                     }
                                                     if (stableford) {
-                                                        String text = String.valueOf(iMaxHoleScore);
+                                                        String text = String.valueOf(bestHoleScore);
                                                         // Points colouring: 3 or more is accent, 0 is
                                                         // textSecondary, anything else textPrimary.
                                                         // scoreCell uses the same thresholds.
-                                                        long cellColor = iMaxHoleScore >= 3 ? ColorPalette.accent : iMaxHoleScore == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
+                                                        long cellColor = bestHoleScore >= 3 ? ColorPalette.accent : bestHoleScore == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
                                                         cell = new Cell(text, cellColor, null, null, false, 0, 124);
                                                     } else {
-                                                        String text = String.valueOf(iMaxHoleScore);
-                                                        long cellColor = colorForDifference(iMaxHoleScore - par);
+                                                        String text = String.valueOf(bestHoleScore);
+                                                        long cellColor = colorForDifference(bestHoleScore - par);
                                                         cell = new Cell(text, cellColor, null, null, false, 0, 124);
                                                     }
                                                 } else {
@@ -783,7 +783,7 @@ public abstract class ScorecardComposablesKt {
                                         if (course == null) {
                                             maxTotal = 0;
                                         } else {
-                                            // The column total sums maxHoleScore over every hole
+                                            // The column total sums bestHoleScore over every hole
                                             // with a known par, including unplayed ones. A missing
                                             // course gives 0.
                                             Iterator holeIterator = sample.getHoles().iterator();
@@ -792,7 +792,7 @@ public abstract class ScorecardComposablesKt {
                                                 HoleScore next4 = (HoleScore) holeIterator.next();
                                                 List parValuesProbe = course.parValues;
                                                 Integer holePar = (Integer) CollectionsKt.getOrNull(parValuesProbe, next4.holeNumber - 1);
-                                                maxTotal += holePar != null ? DocumentScreens.maxHoleScore(sample, next4, holePar.intValue(), stableford) : 0;
+                                                maxTotal += holePar != null ? DocumentScreens.bestHoleScore(sample, next4, holePar.intValue(), stableford) : 0;
                                             }
                                         }
                                         drawScoreColumn("Best", bestLabelColor, true, bestCells, String.valueOf(maxTotal), ColorPalette.accent, null, composer, 197046, 64);

@@ -358,9 +358,9 @@ public abstract class ScorecardViews {
                             HoleScore playerHole = (HoleScore) iterator.next();
                             List pars = course.parValues;
                             Integer par = (Integer) CollectionsKt.getOrNull(pars, playerHole.holeNumber - 1);
-                            // Every hole with a par entry adds maxHoleScore, whether or not any
+                            // Every hole with a par entry adds bestHoleScore, whether or not any
                             // strokes were entered.
-                            total += par != null ? DocumentScreens.maxHoleScore(sample, playerHole, par.intValue(), isBestBall) : 0;
+                            total += par != null ? DocumentScreens.bestHoleScore(sample, playerHole, par.intValue(), isBestBall) : 0;
                         }
                     }
                     // isBestBall selects "Team Punkte" and the positive colour. The other mode of
@@ -626,9 +626,9 @@ public abstract class ScorecardViews {
                                     if (pars != null) {
                                         Integer par = (Integer) CollectionsKt.getOrNull(pars, hole.holeNumber - 1);
                                         if (par != null) {
-                                            int maxHoleScore = DocumentScreens.maxHoleScore(sample, hole, par, isBestBall);
+                                            int bestHoleScore = DocumentScreens.bestHoleScore(sample, hole, par, isBestBall);
                                             // When the own strokes are zero, the cell still shows
-                                            // maxHoleScore if any of players 1 to 3 has a positive
+                                            // bestHoleScore if any of players 1 to 3 has a positive
                                             // result on this hole. Otherwise it falls through to
                                             // the dot.
                                             if (hole.strokes <= 0) {
@@ -649,7 +649,7 @@ public abstract class ScorecardViews {
                                                     outcome = sample.getScore(((kotlin.collections.IntIterator) iterator).nextInt(), hole.holeNumber);
                                                 } while ((outcome != null ? outcome.strokes : 0) <= 0);
                                             }
-                                            cell = String.valueOf(maxHoleScore);
+                                            cell = String.valueOf(bestHoleScore);
                                             break resolved;
                                         }
                                     }
@@ -669,9 +669,9 @@ public abstract class ScorecardViews {
                             HoleScore playerHole2 = (HoleScore) iterator.next();
                             List pars = course.parValues;
                             Integer par = (Integer) CollectionsKt.getOrNull(pars, playerHole2.holeNumber - 1);
-                            // The total adds maxHoleScore for every hole with a par entry,
+                            // The total adds bestHoleScore for every hole with a par entry,
                             // including holes whose row cell shows a dot.
-                            total += par != null ? DocumentScreens.maxHoleScore(sample, playerHole2, par.intValue(), isBestBall) : 0;
+                            total += par != null ? DocumentScreens.bestHoleScore(sample, playerHole2, par.intValue(), isBestBall) : 0;
                         }
                     }
                     showPlayerRow("Best", bestRow, String.valueOf(total), true, false, composer, 3078, 16);
