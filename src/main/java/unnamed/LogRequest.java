@@ -29,7 +29,7 @@ public final class LogRequest extends BaseRequest {
         if (other == this) {
             result = true;
         } else if (other instanceof LogRequest) {
-            LogRequest o = (LogRequest) ((BaseRequest) other);
+            LogRequest o = (LogRequest) other;
             // clientInfo and logEvents are dereferenced, so they must be non-null; logSource and
             // logSourceName may be null on either side.
             if (this.requestTimeMs != o.requestTimeMs || this.requestUptimeMs != o.requestUptimeMs || !

@@ -86,7 +86,7 @@ public final class MatchResultMapper implements ut0 {
                             opp = opp > 0 ? Math.min(opp, s2Val.d) : s2Val.d;
                         }
                         // Example: teamA 4 against min(5, 6) = 5 gives PLAYER.
-                        HoleOutcome outcome = (opp <= 0 || teamA <= 0 || teamA <= 0 || opp <= 0)
+                        HoleOutcome outcome = (opp <= 0 || teamA <= 0)
                                 ? notPlayed
                                 : teamA < opp ? player : teamA > opp ? opponent : halved;
                         hm4.h(outcome, composer, 0);
