@@ -19,49 +19,48 @@ public final class ResultTransform implements UnaryFunction {
 
 	@Override
 	public final Object invoke(Object obj) {
-		int var2 = this.kind;
-		Coordinate var3 = this.params;
+		int kind = this.kind;
+		Coordinate point = this.params;
 
-		switch (var2) {
+		switch (kind) {
 			case 0 : {
-				HoleScore holescore22 = (HoleScore)obj;
+				HoleScore hole = (HoleScore)obj;
 				// Same as the default case, but passes false instead of true for the flag
 				// argument.
-				return HoleScore.copy$default(holescore22,0,0,false,false,(Double)var3.x,(Double)var3.y,false,(List)null,799);
+				return HoleScore.copy$default(hole,0,0,false,false,(Double)point.x,(Double)point.y,false,(List)null,799);
 			}
 			case 1 : {
-				HoleScore holescore23 = (HoleScore)obj;
-				List list24 = holescore23.shots;
-				// 1 is the fallback stroke count used when strokes is 0.
-				var2 = 1;
+				HoleScore hole = (HoleScore)obj;
+				List shots = hole.shots;
+				// 1 (in nonZeroOr below) is the fallback stroke count used when strokes is 0.
 				// If a shot numbered 1 exists, the shot list is kept as is. Otherwise shot 1,
 				// starting and ending at (x, y), is appended.
-				if ((list24 != null) && (!list24.isEmpty())) {
-					Iterator iterator25 = list24.iterator();
+				if ((shots != null) && (!shots.isEmpty())) {
+					Iterator iterator = shots.iterator();
 
 					while (true) {
-						if (!iterator25.hasNext()) {
+						if (!iterator.hasNext()) {
 							break;
 						}
 
-						if (((Shot)iterator25.next()).shotNumber == 1) {
-							return HoleScore.copy$default(holescore23,nonZeroOr(holescore23.strokes, var2),0,false,false,(Double)null,(Double)null,false,list24,509);
+						if (((Shot)iterator.next()).shotNumber == 1) {
+							return HoleScore.copy$default(hole,nonZeroOr(hole.strokes, 1),0,false,false,(Double)null,(Double)null,false,shots,509);
 						}
 					}
 				}
 
-				double d57 = var3.x;
-				double d59 = var3.y;
-				Shot shotRecord26 = new Shot(d57,d59,d57,d59, 1);
-				List list36 = Lists.append(list24, shotRecord26);
-				return HoleScore.copy$default(holescore23,nonZeroOr(holescore23.strokes, var2),0,false,false,(Double)null,(Double)null,false,list36,509);
+				double x = point.x;
+				double y = point.y;
+				Shot firstShot = new Shot(x,y,x,y, 1);
+				List withFirstShot = Lists.append(shots, firstShot);
+				return HoleScore.copy$default(hole,nonZeroOr(hole.strokes, 1),0,false,false,(Double)null,(Double)null,false,withFirstShot,509);
 			}
 			case 2 : {
-				RoundState state6 = (RoundState)obj;
-				return GolfRoundUi.withOffsetSegments(state6, var3);
+				RoundState state = (RoundState)obj;
+				return GolfRoundUi.withOffsetSegments(state, point);
 			}
 			default:
-				return HoleScore.copy$default((HoleScore)obj,0,0,false,false,(Double)var3.x,(Double)var3.y,true,(List)null,799);
+				return HoleScore.copy$default((HoleScore)obj,0,0,false,false,(Double)point.x,(Double)point.y,true,(List)null,799);
 		}
 	}
 
