@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the shape, its lines, an accent glow at the center and the foot points up to the hovered
  * index. All positions are offsets from (cx, cy).
@@ -93,6 +95,6 @@ public final class CanvasPainter implements pt0 {
                 i4++;
             }
         }
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

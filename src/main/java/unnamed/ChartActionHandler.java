@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 /**
@@ -18,7 +19,7 @@ public final class ChartActionHandler implements Callback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Lane target = this.target;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AnimatedScope scope = (AnimatedScope) obj;
         NavEntry entry = (NavEntry) obj2;
         Composer composer = (Composer) obj3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 
@@ -56,14 +57,14 @@ public final class ChartAxisLambda implements pt0 {
     private Object drawBackground(lf1 scope) {
         scope.a();
         mi0.B0(scope, (zo) this.first, this.packedA, this.packedB, 0.0f, (ni0) this.second, 104);
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Coordinates are packed as float bits, with x in the high 32 bits and y in the low 32 bits.
      */
     private Object drawChart(mi0 scope) {
-        ts3 result = ts3.a;
+        Unit result = Unit.INSTANCE;
         ArrayList intPoints = (ArrayList) this.first;
         Iterable recentLogs = (List) this.second;
         String formatWithPrefix;
@@ -79,7 +80,7 @@ public final class ChartAxisLambda implements pt0 {
                 validPoints.add(element);
             }
         }
-        // With no non-null points nothing is drawn and the result is still ts3.a.
+        // With no non-null points nothing is drawn and the result is still Unit.INSTANCE.
         if (!validPoints.isEmpty()) {
             float density = scope.b();
             float padding = 16.0f * density;

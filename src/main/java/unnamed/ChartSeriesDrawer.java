@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of three chart scenes chosen by variant: 0, 1, or any other value for the default
- * scene. The argument is always cast to ChartDrawer, and every branch returns UnitResult.INSTANCE.
+ * scene. The argument is always cast to ChartDrawer, and every branch returns Unit.INSTANCE.
  */
 public final class ChartSeriesDrawer implements UnaryFunction {
     public final int variant;
@@ -20,7 +22,7 @@ public final class ChartSeriesDrawer implements UnaryFunction {
     @Override
     public final Object apply(Object obj) {
         TileRotation tileRotation = this.theme;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         double d = this.progress;
         long j = this.color;
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClubPickerLambda
 implements tt0 {
     public final int mode;
@@ -19,7 +21,7 @@ implements tt0 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         int mode = this.mode;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (mode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ComposableItemLambda implements ComposableFunction {
@@ -19,7 +20,7 @@ public final class ComposableItemLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object call, Object payload, Object onEvent, Object formatArgs) {
-        yh3 unit = yh3.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Bounds bounds = (Bounds) call;

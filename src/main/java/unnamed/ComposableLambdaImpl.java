@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 
 /**
@@ -27,7 +28,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
     public final Object invoke(Object first, Object second) {
         RowArrangement colorScheme = ColorScheme.a;
         Dimens spacing = Dimens.a;
-        Unit done = Unit.a;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer1 = (Composer) first;

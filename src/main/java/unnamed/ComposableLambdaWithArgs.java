@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one deferred call. Which constructor ran fixes kind, and kind decides
  * how payload is cast in invoke.
@@ -40,7 +42,7 @@ public final class ComposableLambdaWithArgs implements ComposableFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int i2;
-        Unit done = Unit.a;
+        Unit done = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlockLambda extends va1 implements yr0 {
    public final int variant;
    public final Object first;
@@ -25,7 +27,7 @@ public final class ComposeBlockLambda extends va1 implements yr0 {
    @Override
    public final Object g(Object composerArg, Object flagsArg) {
       int variant = this.variant;
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       yr0 content = this.content;
       Object second = this.second;
       Object first = this.first;

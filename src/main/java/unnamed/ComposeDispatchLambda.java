@@ -26,7 +26,7 @@ public final class ComposeDispatchLambda implements ComposableFunction2 {
         switch (callIndex) {
             case 0:
                 // Every branch passes changedFlags | 1, forcing the lowest bit on, and returns
-                // yh3.a.
+                // Unit.INSTANCE.
                 GolfAppScreens.showCurrentHole(modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:

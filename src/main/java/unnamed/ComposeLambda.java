@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -65,7 +66,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             // On skip the items and dividers from the previous pass are kept as they are.
             ui.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -80,7 +81,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         long fontSize = TextUnits.spInt(15);
         Texts.text(title, Paddings.paddingEach(ModifierRoot.INSTANCE, 36.0F, 8.0F, 0.0F, 0.0F, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ui, 24960, 0, 262120);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -160,7 +161,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         // fallback is never reassigned, so in cases 10 and 12 the conditional yields just the
         // result of the plain comparison.
         boolean fallback = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (kind) {
             case 0:

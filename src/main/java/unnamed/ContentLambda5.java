@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays ListRows.listRow with the stored arguments on each invocation.
  */
@@ -31,6 +33,6 @@ public final class ContentLambda5 implements yr0 {
         // changed | 1 forces the lowest bit on before k35.c; the second argument is unboxed only,
         // so a null would throw.
         ListRows.listRow(this.image, this.title, this.color, this.subtitle, this.content, this.action, composer, k35.c(this.changed | 1), this.defaults);
-        return yh3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -121,6 +122,6 @@ public final class CountdownContent implements ut0 {
         } else {
             composer.W();
         }
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

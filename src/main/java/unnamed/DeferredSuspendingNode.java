@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The attached flag is set by q and never cleared here, so resolveAction keeps working after the
  * first placement.
@@ -66,7 +68,7 @@ public final class DeferredSuspendingNode extends wr1 implements vn, eb1 {
             return result;
         }
 
-        return yh3.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingNode extends bs1 {
     public wj delegate;
     public tv scope;
@@ -43,7 +45,7 @@ public final class DelegatingNode extends bs1 {
         if (result == n30.COROUTINE_SUSPENDED) {
             return result;
         }
-        return yh3.a;
+        return Unit.INSTANCE;
     }
 
     @Override

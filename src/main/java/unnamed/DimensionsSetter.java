@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.ViewStructure;
 
 public final class DimensionsSetter extends he1 implements vt0
@@ -18,6 +19,6 @@ public final class DimensionsSetter extends he1 implements vt0
         final int right = ((Number) rightValue).intValue();
         final int bottom = ((Number) bottomValue).intValue();
         this.structure.setDimens(left, top, 0, 0, right - left, bottom - top);
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -29,7 +30,7 @@ public final class DispatchFunction implements pt0 {
     @Override
     public final Object i(Object input) {
         int kind = this.kind;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

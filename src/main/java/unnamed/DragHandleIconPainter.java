@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $r8$classId picks the body. Id 0 draws AnimatedBackdrop. Id 1 draws a round summary row with an
  * icon, a label and an optional finished note.
@@ -22,7 +24,7 @@ public final class DragHandleIconPainter implements ComposableFunction2 {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.$action;
         switch (this.$r8$classId) {
             case 0:

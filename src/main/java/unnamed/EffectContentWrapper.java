@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectContentWrapper implements ThreeArgCallable {
    public final boolean enabled;
    public final long seedValue;
@@ -24,6 +26,6 @@ public final class EffectContentWrapper implements ThreeArgCallable {
          $composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class serves many call sites. id selects the case, and most cases write a fixed
  * value to state, some after a haptic.
@@ -131,6 +133,6 @@ public final class FlagUpdateAction implements et0 {
                 state.setValue(false);
                 break;
         }
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,6 +71,6 @@ public final class FlowRowArrangement implements ResultSink {
                 ItemPlacer.place(placer, (MeasuredItem) items.get(i), offsets[i], ((Number) this.rowOffsets.get(row)).intValue());
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

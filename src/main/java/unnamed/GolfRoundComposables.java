@@ -369,7 +369,7 @@ public abstract class GolfRoundComposables {
             // background.
             Course selectedCourse = ((GolfData) storeState.getValue()).courseById((String) selectedCourseId.getValue());
             // The sync block is rebuilt when any of these five inputs change. The effect is keyed
-            // only on Unit.instance, and the course and bag lists reach it only through this
+            // only on Unit.INSTANCE, and the course and bag lists reach it only through this
             // block.
             boolean syncChanged = composer.changed(syncState) | composer.changed(selectedCourseId) | composer.changedInstance(sortedCourses) | composer.changed(selectedBag)
                     | composer.changedInstance(sortedBags);

@@ -2296,7 +2296,7 @@ object GolfRoundUi {
                 AnimationFrameBlock(22, block),
                 continuation
             )
-            val done = UnitResult.INSTANCE
+            val done = Unit
             val suspended = CoroutineMarker.COROUTINE_SUSPENDED
             // A finished run yields Unit whatever runAnimation returned. While the animation is
             // still running, the suspension marker is returned unchanged, so the caller resumes

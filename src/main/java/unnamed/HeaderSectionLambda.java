@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeaderSectionLambda implements ut0 {
     public final tt0 content;
     public final boolean enabled;
@@ -90,6 +92,6 @@ public final class HeaderSectionLambda implements ut0 {
         } else {
             composer.W();
         }
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

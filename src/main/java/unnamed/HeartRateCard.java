@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeartRateCard implements wt0 {
     public final float elevation;
     public final long timestamp;
@@ -94,6 +96,6 @@ public final class HeartRateCard implements wt0 {
         } else {
             composer.W();
         }
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor used sets the mode. The three-argument one ignores marker and only selects mode
  * 0.
@@ -28,7 +30,7 @@ public final class HoleTrackLambda implements tt0 {
             case 0:
                 // Mode 0 delegates wholly to an1.d and never reads o1.
                 an1.d(this.$track, this.$minutes, composer, u81.c(1));
-                return ts3.a;
+                return Unit.INSTANCE;
             default:
                 int changed = (Integer) o1;
                 // Text is rendered only when composer.T returns true; otherwise W() is called
@@ -64,7 +66,7 @@ public final class HoleTrackLambda implements tt0 {
                 } else {
                     composer.W();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * index picks the style: 0 is highlight with emphasis, 1 is highlight with default weight, any
  * other value is muted with emphasis.
@@ -16,7 +18,7 @@ public final class IndexedLabelFunction implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int index = this.index;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 Composer uiComposer = (Composer) composer;

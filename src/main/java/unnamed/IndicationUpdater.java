@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicationUpdater implements et0 {
     public final int kind;
     public final n field;
@@ -38,7 +40,7 @@ public final class IndicationUpdater implements et0 {
                             node.h1();
                         }
                     }
-                    return ts3.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

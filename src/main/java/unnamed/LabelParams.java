@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelParams implements BinaryCombiner {
     public final String text;
     public final float fontSize;
@@ -31,6 +33,6 @@ public final class LabelParams implements BinaryCombiner {
         ((Integer) changedArg).getClass();
         int updatedChanged = k35.c(this.changed | 1);
         GolfRulesKt.BodyText(this.text, this.fontSize, this.color, this.brush, this.modifier, this.shape, this.enabled, this.maxLines, composer, updatedChanged, this.defaults);
-        return yh3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a drawStyledText call with the arguments it captured, so the text can be drawn again
  * from stored values.
@@ -61,6 +63,6 @@ public final class LabelledButtonContent implements BinaryCombiner {
 		int updatedFlags = ColorRes.updateChangedFlags(this.flags | 1);
 		IconPanelUtils.drawStyledText(this.label, this.startTime, this.endTime, this.style, this.modifier, this.alignment, this.shape, this.color, composer, updatedFlags, this.extraFlags);
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.landenia.data.Course;
 import app.landenia.data.HoleScore;
 
@@ -45,7 +46,7 @@ public final class LambdaAction extends ComposableFunction implements Callback {
                     errorFlow.getClass();
                     errorFlow.post(null, "Kamera nicht verfügbar – gib den fünfstelligen Code ein.");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -85,7 +86,7 @@ public final class LambdaAction extends ComposableFunction implements Callback {
                     // The count advances whatever feedback was played.
                     currentHoleState.setCount(currentHoleState.getCount() + 1);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

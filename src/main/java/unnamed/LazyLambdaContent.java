@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.landenia.data.HoleScore;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public final class LazyLambdaContent implements tt0 {
       // stored in that slot yet and is treated like a changed input.
       uf5 sentinel = a00.a;
       wy1 modifier = wy1.a;
-      ts3 unit = ts3.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.caseId) {
          case 0: {
             x12 selectedMode = (x12)this.round;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.landenia.data.Shot;
 
 import java.util.ArrayList;
@@ -117,7 +118,7 @@ public final class ListTransform implements pt0 {
                     for (; offset < count; offset++) {
                         scope.a(field + offset);
                     }
-                    return ts3.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

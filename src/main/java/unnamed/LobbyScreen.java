@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class LobbyScreen implements ComposableFunction2 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Object empty = Composer.EMPTY;
         boolean fallback = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg4 = _arg4;
         Object arg3 = _arg3;
         Object arg5 = _arg5;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -23,7 +24,7 @@ implements et0 {
     @Override
     public final Object a() {
         int caseIndex = this.caseIndex;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         Method method = null;
         switch (caseIndex) {
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 
 public final class MagnifierSetup implements pt0 {
@@ -32,7 +33,7 @@ public final class MagnifierSetup implements pt0 {
                 // Pack both pixel values into one long, width in the high half
                 final long packed = this.density.Z(qg0.a(size.a)) & 0xffffffffL | (long) width << 32;
                 this.state.setValue(new o91(packed));
-                return ts3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MapOverlayLambda
 implements tt0 {
     public final int mode;
@@ -21,7 +23,7 @@ implements tt0 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         int mode = this.mode;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object shape = this.shape;
         Object state = this.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.landenia.data.HoleScore;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class MatchResultMapper implements ut0 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
 
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         HoleOutcome halved = HoleOutcome.HALVED;
         HoleOutcome opponent = HoleOutcome.OPPONENT;
         HoleOutcome player = HoleOutcome.PLAYER;

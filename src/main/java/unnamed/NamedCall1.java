@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NamedCall1 implements tt0 {
     public final int arg;
     public final String name;
@@ -19,7 +21,7 @@ public final class NamedCall1 implements tt0 {
     @Override
     public final Object g(Object p1, Object p2) {
         int arg = this.arg;
-        ts3 result = ts3.a;
+        Unit result = Unit.INSTANCE;
         int flags = this.flags;
         zy1 modifier = this.modifier;
         String name = this.name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NamedCall2 implements tt0 {
     public final int arg;
     public final zy1 modifier;
@@ -18,7 +20,7 @@ public final class NamedCall2 implements tt0 {
     @Override
     public final Object g(Object p1, Object p2) {
         int arg = this.arg;
-        ts3 result = ts3.a;
+        Unit result = Unit.INSTANCE;
         Toggle content = this.content;
         zy1 modifier = this.modifier;
         Composer composer = (Composer) p1;

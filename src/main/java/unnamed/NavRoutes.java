@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * One instance stands for one of several callbacks: caseIndex picks which branch of invoke runs,
- * and every branch returns UnitResult.INSTANCE.
+ * and every branch returns Unit.INSTANCE.
  */
 public final class NavRoutes implements BoundValue {
    public final int caseIndex;

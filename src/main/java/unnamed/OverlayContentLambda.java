@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one OverlayContent call so the call can be repeated with whatever
  * composer g receives.
@@ -34,6 +36,6 @@ public final class OverlayContentLambda extends va1 implements yr0 {
       // The lowest bit of startBits is set before Bits.updateFlags, endBits passes through
       // unchanged, and changedArg is ignored.
       OverlayContentKt.OverlayContent(this.owner, this.scope, this.palette, this.callbacks, this.label, this.onAction, this.shape, composer, Bits.updateFlags(this.startBits | 1), this.endBits);
-      return yh3.a;
+      return Unit.INSTANCE;
    }
 }

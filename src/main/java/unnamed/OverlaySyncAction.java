@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -42,7 +43,7 @@ public final class OverlaySyncAction implements ur0 {
     public final Object h(Object obj) {
         int kind=this.kind;
         boolean enabled=this.enabled;
-        yh3 unit=yh3.a;
+        Unit unit=Unit.INSTANCE;
         Object extra=this.extra;
         Object source=this.source;
         Object cursor=this.cursor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -21,7 +22,7 @@ public final class PaintLambda implements FiveArgFunction {
 
     /**
      * p0 to p4 are cast to the types the chosen variant expects, so passing other types throws
-     * ClassCastException. Every variant returns Unit.a.
+     * ClassCastException. Every variant returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -32,7 +33,7 @@ public final class PaintLambda implements FiveArgFunction {
         // Q returning this marker means nothing has been stored yet, which forces a new painter to
         // be built on the first pass.
         Object emptyMarker = Composer.EMPTY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) p0;

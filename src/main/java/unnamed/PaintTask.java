@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
@@ -49,7 +50,7 @@ public final class PaintTask implements Callback {
         Object extra = this.extra;
         float amount = this.amount;
         Object target = this.target;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 BrushSpec brush = (BrushSpec) target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ListIterator;
 import java.util.Locale;
 
@@ -23,7 +24,7 @@ public final class PlayerSetupLambda implements tt0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         uh colors = ll4.a;
         wy1 dimens = wy1.a;
         String hint = null;

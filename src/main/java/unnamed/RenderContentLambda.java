@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderContentLambda implements BinaryCombiner {
     public final float value;
     public final BoundValue boundValue;
@@ -29,6 +31,6 @@ public final class RenderContentLambda implements BinaryCombiner {
         ((Integer) changed).getClass();
         int i = ColorRes.changedFlags(1572865);
         ChartScreens.render(this.value, this.boundValue, this.modifier, this.selected, this.shapeSpec, this.count, this.action, this.contentRenderer, this.scrollInfo, it, i);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

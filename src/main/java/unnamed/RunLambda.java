@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RunLambda implements BinaryCombiner {
     public final int variant;
     public final WeatherSettings stateHolder;
@@ -18,7 +20,7 @@ public final class RunLambda implements BinaryCombiner {
     @Override
     public final Object combine(Object composer, Object changed) {
         int variant = this.variant;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 CompositionHost composer2 = (CompositionHost) composer;

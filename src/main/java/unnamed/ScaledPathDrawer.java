@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledPathDrawer implements pt0 {
     public final float radius;
     public final xt brush;
@@ -15,6 +17,6 @@ public final class ScaledPathDrawer implements pt0 {
     public final Object i(Object obj) {
         // ia0.i must return a Number; any other result makes the cast throw.
         y33.e((a43) obj, new nn2(((Number) ia0.i(this.radius, this.brush)).floatValue(), this.brush, this.steps));
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the captured arguments to content.show when invoked with a composer.
  */
@@ -32,6 +34,6 @@ public final class ScopedAction implements ComposableFunction2 {
         // The incoming flags in obj2 are ignored. A fixed value goes through
         // IntResolver.updateFlags instead.
         this.$content.show(this.$strategy, this.$quality, this.$action$delegate, this.$minValue, this.$intensity, this.$factor, composer, IntResolver.updateFlags(1572865));
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

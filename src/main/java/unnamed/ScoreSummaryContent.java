@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -87,9 +88,9 @@ public final class ScoreSummaryContent implements ComposableFunction5 {
             // starts above.
             composer2.endNode(true);
             composer2.endNode(true);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

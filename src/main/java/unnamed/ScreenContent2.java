@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One instance renders one destination. The index picks the branch: values 0 to 28 have their own
  * case, and any other value falls to default, which shows TrackingScreen. Every branch returns
- * yh3.a.
+ * Unit.INSTANCE.
  */
 public final class ScreenContent2 implements ComposableFunction {
     public final int index;

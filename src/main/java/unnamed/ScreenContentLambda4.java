@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ScreenContent call so the call can be repeated later with a new
  * composer; all fields are fixed at construction.
@@ -39,6 +41,6 @@ public final class ScreenContentLambda4 implements yr0 {
       // The lowest bit of flags is set before Bits.updateFlags, while changedBits is passed
       // through unchanged.
       ScreenContentLambda1.ScreenContent(this.scope, this.state, this.controller, this.palette, this.callbacks, this.options, this.enabled, this.modifier, this.shape, composer, Bits.updateFlags(this.flags | 1), this.changedBits);
-      return yh3.a;
+      return Unit.INSTANCE;
    }
 }

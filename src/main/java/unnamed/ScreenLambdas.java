@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content and layout lambdas, selected by {@link #caseIndex}.
  */
@@ -28,7 +30,7 @@ public final class ScreenLambdas implements zr0 {
         xj0 noAlignmentLines = xj0.e;
         a11 rectangleShape = or4.a;
         ur1 baseModifier = ur1.a;
-        yh3 unit = yh3.a;
+        Unit unit = Unit.INSTANCE;
         // alwaysFalse is never reassigned, so "cond ? true : alwaysFalse" always equals cond.
         boolean alwaysFalse = false;
         switch (caseIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps the scroll state onto a linear scale where each step of state.h() counts 500 units on top
  * of state.i().
@@ -51,8 +53,8 @@ public final class ScrollMetrics implements ue1 {
     @Override
     public final Object b(int i, m80 continuation) {
         Object l = of1.l(state, i, continuation);
-        // Passes the suspension marker through unchanged, otherwise returns yh3.a.
-        return l == n30.COROUTINE_SUSPENDED ? l : yh3.a;
+        // Passes the suspension marker through unchanged, otherwise returns Unit.INSTANCE.
+        return l == n30.COROUTINE_SUSPENDED ? l : Unit.INSTANCE;
     }
 
     @Override

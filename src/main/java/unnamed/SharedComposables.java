@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.DragEvent;
 
@@ -38,7 +39,7 @@ public abstract class SharedComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposableFunction1 effect = (ComposableFunction1) rememberedValue;
-            ChartIcons.render(UnitResult.INSTANCE, effect, composer);
+            ChartIcons.render(Unit.INSTANCE, effect, composer);
         } else {
             composer.skipToGroupEnd();
         }

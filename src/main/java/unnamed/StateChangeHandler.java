@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the behaviour. Kinds 0 and 1 react when a() changes between prev and next; any other
  * kind evaluates a descriptor element.
@@ -22,7 +24,7 @@ public final class StateChangeHandler extends js0 implements yr0 {
 
         int phase = this.kind;
 
-        yh3 unit = yh3.a;
+        Unit unit = Unit.INSTANCE;
 
         me1 token_variable = null;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.landenia.data.Course;
 import app.landenia.data.LatLon;
 
@@ -29,25 +30,25 @@ public final class StateSyncContinuation extends FixedSizeNode implements Binary
       Continuation continuation = (Continuation)second;
       switch (this.stateIndex) {
          case 0:
-            return ((StateSyncContinuation)this.create(continuation, coroutineScope)).invokeSuspend(Unit.instance);
+            return ((StateSyncContinuation)this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            ((StateSyncContinuation)this.create(continuation, coroutineScope)).invokeSuspend(Unit.instance);
-            return Unit.instance;
+            ((StateSyncContinuation)this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 2:
-            ((StateSyncContinuation)this.create(continuation, coroutineScope)).invokeSuspend(Unit.instance);
-            return Unit.instance;
+            ((StateSyncContinuation)this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 3:
-            ((StateSyncContinuation)this.create(continuation, coroutineScope)).invokeSuspend(Unit.instance);
-            return Unit.instance;
+            ((StateSyncContinuation)this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          default:
-            ((StateSyncContinuation)this.create(continuation, coroutineScope)).invokeSuspend(Unit.instance);
-            return Unit.instance;
+            ((StateSyncContinuation)this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 
    @Override
    public final java.lang.Object invokeSuspend(java.lang.Object result) {
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       switch (this.stateIndex) {
          case 0: {
             ResultChecks.throwOnFailure(result);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Wraps a callback and adds an effect chosen by kind. Kind 3 plays a tick, kind 18 a click, and
  * several other kinds a light haptic, always before the callback runs. Kinds 7 and 8 return
  * Boolean.TRUE, kind 12 defers the callback, kind 28 clamps its result, and the rest return
- * UnitResult.
+ * Unit.
  */
 public final class StepAction2 implements Action {
     public final int kind;
@@ -57,7 +57,7 @@ public final class StepAction2 implements Action {
             }
             case 7: {
                 this.inner.invoke();
-                // Kinds 7 and 8 return Boolean.TRUE instead of UnitResult, so their result is a
+                // Kinds 7 and 8 return Boolean.TRUE instead of Unit, so their result is a
                 // boolean.
                 return Boolean.TRUE;
             }

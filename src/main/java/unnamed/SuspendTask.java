@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -88,7 +89,7 @@ public final class SuspendTask implements et0 {
     @Override
     public final Object a() {
 
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         Boolean bool = Boolean.FALSE;
         // A slot holding the wrong type throws ClassCastException in its branch.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves four hint bodies picked by kind: 0, 1 and 2 have their own branches, and
  * every other kind falls through to the four-step swing list at the end. Each body chooses its
@@ -36,7 +38,7 @@ public final class SwingHintContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)object2;
@@ -71,7 +73,7 @@ public final class SwingHintContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer)object2;
@@ -87,7 +89,7 @@ public final class SwingHintContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Any kind other than 0, 1 or 2 lands here. state.index must be 0 to 3 to match the
@@ -119,6 +121,6 @@ public final class SwingHintContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

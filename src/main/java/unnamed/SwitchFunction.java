@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import java.util.AbstractList;
@@ -324,7 +325,7 @@ public final class SwitchFunction implements tt0 {
         case 23: {
             ((Integer) second).getClass();
             DistanceScreensKt.emptyState(u81.c(1), (Composer) first);
-            result = ts3.a;
+            result = Unit.INSTANCE;
             break;
         }
         case 24: {

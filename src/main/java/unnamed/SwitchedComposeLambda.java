@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchedComposeLambda implements tt0 {
     public final int caseIndex;
     public final tt0 content;
@@ -15,7 +17,7 @@ public final class SwitchedComposeLambda implements tt0 {
     public final Object g(Object obj, Object obj2) {
         int intValue;
         int caseIndex = this.caseIndex;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         sx trailing = this.trailing;
         tt0 content = this.content;
         boolean z = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.landenia.data.LatLon;
 
 public final class TabContent implements ComposableFunction3 {
@@ -75,7 +76,7 @@ public final class TabContent implements ComposableFunction3 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 
    public TabContent(MutableState selectedTab, LatLon tabItems, NavController navController, MutableState onTabSelected, MutableState onMenuClick, MutableState onSearch, MutableState onBack, MutableState scrollState, MutableState onFabClick, MutableState onSnackbar) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -211,6 +212,6 @@ public final class TrackRenderer implements pt0 {
             ChartDrawer.drawText$default(scopedChartDrawer, text,
                     Float.floatToRawIntBits(labelY) & 0xffffffffL | labelXBits << 32, tint, 12.0F, gs0.k, 1.0F, 448);
         }
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.landenia.data.GolfClub;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class TranslationSwapAction implements Action {
    @Override
    public final Object run() {
       int variant = this.variant;
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       MutableState thirdState = this.thirdState;
       MutableState secondState = this.secondState;
       MutableState firstState = this.firstState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class UndoClearBar implements ComposableFunction3 {
@@ -84,6 +85,6 @@ public final class UndoClearBar implements ComposableFunction3 {
 			composer.skipToGroupEnd();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class po extends yy1 implements ho, qe1 {
     public m20 s;
     public boolean t;
@@ -39,7 +41,7 @@ public final class po extends yy1 implements ho, qe1 {
         if (result == i40.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
