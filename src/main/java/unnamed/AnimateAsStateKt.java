@@ -35,17 +35,17 @@ public abstract class AnimateAsStateKt {
         // layouts of the two branches stay apart.
         if (animationSpec == AnimateAsStateKt.defaultSpec) {
             composer.startReplaceGroup(1144115775);
-            boolean d = composer.changedFloat(0.01f);
+            boolean d = composer.changed(0.01f);
             Object remembered = composer.rememberedValue();
             if (d || remembered == Composer.EMPTY) {
                 remembered = SpringSpecs.spring(0.0f, 0.0f, 0.01f, 3);
                 composer.updateRememberedValue(remembered);
             }
             animationSpec = (SpringConfig) remembered;
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(1144225701);
-            composer.endGroup(false);
+            composer.end(false);
         }
         // 57344 is 0xE000, so bits 10 to 12 of i land in bits 13 to 15.
         return animateValue(f, ValueConverters.floatConverter, animationSpec, null, str, composer, (i << 3) & 57344, 0);

@@ -9,11 +9,11 @@ public abstract class BottomBarDefaults {
         }
         Object[] objArr = new Object[0];
         DispatchHolder saver = ListState.SAVER;
-        boolean changed = composer.e(i) | composer.e(0);
-        Object it = composer.Q();
+        boolean changed = composer.changed(i) | composer.changed(0);
+        Object it = composer.rememberedValue();
         if (changed || it == Composer.EMPTY) {
             it = new ListStateInit(i, 1);
-            composer.k0(it);
+            composer.updateRememberedValue(it);
         }
         Object value = SaveableState.rememberSaveable(objArr, saver, (Callback) it, composer, 0);
         return (ListState) value;

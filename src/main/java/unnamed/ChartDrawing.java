@@ -44,7 +44,7 @@ public abstract class ChartDrawing {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = Modifiers.sized(EmptyModifier.INSTANCE, 1.0f);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.spaced, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowResolved = Layout.resolve(composer, rowModifier);
             NodeFactory rowFactory = ComposeNodeSlots.Constructor;
@@ -79,7 +79,7 @@ public abstract class ChartDrawing {
                 // unselected.
                 Modifier cellModifier = Padding.inset(Background.colorBackground(new FillSpacer(1.0f, true), index == selectedIndex ? selectedColor : ColorAlpha.withAlpha(0.07f, ColorAlpha.baseColor), CornerDefaults.createDefaultCorners()), 4.0f, 7.0f);
                 BoxPolicy cellPolicy = BoxPolicy.measurePolicy(AlignmentStyles.contentCenter, false);
-                int cellKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+                int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cellLocals = composer.currentCompositionLocalMap();
                 Modifier cellResolved = Layout.resolve(composer, cellModifier);
                 NodeFactory cellFactory = ComposeNodeSlots.Constructor;
@@ -175,7 +175,7 @@ public abstract class ChartDrawing {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = Recompose.cardModifier(16.0f, Modifiers.sized(base, 1.0f), ColorPalette.surface, 18.0f);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), AlignmentStyles.centered, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnResolved = Layout.resolve(composer, cardModifier);
             NodeFactory columnFactory = ComposeNodeSlots.Constructor;

@@ -23,32 +23,32 @@ public abstract class ClubSelectionScreens {
     public static final void showPanel(LatLon start, LatLon end, BoundValue onSelect, Action onBack, Composer composer, int changed) {
         onSelect.getClass();
         onBack.getClass();
-        composer.c0(-1054475036);
+        composer.startRestartGroup(-1054475036);
         int dirty = changed;
         // Two bits per parameter: 4, 32, 256 or 2048 mean changed and 2, 16, 128 or 1024 mean
         // unchanged. A parameter is compared only when the caller has not already set its bits.
         if ((changed & 6) == 0) {
-            dirty |= composer.g(start) ? 4 : 2;
+            dirty |= composer.changed(start) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(end) ? 32 : 16;
+            dirty |= composer.changed(end) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onSelect) ? 256 : 128;
+            dirty |= composer.changed(onSelect) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onBack) ? 2048 : 1024;
+            dirty |= composer.changed(onBack) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, all four parameters unchanged; 1171 adds bit 1. The body may be
         // skipped only when exactly those unchanged bits are set and bit 1 is clear.
-        if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             DistanceFormatter distanceFormatter = GolfUiKt.getDistanceUnit(composer);
             // The state is seeded from start on first composition only; a later start does not
             // reset the point already chosen.
-            Object selected = composer.Q();
+            Object selected = composer.rememberedValue();
             if (selected == Composer.EMPTY) {
                 selected = MutableStateFactory.stateOf(start);
-                composer.k0(selected);
+                composer.updateRememberedValue(selected);
             }
             MutableState selectedPoint = (MutableState) selected;
             CameraAnimator cameraState = MapComposables.rememberMapState(composer);
@@ -57,9 +57,9 @@ public abstract class ClubSelectionScreens {
             // the second argument's slot.
             GolfUiKt.ThemedContainer(onBack, ComposableLambdaFactory.create(-75300440, new PinScreenContent(onBack, cameraState, end, start, selectedPoint, onSelect, distanceFormatter), composer), composer, ((dirty >> 9) & 14) | 48);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the caller's original changed mask, not dirty, so a
             // recomposition compares the parameters again.
@@ -69,21 +69,21 @@ public abstract class ClubSelectionScreens {
 
     public static final void showClubSheet(Sample course, int holeIndex, LatLon origin, Action onBack, Composer composer, int changed) {
         onBack.getClass();
-        composer.c0(-1816643666);
+        composer.startRestartGroup(-1816643666);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.i(course) ? 4 : 2;
+            dirty |= composer.changed(course) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(holeIndex) ? 32 : 16;
+            dirty |= composer.changed(holeIndex) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(origin) ? 256 : 128;
+            dirty |= composer.changed(origin) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onBack) ? 2048 : 1024;
+            dirty |= composer.changed(onBack) ? 2048 : 1024;
         }
-        if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             l23 courseState = MutableStateFactory.collect(CourseStore.stateSource, composer);
             DistanceFormatter distanceFormatter = GolfUiKt.getDistanceUnit(composer);
             // The course is fetched again by id from the current store state. If the course or the
@@ -96,41 +96,41 @@ public abstract class ClubSelectionScreens {
             }
             // Remembered slots are matched by position, so these six reads must stay in this order
             // and must never be skipped conditionally.
-            Object startHolder = composer.Q();
+            Object startHolder = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (startHolder == empty) {
                 startHolder = MutableStateFactory.stateOf(null);
-                composer.k0(startHolder);
+                composer.updateRememberedValue(startHolder);
             }
             MutableState startPoint = (MutableState) startHolder;
-            Object endHolder = composer.Q();
+            Object endHolder = composer.rememberedValue();
             if (endHolder == empty) {
                 endHolder = MutableStateFactory.stateOf(null);
-                composer.k0(endHolder);
+                composer.updateRememberedValue(endHolder);
             }
             MutableState endPoint = (MutableState) endHolder;
-            Object modeHolder = composer.Q();
+            Object modeHolder = composer.rememberedValue();
             if (modeHolder == empty) {
                 modeHolder = MutableStateFactory.stateOf(SelectionMode.FROM);
-                composer.k0(modeHolder);
+                composer.updateRememberedValue(modeHolder);
             }
             MutableState mode = (MutableState) modeHolder;
-            Object slotHolder = composer.Q();
+            Object slotHolder = composer.rememberedValue();
             if (slotHolder == empty) {
                 slotHolder = MutableStateFactory.stateOf("");
-                composer.k0(slotHolder);
+                composer.updateRememberedValue(slotHolder);
             }
             MutableState slot = (MutableState) slotHolder;
-            Object editingHolder = composer.Q();
+            Object editingHolder = composer.rememberedValue();
             if (editingHolder == empty) {
                 editingHolder = MutableStateFactory.stateOf(Boolean.FALSE);
-                composer.k0(editingHolder);
+                composer.updateRememberedValue(editingHolder);
             }
             MutableState editing = (MutableState) editingHolder;
-            Object finishedHolder = composer.Q();
+            Object finishedHolder = composer.rememberedValue();
             if (finishedHolder == empty) {
                 finishedHolder = MutableStateFactory.stateOf(Boolean.FALSE);
-                composer.k0(finishedHolder);
+                composer.updateRememberedValue(finishedHolder);
             }
             MutableState finishedState = (MutableState) finishedHolder;
             CameraAnimator cameraState = MapComposables.rememberMapState(composer);
@@ -194,25 +194,25 @@ public abstract class ClubSelectionScreens {
             // Each branch opens a group with its own key and closes it, so the slot layout is
             // consistent whichever branch runs.
             if ((Boolean) finishedState.getValue()) {
-                composer.b0(1260814857);
+                composer.startReplaceGroup(1260814857);
                 long background = BaseColors.BACKGROUND;
-                Object dismiss = composer.Q();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     // Created once and remembered, so the dialog keeps the same dismiss action
                     // across recompositions.
                     dismiss = new StateAction(16, finishedState);
-                    composer.k0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 RulesTitle.Dialog((Action) dismiss, ComposableLambdaFactory.create(-2102027461, new GolfScreenLambda2(21, finishedState), composer), null, null, null, ClubSheetSlots.dialogTitle, ClubSheetSlots.dialogText, null, background, 0L, 0L, 0L, null, composer, 102432822, 16028);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.b0(1261200404);
-                composer.q(false);
+                composer.startReplaceGroup(1261200404);
+                composer.end(false);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(course, holeIndex, origin, onBack, changed, 4);
         }

@@ -29,18 +29,18 @@ public final class ComposableItemLambda implements ComposableFunction {
                 int changed = ((Number) formatArgs).intValue();
                 int $dirty = changed;
                 if ((changed & 6) == 0) {
-                    $dirty = changed | (composer.g(bounds) ? 4 : 2);
+                    $dirty = changed | (composer.changed(bounds) ? 4 : 2);
                 }
                 if ((changed & 48) == 0) {
-                    $dirty |= composer.e(index) ? 32 : 16;
+                    $dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+                if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
                     GuideLesson lesson = (GuideLesson) this.items.get(index);
-                    composer.b0(-1819429357);
+                    composer.startReplaceGroup(-1819429357);
                     LessonCards.card(c35.c(-557471216, new LessonItemContent(this.navigation, this.position, index, lesson, (GuideChapter) this.parent), composer), composer, 6);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -51,18 +51,18 @@ public final class ComposableItemLambda implements ComposableFunction {
                 int changed = ((Number) formatArgs).intValue();
                 int $dirty = changed;
                 if ((changed & 6) == 0) {
-                    $dirty = changed | (composer.g(bounds) ? 4 : 2);
+                    $dirty = changed | (composer.changed(bounds) ? 4 : 2);
                 }
                 if ((changed & 48) == 0) {
-                    $dirty |= composer.e(index) ? 32 : 16;
+                    $dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+                if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
                     RuleEntry rule = (RuleEntry) this.items.get(index);
-                    composer.b0(-1499036494);
+                    composer.startReplaceGroup(-1499036494);
                     RuleCards.card(0.0F, c35.c(-1425647883, new RuleItemContent(this.navigation, this.position, index, rule, (RuleSection) this.parent), composer), composer, 48, 1);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -41,7 +41,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     BoxPolicy boxMeasurePolicy1 = BoxPolicy.measurePolicy(AlignmentStyles.startAlignment, false);
                     // The key hash is read before startNode opens the node and is stored on it
                     // further down.
-                    int hashCode1 = Long.hashCode(composer1.currentKey);
+                    int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
                     LocalMap compositionLocalMap1 = composer1.currentCompositionLocalMap();
                     Modifier modifier1 = ModifierMaterializer.materialize(composer1, fillElement);
                     // getClass() throws NullPointerException right here if the applier is null,
@@ -73,7 +73,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     Builtins.progressIndicator(null, ColorPalette.primary, 0.0f, 0L, 0, 0.0f, composer1, 0, 61);
                     // This closes the node opened by startNode. The skip branch never opened one,
                     // so it must not call this.
-                    composer1.endGroup(true);
+                    composer1.end(true);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // and gets a 12-radius rounded background.
                     Modifier modifier2 = Background.background(Shapes.aspectRatio(Modifiers.fillMaxWidth(spacing, 1.0f), 1.7777778f), ColorPalette.cardBackground, CornerDefaults.createRoundedCorners(12.0f));
                     BoxPolicy boxMeasurePolicy2 = BoxPolicy.measurePolicy(AlignmentStyles.startAlignment, false);
-                    int hashCode2 = Long.hashCode(composer2.currentKey);
+                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifier3 = ModifierMaterializer.materialize(composer2, modifier2);
                     ComposeNodeSlots.applier.getClass();
@@ -115,7 +115,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer2, modifier3);
                     // The icon has a fixed size of 36 inside the 16:9 box.
                     Icons.icon(ImageIcons.getImage(), null, Modifiers.size(spacing, 36.0f), ColorPalette.primary, composer2, 3504, 0);
-                    composer2.endGroup(true);
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // This is a centred column. Its children stack top to bottom in call order:
                     // indicator, 10-high spacer, text.
                     ColumnPolicy columnMeasurePolicy5 = ColumnPolicy.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer6, 48);
-                    int hashCode = Long.hashCode(composer6.currentKey);
+                    int hashCode = Long.hashCode(composer6.compoundKeyHash);
                     LocalMap compositionLocalMap3 = composer6.currentCompositionLocalMap();
                     Modifier modifier5 = ModifierMaterializer.materialize(composer6, modifier4);
                     ComposeNodeSlots.applier.getClass();
@@ -215,7 +215,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     Builtins.progressIndicator(Modifiers.size(spacing, 18.0f), ColorPalette.accent, 2.0f, 0L, 0, 0.0f, composer6, 390, 56);
                     SpacerComposer.spacer(composer6, Modifiers.height(spacing, 10.0f));
                     Texts.text("Standort wird ermittelt \u2026", null, ColorPalette.accent, FontSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
-                    composer6.endGroup(true);
+                    composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // and the message.
                     Modifier modifier7 = Paddings.padding(spacing, 16.0f);
                     ColumnPolicy columnMeasurePolicy7 = ColumnPolicy.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer20, 48);
-                    int hashCode2 = Long.hashCode(composer20.currentKey);
+                    int hashCode2 = Long.hashCode(composer20.compoundKeyHash);
                     LocalMap compositionLocalMap4 = composer20.currentCompositionLocalMap();
                     Modifier modifier8 = ModifierMaterializer.materialize(composer20, modifier7);
                     ComposeNodeSlots.applier.getClass();
@@ -369,7 +369,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     Icons.icon(EmptyStateIcons.getEmptyPlus(), null, null, ColorPalette.accent, composer20, 48, 4);
                     SpacerComposer.spacer(composer20, Modifiers.height(spacing, 10.0f));
                     Texts.text("Noch keine Pl\u00e4tze gespeichert.", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262138);
-                    composer20.endGroup(true);
+                    composer20.end(true);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -444,7 +444,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // The same policy arguments are built again under default. Both stack their
                     // children end-aligned with 6 between them.
                     ColumnPolicy columnMeasurePolicy9 = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.endAlignment, composer28, 6);
-                    int hashCode3 = Long.hashCode(composer28.currentKey);
+                    int hashCode3 = Long.hashCode(composer28.compoundKeyHash);
                     LocalMap compositionLocalMap6 = composer28.currentCompositionLocalMap();
                     Modifier modifier15 = ModifierMaterializer.materialize(composer28, spacing);
                     ComposeNodeSlots.applier.getClass();
@@ -466,7 +466,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     GolfScreensKt.toggleLabel("Z\u00e4hlspiel", true, composer28, 54);
                     GolfScreensKt.toggleLabel("Stableford", false, composer28, 54);
                     GolfScreensKt.toggleLabel("Matchplay", false, composer28, 54);
-                    composer28.endGroup(true);
+                    composer28.end(true);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -479,7 +479,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // called.
                     Modifier modifier16 = GolfScreensKt.insetBox(spacing, 14.0f, 10.0f);
                     ColumnPolicy columnMeasurePolicy10 = ColumnPolicy.measurePolicy(colorScheme, AlignmentStyles.centerAlignment, composer29, 48);
-                    int hashCode4 = Long.hashCode(composer29.currentKey);
+                    int hashCode4 = Long.hashCode(composer29.compoundKeyHash);
                     LocalMap compositionLocalMap7 = composer29.currentCompositionLocalMap();
                     Modifier modifier17 = ModifierMaterializer.materialize(composer29, modifier16);
                     ComposeNodeSlots.applier.getClass();
@@ -504,7 +504,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     // The title is bold, 13 sp and white. The smaller count line follows it.
                     Texts.text("Mein Bag", new FillSpacer(1.0f, true), white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 1597830, 0, 262056);
                     Texts.text("14 Schl\u00e4ger", null, ColorPalette.accent, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 24582, 0, 262122);
-                    composer29.endGroup(true);
+                    composer29.end(true);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -515,7 +515,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                 if (composer30.shouldExecute(changed30 & 1, (changed30 & 3) != 2)) {
                     // This matches the measure policy used by kind 27.
                     ColumnPolicy columnMeasurePolicy11 = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.endAlignment, composer30, 6);
-                    int hashCode5 = Long.hashCode(composer30.currentKey);
+                    int hashCode5 = Long.hashCode(composer30.compoundKeyHash);
                     LocalMap compositionLocalMap8 = composer30.currentCompositionLocalMap();
                     Modifier modifier18 = ModifierMaterializer.materialize(composer30, spacing);
                     ComposeNodeSlots.applier.getClass();
@@ -557,8 +557,8 @@ public final class ComposableLambdaImpl implements ComposableFunction2 {
                     }
                     // The loop's replaceable group is closed first, then the node. Swapping these
                     // two calls breaks the nesting.
-                    composer30.endGroup(false);
-                    composer30.endGroup(true);
+                    composer30.end(false);
+                    composer30.end(true);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -33,8 +33,8 @@ public final class ComposableRenderer implements ComposableContent {
                 SpielEntry item = (SpielEntry) SpielweltEntries.items.get(targetIdx);
                 Modifier modifier = Padding.of(Modifiers.fullWidth, 16.0f, 20.0f, 16.0f, 0.0f, 8);
                 ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), AlignmentStyles.centerHorizontally, comp, 54);
-                int k = Long.hashCode(comp.key);
-                CompositionLocalMap locals = comp.localMap();
+                int k = Long.hashCode(comp.compoundKeyHash);
+                CompositionLocalMap locals = comp.currentCompositionLocalMap();
                 Modifier combined = ModifierMaterializer.materialize(comp, modifier);
                 ComposeNodeSlots.instance.getClass();
                 NodeFactory composeFactory = ComposeNodeSlots.nodeFactory;
@@ -60,7 +60,7 @@ public final class ComposableRenderer implements ComposableContent {
                 SpielButton.text(item.caption, ButtonColors.secondary, captionColor, null, null, 0, new TextIndent(3), comp, 48, 56);
                 // Closes the node opened by startReusableNode. This body has no skip check, so it
                 // emits every time it runs.
-                comp.endGroup(true);
+                comp.end(true);
                 return unit;
             }
             case 1: {

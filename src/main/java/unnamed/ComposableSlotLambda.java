@@ -23,14 +23,14 @@ public final class ComposableSlotLambda implements BinaryCombiner {
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Integer zero = 0;
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     if (content == null) {
                         composer.startReplaceableGroup(-1102039173);
                     } else {
                         composer.startReplaceableGroup(795734342);
                         content.combine(composer, zero);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     scope.invoke(composer, zero);
                 } else {
                     composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class ComposableSlotLambda implements BinaryCombiner {
             case 1: {
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ChipDefaults chipDefaults = ChipContainer.defaults;
                     ChipContainer.chip(8.0F, 12.0F, ComposableLambdaFactory.composableLambda(-459506658, new ComposableSlotLambda(content, scope, 0), composer), composer, 438);
                 } else {
@@ -52,14 +52,14 @@ public final class ComposableSlotLambda implements BinaryCombiner {
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Integer zero = 0;
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     if (content == null) {
                         composer.startReplaceableGroup(322524505);
                     } else {
                         composer.startReplaceableGroup(-266690648);
                         content.combine(composer, zero);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     scope.invoke(composer, zero);
                 } else {
                     composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class ComposableSlotLambda implements BinaryCombiner {
             default: {
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
                     ChipContainer.chip(Paddings.start, Paddings.end, ComposableLambdaFactory.composableLambda(-1980163584, new ComposableSlotLambda(content, scope, 2), composer), composer, 438);
                 } else {
                     composer.skipToGroupEnd();

@@ -9,10 +9,10 @@ public abstract class ComposeArrayUtils {
     }
 
     public static final void ItemCard(q01 cells, zy1 modifier, xg1 state, gd2 contentPadding, yh verticalArrangement, wh horizontalArrangement, po0 flingBehavior, boolean scrollEnabled, w9 overscroll, pt0 content, Composer composer, int changed) {
-        composer.c0(-2072102870);
-        int dirty = changed | (composer.g(cells) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.g(state) ? 256 : 128) | 0x16406c00;
+        composer.startRestartGroup(-2072102870);
+        int dirty = changed | (composer.changed(cells) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | 0x16406c00;
         int contentDirty;
-        if (composer.i(content)) {
+        if (composer.changed(content)) {
             contentDirty = 4;
         } else {
             contentDirty = 2;
@@ -20,12 +20,12 @@ public abstract class ComposeArrayUtils {
         gd2 paddingOut;
         w9 overscrollOut;
         po0 flingOut;
-        if (composer.T(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
-            composer.Y();
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
+            composer.startDefaults();
             uf5 empty = a00.a;
             int maskedDirty;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 paddingOut = contentPadding;
                 overscrollOut = overscroll;
                 maskedDirty = dirty & 0x8e3fffff;
@@ -33,11 +33,11 @@ public abstract class ComposeArrayUtils {
             } else {
                 paddingOut = new kd2(0.0f, 0.0f, 0.0f, 0.0f);
                 ka0 decay = pa3.a(composer);
-                boolean decayChanged = composer.g(decay);
-                Object remembered = composer.Q();
+                boolean decayChanged = composer.changed(decay);
+                Object remembered = composer.rememberedValue();
                 if (decayChanged || remembered == empty) {
                     remembered = new bb0(decay);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 bb0 defaultFling = (bb0)remembered;
                 overscrollOut = xc2.a(composer);
@@ -45,25 +45,25 @@ public abstract class ComposeArrayUtils {
                 maskedDirty = dirty & 0x8e3fffff;
                 scrollEnabled = true;
             }
-            composer.r();
+            composer.endDefaults();
             int keyDirty = maskedDirty & 0xe | 0x30;
-            int cellsChanged = (keyDirty & 0xe ^ 6) > 4 && composer.g(cells) || (keyDirty & 6) == 4 ? 1 : 0;
-            Object cached = composer.Q();
+            int cellsChanged = (keyDirty & 0xe ^ 6) > 4 && composer.changed(cells) || (keyDirty & 6) == 4 ? 1 : 0;
+            Object cached = composer.rememberedValue();
             if (cellsChanged != 0 || cached == empty) {
                 cached = new s01(new xa(cells, horizontalArrangement));
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             s01 slots = (s01)cached;
             int shifted = maskedDirty >> 3;
             q55.a(modifier, state, slots, paddingOut, flingOut, scrollEnabled, overscrollOut, verticalArrangement, horizontalArrangement, content, composer, shifted & 0x70 | (shifted & 0xe | 0x30000) | 0x30c06c00,
                     6 | contentDirty << 3 & 0x70);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             paddingOut = contentPadding;
             flingOut = flingBehavior;
             overscrollOut = overscroll;
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new k60(cells, modifier, state, paddingOut, verticalArrangement, horizontalArrangement, flingOut, scrollEnabled, overscrollOut, content, changed);
         }

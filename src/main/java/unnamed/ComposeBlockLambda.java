@@ -42,28 +42,28 @@ public final class ComposeBlockLambda extends va1 implements yr0 {
             Composer composer = (Composer)composerArg;
             int flags = ((Number)flagsArg).intValue();
             PanelState panel = (PanelState)first;
-            if(composer.T(flags & 1, (flags & 3) != 2)) {
+            if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                EffectKey key = panel.effectKey;
-               boolean changed = composer.i(panel);
-               Object firstEffect = composer.Q();
+               boolean changed = composer.changed(panel);
+               Object firstEffect = composer.rememberedValue();
                Object empty = Composer.EMPTY;
                if(changed || firstEffect == empty) {
                   firstEffect = new PanelEffect(panel, null, 0);
-                  composer.k0(firstEffect);
+                  composer.updateRememberedValue(firstEffect);
                }
 
                Effects.launch((yr0)firstEffect, composer, key);
-               boolean changedAgain = composer.i(panel);
-               Object secondEffect = composer.Q();
+               boolean changedAgain = composer.changed(panel);
+               Object secondEffect = composer.rememberedValue();
                if(changedAgain || secondEffect == empty) {
                   secondEffect = new PanelEffect(panel, null, 1);
-                  composer.k0(secondEffect);
+                  composer.updateRememberedValue(secondEffect);
                }
 
                Effects.launch((yr0)secondEffect, composer, key);
                ((ContentSlot)second).render(key, content, composer, 0);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return done;

@@ -26,7 +26,7 @@ public final class ComposeHostView extends ComposeViewBase {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeKey scopeUpdate = composer.endGroup();
+        NodeKey scopeUpdate = composer.end();
         if (scopeUpdate != null) {
             scopeUpdate.onUpdate = new RecomposeCallback(this, flags, 18);
         }

@@ -59,7 +59,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 } else {
                     ui.startGroup(224133350);
                 }
-                ui.endGroup(false);
+                ui.end(false);
                 index = nextIndex;
             }
         } else {
@@ -142,7 +142,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         Modifier result = ModifierNodes.pointerInput(modifier, new GestureHandler(11, onStart, onDrag));
         // Closes the group started at the beginning of this method before the modifier is
         // returned.
-        ui.endGroup(false);
+        ui.end(false);
         return result;
     }
 
@@ -177,8 +177,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                             // at the center of the end edge.
                             Modifier boxModifier = Paddings.paddingSymmetric(Backgrounds.background(Sizes.FILL_MAX_SIZE, SwipeColors.deleteBackground, CornerShapes.rounded(12.0F)), 20.0F, 0.0F, 2);
                             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.centerEnd, false);
-                            int hash = Long.hashCode(ui.compositeKeyHash);
-                            LocalMap locals = ui.currentLocalMap();
+                            int hash = Long.hashCode(ui.compoundKeyHash);
+                            LocalMap locals = ui.currentCompositionLocalMap();
                             Modifier materialized = ModifierNodes.materialize(ui, boxModifier);
                             NodeFactory constructor = ComposeNodeSlots.constructor;
                             // Every node here follows the same steps. Start it, create it while
@@ -205,8 +205,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                             ComposeNodeSetter.set(setModifier, ui, materialized);
                             HorizontalAlign center = LayoutAlignments.centerHorizontally;
                             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(LayoutArrangements.columnDefault, center, ui, 48);
-                            int columnHash = Long.hashCode(ui.compositeKeyHash);
-                            LocalMap columnLocals = ui.currentLocalMap();
+                            int columnHash = Long.hashCode(ui.compoundKeyHash);
+                            LocalMap columnLocals = ui.currentCompositionLocalMap();
                             Modifier columnModifier = ModifierNodes.materialize(ui, root);
                             ui.startNode();
                             if (ui.inserting) {
@@ -226,8 +226,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                                     null, ui, 24966, 0, 262122);
                             // The first call closes the column node, the second the box node, in
                             // reverse of the order they were started.
-                            ui.endGroup(true);
-                            ui.endGroup(true);
+                            ui.end(true);
+                            ui.end(true);
                         }
                     } else {
                         // Nothing inside is rebuilt on skip; when the swipe is in any other
@@ -262,8 +262,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                     ModifierRoot base = ModifierRoot.INSTANCE;
                     Modifier listModifier = Paddings.paddingEach(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), LayoutAlignments.start, ui, 6);
-                    int hash = Long.hashCode(ui.compositeKeyHash);
-                    LocalMap locals = ui.currentLocalMap();
+                    int hash = Long.hashCode(ui.compoundKeyHash);
+                    LocalMap locals = ui.currentCompositionLocalMap();
                     Modifier materialized = ModifierNodes.materialize(ui, listModifier);
                     NodeFactory constructor = ComposeNodeSlots.constructor;
                     ui.startNode();
@@ -283,8 +283,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                     ui.startGroup(-706780939);
                     for (String line : (List<String>) list.lines) {
                         RowPolicy rowPolicy = RowPolicy.measurePolicy(LayoutArrangements.rowDefault, LayoutAlignments.top, ui, 0);
-                        int rowHash = Long.hashCode(ui.compositeKeyHash);
-                        LocalMap rowLocals = ui.currentLocalMap();
+                        int rowHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalMap rowLocals = ui.currentCompositionLocalMap();
                         Modifier rowModifier = ModifierNodes.materialize(ui, base);
                         NodeFactory rowConstructor = ComposeNodeSlots.constructor;
                         ui.startNode();
@@ -306,11 +306,11 @@ public final class ComposeLambda implements ComposableFunction3 {
                         Texts.text(line, null, Palette.muted, TextUnits.spInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui,
                                 24960, 0, 262122);
                         // Closes the row node started for this line.
-                        ui.endGroup(true);
+                        ui.end(true);
                     }
                     // The first call closes the loop group, the second the column node.
-                    ui.endGroup(false);
-                    ui.endGroup(true);
+                    ui.end(false);
+                    ui.end(true);
                     return unit;
                 }
             case 3:
@@ -428,8 +428,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                         SpacedArrangement outerSpacing = new SpacedArrangement(20.0F, true, new SpacingAlignment(1));
                         HorizontalAlign start = LayoutAlignments.start;
                         ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(outerSpacing, start, ui, 6);
-                        int hash = Long.hashCode(ui.compositeKeyHash);
-                        LocalMap locals = ui.currentLocalMap();
+                        int hash = Long.hashCode(ui.compoundKeyHash);
+                        LocalMap locals = ui.currentCompositionLocalMap();
                         Modifier materialized = ModifierNodes.materialize(ui, outerModifier);
                         NodeFactory constructor = ComposeNodeSlots.constructor;
                         ui.startNode();
@@ -451,8 +451,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeNodeSetter.set(setModifier, ui, materialized);
                         VerticalAlign top = LayoutAlignments.top;
                         RowPolicy headerPolicy = RowPolicy.measurePolicy(LayoutArrangements.rowDefault, top, ui, 48);
-                        int headerHash = Long.hashCode(ui.compositeKeyHash);
-                        LocalMap headerLocals = ui.currentLocalMap();
+                        int headerHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalMap headerLocals = ui.currentCompositionLocalMap();
                         Modifier headerModifier = ModifierNodes.materialize(ui, root);
                         ui.startNode();
                         if (ui.inserting) {
@@ -467,8 +467,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // left after the mode column.
                         WeightedModifier weighted = ComposeHelpers.setModifierWithWeight(ui, headerModifier, setModifier, 1.0F, true);
                         ColumnPolicy titlePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), start, ui, 6);
-                        int titleHash = Long.hashCode(ui.compositeKeyHash);
-                        LocalMap titleLocals = ui.currentLocalMap();
+                        int titleHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalMap titleLocals = ui.currentCompositionLocalMap();
                         Modifier titleModifier = ModifierNodes.materialize(ui, weighted);
                         ui.startNode();
                         if (ui.inserting) {
@@ -492,15 +492,15 @@ public final class ComposeLambda implements ComposableFunction3 {
                         } else {
                             ui.startGroup(-1311514166);
                         }
-                        ui.endGroup(false);
+                        ui.end(false);
                         // Closes the title column. The following end calls close, in order, the
                         // mode column, the header row and finally the outer column, reverse to how
                         // they were started.
-                        ui.endGroup(true);
+                        ui.end(true);
                         HorizontalAlign end = LayoutAlignments.end;
                         ColumnPolicy modePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), end, ui, 54);
-                        int modeHash = Long.hashCode(ui.compositeKeyHash);
-                        LocalMap modeLocals = ui.currentLocalMap();
+                        int modeHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalMap modeLocals = ui.currentCompositionLocalMap();
                         Modifier modeModifier = ModifierNodes.materialize(ui, root);
                         ui.startNode();
                         if (ui.inserting) {
@@ -533,8 +533,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                             modeLabel = "Individuell";
                         }
                         StyledTexts.styled(modeLabel, TextSizes.caption, muted, null, null, 0, null, 0L, ui, 432, 248);
-                        ui.endGroup(true);
-                        ui.endGroup(true);
+                        ui.end(true);
+                        ui.end(true);
                         // A full-width rule 0.5 high, filled with the dark color at 15 % alpha.
                         BoxLayouts.box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(root, 1.0F), 0.5F), ColorMath.withAlpha(0.15F, ColorMath.dark), BasicShapes.rectangle), ui, 6);
                         String description = format.description;
@@ -554,9 +554,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                         } else {
                             ui.startGroup(-714338832);
                         }
-                        ui.endGroup(false);
+                        ui.end(false);
                         Spacers.spacer(ui, Sizes.height(root, 40.0F));
-                        ui.endGroup(true);
+                        ui.end(true);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -601,8 +601,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                         SpacedArrangement outerSpacing = new SpacedArrangement(14.0F, true, new SpacingAlignment(1));
                         HorizontalAlign start = LayoutAlignments.start;
                         ColumnPolicy outerPolicy = ColumnPolicy.measurePolicy(outerSpacing, start, ui, 6);
-                        int hash = Long.hashCode(ui.compositeKeyHash);
-                        LocalMap locals = ui.currentLocalMap();
+                        int hash = Long.hashCode(ui.compoundKeyHash);
+                        LocalMap locals = ui.currentCompositionLocalMap();
                         Modifier materialized = ModifierNodes.materialize(ui, scrollModifier);
                         NodeFactory constructor = ComposeNodeSlots.constructor;
                         ui.startNode();
@@ -624,8 +624,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeNodeSetter.set(setModifier, ui, materialized);
                         Modifier cardModifier = LaneStyles.card(7);
                         ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, ui, 6);
-                        int cardHash = Long.hashCode(ui.compositeKeyHash);
-                        LocalMap cardLocals = ui.currentLocalMap();
+                        int cardHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalMap cardLocals = ui.currentCompositionLocalMap();
                         Modifier cardMaterialized = ModifierNodes.materialize(ui, cardModifier);
                         ui.startNode();
                         if (ui.inserting) {
@@ -639,8 +639,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeNodeSetter.set(setModifier, ui, cardMaterialized);
                         VerticalAlign centerVertically = LayoutAlignments.centerVertically;
                         RowPolicy titlePolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, ui, 54);
-                        int titleHash = Long.hashCode(ui.compositeKeyHash);
-                        LocalMap titleLocals = ui.currentLocalMap();
+                        int titleHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalMap titleLocals = ui.currentCompositionLocalMap();
                         Modifier titleModifier = ModifierNodes.materialize(ui, root);
                         ui.startNode();
                         if (ui.inserting) {
@@ -656,8 +656,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                         long primary = Palette.primary;
                         Modifier badgeModifier = Backgrounds.background(badgeSize, primary, CornerShapes.circle);
                         BoxPolicy badgePolicy = BoxPolicy.measurePolicy(LayoutAlignments.center, false);
-                        int badgeHash = Long.hashCode(ui.compositeKeyHash);
-                        LocalMap badgeLocals = ui.currentLocalMap();
+                        int badgeHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalMap badgeLocals = ui.currentCompositionLocalMap();
                         Modifier badgeMaterialized = ModifierNodes.materialize(ui, badgeModifier);
                         ui.startNode();
                         if (ui.inserting) {
@@ -677,13 +677,13 @@ public final class ComposeLambda implements ComposableFunction3 {
                         TextWeight strong = TextWeight.strong;
                         LaneStyles.text(number, numberSize, numberColor, strong, null, 0, null, ui, 3504, 112);
                         // Closes the badge node; the next end call closes the title row.
-                        ui.endGroup(true);
+                        ui.end(true);
                         LaneStyles.text(lane.name, LaneFonts.title, 0L, strong, null, 0, null, ui, 3120, 116);
-                        ui.endGroup(true);
+                        ui.end(true);
                         LaneSketch.draw(category, lane.layout, 2.0F, Paddings.paddingSymmetric(Sizes.height(Sizes.fillMaxWidth(root, 1.0F), 110.0F), 0.0F, 6.0F, 1), ui, 3456);
                         RowPolicy legendPolicy = RowPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), LayoutAlignments.top, ui, 6);
-                        int legendHash = Long.hashCode(ui.compositeKeyHash);
-                        LocalMap legendLocals = ui.currentLocalMap();
+                        int legendHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalMap legendLocals = ui.currentCompositionLocalMap();
                         Modifier legendModifier = ModifierNodes.materialize(ui, root);
                         ui.startNode();
                         if (ui.inserting) {
@@ -707,11 +707,11 @@ public final class ComposeLambda implements ComposableFunction3 {
                             ui.startGroup(-1290271602);
                             LaneLegend.legendItem(54, primary, ui, "Netz");
                         }
-                        ui.endGroup(false);
+                        ui.end(false);
                         // Closes the legend row, then the card column; the info rows and note
                         // below belong to the outer column.
-                        ui.endGroup(true);
-                        ui.endGroup(true);
+                        ui.end(true);
+                        ui.end(true);
                         // the obstacle icon is built once and cached
                         VectorIcon obstacleIcon = CachedIcons.viewInAr;
                         // The icon is built only while the shared field is null. After the first
@@ -799,7 +799,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         LaneStyles.text("Nummer der Normbahn nach den Normungsbestimmungen f\u00fcr Miniaturgolf (DMV/WMF). Auf der Anlage kann sie an jeder Position stehen. Verbindlich sind die Zeichnungen des Weltverbands \u2013 die Skizze hier ist schematisch.",
                                 LaneFonts.note, Palette.muted, null, Paddings.paddingSymmetric(root, 4.0F, 0.0F, 2), 0, null, ui, 25014, 104);
                         // Closes the outer scrolling column.
-                        ui.endGroup(true);
+                        ui.end(true);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -817,8 +817,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                     if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : fallback)) {
                         Modifier scrollModifier = Paddings.padding(Scrolling.scroll(modifier, Scrolling.rememberState(ui), true), 16.0F);
                         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), LayoutAlignments.start, ui, 6);
-                        int hash = Long.hashCode(ui.compositeKeyHash);
-                        LocalMap locals = ui.currentLocalMap();
+                        int hash = Long.hashCode(ui.compoundKeyHash);
+                        LocalMap locals = ui.currentCompositionLocalMap();
                         Modifier materialized = ModifierNodes.materialize(ui, scrollModifier);
                         NodeFactory constructor = ComposeNodeSlots.constructor;
                         ui.startNode();
@@ -837,7 +837,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // spacing 14 and padding 16.
                         SheetSections.header(sheet, ui, 6);
                         SheetSections.body(sheet, ui, 6);
-                        ui.endGroup(true);
+                        ui.end(true);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -879,8 +879,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // No skip check here. The column holds a divider followed by the section
                     // content and is rebuilt on every call.
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(LayoutArrangements.columnDefault, LayoutAlignments.start, ui, 0);
-                    int hash = Long.hashCode(ui.compositeKeyHash);
-                    LocalMap locals = ui.currentLocalMap();
+                    int hash = Long.hashCode(ui.compoundKeyHash);
+                    LocalMap locals = ui.currentCompositionLocalMap();
                     Modifier materialized = ModifierNodes.materialize(ui, root);
                     NodeFactory constructor = ComposeNodeSlots.constructor;
                     ui.startNode();
@@ -897,7 +897,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, ui, materialized);
                     DividerViews.divider(0.0F, 0, 1, ui);
                     section.render(ui, 0);
-                    ui.endGroup(true);
+                    ui.end(true);
                     return unit;
                 }
             case 15:
@@ -919,8 +919,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                         Modifier columnModifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
                         HorizontalAlign center = LayoutAlignments.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(28.0F, true, new SpacingAlignment(1)), center, ui, 54);
-                        int hash = Long.hashCode(ui.compositeKeyHash);
-                        LocalMap locals = ui.currentLocalMap();
+                        int hash = Long.hashCode(ui.compoundKeyHash);
+                        LocalMap locals = ui.currentCompositionLocalMap();
                         Modifier materialized = ModifierNodes.materialize(ui, columnModifier);
                         NodeFactory constructor = ComposeNodeSlots.constructor;
                         ui.startNode();
@@ -946,8 +946,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // emoji at size 40.
                         Modifier circleModifier = Backgrounds.background(circleSize, ColorMath.withAlpha(0.15F, primary), CornerShapes.circle);
                         BoxPolicy circlePolicy = BoxPolicy.measurePolicy(LayoutAlignments.center, false);
-                        int circleHash = Long.hashCode(ui.compositeKeyHash);
-                        LocalMap circleLocals = ui.currentLocalMap();
+                        int circleHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalMap circleLocals = ui.currentCompositionLocalMap();
                         Modifier circleMaterialized = ModifierNodes.materialize(ui, circleModifier);
                         ui.startNode();
                         if (ui.inserting) {
@@ -960,7 +960,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeHelpers.setKeyHash(circleHash, ui, setKeyHash, ui, keyHashCheck);
                         ComposeNodeSetter.set(setModifier, ui, circleMaterialized);
                         StyledTexts.symbol(tip.emoji, primary, 40.0F, null, ui, 432, 8);
-                        ui.endGroup(true);
+                        ui.end(true);
                         long captionSize = TextSizes.caption;
                         TextWeight strong = TextWeight.strong;
                         long letterSpacing = TextUnits.spDouble(1.2);
@@ -980,7 +980,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         Spacers.spacer(ui, Sizes.height(base, 40.0F));
                         // Closes the centered column that holds the circle, label, title, text and
                         // spacer.
-                        ui.endGroup(true);
+                        ui.end(true);
                     } else {
                         ui.skipToGroupEnd();
                     }

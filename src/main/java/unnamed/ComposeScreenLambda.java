@@ -96,15 +96,15 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             {
                Modifier modifier = Paddings.padding(Modifier.Companion, 12.0F);
                ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-               int hashCode = Long.hashCode(composer.compositionKey);
-               LocalMap measurePolicy = composer.currentMeasurePolicy();
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               LocalMap measurePolicy = composer.currentCompositionLocalMap();
                Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
                // Emits a layout node. On first composition (inserting) a new node is created;
                // otherwise the existing one is reused. The setters that follow keep a fixed order,
                // and the node's group is closed by endGroup(true) after its children.
-               composer.startRestartGroup();
+               composer.startReusableNode();
                if (composer.inserting)
                {
                   composer.createNode(nodeFactory);
@@ -145,12 +145,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   List modeRow = (List) chunked.get(row);
                   Modifier rowModifier = IntrinsicModifiers.height(Modifier.Companion, IntrinsicSizing.Max);
                   RowPolicy boxScope = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
-                  int rowHash = Long.hashCode(composer.compositionKey);
-                  LocalMap rowPolicy = composer.currentMeasurePolicy();
+                  int rowHash = Long.hashCode(composer.compoundKeyHash);
+                  LocalMap rowPolicy = composer.currentCompositionLocalMap();
                   Modifier boxModifier = ModifierMaterializer.materialize(composer, rowModifier);
                   ComposeNodeSlots.Companion.getClass();
                   NodeFactory rowNodeFactory = ComposeNodeSlots.createNode;
-                  composer.startRestartGroup();
+                  composer.startReusableNode();
                   if (composer.inserting)
                   {
                      composer.createNode(rowNodeFactory);
@@ -175,7 +175,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      // changes. selectedMode is not a key, so the state object captured at the
                      // first build is kept. Remembered slots are matched by position, so the reads
                      // in this loop must happen in the same order on every pass.
-                     boolean changed = composer.changedInt(mode.ordinal()) | composer.changedInstance(navigator);
+                     boolean changed = composer.changed(mode.ordinal()) | composer.changedInstance(navigator);
                      Object action = composer.rememberedValue();
                      if (changed || action == Composer.EMPTY)
                      {
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      ScoreboardViewsKt.PlayerCard(mode, tileModifier, (Action) action, composer, 0);
                   }
 
-                  composer.endGroup(false);
+                  composer.end(false);
                   // A row with a single tile gets a weight-1 spacer in place of the missing second
                   // tile, so that tile keeps the same width as tiles in full rows. Both branches
                   // open a group with its own key, so the slot layout differs per branch and the
@@ -201,13 +201,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.startReplaceableGroup(443850520);
                   }
 
-                  composer.endGroup(false);
+                  composer.end(false);
                   // Closes this row's node group, opened before the tiles.
-                  composer.endGroup(true);
+                  composer.end(true);
                }
 
-               composer.endGroup(false);
-               composer.endGroup(true);
+               composer.end(false);
+               composer.end(true);
             }
             else
             {
@@ -294,7 +294,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                // The gesture handler is recreated when the minimum scale, the fitted size or the
                // viewport width changes. The scale and offset states stay the same remembered
                // objects, so they are not keys.
-               boolean zoomChanged = composer.changedFloat(minScale) | composer.changedLong(fittedSize) | composer.changedFloat(maxViewportWidth);
+               boolean zoomChanged = composer.changed(minScale) | composer.changed(fittedSize) | composer.changed(maxViewportWidth);
                Object zoomHandler = composer.rememberedValue();
                if (zoomChanged || zoomHandler == Composer.EMPTY)
                {
@@ -321,7 +321,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                Modifier overlayModifier = PointerModifiers.graphicsLayer(fillSize, (BoundValue) overlayLayer);
-               boolean viewportChanged = composer.changedFloat(maxViewportWidth);
+               boolean viewportChanged = composer.changed(maxViewportWidth);
                Object drawOverlay = composer.rememberedValue();
                if (viewportChanged || drawOverlay == Composer.EMPTY)
                {
@@ -334,12 +334,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Canvases.canvas(overlayModifier, (BoundValue) drawOverlay, composer, 6);
                Modifier card = InsetModifiers.statusBarsPadding(fillSize);
                ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-               int hashCode = Long.hashCode(composer.compositionKey);
-               LocalMap measurePolicy0 = composer.currentMeasurePolicy();
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               LocalMap measurePolicy0 = composer.currentCompositionLocalMap();
                Modifier cardModifier = ModifierMaterializer.materialize(composer, card);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
-               composer.startRestartGroup();
+               composer.startReusableNode();
                if (composer.inserting)
                {
                   composer.createNode(nodeFactory);
@@ -362,10 +362,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ComposeNodeSetter.set(setModifier, composer, cardModifier);
                Modifier fillModifier = Paddings.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
                RowPolicy boxScope = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
-               int rowHash = Long.hashCode(composer.compositionKey);
-               LocalMap policy1 = composer.currentMeasurePolicy();
+               int rowHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap policy1 = composer.currentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
-               composer.startRestartGroup();
+               composer.startReusableNode();
                if (composer.inserting)
                {
                   composer.createNode(nodeFactory);
@@ -392,7 +392,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                // The confirm handler captures what it needs to map the current scale and offset
                // back to the bitmap. It is rebuilt when onCrop, the bitmap, the fitted size or the
                // viewport width changes.
-               boolean confirmChanged = composer.changed(onCrop) | composer.changedInstance(bitmap) | composer.changedLong(fittedSize) | composer.changedFloat(maxViewportWidth);
+               boolean confirmChanged = composer.changed(onCrop) | composer.changedInstance(bitmap) | composer.changed(fittedSize) | composer.changed(maxViewportWidth);
                Object confirmAction = composer.rememberedValue();
                if (confirmChanged || confirmAction == Composer.EMPTY)
                {
@@ -403,14 +403,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Buttons.iconButton((Action) confirmAction, null, false, null, null, null, KeyEvents.confirmIcon, composer, 805306368, 510);
                // Closes the button row node. The final endGroup below closes the outer column node
                // after the hint text.
-               composer.endGroup(true);
+               composer.end(true);
                Spacers.spacer(composer, new ModifierSpec(1.0F, true));
                long hintColor = Color2.withAlpha(0.6F, Color2.white);
                long hintSize = TextUnits.sp(12);
                HorizontalAlignment hintAlignment = Alignments.centerHorizontally;
                Modifier textPadding = Paddings.paddingDefault(new TextModifier(hintAlignment), 0.0F, 0.0F, 0.0F, 40.0F, 7);
                Texts.text("Ziehen & Zoomen zum Anpassen", textPadding, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
-               composer.endGroup(true);
+               composer.end(true);
             } else
             {
                composer.skipToGroupEnd();
@@ -569,12 +569,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Modifier backgroundModifier = Backgrounds.background(modifier, background, rectangle);
                HorizontalAlignment start = Alignments.start;
                ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
-               int hashCode = Long.hashCode(composer.compositionKey);
-               LocalMap measurePolicy = composer.currentMeasurePolicy();
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               LocalMap measurePolicy = composer.currentCompositionLocalMap();
                Modifier resolved = ModifierMaterializer.materialize(composer, backgroundModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
-               composer.startRestartGroup();
+               composer.startReusableNode();
                if (composer.inserting)
                {
                   composer.createNode(nodeFactory);
@@ -599,10 +599,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Modifier barModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), background, rectangle)), 16.0F, 12.0F);
                VerticalAlignment centerVertically = Alignments.centerVertically;
                RowPolicy barScope = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-               int barHash = Long.hashCode(composer.compositionKey);
-               LocalMap barPolicy = composer.currentMeasurePolicy();
+               int barHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap barPolicy = composer.currentCompositionLocalMap();
                Modifier barResolved = ModifierMaterializer.materialize(composer, barModifier);
-               composer.startRestartGroup();
+               composer.startReusableNode();
                if (composer.inserting)
                {
                   composer.createNode(nodeFactory);
@@ -622,10 +622,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Spacers.spacer(composer, SizeModifiers.width(Modifier.Companion, 12.0F));
                ModifierSpec weight = new ModifierSpec(1.0F, true);
                ColumnPolicy textColumn = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
-               int columnHash = Long.hashCode(composer.compositionKey);
-               LocalMap columnPolicy = composer.currentMeasurePolicy();
+               int columnHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap columnPolicy = composer.currentCompositionLocalMap();
                Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
-               composer.startRestartGroup();
+               composer.startReusableNode();
                if (composer.inserting)
                {
                   composer.createNode(nodeFactory);
@@ -643,17 +643,17 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                long white = Color2.white;
                Texts.text(title, null, white, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                Texts.text(DateFormats.format(results.createdAt), null, Color2.withAlpha(0.5F, white), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-               composer.endGroup(true);
+               composer.end(true);
                // Page dots appear only for more than one item. One item or none gets an empty
                // group in their place.
                if (items.size() > 1)
                {
                   composer.startReplaceableGroup(-1029871466);
                   RowPolicy dotsScope = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
-                  int dotsHash = Long.hashCode(composer.compositionKey);
-                  LocalMap dotsPolicy = composer.currentMeasurePolicy();
+                  int dotsHash = Long.hashCode(composer.compoundKeyHash);
+                  LocalMap dotsPolicy = composer.currentCompositionLocalMap();
                   Modifier dotsModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                  composer.startRestartGroup();
+                  composer.startReusableNode();
                   if (composer.inserting)
                   {
                      composer.createNode(nodeFactory);
@@ -684,11 +684,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                else
                {
                   composer.startReplaceableGroup(-1029399615);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
 
-               composer.endGroup(true);
-               composer.endGroup(true);
+               composer.end(true);
+               composer.end(true);
             }
             else
             {
@@ -727,11 +727,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      }
 
                      TextButtons.textButton("Alle l\u00f6schen", deleteColor, false, false, (Action) deleteAll, composer, 24630, 12);
-                     composer.endGroup(false);
+                     composer.end(false);
                   } else
                   {
                      composer.startReplaceableGroup(-524992385);
-                     composer.endGroup(false);
+                     composer.end(false);
                   }
 
                   // The toggle label reads Fertig while editing and Bearbeiten otherwise. The
@@ -747,11 +747,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   }
 
                   TextButtons.textButton(label, 0L, false, isEditing, (Action) toggle, composer, 0, 6);
-                  composer.endGroup(false);
+                  composer.end(false);
                } else
                {
                   composer.startReplaceableGroup(-524804897);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
             } else
             {
@@ -792,7 +792,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.startReplaceableGroup(811296371);
                }
 
-               composer.endGroup(false);
+               composer.end(false);
 
                // One dropdown item per course. Its remembered action is bound by position, not by
                // course, and is rebuilt when a different course instance arrives at that position.
@@ -859,12 +859,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ResultsScreen.showFinishButton("Wettk\u00e4mpfe", null, onBack, composer, 6);
                Modifier padding = Paddings.padding(WindowInsetsHelpers.windowInsetsPadding(Modifier.Companion, WindowInsetsHelpers.systemBars(composer), true), 16.0F);
                ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-               int key = Long.hashCode(composer.compositionKey);
-               LocalMap measurePolicy = composer.currentMeasurePolicy();
+               int key = Long.hashCode(composer.compoundKeyHash);
+               LocalMap measurePolicy = composer.currentCompositionLocalMap();
                Modifier contentModifier = ModifierMaterializer.materialize(composer, padding);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
-               composer.startRestartGroup();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
@@ -880,7 +880,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                ResultsScreen.showText("Wettk\u00e4mpfe z\u00e4hlen immer \u00fcber die ganze Runde \u2013 auch wenn du sie erst jetzt einschaltest.",
                        TextSizes.captionSize, ColorPalette.muted, null, null, 0, null, composer, 438, 120);
                ResultsScreen.showCategorySelector(categories, onToggle, composer, 0);
-               composer.endGroup(true);
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -966,12 +966,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Modifier barModifier = Paddings.paddingSymmetricWithDefaults(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
                Alignment topStart = Alignments.topStart;
                BoxPolicy barPolicy = BoxPolicy.measurePolicy(topStart, false);
-               int key = Long.hashCode(composer.compositionKey);
-               LocalMap measurePolicy = composer.currentMeasurePolicy();
+               int key = Long.hashCode(composer.compoundKeyHash);
+               LocalMap measurePolicy = composer.currentCompositionLocalMap();
                Modifier barResolved = ModifierMaterializer.materialize(composer, barModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
-               composer.startRestartGroup();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
@@ -996,10 +996,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                NavIconsKt.LabelText("\u00dcbersicht", headlineSize, 0L, weight, boxScope.align(Modifier.Companion, center), 0, null, 0L, composer, 3126, 228);
                Modifier endModifier = boxScope.align(Modifier.Companion, Alignments.centerEnd);
                BoxPolicy endPolicy = BoxPolicy.measurePolicy(topStart, false);
-               int endKey = Long.hashCode(composer.compositionKey);
-               LocalMap endMeasurePolicy = composer.currentMeasurePolicy();
+               int endKey = Long.hashCode(composer.compoundKeyHash);
+               LocalMap endMeasurePolicy = composer.currentCompositionLocalMap();
                Modifier endResolved = ModifierMaterializer.materialize(composer, endModifier);
-               composer.startRestartGroup();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
@@ -1020,15 +1020,15 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                QuizComposablesKt.LabeledContentCard("Fertig", true, (Action) done, composer, 438, 0);
-               composer.endGroup(true);
+               composer.end(true);
                // Closes the trailing box, then the header bar box.
-               composer.endGroup(true);
+               composer.end(true);
                Modifier listModifier = InsetModifiers.navigationBarsPadding(WindowInsetsHelpers.windowInsetsPadding(Modifier.Companion, WindowInsetsHelpers.systemBars(composer), true));
                ColumnPolicy listSurface = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-               int listKey = Long.hashCode(composer.compositionKey);
-               LocalMap listPolicy = composer.currentMeasurePolicy();
+               int listKey = Long.hashCode(composer.compoundKeyHash);
+               LocalMap listPolicy = composer.currentCompositionLocalMap();
                Modifier listResolved = ModifierMaterializer.materialize(composer, listModifier);
-               composer.startRestartGroup();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
@@ -1057,7 +1057,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                ExamScreens.showQuestionOverview(examState, selectAnswer, (Action) onJump, composer, 0);
-               composer.endGroup(true);
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1078,12 +1078,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                Modifier modifier = Paddings.padding(Modifier.Companion, 16.0F);
                VerticalAlignment shape = Alignments.centerVertically;
                RowPolicy boxScope = RowPolicy.measurePolicy(Arrangements.start, shape, composer, 48);
-               int key = Long.hashCode(composer.compositionKey);
-               LocalMap measurePolicy = composer.currentMeasurePolicy();
+               int key = Long.hashCode(composer.compoundKeyHash);
+               LocalMap measurePolicy = composer.currentCompositionLocalMap();
                Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
-               composer.startRestartGroup();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
@@ -1135,7 +1135,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                   Action next = (Action) rememberedValue;
                   QuizComposablesKt.HighlightedCard("Weiter", true, 0L, false, null, next, composer, 54, 28);
-                  composer.endGroup(false);
+                  composer.end(false);
                } else {
                   composer.startReplaceableGroup(-1163913127);
                   // The submit button uses the accent colour only when answeredCount() is exactly
@@ -1150,10 +1150,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                   Action finish = (Action) rememberedValue;
                   QuizComposablesKt.HighlightedCard("Pr\u00fcfung abgeben", true, finishColor, false, null, finish, composer, 54, 24);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
 
-               composer.endGroup(true);
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1175,12 +1175,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             if (selectedIndex != null) {
                composer.startReplaceableGroup(713975419);
                ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-               int key = Long.hashCode(composer.compositionKey);
-               LocalMap measurePolicy = composer.currentMeasurePolicy();
+               int key = Long.hashCode(composer.compoundKeyHash);
+               LocalMap measurePolicy = composer.currentCompositionLocalMap();
                Modifier contentModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory nodeFactory = ComposeNodeSlots.createNode;
-               composer.startRestartGroup();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
@@ -1208,11 +1208,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                QuizComposablesKt.TitledRow(nextLabel, null, null, (Action) rememberedValue, composer, 0, 6);
                // Closes the card node, then the selected-answer group.
-               composer.endGroup(true);
-               composer.endGroup(false);
+               composer.end(true);
+               composer.end(false);
             } else {
                composer.startReplaceableGroup(714440543);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             return Unit.INSTANCE;
@@ -1242,7 +1242,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                   Action close = (Action) rememberedValue;
                   QuizComposablesKt.LabeledContentCard("Schlie\u00dfen", false, close, composer, 6, 2);
-                  composer.endGroup(false);
+                  composer.end(false);
                } else {
                   composer.startReplaceableGroup(-559282779);
                   boolean changed2 = composer.changed(onClose);
@@ -1254,7 +1254,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                   Action quit = (Action) rememberedValue;
                   QuizComposablesKt.LabeledContentCard("Beenden", false, quit, composer, 6, 2);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
             } else {
                composer.skipToGroupEnd();
@@ -1405,21 +1405,21 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.startReplaceableGroup(298710650);
                   ComposeUiHelpers.emptyState(RoundIcons.missing(), "Runde nicht gefunden", "Diese Runde wurde gel\u00f6scht.", modifier, composer,
                           intValue << 9 & 0x1c00 | 0x1b0);
-                  composer.endGroup(false);
+                  composer.end(false);
                } else {
                   String notes = round.notes;
                   // An empty group keyed for the found branch keeps the slot layout distinct from
                   // the not-found branch.
                   composer.startReplaceableGroup(298847112);
-                  composer.endGroup(false);
+                  composer.end(false);
                   Modifier padded = Paddings.padding(WindowInsetsHelpers.windowInsetsPadding(modifier, WindowInsetsHelpers.systemBars(composer), true), 16.0F);
                   ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-                  int key = Long.hashCode(composer.compositionKey);
-                  LocalMap measurePolicy = composer.currentMeasurePolicy();
+                  int key = Long.hashCode(composer.compoundKeyHash);
+                  LocalMap measurePolicy = composer.currentCompositionLocalMap();
                   Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
                   ComposeNodeSlots.Companion.getClass();
                   NodeFactory nodeFactory = ComposeNodeSlots.createNode;
-                  composer.startRestartGroup();
+                  composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
@@ -1456,7 +1456,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.startReplaceableGroup(1940293982);
                   }
 
-                  composer.endGroup(false);
+                  composer.end(false);
                   List players = round.otherPlayerNames;
                   List entries;
                   int playerCount;
@@ -1478,10 +1478,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      }
 
                      ScorecardViews.playerPicker(round, course, (BoundValue) rememberedValue, composer, 0);
-                     composer.endGroup(false);
+                     composer.end(false);
                   } else {
                      composer.startReplaceableGroup(1940491390);
-                     composer.endGroup(false);
+                     composer.end(false);
                   }
 
                   Iterator scoredHoles = round.recordedHoles().iterator();
@@ -1499,7 +1499,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.startReplaceableGroup(1940647134);
                   }
 
-                  composer.endGroup(false);
+                  composer.end(false);
                   // Notes are shown only when non-empty.
                   if (notes.length() > 0) {
                      composer.startReplaceableGroup(-353039075);
@@ -1508,8 +1508,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.startReplaceableGroup(1940714590);
                   }
 
-                  composer.endGroup(false);
-                  composer.endGroup(true);
+                  composer.end(false);
+                  composer.end(true);
                }
             } else {
                composer.skipToGroupEnd();
@@ -1541,10 +1541,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   }
 
                   ToolbarActions.iconAction(infoIcon, iconColor, "Platzinfo", (Action) showInfo, composer, 3504, 0);
-                  composer.endGroup(false);
+                  composer.end(false);
                } else {
                   composer.startReplaceableGroup(1486230176);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
 
                Object complete = composer.rememberedValue();
@@ -1626,7 +1626,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.startReplaceableGroup(-1545051941);
                   }
 
-                  composer.endGroup(false);
+                  composer.end(false);
                   idx = nextIdx;
                }
             } else {
@@ -1651,7 +1651,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   int value = ((Number) option.first).intValue();
                   String label = (String) option.second;
                   ComposableContent text = ComposableLambdaFactory.composableLambda(-1170149870, new TextSlotLambda(11, label), composer);
-                  boolean changed = composer.changed(onSelect) | composer.changedInt(value);
+                  boolean changed = composer.changed(onSelect) | composer.changed(value);
                   Object rememberedValue = composer.rememberedValue();
                   if (changed || rememberedValue == Composer.EMPTY) {
                      rememberedValue = new OptionSelectAction(onSelect, value, menuState, 2);
@@ -1686,21 +1686,21 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.startReplaceableGroup(1135644899);
                   ComposeUiHelpers.emptyState(StatsIcons.chart(), "Keine Statistiken", "Spiele Runden, um Statistiken zu sehen", modifier, composer,
                           intValue << 9 & 0x1c00 | 0x1b0);
-                  composer.endGroup(false);
+                  composer.end(false);
                } else {
                   composer.startReplaceableGroup(1135792893);
-                  composer.endGroup(false);
+                  composer.end(false);
                   // Takes the first ten rounds and reverses them; with three rounds, all three are
                   // used in reverse order.
                   List recentRounds = CollectionsKt.reversed(CollectionsKt.take(rounds, 10));
                   Modifier padded = Paddings.padding(WindowInsetsHelpers.windowInsetsPadding(modifier, WindowInsetsHelpers.systemBars(composer), true), 16.0F);
                   ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-                  int key = Long.hashCode(composer.compositionKey);
-                  LocalMap measurePolicy = composer.currentMeasurePolicy();
+                  int key = Long.hashCode(composer.compoundKeyHash);
+                  LocalMap measurePolicy = composer.currentCompositionLocalMap();
                   Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
                   ComposeNodeSlots.Companion.getClass();
                   NodeFactory nodeFactory = ComposeNodeSlots.createNode;
-                  composer.startRestartGroup();
+                  composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
@@ -1722,7 +1722,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.startReplaceableGroup(606454727);
                   }
 
-                  composer.endGroup(false);
+                  composer.end(false);
                   StatisticsViews.showAverages(rounds, (GolfData) filter.getValue(), composer, 0);
                   // Collects every stroke of every hole, round by round, keeping their order.
                   ArrayList strokes = new ArrayList<>();
@@ -1796,8 +1796,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.startReplaceableGroup(606612455);
                   }
 
-                  composer.endGroup(false);
-                  composer.endGroup(true);
+                  composer.end(false);
+                  composer.end(true);
                }
             } else {
                composer.skipToGroupEnd();

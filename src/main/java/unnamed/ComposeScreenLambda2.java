@@ -63,7 +63,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 // group from the chip group when the branch flips.
                 composer.startReplaceableGroup(2124929690);
                 ExamScreens.showClock(state.timer.remainingTime(), composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(2124927041);
                 // The chip action is recreated only when onClose changes or the slot is still
@@ -75,7 +75,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeCards.showChip("Schlie\u00dfen", true, (Action) remembered, composer, 54, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -100,8 +100,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap localMap = composer.currentMeasurePolicy();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeSlots.factory;
@@ -125,8 +125,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             LearningSessionKt.ShowSessionProgress(viewModel, composer, 0);
             ComposeCards.showQuestionHeader(question, composer, 0);
             ColumnPolicy optionsMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), start, composer, 6);
-            int optionsKeyHash = Long.hashCode(composer.compoundKey);
-            LocalMap optionsLocalMap = composer.currentMeasurePolicy();
+            int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap optionsLocalMap = composer.currentCompositionLocalMap();
             Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -166,7 +166,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         : index == selected.intValue() ? OptionState.WRONG : OptionState.DIMMED;
                 // The select action is rebuilt when the view model instance, the option index or
                 // the question instance changes.
-                boolean changedOption = composer.changedInstance(viewModel) | composer.changedInt(index)
+                boolean changedOption = composer.changedInstance(viewModel) | composer.changed(index)
                         | composer.changedInstance(question);
                 Object remembered = composer.rememberedValue();
                 if (changedOption || remembered == empty) {
@@ -178,8 +178,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             }
             // Closes the option group, then the inner options column node. The final endGroup
             // below closes the outer column.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             Integer selectedAnswer = viewModel.selectedAnswer();
             // The animated result appears only once selectedAnswer is non-null. Its content lambda
             // captures that same value.
@@ -199,7 +199,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                     new ComposeScreenLambda(selectedAnswer, question, viewModel, 15), composer);
             VisibilityAnimations.showAnimated(ShapeFactory.INSTANCE, answered, null, transition, null, null, content,
                     composer, 1575942, 26);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -291,7 +291,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
             composer.updateRememberedValue(rememberedAction);
         }
         Modifier result = (Modifier) modifierFactory.collect((Action) rememberedAction);
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 
@@ -312,15 +312,15 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 composer.startReplaceableGroup(422710937);
                 StatusRows.statusRow(ActionIcons.locationIcon(), "Standortzugriff erlaubt",
                         ColorPalette.success, null, null, null, composer, 432, 56);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(422879422);
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 Modifier padded = Paddings.padding(modifier, 16.0F);
                 ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
                         Alignments.start, composer, 6);
-                int keyHash = Long.hashCode(composer.compoundKey);
-                LocalMap localMap = composer.currentMeasurePolicy();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                 ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory factory = ComposeNodeSlots.factory;
@@ -343,8 +343,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 ComposeNodeSetter.set(setModifier, composer, materialized);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy rowMeasure = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKey);
-                LocalMap rowLocalMap = composer.currentMeasurePolicy();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -363,7 +363,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 Texts.text("Standortzugriff nicht erlaubt", null, warningColor,
                         ComposeNodeSetter.spacerTextSize(modifier, 10.0F, composer, 15), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                composer.endGroup(true);
+                composer.end(true);
                 Texts.text(
                         "Ohne Standortzugriff kann keine Laufspur aufgezeichnet werden. Die App fragt beim Start der n\u00e4chsten Runde danach.",
                         null, ColorPalette.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0,
@@ -384,8 +384,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         262056);
                 // Closes the column node, then the replaceable group opened for the not-granted
                 // branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -481,7 +481,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
         // Passing key to pointerInput restarts the handler whenever key changes.
         Modifier result = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, key, handler);
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 
@@ -553,8 +553,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         int columns = Math.max(1, (int) ((scope.maxWidth() + 12.0F) / 162.0F));
                         ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                                 Alignments.start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap localMap = composer.currentMeasurePolicy();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
@@ -592,8 +592,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                     IntrinsicSizing.Max);
                             RowPolicy rowMeasure = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                                     Alignments.top, composer, 6);
-                            int rowKeyHash = Long.hashCode(composer.compoundKey);
-                            LocalMap rowLocalMap = composer.currentMeasurePolicy();
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             ComposeNodeSlots.INSTANCE.getClass();
                             NodeFactory rowFactory = ComposeNodeSlots.factory;
@@ -625,7 +625,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 // The click action is rebuilt only when the navigator instance or
                                 // the category ordinal changes between compositions.
                                 boolean changedCategory = composer.changedInstance(navigator)
-                                        | composer.changedInt(category.ordinal());
+                                        | composer.changed(category.ordinal());
                                 Object remembered = composer.rememberedValue();
                                 if (changedCategory || remembered == empty) {
                                     remembered = new CategoryClickAction(16, navigator, category);
@@ -634,7 +634,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 CategoryCards.show(category, categoryQuestions, cardModifier, (Action) remembered,
                                         composer, 0);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             // This group is entered even when no filler is needed, so the slot
                             // layout is the same for full and short rows.
                             composer.startReplaceableGroup(1939673850);
@@ -646,13 +646,13 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             for (int filler = 0; filler < missing; filler++) {
                                 Spacers.spacer(composer, new WeightModifier(1.0F, true));
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.end(false);
+                            composer.end(true);
                         }
                         // Closes the group of rows and then the outer column node. The order must
                         // mirror the starts above.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -677,8 +677,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(1));
                         HorizontalAlignment start = Alignments.start;
                         ColumnPolicy columnMeasure = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap localMap = composer.currentMeasurePolicy();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
@@ -707,19 +707,19 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             Texts.text("Diese Anzeige ist nicht mehr verf\u00fcgbar.", null,
                                     ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 390, 0, 262138);
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.end(false);
+                            composer.end(false);
                         } else {
                             // This empty group keeps the group sequence matched with the null
                             // branch.
                             composer.startReplaceableGroup(-1679613906);
-                            composer.endGroup(false);
+                            composer.end(false);
                             Modifier cardModifier = Backgrounds.cardBackground(16.0F,
                                     SizeModifiers.fillWidth(modifier, 1.0F), ColorScheme.surface, 16.0F);
                             ColumnPolicy cardMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                                     start, composer, 6);
-                            int cardKeyHash = Long.hashCode(composer.compoundKey);
-                            LocalMap cardLocalMap = composer.currentMeasurePolicy();
+                            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap cardLocalMap = composer.currentCompositionLocalMap();
                             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -740,10 +740,10 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                         Clipping.clip(AspectModifiers.aspectRatio(SizeModifiers.fillWidth(modifier, 1.0F),
                                                 1.7777778F), RoundedShape.rounded(12.0F)),
                                         null, AdDefaults.cropScale, composer, 3072);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(-623618940);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                             long mutedColor = ColorPalette.textMuted;
                             long labelSize = TextSizes.sp(10);
@@ -765,7 +765,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             } else {
                                 composer.startReplaceableGroup(-623279676);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             if (ad.advertiser.length() > 0) {
                                 composer.startReplaceableGroup(-2098314116);
                                 Texts.text(ad.advertiser, null, ColorPalette.accent, TextSizes.sp(13), null,
@@ -774,10 +774,10 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             } else {
                                 composer.startReplaceableGroup(-623137820);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             // Closes the card column. The website button and info row follow
                             // outside the card.
-                            composer.endGroup(true);
+                            composer.end(true);
                             if (ad.websiteUrl.length() > 0) {
                                 composer.startReplaceableGroup(-1678240544);
                                 // Rebuilt when the context instance or the ad changes. Variant 0
@@ -790,17 +790,17 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 PrimaryButtons.show("Zur Website", null, false, (Action) remembered, composer, 6, 6);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(-1678165586);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                             Modifier infoModifier = Backgrounds.cardBackground(14.0F,
                                     SizeModifiers.fillWidth(modifier, 1.0F), ColorPalette.surfaceVariant, 14.0F);
                             RowPolicy infoMeasure = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)),
                                     Alignments.top, composer, 6);
-                            int infoKeyHash = Long.hashCode(composer.compoundKey);
-                            LocalMap infoLocalMap = composer.currentMeasurePolicy();
+                            int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap infoLocalMap = composer.currentCompositionLocalMap();
                             Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -817,8 +817,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             Icons.icon(infoIcon, null, SizeModifiers.size(modifier, 18.0F), accentColor,
                                     composer, 3504, 0);
                             ColumnPolicy textMeasure = ColumnPolicy.measurePolicy(top, start, composer, 0);
-                            int textKeyHash = Long.hashCode(composer.compoundKey);
-                            LocalMap textLocalMap = composer.currentMeasurePolicy();
+                            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap textLocalMap = composer.currentCompositionLocalMap();
                             Modifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -862,7 +862,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                     composer, 817889280, 382);
                             ComposeNodeSetter.endGroups(composer, true, true, false);
                         }
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -894,7 +894,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             // reordering tabs changes which one is selected.
                             boolean selected = ((Number) selectedTab.getValue()).intValue() == tabIndex;
                             // The select action is rebuilt when the holder or the index changes.
-                            boolean changedTab = composer.changed(selectedTab) | composer.changedInt(tabIndex);
+                            boolean changedTab = composer.changed(selectedTab) | composer.changed(tabIndex);
                             Object remembered = composer.rememberedValue();
                             if (changedTab || remembered == empty) {
                                 remembered = new SelectTabAction(tabIndex, selectedTab);
@@ -1000,8 +1000,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         Modifier screenModifier = Backgrounds.background(outer, background, rectangle);
                         HorizontalAlignment start = Alignments.start;
                         ColumnPolicy screenMeasure = ColumnPolicy.measurePolicy(top, start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap localMap = composer.currentMeasurePolicy();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
@@ -1027,8 +1027,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         Modifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true),
                                 ScrollModifiers.rememberScroll(composer), true);
                         ColumnPolicy scrollMeasure = ColumnPolicy.measurePolicy(top, start, composer, 0);
-                        int scrollKeyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap scrollLocalMap = composer.currentMeasurePolicy();
+                        int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap scrollLocalMap = composer.currentCompositionLocalMap();
                         Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1047,8 +1047,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         Modifier headerBackground = Backgrounds.background(headerModifier,
                                 Color2.withAlpha(0.15F, accentColor), rectangle);
                         BoxPolicy headerMeasure = BoxPolicy.measurePolicy(Alignments.center, false);
-                        int headerKeyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap headerLocalMap = composer.currentMeasurePolicy();
+                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap headerLocalMap = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerBackground);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1061,19 +1061,19 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         ComposeNodeSetter.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                         NavIconsKt.NamedIcon(GolfUiKt.getIconForFormat(format).name, accentColor, 80.0F, null, composer, 432, 8);
-                        composer.endGroup(true);
+                        composer.end(true);
                         IconPanelUtils.container(0.0F,
                                 ComposableLambdaFactory.rememberLambda(-1684325848, new GameFormatLambda(7, format), composer),
                                 composer, 48, 1);
                         // Closes the scroll column. The footer box below is a sibling within the
                         // screen column.
-                        composer.endGroup(true);
+                        composer.end(true);
                         Modifier footerModifier = Paddings.padding(
                                 Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), background, rectangle),
                                 16.0F);
                         BoxPolicy footerMeasure = BoxPolicy.measurePolicy(Alignments.topStart, false);
-                        int footerKeyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap footerLocalMap = composer.currentMeasurePolicy();
+                        int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap footerLocalMap = composer.currentCompositionLocalMap();
                         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1093,21 +1093,21 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             // The start action is rebuilt when the navigator instance or the
                             // format ordinal changes.
                             boolean changedStart = composer.changedInstance(navigator)
-                                    | composer.changedInt(format.ordinal());
+                                    | composer.changed(format.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (changedStart || remembered == empty) {
                                 remembered = new ScreenAction(24, navigator, format, null);
                                 composer.updateRememberedValue(remembered);
                             }
                             QuizComposablesKt.TitledRow(label, "flag.fill", null, (Action) remembered, composer, 48, 4);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(512714082);
                             Modifier noticeModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                             RowPolicy noticeMeasure = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)),
                                     Alignments.centerVertically, composer, 54);
-                            int noticeKeyHash = Long.hashCode(composer.compoundKey);
-                            LocalMap noticeLocalMap = composer.currentMeasurePolicy();
+                            int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap noticeLocalMap = composer.currentCompositionLocalMap();
                             Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1122,12 +1122,12 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             NavIconsKt.NamedIcon("clock.badge", ColorPalette.comingSoon, 18.0F, null, composer, 438, 8);
                             NavIconsKt.LabelText("Dieses Spielformat wird bald verf\u00fcgbar sein.", TextSizes.caption,
                                     ColorPalette.textSecondary, null, null, 0, null, 0L, composer, 438, 248);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         // Closes the footer box, then the outer screen column.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1145,8 +1145,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Modifier sheetModifier = InsetModifiers.systemBarsPadding(SizeModifiers.fillWidth(base, 1.0F));
                         ColumnPolicy sheetMeasure = ColumnPolicy.measurePolicy(top, Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap localMap = composer.currentMeasurePolicy();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         ComposeNodeSlots.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodeSlots.factory;
@@ -1171,8 +1171,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 16.0F, 0.0F, 2);
                         Alignment topStart = Alignments.topStart;
                         BoxPolicy headerMeasure = BoxPolicy.measurePolicy(topStart, false);
-                        int headerKeyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap headerLocalMap = composer.currentMeasurePolicy();
+                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap headerLocalMap = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1187,8 +1187,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         // The close chip is aligned to the top end of the full-width header box.
                         Modifier closeModifier = LayoutScope.INSTANCE.align(base, Alignments.topEnd);
                         BoxPolicy closeMeasure = BoxPolicy.measurePolicy(topStart, false);
-                        int closeKeyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap closeLocalMap = composer.currentMeasurePolicy();
+                        int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap closeLocalMap = composer.currentCompositionLocalMap();
                         Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1208,15 +1208,15 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeCards.showChip("Schlie\u00dfen", false, (Action) remembered, composer, 390, 2);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                         Modifier contentModifier = Paddings.paddingEdgesDefaults(SizeModifiers.fillWidth(base, 1.0F),
                                 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy contentMeasure = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)),
                                 centerHorizontally, composer, 54);
-                        int contentKeyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap contentLocalMap = composer.currentMeasurePolicy();
+                        int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap contentLocalMap = composer.currentCompositionLocalMap();
                         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1240,8 +1240,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         Modifier noticeModifier = Paddings.paddingEdgesDefaults(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         RowPolicy noticeMeasure = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)),
                                 Alignments.centerVertically, composer, 54);
-                        int noticeKeyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap noticeLocalMap = composer.currentMeasurePolicy();
+                        int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap noticeLocalMap = composer.currentCompositionLocalMap();
                         Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1371,7 +1371,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ComposeCards.showChip("Zur\u00fcck", false, (Action) remembered, composer, 6, 2);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             if (!state.isFinished()) {
                                 composer.startReplaceableGroup(-266577470);
@@ -1386,7 +1386,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             } else {
                                 composer.startReplaceableGroup(326098372);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class ComposeStateHolder implements ComposableFunction3 {
       boolean enabled = this.enabled;
       Modifier result = indicated.then(new SurfaceNodeElement(state, null, false, enabled, null, config, callback));
       // Must pair with startReplaceGroup above.
-      composer.endGroup(false);
+      composer.end(false);
       return result;
    }
 }

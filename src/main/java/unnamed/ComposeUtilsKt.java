@@ -11,28 +11,28 @@ public abstract class ComposeUtilsKt {
     public static r21 moreHorizIconCache;
 
     public static final void renderIconButton(g12 anchor, j5 shape, ax callback, Composer composer, final int changed) {
-        composer.c0(-1090171650);
-        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(anchor) : composer.i(anchor)) ? 4 : 2) | changed : changed;
+        composer.startRestartGroup(-1090171650);
+        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(anchor) : composer.changed(anchor)) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.g(shape) ? 32 : 16;
+            dirty |= composer.changed(shape) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(callback) ? 256 : 128;
+            dirty |= composer.changed(callback) ? 256 : 128;
         }
-        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             boolean shapeChanged = (dirty & 112) == 32;
-            boolean anchorChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.g(anchor));
-            Object remembered = composer.Q();
+            boolean anchorChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changed(anchor));
+            Object remembered = composer.rememberedValue();
             if (shapeChanged | anchorChanged || remembered == hz.a) {
                 remembered = new iy0(shape, anchor);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             int shifted = dirty << 3;
             ob.a((iy0) remembered, null, new qd2(false, nt2.Inherit, false, 0), callback, composer, (shifted & 7168) | 384, 2);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new tb(anchor, shape, callback, changed, 0);
         }
@@ -40,35 +40,35 @@ public abstract class ComposeUtilsKt {
 
     public static final void renderDirectionalBox(final g12 anchor, final boolean isStart, final el2 direction, final boolean isReversed, long color, float size, xr1 modifier, Composer composer, final int changed) {
         long resolvedColor;
-        composer.c0(-466280168);
-        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(anchor) : composer.i(anchor)) ? 4 : 2) | changed : changed;
+        composer.startRestartGroup(-466280168);
+        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(anchor) : composer.changed(anchor)) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.h(isStart) ? 32 : 16;
+            dirty |= composer.changed(isStart) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.e(direction.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(direction.ordinal()) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(isReversed) ? 2048 : 1024;
+            dirty |= composer.changed(isReversed) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= 8192;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.g(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
         boolean flipped = true;
-        if (composer.T(dirty & 1, (dirty & 533651) != 533650)) {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+        if (composer.shouldExecute(dirty & 1, (dirty & 533651) != 533650)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty &= -57345;
             } else {
                 dirty &= -57345;
                 color = 9205357640488583168L;
             }
             resolvedColor = color;
-            composer.r();
+            composer.endDefaults();
             el2 rtl = el2.Rtl;
             el2 ltr = el2.Ltr;
             if (isStart) {
@@ -88,39 +88,39 @@ public abstract class ComposeUtilsKt {
             }
             bm icon = flipped ? r8.b : r8.a;
             final int anchorBits = dirty & 14;
-            boolean anchorChanged = anchorBits == 4 || ((dirty & 8) != 0 && composer.i(anchor));
-            boolean otherChanged = (dirty & 112) == 32 | composer.h(flipped);
-            Object remembered = composer.Q();
+            boolean anchorChanged = anchorBits == 4 || ((dirty & 8) != 0 && composer.changed(anchor));
+            boolean otherChanged = (dirty & 112) == 32 | composer.changed(flipped);
+            Object remembered = composer.rememberedValue();
             if (anchorChanged || (otherChanged | remembered == hz.a)) {
                 remembered = new vb(anchor, isStart, flipped);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             xr1 drawModifier = av2.a(modifier, false, (ur0) remembered);
-            fk3 fk = (fk3) composer.k(a00.t);
+            fk3 fk = (fk3) composer.consume(a00.t);
             ax content = c35.c(1365123137, new wb(fk, resolvedColor, flipped, drawModifier, anchor), composer);
             renderIconButton(anchor, icon, content, composer, anchorBits | 384);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             resolvedColor = color;
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new xb(anchor, isStart, direction, isReversed, resolvedColor, size, modifier, changed);
         }
     }
 
     public static final void renderItemEntry(int changed, jr0 action, Composer composer, xr1 modifier, boolean enabled) {
-        composer.c0(2111672474);
-        int dirty = (changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed;
-        dirty |= composer.i(action) ? 32 : 16;
-        dirty |= composer.h(enabled) ? 256 : 128;
-        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+        composer.startRestartGroup(2111672474);
+        int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
+        dirty |= composer.changed(action) ? 32 : 16;
+        dirty |= composer.changed(enabled) ? 256 : 128;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             lv2 marker = uu2.a;
             uf4.a(composer, i35.f(wy2.l(modifier, 25.0f, 25.0f), new GolfWeatherLambdas(action, enabled, 1)));
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ac(changed, action, modifier, enabled);
         }

@@ -239,7 +239,7 @@ public final class CompositeFunction implements ComposableFunction2 {
                 Composer composer6 = (Composer) first;
                 composer6.startReplaceGroup(950061013);
                 String s = String.valueOf(textClassification.getLabel());
-                composer6.endGroup(false);
+                composer6.end(false);
                 return s;
             }
             case 11: {
@@ -248,7 +248,7 @@ public final class CompositeFunction implements ComposableFunction2 {
                 ((Integer) second).intValue();
                 composer7.startReplaceGroup(-1376593684);
                 String title = action.getTitle().toString();
-                composer7.endGroup(false);
+                composer7.end(false);
                 return title;
             }
             case 12: {

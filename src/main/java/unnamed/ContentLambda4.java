@@ -30,7 +30,7 @@ public final class ContentLambda4 implements BinaryCombiner {
             Course shapes = this.shapes;
             invalid = invalid | composer.changedInstance(shapes);
             int maxLines = this.maxLines;
-            invalid = invalid | composer.changedInt(maxLines);
+            invalid = invalid | composer.changed(maxLines);
             String label = this.label;
             invalid = invalid | composer.changed(label);
             List supportingText = this.supportingText;

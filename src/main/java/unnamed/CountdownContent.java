@@ -26,21 +26,21 @@ public final class CountdownContent implements ut0 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             wy1 modifier = wy1.a;
             zy1 rowModifier = o73.c(modifier, 1.0f);
             im verticalAlignment = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            LocalMap locals = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             zy1 materialized = re5.c(composer, rowModifier);
             uz.c.getClass();
             s00 constructor = tz.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m65.e(tz.f, composer, rowPolicy);
             m65.e(tz.e, composer, locals);
@@ -69,16 +69,16 @@ public final class CountdownContent implements ut0 {
                 yf1 fillModifier = new yf1(1.0f, true);
                 hm alignment = zz0.t;
                 tv columnPolicy = rv.a(new xh(5.0f, true, new th(1)), alignment, composer, 54);
-                int cellKeyHash = Long.hashCode(composer.T);
-                LocalMap cellLocals = composer.m();
+                int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap cellLocals = composer.currentCompositionLocalMap();
                 zy1 cellModifier = re5.c(composer, fillModifier);
                 uz.c.getClass();
                 s00 cellConstructor = tz.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.l(cellConstructor);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(cellConstructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m65.e(tz.f, composer, columnPolicy);
                 m65.e(tz.e, composer, cellLocals);
@@ -93,11 +93,11 @@ public final class CountdownContent implements ut0 {
                 zy1 dotModifier = o73.k(modifier, f);
                 // The scale lambda is kept in the composer slot and rebuilt only when f2 changes
                 // or the slot is still empty.
-                boolean d2 = composer.d(f2);
-                Object block = composer.Q();
+                boolean d2 = composer.changed(f2);
+                Object block = composer.rememberedValue();
                 if (d2 || block == a00.a) {
                     block = new FloatLambda(f2, 3);
-                    composer.k0(block);
+                    composer.updateRememberedValue(block);
                 }
                 xn.a(pl4.c(ay4.b(dotModifier, (pt0) block), z ? this.color : dv.b(0.12f, dv.d), fw2.a), composer, 0);
                 // Labels are picked by index, so a values list with more than four entries makes
@@ -105,22 +105,22 @@ public final class CountdownContent implements ut0 {
                 List labels = xu.j(new String[]{"eins", "zwei", "drei", "Schlag"});
                 long labelColor = z ? ColorPalette.textPrimary : ColorPalette.textInactive;
                 az4.e((String) labels.get(i), db1.h, labelColor, gs0.k, null, 0, null, 0L, composer, 3120, 240);
-                composer.q(true);
+                composer.end(true);
                 // Index 2 is the third marker, so the 1-wide, 28-high divider goes in its branch.
                 // Each branch opens a group under its own key, and q(false) closes it.
                 if (i == 2) {
-                    composer.b0(-81315493);
+                    composer.startReplaceGroup(-81315493);
                     xn.a(pl4.c(o73.e(o73.o(modifier, 1.0f), 28.0f), dv.b(0.15f, dv.d), z25.a), composer, 6);
                 } else {
-                    composer.b0(1774266778);
+                    composer.startReplaceGroup(1774266778);
                 }
-                composer.q(false);
+                composer.end(false);
                 i = i2;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

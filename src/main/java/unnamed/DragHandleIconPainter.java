@@ -39,7 +39,7 @@ public final class DragHandleIconPainter implements ComposableFunction2 {
                 int intValue = (Integer) obj2;
                 // The row draws only when T accepts the low flag bit and whether (flags & 3) != 2.
                 // Otherwise W skips it. For example, flags 2 pass false as the second argument.
-                if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     int kind = summary.kind;
                     long j = this.$containerWidth;
                     int defaultMask;
@@ -48,7 +48,7 @@ public final class DragHandleIconPainter implements ComposableFunction2 {
                     // Kind 0 uses the drag-handle icon with f1 = 0 and mask 4. Any other kind uses
                     // the expand icon with containerColor and mask 0.
                     if (kind == 0) {
-                        composer2.b0(1861117768);
+                        composer2.startReplaceGroup(1861117768);
                         icon = qm4.c;
                         // The icon is built on first use and kept in a static field, so later
                         // calls reuse the same instance.
@@ -76,7 +76,7 @@ public final class DragHandleIconPainter implements ComposableFunction2 {
                         defaultMask = 4;
                         f1 = 0.0f;
                     } else {
-                        composer2.b0(1861119155);
+                        composer2.startReplaceGroup(1861119155);
                         icon = lq4.b;
                         // Same lazy caching as the drag-handle icon, in its own static field.
                         if (icon == null) {
@@ -104,20 +104,20 @@ public final class DragHandleIconPainter implements ComposableFunction2 {
                     }
                     o35.a(icon, j, f1, composer2, 0, defaultMask);
                     // Closes the group opened by whichever icon branch ran.
-                    composer2.q(false);
+                    composer2.end(false);
                     o35.b(summary.label(), j, true, 0, composer2, 384, 8);
                     // The finished note shows only when summary.finished is true.
                     if (summary.finished) {
-                        composer2.b0(1861123419);
+                        composer2.startReplaceGroup(1861123419);
                         o35.b("• Runde beendet", 0L, false, 0, composer2, 6, 14);
                     } else {
                         // An empty group keeps both branches the same shape for the q(false) that
                         // follows.
-                        composer2.b0(1860274207);
+                        composer2.startReplaceGroup(1860274207);
                     }
-                    composer2.q(false);
+                    composer2.end(false);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

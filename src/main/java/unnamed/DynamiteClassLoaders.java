@@ -15,12 +15,12 @@ public abstract class DynamiteClassLoaders {
 	 * passed, and EmptyModifier.INSTANCE is used in its place.
 	 */
 	public static final void TrainingAudiobooksSection(ScreenSection ne, Modifier zy, Composer uu, int i, int i1) {
-		uu.c0(-1053681967);
+		uu.startRestartGroup(-1053681967);
 		int i2;
 		// In the change bits, the 6 pair belongs to ne and the 48 pair to zy; 4 or 32 mean
 		// changed, 2 or 16 mean unchanged.
 		if ((i & 6) == 0) {
-			i2 = (uu.e(ne.ordinal()) ? 4 : 2) | i;
+			i2 = (uu.changed(ne.ordinal()) ? 4 : 2) | i;
 		} else {
 			i2 = i;
 		}
@@ -29,9 +29,9 @@ public abstract class DynamiteClassLoaders {
 		if ((i1 & 2) != 0) {
 			i2 |= 48;
 		} else if ((i & 48) == 0) {
-			i2 |= uu.g(zy) ? 32 : 16;
+			i2 |= uu.changed(zy) ? 32 : 16;
 		}
-		if (uu.T(i2 & 1, (i2 & 19) != 18)) {
+		if (uu.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
 			EmptyModifier modifier = EmptyModifier.INSTANCE;
 			if ((i1 & 2) != 0) {
 				zy2 = modifier;
@@ -40,16 +40,16 @@ public abstract class DynamiteClassLoaders {
 			Modifier padded = Paddings.padding(zy3, 24.0f);
 			Alignment k = Alignments.center;
 			BoxPolicy boxPolicy = BoxPolicy.measurePolicy(k, false);
-			int hashCode = Long.hashCode(uu.T);
-			LocalMap locals = uu.m();
+			int hashCode = Long.hashCode(uu.compoundKeyHash);
+			LocalMap locals = uu.currentCompositionLocalMap();
 			Modifier zy4 = ModifierMaterializer.materialize(uu, padded);
 			UiNode.COMPANION.getClass();
 			NodeFactory constructor = ComposeNodeSlots.nodeFactory;
-			uu.e0();
-			if (uu.S) {
-				uu.l(constructor);
+			uu.startNode();
+			if (uu.inserting) {
+				uu.createNode(constructor);
 			} else {
-				uu.n0();
+				uu.useNode();
 			}
 			NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
 			ComposeNodeSetter.set(setMeasurePolicy, uu, boxPolicy);
@@ -64,14 +64,14 @@ public abstract class DynamiteClassLoaders {
 			ComposeNodeSetter.set(setModifier, uu, zy4);
 			HorizontalAlignment t = Alignments.centerHorizontally;
 			ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), t, uu, 54);
-			int columnHashCode = Long.hashCode(uu.T);
-			LocalMap columnLocals = uu.m();
+			int columnHashCode = Long.hashCode(uu.compoundKeyHash);
+			LocalMap columnLocals = uu.currentCompositionLocalMap();
 			Modifier zy5 = ModifierMaterializer.materialize(uu, modifier);
-			uu.e0();
-			if (uu.S) {
-				uu.l(constructor);
+			uu.startNode();
+			if (uu.inserting) {
+				uu.createNode(constructor);
 			} else {
-				uu.n0();
+				uu.useNode();
 			}
 			ComposeNodeSetter.set(setMeasurePolicy, uu, columnPolicy);
 			ComposeNodeSetter.set(setLocals, uu, columnLocals);
@@ -79,14 +79,14 @@ public abstract class DynamiteClassLoaders {
 			ComposeNodeSetter.set(setModifier, uu, zy5);
 			Modifier zy6 = Backgrounds.background(SizeModifiers.size(modifier, 88.0F), ColorPalette.surfaceContainer, RoundedShape.CIRCLE);
 			BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(k, false);
-			int iconBoxHashCode = Long.hashCode(uu.T);
-			LocalMap iconBoxLocals = uu.m();
+			int iconBoxHashCode = Long.hashCode(uu.compoundKeyHash);
+			LocalMap iconBoxLocals = uu.currentCompositionLocalMap();
 			Modifier zy7 = ModifierMaterializer.materialize(uu, zy6);
-			uu.e0();
-			if (uu.S) {
-				uu.l(constructor);
+			uu.startNode();
+			if (uu.inserting) {
+				uu.createNode(constructor);
 			} else {
-				uu.n0();
+				uu.useNode();
 			}
 			ComposeNodeSetter.set(setMeasurePolicy, uu, iconBoxPolicy);
 			ComposeNodeSetter.set(setLocals, uu, iconBoxLocals);
@@ -95,7 +95,7 @@ public abstract class DynamiteClassLoaders {
 			ImageVector icon = rz4.g();
 			long accent = ColorPalette.accent;
 			Icons.icon(icon, null, SizeModifiers.size(modifier, 42.0F), accent, uu, 432, 0);
-			uu.q(true);
+			uu.end(true);
 			Spacers.spacer(uu, SizeModifiers.height(modifier, 4.0F));
 			Texts.text("Training & Audiobooks", null, ColorPalette.textPrimary, TextUnits.sp(22), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, uu, 1597440, 0, 262058);
 			long badgeTextColor = ColorPalette.onAccent;
@@ -108,14 +108,14 @@ public abstract class DynamiteClassLoaders {
 			long bodyFontSize = TextUnits.sp(15);
 			Modifier bodyModifier = Paddings.padding(fullWidth, 8.0F, 0.0F, 2);
 			Texts.text("Die Trainingslektionen und Audiobooks kommen mit einer sp\u00e4teren Version auch auf Android.", bodyModifier, bodyColor, bodyFontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, uu, 24624, 0, 261096);
-			uu.q(true);
-			uu.q(true);
+			uu.end(true);
+			uu.end(true);
 		} else {
-			uu.W();
+			uu.skipToGroupEnd();
 		}
 		// The restart lambda replays this call with the same arguments. zy2 passes on the resolved
 		// modifier, not the one given.
-		RestartScope scope = uu.u();
+		RestartScope scope = uu.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ActionsDefault(ne, zy2, i, i1, 0);
 		}
@@ -124,10 +124,10 @@ public abstract class DynamiteClassLoaders {
 	public static final void LaterVersionNotice(Modifier zy, Composer uu, int i) {
 		// The zy argument is never read when the body runs, because the badge is built on EmptyModifier.INSTANCE.
 		// The bit pattern 6 is or-ed in so zy never counts as changed.
-		uu.c0(-174957052);
+		uu.startRestartGroup(-174957052);
 		int changed = i | 6;
 		Modifier zy2;
-		if (uu.T(changed & 1, (changed & 3) != 2)) {
+		if (uu.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			long textColor = ColorPalette.onAccent;
 			long fontSize = TextUnits.sp(11);
 			FontWeights j = FontWeights.semiBold;
@@ -136,10 +136,10 @@ public abstract class DynamiteClassLoaders {
 			Texts.text("Sp\u00e4ter", badgeModifier, textColor, fontSize, null, j, null, 0L, null, null, 0L, 0, false, 0, 0, null, uu, 1597446, 0, 262056);
 			zy2 = modifier;
 		} else {
-			uu.W();
+			uu.skipToGroupEnd();
 			zy2 = zy;
 		}
-		RestartScope scope = uu.u();
+		RestartScope scope = uu.endRestartGroup();
 		if (scope != null) {
 			scope.d = new RestartLambda(i, 0, zy2);
 		}

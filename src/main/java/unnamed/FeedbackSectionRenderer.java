@@ -37,8 +37,8 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier modifier = Padding.all(empty, 16.0f);
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), start, $composer, 6);
-                    int k = Long.hashCode($composer.key);
-                    LocalMap locals = $composer.localMap();
+                    int k = Long.hashCode($composer.compoundKeyHash);
+                    LocalMap locals = $composer.currentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize($composer, modifier);
                     ComposeNodeSlots.instance.getClass();
                     NodeFactory composeFactory = ComposeNodeSlots.nodeFactory;
@@ -67,12 +67,12 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                     // them does not reuse the other's state.
                     if (image == null) {
                         $composer.startReplaceableGroup(508022989);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     } else {
                         $composer.startReplaceableGroup(508022990);
                         ColumnPolicy columnPolicy2 = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), start, $composer, 6);
-                        int k2 = Long.hashCode($composer.key);
-                        LocalMap locals2 = $composer.localMap();
+                        int k2 = Long.hashCode($composer.compoundKeyHash);
+                        LocalMap locals2 = $composer.currentCompositionLocalMap();
                         Modifier modifier3 = ModifierMaterializer.materialize($composer, empty);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -85,8 +85,8 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         Recompose.applyKeyHash(k2, $composer, ComposeNodeSlots.setKeyHash, $composer, ComposeNodeSlots.hashApplier);
                         ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier3);
                         RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.centerVertically, $composer, 54);
-                        int k3 = Long.hashCode($composer.key);
-                        LocalMap locals3 = $composer.localMap();
+                        int k3 = Long.hashCode($composer.compoundKeyHash);
+                        LocalMap locals3 = $composer.currentCompositionLocalMap();
                         Modifier modifier5 = ModifierMaterializer.materialize($composer, empty);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -103,19 +103,19 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         UiKit.text("Abbildung", labelStyle, secondaryColor, fontWeights, null, 0, null, 0L, $composer, 3510, 240);
                         // Closes the inner caption row. The next endGroup(true) closes the column
                         // holding that row and the image.
-                        $composer.endGroup(true);
+                        $composer.end(true);
                         PenaltyIcon.show(image, $composer, 0);
-                        $composer.endGroup(true);
+                        $composer.end(true);
                         // Closes the replaceable group opened for the image branch, keeping the
                         // group count balanced.
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     }
                     Modifier fullWidth = Modifiers.fillMaxWidth(empty, 1.0f);
                     Modifier card = UiKit.background(ColorPalette.card, fullWidth);
                     Modifier padded = Padding.all(card, 16.0f);
                     ColumnPolicy columnPolicy3 = ColumnPolicy.measurePolicy(arrangement, start, $composer, 0);
-                    int k4 = Long.hashCode($composer.key);
-                    LocalMap locals4 = $composer.localMap();
+                    int k4 = Long.hashCode($composer.compoundKeyHash);
+                    LocalMap locals4 = $composer.currentCompositionLocalMap();
                     Modifier modifier7 = ModifierMaterializer.materialize($composer, padded);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -139,14 +139,14 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                     }
                     // Closes the paragraph group. The following endGroup(true) closes the card
                     // column node.
-                    $composer.endGroup(false);
-                    $composer.endGroup(true);
+                    $composer.end(false);
+                    $composer.end(true);
                     String penalty = model.penalty;
                     // Same rule as for the image: the null case emits an empty group under its own
                     // key.
                     if (penalty == null) {
                         $composer.startReplaceableGroup(508971775);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     } else {
                         $composer.startReplaceableGroup(508971776);
                         Modifier fullWidth2 = Modifiers.fillMaxWidth(empty, 1.0f);
@@ -156,8 +156,8 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         Modifier tinted = UiKit.background(ColorMath.withAlpha(0.1f, warningColor), fullWidth2);
                         Modifier padded2 = Padding.all(tinted, 16.0f);
                         RowPolicy rowPolicy2 = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), top, $composer, 6);
-                        int k5 = Long.hashCode($composer.key);
-                        LocalMap locals5 = $composer.localMap();
+                        int k5 = Long.hashCode($composer.compoundKeyHash);
+                        LocalMap locals5 = $composer.currentCompositionLocalMap();
                         Modifier modifier9 = ModifierMaterializer.materialize($composer, padded2);
                         ComposeNodeSlots.instance.getClass();
                         NodeFactory composeFactory2 = ComposeNodeSlots.nodeFactory;
@@ -175,8 +175,8 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier9);
                         UiKit.symbol("exclamationmark.triangle.fill", warningColor, 22.0f, Padding.of(empty, 0.0f, 1.0f, 0.0f, 0.0f, 13), $composer, 3510, 0);
                         ColumnPolicy columnPolicy5 = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), start, $composer, 6);
-                        int k6 = Long.hashCode($composer.key);
-                        LocalMap locals6 = $composer.localMap();
+                        int k6 = Long.hashCode($composer.compoundKeyHash);
+                        LocalMap locals6 = $composer.currentCompositionLocalMap();
                         Modifier modifier10 = ModifierMaterializer.materialize($composer, empty);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -199,7 +199,7 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                     // empty group.
                     if (tip == null) {
                         $composer.startReplaceableGroup(509777558);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     } else {
                         $composer.startReplaceableGroup(509777559);
                         Modifier fullWidth3 = Modifiers.fillMaxWidth(empty, 1.0f);
@@ -207,8 +207,8 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         Modifier tinted2 = UiKit.background(ColorMath.withAlpha(0.12f, accentColor), fullWidth3);
                         Modifier padded3 = Padding.all(tinted2, 16.0f);
                         RowPolicy rowPolicy3 = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), top, $composer, 6);
-                        int k7 = Long.hashCode($composer.key);
-                        LocalMap locals7 = $composer.localMap();
+                        int k7 = Long.hashCode($composer.compoundKeyHash);
+                        LocalMap locals7 = $composer.currentCompositionLocalMap();
                         Modifier modifier12 = ModifierMaterializer.materialize($composer, padded3);
                         ComposeNodeSlots.instance.getClass();
                         NodeFactory composeFactory3 = ComposeNodeSlots.nodeFactory;
@@ -226,8 +226,8 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                         ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier12);
                         UiKit.symbol("lightbulb.fill", accentColor, 22.0f, Padding.of(empty, 0.0f, 1.0f, 0.0f, 0.0f, 13), $composer, 3510, 0);
                         ColumnPolicy columnPolicy7 = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), start, $composer, 6);
-                        int k8 = Long.hashCode($composer.key);
-                        LocalMap locals8 = $composer.localMap();
+                        int k8 = Long.hashCode($composer.compoundKeyHash);
+                        LocalMap locals8 = $composer.currentCompositionLocalMap();
                         Modifier modifier13 = ModifierMaterializer.materialize($composer, empty);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -249,7 +249,7 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                     // A 16 spacer follows the last box. The endGroup(true) after it closes the
                     // row-level column node opened at the top of this body.
                     Spacing.show($composer, spacerHeight);
-                    $composer.endGroup(true);
+                    $composer.end(true);
                 } else {
                     // No relevant input changed, so the previously composed output is kept.
                     $composer.skipToGroupEnd();
@@ -272,8 +272,8 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                     Modifier background = Background.of(it, ColorPalette.background, ColorAlpha.plain);
                     Modifier scrolled = Scrolling.scroll(background, Scrolling.state($composer), true);
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(arrangement, AlignmentStyles.start, $composer, 0);
-                    int k9 = Long.hashCode($composer.key);
-                    LocalMap locals9 = $composer.localMap();
+                    int k9 = Long.hashCode($composer.compoundKeyHash);
+                    LocalMap locals9 = $composer.currentCompositionLocalMap();
                     Modifier modifier14 = ModifierMaterializer.materialize($composer, scrolled);
                     ComposeNodeSlots.instance.getClass();
                     NodeFactory composeFactory4 = ComposeNodeSlots.nodeFactory;
@@ -291,7 +291,7 @@ public final class FeedbackSectionRenderer implements ComposableFunction3 {
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, $composer, modifier14);
                     // The section content itself is rendered by kind 0 of this class
                     UiKit.container(0.0f, ComposableLambdas.create(2020023361, new FeedbackSectionRenderer(model, this.tint, 0), $composer), $composer, 48, 1);
-                    $composer.endGroup(true);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }

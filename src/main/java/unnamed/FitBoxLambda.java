@@ -50,7 +50,7 @@ public final class FitBoxLambda implements ScreenContent {
             }
             Modifier layered = ModifierOps.layoutWith(sized, (Function1) block);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeApplier.materialize(composer, layered);
             UiNode.COMPANION.getClass();

@@ -23,7 +23,7 @@ public abstract class FootMapKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             RowPolicy measurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), AlignmentStyles.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier layout = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
             // The node is created on the first composition and reused afterwards. The setters
@@ -45,7 +45,7 @@ public abstract class FootMapKt {
             // Shifting by 3 moves str's change bits into the slot that text expects for its first
             // argument.
             DrawUtils.text(str, 11, ColorPalette.labelText, FontWeights.labelWeight, null, null, false, 0, composer, ((i2 >> 3) & 14) | 0xc30, 240);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -60,8 +60,8 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         CardSurface surface = Card.surface(verticalArrangement, cardRole, composer, 0);
                         // Long.hashCode folds the 64-bit key into an int by XOR of its two halves.
                         // For example, a key of 0x100000002 gives 3.
-                        int hash = Long.hashCode(composer.key);
-                        LocalMap policy = composer.measurePolicy();
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap policy = composer.currentCompositionLocalMap();
                         Modifier modifier = RangeUtils.applyModifier(composer, brush);
                         // getClass here only forces a null check on the node constructor before it
                         // is used.
@@ -97,8 +97,8 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         // horizontally and 12 vertically.
                         Modifier modifier2 = InsetModifiers.inset(Paddings.paddingHV(RippleHelper.clickable(companion, ripple, true), 16.0F, 12.0F));
                         CardSurface surface2 = Card.surface(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), cardRole, composer, 6);
-                        int hash1 = Long.hashCode(composer.key);
-                        LocalMap policy1 = composer.measurePolicy();
+                        int hash1 = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap policy1 = composer.currentCompositionLocalMap();
                         Modifier modifier3 = RangeUtils.applyModifier(composer, modifier2);
                         composer.startNode();
                         if (composer.inserting) {
@@ -116,8 +116,8 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         if (showScorecard) {
                             composer.startGroup(-1178178974);
                             CardSurface surface3 = Card.surface(verticalArrangement, cardRole, composer, 0);
-                            int hash2 = Long.hashCode(composer.key);
-                            LocalMap policy2 = composer.measurePolicy();
+                            int hash2 = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap policy2 = composer.currentCompositionLocalMap();
                             Modifier modifier4 = RangeUtils.applyModifier(composer, companion);
                             composer.startNode();
                             if (composer.inserting) {
@@ -132,8 +132,8 @@ public final class GolfComposableLambda implements BinaryCombiner {
                             ScoreTexts.sectionHeader(IconSets.forCourse(), "Scorecard", composer, 48);
                             Modifier modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
                             CardSurface surface5 = Card.surface(verticalArrangement, cardRole, composer, 0);
-                            int hash3 = Long.hashCode(composer.key);
-                            LocalMap policy3 = composer.measurePolicy();
+                            int hash3 = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap policy3 = composer.currentCompositionLocalMap();
                             Modifier modifier6 = RangeUtils.applyModifier(composer, modifier5);
                             composer.startNode();
                             if (composer.inserting) {
@@ -179,9 +179,9 @@ public final class GolfComposableLambda implements BinaryCombiner {
                                 } else {
                                     composer.startGroup(-1461159962);
                                 }
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             List list;
                             if (holeLengths.size() >= 9) {
                                 list = holeLengths;
@@ -232,9 +232,9 @@ public final class GolfComposableLambda implements BinaryCombiner {
                                     } else {
                                         composer.startGroup(-1460538970);
                                     }
-                                    composer.endGroup(false);
+                                    composer.end(false);
                                 }
-                                composer.endGroup(false);
+                                composer.end(false);
                                 List list2;
                                 if (holeLengths.size() >= 18) {
                                     list2 = holeLengths;
@@ -253,10 +253,10 @@ public final class GolfComposableLambda implements BinaryCombiner {
                                 }
                                 ScoreTexts.totalRow("IN", inLength, list3 != null ? Integer.valueOf(CollectionUtils.sum(CollectionUtils.drop(9, list3))) : null, false, composer, 6, 8);
                                 Dividers.divider(null, 0.0F, BaseColors.primary, composer, 384, 3);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startGroup(-1460219546);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                             // The length total appears only when at least numberOfHoles lengths
                             // exist and the hole count is positive. For example, 18 holes with 17
@@ -273,7 +273,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                             ErrorFactory.endGroups(composer, true, true, false);
                         } else {
                             composer.startGroup(-1176354035);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         int length = facilityNotes.length();
                         Alignment alignment = CardDefaults.alignment;
@@ -282,8 +282,8 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         if (length > 0) {
                             composer.startGroup(-1176264259);
                             CardSurface surface3 = Card.surface(verticalArrangement, cardRole, composer, 0);
-                            int hash2 = Long.hashCode(composer.key);
-                            LocalMap policy2 = composer.measurePolicy();
+                            int hash2 = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap policy2 = composer.currentCompositionLocalMap();
                             Modifier modifier4 = RangeUtils.applyModifier(composer, companion);
                             ComposeNodeSlots.constructor.getClass();
                             NodeFactory nodeFactory1 = ComposeNodeSlots.constructor;
@@ -320,8 +320,8 @@ public final class GolfComposableLambda implements BinaryCombiner {
                             }
                             Modifier modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
                             CardSurface surface5 = Card.surface(verticalArrangement, cardRole, composer, 0);
-                            int hash3 = Long.hashCode(composer.key);
-                            LocalMap policy3 = composer.measurePolicy();
+                            int hash3 = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap policy3 = composer.currentCompositionLocalMap();
                             Modifier modifier6 = RangeUtils.applyModifier(composer, modifier5);
                             ComposeNodeSlots.constructor.getClass();
                             NodeFactory nodeFactory2 = ComposeNodeSlots.constructor;
@@ -355,8 +355,8 @@ public final class GolfComposableLambda implements BinaryCombiner {
                                 String note = (String) item;
                                 Modifier modifier7 = Paddings.paddingHV(companion, 16.0F, 10.0F);
                                 BoxPolicy boxPolicy = BoxFactory.box(alignment, ColorScheme.contentRole, composer, 48);
-                                int hash4 = Long.hashCode(composer.key);
-                                LocalMap policy4 = composer.measurePolicy();
+                                int hash4 = Long.hashCode(composer.compoundKeyHash);
+                                LocalMap policy4 = composer.currentCompositionLocalMap();
                                 Modifier modifier8 = RangeUtils.applyModifier(composer, modifier7);
                                 ComposeNodeSlots.constructor.getClass();
                                 NodeFactory nodeFactory3 = ComposeNodeSlots.constructor;
@@ -481,7 +481,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                                 Spacers.spacer(composer, Shapes2.width(companion, 12.0F));
                                 Texts.text(note, null, BaseColors.text, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 24960, 0, 262122);
-                                composer.endGroup(true);
+                                composer.end(true);
                                 // Dividers go between notes, never after the last one. The 48
                                 // start padding is the 16 row padding plus the 20 icon width plus
                                 // the 12 spacer, so the line starts where the text does.
@@ -492,23 +492,23 @@ public final class GolfComposableLambda implements BinaryCombiner {
                                 } else {
                                     composer.startGroup(1537954185);
                                 }
-                                composer.endGroup(false);
+                                composer.end(false);
                                 index = nextIndex;
                             }
                             // These calls close, innermost first, the loop group, the list node,
                             // the section node and the group opened for non-empty notes. Their
                             // order must mirror the opens.
-                            composer.endGroup(false);
-                            composer.endGroup(true);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startGroup(-1175203315);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         CardSurface surface3 = Card.surface(verticalArrangement, cardRole, composer, 0);
-                        int hash2 = Long.hashCode(composer.key);
-                        LocalMap policy2 = composer.measurePolicy();
+                        int hash2 = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap policy2 = composer.currentCompositionLocalMap();
                         Modifier modifier4 = RangeUtils.applyModifier(composer, companion);
                         ComposeNodeSlots.constructor.getClass();
                         NodeFactory nodeFactory1 = ComposeNodeSlots.constructor;
@@ -532,8 +532,8 @@ public final class GolfComposableLambda implements BinaryCombiner {
                         ScoreTexts.sectionHeader(IconSets2.forInfo(), "Platzdaten", composer, 48);
                         Modifier modifier5 = PainterFactory.background(Shapes2.weight(companion, 1.0F), BaseColors.surface, CornerRadius.of(14.0F));
                         BoxPolicy boxPolicy = BoxFactory.box(alignment, ColorScheme.titleRole, composer, 48);
-                        int hash3 = Long.hashCode(composer.key);
-                        LocalMap policy3 = composer.measurePolicy();
+                        int hash3 = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap policy3 = composer.currentCompositionLocalMap();
                         Modifier modifier6 = RangeUtils.applyModifier(composer, modifier5);
                         composer.startNode();
                         if (composer.inserting) {
@@ -561,7 +561,7 @@ public final class GolfComposableLambda implements BinaryCombiner {
                                 "CR", composer, 390);
                         Dividers.spacer(0.0F, 390, dividerColor3, composer, Shapes2.size(companion, 40.0F));
                         ScoreTexts.infoValue(String.valueOf(course.slopeRating), "Slope", composer, 390);
-                        composer.endGroup(true);
+                        composer.end(true);
                         ErrorFactory.endGroups(composer, true, true, true);
                     } else {
                         // Skipping leaves the previously composed card untouched.

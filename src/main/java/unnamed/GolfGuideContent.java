@@ -33,7 +33,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), AlignmentStyles.top, composer, 6);
                     // The key hash and locals are read before the node starts. Each nested node
                     // below repeats this read, then start, then update order.
-                    int i = Long.hashCode(composer.compoundKey);
+                    int i = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, inset);
                     ComposeUiNode.Companion.getClass();
@@ -59,7 +59,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     // First row holds the badge, a spacer, the name and the handicap, centred
                     // vertically.
                     RowPolicy measurePolicy2 = RowPolicy.measurePolicy(Arrangements.start, AlignmentStyles.centerVertically, composer, 48);
-                    int i2 = Long.hashCode(composer.compoundKey);
+                    int i2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer, dimens);
                     composer.startReusableNode();
@@ -81,7 +81,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     Modifier background = Background.background(size, j, CornerDefaults.defaultCorners);
                     // Centres the "A" initial inside the 28-sized badge.
                     BoxPolicy box = BoxPolicy.measurePolicy(AlignmentStyles.center, false);
-                    int i3 = Long.hashCode(composer.compoundKey);
+                    int i3 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer, background);
                     composer.startReusableNode();
@@ -96,7 +96,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     ComposeNodeSetter.update(ComposeNodeSlots.setModifier, composer, materialized3);
                     Texts.text("A", null, GolfScreensKt.accentColor, TextSizes.sp(13), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // Closes the badge box, so the spacer and texts below belong to the first row.
-                    composer.endNode(true);
+                    composer.end(true);
                     // Puts 8 of padding between the badge and the name.
                     GuideImageKt.spacer(composer, SizeModifiers.padding(dimens, 8.0f));
                     long j2 = ColorAlpha.primary;
@@ -106,11 +106,11 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     Texts.text("Alex", new FillSpacer(1.0f, true), j2, sp, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                     Texts.text("HCP 18.4", null, ColorPalette.onSurfaceVariant, TextSizes.sp(10), null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // Closes the first row before the add-player row opens.
-                    composer.endNode(true);
+                    composer.end(true);
                     // Second row holds the plus icon and its label, centred vertically like the
                     // first.
                     RowPolicy measurePolicy3 = RowPolicy.measurePolicy(Arrangements.start, AlignmentStyles.centerVertically, composer, 48);
-                    int i4 = Long.hashCode(composer.compoundKey);
+                    int i4 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
                     Modifier materialized4 = ModifierMaterializer.materialize(composer, dimens);
                     composer.startReusableNode();
@@ -129,8 +129,8 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     long scaledDp = ColumnScope.scaledDp(dimens, 6.0f, composer, 12);
                     Texts.text("Spieler hinzufügen", null, j, scaledDp, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // Closes the add row; the next endNode closes the outer column.
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     // A separate column of icon over label, opened and closed entirely within this
                     // case, with its own constructor.
                     ColumnPolicy measurePolicy4 = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), AlignmentStyles.centerHorizontally, composer, 54);
-                    int i5 = Long.hashCode(composer.compoundKey);
+                    int i5 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
                     Modifier materialized5 = ModifierMaterializer.materialize(composer, dimens);
                     ComposeUiNode.Companion.getClass();
@@ -305,7 +305,7 @@ public final class GolfGuideContent implements ComposableFunction2 {
                     NavIconsKt.NamedIcon("drop.fill", DrawUtils.alpha(0.7f, j9), 14.0f, null, composer, 390, 8);
                     DrawUtils.label("Penalty Area", 9.0f, DrawUtils.alpha(0.7f, j9), FontWeights.bold, null, null, false, 0, composer, 3126, 240);
                     // Closes the column opened in this case.
-                    composer.endNode(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

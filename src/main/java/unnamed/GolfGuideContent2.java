@@ -76,7 +76,7 @@ public abstract class GolfGuideContent2 {
             Modifier columnModifier = Paddings.symmetricPadding(
                     Clickable.clickable(fullWidth, false, null, (Action0) onClickValue, 15), 16.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -105,7 +105,7 @@ public abstract class GolfGuideContent2 {
             // The row holds the item icon, the title and the arrow, all centred vertically.
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             State expandedState = expanded;
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             // Opens the row node nested inside the column. It is closed by the first
@@ -229,7 +229,7 @@ public abstract class GolfGuideContent2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = Paddings.symmetricPadding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 13.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -369,7 +369,7 @@ public abstract class GolfGuideContent2 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
@@ -397,7 +397,7 @@ public abstract class GolfGuideContent2 {
             // The box anchors the dropdown to the value text. Its node is closed by the
             // second-to-last composer.end(true).
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
@@ -419,7 +419,7 @@ public abstract class GolfGuideContent2 {
             }
             Modifier clickModifier = Clickable.clickable(modifier, false, null, (Action0) openValue, 15);
             RowPolicy valuePolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-            int valueKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap valueLocals = composer.currentCompositionLocalMap();
             Modifier valueMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
             composer.startReusableNode();

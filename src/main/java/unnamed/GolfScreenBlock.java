@@ -139,8 +139,8 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), ColorScheme.AlignCenter, composer8, 54);
                     // Long.hashCode folds the 64-bit key into an int as high half XOR low half.
                     // For example, a key of 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composer8.compositeKey);
-                    LocalMap currentCompositionLocalScope = composer8.currentCompositionLocalScope();
+                    int hashCode = Long.hashCode(composer8.compoundKeyHash);
+                    LocalMap currentCompositionLocalScope = composer8.currentCompositionLocalMap();
                     // The key hash, the local scope and the materialized modifier are all captured
                     // before startNode and written to the node afterwards. Every node in this
                     // class keeps that order.
@@ -170,8 +170,8 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     // The card spacing here (3) is tighter than the column's 14, so the three text
                     // lines sit closer together than the icon and the card.
                     CompaniesKt companiesKt = Card.card(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), colorRole, composer8, 6);
-                    int hashCode2 = Long.hashCode(composer8.compositeKey);
-                    LocalMap currentCompositionLocalScope2 = composer8.currentCompositionLocalScope();
+                    int hashCode2 = Long.hashCode(composer8.compoundKeyHash);
+                    LocalMap currentCompositionLocalScope2 = composer8.currentCompositionLocalMap();
                     Modifier materialize2 = RangeUtils.materialize(composer8, EmptyModifier.INSTANCE);
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -191,8 +191,8 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     IconPanelUtils.drawStyledText(ArithmeticUtil.withCount(GolfExamQuestions.getLazyInstance().size(), " offizielle Prüfungsfragen"), AccentColors.accentCount, BaseColors.primary, ColorBrush2.labelStyle, null, 0, null, 0L, composer8, 3504, 240);
                     // The first endNode closes the text card and the second closes the column.
                     // Every startNode in this block needs exactly one matching endNode.
-                    composer8.endNode(true);
-                    composer8.endNode(true);
+                    composer8.end(true);
+                    composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -255,8 +255,8 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     SizeModifier sizeModifier = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
                     ColorRole colorRole2 = ColorScheme.surfaceRole;
                     CompaniesKt companiesKt2 = Card.card(sizeModifier, colorRole2, composer13, 6);
-                    int hashCode3 = Long.hashCode(composer13.compositeKey);
-                    LocalMap currentCompositionLocalScope3 = composer13.currentCompositionLocalScope();
+                    int hashCode3 = Long.hashCode(composer13.compoundKeyHash);
+                    LocalMap currentCompositionLocalScope3 = composer13.currentCompositionLocalMap();
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     Modifier materialize5 = RangeUtils.materialize(composer13, companion);
                     ComposeNodeSlots.INSTANCE.getClass();
@@ -277,8 +277,8 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     GolfRulesKt.ClippedContent(Shapes2.height(Shapes2.fillMaxWidth(PaddingModifiers.paddingEdges(companion, 14.0f, 10.0f, 14.0f, 0.0f, 8), 1.0f), 44.0f), TagKeys.ChipShape, composer13, 48);
                     Modifier paddingBy2 = PaddingModifiers.paddingBy(Shapes2.fillMaxWidth(companion, 1.0f), 14.0f, 0.0f, 2);
                     ColumnPolicy measurePolicy2 = ColumnPolicy.measurePolicy(CardSizes.Configuration, ColorScheme.AlignStart, composer13, 0);
-                    int hashCode4 = Long.hashCode(composer13.compositeKey);
-                    LocalMap currentCompositionLocalScope4 = composer13.currentCompositionLocalScope();
+                    int hashCode4 = Long.hashCode(composer13.compoundKeyHash);
+                    LocalMap currentCompositionLocalScope4 = composer13.currentCompositionLocalMap();
                     Modifier materialize7 = RangeUtils.materialize(composer13, paddingBy2);
                     composer13.startNode();
                     if (composer13.inserting) {
@@ -297,14 +297,14 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     GolfRulesKt.RulePreviewRow(438, ColorPalette2.lostColor, composer13, "VERLOREN", "xmark.circle.fill");
                     // This closes only the row column. The outer card stays open, so the divider
                     // and the step card below are its children.
-                    composer13.endNode(true);
+                    composer13.end(true);
                     // The divider line is lightTextColor faded to 0.08 and inset 14 on the sides,
                     // matching the rows above.
                     GolfRulesKt.Divider(48, 0, GolfRulesKt.fadeColor(0.08f, GolfRulesKt.lightTextColor), composer13, PaddingModifiers.paddingBy(companion, 14.0f, 0.0f, 2));
                     Modifier paddingEdges = PaddingModifiers.paddingEdges(companion, 14.0f, 0.0f, 14.0f, 12.0f, 2);
                     CompaniesKt companiesKt3 = Card.card(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), colorRole2, composer13, 6);
-                    int hashCode5 = Long.hashCode(composer13.compositeKey);
-                    LocalMap currentCompositionLocalScope5 = composer13.currentCompositionLocalScope();
+                    int hashCode5 = Long.hashCode(composer13.compoundKeyHash);
+                    LocalMap currentCompositionLocalScope5 = composer13.currentCompositionLocalMap();
                     Modifier materialize8 = RangeUtils.materialize(composer13, paddingEdges);
                     composer13.startNode();
                     if (composer13.inserting) {
@@ -324,8 +324,8 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     GolfRulesKt.RuleStepRow(438, ColorPalette2.lostColor, composer13, "⚠", "Kein prov. Ball? → Zurück zum Abschlag (+1)");
                     // The first endNode closes the step card and the second closes the outer card
                     // opened at the start of this case.
-                    composer13.endNode(true);
-                    composer13.endNode(true);
+                    composer13.end(true);
+                    composer13.end(true);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -359,8 +359,8 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     Modifier background = PainterFactory.colorBackground(Shapes2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), GolfRulesKt.fadeColor(0.04f, lightTextColor), RectangleShape.INSTANCE);
                     ColorRole colorRole3 = ColorScheme.surfaceRole;
                     CompaniesKt card = Card.card(CardSizes.cardSize, colorRole3, composer15, 0);
-                    int hashCode6 = Long.hashCode(composer15.compositeKey);
-                    LocalMap currentCompositionLocalScope6 = composer15.currentCompositionLocalScope();
+                    int hashCode6 = Long.hashCode(composer15.compoundKeyHash);
+                    LocalMap currentCompositionLocalScope6 = composer15.currentCompositionLocalMap();
                     Modifier materialize10 = RangeUtils.materialize(composer15, background);
                     ComposeNodeSlots.INSTANCE.getClass();
                     ComposeNodeSlots composeNodeSlots3 = SkiaColorMode.Constructor;
@@ -380,8 +380,8 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     GolfRulesKt.Divider(0, 2, GolfRulesKt.fadeColor(0.08f, lightTextColor), composer15, null);
                     Modifier padding = PaddingModifiers.padding(EmptyModifier.INSTANCE, 10.0f);
                     CompaniesKt card2 = Card.card(new SpacedArrangement(1.0f, true, new SpacingAlignment(1)), colorRole3, composer15, 6);
-                    int hashCode7 = Long.hashCode(composer15.compositeKey);
-                    LocalMap currentCompositionLocalScope7 = composer15.currentCompositionLocalScope();
+                    int hashCode7 = Long.hashCode(composer15.compoundKeyHash);
+                    LocalMap currentCompositionLocalScope7 = composer15.currentCompositionLocalMap();
                     Modifier materialize12 = RangeUtils.materialize(composer15, padding);
                     composer15.startNode();
                     if (composer15.inserting) {
@@ -396,8 +396,8 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     // Each of the two columns holds two ScoreCards with spacing 8. The columns sit
                     // side by side inside the padded card.
                     ColumnPolicy measurePolicy3 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.AlignStart, composer15, 6);
-                    int hashCode8 = Long.hashCode(composer15.compositeKey);
-                    LocalMap currentCompositionLocalScope8 = composer15.currentCompositionLocalScope();
+                    int hashCode8 = Long.hashCode(composer15.compoundKeyHash);
+                    LocalMap currentCompositionLocalScope8 = composer15.currentCompositionLocalMap();
                     Modifier materialize14 = RangeUtils.materialize(composer15, EmptyModifier.INSTANCE);
                     composer15.startNode();
                     if (composer15.inserting) {
@@ -415,10 +415,10 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     GolfRulesKt.ScoreCard("2", "Im Bunker, hintere Linie", "+1", ColorPalette2.penaltyColor, new ModifierSpec(1.0f, true), composer15, 3510);
                     // This closes the first column only. The padded card stays open, so the second
                     // column becomes its sibling.
-                    composer15.endNode(true);
+                    composer15.end(true);
                     ColumnPolicy measurePolicy4 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), ColorScheme.AlignStart, composer15, 6);
-                    int hashCode9 = Long.hashCode(composer15.compositeKey);
-                    LocalMap currentCompositionLocalScope9 = composer15.currentCompositionLocalScope();
+                    int hashCode9 = Long.hashCode(composer15.compoundKeyHash);
+                    LocalMap currentCompositionLocalScope9 = composer15.currentCompositionLocalMap();
                     Modifier materialize16 = RangeUtils.materialize(composer15, EmptyModifier.INSTANCE);
                     composer15.startNode();
                     if (composer15.inserting) {
@@ -454,8 +454,8 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     // between the two.
                     Modifier paddingXY = PaddingModifiers.paddingXY(PainterFactory.colorBackground(wrap, BaseColors.surface, FontDefinitions.roundedShape(12.0f)), 16.0f, 14.0f);
                     CompaniesKt card3 = Card.card(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), ColorScheme.surfaceRole, composer16, 6);
-                    int hashCode10 = Long.hashCode(composer16.compositeKey);
-                    LocalMap currentCompositionLocalScope10 = composer16.currentCompositionLocalScope();
+                    int hashCode10 = Long.hashCode(composer16.compoundKeyHash);
+                    LocalMap currentCompositionLocalScope10 = composer16.currentCompositionLocalMap();
                     Modifier materialize17 = RangeUtils.materialize(composer16, paddingXY);
                     ComposeNodeSlots.INSTANCE.getClass();
                     ComposeNodeSlots composeNodeSlots4 = SkiaColorMode.Constructor;
@@ -474,7 +474,7 @@ public final class GolfScreenBlock implements ComposableFunction3 {
                     // the note uses the default style.
                     IconPanelUtils.drawStyledText("Regelwerk 2023 – R&A / USGA", AccentColors.accentSubtitle, BaseColors.subtle, ColorBrush2.boldStyle, null, 0, null, 0L, composer16, 3510, 240);
                     IconPanelUtils.drawStyledText("Die aktuellen Golfregeln gelten seit dem 1. Januar 2023. Lokale Platzregeln können einzelne Punkte abweichen.", AccentColors.accentNote, BaseColors.subtle, null, null, 0, null, 0L, composer16, 438, 248);
-                    composer16.endNode(true);
+                    composer16.end(true);
                 } else {
                     composer16.skipToGroupEnd();
                 }

@@ -30,26 +30,26 @@ public final class HeaderSectionLambda implements ut0 {
         intValue = ((Integer) obj3).intValue();
         Box.getClass();
         if ((intValue & 6) == 0) {
-            i = intValue | (composer.g(Box) ? 4 : 2);
+            i = intValue | (composer.changed(Box) ? 4 : 2);
         } else {
             i = intValue;
         }
-        if (composer.T(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             wy1 dimens = wy1.a;
             float f = 16;
             zy1 k = p15.k(dimens, 18, f);
             im alignment = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.a, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap m = composer.m();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap m = composer.currentCompositionLocalMap();
             zy1 modifier = re5.c(composer, k);
             uz.c.getClass();
             s00 factory = tz.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m65.e(tz.f, composer, rowPolicy);
             m65.e(tz.e, composer, m);
@@ -61,14 +61,14 @@ public final class HeaderSectionLambda implements ut0 {
             my4.a(composer, o73.o(dimens, 14));
             yf1 fill = new yf1(1.0F, true);
             tv b = rv.a(ll4.c, zz0.s, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
-            LocalMap m2 = composer.m();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap m2 = composer.currentCompositionLocalMap();
             zy1 modifier2 = re5.c(composer, fill);
-            composer.e0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m65.e(tz.f, composer, b);
             m65.e(tz.e, composer, m2);
@@ -76,21 +76,21 @@ public final class HeaderSectionLambda implements ut0 {
             m65.e(tz.d, composer, modifier2);
             oj3.b(this.title, null, ColorPalette.primaryText, q35.e(15), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             oj3.b(this.subtitle, null, ColorPalette.secondaryText, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.q(true);
+            composer.end(true);
             boolean z = this.enabled;
             StyledTextComponents.ContentBox(z, this.indicator, composer, 0);
-            composer.q(true);
+            composer.end(true);
             tt0 composableFunction2 = this.content;
             if (composableFunction2 != null) {
-                composer.b0(236002202);
+                composer.startReplaceGroup(236002202);
                 rs1.b(Box, z, null, null, null, null, je5.b(767235946, new SlotContentLambda(14, composableFunction2), composer), composer, (i & 14) | 0x180000, 30);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.b0(236166533);
-                composer.q(false);
+                composer.startReplaceGroup(236166533);
+                composer.end(false);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,32 +27,32 @@ public final class HeartRateCard implements wt0 {
         // If bits 1-2 don't yet record the scope, bit 4 is set when composer.g reports it changed,
         // and bit 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= composer.g(boxScope) ? 4 : 2;
+            changed |= composer.changed(boxScope) ? 4 : 2;
         }
-        if (composer.T(changed & 1, (changed & 1027) != 1026)) {
+        if (composer.shouldExecute(changed & 1, (changed & 1027) != 1026)) {
             // Uses | rather than || so all four composer calls run on every pass.
-            boolean inputsChanged = composer.d(this.elevation) | composer.f(this.timestamp) | composer.g(this.title) | composer.c(this.ratio);
-            Object drawBlock = composer.Q();
+            boolean inputsChanged = composer.changed(this.elevation) | composer.changed(this.timestamp) | composer.changed(this.title) | composer.changed(this.ratio);
+            Object drawBlock = composer.rememberedValue();
             // The cached draw block is reused unless an input changed or the slot still holds
             // a00.a. scaleFactor and bpm are not in this key.
             if (inputsChanged || drawBlock == a00.a) {
                 drawBlock = new om3(this.elevation, this.timestamp, this.title, this.ratio);
-                composer.k0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             ul3.b(null, (pt0) drawBlock, composer, 0, 1);
             zy1 paddedModifier = p15.j(boxScope.a(wy1.a, zz0.i), 12.0f);
             jw2 columnPolicy = iw2.a(new xh(5.0f, true, new th(1)), zz0.q, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             zy1 materializedModifier = re5.c(composer, paddedModifier);
             s00 nodeFactory = tz.b;
             // e0() opens the outer column. S chooses between creating a node with l(nodeFactory)
             // and reusing one with n0().
-            composer.e0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m65.e(tz.f, composer, columnPolicy);
             m65.e(tz.e, composer, localMap);
@@ -62,24 +62,24 @@ public final class HeartRateCard implements wt0 {
             m65.e(tz.d, composer, materializedModifier);
             // Worked: scaleFactor 0 gives 1.0, 0.4 gives 1.1, and 1 gives 1.25.
             float f = this.scaleFactor * 0.25f + 1.0f;
-            boolean scaleChanged = composer.d(f);
-            Object scaleBlock = composer.Q();
+            boolean scaleChanged = composer.changed(f);
+            Object scaleBlock = composer.rememberedValue();
             if (scaleChanged || scaleBlock == a00.a) {
                 scaleBlock = new ny(f, 4);
-                composer.k0(scaleBlock);
+                composer.updateRememberedValue(scaleBlock);
             }
             zy1 scaledModifier = ay4.b(wy1.a, (pt0) scaleBlock);
             ys1 boxPolicy = xn.d(zz0.g, false);
-            int hashCode2 = Long.hashCode(composer.T);
-            LocalMap localMap2 = composer.m();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
             zy1 materializedModifier2 = re5.c(composer, scaledModifier);
             // Opens the inner box; it must be closed by the first q(true) before the text is
             // added.
-            composer.e0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m65.e(tz.f, composer, boxPolicy);
             m65.e(tz.e, composer, localMap2);
@@ -87,14 +87,14 @@ public final class HeartRateCard implements wt0 {
             m65.e(tz.d, composer, materializedModifier2);
             az4.d("heart.fill", ul3.a, 16.0f, null, composer, 438, 8);
             // Closes the inner box, so the heart icon is its only child.
-            composer.q(true);
+            composer.end(true);
             // The int cast truncates the value: 72.9 bpm shows as "72 bpm".
             DrawUtils.h(ez0.m((int) this.bpm, " bpm"), 12.0f, ColorPalette.i, gs0.k, null, null, false, 0, composer, 3120, 240);
             // Closes the outer column, which is the second and final q(true), matching the two
             // e0() calls.
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

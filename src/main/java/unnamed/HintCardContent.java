@@ -36,7 +36,7 @@ public final class HintCardContent implements ComposableFunction3 {
                         Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
                         ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = RangeUtils.materializeModifier(composer, padded);
                         ComposeUiNode.companion.getClass();
                         NodeFactory factory = ThemeDefaults.constructor;
@@ -65,12 +65,12 @@ public final class HintCardContent implements ComposableFunction3 {
                         DiagramKind diagram = entry.diagram;
                         if (diagram == null) {
                             composer.startReplaceGroup(508022989);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(508022990);
                             ColumnPolicy diagramColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int diagramKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap diagramLocals = composer.currentLocalMap();
+                            LocalMap diagramLocals = composer.currentCompositionLocalMap();
                             Modifier diagramModifier = RangeUtils.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -84,7 +84,7 @@ public final class HintCardContent implements ComposableFunction3 {
                             ComposeNodeSetter.set(setModifier, composer, diagramModifier);
                             RowPolicy labelRow = RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), AlignmentDefaults.centerVertically, composer, 54);
                             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap labelLocals = composer.currentLocalMap();
+                            LocalMap labelLocals = composer.currentCompositionLocalMap();
                             Modifier labelModifier = RangeUtils.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -99,16 +99,16 @@ public final class HintCardContent implements ComposableFunction3 {
                             long accent = BaseColors.accent;
                             IconPanelUtils.icon("photo.fill", accent, 13.0F, null, composer, 438, 8);
                             IconPanelUtils.text("Abbildung", headline, accent, bold, null, 0, null, 0L, composer, 3510, 240);
-                            composer.endGroup(true);
+                            composer.end(true);
                             DiagramView.show(diagram, composer, 0);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         Modifier fullWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
                         Modifier bodyModifier = PaddingModifiers.padding(IconPanelUtils.background(BaseColors.cardBackground, fullWidth), 16.0F);
                         ColumnPolicy bodyColumn = ColumnPolicy.measurePolicy(top, start, composer, 0);
                         int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap bodyLocals = composer.currentLocalMap();
+                        LocalMap bodyLocals = composer.currentCompositionLocalMap();
                         Modifier bodyMaterialized = RangeUtils.materializeModifier(composer, bodyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -127,12 +127,12 @@ public final class HintCardContent implements ComposableFunction3 {
                             IconPanelUtils.text((String) iterator.next(), SectionColors.body, 0L, null, PaddingModifiers.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0,
                                     null, 0L, composer, 24624, 236);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                         String penalty = entry.penalty;
                         if (penalty == null) {
                             composer.startReplaceGroup(508971775);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(508971776);
                             Modifier penaltyWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
@@ -140,7 +140,7 @@ public final class HintCardContent implements ComposableFunction3 {
                             Modifier penaltyModifier = PaddingModifiers.padding(IconPanelUtils.background(Color2.withAlpha(0.1F, danger), penaltyWidth), 16.0F);
                             RowPolicy penaltyRow = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowTop, composer, 6);
                             int penaltyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap penaltyLocals = composer.currentLocalMap();
+                            LocalMap penaltyLocals = composer.currentCompositionLocalMap();
                             Modifier penaltyMaterialized = RangeUtils.materializeModifier(composer, penaltyModifier);
                             ComposeUiNode.companion.getClass();
                             NodeFactory penaltyFactory = ThemeDefaults.constructor;
@@ -165,7 +165,7 @@ public final class HintCardContent implements ComposableFunction3 {
                                     3510, 0);
                             ColumnPolicy penaltyColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int penaltyColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap penaltyColumnLocals = composer.currentLocalMap();
+                            LocalMap penaltyColumnLocals = composer.currentCompositionLocalMap();
                             Modifier penaltyColumnModifier = RangeUtils.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -187,7 +187,7 @@ public final class HintCardContent implements ComposableFunction3 {
                         String tip = entry.practiceTip;
                         if (tip == null) {
                             composer.startReplaceGroup(509777558);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(509777559);
                             Modifier tipWidth = Shapes2.fillMaxWidth(modifier, 1.0F);
@@ -195,7 +195,7 @@ public final class HintCardContent implements ComposableFunction3 {
                             Modifier tipModifier = PaddingModifiers.padding(IconPanelUtils.background(Color2.withAlpha(0.12F, tipColor), tipWidth), 16.0F);
                             RowPolicy tipRow = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), rowTop, composer, 6);
                             int tipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap tipLocals = composer.currentLocalMap();
+                            LocalMap tipLocals = composer.currentCompositionLocalMap();
                             Modifier tipMaterialized = RangeUtils.materializeModifier(composer, tipModifier);
                             ComposeUiNode.companion.getClass();
                             NodeFactory tipFactory = ThemeDefaults.constructor;
@@ -219,7 +219,7 @@ public final class HintCardContent implements ComposableFunction3 {
                             IconPanelUtils.icon("lightbulb.fill", tipColor, 22.0F, PaddingModifiers.paddingSides(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 3510, 0);
                             ColumnPolicy tipColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), start, composer, 6);
                             int tipColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap tipColumnLocals = composer.currentLocalMap();
+                            LocalMap tipColumnLocals = composer.currentCompositionLocalMap();
                             Modifier tipColumnModifier = RangeUtils.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -236,7 +236,7 @@ public final class HintCardContent implements ComposableFunction3 {
                             ErrorFactory.endNodes(composer, true, true, false);
                         }
                         Spacers.spacer(composer, Shapes2.height(modifier, 16.0F));
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -256,7 +256,7 @@ public final class HintCardContent implements ComposableFunction3 {
                         Modifier scrolled = ScrollModifiers.verticalScroll(BackgroundModifiers.background(outer, BaseColors.screenBackground, rectangle), ScrollModifiers.rememberScrollState(composer), true);
                         ColumnPolicy column = ColumnPolicy.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = RangeUtils.materializeModifier(composer, scrolled);
                         ComposeUiNode.companion.getClass();
                         NodeFactory factory = ThemeDefaults.constructor;
@@ -273,7 +273,7 @@ public final class HintCardContent implements ComposableFunction3 {
                         ComposeNodeSetter.update(composer, ThemeDefaults.defaultShape);
                         ComposeNodeSetter.set(ThemeDefaults.primaryColor, composer, materialized);
                         IconPanelUtils.surface(0.0F, ComposableLambdaFactory.lambda(2020023361, new HintCardContent(0, key, entry), composer), composer, 48, 1);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

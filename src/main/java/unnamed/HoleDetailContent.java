@@ -52,8 +52,8 @@ public final class HoleDetailContent implements BinaryCombiner {
 		if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 			FillModifier modifier = Shapes2.fill;
 			CardSurface column = Card.surface(Arrangements.Top, shape, composer, 0);
-			int surf = Long.hashCode(composer.compositeKeyHash);
-			LocalMap columnPolicy = composer.currentMeasurePolicy();
+			int surf = Long.hashCode(composer.compoundKeyHash);
+			LocalMap columnPolicy = composer.currentCompositionLocalMap();
 			Modifier style = RangeUtils.materialize(composer, modifier);
 			ComposeNodeSlots.INSTANCE.getClass();
 			NodeFactory constructor = ComposeNodeSlots.Constructor;
@@ -80,8 +80,8 @@ public final class HoleDetailContent implements BinaryCombiner {
 			if ((Boolean) this.isFallback.getValue()) {
 				composer.startReplaceableGroup(-547579532);
 				BoxPolicy boxMeasure = DrawHelper.boxMeasure(ColorScheme.cardShape, false);
-				int boxHash = Long.hashCode(composer.compositeKeyHash);
-				LocalMap boxPolicy = composer.currentMeasurePolicy();
+				int boxHash = Long.hashCode(composer.compoundKeyHash);
+				LocalMap boxPolicy = composer.currentCompositionLocalMap();
 				Modifier flowOuterMeasureMaterialize = RangeUtils.materialize(composer, modifier);
 				composer.startNode();
 				if (composer.inserting) {
@@ -94,9 +94,9 @@ public final class HoleDetailContent implements BinaryCombiner {
 				ErrorFactory.reconcile(boxHash, composer, setKeyHash, composer, initBlock);
 				ComposeNodeSetter.set(setModifier, composer, flowOuterMeasureMaterialize);
 				DividerFactory.divider(null, BaseColors.accent, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
-				composer.endGroup(true);
+				composer.end(true);
 				// The first endGroup closes the box node, the second closes the replaceable group.
-				composer.endGroup(false);
+				composer.end(false);
 			} else {
 				composer.startReplaceableGroup(-547292720);
 				HoleCorridor2 corridor = (HoleCorridor2) this.analysis.getValue();
@@ -163,8 +163,8 @@ public final class HoleDetailContent implements BinaryCombiner {
 				Modifier modifier2 = Modifier.INSTANCE;
 				Modifier infoModifier = LayoutModifiers.fillMaxWidth(PaddingModifiers.padding(PainterFactory.background(Shapes2.alpha(modifier2, 1.0F), BaseColors.primaryContainer, RectangleShape.INSTANCE), 16.0F));
 				CardSurface infoColumn = Card.surface(new AlignmentParams(12.0F, true, new EdgeInsetsStyle(1)), shape, composer, 6);
-				int infoHash = Long.hashCode(composer.compositeKeyHash);
-				LocalMap infoPolicy = composer.currentMeasurePolicy();
+				int infoHash = Long.hashCode(composer.compoundKeyHash);
+				LocalMap infoPolicy = composer.currentCompositionLocalMap();
 				Modifier cross = RangeUtils.materialize(composer, infoModifier);
 				ComposeNodeSlots.INSTANCE.getClass();
 				NodeFactory constructor2 = ComposeNodeSlots.Constructor;
@@ -189,8 +189,8 @@ public final class HoleDetailContent implements BinaryCombiner {
 				// Badge row: par, handicap, distance and stroke count
 				CornerShape mediumShape = ColorScheme.mediumShape;
 				BoxSpec badgeRow = BoxFactory.roundedBox(new AlignmentParams(10.0F, true, new EdgeInsetsStyle(1)), mediumShape, composer, 54);
-				int badgeHash = Long.hashCode(composer.compositeKeyHash);
-				LocalMap badgePolicy = composer.currentMeasurePolicy();
+				int badgeHash = Long.hashCode(composer.compoundKeyHash);
+				LocalMap badgePolicy = composer.currentCompositionLocalMap();
 				Modifier badgeModifier = RangeUtils.materialize(composer, modifier2);
 				composer.startNode();
 				if (composer.inserting) {
@@ -217,7 +217,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 				} else {
 					composer.startReplaceableGroup(-1965281781);
 				}
-				composer.endGroup(false);
+				composer.end(false);
 				Integer distance = this.distance;
 				if (distance != null) {
 					composer.startReplaceableGroup(1599173315);
@@ -229,7 +229,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 				} else {
 					composer.startReplaceableGroup(-1965161749);
 				}
-				composer.endGroup(false);
+				composer.end(false);
 				// The weighted spacer pushes the stroke count to the row's end.
 				SpacerFactory.spacer(composer, new ModifierSpec(1.0F, true));
 				// The stroke count is shown only when it is positive. Zero or a negative value
@@ -240,15 +240,15 @@ public final class HoleDetailContent implements BinaryCombiner {
 				} else {
 					composer.startReplaceableGroup(-1964960373);
 				}
-				composer.endGroup(false);
+				composer.end(false);
 				// Closes the badge row node.
-				composer.endGroup(true);
+				composer.end(true);
 
 				// Legend row
 				CornerShape smallShape = ColorScheme.smallShape;
 				BoxSpec legendRow = BoxFactory.roundedBox(new AlignmentParams(14.0F, true, new EdgeInsetsStyle(1)), smallShape, composer, 6);
-				int legendHash = Long.hashCode(composer.compositeKeyHash);
-				LocalMap legendPolicy = composer.currentMeasurePolicy();
+				int legendHash = Long.hashCode(composer.compoundKeyHash);
+				LocalMap legendPolicy = composer.currentCompositionLocalMap();
 				Modifier legendModifier = RangeUtils.materialize(composer, modifier2);
 				composer.startNode();
 				if (composer.inserting) {
@@ -268,14 +268,14 @@ public final class HoleDetailContent implements BinaryCombiner {
 				} else {
 					composer.startReplaceableGroup(-1883990636);
 				}
-				composer.endGroup(false);
+				composer.end(false);
 				if (track.size() >= 2) {
 					composer.startReplaceableGroup(1601795574);
 					StatLabels.caption(54, DefaultColor.track, composer, "deine Spur");
 				} else {
 					composer.startReplaceableGroup(-1883906316);
 				}
-				composer.endGroup(false);
+				composer.end(false);
 				// The strokes legend entry depends on whether segments exist, not on the strokes
 				// count.
 				if (!fairwayMeasure.segments().isEmpty()) {
@@ -284,16 +284,16 @@ public final class HoleDetailContent implements BinaryCombiner {
 				} else {
 					composer.startReplaceableGroup(-1883812076);
 				}
-				composer.endGroup(false);
-				composer.endGroup(true);
+				composer.end(false);
+				composer.end(true);
 				SeparatorFactory.separator(null, 0.0F, BaseColors.divider, composer, 384, 3);
 				// The stats row and quality note appear only with a corridor. Otherwise a single
 				// explanatory text is shown.
 				if (corridor != null) {
 					composer.startReplaceableGroup(-599518677);
 					BoxSpec statsRow = BoxFactory.roundedBox(new AlignmentParams(16.0F, true, new EdgeInsetsStyle(1)), smallShape, composer, 6);
-					int statsHash = Long.hashCode(composer.compositeKeyHash);
-					LocalMap statsPolicy = composer.currentMeasurePolicy();
+					int statsHash = Long.hashCode(composer.compoundKeyHash);
+					LocalMap statsPolicy = composer.currentCompositionLocalMap();
 					Modifier attached = RangeUtils.materialize(composer, modifier2);
 					composer.startNode();
 					if (composer.inserting) {
@@ -361,7 +361,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 					StatLabels.statRow(loopIcon, String.valueOf(corridor.roundCount), "Runden", composer, 384);
 					// Closes the stats row node. The quality note follows it inside the info
 					// column.
-					composer.endGroup(true);
+					composer.end(true);
 					// Ordinals 0, 1 and 2 each map to a message. Any other ordinal reaches
 					// unreachable() and returns null.
 					int ordinal = corridor.quality().ordinal();
@@ -382,7 +382,7 @@ public final class HoleDetailContent implements BinaryCombiner {
 					// Only HoleQuality.GOOD uses the primary text colour. Every other quality uses
 					// the caution colour.
 					Texts.text(notBridged, null, corridor.quality() == HoleQuality.GOOD ? BaseColors.textPrimary : DefaultColor.caution, DpFactory.dp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-					composer.endGroup(false);
+					composer.end(false);
 				} else {
 					composer.startReplaceableGroup(-598507178);
 					// The text depends on whether both golfer and flag positions are known.
@@ -390,15 +390,15 @@ public final class HoleDetailContent implements BinaryCombiner {
 							? "Noch kein Fairway-Verlauf f\u00fcr dieses Loch \u2013 daf\u00fcr braucht es Messpunkte zwischen Abschlag und Gr\u00fcn. Par-3-L\u00f6cher werden \u00fcbersprungen."
 							: "F\u00fcr dieses Loch sind noch keine Abschlag- und Gr\u00fcnpositionen gespeichert. Sie entstehen aus den aufgezeichneten Runden.";
 					Texts.text(message, null, BaseColors.textPrimary, DpFactory.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-					composer.endGroup(false);
+					composer.end(false);
 				}
 				// Closes the info column node. The next endGroup closes the map branch's
 				// replaceable group.
-				composer.endGroup(true);
-				composer.endGroup(false);
+				composer.end(true);
+				composer.end(false);
 			}
 			// Closes the outer column opened at the start of the body.
-			composer.endGroup(true);
+			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
 		}

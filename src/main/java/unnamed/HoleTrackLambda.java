@@ -33,9 +33,9 @@ public final class HoleTrackLambda implements tt0 {
                 return Unit.INSTANCE;
             default:
                 int changed = (Integer) o1;
-                // Text is rendered only when composer.T returns true; otherwise W() is called
+                // Text is rendered only when composer.compoundKeyHash returns true; otherwise W() is called
                 // instead.
-                if (composer.T(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // A null track counts as 0 holes, so the message still renders.
                     int size = this.$track != null ? this.$track.holes().size() : 0;
                     // The German warning inserts the hole count and the $minutes value exactly as
@@ -64,7 +64,7 @@ public final class HoleTrackLambda implements tt0 {
                             262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -147,8 +147,8 @@ public abstract class HomeScreens {
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.BOX_TOP_START, false);
             // Long.hashCode folds the 64-bit composite key into an int (high half XOR low half)
             // before it is stored on the node.
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             // Node pattern used throughout this file. startNode is followed by creating the node
@@ -180,8 +180,8 @@ public abstract class HomeScreens {
             // Cards are spaced 20 apart. Branches that draw nothing emit no node.
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(20.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
-            int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -224,7 +224,7 @@ public abstract class HomeScreens {
                 }
                 CurrentLocationCard(place, (Action) placeAction, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The nearby-courses card appears only for a non-empty list.
             if (!((List) newPlaces.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1423269157);
@@ -236,10 +236,10 @@ public abstract class HomeScreens {
                     composer.updateRememberedValue(startPlace);
                 }
                 NearbyCourses(places, (ValueCallback) startPlace, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1423149032);
-                composer.endGroup(false);
+                composer.end(false);
             }
             boolean weatherActionChanged = composer.changed(weatherState) | composer.changedInstance(nav);
             Object weatherAction = composer.rememberedValue();
@@ -262,7 +262,7 @@ public abstract class HomeScreens {
                 UnfinishedGame game = (UnfinishedGame) unfinishedGame.getValue();
                 if (game == null) {
                     composer.startReplaceGroup(-1422832492);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1422832491);
                     boolean resumeChanged = composer.changedInstance(nav);
@@ -282,7 +282,7 @@ public abstract class HomeScreens {
                     // 384 sets both bits of UnfinishedGameCard's third slot. onDiscard, which that
                     // function never compares, is thereby treated as unchanged in its skip test.
                     UnfinishedGameCard(game, resume, (Action) discardAction, composer, 384);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 VectorIcon addIcon = AddIcon.get();
                 boolean startChanged = composer.changedInstance(nav);
@@ -310,7 +310,7 @@ public abstract class HomeScreens {
                     composer.startReplaceGroup(-1422279048);
                 }
                 // Closes whichever of the two replace groups was opened above.
-                composer.endGroup(false);
+                composer.end(false);
                 // Same active-round list as in the golf layout, but under its own group key and
                 // with its own callbacks.
                 if (!activeRounds.isEmpty()) {
@@ -336,11 +336,11 @@ public abstract class HomeScreens {
                 } else {
                     composer.startReplaceGroup(-1422054856);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 Modifier historyRowModifier = Paddings.paddingXYDefaults(root, 16.0f, 0.0f, 2);
                 RowPolicy historyRowPolicy = RowPolicy.measurePolicy(Arrangements.START, top, composer, 0);
-                int historyRowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap historyRowLocals = composer.currentLocals();
+                int historyRowHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap historyRowLocals = composer.currentCompositionLocalMap();
                 Modifier historyRowMaterialized = ModifierMaterializer.materialize(composer, historyRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -363,8 +363,8 @@ public abstract class HomeScreens {
                 TileButton("Minigolf-Verlauf", historyIcon, weight, (Action) historyAction, composer, 6);
                 // endGroup(true) closes the history row node; endGroup(false) closes the minigolf
                 // replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1421794487);
                 // Golf layout order: handicap and last round, weather, training progress, active
@@ -380,7 +380,7 @@ public abstract class HomeScreens {
                 } else {
                     composer.startReplaceGroup(-1421627304);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 if (!activeRounds.isEmpty()) {
                     composer.startReplaceGroup(-738594034);
                     CourseData data = (CourseData) courseState.getValue();
@@ -400,7 +400,7 @@ public abstract class HomeScreens {
                 } else {
                     composer.startReplaceGroup(-1421482472);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 VectorIcon addIcon = AddIcon.get();
                 boolean newRoundChanged = composer.changedInstance(nav);
                 Object newRoundAction = composer.rememberedValue();
@@ -415,8 +415,8 @@ public abstract class HomeScreens {
                         IntrinsicLevel.Min);
                 RowPolicy tileRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                         top, composer, 6);
-                int tileRowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap tileRowLocals = composer.currentLocals();
+                int tileRowHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap tileRowLocals = composer.currentCompositionLocalMap();
                 Modifier tileRowMaterialized = ModifierMaterializer.materialize(composer, tileRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -448,8 +448,8 @@ public abstract class HomeScreens {
                     composer.updateRememberedValue(historyAction);
                 }
                 TileButton("Verlauf", historyIcon, historyModifier, (Action) historyAction, composer, 6);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             }
             boolean caddyChanged = composer.changedInstance(nav);
             Object caddyAction = composer.rememberedValue();
@@ -461,16 +461,16 @@ public abstract class HomeScreens {
             HomeHeader((Action) caddyAction, composer, 0);
             // Closes the scrolling column. MenuSection is then added inside the outer box, after
             // the scrolling content and outside it.
-            composer.endGroup(true);
+            composer.end(true);
             // dirty & 14 forwards only nav's change bits (slot 0) to MenuSection.
             MenuSection.show(nav, composer, dirty & 14);
             // Closes the outer box.
-            composer.endGroup(true);
+            composer.end(true);
             // The dialog is emitted after the box and only while roundToCancel holds a round.
             Round pendingCancel = (Round) roundToCancel.getValue();
             if (pendingCancel == null) {
                 composer.startReplaceGroup(-77363049);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-77363048);
                 long cardBackground = BaseColors.CARD_BACKGROUND;
@@ -487,7 +487,7 @@ public abstract class HomeScreens {
                         null, ComposableLambdas.rememberLambda(-970621139, new StateContent(8, roundToCancel), composer), null,
                         DialogTexts.TITLE, DialogTexts.TEXT, null, cardBackground, 0L, 0L, 0L, null, composer, 102435894,
                         16020);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -518,8 +518,8 @@ public abstract class HomeScreens {
                     BaseColors.CARD_BACKGROUND, 20.0f);
             VerticalAlignment top = LayoutAlignments.TOP;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, top, composer, 48);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -543,8 +543,8 @@ public abstract class HomeScreens {
             ModifierSpec weight = ComposeHelpers.modifierThenWeight(composer, materialized, setModifier, 1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
-            int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -562,12 +562,12 @@ public abstract class HomeScreens {
             Texts.text(playerName + "!", null, BaseColors.TEXT_PRIMARY, TextSizes.sp(28), null, FontWeights.SEMI_BOLD,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Closes the text column; the weather section follows as the row's second child.
-            composer.endGroup(true);
+            composer.end(true);
             // (dirty >> 3) & 126 moves weather's bits (16/32) and data's bits (128/256) into
             // WeatherSection's slots 0 and 1 (2/4 and 16/32). Example: weather unchanged and data
             // changed is 16|256, which becomes 2|32.
             WeatherSection(weather, data, composer, (dirty >> 3) & 126);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -608,8 +608,8 @@ public abstract class HomeScreens {
                 composer.startReplaceGroup(1471311592);
                 Modifier boxModifier = SizeModifiers.size(root, 44.0f);
                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.BOX_CENTER, false);
-                int hash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap locals = composer.currentLocals();
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startNode();
@@ -626,8 +626,8 @@ public abstract class HomeScreens {
                 ComposeNodeSetter.update(ComposeNodeSlots.SET_MODIFIER, composer, materialized);
                 long accent = BaseColors.ACCENT;
                 ProgressIndicators.circular(SizeModifiers.size(root, 22.0f), accent, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 boolean available = weather.available;
                 HorizontalArrangement start = Arrangements.START;
@@ -636,8 +636,8 @@ public abstract class HomeScreens {
                     Modifier chipModifier = Paddings.paddingXY(
                             BackgroundModifier.background(root, BaseColors.SURFACE, CornerShapes.CIRCLE), 10.0f, 7.0f);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-                    int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
                     NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                     composer.startNode();
@@ -664,8 +664,8 @@ public abstract class HomeScreens {
                     Spacers.spacer(composer, SizeModifiers.width(root, 6.0f));
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, LayoutAlignments.START,
                             composer, 0);
-                    int columnHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap columnLocals = composer.currentLocals();
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
@@ -692,8 +692,8 @@ public abstract class HomeScreens {
                             BackgroundModifier.background(root, Color2.withAlpha(0.12f, locked), CornerShapes.CIRCLE),
                             10.0f, 7.0f);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-                    int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
                     NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                     composer.startNode();
@@ -711,8 +711,8 @@ public abstract class HomeScreens {
                     Icons.icon(LockIcon.get(), null, SizeModifiers.size(root, 14.0f), locked, composer, 3504, 0);
                     Texts.text("Standort gesperrt", null, locked, ComposeHelpers.spacerThenSp(root, 4.0f, composer, 12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1471353464);
                     // ((dirty >> 3) & 14) moves data's bits (16/32) into CourseMapPopup's slot 0.
@@ -721,7 +721,7 @@ public abstract class HomeScreens {
                     CourseMapPopup(data,
                             ComposableLambdas.rememberLambda(-1077249907, new WeatherContent(weather, 1), composer),
                             composer, ((dirty >> 3) & 14) | 48);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             }
         } else {
@@ -746,8 +746,8 @@ public abstract class HomeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -774,7 +774,7 @@ public abstract class HomeScreens {
             // ((dirty >> 6) & 14) moves value's bits (128/256) into slot 0 of the text call.
             Texts.text(value, null, BaseColors.TEXT_PRIMARY, TextSizes.sp(12), null, FontWeights.SEMI_BOLD, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 6) & 14) | 1597824, 0, 262058);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -809,8 +809,8 @@ public abstract class HomeScreens {
                     Clickable.clickable(background, false, null, (Action) clickAction, 15), 0.0f, 16.0f, 1);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -831,7 +831,7 @@ public abstract class HomeScreens {
             Icons.icon(icon, null, SizeModifiers.size(root, 20.0f), onAccent, composer, ((dirty >> 3) & 14) | 3504, 0);
             Texts.text(label, null, onAccent, ComposeHelpers.spacerThenSp(root, 8.0f, composer, 17), null,
                     FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -859,8 +859,8 @@ public abstract class HomeScreens {
                     BaseColors.CARD_BACKGROUND, 20.0f);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -889,8 +889,8 @@ public abstract class HomeScreens {
                 Round round = (Round) item;
                 VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap rowLocals = composer.currentLocals();
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocals = composer.currentCompositionLocalMap();
                 ModifierRoot root = ModifierRoot.INSTANCE;
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
@@ -934,11 +934,11 @@ public abstract class HomeScreens {
                         Clickable.clickable(iconModifier, false, null, (Action) cancelAction, 15), muted, composer,
                         3120, 0);
                 // Closes this round's row node.
-                composer.endGroup(true);
+                composer.end(true);
             }
             // This closes the loop's replace group; the following call closes the card column.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -962,8 +962,8 @@ public abstract class HomeScreens {
                     BaseColors.CARD_BACKGROUND, 20.0f);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -985,8 +985,8 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, materialized);
             HorizontalArrangement start = Arrangements.START;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier headerModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
@@ -1023,12 +1023,12 @@ public abstract class HomeScreens {
                 Texts.text("Alle anzeigen", Clickable.clickable(root, false, null, (Action) showAllAction, 15),
                         accent, linkSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                         0, 262056);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1686177601);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             composer.startReplaceGroup(1179421470);
             for (HistoryEntry entry : (List<HistoryEntry>) CollectionUtils.take(games, 3)) {
                 Iterable scores = entry.scores;
@@ -1080,8 +1080,8 @@ public abstract class HomeScreens {
                 Modifier itemModifier = Paddings.padding(
                         Clickable.clickable(itemBackground, false, null, (Action) itemAction, 15), 14.0f);
                 RowPolicy itemPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-                int itemHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap itemLocals = composer.currentLocals();
+                int itemHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap itemLocals = composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1097,8 +1097,8 @@ public abstract class HomeScreens {
                 ModifierSpec weight = ComposeHelpers.modifierThenWeight(composer, itemMaterialized, setModifier, 1.0f, true);
                 ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(
                         new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
-                int textHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap textLocals = composer.currentLocals();
+                int textHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap textLocals = composer.currentCompositionLocalMap();
                 Modifier textModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1130,12 +1130,12 @@ public abstract class HomeScreens {
                 String gameLocation = entry.location;
                 if (gameLocation == null) {
                     composer.startReplaceGroup(-1785271732);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1785271731);
                     RowPolicy locationPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-                    int locationHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap locationLocals = composer.currentLocals();
+                    int locationHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locationLocals = composer.currentCompositionLocalMap();
                     Modifier locationModifier = ModifierMaterializer.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
@@ -1150,14 +1150,14 @@ public abstract class HomeScreens {
                     Icons.icon(PlaceIcon.get(), null, SizeModifiers.size(root, 11.0f), itemSecondary, composer, 3504, 0);
                     Texts.text(gameLocation, null, itemSecondary, ComposeHelpers.spacerThenSp(root, 3.0f, composer, 11),
                             null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
-                composer.endGroup(true);
+                composer.end(true);
                 HorizontalAlignment end = LayoutAlignments.END;
                 ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, end, composer, 48);
-                int scoreHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap scoreLocals = composer.currentLocals();
+                int scoreHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap scoreLocals = composer.currentCompositionLocalMap();
                 Modifier scoreModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1181,14 +1181,14 @@ public abstract class HomeScreens {
                 Texts.text(formatDate((long) ((entry.timestamp + 9.783072E08) * 1000.0)), null, itemSecondary,
                         TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
-                composer.endGroup(true);
+                composer.end(true);
                 VectorIcon chevron = ChevronIcon.get();
                 long muted = BaseColors.TEXT_MUTED;
                 Icons.icon(chevron, null, SizeModifiers.size(root, 18.0f), muted, composer, 3504, 0);
-                composer.endGroup(true);
+                composer.end(true);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1224,8 +1224,8 @@ public abstract class HomeScreens {
                     14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1248,8 +1248,8 @@ public abstract class HomeScreens {
             ModifierSpec weight = new ModifierSpec(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
-            int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -1277,7 +1277,7 @@ public abstract class HomeScreens {
             long textSecondary = BaseColors.TEXT_SECONDARY;
             Texts.text(date, null, textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24960, 0, 262122);
-            composer.endGroup(true);
+            composer.end(true);
             boolean finished = round.finished;
             ModifierRoot root = ModifierRoot.INSTANCE;
             // Finished rounds show the score label with the total strokes beneath it. Unfinished
@@ -1286,8 +1286,8 @@ public abstract class HomeScreens {
                 composer.startReplaceGroup(-1829168933);
                 HorizontalAlignment end = LayoutAlignments.END;
                 ColumnPolicy scorePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, end, composer, 48);
-                int scoreHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap scoreLocals = composer.currentLocals();
+                int scoreHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap scoreLocals = composer.currentCompositionLocalMap();
                 Modifier scoreModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1303,8 +1303,8 @@ public abstract class HomeScreens {
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 Texts.text(String.valueOf(round.totalStrokes()), null, textSecondary, TextSizes.sp(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1828861506);
                 long accent = BaseColors.ACCENT;
@@ -1315,12 +1315,12 @@ public abstract class HomeScreens {
                                 10.0f, 4.0f),
                         accent, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                         0, 262056);
-                composer.endGroup(false);
+                composer.end(false);
             }
             VectorIcon chevron = ChevronIcon.get();
             long muted = BaseColors.TEXT_MUTED;
             Icons.icon(chevron, null, SizeModifiers.size(root, 18.0f), muted, composer, 3504, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1362,8 +1362,8 @@ public abstract class HomeScreens {
                     20.0f, 14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1390,8 +1390,8 @@ public abstract class HomeScreens {
             Spacers.spacer(composer, SizeModifiers.width(root, 10.0f));
             ModifierSpec weight = new ModifierSpec(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, LayoutAlignments.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -1407,13 +1407,13 @@ public abstract class HomeScreens {
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             Texts.text("Regeln, Tipps & Strategien", null, Color2.withAlpha(0.7f, white), TextSizes.sp(12), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-            composer.endGroup(true);
+            composer.end(true);
             Dividers.divider(null, composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(root, 6.0f));
             VectorIcon chevron = ChevronIcon.get();
             long faded = Color2.withAlpha(0.5f, white);
             Icons.icon(chevron, null, SizeModifiers.size(root, 18.0f), faded, composer, 3504, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1435,8 +1435,8 @@ public abstract class HomeScreens {
             Modifier rowModifier = Paddings.paddingXYDefaults(SizeModifiers.fillWidth(root, 1.0f), 16.0f, 0.0f, 2);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1478,8 +1478,8 @@ public abstract class HomeScreens {
             Modifier buttonModifier = Paddings.padding(
                     Clickable.clickable(buttonBackground, false, null, (Action) tutorialAction, 15), 10.0f);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.BOX_TOP_START, false);
-            int boxHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1494,8 +1494,8 @@ public abstract class HomeScreens {
             VectorIcon helpIcon = HelpIcon.get();
             long accent = BaseColors.ACCENT;
             Icons.icon(helpIcon, "Tutorial", SizeModifiers.size(root, 22.0f), accent, composer, 3504, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1519,8 +1519,8 @@ public abstract class HomeScreens {
                     BaseColors.CARD_BACKGROUND, 14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1551,8 +1551,8 @@ public abstract class HomeScreens {
             ModifierSpec weight = new ModifierSpec(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
-            int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -1590,7 +1590,7 @@ public abstract class HomeScreens {
             }
             Texts.text(builder.append(suffix).toString(), null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12), null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
-            composer.endGroup(true);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(root, 8.0f));
             long buttonText = ColorFactory.fromArgb(4279182356L);
             long buttonTextSize = TextSizes.sp(15);
@@ -1625,7 +1625,7 @@ public abstract class HomeScreens {
                     SizeModifiers.size(Paddings.padding(
                             Clickable.clickable(hideModifier, false, null, (Action) hideAction, 15), 6.0f), 14.0f),
                     muted, composer, 3120, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1648,8 +1648,8 @@ public abstract class HomeScreens {
                     BaseColors.CARD_BACKGROUND, 14.0f);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1671,8 +1671,8 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, materialized);
             HorizontalArrangement start = Arrangements.START;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier headerModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
@@ -1709,12 +1709,12 @@ public abstract class HomeScreens {
                     SizeModifiers.size(Paddings.padding(
                             Clickable.clickable(hideModifier, false, null, (Action) hideAction, 15), 6.0f), 14.0f),
                     muted, composer, 3120, 0);
-            composer.endGroup(true);
+            composer.end(true);
             composer.startReplaceGroup(-176415589);
             for (NearbyPlace place : (List<NearbyPlace>) CollectionUtils.take(places, 3)) {
                 RowPolicy itemPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-                int itemHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap itemLocals = composer.currentLocals();
+                int itemHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap itemLocals = composer.currentCompositionLocalMap();
                 Modifier itemModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1737,8 +1737,8 @@ public abstract class HomeScreens {
                 ModifierSpec weight = new ModifierSpec(1.0f, true);
                 ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(
                         new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
-                int textHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap textLocals = composer.currentLocals();
+                int textHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap textLocals = composer.currentCompositionLocalMap();
                 Modifier textModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1760,7 +1760,7 @@ public abstract class HomeScreens {
                 }
                 Texts.text(distance, null, BaseColors.TEXT_SECONDARY, TextSizes.sp(12), null, null, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
-                composer.endGroup(true);
+                composer.end(true);
                 long buttonTextSize = TextSizes.sp(12);
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
                 Modifier buttonBackground = BackgroundModifier.background(ClipModifiers.clip(root, CornerShapes.CIRCLE),
@@ -1779,10 +1779,10 @@ public abstract class HomeScreens {
                                 12.0f, 7.0f),
                         itemAccent, buttonTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597830, 0, 262056);
-                composer.endGroup(true);
+                composer.end(true);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1812,8 +1812,8 @@ public abstract class HomeScreens {
             Modifier rowModifier = IntrinsicModifiers.height(CARD_PADDING, IntrinsicLevel.Min);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.TOP, composer, 6);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1853,16 +1853,16 @@ public abstract class HomeScreens {
                 // are compared, since they vary with the round.
                 StatRow("Letzte Runde", strokes, label, captionColor, textPrimary, new ModifierSpec(1.0f, true), false,
                         composer, 24582, 64);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1634688551);
                 // 1600950 flags every slot as constant, including the emphasis. Only modifier,
                 // which StatRow always compares, is checked.
                 StatRow("Letzte Runde", "\u2013", "Noch keine Runde", BaseColors.TEXT_MUTED, BaseColors.TEXT_SECONDARY,
                         new ModifierSpec(1.0f, true), false, composer, 1600950, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1878,7 +1878,7 @@ public abstract class HomeScreens {
     public static final void TrainingProgress(int roundCount, Composer composer, int changed) {
         composer.startRestartGroup(556743058);
         // roundCount is compared as an int.
-        int dirty = changed | (composer.changedInt(roundCount) ? 4 : 2);
+        int dirty = changed | (composer.changed(roundCount) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // 20 rounds make a full WHS index.
             float progress = Math.min(1.0f, roundCount / 20.0f);
@@ -1886,8 +1886,8 @@ public abstract class HomeScreens {
                     BaseColors.CARD_BACKGROUND, 20.0f);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -1908,8 +1908,8 @@ public abstract class HomeScreens {
             NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, materialized);
             RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.START, LayoutAlignments.TOP, composer, 0);
-            int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier headerModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
@@ -1933,7 +1933,7 @@ public abstract class HomeScreens {
             long accent = BaseColors.ACCENT;
             Texts.text(percent, null, accent, TextSizes.sp(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597824, 0, 262058);
-            composer.endGroup(true);
+            composer.end(true);
             Texts.text("Richtung 20 Runden f\u00fcr vollen WHS-Index", null, BaseColors.TEXT_SECONDARY,
                     TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
@@ -1942,8 +1942,8 @@ public abstract class HomeScreens {
             RoundedShape circle = CornerShapes.CIRCLE;
             Modifier trackModifier = BackgroundModifier.background(trackSize, trackColor, circle);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.BOX_TOP_START, false);
-            int trackHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap trackLocals = composer.currentLocals();
+            int trackHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap trackLocals = composer.currentCompositionLocalMap();
             Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1958,8 +1958,8 @@ public abstract class HomeScreens {
             // The inner bar fills progress of the track width, so 0 rounds give an empty bar.
             BoxLayout.box(BackgroundModifier.background(
                     SizeModifiers.height(SizeModifiers.fillWidth(root, progress), 8.0f), accent, circle), composer, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2024,8 +2024,8 @@ public abstract class HomeScreens {
             Modifier rowModifier = IntrinsicModifiers.height(CARD_PADDING, IntrinsicLevel.Min);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.TOP, composer, 6);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -2055,7 +2055,7 @@ public abstract class HomeScreens {
                     noGames ? BaseColors.TEXT_MUTED : BaseColors.ACCENT,
                     noGames ? BaseColors.TEXT_SECONDARY : BaseColors.TEXT_PRIMARY, new ModifierSpec(1.0f, true), !noGames,
                     composer, 6, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2090,8 +2090,8 @@ public abstract class HomeScreens {
                     8.0f, 14.0f);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -2113,7 +2113,7 @@ public abstract class HomeScreens {
             Texts.text(label, null, white, ComposeHelpers.spacerThenSp(root, 6.0f, composer, 16), null,
                     FontWeights.MEDIUM, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597830,
                     0, 261034);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2137,8 +2137,8 @@ public abstract class HomeScreens {
                     BaseColors.CARD_BACKGROUND, 18.0f);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), LayoutAlignments.START, composer, 6);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -2160,8 +2160,8 @@ public abstract class HomeScreens {
             ComposeNodeSetter.update(setModifier, composer, materialized);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier headerModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
@@ -2181,7 +2181,7 @@ public abstract class HomeScreens {
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             Texts.text("Angefangenes Spiel", null, textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 262058);
-            composer.endGroup(true);
+            composer.end(true);
             // currentHole is shown plus one. Example: currentHole 4 with holeCount 9 reads "Loch 5
             // von 9".
             Texts.text(CollectionUtils.joinToString(game.players, ", ", null, null, null, 62) + " \u00b7 Loch "
@@ -2189,8 +2189,8 @@ public abstract class HomeScreens {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             RowPolicy buttonsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.TOP, composer, 6);
-            int buttonsHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap buttonsLocals = composer.currentLocals();
+            int buttonsHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap buttonsLocals = composer.currentCompositionLocalMap();
             Modifier buttonsModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
@@ -2218,8 +2218,8 @@ public abstract class HomeScreens {
                     Clickable.clickable(resumeBackground, false, null, (Action) resumeAction, 15), 0.0f, 10.0f, 1);
             CenterArrangement center = Arrangements.CENTER;
             RowPolicy resumePolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
-            int resumeHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap resumeLocals = composer.currentLocals();
+            int resumeHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap resumeLocals = composer.currentCompositionLocalMap();
             Modifier resumeMaterialized = ModifierMaterializer.materialize(composer, resumeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2236,7 +2236,7 @@ public abstract class HomeScreens {
             Icons.icon(playIcon, null, SizeModifiers.size(root, 16.0f), onAccent, composer, 3504, 0);
             Texts.text("Fortsetzen", null, onAccent, ComposeHelpers.spacerThenSp(root, 4.0f, composer, 15), null,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            composer.endGroup(true);
+            composer.end(true);
             Modifier discardBackground = BackgroundModifier.background(
                     ClipModifiers.clip(new ModifierSpec(1.0f, true), CornerShapes.rounded(10.0f)),
                     Color2.withAlpha(0.12f, Color2.RED), rectangle);
@@ -2249,8 +2249,8 @@ public abstract class HomeScreens {
             Modifier discardModifier = Paddings.paddingXYDefaults(
                     Clickable.clickable(discardBackground, false, null, (Action) discardAction, 15), 0.0f, 10.0f, 1);
             RowPolicy discardPolicy = RowPolicy.measurePolicy(center, centerVertically, composer, 54);
-            int discardHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap discardLocals = composer.currentLocals();
+            int discardHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap discardLocals = composer.currentCompositionLocalMap();
             Modifier discardMaterialized = ModifierMaterializer.materialize(composer, discardModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2298,10 +2298,10 @@ public abstract class HomeScreens {
             dirty |= composer.changed(caption) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedLong(captionColor) ? 2048 : 1024;
+            dirty |= composer.changed(captionColor) ? 2048 : 1024;
         }
         // valueColor follows the same rule. modifier is always compared, in slot 65536/131072.
-        int dirty2 = ((changed & 24576) == 0 ? dirty | (composer.changedLong(valueColor) ? 16384 : 8192) : dirty)
+        int dirty2 = ((changed & 24576) == 0 ? dirty | (composer.changed(valueColor) ? 16384 : 8192) : dirty)
                 | (composer.changed(modifier) ? 131072 : 65536);
         int emphasisDefault = defaults & 64;
         // Bit 64 of defaults means emphasizeCaption takes its default. Its slot is marked
@@ -2309,7 +2309,7 @@ public abstract class HomeScreens {
         if (emphasisDefault != 0) {
             dirty2 |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            dirty2 |= composer.changedBoolean(emphasizeCaption) ? 1048576 : 524288;
+            dirty2 |= composer.changed(emphasizeCaption) ? 1048576 : 524288;
         }
         // 599187 covers bit 0 and the low bit of all seven slots; 599186 means every slot is
         // flagged unchanged.
@@ -2321,8 +2321,8 @@ public abstract class HomeScreens {
                     BaseColors.CARD_BACKGROUND, 18.0f);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)),
                     LayoutAlignments.START, composer, 6);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -2352,7 +2352,7 @@ public abstract class HomeScreens {
             Texts.text(caption, null, captionColor, TextSizes.sp(11), null,
                     !emphasizeCaption ? FontWeights.NORMAL : semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, (shifted6 & 14) | 24576 | (shifted3 & 896), 24960, 241578);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2410,8 +2410,8 @@ public abstract class HomeScreens {
             SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
             HorizontalAlignment startAlignment = LayoutAlignments.START;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(spacing, startAlignment, composer, 6);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -2434,8 +2434,8 @@ public abstract class HomeScreens {
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowPolicy headerPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier headerModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
@@ -2458,8 +2458,8 @@ public abstract class HomeScreens {
             RoundedShape circle = CornerShapes.CIRCLE;
             Modifier chipModifier = Paddings.paddingXY(BackgroundModifier.background(root, chipColor, circle), 8.0f, 4.0f);
             RowPolicy chipPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-            int chipHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap chipLocals = composer.currentLocals();
+            int chipHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap chipLocals = composer.currentCompositionLocalMap();
             Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2478,12 +2478,12 @@ public abstract class HomeScreens {
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             Texts.text(rating, null, ratingColor, ratingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, composer, 1597440, 24576, 245674);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             Modifier bodyModifier = IntrinsicModifiers.height(root, IntrinsicLevel.Min);
             RowPolicy bodyPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-            int bodyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap bodyLocals = composer.currentLocals();
+            int bodyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap bodyLocals = composer.currentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2498,8 +2498,8 @@ public abstract class HomeScreens {
             HorizontalAlignment centerHorizontally = LayoutAlignments.CENTER_HORIZONTALLY;
             ColumnPolicy summaryPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
-            int summaryHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap summaryLocals = composer.currentLocals();
+            int summaryHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap summaryLocals = composer.currentCompositionLocalMap();
             Modifier summaryModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -2521,15 +2521,15 @@ public abstract class HomeScreens {
             long textSecondary = BaseColors.TEXT_SECONDARY;
             Texts.text(description, null, textSecondary, TextSizes.sp(12), null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
-            composer.endGroup(true);
+            composer.end(true);
             Modifier dividerModifier = SizeModifiers.height(root, 70.0f);
             DividerLines.vertical(0.0f, 390, BaseColors.SURFACE, composer, dividerModifier);
             Modifier detailsModifier = Paddings.paddingSidesDefaults(new ModifierSpec(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f,
                     14);
             ColumnPolicy detailsPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
-            int detailsHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap detailsLocals = composer.currentLocals();
+            int detailsHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap detailsLocals = composer.currentCompositionLocalMap();
             Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2546,12 +2546,12 @@ public abstract class HomeScreens {
             WeatherItem(WindIcon.get(), "Wind", weather.wind, composer, 48);
             WeatherItem(WaterIcon.get(), "Feuchte", weather.humidity, composer, 48);
             WeatherItem(SunIcon.get(), "UV", weather.uvIndex, composer, 48);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             Modifier footerModifier = SizeModifiers.fillWidth(root, 1.0f);
             RowPolicy footerPolicy = RowPolicy.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
-            int footerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap footerLocals = composer.currentLocals();
+            int footerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap footerLocals = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2566,8 +2566,8 @@ public abstract class HomeScreens {
             Texts.text("Tippe f\u00fcr mehr Infos", null, textSecondary, TextSizes.sp(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             Icons.icon(ChevronIcon.get(), null, SizeModifiers.size(root, 14.0f), textSecondary, composer, 3504, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2616,8 +2616,8 @@ public abstract class HomeScreens {
             }
             List sortedCourses = CollectionUtils.sortedWith(located, new CourseComparator(0));
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(LayoutAlignments.BOX_TOP_START, false);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -2652,7 +2652,7 @@ public abstract class HomeScreens {
                     ComposableLambdas.rememberLambda(-660992049, new CourseMapContent(context, sortedCourses, expanded, 8),
                             composer),
                     composer, 12582960);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

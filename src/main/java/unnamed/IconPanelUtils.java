@@ -38,7 +38,7 @@ public abstract class IconPanelUtils {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= comp.changedLong(background) ? 32 : 16;
+            $dirty |= comp.changed(background) ? 32 : 16;
         }
         // A defaulted argument gets both slot bits, for example 384 for the third. That includes
         // the 128 "unchanged" bit read by the skip test below, so a defaulted argument never
@@ -46,22 +46,22 @@ public abstract class IconPanelUtils {
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= comp.changedFloat(tileW) ? 256 : 128;
+            $dirty |= comp.changed(tileW) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= comp.changedFloat(tileH) ? 2048 : 1024;
+            $dirty |= comp.changed(tileH) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= comp.changedFloat(tileCorner) ? 16384 : 8192;
+            $dirty |= comp.changed(tileCorner) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= comp.changedFloat(fillAlpha) ? 131072 : 65536;
+            $dirty |= comp.changed(fillAlpha) ? 131072 : 65536;
         }
         // 74899 has bit 0 plus the "unchanged" bit of all six slots (2, 16, 128, 1024, 8192,
         // 65536), and 74898 is the same without bit 0. The second argument is false only when
@@ -88,7 +88,7 @@ public abstract class IconPanelUtils {
             // The compound key hash is stored on the node so the node can be matched back to this
             // position in the composition.
             int keyHash = Long.hashCode(comp.compoundKeyHash);
-            LocalMap locals = comp.currentLocals();
+            LocalMap locals = comp.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(comp, tile);
             ComposeNodeSlots.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
@@ -114,7 +114,7 @@ public abstract class IconPanelUtils {
             // modifier.
             drawNamedIcon(str, background, tileH, null, comp, ($dirty >> 3 & 896) | ($dirty & 126), 8);
             // Closes the tile node opened by startNode, after its single child icon.
-            comp.endGroup(true);
+            comp.end(true);
         } else {
             // When skipped, the previous output stays as it was and no node is touched.
             comp.skipToGroupEnd();
@@ -171,7 +171,7 @@ public abstract class IconPanelUtils {
                 comp.startReplaceGroup(-1982407509);
             }
             // A single endGroup(false) closes whichever replace group was started above.
-            comp.endGroup(false);
+            comp.end(false);
             // Padding is applied outside the clickable modifier, so the padded area also reacts to
             // clicks.
             Modifier actionRow2 = Paddings.symmetric(actionRow, 16.0f, 10.0f);
@@ -180,7 +180,7 @@ public abstract class IconPanelUtils {
             // two argument slots as constant.
             BoxContent rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), rowAlign, comp, 54);
             int hashCodeD = Long.hashCode(comp.compoundKeyHash);
-            LocalMap locals = comp.currentLocals();
+            LocalMap locals = comp.currentCompositionLocalMap();
             Modifier rowBody = ModifierMaterializer.materialize(comp, actionRow2);
             ComposeNodeSlots.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
@@ -205,7 +205,7 @@ public abstract class IconPanelUtils {
             WeightModifier weighted = ComposeHelpers.setModifierAndWeight(comp, rowBody, setModifier, 1.0f, true);
             MeasurePolicy boxPolicy = DrawHelper.boxPolicy(ColorScheme.topStart, false);
             int hashCodeD2 = Long.hashCode(comp.compoundKeyHash);
-            LocalMap locals2 = comp.currentLocals();
+            LocalMap locals2 = comp.currentCompositionLocalMap();
             Modifier rowBody2 = ModifierMaterializer.materialize(comp, weighted);
             comp.startNode();
             if (comp.inserting) {
@@ -224,7 +224,7 @@ public abstract class IconPanelUtils {
             content.invoke(ChevronIcons.scope, comp, 54);
             // Closes the content box before the chevron is emitted, so the chevron becomes a
             // sibling in the row rather than a child of the box.
-            comp.endGroup(true);
+            comp.end(true);
             // As with action above, distinct group keys keep the slot table aligned when canOpen
             // changes.
             if (canOpen) {
@@ -235,9 +235,9 @@ public abstract class IconPanelUtils {
             } else {
                 comp.startReplaceGroup(1081325551);
             }
-            comp.endGroup(false);
+            comp.end(false);
             // Closes the row node.
-            comp.endGroup(true);
+            comp.end(true);
         } else {
             comp.skipToGroupEnd();
         }
@@ -258,7 +258,7 @@ public abstract class IconPanelUtils {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = (comp.changedFloat(width) ? 4 : 2) | $changed;
+            $dirty = (comp.changed(width) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -273,7 +273,7 @@ public abstract class IconPanelUtils {
             Modifier outerFill = Shapes2.fill(outer, 1.0f);
             MeasurePolicy outerPolicy = DrawHelper.boxPolicy(ColorScheme.topCenter, false);
             int hashKey = Long.hashCode(comp.compoundKeyHash);
-            LocalMap locals = comp.currentLocals();
+            LocalMap locals = comp.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(comp, outerFill);
             ComposeNodeSlots.instance.getClass();
             NodeFactory factory = ComposeNodeSlots.nodeFactory;
@@ -299,7 +299,7 @@ public abstract class IconPanelUtils {
             Modifier inner = Shapes2.fill(Shapes2.widthIn(outer, width, 1), 1.0f);
             MeasurePolicy innerPolicy = DrawHelper.boxPolicy(ColorScheme.topStart, false);
             int hashKey2 = Long.hashCode(comp.compoundKeyHash);
-            LocalMap locals2 = comp.currentLocals();
+            LocalMap locals2 = comp.currentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(comp, inner);
             comp.startNode();
             if (comp.inserting) {
@@ -315,8 +315,8 @@ public abstract class IconPanelUtils {
             Integer contentFlags = 54;
             content.invoke(ChevronIcons.scope, comp, contentFlags);
             // The first endGroup closes the inner box and the second closes the outer box.
-            comp.endGroup(true);
-            comp.endGroup(true);
+            comp.end(true);
+            comp.end(true);
         } else {
             comp.skipToGroupEnd();
         }
@@ -340,10 +340,10 @@ public abstract class IconPanelUtils {
             i3 = $changed;
         }
         if (($changed & 48) == 0) {
-            i3 |= composer.changedLong(tint) ? 32 : 16;
+            i3 |= composer.changed(tint) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i3 |= composer.changedFloat(size) ? 256 : 128;
+            i3 |= composer.changed(size) ? 256 : 128;
         }
         // Only the modifier, argument 3 with default bit 8, has a default. name, tint and size are
         // always compared unless the caller filled their slots.
@@ -985,7 +985,7 @@ public abstract class IconPanelUtils {
         }
         // 221184 is 196608 | 24576. It fills the slots of startEnabled and startThresholdFraction,
         // so those two arguments count as unchanged and never force a run.
-        int i4 = (($changed & 3072) == 0 ? i1 | (composer.changedBoolean(endEnabled) ? 2048 : 1024) : i1) | 221184;
+        int i4 = (($changed & 3072) == 0 ? i1 | (composer.changed(endEnabled) ? 2048 : 1024) : i1) | 221184;
         if ((1572864 & $changed) == 0) {
             i4 |= composer.changedInstance(boundValue) ? 1048576 : 524288;
         }
@@ -1029,10 +1029,10 @@ public abstract class IconPanelUtils {
                     composer.updateRememberedValue(it);
                 }
                 anonymousInn = (AnchoredState) it;
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-869685853);
-                composer.endGroup(false);
+                composer.end(false);
                 anonymousInn = null;
             }
             // The caller's modifier comes first, so its size and padding apply before the swipe
@@ -1040,7 +1040,7 @@ public abstract class IconPanelUtils {
             Modifier dismissBackground = modifier.then(new PartialState<>(lazyLayoutStateA, zAreEqual, anonymousInn));
             MeasurePolicy capPolicy = DrawHelper.boxPolicy(ColorScheme.topStart, true);
             int hashCodeD = CompositeKeys.keyHash(composer);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, dismissBackground);
             ComposeNodeSlots.instance.getClass();
             NodeFactory composersFactory = ComposeNodeSlots.nodeFactory;
@@ -1070,7 +1070,7 @@ public abstract class IconPanelUtils {
             HorizontalArrangement start = Arrangements.start;
             BoxContent maybeComposeCapShadow = BoxFactory.rowPolicy(start, rowAlign, composer, 0);
             int hashCodeD2 = CompositeKeys.keyHash(composer);
-            LocalMap locals2 = composer.currentLocals();
+            LocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, indicator);
             composer.startNode();
             if (composer.inserting) {
@@ -1090,7 +1090,7 @@ public abstract class IconPanelUtils {
             Integer backgroundFlags = x2 >> 6 & 112 | 6;
             RowScopeHolder rowScope = RowScopeHolder.scope;
             callback.invoke(rowScope, composer, backgroundFlags);
-            composer.endGroup(true);
+            composer.end(true);
             // The confirm lambda is rebuilt when endEnabled reported changed, when the
             // startEnabled slot equals 16384, or when dismissState is a different instance.
             boolean invalidConfirm = (i4 & 7168) == 2048 | (57344 & i4) == 16384 | composer.changedInstance(dismissState);
@@ -1109,7 +1109,7 @@ public abstract class IconPanelUtils {
             int contentShift = i4 >> 12 & 7168;
             BoxContent maybeComposeCapShadow2 = BoxFactory.rowPolicy(start, rowAlign, composer, 0);
             int hashCodeD3 = CompositeKeys.keyHash(composer);
-            LocalMap locals3 = composer.currentLocals();
+            LocalMap locals3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, secondaryBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -1124,9 +1124,9 @@ public abstract class IconPanelUtils {
             }
             ComposeNodeSetter.set(setModifier, composer, materialized3);
             callback2.invoke(rowScope, composer, contentShift >> 6 & 112 | 6);
-            composer.endGroup(true);
+            composer.end(true);
             // Closes the outer box after both rows.
-            composer.endGroup(true);
+            composer.end(true);
             // The swipe value is read after the rows are emitted. It serves as a key for the
             // effect below.
             SwipeState value = (SwipeState) ((StateFlow) settledState.currentValue).getValue();
@@ -1171,14 +1171,14 @@ public abstract class IconPanelUtils {
             $dirty3 = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty3 |= composer.changedLong(background) ? 32 : 16;
+            $dirty3 |= composer.changed(background) ? 32 : 16;
         }
         // Defaulted arguments take both slot bits and so count as unchanged in the skip test, as
         // in the other methods here.
         if (($default & 4) != 0) {
             $dirty3 |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty3 |= composer.changedLong(foreground) ? 256 : 128;
+            $dirty3 |= composer.changed(foreground) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty3 |= 3072;
@@ -1201,7 +1201,7 @@ public abstract class IconPanelUtils {
         if (($default & 32) != 0) {
             $dirty3 |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty3 |= composer.changedInt(maxLines) ? 131072 : 65536;
+            $dirty3 |= composer.changed(maxLines) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty3 |= 1572864;
@@ -1211,7 +1211,7 @@ public abstract class IconPanelUtils {
         if (($default & 128) != 0) {
             $dirty3 |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty3 |= composer.changedLong(targetColor) ? 8388608 : 4194304;
+            $dirty3 |= composer.changed(targetColor) ? 8388608 : 4194304;
         }
         // 4793491 covers bit 0 plus the "unchanged" bits of all eight argument slots.
         if (composer.shouldExecute($dirty3 & 1, ($dirty3 & 4793491) != 4793490)) {

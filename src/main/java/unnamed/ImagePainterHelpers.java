@@ -12,7 +12,7 @@ public abstract class ImagePainterHelpers {
             $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.changedBoolean(filled) ? 256 : 128;
+            $dirty |= $composer.changed(filled) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty |= $composer.changed(painter) ? 2048 : 1024;
@@ -49,11 +49,11 @@ public abstract class ImagePainterHelpers {
                 $composer.updateRememberedValue(rememberedBox);
             }
             MutableBox interactionBox = (MutableBox) rememberedBox;
-            $composer.endReplaceGroup(false);
+            $composer.end(false);
             long colorCached = filled ? colors.lightPrimary : colors.darkPrimary;
             long colorPressed = filled ? colors.lightSecondary : colors.darkSecondary;
             $composer.startReplaceGroup(1691921830);
-            $composer.endReplaceGroup(false);
+            $composer.end(false);
             Object rememberedValue = $composer.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = new DefaultBlock(13);
@@ -73,7 +73,7 @@ public abstract class ImagePainterHelpers {
             } else {
                 $composer.startReplaceGroup(2023337163);
             }
-            $composer.endReplaceGroup(false);
+            $composer.end(false);
             CompositionLocal currentStyles = LocalStyles.current;
             float alpha = ((ContentStyle) $composer.consume(currentStyles)).alpha + 0.0F;
             ProvidedValue[] providedValueArr = {ContentColorProvider.INSTANCE.provides(new ColorAlpha(colorPressed)), currentStyles.provides(new ContentStyle(alpha))};
@@ -101,7 +101,7 @@ public abstract class ImagePainterHelpers {
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer.changedBoolean(filled) ? 256 : 128;
+            $dirty |= $composer.changed(filled) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty |= (($default & 8) != 0 || !$composer.changed(painter)) ? 1024 : 2048;

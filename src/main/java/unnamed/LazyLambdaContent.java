@@ -59,12 +59,12 @@ public final class LazyLambdaContent implements tt0 {
             // The second argument is false only when the low two bits of changed equal 2. When T
             // returns false nothing is drawn and W is called instead; every case starts with the
             // same gate.
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // caseId 0 passes the same six captured values to a caseId 1 instance, so the
                // pickers are drawn as the ScoreCard content.
                GolfRoundUi.ScoreCard(null, 0, je5.b(1797741539, new LazyLambdaContent(selectedMode, selectedFormat, entries, selection, visibleState, formats, 1), composer), composer, 384, 3);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -79,10 +79,10 @@ public final class LazyLambdaContent implements tt0 {
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             im verticalAlignment = zz0.p;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                tv columnPolicy = rv.a(new xh(12.0F, true, new th(1)), zz0.s, composer, 6);
-               int keyHash = Long.hashCode(composer.T);
-               LocalMap localMap = composer.m();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap localMap = composer.currentCompositionLocalMap();
                zy1 materialized = re5.c(composer, modifier);
                uz.c.getClass();
                s00 factory = tz.b;
@@ -91,11 +91,11 @@ public final class LazyLambdaContent implements tt0 {
                // policy, local map, key hash and modifier are set. Each e0 is matched by a later
                // q(true) and each b0 by a q(false); keep these pairs balanced when adding or
                // removing content.
-               composer.e0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                kd setMeasured = tz.f;
@@ -112,21 +112,21 @@ public final class LazyLambdaContent implements tt0 {
                zy1 modeRowModifier = p15.j(pl4.c(o73.c(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
                uh start = ll4.a;
                jw2 modeRowPolicy = iw2.a(start, verticalAlignment, composer, 0);
-               int modeRowKeyHash = Long.hashCode(composer.T);
-               LocalMap modeRowLocalMap = composer.m();
+               int modeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap modeRowLocalMap = composer.currentCompositionLocalMap();
                zy1 modeRowMaterialized = re5.c(composer, modeRowModifier);
-               composer.e0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                m65.e(setMeasured, composer, modeRowPolicy);
                m65.e(setLocalMap, composer, modeRowLocalMap);
                rb2.s(modeRowKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                m65.e(setModifier, composer, modeRowMaterialized);
-               composer.b0(1197218938);
+               composer.startReplaceGroup(1197218938);
 
                // The buttons are always laid out in this fixed order: Einzel, Partner, Team.
                for (ne2 option : (List<ne2>)xu.j(new ne2[]{new ne2(GameMode.INDIVIDUAL, "Einzel"), new ne2(GameMode.PARTNER, "Partner"), new ne2(GameMode.TEAM, "Team")})) {
@@ -140,28 +140,28 @@ public final class LazyLambdaContent implements tt0 {
                   // on each pass. With || the calls after the first reported change would be
                   // skipped. A change in any input, or the sentinel coming back from Q, builds a
                   // fresh handler and stores it with k0; otherwise the stored handler is reused.
-                  boolean changedInputs = composer.h(selected) | composer.g(selectedMode) | composer.e(mode.ordinal()) | composer.g(selectedFormat) | composer.i(entries) | composer.g(selection);
-                  Object remembered = composer.Q();
+                  boolean changedInputs = composer.changed(selected) | composer.changed(selectedMode) | composer.changed(mode.ordinal()) | composer.changed(selectedFormat) | composer.changed(entries) | composer.changed(selection);
+                  Object remembered = composer.rememberedValue();
                   Object onClick;
                   if (!changedInputs && remembered != sentinel) {
                      onClick = remembered;
                   } else {
                      onClick = new GameModeClick(selected, mode, entries, selectedMode, selectedFormat, selection, visibleState);
-                     composer.k0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
 
                   zy1 padding = p15.l(xl4.d(background, false, null, (et0)onClick, 15), 0.0F, 7.0F, 1);
                   ys1 boxPolicy = xn.d(zz0.k, false);
-                  int boxKeyHash = Long.hashCode(composer.T);
-                  LocalMap boxLocalMap = composer.m();
+                  int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                   zy1 boxMaterialized = re5.c(composer, padding);
                   uz.c.getClass();
                   s00 boxFactory = tz.b;
-                  composer.e0();
-                  if (composer.S) {
-                     composer.l(boxFactory);
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(boxFactory);
                   } else {
-                     composer.n0();
+                     composer.useNode();
                   }
 
                   m65.e(tz.f, composer, boxPolicy);
@@ -172,25 +172,25 @@ public final class LazyLambdaContent implements tt0 {
                   m65.e(tz.d, composer, boxMaterialized);
                   oj3.b(label, null, selected ? ContrastColors.onAccent : ColorPalette.textSecondary, q35.e(15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                   // Closes the box opened for this option, once per iteration.
-                  composer.q(true);
+                  composer.end(true);
                }
 
                // Closes the b0 group around the option loop; the following q(true) closes the mode
                // row.
-               composer.q(false);
-               composer.q(true);
+               composer.end(false);
+               composer.end(true);
                zy1 scrollModifier = s35.e(modifier, s35.d(composer), false);
                jw2 chipRowPolicy = iw2.a(new xh(7.0F, true, new th(1)), verticalAlignment, composer, 6);
-               int chipRowKeyHash = Long.hashCode(composer.T);
-               LocalMap chipRowLocalMap = composer.m();
+               int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap chipRowLocalMap = composer.currentCompositionLocalMap();
                zy1 chipRowMaterialized = re5.c(composer, scrollModifier);
                uz.c.getClass();
                s00 chipRowFactory = tz.b;
-               composer.e0();
-               if (composer.S) {
-                  composer.l(chipRowFactory);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(chipRowFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                m65.e(tz.f, composer, chipRowPolicy);
@@ -199,7 +199,7 @@ public final class LazyLambdaContent implements tt0 {
                m65.e(tz.g, composer, chipRowKeyHashValue);
                m65.d(composer, tz.h);
                m65.e(tz.d, composer, chipRowMaterialized);
-               composer.b0(-1573764981);
+               composer.startReplaceGroup(-1573764981);
                int formatCount = formats.size();
                int index = 0;
 
@@ -235,11 +235,11 @@ public final class LazyLambdaContent implements tt0 {
                   String label = sameTitleCount > 1 && format.subtitle.length() > 0 ? format.title + " · " + format.subtitle : format.title;
                   // Same keying as the mode buttons: all four comparisons always run, and the
                   // handler is rebuilt when any of them reports a change or nothing is stored yet.
-                  boolean changedInputs = composer.g(selectedFormat) | composer.g(selection) | composer.g(selectedMode) | composer.e(format.ordinal());
-                  Object onClick = composer.Q();
+                  boolean changedInputs = composer.changed(selectedFormat) | composer.changed(selection) | composer.changed(selectedMode) | composer.changed(format.ordinal());
+                  Object onClick = composer.rememberedValue();
                   if (changedInputs || onClick == sentinel) {
                      SuspendTask click = new SuspendTask(4, selectedFormat, selectedMode, visibleState, format, selection);
-                     composer.k0(click);
+                     composer.updateRememberedValue(click);
                      onClick = click;
                   }
 
@@ -248,19 +248,19 @@ public final class LazyLambdaContent implements tt0 {
 
                // Closes the b0 group around the format loop; the following q(true) closes the chip
                // row.
-               composer.q(false);
-               composer.q(true);
+               composer.end(false);
+               composer.end(true);
                jw2 footerPolicy = iw2.a(start, verticalAlignment, composer, 48);
-               int footerKeyHash = Long.hashCode(composer.T);
-               LocalMap footerLocalMap = composer.m();
+               int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap footerLocalMap = composer.currentCompositionLocalMap();
                zy1 footerMaterialized = re5.c(composer, modifier);
                uz.c.getClass();
                s00 footerFactory = tz.b;
-               composer.e0();
-               if (composer.S) {
-                  composer.l(footerFactory);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(footerFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                m65.e(tz.f, composer, footerPolicy);
@@ -274,10 +274,10 @@ public final class LazyLambdaContent implements tt0 {
                n51.a(icon, null, o73.k(o73.o(modifier, 20.0F), 16.0F), accent, composer, 432, 0);
                my4.a(composer, o73.o(modifier, 8.0F));
                oj3.b(ScoringFormats.label((ScoringFormat)selectedFormat.getValue()), null, ColorPalette.textSecondary, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-               composer.q(true);
-               composer.q(true);
+               composer.end(true);
+               composer.end(true);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -294,20 +294,20 @@ public final class LazyLambdaContent implements tt0 {
             im verticalAlignment = zz0.q;
             jm boxAlignment = zz0.k;
             hm columnHorizontalArrangement = zz0.s;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                zy1 screenModifier = o65.f(o73.c);
                vh top = ll4.c;
                tv screenPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
-               int keyHash = Long.hashCode(composer.T);
-               LocalMap localMap = composer.m();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap localMap = composer.currentCompositionLocalMap();
                zy1 materialized = re5.c(composer, screenModifier);
                uz.c.getClass();
                s00 factory = tz.b;
-               composer.e0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                kd setMeasured = tz.f;
@@ -322,14 +322,14 @@ public final class LazyLambdaContent implements tt0 {
                kd setModifier = tz.d;
                zy1 columnModifier = s35.e(ez0.j(composer, materialized, setModifier, 1.0F, true), s35.d(composer), true);
                tv contentPolicy = rv.a(new xh(20.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
-               int contentKeyHash = Long.hashCode(composer.T);
-               LocalMap contentLocalMap = composer.m();
+               int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap contentLocalMap = composer.currentCompositionLocalMap();
                zy1 contentMaterialized = re5.c(composer, columnModifier);
-               composer.e0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                m65.e(setMeasured, composer, contentPolicy);
@@ -339,14 +339,14 @@ public final class LazyLambdaContent implements tt0 {
                zy1 headerModifier = p15.n(o73.c(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
                hm centerHorizontally = zz0.t;
                tv headerPolicy = rv.a(new xh(6.0F, true, new th(1)), centerHorizontally, composer, 54);
-               int headerKeyHash = Long.hashCode(composer.T);
-               LocalMap headerLocalMap = composer.m();
+               int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap headerLocalMap = composer.currentCompositionLocalMap();
                zy1 headerMaterialized = re5.c(composer, headerModifier);
-               composer.e0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                m65.e(setMeasured, composer, headerPolicy);
@@ -357,14 +357,14 @@ public final class LazyLambdaContent implements tt0 {
                long accent = ColorPalette.accent;
                zy1 badgeModifier = pl4.c(badgeSize, dv.b(0.15F, accent), fw2.a);
                ys1 badgePolicy = xn.d(boxAlignment, false);
-               int badgeKeyHash = Long.hashCode(composer.T);
-               LocalMap badgeLocalMap = composer.m();
+               int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap badgeLocalMap = composer.currentCompositionLocalMap();
                zy1 badgeMaterialized = re5.c(composer, badgeModifier);
-               composer.e0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                m65.e(setMeasured, composer, badgePolicy);
@@ -372,29 +372,29 @@ public final class LazyLambdaContent implements tt0 {
                rb2.s(badgeKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                m65.e(setModifier, composer, badgeMaterialized);
                n51.a(yy4.b(), null, o73.k(modifier, 34.0F), accent, composer, 432, 0);
-               composer.q(true);
+               composer.end(true);
                oj3.b("Runde abgeschlossen!", null, ColorPalette.textPrimary, q35.e(20), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                // Without a summary no course name is shown. Each branch opens a group with its own
                // key, and the q(false) after the branch closes whichever one was opened.
                if (summary != null) {
-                  composer.b0(1049124485);
+                  composer.startReplaceGroup(1049124485);
                   oj3.b(summary.name, null, ColorPalette.textSecondary, q35.e(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                } else {
-                  composer.b0(-1836820710);
+                  composer.startReplaceGroup(-1836820710);
                }
 
-               composer.q(false);
-               composer.q(true);
+               composer.end(false);
+               composer.end(true);
                zy1 statsModifier = p15.k(pl4.c(o73.c(p15.l(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, fw2.b(16.0F)), 24.0F, 14.0F);
                jw2 statsPolicy = iw2.a(new xh(24.0F, true, new th(2)), verticalAlignment, composer, 54);
-               int statsKeyHash = Long.hashCode(composer.T);
-               LocalMap statsLocalMap = composer.m();
+               int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap statsLocalMap = composer.currentCompositionLocalMap();
                zy1 statsMaterialized = re5.c(composer, statsModifier);
-               composer.e0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                m65.e(setMeasured, composer, statsPolicy);
@@ -405,14 +405,14 @@ public final class LazyLambdaContent implements tt0 {
                // The putts stat and its leading divider appear only when the round has more than
                // zero putts. Each branch opens and closes its own group.
                if (holesPlayed.totalPutts() > 0) {
-                  composer.b0(-47122666);
+                  composer.startReplaceGroup(-47122666);
                   zy1 dividerModifier = o73.e(modifier, 40.0F);
                   tr4.b(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
                   UiComponents.StatItem(String.valueOf(holesPlayed.totalPutts()), "Putts", composer, 48);
-                  composer.q(false);
+                  composer.end(false);
                } else {
-                  composer.b0(-46951608);
-                  composer.q(false);
+                  composer.startReplaceGroup(-46951608);
+                  composer.end(false);
                }
 
                zy1 dividerModifier = o73.e(modifier, 40.0F);
@@ -420,7 +420,7 @@ public final class LazyLambdaContent implements tt0 {
                // This counts every entry in holesPlayed.holes, while the strokes list below comes
                // from playedHoles only.
                UiComponents.StatItem(String.valueOf(holesPlayed.holes.size()), "Löcher", composer, 48);
-               composer.q(true);
+               composer.end(true);
                Iterable playedHoles = holesPlayed.playedHoles();
                RoundSummaryCompanion summaryCompanion = RoundSummary.Companion;
                String courseName = summary != null ? summary.name : null;
@@ -536,28 +536,28 @@ public final class LazyLambdaContent implements tt0 {
 
                RoundSummary roundSummary = new RoundSummary(SportType.GOLF, courseName, startedAt, scoredHoles, holeCount, lastIndex, scoreToPar, strokes, emptyList);
                zy1 padding = p15.l(modifier, 16.0F, 0.0F, 2);
-               boolean shareChanged = composer.i(holesPlayed) | composer.i(summary);
-               Object onShare = composer.Q();
+               boolean shareChanged = composer.changed(holesPlayed) | composer.changed(summary);
+               Object onShare = composer.rememberedValue();
                // The share handler is rebuilt when holesPlayed or summary reports a change, or
                // when nothing is stored yet.
                if (shareChanged || onShare == sentinel) {
                   onShare = new ClickCallback(29, holesPlayed, summary);
-                  composer.k0(onShare);
+                  composer.updateRememberedValue(onShare);
                }
 
                RoundShare.ShareButton(roundSummary, padding, (et0)onShare, composer, 48, 0);
                zy1 sectionModifier = p15.l(modifier, 16.0F, 0.0F, 2);
                tv sectionPolicy = rv.a(new xh(10.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
-               int sectionKeyHash = Long.hashCode(composer.T);
-               LocalMap sectionLocalMap = composer.m();
+               int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
                zy1 sectionMaterialized = re5.c(composer, sectionModifier);
                uz.c.getClass();
                s00 factory2 = tz.b;
-               composer.e0();
-               if (composer.S) {
-                  composer.l(factory2);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory2);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                kd setMeasured2 = tz.f;
@@ -573,14 +573,14 @@ public final class LazyLambdaContent implements tt0 {
                m65.e(setModifier2, composer, sectionMaterialized);
                uh start = ll4.a;
                jw2 titleRowPolicy = iw2.a(start, verticalAlignment, composer, 48);
-               int titleRowKeyHash = Long.hashCode(composer.T);
-               LocalMap titleRowLocalMap = composer.m();
+               int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
                zy1 titleRowMaterialized = re5.c(composer, modifier);
-               composer.e0();
-               if (composer.S) {
-                  composer.l(factory2);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory2);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                m65.e(setMeasured2, composer, titleRowPolicy);
@@ -596,29 +596,29 @@ public final class LazyLambdaContent implements tt0 {
                gs0 fontWeight = gs0.j;
                oj3.b("Passend zu dieser Runde", new yf1(1.0F, true), textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                VersionBadges.LaterVersionNotice(null, composer, 0);
-               composer.q(true);
+               composer.end(true);
                long textSecondary = ColorPalette.textSecondary;
                oj3.b("Audio-Lektionen, die genau die Schwächen dieser Runde angehen", null, textSecondary, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                zy1 cardModifier = pl4.c(o73.c(modifier, 1.0F), ColorPalette.surface, fw2.b(16.0F));
-               boolean trainingChanged = composer.i(golfRound);
-               Object onTrainingClick = composer.Q();
+               boolean trainingChanged = composer.changed(golfRound);
+               Object onTrainingClick = composer.rememberedValue();
                // The training handler is rebuilt only when golfRound reports a change, or when
                // nothing is stored yet.
                if (trainingChanged || onTrainingClick == sentinel) {
                   onTrainingClick = new NavigationRoutes(golfRound, 16);
-                  composer.k0(onTrainingClick);
+                  composer.updateRememberedValue(onTrainingClick);
                }
 
                zy1 trainingCallback = p15.j(xl4.d(cardModifier, false, null, (et0)onTrainingClick, 15), 16.0F);
                jw2 cardPolicy = iw2.a(start, verticalAlignment, composer, 48);
-               int cardKeyHash = Long.hashCode(composer.T);
-               LocalMap cardLocalMap = composer.m();
+               int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap cardLocalMap = composer.currentCompositionLocalMap();
                zy1 cardMaterialized = re5.c(composer, trainingCallback);
-               composer.e0();
-               if (composer.S) {
-                  composer.l(factory2);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory2);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                m65.e(setMeasured2, composer, cardPolicy);
@@ -627,14 +627,14 @@ public final class LazyLambdaContent implements tt0 {
                m65.e(setModifier2, composer, cardMaterialized);
                zy1 iconBoxModifier = pl4.c(o73.k(modifier, 52.0F), dv.b(0.18F, accentColor), fw2.b(12.0F));
                ys1 iconBoxPolicy = xn.d(boxAlignment, false);
-               int iconBoxKeyHash = Long.hashCode(composer.T);
-               LocalMap iconBoxLocalMap = composer.m();
+               int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
                zy1 iconBoxMaterialized = re5.c(composer, iconBoxModifier);
-               composer.e0();
-               if (composer.S) {
-                  composer.l(factory2);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory2);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                m65.e(setMeasured2, composer, iconBoxPolicy);
@@ -642,18 +642,18 @@ public final class LazyLambdaContent implements tt0 {
                rb2.s(iconBoxKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                m65.e(setModifier2, composer, iconBoxMaterialized);
                n51.a(rz4.g(), null, o73.k(modifier, 22.0F), accentColor, composer, 432, 0);
-               composer.q(true);
+               composer.end(true);
                my4.a(composer, o73.o(modifier, 14.0F));
                yf1 weight = new yf1(1.0F, true);
                tv textColumnPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
-               int textColumnKeyHash = Long.hashCode(composer.T);
-               LocalMap textColumnLocalMap = composer.m();
+               int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
                zy1 textColumnMaterialized = re5.c(composer, weight);
-               composer.e0();
-               if (composer.S) {
-                  composer.l(factory2);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory2);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                m65.e(setMeasured2, composer, textColumnPolicy);
@@ -664,34 +664,34 @@ public final class LazyLambdaContent implements tt0 {
                gs0 boldWeight = gs0.k;
                oj3.b("Training & Audiobooks", null, textPrimary, bodySize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                oj3.b("Die Trainingslektionen und Audiobooks kommen mit einer späteren Version auch auf Android.", null, textSecondary, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-               composer.q(true);
+               composer.end(true);
                n51.a(i45.a(), null, null, ColorPalette.textMuted, composer, 48, 4);
-               composer.q(true);
-               composer.q(true);
+               composer.end(true);
+               composer.end(true);
                long linkSize = q35.e(15);
                zy1 linkWidth = o73.c(modifier, 1.0F);
-               boolean detailsChanged = composer.g(onShowDetails);
-               Object onDetailsClick = composer.Q();
+               boolean detailsChanged = composer.changed(onShowDetails);
+               Object onDetailsClick = composer.rememberedValue();
                // The details handler wraps onShowDetails and is rebuilt when that callback reports
                // a change.
                if (detailsChanged || onDetailsClick == sentinel) {
                   onDetailsClick = new Callback2(9, onShowDetails);
-                  composer.k0(onDetailsClick);
+                  composer.updateRememberedValue(onDetailsClick);
                }
 
                oj3.b("Runde im Detail ansehen", p15.l(xl4.d(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
                my4.a(composer, o73.e(modifier, 8.0F));
-               composer.q(true);
+               composer.end(true);
                zy1 footerModifier = o65.d(p15.k(pl4.c(o73.c(modifier, 1.0F), ColorPalette.background, z25.a), 16.0F, 8.0F));
                ys1 footerPolicy = xn.d(zz0.g, false);
-               int footerKeyHash = Long.hashCode(composer.T);
-               LocalMap footerLocalMap = composer.m();
+               int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap footerLocalMap = composer.currentCompositionLocalMap();
                zy1 footerMaterialized = re5.c(composer, footerModifier);
-               composer.e0();
-               if (composer.S) {
-                  composer.l(factory2);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory2);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                m65.e(setMeasured2, composer, footerPolicy);
@@ -704,25 +704,25 @@ public final class LazyLambdaContent implements tt0 {
                // For a pulse of 0 the button has scale 1.0 and alpha 0.7; for a pulse of 1 it has
                // scale 1.03 and alpha 1.0.
                zy1 buttonBackground = pl4.c(qp4.b(buttonWidth, scale, scale), dv.b(((Number)pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), fw2.b(14.0F));
-               boolean closeChanged = composer.g(onCloseRound);
-               Object onCloseClick = composer.Q();
+               boolean closeChanged = composer.changed(onCloseRound);
+               Object onCloseClick = composer.rememberedValue();
                // The close handler wraps onCloseRound and is rebuilt when that callback reports a
                // change.
                if (closeChanged || onCloseClick == sentinel) {
                   onCloseClick = new Callback2(10, onCloseRound);
-                  composer.k0(onCloseClick);
+                  composer.updateRememberedValue(onCloseClick);
                }
 
                zy1 buttonModifier = p15.l(xl4.d(buttonBackground, false, null, (et0)onCloseClick, 15), 0.0F, 16.0F, 1);
                ys1 buttonPolicy = xn.d(boxAlignment, false);
-               int buttonKeyHash = Long.hashCode(composer.T);
-               LocalMap buttonLocalMap = composer.m();
+               int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap buttonLocalMap = composer.currentCompositionLocalMap();
                zy1 buttonMaterialized = re5.c(composer, buttonModifier);
-               composer.e0();
-               if (composer.S) {
-                  composer.l(factory2);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory2);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                m65.e(setMeasured2, composer, buttonPolicy);
@@ -734,7 +734,7 @@ public final class LazyLambdaContent implements tt0 {
                // the button box.
                rb2.u(composer, true, true, true);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return unit;

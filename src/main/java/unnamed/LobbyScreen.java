@@ -103,19 +103,19 @@ public final class LobbyScreen implements ComposableFunction2 {
                             composer.updateRememberedValue(closeAction);
                         }
                         LobbyViews.detailView(selectedItem, items, (Callback) closeAction, composer, 384);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         // The empty group under its own key marks this branch. Switching between
                         // detail and lobby then replaces content instead of reusing the other
                         // branch's slots.
                         composer.startReplaceGroup(-974440057);
-                        composer.endGroup(false);
+                        composer.end(false);
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSizeElement;
                         ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnTop, Alignments.start, composer, 0);
                         // Long.hashCode folds the 64-bit compound key into the int the key hash
                         // setter takes.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                         NodeFactory factory = ComposeNodeSlots.constructor;
                         // Node emission pattern used throughout. While inserting a new node is
@@ -154,7 +154,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                             composer.startReplaceGroup(-496698646);
                             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap boxLocalMap = composer.currentLocalMap();
+                            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -170,11 +170,11 @@ public final class LobbyScreen implements ComposableFunction2 {
                             LayoutHelpers.endGroups(composer, true, false, false);
                         } else {
                             composer.startReplaceGroup(-496526627);
-                            composer.endGroup(false);
+                            composer.end(false);
                             Modifier tabRowModifier = LayoutHelpers.bordered(9.0F, SizeModifiers.fillMaxWidth(Paddings.symmetric(emptyModifier, 16.0F, 8.0F), 1.0F), AppColors.panel, 2.0F);
                             RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, Alignments.top, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap rowLocalMap = composer.currentLocalMap();
+                            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, tabRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -217,7 +217,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                                 Modifier tabModifier = Paddings.symmetricDefaults(Clickable.clickable(tabBackground, false, null, (Callback) selectAction, 15), 0.0F, 6.0F, 1);
                                 BoxPolicy tabBoxPolicy = BoxPolicy.measurePolicy(center, false);
                                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap tabLocalMap = composer.currentLocalMap();
+                                LocalMap tabLocalMap = composer.currentCompositionLocalMap();
                                 Modifier tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
                                 NodeFactory tabFactory = ComposeNodeSlots.constructor;
                                 composer.startReusableNode();
@@ -234,18 +234,18 @@ public final class LobbyScreen implements ComposableFunction2 {
                                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, tabMaterialized);
                                 Texts.text(label, null, AppColors.textPrimary, TextUnits.sp(13), null, isSelected ? TextWeight.semiBold : TextWeight.regular, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, composer, 24576, 0, 262058);
-                                composer.endGroup(true);
+                                composer.end(true);
                             }
                             // Closes the tab loop group, then the tab row node.
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.end(false);
+                            composer.end(true);
                             // The tab flag decides the body: the map view when true, the results
                             // list otherwise. Both take the remaining height through a weight of
                             // 1.
                             if ((Boolean) mapTabState.getValue()) {
                                 composer.startReplaceGroup(1092390019);
                                 LobbyViews.mapView(lobby, new WeightModifier(1.0F, true), composer, 0);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1092391198);
                                 WeightModifier weight = new WeightModifier(1.0F, true);
@@ -259,13 +259,13 @@ public final class LobbyScreen implements ComposableFunction2 {
                                     composer.updateRememberedValue(openAction);
                                 }
                                 LobbyViews.resultsView(lobby, items, weight, (Callback1) openAction, composer, 3072);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                             // Closes the group opened just before the top bar.
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Closes the outer column node of the lobby branch.
-                        composer.endGroup(true);
+                        composer.end(true);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     HorizontalAlignment alignStart = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnTop, alignStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                     NodeFactory factory = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
@@ -311,7 +311,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     Modifier headerModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 12.0F);
                     RowPolicy headerPolicy = RowPolicy.measurePolicy(Arrangements.end, Alignments.top, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap headerLocalMap = composer.currentLocalMap();
+                    LocalMap headerLocalMap = composer.currentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -337,11 +337,11 @@ public final class LobbyScreen implements ComposableFunction2 {
                     }
                     Texts.text("Fertig", Paddings.all(Clickable.clickable(clipped, false, null, (Callback) doneAction, 15), 6.0F), accent, buttonTextSize, null, buttonWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
-                    composer.endGroup(true);
+                    composer.end(true);
                     Modifier contentModifier = LayoutHelpers.scrollablePadded(composer, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true, 16.0F);
                     ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), alignStart, composer, 6);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap contentLocalMap = composer.currentLocalMap();
+                    LocalMap contentLocalMap = composer.currentCompositionLocalMap();
                     Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -357,7 +357,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     HorizontalAlignment alignCenter = Alignments.centerHorizontally;
                     ColumnPolicy summaryPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), alignCenter, composer, 54);
                     int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap summaryLocalMap = composer.currentLocalMap();
+                    LocalMap summaryLocalMap = composer.currentCompositionLocalMap();
                     Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -377,11 +377,11 @@ public final class LobbyScreen implements ComposableFunction2 {
                     Texts.text(Concat.counts(session.balls.size(), clubs.size(), "B\u00e4lle: ", " \u00b7 Schl\u00e4ger: "), null, AppColors.textSecondary,
                             TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
-                    composer.endGroup(true);
+                    composer.end(true);
                     Modifier cardModifier = Paddings.symmetricDefaults(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppColors.card, RoundedShapes.rounded(16.0F)), 16.0F, 0.0F, 2);
                     ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(columnTop, alignStart, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap cardLocalMap = composer.currentLocalMap();
+                    LocalMap cardLocalMap = composer.currentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -434,16 +434,16 @@ public final class LobbyScreen implements ComposableFunction2 {
                             // last row changes.
                             composer.startReplaceGroup(-5135135);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         index = nextIndex;
                     }
                     // Closes, in order, the row loop group, the card node, the scrolling content
                     // column and the root column. Each endGroup(true) pairs with a
                     // startReusableNode above it.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -465,7 +465,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangle);
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(columnTop, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                     NodeFactory factory = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
@@ -492,7 +492,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     BoxAlignment topStart = Alignments.topStart;
                     BoxPolicy headerPolicy = BoxPolicy.measurePolicy(topStart, false);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap headerLocalMap = composer.currentLocalMap();
+                    LocalMap headerLocalMap = composer.currentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -530,13 +530,13 @@ public final class LobbyScreen implements ComposableFunction2 {
                     }
                     IconButtons.iconButton((Callback) toggleAction, aligner.align(emptyModifier, Alignments.centerEnd), false, null, null, ComposableLambdas.rememberLambda(-2073182789, new StateIconContent(15, toggleState), composer), composer,
                             1572870, 60);
-                    composer.endGroup(true);
+                    composer.end(true);
                     // Weight 1 gives the body all the height left between the header and the
                     // bottom area.
                     Modifier bodyModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new WeightModifier(1.0F, true));
                     BoxPolicy bodyPolicy = BoxPolicy.measurePolicy(topStart, false);
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap bodyLocalMap = composer.currentLocalMap();
+                    LocalMap bodyLocalMap = composer.currentCompositionLocalMap();
                     Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -552,7 +552,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     // The body receives the current toggle value, so it recomposes whenever the
                     // toggle flips.
                     body.invoke(toggled, fillMaxSize, composer, 48);
-                    composer.endGroup(true);
+                    composer.end(true);
                     // Without bottom content, an empty box still applies the navigation bar inset
                     // so the body stays clear of that bar.
                     if (bottomContent != null) {
@@ -560,7 +560,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                         Modifier bottomModifier = InsetPaddings.navigationBars(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppColors.panel, rectangle));
                         RowPolicy bottomPolicy = RowPolicy.measurePolicy(rowStart, Alignments.top, composer, 0);
                         int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap bottomLocalMap = composer.currentLocalMap();
+                        LocalMap bottomLocalMap = composer.currentCompositionLocalMap();
                         Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -573,14 +573,14 @@ public final class LobbyScreen implements ComposableFunction2 {
                         LayoutHelpers.setCompositeKeyHash(bottomKeyHash, composer, setKeyHash, composer, nodeCheck);
                         ComposeNodeSetter.set(setModifier, composer, bottomMaterialized);
                         bottomContent.invoke(composer, 0);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(2122243006);
                         BoxLayouts.box(InsetPaddings.navigationBars(emptyModifier), composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -616,7 +616,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                         } else {
                             composer.startReplaceGroup(-1015147610);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         Modifier rowBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         // The row action captures lane, stats and team. lane and stats are
                         // compared by identity, team by equality.
@@ -629,7 +629,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                         Modifier rowModifier = Paddings.symmetric(Clickable.clickable(rowBase, false, null, (Callback) selectAction, 15), 16.0F, 10.0F);
                         RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, Alignments.centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory factory = ComposeNodeSlots.constructor;
                         composer.startReusableNode();
@@ -647,7 +647,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                         // A team is shown as selected when its id is in selectedIds.
                         TeamViews.teamRow(team, selectedIds.contains(team.id), distanceUnit, new WeightModifier(1.0F, true), composer, 0);
                         Icons.icon(ChevronIcons.chevronRight(), null, null, AppColors.iconMuted, composer, 48, 4);
-                        composer.endGroup(true);
+                        composer.end(true);
                         index = nextIndex;
                     }
                 } else {
@@ -687,7 +687,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     Modifier boxModifier = LayoutCallbacks.onPositioned(modifier, (Callback1) positionAction);
                     BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     NodeFactory factory = ComposeNodeSlots.constructor;
                     composer.startReusableNode();
@@ -706,7 +706,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                     // inside the box.
                     background.invoke(composer, 0);
                     overlay.render(onAction, composer, 6);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -728,11 +728,11 @@ public final class LobbyScreen implements ComposableFunction2 {
                     if ((Boolean) exam.loading.getValue()) {
                         composer.startReplaceGroup(-1362399991);
                         ExamViews.loadingView(exam, composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else if (exam.isFinished()) {
                         composer.startReplaceGroup(-1362398507);
                         ExamViews.resultView(exam, lane, onFinish, composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1362396836);
                         Object resetAction = composer.rememberedValue();
@@ -742,7 +742,7 @@ public final class LobbyScreen implements ComposableFunction2 {
                             composer.updateRememberedValue(resetAction);
                         }
                         ExamViews.questionView(exam, (Callback) resetAction, onStart, composer, 48);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -45,10 +45,10 @@ public abstract class LobbyScreens {
         // changed1 holds one field per parameter. It gets the "changed" value (4, 32, 256, …) or
         // the "unchanged" value (2, 16, 128, …) from the composer's comparison. The field order
         // must follow the parameter order.
-        int changed1 = changed | (composer.changedBoolean(tracking) ? 4 : 2)
+        int changed1 = changed | (composer.changed(tracking) ? 4 : 2)
                 | (composer.changedInstance(onTrackingChange) ? 32 : 16)
-                | (composer.changedBoolean(busy) ? 256 : 128)
-                | (composer.changedBoolean(showCodeEntry) ? 2048 : 1024)
+                | (composer.changed(busy) ? 256 : 128)
+                | (composer.changed(showCodeEntry) ? 2048 : 1024)
                 | (composer.changed(codeInput) ? 16384 : 8192)
                 | (composer.changedInstance(onCreate) ? 131072 : 65536)
                 | (composer.changedInstance(onToggleCodeEntry) ? 1048576 : 524288)
@@ -61,7 +61,7 @@ public abstract class LobbyScreens {
             Arrangement columnSpec = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy measure = ColumnPolicy.measurePolicy(columnSpec, start, composer, 6);
-            int compositeHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = ModifierMaterializer.materialize(composer, companion);
@@ -89,7 +89,7 @@ public abstract class LobbyScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Arrangement rowStart = Arrangements.start;
             RowPolicy headerRow = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
-            int compositeHashHeader = Long.hashCode(composer.compositeKeyHash);
+            int compositeHashHeader = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapHeader = composer.currentCompositionLocalMap();
             Modifier modifierHeader = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
@@ -110,7 +110,7 @@ public abstract class LobbyScreens {
                     CornerDefaults.createRoundedCorners(11.0f));
             Alignment center = Alignments.center;
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(center, false);
-            int compositeHash2 = Long.hashCode(composer.compositeKeyHash);
+            int compositeHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, backdrop);
             composer.startReusableNode();
@@ -125,13 +125,13 @@ public abstract class LobbyScreens {
             ComposeNodeSetter.set(updateModifier, composer, modifier2);
             Icons.icon(HeaderIcons.icon(), null,
                     SizeModifiers.size(companion, 20.0f), accentGreen, composer, 432, 0);
-            composer.endBlock(true);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(companion, 12.0f));
 
             ColumnPolicy measureCol = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(2.0f, true, new SpacingAlignment(1)),
                     start, composer, 6);
-            int compositeHashCol = Long.hashCode(composer.compositeKeyHash);
+            int compositeHashCol = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCol = composer.currentCompositionLocalMap();
             Modifier modifierCol = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
@@ -155,8 +155,8 @@ public abstract class LobbyScreens {
                     null, ColorPalette.textSecondary, TextSizes.sp(12),
                     null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262122);
-            composer.endBlock(true);
-            composer.endBlock(true);
+            composer.end(true);
+            composer.end(true);
 
             // The toggle wrapper is rebuilt only when onTrackingChange was reported as changed, or
             // the slot is still empty. Otherwise the same instance is kept, and OptionCard sees no
@@ -177,7 +177,7 @@ public abstract class LobbyScreens {
 
             RowPolicy buttonRow = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)),
                     Alignments.top, composer, 6);
-            int compositeHashRow = Long.hashCode(composer.compositeKeyHash);
+            int compositeHashRow = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapRow = composer.currentCompositionLocalMap();
             Modifier modifierRow = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
@@ -205,7 +205,7 @@ public abstract class LobbyScreens {
             Modifier padV = Paddings.symmetricDefault(
                     Clickable.clickable(bgCreate, createEnabled, null, (Action) createCallback, 14), 0.0f, 11.0f, 1);
             RowPolicy createRow = RowPolicy.measurePolicy(Arrangements.center, centerVertically, composer, 54);
-            int compositeHashBtn = Long.hashCode(composer.compositeKeyHash);
+            int compositeHashBtn = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapBtn = composer.currentCompositionLocalMap();
             Modifier modifierBtn = ModifierMaterializer.materialize(composer, padV);
             composer.startReusableNode();
@@ -226,7 +226,7 @@ public abstract class LobbyScreens {
                     ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 14),
                     null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 262058);
-            composer.endBlock(true);
+            composer.end(true);
 
             Modifier modifierBtn2 = Backgrounds.background(companion, ColorAlpha.withAlpha(0.15f, accentGreen),
                     CornerDefaults.createRoundedCorners(12.0f));
@@ -239,7 +239,7 @@ public abstract class LobbyScreens {
             Modifier padV2 = Paddings.symmetric(
                     Clickable.clickable(modifierBtn2, false, null, (Action) codeEntryCallback, 15), 14.0f, 11.0f);
             RowPolicy codeRow = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
-            int compositeHashBtn2 = Long.hashCode(composer.compositeKeyHash);
+            int compositeHashBtn2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapBtn2 = composer.currentCompositionLocalMap();
             Modifier modifierBtn3 = ModifierMaterializer.materialize(composer, padV2);
             composer.startReusableNode();
@@ -306,7 +306,7 @@ public abstract class LobbyScreens {
             Texts.text("Code", null, accentGreen,
                     ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 14), null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            composer.endBlock(true);
+            composer.end(true);
 
             Modifier modifierBtn4 = Backgrounds.background(companion, ColorAlpha.withAlpha(0.15f, accentGreen),
                     CornerDefaults.createRoundedCorners(12.0f));
@@ -319,7 +319,7 @@ public abstract class LobbyScreens {
             Modifier padV3 = Paddings.symmetric(
                     Clickable.clickable(modifierBtn4, false, null, (Action) scanCallback, 15), 14.0f, 11.0f);
             BoxPolicy boxPolicy2 = BoxPolicy.measurePolicy(center, false);
-            int compositeHashBtn3 = Long.hashCode(composer.compositeKeyHash);
+            int compositeHashBtn3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapBtn3 = composer.currentCompositionLocalMap();
             Modifier modifierBtn5 = ModifierMaterializer.materialize(composer, padV3);
             composer.startReusableNode();
@@ -462,8 +462,8 @@ public abstract class LobbyScreens {
             }
             Icons.icon(qrIcon, "QR-Code scannen",
                     SizeModifiers.size(companion, 18.0f), accentGreen, composer, 432, 0);
-            composer.endBlock(true);
-            composer.endBlock(true);
+            composer.end(true);
+            composer.end(true);
 
             // The code entry content captures codeInput, busy, onJoin and onCodeChange. The card
             // receives showCodeEntry as its visible flag, so the field is composed only when code
@@ -473,7 +473,7 @@ public abstract class LobbyScreens {
                     composer);
             Rect2.card(ColumnContext.INSTANCE, showCodeEntry, null, null, null, null, content,
                     composer, 0x180006 | changed1 >> 6 & 112, 30);
-            composer.endBlock(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -496,13 +496,13 @@ public abstract class LobbyScreens {
         name.getClass();
         composer.startRestartGroup(1530052326);
         int changed1 = changed | (composer.changed(name) ? 4 : 2)
-                | (composer.changedFloat(avatarSize) ? 32 : 16) | 384;
+                | (composer.changed(avatarSize) ? 32 : 16) | 384;
         if (composer.shouldExecute(changed1 & 1, (changed1 & 147) != 146)) {
             Modifier modifier = Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, 32.0f),
                     ColorAlpha.withAlpha(avatarSize, ColorPalette.accentGreen),
                     CornerDefaults.defaultCorners);
             BoxPolicy box = BoxPolicy.measurePolicy(Alignments.center, false);
-            int compositeHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeSlots.applier.getClass();
@@ -527,7 +527,7 @@ public abstract class LobbyScreens {
             FontWeights bold = FontWeights.bold;
             Texts.text(upper, null, primaryColor, letterSize,
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            composer.endBlock(true);
+            composer.end(true);
             index = 32;
         } else {
             composer.skipToGroupEnd();
@@ -560,7 +560,7 @@ public abstract class LobbyScreens {
             Arrangement columnSpec = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy measure = ColumnPolicy.measurePolicy(columnSpec, start, composer, 6);
-            int compositeHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = ModifierMaterializer.materialize(composer, companion);
@@ -586,7 +586,7 @@ public abstract class LobbyScreens {
 
             Arrangement rowStart = Arrangements.start;
             RowPolicy box = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
-            int compositeHashBox = Long.hashCode(composer.compositeKeyHash);
+            int compositeHashBox = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapBox = composer.currentCompositionLocalMap();
             Modifier modifierBox = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
@@ -615,7 +615,7 @@ public abstract class LobbyScreens {
             ColumnPolicy measure2 = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(4.0f, true, new SpacingAlignment(1)),
                     start, composer, 6);
-            int compositeHashCol = Long.hashCode(composer.compositeKeyHash);
+            int compositeHashCol = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapCol = composer.currentCompositionLocalMap();
             Modifier modifierCol = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
@@ -655,7 +655,7 @@ public abstract class LobbyScreens {
                     (Action) inviteCallback, 15);
 
             RowPolicy box2 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
-            int compositeHashInvite = Long.hashCode(composer.compositeKeyHash);
+            int compositeHashInvite = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapInvite = composer.currentCompositionLocalMap();
             Modifier modifierInvite = ModifierMaterializer.materialize(composer, clickableInvite);
             composer.startReusableNode();
@@ -674,16 +674,16 @@ public abstract class LobbyScreens {
                     ComposeHelpers.spacerThenSp(companion, 5.0f, composer, 12), null, semiBold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
-            composer.endBlock(true);
-            composer.endBlock(true);
-            composer.endBlock(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
 
             // An empty course name hides the course row. The else branch opens an empty group with
             // its own key so both paths keep the same slot structure.
             if (courseName.length() > 0) {
                 composer.startReplaceableGroup(-1644145780);
                 RowPolicy box3 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
-                int compositeHashNote = Long.hashCode(composer.compositeKeyHash);
+                int compositeHashNote = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMapNote = composer.currentCompositionLocalMap();
                 Modifier modifierNote = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
@@ -707,17 +707,17 @@ public abstract class LobbyScreens {
                         null, noteColor,
                         TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                         2, 0, null, composer, 24576, 24576, 245738);
-                composer.endBlock(true);
-                composer.endBlock(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1643701798);
-                composer.endBlock(false);
+                composer.end(false);
             }
 
             ColumnPolicy memberColumnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(8.0f, true, new SpacingAlignment(1)),
                     start, composer, 6);
-            int compositeHashMembers = Long.hashCode(composer.compositeKeyHash);
+            int compositeHashMembers = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapMembers = composer.currentCompositionLocalMap();
             Modifier modifierMembers = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
@@ -737,7 +737,7 @@ public abstract class LobbyScreens {
                 PlayerRow(member, Checks.isSamePlayer(member.id, lobbyState.me), host, composer, 0);
             }
 
-            composer.endBlock(false);
+            composer.end(false);
             // Fewer than two members means the player is alone, so the hint about QR code and code
             // entry is shown.
             if (members.size() < 2) {
@@ -746,12 +746,12 @@ public abstract class LobbyScreens {
                         null, ColorPalette.textSecondary, TextSizes.sp(12),
                         null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24582, 0, 262122);
-                composer.endBlock(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1401082012);
-                composer.endBlock(false);
+                composer.end(false);
             }
-            composer.endBlock(true);
+            composer.end(true);
 
             Dividers.divider(null, 0.0f, ColorAlpha.withAlpha(0.3f, ColorPalette.textMuted), composer, 0, 3);
             // Only the host can change tracking. Guests get a read-only line whose icon and text
@@ -766,11 +766,11 @@ public abstract class LobbyScreens {
                 }
                 OptionCard("Gegenseitig orten", null, tracking1,
                         (BoundValue) trackCallback, composer, 3126);
-                composer.endBlock(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1643075908);
                 RowPolicy box4 = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
-                int compositeHashInfo = Long.hashCode(composer.compositeKeyHash);
+                int compositeHashInfo = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMapInfo = composer.currentCompositionLocalMap();
                 Modifier modifierInfo = ModifierMaterializer.materialize(composer, companion);
                 ComposeNodeSlots.applier.getClass();
@@ -796,8 +796,8 @@ public abstract class LobbyScreens {
                 Texts.text(trackText, null, infoColor, TextSizes.sp(14),
                         null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 262122);
-                composer.endBlock(true);
-                composer.endBlock(false);
+                composer.end(true);
+                composer.end(false);
             }
             // The share-location card appears only while tracking is on for the lobby. Its switch
             // reflects the observed shareLocation flow.
@@ -813,10 +813,10 @@ public abstract class LobbyScreens {
                 OptionCard("Meinen Standort teilen",
                         "Nur w\u00e4hrend der Runde, nur f\u00fcr diese Lobby.",
                         shareLocation, (BoundValue) shareCallback, composer, 54);
-                composer.endBlock(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1642415174);
-                composer.endBlock(false);
+                composer.end(false);
             }
             // The host dissolves the lobby and a guest only leaves it. Both use the same
             // remembered click handler.
@@ -833,7 +833,7 @@ public abstract class LobbyScreens {
                     Clickable.clickable(fullWidth, false, null, (Action) leaveCallback, 15), 0.0f, 8.0f, 1);
             Texts.text(leaveText, padLeave, colorLeave, leaveSize,
                     null, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261032);
-            composer.endBlock(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -872,12 +872,12 @@ public abstract class LobbyScreens {
                                        Composer composer, int changed) {
         composer.startRestartGroup(1220260266);
         int changed1 = changed | (composer.changedInstance(member) ? 4 : 2)
-                | (composer.changedBoolean(isSelf) ? 32 : 16)
-                | (composer.changedBoolean(host) ? 256 : 128);
+                | (composer.changed(isSelf) ? 32 : 16)
+                | (composer.changed(host) ? 256 : 128);
         if (composer.shouldExecute(changed1 & 1, (changed1 & 147) != 146)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy box = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int compositeHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = ModifierMaterializer.materialize(composer, companion);
@@ -907,7 +907,7 @@ public abstract class LobbyScreens {
             ModifierSpec fillSpacer = new ModifierSpec(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     Arrangements.top, Alignments.start, composer, 0);
-            int compositeHashColumn = Long.hashCode(composer.compositeKeyHash);
+            int compositeHashColumn = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapColumn = composer.currentCompositionLocalMap();
             Modifier modifierFill = ModifierMaterializer.materialize(composer, fillSpacer);
             composer.startReusableNode();
@@ -933,8 +933,8 @@ public abstract class LobbyScreens {
             } else {
                 composer.startReplaceableGroup(384567250);
             }
-            composer.endBlock(false);
-            composer.endBlock(true);
+            composer.end(false);
+            composer.end(true);
 
             // The remove icon appears only when the viewer is host and the row is not the viewer's
             // own. The host cannot remove themselves.
@@ -955,12 +955,12 @@ public abstract class LobbyScreens {
                 IconView.icon(removeIcon, removeLabel,
                         Clickable.clickable(iconSize, false, null, (Action) removeCallback, 15),
                         removeColor, composer, 0, 0);
-                composer.endBlock(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-268968324);
-                composer.endBlock(false);
+                composer.end(false);
             }
-            composer.endBlock(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -987,7 +987,7 @@ public abstract class LobbyScreens {
             changed1 |= composer.changed(hint) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed1 |= composer.changedBoolean(checked) ? 256 : 128;
+            changed1 |= composer.changed(checked) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             changed1 |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
@@ -995,7 +995,7 @@ public abstract class LobbyScreens {
         if (composer.shouldExecute(changed1 & 1, (changed1 & 1171) != 1170)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy containerBox = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int compositeHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifier = ModifierMaterializer.materialize(composer, companion);
@@ -1022,7 +1022,7 @@ public abstract class LobbyScreens {
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(1.0f, true, new SpacingAlignment(1)),
                     Alignments.start, composer, 6);
-            int compositeHashColumn = Long.hashCode(composer.compositeKeyHash);
+            int compositeHashColumn = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapColumn = composer.currentCompositionLocalMap();
             Modifier modifierColumn = ModifierMaterializer.materialize(composer, fillWeight);
             composer.startReusableNode();
@@ -1048,8 +1048,8 @@ public abstract class LobbyScreens {
                 Texts.text(hint, null, ColorPalette.textSecondary, TextSizes.sp(12),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             }
-            composer.endBlock(false);
-            composer.endBlock(true);
+            composer.end(false);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(companion, 8.0f));
 
             long knobWhite = ColorAlpha.white;
@@ -1061,7 +1061,7 @@ public abstract class LobbyScreens {
                     SwitchPalette.colors(knobWhite, accentGreen, accentGreen, knobWhite,
                             outlineGray, outlineGray, composer, 65416),
                     composer, (changed1 >> 6) & 126);
-            composer.endBlock(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1235,7 +1235,7 @@ public abstract class LobbyScreens {
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(
                     new SpacedArrangement(12.0f, true, new SpacingAlignment(1)),
                     Alignments.start, composer, 6);
-            int compositeHashPage = Long.hashCode(composer.compositeKeyHash);
+            int compositeHashPage = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapPage = composer.currentCompositionLocalMap();
             Modifier modifierPage = ModifierMaterializer.materialize(composer, contentModifier);
             ComposeNodeSlots.applier.getClass();
@@ -1272,11 +1272,11 @@ public abstract class LobbyScreens {
                     composer.updateRememberedValue(openQr);
                 }
                 LobbyScreen(lobbyState, (Action) openQr, composer, 48);
-                composer.endBlock(false);
+                composer.end(false);
             } else if ((LobbySession) state.getValue() != null) {
                 composer.startReplaceableGroup(-169419289);
                 RowPolicy box = RowPolicy.measurePolicy(rowStart, Alignments.centerVertically, composer, 48);
-                int compositeHashLoading = Long.hashCode(composer.compositeKeyHash);
+                int compositeHashLoading = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMapLoading = composer.currentCompositionLocalMap();
                 Modifier modifierLoading = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
@@ -1296,8 +1296,8 @@ public abstract class LobbyScreens {
                 Texts.text("Lobby wird geladen \u2026", null, ColorPalette.textSecondary,
                         TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24582, 0, 262122);
-                composer.endBlock(true);
-                composer.endBlock(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 // The start options are built only while no session exists. Each callback is
                 // remembered and rebuilt only when the state it writes to, or the data it reads,
@@ -1361,7 +1361,7 @@ public abstract class LobbyScreens {
                 StartLobbyOptions(trackingFlag, onTrackingChange, busy,
                         codeEntryVisible, codeText, onCreate, onToggleCodeEntry,
                         onScanQr, onCodeChange, (Action) joinCode, composer, 0);
-                composer.endBlock(false);
+                composer.end(false);
             }
 
             // A non-null error is shown below whichever of the three states is active. Both
@@ -1369,11 +1369,11 @@ public abstract class LobbyScreens {
             String errorText = (String) state4.getValue();
             if (errorText == null) {
                 composer.startReplaceableGroup(-955677109);
-                composer.endBlock(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-955677108);
                 RowPolicy box2 = RowPolicy.measurePolicy(rowStart, Alignments.top, composer, 48);
-                int compositeHashError = Long.hashCode(composer.compositeKeyHash);
+                int compositeHashError = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMapError = composer.currentCompositionLocalMap();
                 Modifier modifierError = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
@@ -1394,10 +1394,10 @@ public abstract class LobbyScreens {
                 Texts.text(errorText, null, errorColor, ComposeHelpers.spacerThenSp(companion, 6.0f, composer, 12),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24960, 0, 262122);
-                composer.endBlock(true);
-                composer.endBlock(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.endBlock(true);
+            composer.end(true);
 
             // The QR dialog needs a lobby id. If the flag is set but the id is null, nothing is
             // shown and the flag stays set.
@@ -1406,7 +1406,7 @@ public abstract class LobbyScreens {
                 String lobbyCode = LobbyManager.getLobbyId();
                 if (lobbyCode == null) {
                     composer.startReplaceableGroup(386397526);
-                    composer.endBlock(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(386397527);
                     Object closeQr = composer.rememberedValue();
@@ -1415,12 +1415,12 @@ public abstract class LobbyScreens {
                         composer.updateRememberedValue(closeQr);
                     }
                     InfoBanner(lobbyCode, (Action) closeQr, composer, 48);
-                    composer.endBlock(false);
+                    composer.end(false);
                 }
-                composer.endBlock(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(386459217);
-                composer.endBlock(false);
+                composer.end(false);
             }
 
             // The ended-message dialog appears whenever the flow holds a non-null text,
@@ -1428,7 +1428,7 @@ public abstract class LobbyScreens {
             String endedMessage = (String) state5.getValue();
             if (endedMessage == null) {
                 composer.startReplaceableGroup(386484047);
-                composer.endBlock(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(386484048);
                 Object dismissEnded = composer.rememberedValue();
@@ -1441,7 +1441,7 @@ public abstract class LobbyScreens {
                 AlertDialogs.show(dismissAction, ButtonColorSets.confirmContent, null, null, null,
                         ButtonColorSets.titleContent, content, null, pageBackground, 0L, 0L, 0L, null,
                         composer, 1769526, 16028);
-                composer.endBlock(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();

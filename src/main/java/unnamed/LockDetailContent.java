@@ -55,7 +55,7 @@ public final class LockDetailContent implements BiCallback {
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy rootPolicy = ColumnPolicy.measurePolicy(top, startAlignment, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocals();
+            LocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory nodeConstructor = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -94,7 +94,7 @@ public final class LockDetailContent implements BiCallback {
             HorizontalArrangement rowStart = Arrangements.start;
             RowPolicy bannerPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int bannerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap bannerLocals = composer.currentLocals();
+            LocalMap bannerLocals = composer.currentCompositionLocalMap();
             Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -113,7 +113,7 @@ public final class LockDetailContent implements BiCallback {
             ModifierSpec labelWeight = new ModifierSpec(1.0f, true);
             ColumnPolicy labelPolicy = ColumnPolicy.measurePolicy(top, startAlignment, composer, 0);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap labelLocals = composer.currentLocals();
+            LocalMap labelLocals = composer.currentCompositionLocalMap();
             Modifier labelMaterialized = ModifierMaterializer.materialize(composer, labelWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -151,7 +151,7 @@ public final class LockDetailContent implements BiCallback {
             Modifier locationButton = Paddings.symmetric(Clickable.clickable(locationBackground, false, null, (Action) locationClick, 15), 10.0f, 6.0f);
             RowPolicy buttonPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonLocals = composer.currentLocals();
+            LocalMap buttonLocals = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, locationButton);
             composer.startNode();
             if (composer.inserting) {
@@ -172,7 +172,7 @@ public final class LockDetailContent implements BiCallback {
             Modifier mapModifier = SizeModifiers.fillMaxWidth(new ModifierSpec(1.0f, true), 1.0f);
             BoxPolicy mapPolicy = BoxPolicy.measurePolicy(cornerAlignment, false);
             int mapHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap mapLocals = composer.currentLocals();
+            LocalMap mapLocals = composer.currentCompositionLocalMap();
             Modifier mapMaterialized = ModifierMaterializer.materialize(composer, mapModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -225,7 +225,7 @@ public final class LockDetailContent implements BiCallback {
                     0.0f, 10.0f, 1));
             ColumnPolicy panelPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap panelLocals = composer.currentLocals();
+            LocalMap panelLocals = composer.currentCompositionLocalMap();
             Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
             NodeFactory panelConstructor = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -253,7 +253,7 @@ public final class LockDetailContent implements BiCallback {
                 Modifier distanceRowModifier = Paddings.symmetricDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
                 RowPolicy distanceRowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                 int distanceRowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap distanceRowLocals = composer.currentLocals();
+                LocalMap distanceRowLocals = composer.currentCompositionLocalMap();
                 Modifier distanceRowMaterialized = ModifierMaterializer.materialize(composer, distanceRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -267,7 +267,7 @@ public final class LockDetailContent implements BiCallback {
                 ComposeNodeSetter.set(panelSetModifier, composer, distanceRowMaterialized);
                 ColumnPolicy distanceColumnPolicy = ColumnPolicy.measurePolicy(top, Alignments.end, composer, 48);
                 int distanceColumnHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap distanceColumnLocals = composer.currentLocals();
+                LocalMap distanceColumnLocals = composer.currentCompositionLocalMap();
                 Modifier distanceColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -291,7 +291,7 @@ public final class LockDetailContent implements BiCallback {
                 long saveSize = TextUnits.sp(15);
                 TextWeight semiBold = TextWeight.semiBold;
                 Modifier saveBackground = PainterFactory.background(modifier, accent, CornerRadius.rounded(10.0f));
-                boolean saveChanged = composer.changedInstance(sample) | composer.changedInt(holeNumber);
+                boolean saveChanged = composer.changedInstance(sample) | composer.changed(holeNumber);
                 Object saveAction = composer.rememberedValue();
                 MutableState rememberedOption;
                 if (!saveChanged && saveAction != empty) {
@@ -316,7 +316,7 @@ public final class LockDetailContent implements BiCallback {
                 Modifier chipRowModifier = Paddings.symmetricDefaults(Scrolling.scroll(modifier, Scrolling.rememberState(composer), false), 16.0f, 0.0f, 2);
                 RowPolicy chipRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.top, composer, 6);
                 int chipRowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap chipRowLocals = composer.currentLocals();
+                LocalMap chipRowLocals = composer.currentCompositionLocalMap();
                 Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -360,7 +360,7 @@ public final class LockDetailContent implements BiCallback {
                 composer.startReplaceGroup(-1373397481);
                 ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
                 int listHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap listLocals = composer.currentLocals();
+                LocalMap listLocals = composer.currentCompositionLocalMap();
                 Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory listConstructor = ComposeNodeSlots.constructor;
                 composer.startNode();
@@ -385,7 +385,7 @@ public final class LockDetailContent implements BiCallback {
                     Modifier shotRowModifier = Paddings.symmetricDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
                     RowPolicy shotRowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
                     int shotRowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap shotRowLocals = composer.currentLocals();
+                    LocalMap shotRowLocals = composer.currentCompositionLocalMap();
                     Modifier shotRowMaterialized = ModifierMaterializer.materialize(composer, shotRowModifier);
                     NodeFactory shotRowConstructor = ComposeNodeSlots.constructor;
                     composer.startNode();

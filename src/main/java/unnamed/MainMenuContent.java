@@ -81,8 +81,8 @@ public final class MainMenuContent implements ComposableFunction3 {
             BoxMeasure boxMeasure = BoxFactory.create(Alignments.center, cornerShape, composer, 48);
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its upper and lower 32
             // bits.
-            int i3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicyInvoke = composer.currentMeasurePolicy();
+            int i3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicyInvoke = composer.currentCompositionLocalMap();
             Modifier materialized = RangeUtils.composedModifier(composer, paddingModifier);
             ComposeNodeSlots.INSTANCE.getClass();
             // Every startNode here is matched by endNode(true) after the row's control. Anything
@@ -167,12 +167,12 @@ public final class MainMenuContent implements ComposableFunction3 {
             }
             ListItems.dropdown(390, (BoundValue) rememberedValue, composer, height, str, courseTypeOptions);
             // Closes the first box, so the divider below is drawn outside it.
-            composer.endNode(true);
+            composer.end(true);
             ListItems.divider(0.0f, 0, 1, composer);
             Modifier modifierSymmetricPadding0 = PaddingModifiers.symmetricPadding(shapes2, 18.0f, 12.0f);
             BoxMeasure boxMeasureCreate0 = BoxFactory.create(Alignments.center, cornerShape, composer, 48);
-            int i9 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicyInvoke0 = composer.currentMeasurePolicy();
+            int i9 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicyInvoke0 = composer.currentCompositionLocalMap();
             Modifier modifierComposedModifier0 = RangeUtils.composedModifier(composer, modifierSymmetricPadding0);
             composer.startNode();
             if (composer.inserting) {
@@ -207,13 +207,13 @@ public final class MainMenuContent implements ComposableFunction3 {
                 composer.updateRememberedValue(rememberedValue0);
             }
             ListItems.dropdown(390, (BoundValue) rememberedValue0, composer, heightModifierSpec0, str0, list);
-            composer.endNode(true);
+            composer.end(true);
             ListItems.divider(0.0f, 0, 1, composer);
             // Vertical padding here is 10, against 12 in the two boxes above.
             Modifier modifierSymmetricPadding1 = PaddingModifiers.symmetricPadding(shapes2, 18.0f, 10.0f);
             BoxMeasure boxMeasureCreate1 = BoxFactory.create(Alignments.center, cornerShape, composer, 48);
-            int i16 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicyInvoke1 = composer.currentMeasurePolicy();
+            int i16 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicyInvoke1 = composer.currentCompositionLocalMap();
             Modifier modifierComposedModifier1 = RangeUtils.composedModifier(composer, modifierSymmetricPadding1);
             composer.startNode();
             if (composer.inserting) {
@@ -239,7 +239,7 @@ public final class MainMenuContent implements ComposableFunction3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ListItems.toggle(z2, (BoundValue) rememberedValue2, composer, 0);
-            composer.endNode(true);
+            composer.end(true);
             ListItems.divider(0.0f, 0, 1, composer);
             ImageVector imageVectorA = ClubIcons.icon();
             // Each navigation row remembers its own action and rebuilds it only when

@@ -31,8 +31,8 @@ implements tt0 {
             default: {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                if (!composer.T(changed & 1, (changed & 3) != 2)) {
-                    composer.W();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 bv4 target = bv4.k;
@@ -43,8 +43,8 @@ implements tt0 {
         }
         Composer composer = (Composer)composerObject;
         int changed = ((Number)changedObject).intValue();
-        if (!composer.T(changed & 1, (changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return unit;
         }
         jk3 textStyle = nr3.a(m05.h, composer);

@@ -39,7 +39,7 @@ public final class MatchResultMapper implements ut0 {
             case 0: {
                 animatedScoreRow.getClass();
                 // When T is false, W skips the group and no cells are emitted.
-                if (composer.T(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     for (HoleScore score : (Iterable<HoleScore>) this.entries) {
                         int strokes = score.strokes;
                         Entity entity = this.round.p(1, score.holeNumber);
@@ -52,13 +52,13 @@ public final class MatchResultMapper implements ut0 {
                         hm4.h(outcome, composer, 0);
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 animatedScoreRow.getClass();
-                if (composer.T(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     for (HoleScore score : (Iterable<HoleScore>) this.entries) {
                         int holeNumber = score.holeNumber;
                         // Only entries with a positive stroke count take part.
@@ -93,7 +93,7 @@ public final class MatchResultMapper implements ut0 {
                         hm4.h(outcome, composer, 0);
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

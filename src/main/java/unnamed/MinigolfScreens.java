@@ -25,7 +25,7 @@ public abstract class MinigolfScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localValues = $composer.currentLocals();
+            LocalMap localValues = $composer.currentCompositionLocalMap();
             ModifierRoot none = ModifierRoot.EMPTY;
             Modifier modifier = ModifierMaterializer.materialize($composer, none);
             NodeFactory factory = NodeOps.factory;
@@ -46,7 +46,7 @@ public abstract class MinigolfScreens {
             // colored dot in front of the label
             Boxes.emptyBox(Backgrounds.background(Sizes.size(none, 7.0F), color, Shapes.circle), $composer, 0);
             GolfUi.bodyText(text, TextSizes.caption, ColorPalette.muted, null, null, 0, null, $composer, 48, 120);
-            $composer.endGroup(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -110,10 +110,10 @@ public abstract class MinigolfScreens {
                 // $dirty >> 3 & 0xe moves track's flag into the low slot: 32 >> 3 is 4 and 16 >> 3
                 // is 2. The mask keeps only bits 2, 4 and 8, so lane's bits are dropped.
                 TrackDetails.show(track, idealLineVisible, toggleIdealLine, (Callback0) onDismiss, $composer, $dirty >> 3 & 0xe);
-                $composer.endGroup(false);
+                $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(985507530);
-                $composer.endGroup(false);
+                $composer.end(false);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -155,7 +155,7 @@ public abstract class MinigolfScreens {
             Modifier rulesModifier = GolfUi.spacer(7);
             ColumnPolicy rulesPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, $composer, 6);
             int rulesHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap rulesLocals = $composer.currentLocals();
+            LocalMap rulesLocals = $composer.currentCompositionLocalMap();
             Modifier rulesMaterialized = ModifierMaterializer.materialize($composer, rulesModifier);
             NodeFactory factory = NodeOps.factory;
             $composer.startNode();
@@ -178,7 +178,7 @@ public abstract class MinigolfScreens {
             GolfUi.bodyText("Die offiziellen Bahnengolf-Regeln, kurz gefasst.", TextSizes.small, ColorPalette.muted, null, null, 0, null, $composer, 54, 120);
             ColumnPolicy sectionsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
             int sectionsHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap sectionsLocals = $composer.currentLocals();
+            LocalMap sectionsLocals = $composer.currentCompositionLocalMap();
             ModifierRoot none = ModifierRoot.EMPTY;
             Modifier sectionsMaterialized = ModifierMaterializer.materialize($composer, none);
             $composer.startNode();
@@ -202,7 +202,7 @@ public abstract class MinigolfScreens {
                 Modifier cardModifier = Paddings.symmetric(Clips.clip(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F))), 12.0F, 10.0F);
                 ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                 int cardHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap cardLocals = $composer.currentLocals();
+                LocalMap cardLocals = $composer.currentCompositionLocalMap();
                 Modifier cardMaterialized = ModifierMaterializer.materialize($composer, cardModifier);
                 NodeFactory sectionFactory = NodeOps.factory;
                 $composer.startNode();
@@ -234,7 +234,7 @@ public abstract class MinigolfScreens {
                 Modifier headerModifier = Clickable.clickable(headerBase, false, null, (Callback0) onToggle, 15);
                 RowPolicy headerPolicy = RowPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
                 int headerHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap headerLocals = $composer.currentLocals();
+                LocalMap headerLocals = $composer.currentCompositionLocalMap();
                 Modifier headerMaterialized = ModifierMaterializer.materialize($composer, headerModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -256,7 +256,7 @@ public abstract class MinigolfScreens {
                 VectorIcon chevron = ChevronIcons.expandMore();
                 long chevronTint = ColorPalette.muted;
                 Icons.icon(chevron, null, Transforms.rotate(Sizes.size(none, 18.0F), ((Number) chevronRotation.getValue()).floatValue()), chevronTint, $composer, 48, 0);
-                $composer.endGroup(true);
+                $composer.end(true);
                 if (open) {
                     $composer.startReplaceableGroup(412191321);
                     // The 30 start padding equals the header icon's width of 20 plus the header
@@ -264,7 +264,7 @@ public abstract class MinigolfScreens {
                     Modifier itemsModifier = Paddings.only(none, 30.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy itemsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                     int itemsHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap itemsLocals = $composer.currentLocals();
+                    LocalMap itemsLocals = $composer.currentCompositionLocalMap();
                     Modifier itemsMaterialized = ModifierMaterializer.materialize($composer, itemsModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -280,7 +280,7 @@ public abstract class MinigolfScreens {
                     for (String item : (List<String>) section.items) {
                         RowPolicy itemPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.top, $composer, 6);
                         int itemHash = Long.hashCode($composer.compoundKeyHash);
-                        LocalMap itemLocals = $composer.currentLocals();
+                        LocalMap itemLocals = $composer.currentCompositionLocalMap();
                         Modifier itemMaterialized = ModifierMaterializer.materialize($composer, none);
                         NodeFactory itemFactory = NodeOps.factory;
                         $composer.startNode();
@@ -297,18 +297,18 @@ public abstract class MinigolfScreens {
                         // bullet point
                         Boxes.emptyBox(Backgrounds.background(Sizes.size(Paddings.only(none, 0.0F, 6.0F, 0.0F, 0.0F, 13), 4.0F), ColorUtils.withAlpha(0.6F, ColorPalette.accent), Shapes.circle), $composer, 0);
                         GolfUi.bodyText(item, TextSizes.small, ColorPalette.muted, null, null, 0, null, $composer, 48, 120);
-                        $composer.endGroup(true);
+                        $composer.end(true);
                     }
                     ComposeUtils.endGroups($composer, false, true, false);
                 } else {
                     $composer.startReplaceableGroup(412768882);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 }
-                $composer.endGroup(true);
+                $composer.end(true);
             }
-            $composer.endGroup(false);
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            $composer.end(false);
+            $composer.end(true);
+            $composer.end(true);
 
             // track search: matches name, description or exact number
             String normalizedQuery = TextUtils.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
@@ -343,7 +343,7 @@ public abstract class MinigolfScreens {
             Modifier tracksModifier = GolfUi.spacer(7);
             ColumnPolicy tracksPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), start, $composer, 6);
             int tracksHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap tracksLocals = $composer.currentLocals();
+            LocalMap tracksLocals = $composer.currentCompositionLocalMap();
             Modifier tracksMaterialized = ModifierMaterializer.materialize($composer, tracksModifier);
             NodeFactory tracksFactory = NodeOps.factory;
             $composer.startNode();
@@ -432,7 +432,7 @@ public abstract class MinigolfScreens {
             Modifier searchModifier = Paddings.symmetric(Backgrounds.background(Sizes.fillMaxWidth(none, 1.0F), ColorPalette.card, Shapes.rounded(10.0F)), 12.0F, 9.0F);
             RowPolicy searchPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int searchHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap searchLocals = $composer.currentLocals();
+            LocalMap searchLocals = $composer.currentCompositionLocalMap();
             Modifier searchMaterialized = ModifierMaterializer.materialize($composer, searchModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -448,7 +448,7 @@ public abstract class MinigolfScreens {
             WeightModifier fieldWeight = new WeightModifier(1.0F, true);
             BoxPolicy fieldPolicy = BoxPolicy.measurePolicy(Alignments.centerStart, false);
             int fieldHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap fieldLocals = $composer.currentLocals();
+            LocalMap fieldLocals = $composer.currentCompositionLocalMap();
             Modifier fieldMaterialized = ModifierMaterializer.materialize($composer, fieldWeight);
             $composer.startNode();
             if ($composer.inserting) {
@@ -468,7 +468,7 @@ public abstract class MinigolfScreens {
             } else {
                 $composer.startReplaceableGroup(-1384572187);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             // The field always shows the current query, and every edit goes through onQueryChange
             // back into the saved value.
             String queryText = (String) query.getValue();
@@ -484,7 +484,7 @@ public abstract class MinigolfScreens {
             }
             TextFields.textField(queryText, (Callback1) onQueryChange, fieldModifier, false, textStyle, keyboard, null, true, 0, 0, null, null, null, cursorBrush, null, $composer, 102236544, 0,
                     48792);
-            $composer.endGroup(true);
+            $composer.end(true);
             // The clear icon appears only while the query has text.
             if (((String) query.getValue()).length() > 0) {
                 $composer.startReplaceableGroup(1319437970);
@@ -497,12 +497,12 @@ public abstract class MinigolfScreens {
                     $composer.updateRememberedValue(onClear);
                 }
                 Icons.icon(clearIcon, "Leeren", Clickable.clickable(clearModifier, false, null, (Callback0) onClear, 15), muted, $composer, 48, 0);
-                $composer.endGroup(false);
+                $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(1319598891);
-                $composer.endGroup(false);
+                $composer.end(false);
             }
-            $composer.endGroup(true);
+            $composer.end(true);
             // This message appears whenever the list is empty: when nothing matches, or when
             // Tracks.ALL itself is empty.
             if (filtered.isEmpty()) {
@@ -510,7 +510,7 @@ public abstract class MinigolfScreens {
                 Modifier emptyModifier = Paddings.symmetricWithDefaults(Sizes.fillMaxWidth(none, 1.0F), 0.0F, 20.0F, 1);
                 BoxPolicy emptyPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int emptyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap emptyLocals = $composer.currentLocals();
+                LocalMap emptyLocals = $composer.currentCompositionLocalMap();
                 Modifier emptyMaterialized = ModifierMaterializer.materialize($composer, emptyModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -523,13 +523,13 @@ public abstract class MinigolfScreens {
                 ComposeUtils.updateCompositeKeyHash(emptyHash, $composer, tracksSetCompositeKeyHash, $composer, tracksSetNodeSetter);
                 ComposeNodeSetter.set(tracksSetModifier, $composer, emptyMaterialized);
                 GolfUi.bodyText("Keine Bahn gefunden.", small, muted, null, null, 0, null, $composer, 54, 120);
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.end(true);
+                $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-378215913);
                 ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                 int listHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap listLocals = $composer.currentLocals();
+                LocalMap listLocals = $composer.currentCompositionLocalMap();
                 Modifier listMaterialized = ModifierMaterializer.materialize($composer, none);
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -557,7 +557,7 @@ public abstract class MinigolfScreens {
                     Modifier rowModifier = Paddings.symmetric(Clickable.clickable(rowBackground, false, null, (Callback0) onClick, 15), 12.0F, 10.0F);
                     RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
                     int rowHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap rowLocals = $composer.currentLocals();
+                    LocalMap rowLocals = $composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
                     NodeFactory rowFactory = NodeOps.factory;
                     $composer.startNode();
@@ -578,7 +578,7 @@ public abstract class MinigolfScreens {
                     WeightModifier textWeight = new WeightModifier(1.0F, true);
                     ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(1)), start, $composer, 6);
                     int textHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap textLocals = $composer.currentLocals();
+                    LocalMap textLocals = $composer.currentCompositionLocalMap();
                     Modifier textMaterialized = ModifierMaterializer.materialize($composer, textWeight);
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -643,7 +643,7 @@ public abstract class MinigolfScreens {
                     .then(selected ? Borders.border(none, 1.0F, ColorUtils.withAlpha(0.3F, ColorPalette.accent), shape) : none), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), Alignments.start, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localValues = $composer.currentLocals();
+            LocalMap localValues = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             NodeFactory factory = NodeOps.factory;
             $composer.startNode();
@@ -664,7 +664,7 @@ public abstract class MinigolfScreens {
             // $dirty >> 6 & 0xe brings subtitle's flag down to the low slot: 256 >> 6 is 4 and 128
             // >> 6 is 2. The 0x30 is then added.
             GolfUi.bodyText(subtitle, textSize, ColorPalette.muted, null, null, 0, null, $composer, $dirty >> 6 & 0xe | 0x30, 120);
-            $composer.endGroup(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -684,7 +684,7 @@ public abstract class MinigolfScreens {
             Modifier rowModifier = ComposeUtils.framed(9.0F, Sizes.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), ColorPalette.card, 2.0F);
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.DEFAULT, Alignments.top, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localValues = $composer.currentLocals();
+            LocalMap localValues = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             NodeFactory factory = NodeOps.factory;
             $composer.startNode();
@@ -727,7 +727,7 @@ public abstract class MinigolfScreens {
                 Modifier itemModifier = Paddings.symmetricWithDefaults(Clickable.clickable(background, enabled, null, (Callback0) onClick, 14), 0.0F, 6.0F, 1);
                 BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                 int itemHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap itemLocals = $composer.currentLocals();
+                LocalMap itemLocals = $composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize($composer, itemModifier);
                 NodeFactory itemFactory = NodeOps.factory;
                 $composer.startNode();
@@ -742,10 +742,10 @@ public abstract class MinigolfScreens {
                 ComposeNodeSetter.applySetter($composer, NodeOps.setNodeSetter);
                 ComposeNodeSetter.set(NodeOps.setModifier, $composer, itemMaterialized);
                 GolfUi.bodyText(label, TextSizes.small, 0L, active ? FontWeights.bold : FontWeights.medium, null, 0, null, $composer, 48, 116);
-                $composer.endGroup(true);
+                $composer.end(true);
             }
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.end(false);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }

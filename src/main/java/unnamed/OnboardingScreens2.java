@@ -68,8 +68,8 @@ public abstract class OnboardingScreens2 {
             // The key hash, locals and materialized modifier are taken before startNode. The
             // setters below then apply them in a fixed order: policy, locals, key hash, hash sync,
             // modifier.
-            int keyHash = Long.hashCode(composer.compositeKey);
-            LocalMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             ComposeNodeSlots.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -95,8 +95,8 @@ public abstract class OnboardingScreens2 {
             Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(InsetPadding.systemBars(fill), ScrollModifiers.rememberScroll(composer), true), 0.0f, 36.0f, 0.0f, 30.0f, 5);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compositeKey);
-            LocalMap columnLocals = composer.currentLocals();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -119,8 +119,8 @@ public abstract class OnboardingScreens2 {
             Texts.text("Was möchtest du hauptsächlich tracken?", PaddingModifiers.paddingSymmetric(modifier, 28.0f, 0.0f, 2), secondaryColor, subtitleSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
             Modifier cardsModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 22.0f, 0.0f, 2), 0.0f, 28.0f, 0.0f, 0.0f, 13);
             ColumnPolicy cardsPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
-            int cardsKeyHash = Long.hashCode(composer.compositeKey);
-            LocalMap cardsLocals = composer.currentLocals();
+            int cardsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap cardsLocals = composer.currentCompositionLocalMap();
             Modifier cardsMaterialized = ModifierMaterializer.materialize(composer, cardsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -143,7 +143,7 @@ public abstract class OnboardingScreens2 {
                 boolean isSelected = (GameType) selected.getValue() == gameType;
                 // Keyed on the ordinal, so the remembered select action is rebuilt only when the
                 // GameType at this loop position differs from last time.
-                boolean typeChanged = composer.changedInt(gameType.ordinal());
+                boolean typeChanged = composer.changed(gameType.ordinal());
                 Object selectSlot = composer.rememberedValue();
                 if (typeChanged || selectSlot == emptyMarker) {
                     selectSlot = new PairAction(3, gameType, selected);
@@ -151,9 +151,9 @@ public abstract class OnboardingScreens2 {
                 }
                 GameTypeCard(gameType, isSelected, (Action) selectSlot, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the cards column node opened by the startNode above.
-            composer.endGroup(true);
+            composer.end(true);
             // A null selection leaves the button at 35% accent alpha, and clickable receives false
             // as well.
             boolean hasSelection = (GameType) selected.getValue() != null;
@@ -169,8 +169,8 @@ public abstract class OnboardingScreens2 {
             Modifier buttonModifier = PaddingModifiers.paddingSymmetric(Clickable.clickable(buttonBackground, hasSelection, null, (Action) continueSlot, 14), 0.0f, 16.0f, 1);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositeKey);
-            LocalMap rowLocals = composer.currentLocals();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             ComposeNodeSlots.COMPANION.getClass();
             NodeFactory rowConstructor = ComposeNodeSlots.CONSTRUCTOR;
@@ -193,13 +193,13 @@ public abstract class OnboardingScreens2 {
             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 7.0f));
             Icons.icon(ArrowIcon.get(), null, SizeModifiers.size(modifier, 16.0f), buttonTextColor, composer, 3504, 0);
             // Closes the button row.
-            composer.endGroup(true);
+            composer.end(true);
             long mutedColor = ColorPalette.TEXT_MUTED;
             long hintSize = TypeScale.sp(12);
             Texts.text("Du kannst das später jederzeit im Profil ändern.", PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, 32.0f, 0.0f, 2), 0.0f, 14.0f, 0.0f, 0.0f, 13), mutedColor, hintSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25014, 0, 261096);
             // Closes the scrolling column. The next endGroup closes the outer box.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -219,7 +219,7 @@ public abstract class OnboardingScreens2 {
         composer.startRestartGroup(294589392);
         // Bits 1–3 track observedItems2 (4 changed, 2 unchanged). The body is skipped only when it
         // is unchanged and the composer is skipping.
-        if ((((composer.changedInstance(observedItems2) ? 4 : 2) | changed) & 3) != 2 || !composer.isSkipping()) {
+        if ((((composer.changedInstance(observedItems2) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             ScopeBase scopeBase = ScopeFactory.rememberScope(composer);
             AnimatedFloat entriesState = MutableStateFactory.collectState(observedItems2.getState().entries, composer);
             Iterable entries = (List) entriesState.getValue();
@@ -275,7 +275,7 @@ public abstract class OnboardingScreens2 {
                 }
                 DialogHost.show((Action) dismissSlot, dialog.options, ComposableLambdaFactory.create(1129586364, new DialogContent(item, observedItems2, scopeBase, pending, dialog, 3), composer), composer, 384);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Set pendingIds = (Set) transitionsState.getValue();
             // The effect object is replaced when the collected transition state or the host
             // instance changes. runOnKeys is keyed on the id set and the pending list.
@@ -303,7 +303,7 @@ public abstract class OnboardingScreens2 {
         GameTypeInfo selection;
         composer.startRestartGroup(-1573065862);
         // Change bits per parameter: gameType 4/2, isSelected 32/16, action 256/128.
-        int flags = changed | (composer.changedInt(gameType.ordinal()) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
+        int flags = changed | (composer.changed(gameType.ordinal()) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
         // 0x93 masks bit 1 and the three "unchanged" bits. For example, 2+16+128 = 146 means no
         // parameter changed, so the body is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -334,8 +334,8 @@ public abstract class OnboardingScreens2 {
             Modifier cardClickable = PaddingModifiers.paddingAll(Clickable.clickable(cardModifier, false, null, (Action) clickSlot, 15), 18.0f);
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKey);
-            LocalMap columnLocals = composer.currentLocals();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, cardClickable);
             ComposeNodeSlots.COMPANION.getClass();
             NodeFactory node3 = ComposeNodeSlots.CONSTRUCTOR;
@@ -358,8 +358,8 @@ public abstract class OnboardingScreens2 {
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKey);
-            LocalMap rowLocals = composer.currentLocals();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -382,8 +382,8 @@ public abstract class OnboardingScreens2 {
             Modifier iconBox = BackgroundModifier.background(iconSize, iconBackground, circle);
             BoxAlign center = Alignments.CENTER;
             BoxPolicy iconPolicy = BoxPolicy.measurePolicy(center, false);
-            int iconKeyHash = Long.hashCode(composer.compositeKey);
-            LocalMap iconLocals = composer.currentLocals();
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
@@ -398,14 +398,14 @@ public abstract class OnboardingScreens2 {
             long j = isSelected ? ColorPalette.ACCENT : ColorPalette.TEXT_SECONDARY;
             Modifier iconModifier = SizeModifiers.size(modifier, 24.0f);
             Icons.icon(selection.icon, null, iconModifier, j, composer, 432, 0);
-            composer.endGroup(true);
+            composer.end(true);
             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 14.0f));
             // Weight 1 lets the text column take whatever width the icon, spacers and check circle
             // leave.
             SizeModifier weight = new SizeModifier(1.0f, true);
             ColumnPolicy textPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment(1)), start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compositeKey);
-            LocalMap textLocals = composer.currentLocals();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -424,14 +424,14 @@ public abstract class OnboardingScreens2 {
             long descriptionColor = ColorPalette.TEXT_SECONDARY;
             long descriptionSize = TypeScale.sp(12);
             Texts.text(selection.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-            composer.endGroup(true);
+            composer.end(true);
             SpacerFactory.spacer(composer, SizeModifiers.width(modifier, 4.0f));
             // Selected gives a filled accent circle with no border. Unselected gives a clear
             // circle with a 1.5 border at 22% dark.
             Modifier checkModifier = BorderModifier.border(BackgroundModifier.background(SizeModifiers.size(modifier, 24.0f), isSelected ? ColorPalette.ACCENT : Color2.PLAIN, circle), isSelected ? 0.0f : 1.5f, isSelected ? Color2.PLAIN : Color2.withAlpha(0.22f, Color2.DARK), circle);
             BoxPolicy checkPolicy = BoxPolicy.measurePolicy(center, false);
-            int checkKeyHash = Long.hashCode(composer.compositeKey);
-            LocalMap checkLocals = composer.currentLocals();
+            int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap checkLocals = composer.currentCompositionLocalMap();
             Modifier checkMaterialized = ModifierMaterializer.materialize(composer, checkModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -455,9 +455,9 @@ public abstract class OnboardingScreens2 {
             }
             // Closes whichever replace group was started. The next two calls close the check box
             // and the row.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
             // Expanding and fading are combined, so the feature list both grows and fades in, and
             // the reverse on exit.
             EnterAnim enter = Transitions.expand(null, 3).plus(Transitions.fadeIn(null, 15));
@@ -466,7 +466,7 @@ public abstract class OnboardingScreens2 {
             // flags & 0x70 forwards isSelected's change bits in the same position, because
             // isSelected is also the second argument here.
             CardSurface2.animated(ShapeFactory.INSTANCE, isSelected, null, enter, exit, null, features, composer, 0x186c06 | (flags & 0x70), 18);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -485,14 +485,14 @@ public abstract class OnboardingScreens2 {
         composer.startRestartGroup(1537894851);
         // 0x13 masks bit 1 plus the low "unchanged" bits of both arguments (2 + 16 = 18). The body
         // is skipped only when neither changed and the composer is skipping.
-        if ((((composer.changedInstance(list) ? 4 : 2) | changed | (composer.changedInstance(collection) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
+        if ((((composer.changedInstance(list) ? 4 : 2) | changed | (composer.changedInstance(collection) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean inspectionMode = (Boolean) composer.consume(InspectionModeLocal.LOCAL);
             for (ObservedItem observedItem : (Collection<ObservedItem>) collection) {
                 LifecycleTracker lifecycle = observedItem.lifecycleOwner.lifecycle;
                 // The observer is rebuilt if inspection mode, the list or the entry changes.
-                boolean itemChanged = composer.changedBoolean(inspectionMode) | composer.changedInstance(list) | composer.changedInstance(observedItem);
+                boolean itemChanged = composer.changed(inspectionMode) | composer.changedInstance(list) | composer.changedInstance(observedItem);
                 Object observerSlot = composer.rememberedValue();
                 if (itemChanged || observerSlot == Composer.EMPTY) {
                     observerSlot = new EntryObserver(0, observedItem, list, inspectionMode);

@@ -92,7 +92,7 @@ public final class PageRenderer implements ComposableFunction2 {
                     MeasurePolicy createLayout = LayoutFactory.createLayout(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), alignment, composer, 54);
                     // Long.hashCode folds the 64-bit key to 32 bits by XORing its high and low
                     // words, so 0x1_00000002 gives 3.
-                    int hashCode = Long.hashCode(composer.compositeKey);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     EmptyModifier dimens = EmptyModifier.INSTANCE;
                     Modifier modifierOf = Layout.modifierOf(composer, dimens);
@@ -122,7 +122,7 @@ public final class PageRenderer implements ComposableFunction2 {
                     // supplies the label text.
                     ColorPair colorPair = (ColorPair) SwingTrainer.swingSteps.get(level);
                     DrawUtils.drawText((String) colorPair.second, 12.0f, ColorPalette.primary, FontWeights.MEDIUM, Modifiers.sized(dimens, 100.0f), new TextIndent(3), false, 0, composer, 27696, 192);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipCurrentGroup();
                 }

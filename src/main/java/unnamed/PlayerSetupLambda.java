@@ -32,7 +32,7 @@ public final class PlayerSetupLambda implements tt0 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer.T(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     PlayerSetupLambda playerSetupLambda = new PlayerSetupLambda(this.players, this.nameState, this.roleState, this.modeState, this.showSetupState, 1);
                     x12 modeState = this.modeState;
                     x12 showSetupState = this.showSetupState;
@@ -82,19 +82,19 @@ public final class PlayerSetupLambda implements tt0 {
                         }
                     }
                     if (((Boolean) showSetupState.getValue()).booleanValue()) {
-                        composer.b0(-358185520);
+                        composer.startReplaceGroup(-358185520);
                         zy1 modifierL = p15.l(dimens, 4, 0, 2);
                         jw2 rowPolicy = iw2.a(colors, zz0.q, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        LocalMap locals = composer.m();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentCompositionLocalMap();
                         zy1 modifier = re5.c(composer, modifierL);
                         uz.c.getClass();
                         s00 factory = tz.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         m65.e(tz.f, composer, rowPolicy);
                         m65.e(tz.e, composer, locals);
@@ -107,35 +107,35 @@ public final class PlayerSetupLambda implements tt0 {
                         n51.a(warningIcon, null, o73.k(dimens, 14), warningColor, composer, 3504, 0);
                         my4.a(composer, o73.o(dimens, 6));
                         oj3.b("Namen eingeben oder erneut drücken, um ohne Namen zu starten.", null, ColorPalette.secondaryText, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else if (hint != null) {
-                        composer.b0(-357694542);
+                        composer.startReplaceGroup(-357694542);
                         oj3.b(hint, p15.l(dimens, 4, 0, 2), ColorPalette.secondaryText, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.b0(-357576742);
-                        composer.q(false);
+                        composer.startReplaceGroup(-357576742);
+                        composer.end(false);
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer2.T(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     tv policy = rv.a(new xh(10.0F, true, new th(1)), zz0.s, composer2, 6);
-                    int hashCode2 = Long.hashCode(composer2.T);
-                    LocalMap locals2 = composer2.m();
+                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                    LocalMap locals2 = composer2.currentCompositionLocalMap();
                     zy1 modifier2 = re5.c(composer2, dimens);
                     uz.c.getClass();
                     s00 constructor = tz.b;
-                    composer2.e0();
-                    if (composer2.S) {
-                        composer2.l(constructor);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
                     m65.e(tz.f, composer2, policy);
                     m65.e(tz.e, composer2, locals2);
@@ -149,8 +149,8 @@ public final class PlayerSetupLambda implements tt0 {
                     GolfRoundUi.InitialChip(strUpperCase, false, je5.b(1190665739, new ScreenContent(nameState, this.roleState, 3), composer2), composer2, 384, 2);
                     x12 modeState2 = this.modeState;
                     if (((GameMode) modeState2.getValue()).hasTeammates()) {
-                        composer2.b0(-556653909);
-                        composer2.b0(813327977);
+                        composer2.startReplaceGroup(-556653909);
+                        composer2.startReplaceGroup(813327977);
                         y93 players = this.players;
                         ListIterator iterator = players.listIterator();
                         int i5 = 0;
@@ -179,29 +179,29 @@ public final class PlayerSetupLambda implements tt0 {
                             GolfRoundUi.InitialChip(strValueOf, GolfRoundUi.readBoolean(showSetupState2) && blank, je5.b(1533722090, new PlayerChipLambda(removable, players, i5, playerName, modeState2, showSetupState2), composer2), composer2, 384, 0);
                             i5 = i6;
                         }
-                        composer2.q(false);
+                        composer2.end(false);
                         if (players.size() < ((GameMode) modeState2.getValue()).maxPlayers) {
-                            composer2.b0(-554725027);
+                            composer2.startReplaceGroup(-554725027);
                             zy1 fullWidth = o73.c(dimens, 1.0f);
-                            boolean changed = composer2.g(players);
-                            Object addAction = composer2.Q();
+                            boolean changed = composer2.changed(players);
+                            Object addAction = composer2.rememberedValue();
                             // Reuse the remembered click action unless the player list changed.
                             if (changed || addAction == a00.a) {
                                 addAction = new AddPlayerAction(players, 1);
-                                composer2.k0(addAction);
+                                composer2.updateRememberedValue(addAction);
                             }
                             zy1 modifier3Clickable = xl4.d(fullWidth, false, null, (et0) addAction, 15);
                             jw2 rowPolicy2 = iw2.a(colors, zz0.q, composer2, 48);
-                            int hashCode3 = Long.hashCode(composer2.T);
-                            LocalMap locals3 = composer2.m();
+                            int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
+                            LocalMap locals3 = composer2.currentCompositionLocalMap();
                             zy1 modifier4 = re5.c(composer2, modifier3Clickable);
                             uz.c.getClass();
                             s00 constructor2 = tz.b;
-                            composer2.e0();
-                            if (composer2.S) {
-                                composer2.l(constructor2);
+                            composer2.startNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(constructor2);
                             } else {
-                                composer2.n0();
+                                composer2.useNode();
                             }
                             m65.e(tz.f, composer2, rowPolicy2);
                             m65.e(tz.e, composer2, locals3);
@@ -213,20 +213,20 @@ public final class PlayerSetupLambda implements tt0 {
                             long accent = ColorPalette.accent;
                             n51.a(addIcon, null, o73.k(dimens, 18), accent, composer2, 432, 0);
                             oj3.b("Spieler hinzufügen", null, accent, ez0.i(dimens, 8, composer2, 15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
-                            composer2.q(true);
-                            composer2.q(false);
+                            composer2.end(true);
+                            composer2.end(false);
                         } else {
-                            composer2.b0(-554088845);
-                            composer2.q(false);
+                            composer2.startReplaceGroup(-554088845);
+                            composer2.end(false);
                         }
-                        composer2.q(false);
+                        composer2.end(false);
                     } else {
-                        composer2.b0(-554063053);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-554063053);
+                        composer2.end(false);
                     }
-                    composer2.q(true);
+                    composer2.end(true);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -71,21 +71,21 @@ public final class RoundScreen implements BinaryCombiner {
                 HorizontalAlign start = Alignments.start;
                 // The column is emitted only when shouldEmit accepts the flags; otherwise the
                 // previous output is kept through skipGroup at the end of this branch.
-                if (composer.shouldEmit(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillModifier fillWidth = SizeModifiers.fillWidth;
                     VerticalArrangement top = Arrangements.top;
                     ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
-                    int keyHash = Long.hashCode(composer.groupKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
                     // Every node below follows the same order: startNode, then create or reuse,
                     // then set policy, locals, key and modifier, then emit children, then a
                     // closing endGroup(true).
                     composer.startNode();
-                    if (composer.isInserting) {
+                    if (composer.inserting) {
                         composer.createNode(ComposeNodeSlots.nodeFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposeNodeSetter.set(ComposeNodeSlots.policySetter, composer, columnPolicy);
                     ComposeNodeSetter.set(ComposeNodeSlots.localsSetter, composer, locals);
@@ -102,14 +102,14 @@ public final class RoundScreen implements BinaryCombiner {
                     if (loading) {
                         composer.startGroup(-1851142859);
                         ColumnPolicy loadingPolicy = ColumnPolicy.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
-                        int loadingKey = Long.hashCode(composer.groupKeyHash);
-                        LocalMap loadingLocals = composer.currentLocals();
+                        int loadingKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap loadingLocals = composer.currentCompositionLocalMap();
                         Modifier loadingModifier = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startNode();
-                        if (composer.isInserting) {
+                        if (composer.inserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(ComposeNodeSlots.policySetter, composer, loadingPolicy);
                         ComposeNodeSetter.set(ComposeNodeSlots.localsSetter, composer, loadingLocals);
@@ -123,7 +123,7 @@ public final class RoundScreen implements BinaryCombiner {
                         // This empty group has its own key, so the composer can tell the loaded
                         // branch apart from the loading branch.
                         composer.startGroup(-1850762303);
-                        composer.endGroup(false);
+                        composer.end(false);
                         List mutableList;
                         if (coursePlay != null) {
                             Object spanDefault = NumberSpan.defaultSpan;
@@ -225,14 +225,14 @@ public final class RoundScreen implements BinaryCombiner {
                         Modifier statsModifier = ColorBrush2.paddingAxes(BackgroundModifier.background(statsBase, statsColor, rectangle), 0.0f, 12.0f, 1);
                         HorizontalArrangement rowStart = Arrangements.start;
                         RowPolicy statsPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
-                        int statsKey = Long.hashCode(composer.groupKeyHash);
-                        LocalMap statsLocals = composer.currentLocals();
+                        int statsKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap statsLocals = composer.currentCompositionLocalMap();
                         Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
                         composer.startNode();
-                        if (composer.isInserting) {
+                        if (composer.inserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(ComposeNodeSlots.policySetter, composer, statsPolicy);
                         ComposeNodeSetter.set(ComposeNodeSlots.localsSetter, composer, statsLocals);
@@ -282,24 +282,24 @@ public final class RoundScreen implements BinaryCombiner {
                                 }
                             }
                             StatsTable.statCell(distanceUnit.format(walked), "gelaufen", 0L, composer, 390, 4);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(954443749);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(true);
+                        composer.end(true);
                         // Weight 1 makes the list take the remaining height under the map and
                         // stats. It scrolls vertically with 12 of padding inside the insets.
                         Modifier listModifier = InsetModifiers.insetPadding(ColorBrush2.paddingAll(ScrollModifiers.verticalScroll(new WeightModifier(1.0f, true), ScrollModifiers.rememberState(composer), true), 12.0f));
                         ColumnPolicy listPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
-                        int listKey = Long.hashCode(composer.groupKeyHash);
-                        LocalMap listLocals = composer.currentLocals();
+                        int listKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap listLocals = composer.currentCompositionLocalMap();
                         Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                         composer.startNode();
-                        if (composer.isInserting) {
+                        if (composer.inserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(ComposeNodeSlots.policySetter, composer, listPolicy);
                         ComposeNodeSetter.set(ComposeNodeSlots.localsSetter, composer, listLocals);
@@ -308,14 +308,14 @@ public final class RoundScreen implements BinaryCombiner {
                         ComposeNodeSetter.set(ComposeNodeSlots.modifierSetter, composer, listMaterialized);
                         Modifier cardModifier = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), BaseColors.cardBackground, rectangle);
                         ColumnPolicy cardPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
-                        int cardKey = Long.hashCode(composer.groupKeyHash);
-                        LocalMap cardLocals = composer.currentLocals();
+                        int cardKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap cardLocals = composer.currentCompositionLocalMap();
                         Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                         composer.startNode();
-                        if (composer.isInserting) {
+                        if (composer.inserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(ComposeNodeSlots.policySetter, composer, cardPolicy);
                         ComposeNodeSetter.set(ComposeNodeSlots.localsSetter, composer, cardLocals);
@@ -323,14 +323,14 @@ public final class RoundScreen implements BinaryCombiner {
                         ComposeNodeSetter.set(ComposeNodeSlots.modifierSetter, composer, cardMaterialized);
                         Modifier headerModifier = ColorBrush2.paddingSymmetric(modifierRoot, 16.0f, 10.0f);
                         RowPolicy headerPolicy = RowPolicy.measurePolicy(rowStart, Alignments.top, composer, 0);
-                        int headerKey = Long.hashCode(composer.groupKeyHash);
-                        LocalMap headerLocals = composer.currentLocals();
+                        int headerKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startNode();
-                        if (composer.isInserting) {
+                        if (composer.inserting) {
                             composer.createNode(ComposeNodeSlots.nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         ComposeNodeSetter.set(ComposeNodeSlots.policySetter, composer, headerPolicy);
                         ComposeNodeSetter.set(ComposeNodeSlots.localsSetter, composer, headerLocals);
@@ -347,7 +347,7 @@ public final class RoundScreen implements BinaryCombiner {
                         Texts.text("Länge", new WeightModifier(1.0f, true), headerColor, headerSize, null, headerWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261032);
                         StatsTable.headerCell("Score", 62, 0, composer, 54, 4);
                         StatsTable.headerCell("Fairway", 62, 0, composer, 54, 4);
-                        composer.endGroup(true);
+                        composer.end(true);
                         // One group wraps all player rows; it is closed after the loop together
                         // with the card, list and outer groups.
                         composer.startGroup(1964207895);
@@ -408,14 +408,14 @@ public final class RoundScreen implements BinaryCombiner {
                             long rowColor = isCurrent ? Color2.withAlpha(0.07f, BaseColors.accent) : Color2.transparent;
                             Modifier rowModifier = ColorBrush2.paddingSymmetric(BackgroundModifier.background(rowBase, rowColor, rectangle), 16.0f, 11.0f);
                             RowPolicy rowPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
-                            int rowKey = Long.hashCode(composer.groupKeyHash);
-                            LocalMap rowLocals = composer.currentLocals();
+                            int rowKey = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startNode();
-                            if (composer.isInserting) {
+                            if (composer.inserting) {
                                 composer.createNode(ComposeNodeSlots.nodeFactory);
                             } else {
-                                composer.reuseNode();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.set(ComposeNodeSlots.policySetter, composer, rowPolicy);
                             ComposeNodeSetter.set(ComposeNodeSlots.localsSetter, composer, rowLocals);
@@ -424,14 +424,14 @@ public final class RoundScreen implements BinaryCombiner {
                             ComposeNodeSetter.set(ComposeNodeSlots.modifierSetter, composer, rowMaterialized);
                             Modifier holeCellModifier = SizeModifiers.width(modifierRoot, 52.0f);
                             RowPolicy holeCellPolicy = RowPolicy.measurePolicy(rowStart, centerVertically, composer, 48);
-                            int holeCellKey = Long.hashCode(composer.groupKeyHash);
-                            LocalMap holeCellLocals = composer.currentLocals();
+                            int holeCellKey = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap holeCellLocals = composer.currentCompositionLocalMap();
                             Modifier holeCellMaterialized = ModifierMaterializer.materialize(composer, holeCellModifier);
                             composer.startNode();
-                            if (composer.isInserting) {
+                            if (composer.inserting) {
                                 composer.createNode(ComposeNodeSlots.nodeFactory);
                             } else {
-                                composer.reuseNode();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.set(ComposeNodeSlots.policySetter, composer, holeCellPolicy);
                             ComposeNodeSetter.set(ComposeNodeSlots.localsSetter, composer, holeCellLocals);
@@ -449,8 +449,8 @@ public final class RoundScreen implements BinaryCombiner {
                             } else {
                                 composer.startGroup(1612453594);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.end(false);
+                            composer.end(true);
                             long textColor = BaseColors.textPrimary;
                             Texts.text(String.valueOf(par), SizeModifiers.width(modifierRoot, 44.0f), textColor, TextUnits.sp(15), null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                             String handicapText;
@@ -475,14 +475,14 @@ public final class RoundScreen implements BinaryCombiner {
                             Texts.text(strokesText, SizeModifiers.width(modifierRoot, 62.0f), strokesColor, TextUnits.sp(15), null, rowWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
                             Modifier fairwayModifier = SizeModifiers.width(modifierRoot, 62.0f);
                             BoxPolicy fairwayPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
-                            int fairwayKey = Long.hashCode(composer.groupKeyHash);
-                            LocalMap fairwayLocals = composer.currentLocals();
+                            int fairwayKey = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap fairwayLocals = composer.currentCompositionLocalMap();
                             Modifier fairwayMaterialized = ModifierMaterializer.materialize(composer, fairwayModifier);
                             composer.startNode();
-                            if (composer.isInserting) {
+                            if (composer.inserting) {
                                 composer.createNode(ComposeNodeSlots.nodeFactory);
                             } else {
-                                composer.reuseNode();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.set(ComposeNodeSlots.policySetter, composer, fairwayPolicy);
                             ComposeNodeSetter.set(ComposeNodeSlots.localsSetter, composer, fairwayLocals);
@@ -494,13 +494,13 @@ public final class RoundScreen implements BinaryCombiner {
                             if (holeSink == null) {
                                 composer.startGroup(-1389950849);
                                 Icons.icon(MissingIcon.get(), null, SizeModifiers.size(modifierRoot, 14.0f), mutedColor, composer, 3504, 0);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else if (holeSink.fairwayState() == FairwayState.GOOD) {
                                 composer.startGroup(-1389787076);
                                 VectorIcon goodIcon = GoodIcon.get();
                                 long goodColor = BaseColors.good;
                                 Icons.icon(goodIcon, null, SizeModifiers.size(modifierRoot, 14.0f), goodColor, composer, 3504, 0);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startGroup(-1389651296);
                                 VectorIcon circleIcon = CircleIcon.cached;
@@ -534,10 +534,10 @@ public final class RoundScreen implements BinaryCombiner {
                                 }
                                 long circleColor = BaseColors.accent;
                                 Icons.icon(circleIcon, null, SizeModifiers.size(modifierRoot, 14.0f), circleColor, composer, 3504, 0);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
-                            composer.endGroup(true);
-                            composer.endGroup(true);
+                            composer.end(true);
+                            composer.end(true);
                             // A divider follows every row except the last. Each branch opens its
                             // own keyed group.
                             if (rowIndex < players.size() - 1) {
@@ -547,21 +547,21 @@ public final class RoundScreen implements BinaryCombiner {
                             } else {
                                 composer.startGroup(233241410);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                             rowIndex = nextIndex;
                         }
                         // These four closes unwind, innermost first, the rows group, the card
                         // node, the list node and the group opened before the title bar. Their
                         // order must mirror the opens.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(false);
                     }
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     // Reached when the change flags show nothing to redraw.
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:

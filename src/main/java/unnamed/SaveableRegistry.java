@@ -28,35 +28,35 @@ public final class SaveableRegistry implements SettingsStore, SaveableHolder {
 
     @Override
     public final void provide(Object key, Callback content, Composer composer, int changed) {
-        composer.c0(-858296452);
+        composer.startRestartGroup(-858296452);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.i(key) ? 4 : 2;
+            dirty |= composer.changed(key) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changed(content) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(this) ? 256 : 128;
+            dirty |= composer.changed(this) ? 256 : 128;
         }
         // 146 is 2+16+128, meaning key, content and this are all unchanged; 147 adds bit 1.
-        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Masking with 126 keeps bits 1 to 6, so only key's and content's bits are passed on.
             // Bit 1 and this's bits 128 and 256 are dropped.
             this.saver.provide(key, content, composer, dirty & 126);
             // The non-short-circuit | makes both comparisons run on every composition, so the
             // composer records both values. The effect is rebuilt whenever this or key changes.
-            boolean invalid = composer.i(this) | composer.i(key);
-            Object current = composer.Q();
+            boolean invalid = composer.changed(this) | composer.changed(key);
+            Object current = composer.rememberedValue();
             if (invalid || current == Composer.EMPTY) {
                 current = new DisposeLambda(25, this, key);
-                composer.k0(current);
+                composer.updateRememberedValue(current);
             }
             Effects.effect(key, (BoundValue) current, composer);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HolderLambda(this, key, content, changed, 11);
         }

@@ -80,7 +80,7 @@ public final class SavedStateStore implements ValueStore {
             composer.pendingKey = -1;
             composer.inserting = false;
          }
-         composer.endGroup(false);
+         composer.end(false);
       } else {
          composer.skipToGroupEnd();
       }

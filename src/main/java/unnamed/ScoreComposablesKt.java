@@ -48,8 +48,8 @@ public abstract class ScoreComposablesKt {
             Modifier paddingAll = PaddingModifiers.padding(Clickable.clickable(background, false, null, (ClickAction) rememberedValue, 15), 12.0f);
             CornerShape shape = ColorScheme.shapeMedium;
             BoxMeasure rememberBox = BoxFactory.rememberBox(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), shape, composer, 54);
-            int c2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicy = composer.measurePolicy();
+            int c2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicy = composer.currentCompositionLocalMap();
             Modifier applyModifier = ModifierMaterializer.materialize(composer, paddingAll);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
@@ -76,8 +76,8 @@ public abstract class ScoreComposablesKt {
             Icons.icon(AddIcon.get(), null, null, ColorPalette.accent, composer, 3120, 4);
             ModifierSpec modifierSpec = new ModifierSpec(1.0f, true);
             CardSurface cardSurface = Card.card(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), ColorScheme.primaryRole, composer, 6);
-            int c3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicy2 = composer.measurePolicy();
+            int c3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicy2 = composer.currentCompositionLocalMap();
             Modifier applyModifier2 = ModifierMaterializer.materialize(composer, modifierSpec);
             composer.startNode();
             if (composer.inserting) {
@@ -93,10 +93,10 @@ public abstract class ScoreComposablesKt {
             long j = TextStyles.labelStyle;
             long onSurfaceColor = ColorPalette.onSurface;
             TextComponents.text("Serie, Asse, Bahnenduell – zählt rückwirkend ab Bahn 1.", j, onSurfaceColor, null, null, 0, null, composer, 438, 120);
-            composer.endBlock(true);
+            composer.end(true);
             // This endBlock closes the text column; the next one closes the outer row.
             Icons.icon(ComposeNodeSetter.check(), null, null, onSurfaceColor, composer, 3120, 4);
-            composer.endBlock(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -114,7 +114,7 @@ public abstract class ScoreComposablesKt {
      */
     public static final void NavigationButtons(int i, int i2, ClickAction onPrevious, ClickAction onNext, ClickAction onFinish, Composer composer, int i3) {
         composer.startRestartGroup(-1258277535);
-        int flags = i3 | (composer.changedInt(i) ? 4 : 2) | (composer.changedInt(i2) ? 32 : 16) | (composer.changedInstance(onPrevious) ? 256 : 128)
+        int flags = i3 | (composer.changed(i) ? 4 : 2) | (composer.changed(i2) ? 32 : 16) | (composer.changedInstance(onPrevious) ? 256 : 128)
                 | (composer.changedInstance(onNext) ? 2048 : 1024) | (composer.changedInstance(onFinish) ? 16384 : 8192);
         // Each parameter owns a 3-bit field in flags: bits 1-3 for i, 4-6 for i2, 7-9 for
         // onPrevious, 10-12 for onNext, 13-15 for onFinish. A field's low bit is 2 when that
@@ -126,8 +126,8 @@ public abstract class ScoreComposablesKt {
             float f = 1.0f;
             Modifier paddingAll = PaddingModifiers.padding(InsetModifiers.navigationBarsPadding(BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.background, ColorConstants.OUTLINE)), 16.0f);
             BoxMeasure rememberBox = BoxFactory.rememberBox(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), ColorScheme.centerStart, composer, 6);
-            int c2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicy = composer.measurePolicy();
+            int c2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicy = composer.currentCompositionLocalMap();
             Modifier applyModifier = ModifierMaterializer.materialize(composer, paddingAll);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
@@ -155,8 +155,8 @@ public abstract class ScoreComposablesKt {
             CornerShape shape2 = ColorScheme.shapeMedium;
             Arrangement spaceVertically = ArrangementDefaults.horizontalCenter;
             BoxMeasure rememberBox2 = BoxFactory.rememberBox(spaceVertically, shape2, composer, 54);
-            int c3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicy2 = composer.measurePolicy();
+            int c3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicy2 = composer.currentCompositionLocalMap();
             Modifier applyModifier2 = ModifierMaterializer.materialize(composer, paddingStartEnd);
             composer.startNode();
             if (composer.inserting) {
@@ -174,15 +174,15 @@ public abstract class ScoreComposablesKt {
             long j = TextStyles.buttonStyle;
             ColorBrush2 colorBrush2 = ColorBrush2.TEXT_PRIMARY;
             TextComponents.text("Zurück", j, 0L, colorBrush2, null, 0, null, composer, 3126, 116);
-            composer.endBlock(true);
+            composer.end(true);
             // The last position is reached when i is at least i2 - 1. With i2 = 18, i = 17 shows
             // "Ergebnis" and calls onFinish, and any lower i shows "Weiter" and calls onNext. With
             // i2 = 0, every i from -1 up counts as last.
             boolean z = i >= i2 - 1;
             Modifier paddingStartEnd2 = PaddingModifiers.paddingStartEnd(Clickable.clickable(BackgroundModifier.background(new ModifierSpec(1.0f, true), accentColor, CornerRadius.circular(12.0f)), false, null, z ? onFinish : onNext, 15), 0.0f, 14.0f, 1);
             BoxMeasure rememberBox3 = BoxFactory.rememberBox(spaceVertically, shape2, composer, 54);
-            int c4 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicy3 = composer.measurePolicy();
+            int c4 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicy3 = composer.currentCompositionLocalMap();
             Modifier applyModifier3 = ModifierMaterializer.materialize(composer, paddingStartEnd2);
             composer.startNode();
             if (composer.inserting) {
@@ -205,9 +205,9 @@ public abstract class ScoreComposablesKt {
             } else {
                 composer.startReplaceableGroup(411507778);
             }
-            composer.endBlock(false);
-            composer.endBlock(true);
-            composer.endBlock(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -261,7 +261,7 @@ public abstract class ScoreComposablesKt {
         listOf.getClass();
         list.getClass();
         composer.startRestartGroup(-522712632);
-        int flags = i2 | (composer.changedInstance(groupImageUrl) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16) | (composer.changedInstance(listOf) ? 256 : 128)
+        int flags = i2 | (composer.changedInstance(groupImageUrl) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changedInstance(listOf) ? 256 : 128)
                 | (composer.changedInstance(list) ? 2048 : 1024);
         // 1171 keeps bits 0, 1, 4, 7 and 10 for the four arguments. The body is skipped only at
         // 1170.
@@ -286,8 +286,8 @@ public abstract class ScoreComposablesKt {
             Modifier modifier = Modifier.Companion;
             Modifier modifierFillMaxWidth = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.cardBackground, CornerRadius.circular(14.0f));
             CardSurface cardSurfaceCard = Card.card(ArrangementDefaults.verticalTop, primaryRole, composer, 0);
-            int c3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicy = composer.measurePolicy();
+            int c3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicy = composer.currentCompositionLocalMap();
             Modifier applyModifier = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
@@ -320,8 +320,8 @@ public abstract class ScoreComposablesKt {
                 PlayerEntry player = (PlayerEntry) next;
                 Modifier modifierPaddingXY = PaddingModifiers.paddingXY(modifier, 12.0f, 10.0f);
                 BoxMeasure insetContainer = BoxFactory.rememberBox(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), shapeMedium, composer, 54);
-                int state = Long.hashCode(composer.compositeKeyHash);
-                LocalMap measurePolicy2 = composer.measurePolicy();
+                int state = Long.hashCode(composer.compoundKeyHash);
+                LocalMap measurePolicy2 = composer.currentCompositionLocalMap();
                 Modifier applyModifier2 = ModifierMaterializer.materialize(composer, modifierPaddingXY);
                 ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory nodeFactory2 = ThemeDefaults.textStyle;
@@ -346,7 +346,7 @@ public abstract class ScoreComposablesKt {
                 // Only the first row's total uses the gold colour.
                 TextComponents.text(String.valueOf(player.score), bodyStyle, i19 == 0 ? TextComponents.goldColor : ColorPalette.muted, ColorBrush2.TEXT_PRIMARY, null, 0, null, composer, 3120, 112);
                 TextComponents.text("Schl.", TextStyles.labelStyle, ColorPalette.onSurface, null, null, 0, null, composer, 438, 120);
-                composer.endBlock(true);
+                composer.end(true);
                 // A divider goes between rows only, never after the last one. An empty list draws
                 // no rows at all.
                 if (i19 < iterableTransform.size() - 1) {
@@ -355,11 +355,11 @@ public abstract class ScoreComposablesKt {
                 } else {
                     composer.startReplaceableGroup(949802799);
                 }
-                composer.endBlock(false);
+                composer.end(false);
                 i19 = i20;
             }
-            composer.endBlock(false);
-            composer.endBlock(true);
+            composer.end(false);
+            composer.end(true);
             // The trophy block is emitted only when list has entries. Each branch opens its own
             // keyed group so toggling does not shift the slots that follow.
             if (!list.isEmpty()) {
@@ -373,10 +373,10 @@ public abstract class ScoreComposablesKt {
             } else {
                 composer.startReplaceableGroup(1420968698);
             }
-            composer.endBlock(false);
+            composer.end(false);
             CardSurface cardSurfaceCard2 = Card.card(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), primaryRole, composer, 6);
-            int iHashCodeOf = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicy3 = composer.measurePolicy();
+            int iHashCodeOf = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicy3 = composer.currentCompositionLocalMap();
             Modifier applyModifier3 = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory3 = ThemeDefaults.textStyle;
@@ -395,8 +395,8 @@ public abstract class ScoreComposablesKt {
             TextComponents.text("Scorecard", TextStyles.bodyStyle, 0L, ColorBrush2.TEXT_SECONDARY, null, 0, null, composer, 3126, 116);
             Modifier modifier2FillMaxWidth = BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorPalette.cardBackground, CornerRadius.circular(14.0f));
             BoxDrawable drawSurface = DrawHelper.surface(ColorScheme.topStart, false);
-            int iHashCodeOf2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicy4 = composer.measurePolicy();
+            int iHashCodeOf2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicy4 = composer.currentCompositionLocalMap();
             Modifier applyModifier4 = ModifierMaterializer.materialize(composer, modifier2FillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -412,8 +412,8 @@ public abstract class ScoreComposablesKt {
             // container.
             Modifier modifier2Padding = PaddingModifiers.padding(ScrollHelper.scrollable(modifier, ScrollHelper.rememberState(composer), false), 12.0f);
             CardSurface cardSurfaceCard3 = Card.card(ArrangementDefaults.verticalTop, primaryRole, composer, 0);
-            int iHashCodeOf3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicy5 = composer.measurePolicy();
+            int iHashCodeOf3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicy5 = composer.currentCompositionLocalMap();
             Modifier applyModifier5 = ModifierMaterializer.materialize(composer, modifier2Padding);
             composer.startNode();
             if (composer.inserting) {
@@ -428,8 +428,8 @@ public abstract class ScoreComposablesKt {
             Modifier modifier2Height = SizeModifiers.height(modifier, 26.0f);
             AlignmentStyle alignmentStyle = ArrangementDefaults.centerAlignment;
             BoxMeasure insetContainer4 = BoxFactory.rememberBox(alignmentStyle, shapeMedium, composer, 48);
-            int iHashCodeOf4 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicy6 = composer.measurePolicy();
+            int iHashCodeOf4 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicy6 = composer.currentCompositionLocalMap();
             Modifier applyModifier6 = ModifierMaterializer.materialize(composer, modifier2Height);
             composer.startNode();
             if (composer.inserting) {
@@ -450,9 +450,9 @@ public abstract class ScoreComposablesKt {
                 i31++;
                 TextComponents.text(String.valueOf(i31), TextStyles.labelStyle, ColorPalette.onSurface, null, SizeModifiers.width(modifier, 28.0f), 0, new TextSpec(3), composer, 25008, 40);
             }
-            composer.endBlock(false);
+            composer.end(false);
             TextComponents.text("\u2211", TextStyles.labelStyle, 0L, ColorBrush2.TEXT_PRIMARY, SizeModifiers.width(modifier, 36.0f), 0, new TextSpec(6), composer, 27702, 36);
-            composer.endBlock(true);
+            composer.end(true);
             // Matches the row layout: 80 for names, 28 per column and 36 for the sum. For example,
             // i = 18 gives 80 + 504 + 36 = 620.
             DividerHelper.divider(SizeModifiers.width(modifier, (i * 28) + 116), 0.0f, ColorUtils.withAlpha(0.12f, ColorPalette.muted), composer, 384, 2);
@@ -462,8 +462,8 @@ public abstract class ScoreComposablesKt {
                 PlayerEntry playerEntry2 = (PlayerEntry) it4.next();
                 Modifier modifier2FillMaxSize = SizeModifiers.height(modifier, 28.0f);
                 BoxMeasure rememberBox4 = BoxFactory.rememberBox(alignmentStyle, shapeMedium, composer, 48);
-                int iHashCodeOf5 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap measurePolicy7 = composer.measurePolicy();
+                int iHashCodeOf5 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap measurePolicy7 = composer.currentCompositionLocalMap();
                 Modifier applyModifier7 = ModifierMaterializer.materialize(composer, modifier2FillMaxSize);
                 ComposeNodeSlots.INSTANCE.getClass();
                 NodeFactory nodeFactory4 = ThemeDefaults.textStyle;
@@ -496,16 +496,16 @@ public abstract class ScoreComposablesKt {
                     // muted.
                     TextComponents.text(iIntValue == 0 ? "–" : String.valueOf(iIntValue), TextStyles.labelStyle, iIntValue != 0 ? iIntValue != 1 ? ColorPalette.muted : ColorPalette.accent : ColorPalette.onSurface, null, SizeModifiers.width(modifier, 28.0f), 0, new TextSpec(3), composer, 24624, 40);
                 }
-                composer.endBlock(false);
+                composer.end(false);
                 // This is the total computed when the entries were built, not a sum of the visible
                 // cells. Values in columns beyond i still count toward it.
                 TextComponents.text(String.valueOf(playerEntry2.score), TextStyles.labelStyle, 0L, ColorBrush2.TEXT_PRIMARY, SizeModifiers.width(modifier, 36.0f), 0, new TextSpec(6), composer, 27696, 36);
-                composer.endBlock(true);
+                composer.end(true);
             }
-            composer.endBlock(false);
-            composer.endBlock(true);
-            composer.endBlock(true);
-            composer.endBlock(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
             Spacer.spacer(composer, SizeModifiers.height(modifier, 4.0f));
         } else {
             composer.skipToGroupEnd();
@@ -522,7 +522,7 @@ public abstract class ScoreComposablesKt {
         list.getClass();
         onConfirm.getClass();
         composer.startRestartGroup(-1867975046);
-        int i5 = (composer.changedInstance(groupImageUrl) ? 4 : 2) | i2 | (composer.changedInt(i) ? 32 : 16) | (composer.changedInstance(listOf) ? 256 : 128)
+        int i5 = (composer.changedInstance(groupImageUrl) ? 4 : 2) | i2 | (composer.changed(i) ? 32 : 16) | (composer.changedInstance(listOf) ? 256 : 128)
                 | (composer.changedInstance(list) ? 2048 : 1024);
         // onDismiss is probed only when the caller left bits 13-14 empty. A caller that already
         // knows its state passes it in i2, and the probe is skipped.
@@ -560,7 +560,7 @@ public abstract class ScoreComposablesKt {
             int size = game.holes.size();
             int i4 = game.currentHole;
             Object[] objArr = new Object[0];
-            boolean z = composer.changedInstance(game) | composer.changedInt(size) | composer.changedInt(i4);
+            boolean z = composer.changedInstance(game) | composer.changed(size) | composer.changed(i4);
             Object rememberedValue = composer.rememberedValue();
             if (z || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new GameStateLambda(game, size, i4, 0);
@@ -570,7 +570,7 @@ public abstract class ScoreComposablesKt {
             // from the current game.
             MutableState mutableState2RememberState = StateHelper.rememberState(objArr, primaryTextStyle, (ClickAction) rememberedValue, composer, 0);
             Object[] objArr3 = new Object[0];
-            boolean z2 = composer.changedInstance(game) | composer.changedInt(i4);
+            boolean z2 = composer.changedInstance(game) | composer.changed(i4);
             Object rememberedValue2 = composer.rememberedValue();
             if (z2 || rememberedValue2 == Composer.EMPTY) {
                 rememberedValue2 = new HoleLambda(game, i4, 1);
@@ -615,7 +615,7 @@ public abstract class ScoreComposablesKt {
             Integer iIntValue = ((Number) mState2.getValue()).intValue();
             List list = (List) mutableState2RememberState2.getValue();
             // The effect task captures all five inputs, so it is rebuilt when any of them changes.
-            boolean z5 = composer.changedInstance(game) | composer.changedInt(i4) | composer.changed(mutableState2RememberState) | composer.changed(mState2) | composer.changed(mutableState2RememberState2);
+            boolean z5 = composer.changedInstance(game) | composer.changed(i4) | composer.changed(mutableState2RememberState) | composer.changed(mState2) | composer.changed(mutableState2RememberState2);
             Object rememberedValue7 = composer.rememberedValue();
             if (z5 || rememberedValue7 == Composer.EMPTY) {
                 rememberedValue7 = new RouteTask(game, i4, mState, mutableState2RememberState, mState2, mutableState2RememberState2, null);
@@ -650,7 +650,7 @@ public abstract class ScoreComposablesKt {
                 List list3 = game.holes;
                 List list4 = (List) mutableState2RememberState.getValue();
                 List list5 = (List) mutableState2RememberState2.getValue();
-                boolean z8 = composer.changedInstance(game) | composer.changedInt(i4) | composer.changed(mutableState2RememberState) | composer.changed(mutableState2RememberState2) | composer.changed(resultVisibleState) | composer.changedInstance(navController);
+                boolean z8 = composer.changedInstance(game) | composer.changed(i4) | composer.changed(mutableState2RememberState) | composer.changed(mutableState2RememberState2) | composer.changed(resultVisibleState) | composer.changedInstance(navController);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (z8 || rememberedValue10 == Composer.EMPTY) {
                     rememberedValue10 = new RouteLambda(game, i4, navController, mState, mutableState2RememberState, mutableState2RememberState2, resultVisibleState);
@@ -667,10 +667,10 @@ public abstract class ScoreComposablesKt {
                 // ConfirmSheet hands its onConfirm to the sheet's own dismissal, so swapping these
                 // changes what closing the sheet does.
                 ConfirmSheet(list3, i4, list4, list5, routeAction, (ClickAction) rememberedValue11, composer, 0);
-                composer.endBlock(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1784183395);
-                composer.endBlock(false);
+                composer.end(false);
             }
             if ((Boolean) mState3.getValue()) {
                 composer.startReplaceableGroup(-1784155402);
@@ -689,10 +689,10 @@ public abstract class ScoreComposablesKt {
                     composer.updateRememberedValue(rememberedValue13);
                 }
                 ContentSheet(list6, boundValue, (ClickAction) rememberedValue13, composer, 0);
-                composer.endBlock(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1784056419);
-                composer.endBlock(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -757,7 +757,7 @@ public abstract class ScoreComposablesKt {
      */
     public static final void ScoreRow(String hole, int par, int score, int i, ClickAction onScore, ClickAction onChangeScore, Composer composer, int i2) {
         composer.startRestartGroup(-1607902608);
-        int i3 = i2 | (composer.changed(hole) ? 4 : 2) | (composer.changedInt(par) ? 32 : 16) | (composer.changedInt(score) ? 256 : 128) | (composer.changedInt(i) ? 2048 : 1024)
+        int i3 = i2 | (composer.changed(hole) ? 4 : 2) | (composer.changed(par) ? 32 : 16) | (composer.changed(score) ? 256 : 128) | (composer.changed(i) ? 2048 : 1024)
                 | (composer.changedInstance(onScore) ? 16384 : 8192) | (composer.changedInstance(onChangeScore) ? 131072 : 65536);
         // Same six-field mask as ConfirmSheet. The body is skipped only when hole, par, score, i
         // and both callbacks are all unchanged.
@@ -765,8 +765,8 @@ public abstract class ScoreComposablesKt {
             Modifier modifier2SpaceVertically = TextComponents.cardModifier(6);
             CornerShape cornerShape = ColorScheme.shapeMedium;
             BoxMeasure boxMeasureRememberBox = BoxFactory.rememberBox(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), cornerShape, composer, 54);
-            int iHashCodeOf = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicy = composer.measurePolicy();
+            int iHashCodeOf = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicy = composer.currentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier2SpaceVertically);
             ComposeNodeSlots.INSTANCE.getClass();
             NodeFactory nodeFactory = ThemeDefaults.textStyle;
@@ -799,8 +799,8 @@ public abstract class ScoreComposablesKt {
             }
             Modifier badgeModifier = BackgroundModifier.background(modifier2Size, rankColor, CornerRadius.circle);
             BoxDrawable drawSurface = DrawHelper.surface(ColorScheme.center, false);
-            int iHashCodeOf2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicy2 = composer.measurePolicy();
+            int iHashCodeOf2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicy2 = composer.currentCompositionLocalMap();
             Modifier applyModifier2 = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -817,11 +817,11 @@ public abstract class ScoreComposablesKt {
             long onAccent = ColorUtils.onAccent;
             ColorBrush2 colorBrush2 = ColorBrush2.TEXT_PRIMARY;
             TextComponents.text(rankLabel, labelStyle, onAccent, colorBrush2, null, 0, null, composer, 3504, 112);
-            composer.endBlock(true);
+            composer.end(true);
             ModifierSpec modifierSpec = new ModifierSpec(1.0f, true);
             CardSurface cardSurface = Card.card(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), ColorScheme.primaryRole, composer, 6);
-            int iHashCodeOf3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicy3 = composer.measurePolicy();
+            int iHashCodeOf3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicy3 = composer.currentCompositionLocalMap();
             Modifier applyModifier3 = ModifierMaterializer.materialize(composer, modifierSpec);
             composer.startNode();
             if (composer.inserting) {
@@ -838,10 +838,10 @@ public abstract class ScoreComposablesKt {
             String totalLabel = ArithmeticUtil.concat("Gesamt: ", par);
             long onSurfaceColor = ColorPalette.onSurface;
             TextComponents.text(totalLabel, labelStyle, onSurfaceColor, null, null, 0, null, composer, 432, 120);
-            composer.endBlock(true);
+            composer.end(true);
             BoxMeasure stepperBox = BoxFactory.rememberBox(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), cornerShape, composer, 54);
-            int iHashCodeOf4 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap measurePolicy4 = composer.measurePolicy();
+            int iHashCodeOf4 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap measurePolicy4 = composer.currentCompositionLocalMap();
             Modifier applyModifier4 = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -862,8 +862,8 @@ public abstract class ScoreComposablesKt {
             IconSet plusIcon = PlusIcon.get();
             long accentColor = ColorPalette.accent;
             Icons.icon(plusIcon, "Plus", Clickable.clickable(SizeModifiers.size(modifier, 34.0f), false, null, onChangeScore, 15), accentColor, composer, 3120, 0);
-            composer.endBlock(true);
-            composer.endBlock(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ public final class ScoreSummaryContent implements ComposableFunction5 {
             Modifier columnModifier = Padding.symmetric(Modifiers.fillMaxWidth(scope.align(emptyModifier, alignment), 1.0f), 14.0f, 0.0f, 2);
             float spacing = 16.0f;
             ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(1)), AlignmentStyles.columnArrangement, composer2, 6);
-            int keyHash = Long.hashCode(composer2.compositeKeyHash);
+            int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = LayoutMaterializer.materialize(composer2, columnModifier);
             NodeCompanion.applier.getClass();
@@ -67,7 +67,7 @@ public final class ScoreSummaryContent implements ComposableFunction5 {
             SwingTrainer.drawScoreRow("Auf Risiko", SwingTrainer.holeScores, holeCount, seed, composer2, 6);
 
             RowPolicy rowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), AlignmentStyles.boxAlignment, composer2, 6);
-            int rowKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap rowLocals = composer2.currentCompositionLocalMap();
             Modifier rowModifier = LayoutMaterializer.materialize(composer2, emptyModifier);
             composer2.startReusableNode();
@@ -86,8 +86,8 @@ public final class ScoreSummaryContent implements ComposableFunction5 {
             SwingTrainer.drawHintText(54, ChartDrawing.accentColor, composer2, "Triple");
             // Closes the inner row first, then the outer column; the order must match the node
             // starts above.
-            composer2.endNode(true);
-            composer2.endNode(true);
+            composer2.end(true);
+            composer2.end(true);
             return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();

@@ -283,7 +283,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 Modifier result = EmptyModifier.INSTANCE;
                 composer.startReplaceGroup(-84507373);
                 boolean enabled = (Boolean) composer.consume(CompositionLocals.localEnabled);
-                boolean enabledChanged = composer.changedBoolean(enabled);
+                boolean enabledChanged = composer.changed(enabled);
                 Object rememberedAnimation = composer.rememberedValue();
                 // The animation is recreated whenever the enabled local changes value.
                 if (enabledChanged || rememberedAnimation == empty) {
@@ -451,7 +451,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         Modifier rowWidth = SizeModifiers.fillWidth(companion, 1.0F);
                         // Keyed on the index as well as the navigator, so each row's click lambda
                         // carries its own position.
-                        boolean clickChanged = composer.changedInstance(navigator) | composer.changedInt(index);
+                        boolean clickChanged = composer.changedInstance(navigator) | composer.changed(index);
                         Object rememberedClick = composer.rememberedValue();
                         if (clickChanged || rememberedClick == empty) {
                             rememberedClick = new CategoryClickLambda(navigator, index, 4);

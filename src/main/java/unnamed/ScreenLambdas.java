@@ -42,22 +42,22 @@ public final class ScreenLambdas implements zr0 {
                 // The test is false only when changed has bit 4 set and bit 0 clear. For example,
                 // 16 & 0x11 = 16 skips to W(), while 0, 1 and 17 all compose. Later cases write
                 // this as "? true : alwaysFalse", which gives the same result.
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     xr1 boxModifier = wy2.e(wy2.c(baseModifier, 1.0F), 210.0F);
                     qn1 boxPolicy = nn.d(cx0.g, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalMap locals = composer.m();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     xr1 materialized = i35.h(composer, boxModifier);
                     yz constructor = az.b;
                     // Each node here follows the same order. First the key hash, locals and
                     // materialized modifier are read. Then e0() runs, followed by l(constructor)
                     // when S is true or n0() otherwise. The setters come last. The nested node
                     // repeats these steps, reusing the constructor and setters fetched here.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     gd setPolicy = az.f;
                     js4.e(setPolicy, composer, boxPolicy);
@@ -76,14 +76,14 @@ public final class ScreenLambdas implements zr0 {
                             bq4.l(boxScope.a(baseModifier, cx0.o), 0.0F, 0.0F, 12.0F, 10.0F, 3),
                             CommonUi.withAlpha(0.55F, lu.b), 10.0F);
                     bv columnPolicy = zu.a(new uh(5.0F, true, new qh(1)), cx0.s, composer, 6);
-                    int keyHash2 = Long.hashCode(composer.T);
-                    LocalMap locals2 = composer.m();
+                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals2 = composer.currentCompositionLocalMap();
                     xr1 materialized2 = i35.h(composer, cardModifier);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     js4.e(setPolicy, composer, columnPolicy);
                     js4.e(setLocals, composer, locals2);
@@ -101,10 +101,10 @@ public final class ScreenLambdas implements zr0 {
                     // These two q(true) calls pair with the two e0() calls. The first ends the
                     // inner column and the second ends the outer box. Dropping or reordering one
                     // leaves the grouping unbalanced.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -113,18 +113,18 @@ public final class ScreenLambdas implements zr0 {
                 cv scope = (cv) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     xr1 rowModifier = wy2.e(wy2.c(baseModifier, 1.0F), 200.0F);
                     yn2 rowPolicy = xn2.a(na4.a, cx0.p, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalMap locals = composer.m();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     xr1 materialized = i35.h(composer, rowModifier);
                     yz constructor = az.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     gd setPolicy = az.f;
                     js4.e(setPolicy, composer, rowPolicy);
@@ -154,14 +154,14 @@ public final class ScreenLambdas implements zr0 {
                     long white = CommonUi.lightTextColor;
                     xr1 listModifier = bq4.h(ra4.b(weighted, CommonUi.withAlpha(0.03F, white), rectangleShape), 12.0F);
                     bv columnPolicy = zu.a(new uh(7.0F, false, new qh(0)), cx0.s, composer, 6);
-                    int keyHash2 = Long.hashCode(composer.T);
-                    LocalMap locals2 = composer.m();
+                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals2 = composer.currentCompositionLocalMap();
                     xr1 materialized2 = i35.h(composer, listModifier);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     js4.e(setPolicy, composer, columnPolicy);
                     js4.e(setLocals, composer, locals2);
@@ -180,10 +180,10 @@ public final class ScreenLambdas implements zr0 {
                     CommonUi.LabeledRule(438, ColorPalette2.info, composer, "arrow.clockwise", "3. Versuch \u2192 platzieren");
                     // Closes the inner column first, then the outer row, matching the two e0()
                     // calls.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -192,18 +192,18 @@ public final class ScreenLambdas implements zr0 {
                 cv scope = (cv) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     xr1 boxModifier = wy2.e(wy2.c(baseModifier, 1.0F), 215.0F);
                     qn1 boxPolicy = nn.d(cx0.g, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalMap locals = composer.m();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     xr1 materialized = i35.h(composer, boxModifier);
                     yz constructor = az.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     gd setPolicy = az.f;
                     js4.e(setPolicy, composer, boxPolicy);
@@ -220,14 +220,14 @@ public final class ScreenLambdas implements zr0 {
                     // modifier must be built while the box is still open.
                     xr1 chipsModifier = bq4.l(boxScope.a(baseModifier, cx0.n), 12.0F, 0.0F, 12.0F, 10.0F, 2);
                     yn2 rowPolicy = xn2.a(new uh(10.0F, true, new qh(1)), cx0.p, composer, 6);
-                    int keyHash2 = Long.hashCode(composer.T);
-                    LocalMap locals2 = composer.m();
+                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals2 = composer.currentCompositionLocalMap();
                     xr1 materialized2 = i35.h(composer, chipsModifier);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     js4.e(setPolicy, composer, rowPolicy);
                     js4.e(setLocals, composer, locals2);
@@ -238,10 +238,10 @@ public final class ScreenLambdas implements zr0 {
                     long negative = ColorPalette2.negative;
                     CommonUi.CaptionText("B \u2013 2 SL seitlich, nur \ud83d\udd34 (+1)", CommonUi.withAlpha(0.18F, negative), negative, null, composer, 390, 8);
                     // Closes the chip row first, then the outer box, matching the two e0() calls.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -296,11 +296,11 @@ public final class ScreenLambdas implements zr0 {
                 zn2 scope = (zn2) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     oa3.b("Mehr auf fairwaypal.example", null, BaseColors.accent, dp4.e(13), null, nq0.j, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597830, 0, 262058);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -309,10 +309,10 @@ public final class ScreenLambdas implements zr0 {
                 qd1 scope = (qd1) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     ComposeUiHelpers.LoadingIndicator(null, Placeholders.empty, composer, 48);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -321,10 +321,10 @@ public final class ScreenLambdas implements zr0 {
                 qd1 scope = (qd1) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     ComposeUiHelpers.SectionHeader("Pl\u00e4tze aus der Datenbank", bq4.l(ur1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, composer, 54);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -333,10 +333,10 @@ public final class ScreenLambdas implements zr0 {
                 qd1 scope = (qd1) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     ComposeUiHelpers.SectionHeader("Platz nicht dabei?", bq4.l(ur1.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, composer, 54);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -345,11 +345,11 @@ public final class ScreenLambdas implements zr0 {
                 qd1 scope = (qd1) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     ComposeUiHelpers.SectionFooter("Halte die gedruckte Scorecard vor die Kamera \u2013 FairwayPal liest Par, HCP und Distanzen automatisch aus.",
                             null, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -358,10 +358,10 @@ public final class ScreenLambdas implements zr0 {
                 qd1 scope = (qd1) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     uf4.a(composer, wy2.e(baseModifier, 32.0F));
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -370,11 +370,11 @@ public final class ScreenLambdas implements zr0 {
                 zn2 scope = (zn2) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     oa3.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -383,22 +383,22 @@ public final class ScreenLambdas implements zr0 {
                 yr0 content = (yr0) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                // When bits 1 and 2 are both clear, this records 4 if composer.i(content) is true
+                // When bits 1 and 2 are both clear, this records 4 if composer.changed(content) is true
                 // and 2 otherwise. It must run before the test below, because that test reads bit
                 // 1.
                 if ((changed & 6) == 0) {
-                    changed |= composer.i(content) ? 4 : 2;
+                    changed |= composer.changed(content) ? 4 : 2;
                 }
                 // With mask 0x13 the body is skipped only when the masked value is 18, meaning
                 // bits 1 and 4 are set and bit 0 is clear. For example, changed 16 with i false
                 // becomes 18 and skips. With i true it becomes 20, and 20 & 0x13 = 16, so content
                 // is composed.
-                if (composer.T(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
                     // Only bits 1 to 3 (mask 0xe) are forwarded, so bits 0 and 4 of changed never
                     // reach content.g.
                     content.g(composer, changed & 0xe);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -409,12 +409,12 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
-                    changed |= composer.i(content) ? 4 : 2;
+                    changed |= composer.changed(content) ? 4 : 2;
                 }
-                if (composer.T(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
                     content.g(composer, changed & 0xe);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -423,11 +423,11 @@ public final class ScreenLambdas implements zr0 {
                 zn2 scope = (zn2) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     oa3.b("Abbrechen", null, BaseColors.dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 390, 0, 262138);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -436,11 +436,11 @@ public final class ScreenLambdas implements zr0 {
                 zn2 scope = (zn2) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     oa3.b("Fertig", null, BaseColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             390, 0, 262138);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -449,11 +449,11 @@ public final class ScreenLambdas implements zr0 {
                 zn2 scope = (zn2) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     oa3.b("Zur\u00fccksetzen", null, TextButtonColors.destructive, dp4.e(12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -462,11 +462,11 @@ public final class ScreenLambdas implements zr0 {
                 zn2 scope = (zn2) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     oa3.b("Messungen l\u00f6schen", null, TextButtonColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 390, 0, 262138);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -475,11 +475,11 @@ public final class ScreenLambdas implements zr0 {
                 zn2 scope = (zn2) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     oa3.b("Abbrechen", null, BaseColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 390, 0, 262138);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -488,11 +488,11 @@ public final class ScreenLambdas implements zr0 {
                 zn2 scope = (zn2) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     oa3.b("Fertig", null, BaseColors.accent, 0L, null, nq0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1573254, 0, 262074);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -502,8 +502,8 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // Only the skip branch exists, so when the test passes this case emits nothing.
-                if (!composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    composer.W();
+                if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -515,13 +515,13 @@ public final class ScreenLambdas implements zr0 {
                 // Uses the same bit recording as case 13, but through composer.g on the card
                 // scope. The skip test below follows the same 0x13 and 18 rule.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(cardScope) ? 4 : 2;
+                    changed |= composer.changed(cardScope) ? 4 : 2;
                 }
-                if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     nn.a(ra4.b(wy2.e(wy2.c(bq4.j(baseModifier, 0.0F, Dimensions.paddingTop, 1), 1.0F), Dimensions.width),
                             cardScope.color, rectangleShape), composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -530,10 +530,10 @@ public final class ScreenLambdas implements zr0 {
                 qd1 scope = (qd1) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     ComposeUiHelpers.SectionFooter("Tippe auf einen Platz, um ihn f\u00fcr die Runde zu w\u00e4hlen.", null, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -542,10 +542,10 @@ public final class ScreenLambdas implements zr0 {
                 qd1 scope = (qd1) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     uf4.a(composer, wy2.e(baseModifier, 24.0F));
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -554,10 +554,10 @@ public final class ScreenLambdas implements zr0 {
                 qd1 scope = (qd1) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     GolfUiKt.UppercaseLabel("Gespeicherte Pl\u00e4tze", null, composer, 6, 2);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -566,10 +566,10 @@ public final class ScreenLambdas implements zr0 {
                 qd1 scope = (qd1) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     GolfUiKt.UppercaseLabel("Platzverzeichnis", null, composer, 6, 2);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -578,10 +578,10 @@ public final class ScreenLambdas implements zr0 {
                 qd1 scope = (qd1) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     GolfUiKt.CenteredColumn(bq4.l(ur1.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), ScreenEvent.DEFAULT, composer, 54, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -590,11 +590,11 @@ public final class ScreenLambdas implements zr0 {
                 qd1 scope = (qd1) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Keep this radius in step with the message in the default branch.
                     Chips.Chip("In der N\u00e4he (30 km)", true, false, composer, 438);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -604,7 +604,7 @@ public final class ScreenLambdas implements zr0 {
                 qd1 scope = (qd1) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     long dimmed = BaseColors.dimmed;
                     long textSize = dp4.e(14);
                     // The 30 km in this message also appears in the case 28 chip label; change
@@ -612,7 +612,7 @@ public final class ScreenLambdas implements zr0 {
                     oa3.b("Kein Platz im Umkreis von 30 km.", bq4.h(baseModifier, 16.0F), dimmed, textSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -28,12 +28,12 @@ public final class StepChainAction implements ComposableFunction2 {
         int iIntValue = ((Number) obj2).intValue();
         // Passes bit 0 and whether the low two bits differ from 2. Flags 2 give (0, false), and
         // flags 3 give (1, true).
-        if (composer.shouldRender(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             ComposableFunction2 content = this.content;
             StepLayouts.StepChain(index, title, toggle, leading, trailing, style, content, composer, 0);
         } else {
             // When rendering is declined, the group is skipped instead of drawn.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class SwingHintContent implements ComposableFunction3 {
                 // When shouldCompose is false the group is skipped and the earlier output stays.
                 // Every branch must call skipToGroupEnd on that path to keep the group structure
                 // balanced.
-                if (composer.shouldCompose(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     int index = this.state.index;
                     // Index 0 shows the warning text in ChartDrawing.accentColor. Any other index
                     // shows the advice in tint.
@@ -43,13 +43,13 @@ public final class SwingHintContent implements ComposableFunction3 {
             case 1: {
                 Composer composer = (Composer)object2;
                 int n = (Integer)object3;
-                if (composer.shouldCompose(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // The column node has to be started, created or reused, and given its measure
                     // policy, locals, hash and modifier before the labels are emitted. Only then
                     // do the labels become its children. endGroup(true) closes the node.
                     ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
-                    int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap locals = composer.getCompositionLocalMap();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier3 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
                     composer.startNode();
@@ -69,7 +69,7 @@ public final class SwingHintContent implements ComposableFunction3 {
                     long tint = this.tint;
                     ChartDrawing.ColoredLabel(0, tint, composer, string);
                     ChartDrawing.LabelList(Lists2.listOf(new String[]{"Kurzes Eisen", "Mittleres Eisen", "Holz / Driver"}), this.state.index, tint, composer, 6);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class SwingHintContent implements ComposableFunction3 {
             case 2: {
                 Composer composer = (Composer)object2;
                 int n = (Integer)object3;
-                if (composer.shouldCompose(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // state.index must be a valid position in SwingTrainer.shotTypes, which has
                     // five entries. The colors run opposite to kind 0: a successful shot uses tint
                     // and a miss uses the accent.
@@ -96,10 +96,10 @@ public final class SwingHintContent implements ComposableFunction3 {
         // four-entry lists.
         Composer composer = (Composer)object2;
         int n = (Integer)object3;
-        if (composer.shouldCompose(n & 1, (n & 0x11) != 16)) {
+        if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.getCompositionLocalMap();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier5 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
             composer.startNode();
@@ -117,7 +117,7 @@ public final class SwingHintContent implements ComposableFunction3 {
             long tint = this.tint;
             ChartDrawing.ColoredLabel(0, tint, composer, string);
             ChartDrawing.LabelList(Lists2.listOf(new String[]{"Ausholen", "H\u00fcfte startet", "Treffen", "Finish"}), this.state.index, tint, composer, 6);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -36,108 +36,108 @@ public abstract class SwingPhases {
                     // becomes 4 (changed) and 16 becomes 2 (same).
                     composer.startReplaceableGroup(-1088636613);
                     ChartDemos.drawLine(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 1:
                     composer.startReplaceableGroup(-1088635139);
                     ChartDemos.drawRadar(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 2:
                     composer.startReplaceableGroup(-1088633440);
                     ChartDemos.drawBars(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 3:
                     composer.startReplaceableGroup(-1088631844);
                     ChartDemos.drawWave(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceableGroup(-1088630405);
                     ChartDemos.drawGauge(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 5:
                     composer.startReplaceableGroup(-1088628800);
                     FootMapKt.GradientBar(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 6:
                     composer.startReplaceableGroup(-1088626974);
                     FootMapKt.FootShape(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 7:
                     composer.startReplaceableGroup(-1088625086);
                     drawPhaseDetails(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 8:
                     composer.startReplaceableGroup(-1088623264);
                     FootMapKt.BlinkingPattern(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 9:
                     composer.startReplaceableGroup(-1088621635);
                     FootMapKt.AnimatedPointer(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 10:
                     composer.startReplaceableGroup(-1088619771);
                     SwingTrainer.drawTipCarousel(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 11:
                     composer.startReplaceableGroup(-1088617922);
                     SwingTrainer.drawBreathingCircle(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 12:
                     composer.startReplaceableGroup(-1088616158);
                     SwingTrainer.drawDotIndicator(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 13:
                     composer.startReplaceableGroup(-1088614236);
                     SwingTrainer.drawSwingPhase(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 14:
                     composer.startReplaceableGroup(-1088612417);
                     SwingTrainer.drawBreathingGuide(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 15:
                     composer.startReplaceableGroup(-1088610457);
                     SwingDemos.drawArcDemo(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 16:
                     composer.startReplaceableGroup(-1088608282);
                     SwingDemos.drawPathDemo(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 17:
                     composer.startReplaceableGroup(-1088606533);
                     SwingDemos.drawWaveDemo(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 18:
                     composer.startReplaceableGroup(-1088604829);
                     SwingDemos.drawGridDemo(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 case 19:
                     composer.startReplaceableGroup(-1088602943);
                     SwingDemos.drawDotDemo(j, composer, changed >> 3 & 14);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     break;
                 // Other ordinals still open and close a group, keeping starts and ends paired
                 // before Checks2.unreachable.
                 default:
                     composer.startReplaceableGroup(-1088636851);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     Checks2.unreachable();
                     return;
             }
@@ -216,8 +216,8 @@ public abstract class SwingPhases {
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(spacing, horizontal, composer, 6);
             // Node emission pattern: read the hash and locals, start the node, then create it on
             // first insertion or reuse it afterwards. The setters then run in a fixed order.
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalScope();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeApplier.materialize(composer, borderModifier);
             NodeFactory factory = ComposeNodeSlots.constructor;
             composer.startNode();
@@ -249,8 +249,8 @@ public abstract class SwingPhases {
             ChartDrawing.StyledSurface(chartModifier, (Function1) rememberedValue4, composer, 0, 0);
             // Inner column with 8-unit spacing that holds the lead bar and the label row.
             ColumnPolicy measurePolicy2 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), horizontal, composer, 6);
-            int hash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap2 = composer.getCurrentCompositionLocalScope();
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposeApplier.materialize(composer, dimens);
             composer.startNode();
             if (composer.inserting) {
@@ -265,8 +265,8 @@ public abstract class SwingPhases {
             CardContainer.StyledCard(Modifiers.size(Modifiers.fillMaxWidth(dimens, 1.0f), 10.0f), null, ComposableLambdas.composableLambda(1720803879, new SlideContent(leadAnim, j, 1), composer), composer, 3078, 6);
             VerticalAlignment labelAlignment = AlignmentStyles.labelRowAlignment;
             RowPolicy measurePolicy3 = RowPolicy.measurePolicy(ColorScheme.defaultSpacing, labelAlignment, composer, 48);
-            int hash3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap3 = composer.getCurrentCompositionLocalScope();
+            int hash3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ComposeApplier.materialize(composer, dimens);
             composer.startNode();
             if (composer.inserting) {
@@ -294,11 +294,11 @@ public abstract class SwingPhases {
             ColumnScope.weightedSpacer(1.0f, true, composer);
             NavIconsKt.LabelText("Vorderes Bein", labelStyle, subtitleTint, null, null, 0, null, 0L, composer, 54, 248);
             // Closes the label row and then the inner column, in that order.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
+            composer.end(true);
             RowPolicy measurePolicy4 = RowPolicy.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), AlignmentStyles.tabRowAlignment, composer, 6);
-            int hash4 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap4 = composer.getCurrentCompositionLocalScope();
+            int hash4 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ComposeApplier.materialize(composer, dimens);
             composer.startNode();
             if (composer.inserting) {
@@ -333,8 +333,8 @@ public abstract class SwingPhases {
                 }
                 Modifier selectable = Paddings.padding(Clickable.clickable(tabModifier, false, null, (ClickCallback) rememberedValue6, 15), 0.0f, 8.0f, 1);
                 BoxPolicy measurePolicy5 = BoxPolicy.measurePolicy(AlignmentStyles.boxAlignment, false);
-                int hash5 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap5 = composer.getCurrentCompositionLocalScope();
+                int hash5 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap5 = composer.currentCompositionLocalMap();
                 Modifier materialized5 = ComposeApplier.materialize(composer, selectable);
                 NodeFactory factory2 = ComposeNodeSlots.constructor;
                 composer.startNode();
@@ -355,7 +355,7 @@ public abstract class SwingPhases {
                 FontWeights weight = FontWeights.Normal;
                 NavIconsKt.LabelText(str2, tabStyle, tint, weight, null, 1, null, 0L, composer, 199728, 208);
                 // Closes this tab's box node before the next tab starts.
-                composer.endReplaceableGroup(true);
+                composer.end(true);
                 index = nextIndex;
             }
             Recompose.endGroups(composer, false, true, true);

@@ -33,7 +33,7 @@ public abstract class SwingTrainer {
         } else {
             n2 = n;
         }
-        if (composer.shouldCompose(n2 & 1, (n2 & 3) != 2)) {
+        if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
             // Restarts every 7.5 s and advances one step every 0.38 s, capped at 9. For example,
             // 2.0 s gives 5, and from 3.42 s until the restart it stays at 9.
             int n3 = Math.min(9, (int)(ChartDrawing.currentTimeSeconds(composer) % 7.5 / 0.38));
@@ -55,10 +55,10 @@ public abstract class SwingTrainer {
         } else {
             n2 = n;
         }
-        if (composer.shouldCompose(n2 & 1, (n2 & 0x13) != 18)) {
+        if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
             RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), AlignmentStyles.TOP_START, composer, 54);
-            int n3 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap object = composer.getCompositionLocalMap();
+            int n3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap object = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory composeFactory = ComposeNodeSlots.CONSTRUCTOR;
@@ -77,7 +77,7 @@ public abstract class SwingTrainer {
             // 11-unit text.
             Box2.drawBox(Background.background(Modifiers.padding(modifier, 10.0f), tint, CornerDefaults.createRoundedCorners(2.0f)), composer, 0);
             DrawUtils.drawText(string, 11.0f, ColorPalette.MUTED, null, null, null, false, 0, composer, 54, 248);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -93,13 +93,13 @@ public abstract class SwingTrainer {
         // or 2048. The body is skipped only when the bits under mask 0x493 equal 1170, meaning all
         // three report unchanged (16 + 128 + 1024) and bit 2 is set.
         int n3 = n2 | (composer.changed(list) ? 32 : 16) | (composer.changed(n) ? 256 : 128) | (composer.changed(tint) ? 2048 : 1024);
-        if (composer.shouldCompose(n3 & 1, (n3 & 0x493) != 1170)) {
+        if (composer.shouldExecute(n3 & 1, (n3 & 0x493) != 1170)) {
             // Running total of the first n holes. With holeScores and n = 4 this is 0 + 2 + 0 + 3
             // = 5, shown as "+5".
             int n4 = Lists.sum(Lists.take(list, n));
             ColumnPolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER, composer, 6);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap object = composer.getCompositionLocalMap();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap object = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier object2 = ModifierMaterializer.materialize(composer, companion);
             NodeFactory factory = ComposeNodeSlots.CONSTRUCTOR;
@@ -115,8 +115,8 @@ public abstract class SwingTrainer {
             ComposeNodeSetter.init(composer, ComposeNodeSlots.SET_BLOCK);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, object2);
             RowPolicy rowMeasurePolicy = RowPolicy.measurePolicy(HorizontalArrangements.START, AlignmentStyles.TOP_START, composer, 48);
-            int hash1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap object3 = composer.getCompositionLocalMap();
+            int hash1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap object3 = composer.currentCompositionLocalMap();
             Modifier object4 = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -135,10 +135,10 @@ public abstract class SwingTrainer {
             // Totals of zero or more get a leading plus, so zero shows "+0". The total uses the
             // highlight color until n reaches 9, then the primary color.
             DrawUtils.drawText(n4 >= 0 ? ComposableFunction.concatInt("+", n4) : String.valueOf(n4), 15.0f, n != 9 ? ColorPalette.HIGHLIGHT : l, fontWeight, null, null, false, 0, composer, 3120, 240);
-            composer.endGroup(true);
+            composer.end(true);
             RowPolicy rowMeasurePolicy2 = RowPolicy.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment(1)), AlignmentStyles.CENTER_START, composer, 6);
-            int hash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap object7 = composer.getCompositionLocalMap();
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap object7 = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -170,8 +170,8 @@ public abstract class SwingTrainer {
                 // Played cells are colored by score, the others stay faint.
                 Modifier cellModifier = Background.background(DrawModifiers.clip(modifier4, (UnaryFunction) remembered), bl2 ? (n5 < 0 ? ColorPalette.NEGATIVE : (n5 == 0 ? ColorAlpha.withAlpha(0.18f, ColorAlpha.base) : (n5 == 1 ? tint : (n5 == 2 ? accentColor : ChartDrawing.accentColor)))) : ColorAlpha.withAlpha(0.06f, ColorAlpha.base), CornerDefaults.createRoundedCorners(5.0f));
                 BoxPolicy boxMeasurePolicy = BoxPolicy.measurePolicy(AlignmentStyles.CENTER_BOX, false);
-                int n8 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap object11 = composer.getCompositionLocalMap();
+                int n8 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap object11 = composer.currentCompositionLocalMap();
                 Modifier object12 = ModifierMaterializer.materialize(composer, cellModifier);
                 NodeFactory composeFactory = ComposeNodeSlots.CONSTRUCTOR;
                 composer.startNode();
@@ -191,12 +191,12 @@ public abstract class SwingTrainer {
                 if (bl2) {
                     composer.startReplaceableGroup(511533782);
                     DrawUtils.drawText(n5 == 0 ? "P" : (n5 > 0 ? ComposableFunction.concatInt("+", n5) : String.valueOf(n5)), 11.0f, n5 <= 0 ? ColorPalette.PRIMARY : ColorPalette.POSITIVE, TextWeights.BOLD, null, null, false, 0, composer, 3120, 240);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(511774993);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(true);
+                composer.end(true);
             }
             Recompose.endCells(composer, false, true, true);
         } else {
@@ -216,7 +216,7 @@ public abstract class SwingTrainer {
         } else {
             n2 = n;
         }
-        if (composer.shouldCompose(n2 & 1, (n2 & 3) != 2)) {
+        if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
             double d = ChartDrawing.currentTimeSeconds(composer);
             // The wave runs over shotTypes.size() entries, so state.index stays usable as a
             // shotTypes index in SwingHintContent kind 2.
@@ -242,7 +242,7 @@ public abstract class SwingTrainer {
         } else {
             n2 = n;
         }
-        if (composer.shouldCompose(n2 & 1, (n2 & 3) != 2)) {
+        if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
             List<ColorPair> list = SwingTrainer.swingSteps;
             // The cycle is 6 steps × 1.2 s = 7.2 s. For example, 8.0 s maps to 0.8 s, which is
             // step 0. The clamp keeps the index between 0 and 5 even if the division reaches 6.
@@ -267,7 +267,7 @@ public abstract class SwingTrainer {
         } else {
             n2 = n;
         }
-        if (composer.shouldCompose(n2 & 1, (n2 & 3) != 2)) {
+        if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
             double d = ChartDrawing.currentTimeSeconds(composer);
             // 12 second cycle: 4 s in, 2 s hold, 6 s out.
             double d4 = d % 12.0;
@@ -312,7 +312,7 @@ public abstract class SwingTrainer {
             n2 = n;
         }
         int n3 = 0;
-        if (composer.shouldCompose(n2 & 1, (n2 & 3) != 2)) {
+        if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
             // In each 6 s cycle, phase 0 runs below 1.8 s, phase 1 until 2.7 s, and phase 2 for
             // the rest.
             double d = ChartDrawing.currentTimeSeconds(composer) % 6.0;

@@ -25,56 +25,56 @@ public final class SwitchedComposeLambda implements tt0 {
             case 0:
                 Composer composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Integer num = 0;
                     if (content == null) {
-                        composer.b0(-1102039173);
+                        composer.startReplaceGroup(-1102039173);
                     } else {
-                        composer.b0(795734342);
+                        composer.startReplaceGroup(795734342);
                         content.g(composer, num);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     trailing.g(composer, num);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
-                if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     float f = 12;
                     float f2 = 8;
                     kd2 spec = i5.a;
                     i5.b(f2, f, je5.b(-459506658, new SwitchedComposeLambda(content, trailing, 0), composer2), composer2, 438);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
-                if (composer3.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Integer num2 = 0;
                     if (content == null) {
-                        composer3.b0(322524505);
+                        composer3.startReplaceGroup(322524505);
                     } else {
-                        composer3.b0(-266690648);
+                        composer3.startReplaceGroup(-266690648);
                         content.g(composer3, num2);
                     }
-                    composer3.q(false);
+                    composer3.end(false);
                     trailing.g(composer3, num2);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
-                if (composer4.T(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     i5.b(u80.b, u80.c, je5.b(-1980163584, new SwitchedComposeLambda(content, trailing, 2), composer4), composer4, 438);
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -27,7 +27,7 @@ public final class TabContent implements ComposableFunction3 {
          // Children are spaced 14 apart and aligned to the start.
          ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), ColorScheme.startAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = RangeUtils.materialize(composer, modifier);
          NodeFactory factory = ComposeNodeSlots.constructor;
          // A node is created on first insertion and reused on later passes. It must be closed by
@@ -71,7 +71,7 @@ public final class TabContent implements ComposableFunction3 {
             1597824,
             42
          );
-         composer.endNode(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }

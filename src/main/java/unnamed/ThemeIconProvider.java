@@ -11,16 +11,16 @@ public abstract class ThemeIconProvider {
      */
     public static rv3 rememberThemeIcon(Composer composer) {
         rv3 result;
-        rv3 provided = (rv3) composer.k(THEME_KEY);
+        rv3 provided = (rv3) composer.consume(THEME_KEY);
         if (provided == null) {
-            composer.b0(1260197609);
-            result = w85.a((View) composer.k(x8.f));
+            composer.startReplaceGroup(1260197609);
+            result = w85.a((View) composer.consume(x8.f));
         } else {
-            composer.b0(1260196493);
+            composer.startReplaceGroup(1260196493);
             result = provided;
         }
         // Closes the group opened in either branch, so it must run on both paths.
-        composer.q(false);
+        composer.end(false);
         return result;
     }
 }

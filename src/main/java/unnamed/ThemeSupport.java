@@ -12,24 +12,24 @@ public abstract class ThemeSupport {
      */
     public static final void ThemedSurface(r32 lane, Composer $composer, int $changed) {
         lane.getClass();
-        $composer.c0(1811522335);
-        int $dirty = ($composer.i(lane) ? 4 : 2) | $changed;
-        if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+        $composer.startRestartGroup(1811522335);
+        int $dirty = ($composer.changed(lane) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // Read only for its side effect of loading by3.
             WeakHashMap insetsHolders = by3.w;
             od safeInsets = qe5.m($composer).g;
             zy1 modifier = m65.b(wy1.a, safeInsets);
             ys1 boxPolicy = xn.d(zz0.g, false);
-            int keyHash = Long.hashCode($composer.T);
-            LocalMap locals = $composer.m();
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap locals = $composer.currentCompositionLocalMap();
             zy1 materialized = re5.c($composer, modifier);
             uz.c.getClass();
             s00 nodeFactory = tz.b;
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             m65.e(tz.f, $composer, boxPolicy);
             m65.e(tz.e, $composer, locals);
@@ -40,11 +40,11 @@ public abstract class ThemeSupport {
             // Forwards lane's flags (mask 0xe, 2 or 4) with a constant 0x30 for the fixed null
             // second argument.
             SurfaceContentKt.SurfaceContent(lane, null, $composer, $dirty & 0xe | 0x30);
-            $composer.q(true);
+            $composer.end(true);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        rq2 scope = $composer.u();
+        rq2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // Variant 11 here; ThemedText uses 12 with the same class.
             scope.d = new NavRestartLambda(lane, $changed, 11);
@@ -53,14 +53,14 @@ public abstract class ThemeSupport {
 
     public static final void ThemedText(r32 lane, Composer $composer, int $changed) {
         lane.getClass();
-        $composer.c0(81338044);
-        int $dirty = ($composer.i(lane) ? 4 : 2) | $changed;
-        if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+        $composer.startRestartGroup(81338044);
+        int $dirty = ($composer.changed(lane) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             TextStyles.styledText(lane, $composer, $dirty & 0xe);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        rq2 scope = $composer.u();
+        rq2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NavRestartLambda(lane, $changed, 12);
         }
