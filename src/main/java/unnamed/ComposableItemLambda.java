@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import java.util.List;
 
 public final class ComposableItemLambda implements ComposableFunction {
     public final int variant;
     public final List items;
-    public final nw1 navigation;
+    public final NavHostController navigation;
     public final int position;
     public final Object parent;
 
-    public ComposableItemLambda(List list, nw1 navigation, int position, Object parent, int variant) {
+    public ComposableItemLambda(List list, NavHostController navigation, int position, Object parent, int variant) {
         this.variant = variant;
         this.items = list;
         this.navigation = navigation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import app.landenia.data.Course;
 import app.landenia.data.LatLon;
 
@@ -39,7 +40,7 @@ public abstract class HomeScreens {
      * preferences and remembered state. A pass with an unchanged nav can therefore be skipped as a
      * whole.
      */
-    public static final void HomeScreen(AppNavigator nav, Composer composer, int changed) {
+    public static final void HomeScreen(NavHostController nav, Composer composer, int changed) {
         VerticalAlignment top = LayoutAlignments.TOP;
         composer.startRestartGroup(-2051108786);
         // Slot 0 of dirty holds nav: 4 when the instance differs from the last pass, 2 when it is

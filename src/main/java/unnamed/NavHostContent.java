@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 public final class NavHostContent implements BinaryCombiner {
     public final int variant;
-    public final AppNavigator navController;
+    public final NavHostController navController;
     public final ScreenSpec screenSpec;
     public final Modifier modifier;
     public final ShapeStyle shape;
@@ -12,7 +14,7 @@ public final class NavHostContent implements BinaryCombiner {
     public final BoundValue extraAction;
     public final int changedFlags;
 
-    public NavHostContent(AppNavigator navController, ScreenSpec screenSpec, Modifier modifier, ShapeStyle shape, BoundValue primaryAction, BoundValue secondaryAction, BoundValue tertiaryAction, BoundValue extraAction, int changedFlags, int variant) {
+    public NavHostContent(NavHostController navController, ScreenSpec screenSpec, Modifier modifier, ShapeStyle shape, BoundValue primaryAction, BoundValue secondaryAction, BoundValue tertiaryAction, BoundValue extraAction, int changedFlags, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.screenSpec = screenSpec;
