@@ -258,6 +258,19 @@ public class GolfRoundScreensTest {
     }
 
     @Test
+    public void aFourBallHoleIsComparedWithTheOpponentWhoPlayedIt() {
+        Course course = course("Testplatz", 9);
+        CourseStore.INSTANCE.addCourse(course);
+        // player 2 has no score on hole 1, player 3 has 4 against the own side's 5
+        CourseStore.INSTANCE.updateState(data -> GolfData.copy((GolfData) data, null, Arrays.asList(round(course, true,
+                Arrays.asList(hole(1, 5)), Arrays.asList(new PlayerHoleScore(3, 1, 4)), "fourball", "Pia", "Gero", "Hans")), null, null, 13));
+        start();
+        tap("Verlauf");
+        tap("Testplatz");
+        assertTrue(host().dump(), host().dump().contains("Text \"\u2212\""));
+    }
+
+    @Test
     public void anUnfinishedRoundCountsTheParOfThePlayedHolesOnly() {
         Course course = course("Testplatz", 9);
         CourseStore.INSTANCE.addCourse(course);
