@@ -271,6 +271,18 @@ public class GolfRoundScreensTest {
     }
 
     @Test
+    public void aTeamBestBallHoleCountsTheFewestStrokes() {
+        Course course = course("Testplatz", 9);
+        CourseStore.INSTANCE.addCourse(course);
+        CourseStore.INSTANCE.updateState(data -> GolfData.copy((GolfData) data, null, Arrays.asList(round(course, true,
+                Arrays.asList(hole(1, 5)), Arrays.asList(new PlayerHoleScore(1, 1, 4), new PlayerHoleScore(3, 1, 6)), "teamBestBall", "Pia", "Gero", "Hans")), null, null, 13));
+        start();
+        tap("Verlauf");
+        tap("Testplatz");
+        assertTrue(host().dump(), host().dump().matches("(?s).*Text \"4\"\\s+Text \"Best Ball Schl\u00e4ge\".*"));
+    }
+
+    @Test
     public void anUnfinishedRoundCountsTheParOfThePlayedHolesOnly() {
         Course course = course("Testplatz", 9);
         CourseStore.INSTANCE.addCourse(course);
