@@ -347,7 +347,7 @@ public abstract class ScorecardViews {
                 case 13:
                 case 14: {
                     composer.startReplaceableGroup(1783680137);
-                    boolean isBestBall = sample.getMode() == GameMode.TEAM_STABLEFORD;
+                    boolean isStableford = sample.getMode() == GameMode.TEAM_STABLEFORD;
                     int total;
                     if (course == null) {
                         total = 0;
@@ -360,12 +360,12 @@ public abstract class ScorecardViews {
                             Integer par = (Integer) CollectionsKt.getOrNull(pars, playerHole.holeNumber - 1);
                             // Every hole with a par entry adds bestHoleScore, whether or not any
                             // strokes were entered.
-                            total += par != null ? DocumentScreens.bestHoleScore(sample, playerHole, par.intValue(), isBestBall) : 0;
+                            total += par != null ? DocumentScreens.bestHoleScore(sample, playerHole, par.intValue(), isStableford) : 0;
                         }
                     }
-                    // isBestBall selects "Team Punkte" and the positive colour. The other mode of
+                    // isStableford selects "Team Punkte" and the positive colour. The other mode of
                     // this case shows "Best Ball Schläge".
-                    showStat(String.valueOf(total), isBestBall ? BaseColors.positiveColor : BaseColors.neutralColor, !isBestBall ? "Best Ball Schläge" : teamPoints, null, composer,
+                    showStat(String.valueOf(total), isStableford ? BaseColors.positiveColor : BaseColors.neutralColor, !isStableford ? "Best Ball Schläge" : teamPoints, null, composer,
                             0, 8);
                     composer.end(false);
                     break;
@@ -615,7 +615,7 @@ public abstract class ScorecardViews {
                 case 13:
                 case 14: {
                     composer.startReplaceableGroup(1765529316);
-                    boolean isBestBall = sample.getMode() == GameMode.TEAM_STABLEFORD;
+                    boolean isStableford = sample.getMode() == GameMode.TEAM_STABLEFORD;
                     ArrayList bestRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
                     for (HoleScore hole : (List<HoleScore>) holes) {
                         String cell;
@@ -626,7 +626,7 @@ public abstract class ScorecardViews {
                                     if (pars != null) {
                                         Integer par = (Integer) CollectionsKt.getOrNull(pars, hole.holeNumber - 1);
                                         if (par != null) {
-                                            int bestHoleScore = DocumentScreens.bestHoleScore(sample, hole, par, isBestBall);
+                                            int bestHoleScore = DocumentScreens.bestHoleScore(sample, hole, par, isStableford);
                                             // When the own strokes are zero, the cell still shows
                                             // bestHoleScore if any of players 1 to 3 has a positive
                                             // result on this hole. Otherwise it falls through to
@@ -671,7 +671,7 @@ public abstract class ScorecardViews {
                             Integer par = (Integer) CollectionsKt.getOrNull(pars, playerHole2.holeNumber - 1);
                             // The total adds bestHoleScore for every hole with a par entry,
                             // including holes whose row cell shows a dot.
-                            total += par != null ? DocumentScreens.bestHoleScore(sample, playerHole2, par.intValue(), isBestBall) : 0;
+                            total += par != null ? DocumentScreens.bestHoleScore(sample, playerHole2, par.intValue(), isStableford) : 0;
                         }
                     }
                     showPlayerRow("Best", bestRow, String.valueOf(total), true, false, composer, 3078, 16);
