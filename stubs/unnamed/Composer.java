@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose's composer (androidx.compose.runtime.ComposerImpl and its slot
-// table), under the names the decompiled bodies call. A plain tree of groups matched by key and
+// table), under the composer's own member names. A plain tree of groups matched by key and
 // position, remembered values, nodes, composition locals and remember observers; nothing is
 // skipped, and any state write recomposes the whole content (see ContentHostView).
 package unnamed;
