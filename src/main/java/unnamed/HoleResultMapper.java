@@ -28,18 +28,12 @@ public final class HoleResultMapper implements ComposableFunction3 {
     @Override
     public final Object invoke(Object host, Object composerObj, Object changed) {
 
-        int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
-        HoleOutcome halved = HoleOutcome.HALVED;
-        HoleOutcome opponent = HoleOutcome.OPPONENT;
-        HoleOutcome player = HoleOutcome.PLAYER;
         Round round = this.scores;
-        Iterable holes = (List) this.holes;
         // Reassigned for every hole before it is shown, so no outcome carries over from the
         // previous hole.
         HoleOutcome result = HoleOutcome.NOT_PLAYED;
 
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 host.getClass();
 
@@ -48,7 +42,7 @@ public final class HoleResultMapper implements ComposableFunction3 {
                 Composer matchComposer = (Composer) composerObj;
 
                 if (matchComposer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Iterator holeIterator = holes.iterator();
+                    Iterator holeIterator = this.holes.iterator();
 
                     while (holeIterator.hasNext()) {
                         HoleScore hole = (HoleScore) holeIterator.next();
@@ -70,11 +64,11 @@ public final class HoleResultMapper implements ComposableFunction3 {
                         // against 4 gives PLAYER.
                         if (ownStrokes > 0 && opponentStrokes > 0) {
                             if (ownStrokes < opponentStrokes) {
-                                result = player;
+                                result = HoleOutcome.PLAYER;
                             } else if (ownStrokes > opponentStrokes) {
-                                result = opponent;
+                                result = HoleOutcome.OPPONENT;
                             } else {
-                                result = halved;
+                                result = HoleOutcome.HALVED;
                             }
                         } else {
                             result = HoleOutcome.NOT_PLAYED;
@@ -86,7 +80,7 @@ public final class HoleResultMapper implements ComposableFunction3 {
                     matchComposer.skipToGroupEnd();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             default:
                 host.getClass();
 
@@ -95,7 +89,7 @@ public final class HoleResultMapper implements ComposableFunction3 {
                 Composer fourBallComposer = (Composer) composerObj;
 
                 if (fourBallComposer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    Iterator entryIterator = holes.iterator();
+                    Iterator entryIterator = this.holes.iterator();
 
                     while (entryIterator.hasNext()) {
 
@@ -164,14 +158,14 @@ public final class HoleResultMapper implements ComposableFunction3 {
                                 // comparison is 3 against 4, so PLAYER.
                                 if (ownSide < otherSide) {
 
-                                    result = player;
+                                    result = HoleOutcome.PLAYER;
                                 } else if (ownSide > otherSide) {
 
-                                    result = opponent;
+                                    result = HoleOutcome.OPPONENT;
 
                                 } else {
 
-                                    result = halved;
+                                    result = HoleOutcome.HALVED;
 
                                 }
                             } else {
@@ -188,7 +182,7 @@ public final class HoleResultMapper implements ComposableFunction3 {
                     fourBallComposer.skipToGroupEnd();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
