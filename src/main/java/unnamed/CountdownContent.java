@@ -42,11 +42,11 @@ public final class CountdownContent implements ut0 {
             } else {
                 composer.useNode();
             }
-            m65.e(tz.f, composer, rowPolicy);
-            m65.e(tz.e, composer, locals);
+            ComposeNodeSetter.set(tz.f, composer, rowPolicy);
+            ComposeNodeSetter.set(tz.e, composer, locals);
             Integer boxedKeyHash = keyHash;
-            m65.e(tz.g, composer, boxedKeyHash);
-            m65.d(composer, tz.h);
+            ComposeNodeSetter.set(tz.g, composer, boxedKeyHash);
+            ComposeNodeSetter.update(composer, tz.h);
             Iterator it = StringFormats.setModifierAndIterate(composer, materialized, tz.d, -1800494242, this.values);
             int i = 0;
             while (it.hasNext()) {
@@ -80,12 +80,12 @@ public final class CountdownContent implements ut0 {
                 } else {
                     composer.useNode();
                 }
-                m65.e(tz.f, composer, columnPolicy);
-                m65.e(tz.e, composer, cellLocals);
+                ComposeNodeSetter.set(tz.f, composer, columnPolicy);
+                ComposeNodeSetter.set(tz.e, composer, cellLocals);
                 Integer boxedCellKeyHash = cellKeyHash;
-                m65.e(tz.g, composer, boxedCellKeyHash);
-                m65.d(composer, tz.h);
-                m65.e(tz.d, composer, cellModifier);
+                ComposeNodeSetter.set(tz.g, composer, boxedCellKeyHash);
+                ComposeNodeSetter.update(composer, tz.h);
+                ComposeNodeSetter.set(tz.d, composer, cellModifier);
                 // enlarge the marker that was reached only a moment ago
                 if (z && d - doubleValue < 0.15d) {
                     f2 = 1.3f;

@@ -51,12 +51,12 @@ public final class HeaderSectionLambda implements ut0 {
             } else {
                 composer.useNode();
             }
-            m65.e(tz.f, composer, rowPolicy);
-            m65.e(tz.e, composer, m);
+            ComposeNodeSetter.set(tz.f, composer, rowPolicy);
+            ComposeNodeSetter.set(tz.e, composer, m);
             Integer h = hashCode;
-            m65.e(tz.g, composer, h);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, modifier);
+            ComposeNodeSetter.set(tz.g, composer, h);
+            ComposeNodeSetter.update(composer, tz.h);
+            ComposeNodeSetter.set(tz.d, composer, modifier);
             StyledTextComponents.ElevatedBox(this.style, this.tint, 0, 0, false, composer, 0, 28);
             my4.a(composer, o73.o(dimens, 14));
             yf1 fill = new yf1(1.0F, true);
@@ -70,10 +70,10 @@ public final class HeaderSectionLambda implements ut0 {
             } else {
                 composer.useNode();
             }
-            m65.e(tz.f, composer, b);
-            m65.e(tz.e, composer, m2);
+            ComposeNodeSetter.set(tz.f, composer, b);
+            ComposeNodeSetter.set(tz.e, composer, m2);
             rb2.s(hashCode2, composer, tz.g, composer, tz.h);
-            m65.e(tz.d, composer, modifier2);
+            ComposeNodeSetter.set(tz.d, composer, modifier2);
             oj3.b(this.title, null, ColorPalette.primaryText, q35.e(15), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             oj3.b(this.subtitle, null, ColorPalette.secondaryText, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);

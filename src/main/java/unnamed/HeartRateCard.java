@@ -54,12 +54,12 @@ public final class HeartRateCard implements wt0 {
             } else {
                 composer.useNode();
             }
-            m65.e(tz.f, composer, columnPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.set(tz.f, composer, columnPolicy);
+            ComposeNodeSetter.set(tz.e, composer, localMap);
             Integer hashValue = Integer.valueOf(hashCode);
-            m65.e(tz.g, composer, hashValue);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materializedModifier);
+            ComposeNodeSetter.set(tz.g, composer, hashValue);
+            ComposeNodeSetter.update(composer, tz.h);
+            ComposeNodeSetter.set(tz.d, composer, materializedModifier);
             // Worked: scaleFactor 0 gives 1.0, 0.4 gives 1.1, and 1 gives 1.25.
             float f = this.scaleFactor * 0.25f + 1.0f;
             boolean scaleChanged = composer.changed(f);
@@ -81,10 +81,10 @@ public final class HeartRateCard implements wt0 {
             } else {
                 composer.useNode();
             }
-            m65.e(tz.f, composer, boxPolicy);
-            m65.e(tz.e, composer, localMap2);
+            ComposeNodeSetter.set(tz.f, composer, boxPolicy);
+            ComposeNodeSetter.set(tz.e, composer, localMap2);
             Recompose.s(hashCode2, composer, tz.g, composer, tz.h);
-            m65.e(tz.d, composer, materializedModifier2);
+            ComposeNodeSetter.set(tz.d, composer, materializedModifier2);
             az4.d("heart.fill", ul3.a, 16.0f, null, composer, 438, 8);
             // Closes the inner box, so the heart icon is its only child.
             composer.end(true);

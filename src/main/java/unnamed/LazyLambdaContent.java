@@ -99,16 +99,16 @@ public final class LazyLambdaContent implements tt0 {
                }
 
                kd setMeasured = tz.f;
-               m65.e(setMeasured, composer, columnPolicy);
+               ComposeNodeSetter.set(setMeasured, composer, columnPolicy);
                kd setLocalMap = tz.e;
-               m65.e(setLocalMap, composer, localMap);
+               ComposeNodeSetter.set(setLocalMap, composer, localMap);
                Integer keyHashValue = keyHash;
                kd setCompositeKeyHash = tz.g;
-               m65.e(setCompositeKeyHash, composer, keyHashValue);
+               ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHashValue);
                a8 applyKeyHash = tz.h;
-               m65.d(composer, applyKeyHash);
+               ComposeNodeSetter.update(composer, applyKeyHash);
                kd setModifier = tz.d;
-               m65.e(setModifier, composer, materialized);
+               ComposeNodeSetter.set(setModifier, composer, materialized);
                zy1 modeRowModifier = p15.j(pl4.c(o73.c(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
                uh start = ll4.a;
                jw2 modeRowPolicy = iw2.a(start, verticalAlignment, composer, 0);
@@ -122,10 +122,10 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured, composer, modeRowPolicy);
-               m65.e(setLocalMap, composer, modeRowLocalMap);
+               ComposeNodeSetter.set(setMeasured, composer, modeRowPolicy);
+               ComposeNodeSetter.set(setLocalMap, composer, modeRowLocalMap);
                rb2.s(modeRowKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-               m65.e(setModifier, composer, modeRowMaterialized);
+               ComposeNodeSetter.set(setModifier, composer, modeRowMaterialized);
                composer.startReplaceGroup(1197218938);
 
                // The buttons are always laid out in this fixed order: Einzel, Partner, Team.
@@ -164,12 +164,12 @@ public final class LazyLambdaContent implements tt0 {
                      composer.useNode();
                   }
 
-                  m65.e(tz.f, composer, boxPolicy);
-                  m65.e(tz.e, composer, boxLocalMap);
+                  ComposeNodeSetter.set(tz.f, composer, boxPolicy);
+                  ComposeNodeSetter.set(tz.e, composer, boxLocalMap);
                   Integer boxKeyHashValue = boxKeyHash;
-                  m65.e(tz.g, composer, boxKeyHashValue);
-                  m65.d(composer, tz.h);
-                  m65.e(tz.d, composer, boxMaterialized);
+                  ComposeNodeSetter.set(tz.g, composer, boxKeyHashValue);
+                  ComposeNodeSetter.update(composer, tz.h);
+                  ComposeNodeSetter.set(tz.d, composer, boxMaterialized);
                   oj3.b(label, null, selected ? ContrastColors.onAccent : ColorPalette.textSecondary, q35.e(15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                   // Closes the box opened for this option, once per iteration.
                   composer.end(true);
@@ -193,12 +193,12 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(tz.f, composer, chipRowPolicy);
-               m65.e(tz.e, composer, chipRowLocalMap);
+               ComposeNodeSetter.set(tz.f, composer, chipRowPolicy);
+               ComposeNodeSetter.set(tz.e, composer, chipRowLocalMap);
                Integer chipRowKeyHashValue = chipRowKeyHash;
-               m65.e(tz.g, composer, chipRowKeyHashValue);
-               m65.d(composer, tz.h);
-               m65.e(tz.d, composer, chipRowMaterialized);
+               ComposeNodeSetter.set(tz.g, composer, chipRowKeyHashValue);
+               ComposeNodeSetter.update(composer, tz.h);
+               ComposeNodeSetter.set(tz.d, composer, chipRowMaterialized);
                composer.startReplaceGroup(-1573764981);
                int formatCount = formats.size();
                int index = 0;
@@ -263,12 +263,12 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(tz.f, composer, footerPolicy);
-               m65.e(tz.e, composer, footerLocalMap);
+               ComposeNodeSetter.set(tz.f, composer, footerPolicy);
+               ComposeNodeSetter.set(tz.e, composer, footerLocalMap);
                Integer footerKeyHashValue = footerKeyHash;
-               m65.e(tz.g, composer, footerKeyHashValue);
-               m65.d(composer, tz.h);
-               m65.e(tz.d, composer, footerMaterialized);
+               ComposeNodeSetter.set(tz.g, composer, footerKeyHashValue);
+               ComposeNodeSetter.update(composer, tz.h);
+               ComposeNodeSetter.set(tz.d, composer, footerMaterialized);
                z51 icon = ScoringFormats.icon((ScoringFormat)selectedFormat.getValue());
                long accent = ColorPalette.accent;
                n51.a(icon, null, o73.k(o73.o(modifier, 20.0F), 16.0F), accent, composer, 432, 0);
@@ -311,14 +311,14 @@ public final class LazyLambdaContent implements tt0 {
                }
 
                kd setMeasured = tz.f;
-               m65.e(setMeasured, composer, screenPolicy);
+               ComposeNodeSetter.set(setMeasured, composer, screenPolicy);
                kd setLocalMap = tz.e;
-               m65.e(setLocalMap, composer, localMap);
+               ComposeNodeSetter.set(setLocalMap, composer, localMap);
                Integer keyHashValue = keyHash;
                kd setCompositeKeyHash = tz.g;
-               m65.e(setCompositeKeyHash, composer, keyHashValue);
+               ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHashValue);
                a8 applyKeyHash = tz.h;
-               m65.d(composer, applyKeyHash);
+               ComposeNodeSetter.update(composer, applyKeyHash);
                kd setModifier = tz.d;
                zy1 columnModifier = s35.e(ez0.j(composer, materialized, setModifier, 1.0F, true), s35.d(composer), true);
                tv contentPolicy = rv.a(new xh(20.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
@@ -332,10 +332,10 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured, composer, contentPolicy);
-               m65.e(setLocalMap, composer, contentLocalMap);
+               ComposeNodeSetter.set(setMeasured, composer, contentPolicy);
+               ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
                rb2.s(contentKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-               m65.e(setModifier, composer, contentMaterialized);
+               ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
                zy1 headerModifier = p15.n(o73.c(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
                hm centerHorizontally = zz0.t;
                tv headerPolicy = rv.a(new xh(6.0F, true, new th(1)), centerHorizontally, composer, 54);
@@ -349,10 +349,10 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured, composer, headerPolicy);
-               m65.e(setLocalMap, composer, headerLocalMap);
+               ComposeNodeSetter.set(setMeasured, composer, headerPolicy);
+               ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
                rb2.s(headerKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-               m65.e(setModifier, composer, headerMaterialized);
+               ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                zy1 badgeSize = o73.k(modifier, 72.0F);
                long accent = ColorPalette.accent;
                zy1 badgeModifier = pl4.c(badgeSize, dv.b(0.15F, accent), fw2.a);
@@ -367,10 +367,10 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured, composer, badgePolicy);
-               m65.e(setLocalMap, composer, badgeLocalMap);
+               ComposeNodeSetter.set(setMeasured, composer, badgePolicy);
+               ComposeNodeSetter.set(setLocalMap, composer, badgeLocalMap);
                rb2.s(badgeKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-               m65.e(setModifier, composer, badgeMaterialized);
+               ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
                n51.a(yy4.b(), null, o73.k(modifier, 34.0F), accent, composer, 432, 0);
                composer.end(true);
                oj3.b("Runde abgeschlossen!", null, ColorPalette.textPrimary, q35.e(20), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -397,10 +397,10 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured, composer, statsPolicy);
-               m65.e(setLocalMap, composer, statsLocalMap);
+               ComposeNodeSetter.set(setMeasured, composer, statsPolicy);
+               ComposeNodeSetter.set(setLocalMap, composer, statsLocalMap);
                rb2.s(statsKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-               m65.e(setModifier, composer, statsMaterialized);
+               ComposeNodeSetter.set(setModifier, composer, statsMaterialized);
                UiComponents.StatItem(String.valueOf(holesPlayed.totalStrokes()), "Schläge", composer, 48);
                // The putts stat and its leading divider appear only when the round has more than
                // zero putts. Each branch opens and closes its own group.
@@ -561,16 +561,16 @@ public final class LazyLambdaContent implements tt0 {
                }
 
                kd setMeasured2 = tz.f;
-               m65.e(setMeasured2, composer, sectionPolicy);
+               ComposeNodeSetter.set(setMeasured2, composer, sectionPolicy);
                kd setLocalMap2 = tz.e;
-               m65.e(setLocalMap2, composer, sectionLocalMap);
+               ComposeNodeSetter.set(setLocalMap2, composer, sectionLocalMap);
                Integer sectionKeyHashValue = sectionKeyHash;
                kd setCompositeKeyHash2 = tz.g;
-               m65.e(setCompositeKeyHash2, composer, sectionKeyHashValue);
+               ComposeNodeSetter.set(setCompositeKeyHash2, composer, sectionKeyHashValue);
                a8 applyKeyHash2 = tz.h;
-               m65.d(composer, applyKeyHash2);
+               ComposeNodeSetter.update(composer, applyKeyHash2);
                kd setModifier2 = tz.d;
-               m65.e(setModifier2, composer, sectionMaterialized);
+               ComposeNodeSetter.set(setModifier2, composer, sectionMaterialized);
                uh start = ll4.a;
                jw2 titleRowPolicy = iw2.a(start, verticalAlignment, composer, 48);
                int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -583,10 +583,10 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured2, composer, titleRowPolicy);
-               m65.e(setLocalMap2, composer, titleRowLocalMap);
+               ComposeNodeSetter.set(setMeasured2, composer, titleRowPolicy);
+               ComposeNodeSetter.set(setLocalMap2, composer, titleRowLocalMap);
                rb2.s(titleRowKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
-               m65.e(setModifier2, composer, titleRowMaterialized);
+               ComposeNodeSetter.set(setModifier2, composer, titleRowMaterialized);
                z51 icon2 = rz4.g();
                long accentColor = ColorPalette.accent;
                n51.a(icon2, null, o73.k(modifier, 18.0F), accentColor, composer, 432, 0);
@@ -621,10 +621,10 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured2, composer, cardPolicy);
-               m65.e(setLocalMap2, composer, cardLocalMap);
+               ComposeNodeSetter.set(setMeasured2, composer, cardPolicy);
+               ComposeNodeSetter.set(setLocalMap2, composer, cardLocalMap);
                rb2.s(cardKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
-               m65.e(setModifier2, composer, cardMaterialized);
+               ComposeNodeSetter.set(setModifier2, composer, cardMaterialized);
                zy1 iconBoxModifier = pl4.c(o73.k(modifier, 52.0F), dv.b(0.18F, accentColor), fw2.b(12.0F));
                ys1 iconBoxPolicy = xn.d(boxAlignment, false);
                int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -637,10 +637,10 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured2, composer, iconBoxPolicy);
-               m65.e(setLocalMap2, composer, iconBoxLocalMap);
+               ComposeNodeSetter.set(setMeasured2, composer, iconBoxPolicy);
+               ComposeNodeSetter.set(setLocalMap2, composer, iconBoxLocalMap);
                rb2.s(iconBoxKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
-               m65.e(setModifier2, composer, iconBoxMaterialized);
+               ComposeNodeSetter.set(setModifier2, composer, iconBoxMaterialized);
                n51.a(rz4.g(), null, o73.k(modifier, 22.0F), accentColor, composer, 432, 0);
                composer.end(true);
                my4.a(composer, o73.o(modifier, 14.0F));
@@ -656,10 +656,10 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured2, composer, textColumnPolicy);
-               m65.e(setLocalMap2, composer, textColumnLocalMap);
+               ComposeNodeSetter.set(setMeasured2, composer, textColumnPolicy);
+               ComposeNodeSetter.set(setLocalMap2, composer, textColumnLocalMap);
                rb2.s(textColumnKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
-               m65.e(setModifier2, composer, textColumnMaterialized);
+               ComposeNodeSetter.set(setModifier2, composer, textColumnMaterialized);
                long bodySize = q35.e(15);
                gs0 boldWeight = gs0.k;
                oj3.b("Training & Audiobooks", null, textPrimary, bodySize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -694,10 +694,10 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured2, composer, footerPolicy);
-               m65.e(setLocalMap2, composer, footerLocalMap);
+               ComposeNodeSetter.set(setMeasured2, composer, footerPolicy);
+               ComposeNodeSetter.set(setLocalMap2, composer, footerLocalMap);
                rb2.s(footerKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
-               m65.e(setModifier2, composer, footerMaterialized);
+               ComposeNodeSetter.set(setModifier2, composer, footerMaterialized);
                zy1 buttonWidth = o73.c(modifier, 1.0F);
                // The pulse value slightly scales the button and raises its opacity.
                float scale = ((Number)pulse.getValue()).floatValue() * 0.03F + 1.0F;
@@ -725,10 +725,10 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured2, composer, buttonPolicy);
-               m65.e(setLocalMap2, composer, buttonLocalMap);
+               ComposeNodeSetter.set(setMeasured2, composer, buttonPolicy);
+               ComposeNodeSetter.set(setLocalMap2, composer, buttonLocalMap);
                rb2.s(buttonKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
-               m65.e(setModifier2, composer, buttonMaterialized);
+               ComposeNodeSetter.set(setModifier2, composer, buttonMaterialized);
                oj3.b("Fertig", null, dv.b, q35.e(17), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                // Three nodes are still open at this point: the screen column, the footer box and
                // the button box.

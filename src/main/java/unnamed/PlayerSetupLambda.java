@@ -96,12 +96,12 @@ public final class PlayerSetupLambda implements tt0 {
                         } else {
                             composer.useNode();
                         }
-                        m65.e(tz.f, composer, rowPolicy);
-                        m65.e(tz.e, composer, locals);
+                        ComposeNodeSetter.set(tz.f, composer, rowPolicy);
+                        ComposeNodeSetter.set(tz.e, composer, locals);
                         Integer hash = hashCode;
-                        m65.e(tz.g, composer, hash);
-                        m65.d(composer, tz.h);
-                        m65.e(tz.d, composer, modifier);
+                        ComposeNodeSetter.set(tz.g, composer, hash);
+                        ComposeNodeSetter.update(composer, tz.h);
+                        ComposeNodeSetter.set(tz.d, composer, modifier);
                         z51 warningIcon = y85.c();
                         long warningColor = ErrorColors.warning;
                         n51.a(warningIcon, null, o73.k(dimens, 14), warningColor, composer, 3504, 0);
@@ -137,12 +137,12 @@ public final class PlayerSetupLambda implements tt0 {
                     } else {
                         composer2.useNode();
                     }
-                    m65.e(tz.f, composer2, policy);
-                    m65.e(tz.e, composer2, locals2);
+                    ComposeNodeSetter.set(tz.f, composer2, policy);
+                    ComposeNodeSetter.set(tz.e, composer2, locals2);
                     Integer hash2 = hashCode2;
-                    m65.e(tz.g, composer2, hash2);
-                    m65.d(composer2, tz.h);
-                    m65.e(tz.d, composer2, modifier2);
+                    ComposeNodeSetter.set(tz.g, composer2, hash2);
+                    ComposeNodeSetter.update(composer2, tz.h);
+                    ComposeNodeSetter.set(tz.d, composer2, modifier2);
                     x12 nameState = this.nameState;
                     String strUpperCase = ac3.C(1, (String) nameState.getValue()).toUpperCase(Locale.ROOT);
                     strUpperCase.getClass();
@@ -203,12 +203,12 @@ public final class PlayerSetupLambda implements tt0 {
                             } else {
                                 composer2.useNode();
                             }
-                            m65.e(tz.f, composer2, rowPolicy2);
-                            m65.e(tz.e, composer2, locals3);
+                            ComposeNodeSetter.set(tz.f, composer2, rowPolicy2);
+                            ComposeNodeSetter.set(tz.e, composer2, locals3);
                             Integer hash3 = hashCode3;
-                            m65.e(tz.g, composer2, hash3);
-                            m65.d(composer2, tz.h);
-                            m65.e(tz.d, composer2, modifier4);
+                            ComposeNodeSetter.set(tz.g, composer2, hash3);
+                            ComposeNodeSetter.update(composer2, tz.h);
+                            ComposeNodeSetter.set(tz.d, composer2, modifier4);
                             z51 addIcon = c95.a();
                             long accent = ColorPalette.accent;
                             n51.a(addIcon, null, o73.k(dimens, 18), accent, composer2, 432, 0);

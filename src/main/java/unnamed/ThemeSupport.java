@@ -31,12 +31,12 @@ public abstract class ThemeSupport {
             } else {
                 $composer.useNode();
             }
-            m65.e(tz.f, $composer, boxPolicy);
-            m65.e(tz.e, $composer, locals);
+            ComposeNodeSetter.set(tz.f, $composer, boxPolicy);
+            ComposeNodeSetter.set(tz.e, $composer, locals);
             Integer keyHashValue = keyHash;
-            m65.e(tz.g, $composer, keyHashValue);
-            m65.d($composer, tz.h);
-            m65.e(tz.d, $composer, materialized);
+            ComposeNodeSetter.set(tz.g, $composer, keyHashValue);
+            ComposeNodeSetter.update($composer, tz.h);
+            ComposeNodeSetter.set(tz.d, $composer, materialized);
             // Forwards lane's flags (mask 0xe, 2 or 4) with a constant 0x30 for the fixed null
             // second argument.
             SurfaceContentKt.SurfaceContent(lane, null, $composer, $dirty & 0xe | 0x30);
