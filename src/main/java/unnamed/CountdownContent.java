@@ -35,19 +35,19 @@ public final class CountdownContent implements ut0 {
             LocalMap locals = composer.currentCompositionLocalMap();
             zy1 materialized = re5.c(composer, rowModifier);
             uz.c.getClass();
-            s00 constructor = tz.b;
+            s00 constructor = ComposeNodeSlots.FACTORY;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(tz.f, composer, rowPolicy);
-            ComposeNodeSetter.set(tz.e, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.set(tz.g, composer, boxedKeyHash);
-            ComposeNodeSetter.update(composer, tz.h);
-            Iterator it = StringFormats.setModifierAndIterate(composer, materialized, tz.d, -1800494242, this.values);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedKeyHash);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            Iterator it = StringFormats.setModifierAndIterate(composer, materialized, ComposeNodeSlots.SET_MODIFIER, -1800494242, this.values);
             int i = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -73,19 +73,19 @@ public final class CountdownContent implements ut0 {
                 LocalMap cellLocals = composer.currentCompositionLocalMap();
                 zy1 cellModifier = re5.c(composer, fillModifier);
                 uz.c.getClass();
-                s00 cellConstructor = tz.b;
+                s00 cellConstructor = ComposeNodeSlots.FACTORY;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(cellConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(tz.f, composer, columnPolicy);
-                ComposeNodeSetter.set(tz.e, composer, cellLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, cellLocals);
                 Integer boxedCellKeyHash = cellKeyHash;
-                ComposeNodeSetter.set(tz.g, composer, boxedCellKeyHash);
-                ComposeNodeSetter.update(composer, tz.h);
-                ComposeNodeSetter.set(tz.d, composer, cellModifier);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedCellKeyHash);
+                ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, cellModifier);
                 // enlarge the marker that was reached only a moment ago
                 if (z && d - doubleValue < 0.15d) {
                     f2 = 1.3f;

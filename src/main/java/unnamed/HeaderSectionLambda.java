@@ -44,19 +44,19 @@ public final class HeaderSectionLambda implements ut0 {
             LocalMap m = composer.currentCompositionLocalMap();
             zy1 modifier = re5.c(composer, k);
             uz.c.getClass();
-            s00 factory = tz.b;
+            s00 factory = ComposeNodeSlots.FACTORY;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(tz.f, composer, rowPolicy);
-            ComposeNodeSetter.set(tz.e, composer, m);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, m);
             Integer h = hashCode;
-            ComposeNodeSetter.set(tz.g, composer, h);
-            ComposeNodeSetter.update(composer, tz.h);
-            ComposeNodeSetter.set(tz.d, composer, modifier);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, h);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier);
             StyledTextComponents.ElevatedBox(this.style, this.tint, 0, 0, false, composer, 0, 28);
             my4.a(composer, o73.o(dimens, 14));
             yf1 fill = new yf1(1.0F, true);
@@ -70,10 +70,10 @@ public final class HeaderSectionLambda implements ut0 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(tz.f, composer, b);
-            ComposeNodeSetter.set(tz.e, composer, m2);
-            rb2.s(hashCode2, composer, tz.g, composer, tz.h);
-            ComposeNodeSetter.set(tz.d, composer, modifier2);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, b);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, m2);
+            rb2.s(hashCode2, composer, ComposeNodeSlots.SET_KEY_HASH, composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier2);
             oj3.b(this.title, null, ColorPalette.primaryText, q35.e(15), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             oj3.b(this.subtitle, null, ColorPalette.secondaryText, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);

@@ -45,7 +45,7 @@ public final class HeartRateCard implements wt0 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             zy1 materializedModifier = re5.c(composer, paddedModifier);
-            s00 nodeFactory = tz.b;
+            s00 nodeFactory = ComposeNodeSlots.FACTORY;
             // e0() opens the outer column. S chooses between creating a node with l(nodeFactory)
             // and reusing one with n0().
             composer.startNode();
@@ -54,12 +54,12 @@ public final class HeartRateCard implements wt0 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(tz.f, composer, columnPolicy);
-            ComposeNodeSetter.set(tz.e, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, localMap);
             Integer hashValue = Integer.valueOf(hashCode);
-            ComposeNodeSetter.set(tz.g, composer, hashValue);
-            ComposeNodeSetter.update(composer, tz.h);
-            ComposeNodeSetter.set(tz.d, composer, materializedModifier);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, hashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materializedModifier);
             // Worked: scaleFactor 0 gives 1.0, 0.4 gives 1.1, and 1 gives 1.25.
             float f = this.scaleFactor * 0.25f + 1.0f;
             boolean scaleChanged = composer.changed(f);
@@ -81,10 +81,10 @@ public final class HeartRateCard implements wt0 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(tz.f, composer, boxPolicy);
-            ComposeNodeSetter.set(tz.e, composer, localMap2);
-            Recompose.s(hashCode2, composer, tz.g, composer, tz.h);
-            ComposeNodeSetter.set(tz.d, composer, materializedModifier2);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, localMap2);
+            Recompose.s(hashCode2, composer, ComposeNodeSlots.SET_KEY_HASH, composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materializedModifier2);
             az4.d("heart.fill", ul3.a, 16.0f, null, composer, 438, 8);
             // Closes the inner box, so the heart icon is its only child.
             composer.end(true);

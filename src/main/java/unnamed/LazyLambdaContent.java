@@ -85,7 +85,7 @@ public final class LazyLambdaContent implements tt0 {
                LocalMap localMap = composer.currentCompositionLocalMap();
                zy1 materialized = re5.c(composer, modifier);
                uz.c.getClass();
-               s00 factory = tz.b;
+               s00 factory = ComposeNodeSlots.FACTORY;
                // Every layout node in this method follows the same order. The key hash and local
                // map are read before e0, then either l(factory) or n0 runs depending on S, then
                // policy, local map, key hash and modifier are set. Each e0 is matched by a later
@@ -98,16 +98,16 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               kd setMeasured = tz.f;
+               kd setMeasured = ComposeNodeSlots.SET_MEASURE_POLICY;
                ComposeNodeSetter.set(setMeasured, composer, columnPolicy);
-               kd setLocalMap = tz.e;
+               kd setLocalMap = ComposeNodeSlots.SET_LOCALS;
                ComposeNodeSetter.set(setLocalMap, composer, localMap);
                Integer keyHashValue = keyHash;
-               kd setCompositeKeyHash = tz.g;
+               kd setCompositeKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHashValue);
-               a8 applyKeyHash = tz.h;
+               a8 applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
                ComposeNodeSetter.update(composer, applyKeyHash);
-               kd setModifier = tz.d;
+               kd setModifier = ComposeNodeSlots.SET_MODIFIER;
                ComposeNodeSetter.set(setModifier, composer, materialized);
                zy1 modeRowModifier = p15.j(pl4.c(o73.c(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
                uh start = ll4.a;
@@ -156,7 +156,7 @@ public final class LazyLambdaContent implements tt0 {
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                   zy1 boxMaterialized = re5.c(composer, padding);
                   uz.c.getClass();
-                  s00 boxFactory = tz.b;
+                  s00 boxFactory = ComposeNodeSlots.FACTORY;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(boxFactory);
@@ -164,12 +164,12 @@ public final class LazyLambdaContent implements tt0 {
                      composer.useNode();
                   }
 
-                  ComposeNodeSetter.set(tz.f, composer, boxPolicy);
-                  ComposeNodeSetter.set(tz.e, composer, boxLocalMap);
+                  ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
+                  ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, boxLocalMap);
                   Integer boxKeyHashValue = boxKeyHash;
-                  ComposeNodeSetter.set(tz.g, composer, boxKeyHashValue);
-                  ComposeNodeSetter.update(composer, tz.h);
-                  ComposeNodeSetter.set(tz.d, composer, boxMaterialized);
+                  ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxKeyHashValue);
+                  ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+                  ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, boxMaterialized);
                   oj3.b(label, null, selected ? ContrastColors.onAccent : ColorPalette.textSecondary, q35.e(15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                   // Closes the box opened for this option, once per iteration.
                   composer.end(true);
@@ -185,7 +185,7 @@ public final class LazyLambdaContent implements tt0 {
                LocalMap chipRowLocalMap = composer.currentCompositionLocalMap();
                zy1 chipRowMaterialized = re5.c(composer, scrollModifier);
                uz.c.getClass();
-               s00 chipRowFactory = tz.b;
+               s00 chipRowFactory = ComposeNodeSlots.FACTORY;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(chipRowFactory);
@@ -193,12 +193,12 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               ComposeNodeSetter.set(tz.f, composer, chipRowPolicy);
-               ComposeNodeSetter.set(tz.e, composer, chipRowLocalMap);
+               ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, chipRowPolicy);
+               ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, chipRowLocalMap);
                Integer chipRowKeyHashValue = chipRowKeyHash;
-               ComposeNodeSetter.set(tz.g, composer, chipRowKeyHashValue);
-               ComposeNodeSetter.update(composer, tz.h);
-               ComposeNodeSetter.set(tz.d, composer, chipRowMaterialized);
+               ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, chipRowKeyHashValue);
+               ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+               ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, chipRowMaterialized);
                composer.startReplaceGroup(-1573764981);
                int formatCount = formats.size();
                int index = 0;
@@ -255,7 +255,7 @@ public final class LazyLambdaContent implements tt0 {
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
                zy1 footerMaterialized = re5.c(composer, modifier);
                uz.c.getClass();
-               s00 footerFactory = tz.b;
+               s00 footerFactory = ComposeNodeSlots.FACTORY;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(footerFactory);
@@ -263,12 +263,12 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               ComposeNodeSetter.set(tz.f, composer, footerPolicy);
-               ComposeNodeSetter.set(tz.e, composer, footerLocalMap);
+               ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, footerPolicy);
+               ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, footerLocalMap);
                Integer footerKeyHashValue = footerKeyHash;
-               ComposeNodeSetter.set(tz.g, composer, footerKeyHashValue);
-               ComposeNodeSetter.update(composer, tz.h);
-               ComposeNodeSetter.set(tz.d, composer, footerMaterialized);
+               ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, footerKeyHashValue);
+               ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+               ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, footerMaterialized);
                z51 icon = ScoringFormats.icon((ScoringFormat)selectedFormat.getValue());
                long accent = ColorPalette.accent;
                n51.a(icon, null, o73.k(o73.o(modifier, 20.0F), 16.0F), accent, composer, 432, 0);
@@ -302,7 +302,7 @@ public final class LazyLambdaContent implements tt0 {
                LocalMap localMap = composer.currentCompositionLocalMap();
                zy1 materialized = re5.c(composer, screenModifier);
                uz.c.getClass();
-               s00 factory = tz.b;
+               s00 factory = ComposeNodeSlots.FACTORY;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -310,16 +310,16 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               kd setMeasured = tz.f;
+               kd setMeasured = ComposeNodeSlots.SET_MEASURE_POLICY;
                ComposeNodeSetter.set(setMeasured, composer, screenPolicy);
-               kd setLocalMap = tz.e;
+               kd setLocalMap = ComposeNodeSlots.SET_LOCALS;
                ComposeNodeSetter.set(setLocalMap, composer, localMap);
                Integer keyHashValue = keyHash;
-               kd setCompositeKeyHash = tz.g;
+               kd setCompositeKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHashValue);
-               a8 applyKeyHash = tz.h;
+               a8 applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
                ComposeNodeSetter.update(composer, applyKeyHash);
-               kd setModifier = tz.d;
+               kd setModifier = ComposeNodeSlots.SET_MODIFIER;
                zy1 columnModifier = s35.e(ez0.j(composer, materialized, setModifier, 1.0F, true), s35.d(composer), true);
                tv contentPolicy = rv.a(new xh(20.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -552,7 +552,7 @@ public final class LazyLambdaContent implements tt0 {
                LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
                zy1 sectionMaterialized = re5.c(composer, sectionModifier);
                uz.c.getClass();
-               s00 factory2 = tz.b;
+               s00 factory2 = ComposeNodeSlots.FACTORY;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -560,16 +560,16 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               kd setMeasured2 = tz.f;
+               kd setMeasured2 = ComposeNodeSlots.SET_MEASURE_POLICY;
                ComposeNodeSetter.set(setMeasured2, composer, sectionPolicy);
-               kd setLocalMap2 = tz.e;
+               kd setLocalMap2 = ComposeNodeSlots.SET_LOCALS;
                ComposeNodeSetter.set(setLocalMap2, composer, sectionLocalMap);
                Integer sectionKeyHashValue = sectionKeyHash;
-               kd setCompositeKeyHash2 = tz.g;
+               kd setCompositeKeyHash2 = ComposeNodeSlots.SET_KEY_HASH;
                ComposeNodeSetter.set(setCompositeKeyHash2, composer, sectionKeyHashValue);
-               a8 applyKeyHash2 = tz.h;
+               a8 applyKeyHash2 = ComposeNodeSlots.APPLY_KEY_HASH;
                ComposeNodeSetter.update(composer, applyKeyHash2);
-               kd setModifier2 = tz.d;
+               kd setModifier2 = ComposeNodeSlots.SET_MODIFIER;
                ComposeNodeSetter.set(setModifier2, composer, sectionMaterialized);
                uh start = ll4.a;
                jw2 titleRowPolicy = iw2.a(start, verticalAlignment, composer, 48);

@@ -89,19 +89,19 @@ public final class PlayerSetupLambda implements tt0 {
                         LocalMap locals = composer.currentCompositionLocalMap();
                         zy1 modifier = re5.c(composer, modifierL);
                         uz.c.getClass();
-                        s00 factory = tz.b;
+                        s00 factory = ComposeNodeSlots.FACTORY;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(tz.f, composer, rowPolicy);
-                        ComposeNodeSetter.set(tz.e, composer, locals);
+                        ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+                        ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
                         Integer hash = hashCode;
-                        ComposeNodeSetter.set(tz.g, composer, hash);
-                        ComposeNodeSetter.update(composer, tz.h);
-                        ComposeNodeSetter.set(tz.d, composer, modifier);
+                        ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, hash);
+                        ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+                        ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier);
                         z51 warningIcon = y85.c();
                         long warningColor = ErrorColors.warning;
                         n51.a(warningIcon, null, o73.k(dimens, 14), warningColor, composer, 3504, 0);
@@ -130,19 +130,19 @@ public final class PlayerSetupLambda implements tt0 {
                     LocalMap locals2 = composer2.currentCompositionLocalMap();
                     zy1 modifier2 = re5.c(composer2, dimens);
                     uz.c.getClass();
-                    s00 constructor = tz.b;
+                    s00 constructor = ComposeNodeSlots.FACTORY;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter.set(tz.f, composer2, policy);
-                    ComposeNodeSetter.set(tz.e, composer2, locals2);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer2, policy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer2, locals2);
                     Integer hash2 = hashCode2;
-                    ComposeNodeSetter.set(tz.g, composer2, hash2);
-                    ComposeNodeSetter.update(composer2, tz.h);
-                    ComposeNodeSetter.set(tz.d, composer2, modifier2);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer2, hash2);
+                    ComposeNodeSetter.update(composer2, ComposeNodeSlots.APPLY_KEY_HASH);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer2, modifier2);
                     x12 nameState = this.nameState;
                     String strUpperCase = ac3.C(1, (String) nameState.getValue()).toUpperCase(Locale.ROOT);
                     strUpperCase.getClass();
@@ -196,19 +196,19 @@ public final class PlayerSetupLambda implements tt0 {
                             LocalMap locals3 = composer2.currentCompositionLocalMap();
                             zy1 modifier4 = re5.c(composer2, modifier3Clickable);
                             uz.c.getClass();
-                            s00 constructor2 = tz.b;
+                            s00 constructor2 = ComposeNodeSlots.FACTORY;
                             composer2.startNode();
                             if (composer2.inserting) {
                                 composer2.createNode(constructor2);
                             } else {
                                 composer2.useNode();
                             }
-                            ComposeNodeSetter.set(tz.f, composer2, rowPolicy2);
-                            ComposeNodeSetter.set(tz.e, composer2, locals3);
+                            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer2, rowPolicy2);
+                            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer2, locals3);
                             Integer hash3 = hashCode3;
-                            ComposeNodeSetter.set(tz.g, composer2, hash3);
-                            ComposeNodeSetter.update(composer2, tz.h);
-                            ComposeNodeSetter.set(tz.d, composer2, modifier4);
+                            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer2, hash3);
+                            ComposeNodeSetter.update(composer2, ComposeNodeSlots.APPLY_KEY_HASH);
+                            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer2, modifier4);
                             z51 addIcon = c95.a();
                             long accent = ColorPalette.accent;
                             n51.a(addIcon, null, o73.k(dimens, 18), accent, composer2, 432, 0);

@@ -24,19 +24,19 @@ public abstract class ThemeSupport {
             LocalMap locals = $composer.currentCompositionLocalMap();
             zy1 materialized = re5.c($composer, modifier);
             uz.c.getClass();
-            s00 nodeFactory = tz.b;
+            s00 nodeFactory = ComposeNodeSlots.FACTORY;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.set(tz.f, $composer, boxPolicy);
-            ComposeNodeSetter.set(tz.e, $composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, $composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, $composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(tz.g, $composer, keyHashValue);
-            ComposeNodeSetter.update($composer, tz.h);
-            ComposeNodeSetter.set(tz.d, $composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, $composer, keyHashValue);
+            ComposeNodeSetter.update($composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, $composer, materialized);
             // Forwards lane's flags (mask 0xe, 2 or 4) with a constant 0x30 for the fixed null
             // second argument.
             SurfaceContentKt.SurfaceContent(lane, null, $composer, $dirty & 0xe | 0x30);
