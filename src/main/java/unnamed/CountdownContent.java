@@ -34,7 +34,7 @@ public final class CountdownContent implements ut0 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             zy1 materialized = re5.c(composer, rowModifier);
-            uz.c.getClass();
+            ComposeNodeSlots.Companion.getClass();
             s00 constructor = ComposeNodeSlots.FACTORY;
             composer.startNode();
             if (composer.inserting) {
@@ -72,7 +72,7 @@ public final class CountdownContent implements ut0 {
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cellLocals = composer.currentCompositionLocalMap();
                 zy1 cellModifier = re5.c(composer, fillModifier);
-                uz.c.getClass();
+                ComposeNodeSlots.Companion.getClass();
                 s00 cellConstructor = ComposeNodeSlots.FACTORY;
                 composer.startNode();
                 if (composer.inserting) {

@@ -43,7 +43,7 @@ public final class HeaderSectionLambda implements ut0 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap m = composer.currentCompositionLocalMap();
             zy1 modifier = re5.c(composer, k);
-            uz.c.getClass();
+            ComposeNodeSlots.Companion.getClass();
             s00 factory = ComposeNodeSlots.FACTORY;
             composer.startNode();
             if (composer.inserting) {

@@ -84,7 +84,7 @@ public final class LazyLambdaContent implements tt0 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
                zy1 materialized = re5.c(composer, modifier);
-               uz.c.getClass();
+               ComposeNodeSlots.Companion.getClass();
                s00 factory = ComposeNodeSlots.FACTORY;
                // Every layout node in this method follows the same order. The key hash and local
                // map are read before e0, then either l(factory) or n0 runs depending on S, then
@@ -155,7 +155,7 @@ public final class LazyLambdaContent implements tt0 {
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                   zy1 boxMaterialized = re5.c(composer, padding);
-                  uz.c.getClass();
+                  ComposeNodeSlots.Companion.getClass();
                   s00 boxFactory = ComposeNodeSlots.FACTORY;
                   composer.startNode();
                   if (composer.inserting) {
@@ -184,7 +184,7 @@ public final class LazyLambdaContent implements tt0 {
                int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap chipRowLocalMap = composer.currentCompositionLocalMap();
                zy1 chipRowMaterialized = re5.c(composer, scrollModifier);
-               uz.c.getClass();
+               ComposeNodeSlots.Companion.getClass();
                s00 chipRowFactory = ComposeNodeSlots.FACTORY;
                composer.startNode();
                if (composer.inserting) {
@@ -254,7 +254,7 @@ public final class LazyLambdaContent implements tt0 {
                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
                zy1 footerMaterialized = re5.c(composer, modifier);
-               uz.c.getClass();
+               ComposeNodeSlots.Companion.getClass();
                s00 footerFactory = ComposeNodeSlots.FACTORY;
                composer.startNode();
                if (composer.inserting) {
@@ -301,7 +301,7 @@ public final class LazyLambdaContent implements tt0 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
                zy1 materialized = re5.c(composer, screenModifier);
-               uz.c.getClass();
+               ComposeNodeSlots.Companion.getClass();
                s00 factory = ComposeNodeSlots.FACTORY;
                composer.startNode();
                if (composer.inserting) {
@@ -551,7 +551,7 @@ public final class LazyLambdaContent implements tt0 {
                int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
                zy1 sectionMaterialized = re5.c(composer, sectionModifier);
-               uz.c.getClass();
+               ComposeNodeSlots.Companion.getClass();
                s00 factory2 = ComposeNodeSlots.FACTORY;
                composer.startNode();
                if (composer.inserting) {

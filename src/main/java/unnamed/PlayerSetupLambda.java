@@ -88,7 +88,7 @@ public final class PlayerSetupLambda implements tt0 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         zy1 modifier = re5.c(composer, modifierL);
-                        uz.c.getClass();
+                        ComposeNodeSlots.Companion.getClass();
                         s00 factory = ComposeNodeSlots.FACTORY;
                         composer.startNode();
                         if (composer.inserting) {
@@ -129,7 +129,7 @@ public final class PlayerSetupLambda implements tt0 {
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap locals2 = composer2.currentCompositionLocalMap();
                     zy1 modifier2 = re5.c(composer2, dimens);
-                    uz.c.getClass();
+                    ComposeNodeSlots.Companion.getClass();
                     s00 constructor = ComposeNodeSlots.FACTORY;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -195,7 +195,7 @@ public final class PlayerSetupLambda implements tt0 {
                             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap locals3 = composer2.currentCompositionLocalMap();
                             zy1 modifier4 = re5.c(composer2, modifier3Clickable);
-                            uz.c.getClass();
+                            ComposeNodeSlots.Companion.getClass();
                             s00 constructor2 = ComposeNodeSlots.FACTORY;
                             composer2.startNode();
                             if (composer2.inserting) {

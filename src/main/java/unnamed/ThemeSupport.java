@@ -23,7 +23,7 @@ public abstract class ThemeSupport {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentCompositionLocalMap();
             zy1 materialized = re5.c($composer, modifier);
-            uz.c.getClass();
+            ComposeNodeSlots.Companion.getClass();
             s00 nodeFactory = ComposeNodeSlots.FACTORY;
             $composer.startNode();
             if ($composer.inserting) {
