@@ -35,7 +35,7 @@ public final class CountdownContent implements ut0 {
             LocalMap locals = composer.currentCompositionLocalMap();
             zy1 materialized = re5.c(composer, rowModifier);
             ComposeNodeSlots.Companion.getClass();
-            s00 constructor = ComposeNodeSlots.FACTORY;
+            NodeFactory constructor = ComposeNodeSlots.FACTORY;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -73,7 +73,7 @@ public final class CountdownContent implements ut0 {
                 LocalMap cellLocals = composer.currentCompositionLocalMap();
                 zy1 cellModifier = re5.c(composer, fillModifier);
                 ComposeNodeSlots.Companion.getClass();
-                s00 cellConstructor = ComposeNodeSlots.FACTORY;
+                NodeFactory cellConstructor = ComposeNodeSlots.FACTORY;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(cellConstructor);

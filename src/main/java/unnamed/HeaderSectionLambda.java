@@ -44,7 +44,7 @@ public final class HeaderSectionLambda implements ut0 {
             LocalMap m = composer.currentCompositionLocalMap();
             zy1 modifier = re5.c(composer, k);
             ComposeNodeSlots.Companion.getClass();
-            s00 factory = ComposeNodeSlots.FACTORY;
+            NodeFactory factory = ComposeNodeSlots.FACTORY;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

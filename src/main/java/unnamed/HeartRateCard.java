@@ -45,7 +45,7 @@ public final class HeartRateCard implements wt0 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             zy1 materializedModifier = re5.c(composer, paddedModifier);
-            s00 nodeFactory = ComposeNodeSlots.FACTORY;
+            NodeFactory nodeFactory = ComposeNodeSlots.FACTORY;
             // e0() opens the outer column. S chooses between creating a node with l(nodeFactory)
             // and reusing one with n0().
             composer.startNode();

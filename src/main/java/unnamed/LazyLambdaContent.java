@@ -85,7 +85,7 @@ public final class LazyLambdaContent implements tt0 {
                LocalMap localMap = composer.currentCompositionLocalMap();
                zy1 materialized = re5.c(composer, modifier);
                ComposeNodeSlots.Companion.getClass();
-               s00 factory = ComposeNodeSlots.FACTORY;
+               NodeFactory factory = ComposeNodeSlots.FACTORY;
                // Every layout node in this method follows the same order. The key hash and local
                // map are read before e0, then either l(factory) or n0 runs depending on S, then
                // policy, local map, key hash and modifier are set. Each e0 is matched by a later
@@ -156,7 +156,7 @@ public final class LazyLambdaContent implements tt0 {
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                   zy1 boxMaterialized = re5.c(composer, padding);
                   ComposeNodeSlots.Companion.getClass();
-                  s00 boxFactory = ComposeNodeSlots.FACTORY;
+                  NodeFactory boxFactory = ComposeNodeSlots.FACTORY;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(boxFactory);
@@ -185,7 +185,7 @@ public final class LazyLambdaContent implements tt0 {
                LocalMap chipRowLocalMap = composer.currentCompositionLocalMap();
                zy1 chipRowMaterialized = re5.c(composer, scrollModifier);
                ComposeNodeSlots.Companion.getClass();
-               s00 chipRowFactory = ComposeNodeSlots.FACTORY;
+               NodeFactory chipRowFactory = ComposeNodeSlots.FACTORY;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(chipRowFactory);
@@ -255,7 +255,7 @@ public final class LazyLambdaContent implements tt0 {
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
                zy1 footerMaterialized = re5.c(composer, modifier);
                ComposeNodeSlots.Companion.getClass();
-               s00 footerFactory = ComposeNodeSlots.FACTORY;
+               NodeFactory footerFactory = ComposeNodeSlots.FACTORY;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(footerFactory);
@@ -302,7 +302,7 @@ public final class LazyLambdaContent implements tt0 {
                LocalMap localMap = composer.currentCompositionLocalMap();
                zy1 materialized = re5.c(composer, screenModifier);
                ComposeNodeSlots.Companion.getClass();
-               s00 factory = ComposeNodeSlots.FACTORY;
+               NodeFactory factory = ComposeNodeSlots.FACTORY;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -552,7 +552,7 @@ public final class LazyLambdaContent implements tt0 {
                LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
                zy1 sectionMaterialized = re5.c(composer, sectionModifier);
                ComposeNodeSlots.Companion.getClass();
-               s00 factory2 = ComposeNodeSlots.FACTORY;
+               NodeFactory factory2 = ComposeNodeSlots.FACTORY;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);

@@ -89,7 +89,7 @@ public final class PlayerSetupLambda implements tt0 {
                         LocalMap locals = composer.currentCompositionLocalMap();
                         zy1 modifier = re5.c(composer, modifierL);
                         ComposeNodeSlots.Companion.getClass();
-                        s00 factory = ComposeNodeSlots.FACTORY;
+                        NodeFactory factory = ComposeNodeSlots.FACTORY;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -130,7 +130,7 @@ public final class PlayerSetupLambda implements tt0 {
                     LocalMap locals2 = composer2.currentCompositionLocalMap();
                     zy1 modifier2 = re5.c(composer2, dimens);
                     ComposeNodeSlots.Companion.getClass();
-                    s00 constructor = ComposeNodeSlots.FACTORY;
+                    NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -196,7 +196,7 @@ public final class PlayerSetupLambda implements tt0 {
                             LocalMap locals3 = composer2.currentCompositionLocalMap();
                             zy1 modifier4 = re5.c(composer2, modifier3Clickable);
                             ComposeNodeSlots.Companion.getClass();
-                            s00 constructor2 = ComposeNodeSlots.FACTORY;
+                            NodeFactory constructor2 = ComposeNodeSlots.FACTORY;
                             composer2.startNode();
                             if (composer2.inserting) {
                                 composer2.createNode(constructor2);

@@ -24,7 +24,7 @@ public abstract class ThemeSupport {
             LocalMap locals = $composer.currentCompositionLocalMap();
             zy1 materialized = re5.c($composer, modifier);
             ComposeNodeSlots.Companion.getClass();
-            s00 nodeFactory = ComposeNodeSlots.FACTORY;
+            NodeFactory nodeFactory = ComposeNodeSlots.FACTORY;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
