@@ -98,16 +98,16 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               kd setMeasured = ComposeNodeSlots.SET_MEASURE_POLICY;
+               NodeSetter setMeasured = ComposeNodeSlots.SET_MEASURE_POLICY;
                ComposeNodeSetter.set(setMeasured, composer, columnPolicy);
-               kd setLocalMap = ComposeNodeSlots.SET_LOCALS;
+               NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCALS;
                ComposeNodeSetter.set(setLocalMap, composer, localMap);
                Integer keyHashValue = keyHash;
-               kd setCompositeKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+               NodeSetter setCompositeKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHashValue);
-               a8 applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+               NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
                ComposeNodeSetter.update(composer, applyKeyHash);
-               kd setModifier = ComposeNodeSlots.SET_MODIFIER;
+               NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                ComposeNodeSetter.set(setModifier, composer, materialized);
                zy1 modeRowModifier = p15.j(pl4.c(o73.c(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
                uh start = ll4.a;
@@ -310,16 +310,16 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               kd setMeasured = ComposeNodeSlots.SET_MEASURE_POLICY;
+               NodeSetter setMeasured = ComposeNodeSlots.SET_MEASURE_POLICY;
                ComposeNodeSetter.set(setMeasured, composer, screenPolicy);
-               kd setLocalMap = ComposeNodeSlots.SET_LOCALS;
+               NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCALS;
                ComposeNodeSetter.set(setLocalMap, composer, localMap);
                Integer keyHashValue = keyHash;
-               kd setCompositeKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+               NodeSetter setCompositeKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHashValue);
-               a8 applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+               NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
                ComposeNodeSetter.update(composer, applyKeyHash);
-               kd setModifier = ComposeNodeSlots.SET_MODIFIER;
+               NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                zy1 columnModifier = s35.e(ez0.j(composer, materialized, setModifier, 1.0F, true), s35.d(composer), true);
                tv contentPolicy = rv.a(new xh(20.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -560,16 +560,16 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               kd setMeasured2 = ComposeNodeSlots.SET_MEASURE_POLICY;
+               NodeSetter setMeasured2 = ComposeNodeSlots.SET_MEASURE_POLICY;
                ComposeNodeSetter.set(setMeasured2, composer, sectionPolicy);
-               kd setLocalMap2 = ComposeNodeSlots.SET_LOCALS;
+               NodeSetter setLocalMap2 = ComposeNodeSlots.SET_LOCALS;
                ComposeNodeSetter.set(setLocalMap2, composer, sectionLocalMap);
                Integer sectionKeyHashValue = sectionKeyHash;
-               kd setCompositeKeyHash2 = ComposeNodeSlots.SET_KEY_HASH;
+               NodeSetter setCompositeKeyHash2 = ComposeNodeSlots.SET_KEY_HASH;
                ComposeNodeSetter.set(setCompositeKeyHash2, composer, sectionKeyHashValue);
-               a8 applyKeyHash2 = ComposeNodeSlots.APPLY_KEY_HASH;
+               NodeSetter applyKeyHash2 = ComposeNodeSlots.APPLY_KEY_HASH;
                ComposeNodeSetter.update(composer, applyKeyHash2);
-               kd setModifier2 = ComposeNodeSlots.SET_MODIFIER;
+               NodeSetter setModifier2 = ComposeNodeSlots.SET_MODIFIER;
                ComposeNodeSetter.set(setModifier2, composer, sectionMaterialized);
                uh start = ll4.a;
                jw2 titleRowPolicy = iw2.a(start, verticalAlignment, composer, 48);
