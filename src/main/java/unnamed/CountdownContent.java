@@ -33,7 +33,7 @@ public final class CountdownContent implements ut0 {
             jw2 rowPolicy = iw2.a(ll4.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            zy1 materialized = re5.c(composer, rowModifier);
+            zy1 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeSlots.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.FACTORY;
             composer.startNode();
@@ -71,7 +71,7 @@ public final class CountdownContent implements ut0 {
                 tv columnPolicy = rv.a(new xh(5.0f, true, new th(1)), alignment, composer, 54);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cellLocals = composer.currentCompositionLocalMap();
-                zy1 cellModifier = re5.c(composer, fillModifier);
+                zy1 cellModifier = ModifierMaterializer.materialize(composer, fillModifier);
                 ComposeNodeSlots.Companion.getClass();
                 NodeFactory cellConstructor = ComposeNodeSlots.FACTORY;
                 composer.startNode();

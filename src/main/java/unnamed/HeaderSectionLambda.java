@@ -42,7 +42,7 @@ public final class HeaderSectionLambda implements ut0 {
             jw2 rowPolicy = iw2.a(ll4.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap m = composer.currentCompositionLocalMap();
-            zy1 modifier = re5.c(composer, k);
+            zy1 modifier = ModifierMaterializer.materialize(composer, k);
             ComposeNodeSlots.Companion.getClass();
             NodeFactory factory = ComposeNodeSlots.FACTORY;
             composer.startNode();
@@ -63,7 +63,7 @@ public final class HeaderSectionLambda implements ut0 {
             tv b = rv.a(ll4.c, zz0.s, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap m2 = composer.currentCompositionLocalMap();
-            zy1 modifier2 = re5.c(composer, fill);
+            zy1 modifier2 = ModifierMaterializer.materialize(composer, fill);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -44,7 +44,7 @@ public final class HeartRateCard implements wt0 {
             jw2 columnPolicy = iw2.a(new xh(5.0f, true, new th(1)), zz0.q, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            zy1 materializedModifier = re5.c(composer, paddedModifier);
+            zy1 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.FACTORY;
             // e0() opens the outer column. S chooses between creating a node with l(nodeFactory)
             // and reusing one with n0().
@@ -72,7 +72,7 @@ public final class HeartRateCard implements wt0 {
             ys1 boxPolicy = xn.d(zz0.g, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
-            zy1 materializedModifier2 = re5.c(composer, scaledModifier);
+            zy1 materializedModifier2 = ModifierMaterializer.materialize(composer, scaledModifier);
             // Opens the inner box; it must be closed by the first q(true) before the text is
             // added.
             composer.startNode();

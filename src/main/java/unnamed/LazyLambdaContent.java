@@ -83,7 +83,7 @@ public final class LazyLambdaContent implements tt0 {
                tv columnPolicy = rv.a(new xh(12.0F, true, new th(1)), zz0.s, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
-               zy1 materialized = re5.c(composer, modifier);
+               zy1 materialized = ModifierMaterializer.materialize(composer, modifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory factory = ComposeNodeSlots.FACTORY;
                // Every layout node in this method follows the same order. The key hash and local
@@ -114,7 +114,7 @@ public final class LazyLambdaContent implements tt0 {
                jw2 modeRowPolicy = iw2.a(start, verticalAlignment, composer, 0);
                int modeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap modeRowLocalMap = composer.currentCompositionLocalMap();
-               zy1 modeRowMaterialized = re5.c(composer, modeRowModifier);
+               zy1 modeRowMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -154,7 +154,7 @@ public final class LazyLambdaContent implements tt0 {
                   ys1 boxPolicy = xn.d(zz0.k, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                  zy1 boxMaterialized = re5.c(composer, padding);
+                  zy1 boxMaterialized = ModifierMaterializer.materialize(composer, padding);
                   ComposeNodeSlots.Companion.getClass();
                   NodeFactory boxFactory = ComposeNodeSlots.FACTORY;
                   composer.startNode();
@@ -183,7 +183,7 @@ public final class LazyLambdaContent implements tt0 {
                jw2 chipRowPolicy = iw2.a(new xh(7.0F, true, new th(1)), verticalAlignment, composer, 6);
                int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap chipRowLocalMap = composer.currentCompositionLocalMap();
-               zy1 chipRowMaterialized = re5.c(composer, scrollModifier);
+               zy1 chipRowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory chipRowFactory = ComposeNodeSlots.FACTORY;
                composer.startNode();
@@ -253,7 +253,7 @@ public final class LazyLambdaContent implements tt0 {
                jw2 footerPolicy = iw2.a(start, verticalAlignment, composer, 48);
                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
-               zy1 footerMaterialized = re5.c(composer, modifier);
+               zy1 footerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory footerFactory = ComposeNodeSlots.FACTORY;
                composer.startNode();
@@ -300,7 +300,7 @@ public final class LazyLambdaContent implements tt0 {
                tv screenPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
-               zy1 materialized = re5.c(composer, screenModifier);
+               zy1 materialized = ModifierMaterializer.materialize(composer, screenModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory factory = ComposeNodeSlots.FACTORY;
                composer.startNode();
@@ -324,7 +324,7 @@ public final class LazyLambdaContent implements tt0 {
                tv contentPolicy = rv.a(new xh(20.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap contentLocalMap = composer.currentCompositionLocalMap();
-               zy1 contentMaterialized = re5.c(composer, columnModifier);
+               zy1 contentMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -341,7 +341,7 @@ public final class LazyLambdaContent implements tt0 {
                tv headerPolicy = rv.a(new xh(6.0F, true, new th(1)), centerHorizontally, composer, 54);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap headerLocalMap = composer.currentCompositionLocalMap();
-               zy1 headerMaterialized = re5.c(composer, headerModifier);
+               zy1 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -359,7 +359,7 @@ public final class LazyLambdaContent implements tt0 {
                ys1 badgePolicy = xn.d(boxAlignment, false);
                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap badgeLocalMap = composer.currentCompositionLocalMap();
-               zy1 badgeMaterialized = re5.c(composer, badgeModifier);
+               zy1 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -389,7 +389,7 @@ public final class LazyLambdaContent implements tt0 {
                jw2 statsPolicy = iw2.a(new xh(24.0F, true, new th(2)), verticalAlignment, composer, 54);
                int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap statsLocalMap = composer.currentCompositionLocalMap();
-               zy1 statsMaterialized = re5.c(composer, statsModifier);
+               zy1 statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -550,7 +550,7 @@ public final class LazyLambdaContent implements tt0 {
                tv sectionPolicy = rv.a(new xh(10.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
                int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
-               zy1 sectionMaterialized = re5.c(composer, sectionModifier);
+               zy1 sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory factory2 = ComposeNodeSlots.FACTORY;
                composer.startNode();
@@ -575,7 +575,7 @@ public final class LazyLambdaContent implements tt0 {
                jw2 titleRowPolicy = iw2.a(start, verticalAlignment, composer, 48);
                int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
-               zy1 titleRowMaterialized = re5.c(composer, modifier);
+               zy1 titleRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -613,7 +613,7 @@ public final class LazyLambdaContent implements tt0 {
                jw2 cardPolicy = iw2.a(start, verticalAlignment, composer, 48);
                int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap cardLocalMap = composer.currentCompositionLocalMap();
-               zy1 cardMaterialized = re5.c(composer, trainingCallback);
+               zy1 cardMaterialized = ModifierMaterializer.materialize(composer, trainingCallback);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -629,7 +629,7 @@ public final class LazyLambdaContent implements tt0 {
                ys1 iconBoxPolicy = xn.d(boxAlignment, false);
                int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
-               zy1 iconBoxMaterialized = re5.c(composer, iconBoxModifier);
+               zy1 iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -648,7 +648,7 @@ public final class LazyLambdaContent implements tt0 {
                tv textColumnPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
                int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
-               zy1 textColumnMaterialized = re5.c(composer, weight);
+               zy1 textColumnMaterialized = ModifierMaterializer.materialize(composer, weight);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -686,7 +686,7 @@ public final class LazyLambdaContent implements tt0 {
                ys1 footerPolicy = xn.d(zz0.g, false);
                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
-               zy1 footerMaterialized = re5.c(composer, footerModifier);
+               zy1 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -717,7 +717,7 @@ public final class LazyLambdaContent implements tt0 {
                ys1 buttonPolicy = xn.d(boxAlignment, false);
                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap buttonLocalMap = composer.currentCompositionLocalMap();
-               zy1 buttonMaterialized = re5.c(composer, buttonModifier);
+               zy1 buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);

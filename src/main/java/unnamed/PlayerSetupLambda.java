@@ -87,7 +87,7 @@ public final class PlayerSetupLambda implements tt0 {
                         jw2 rowPolicy = iw2.a(colors, zz0.q, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        zy1 modifier = re5.c(composer, modifierL);
+                        zy1 modifier = ModifierMaterializer.materialize(composer, modifierL);
                         ComposeNodeSlots.Companion.getClass();
                         NodeFactory factory = ComposeNodeSlots.FACTORY;
                         composer.startNode();
@@ -128,7 +128,7 @@ public final class PlayerSetupLambda implements tt0 {
                     tv policy = rv.a(new xh(10.0F, true, new th(1)), zz0.s, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap locals2 = composer2.currentCompositionLocalMap();
-                    zy1 modifier2 = re5.c(composer2, dimens);
+                    zy1 modifier2 = ModifierMaterializer.materialize(composer2, dimens);
                     ComposeNodeSlots.Companion.getClass();
                     NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     composer2.startNode();
@@ -194,7 +194,7 @@ public final class PlayerSetupLambda implements tt0 {
                             jw2 rowPolicy2 = iw2.a(colors, zz0.q, composer2, 48);
                             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap locals3 = composer2.currentCompositionLocalMap();
-                            zy1 modifier4 = re5.c(composer2, modifier3Clickable);
+                            zy1 modifier4 = ModifierMaterializer.materialize(composer2, modifier3Clickable);
                             ComposeNodeSlots.Companion.getClass();
                             NodeFactory constructor2 = ComposeNodeSlots.FACTORY;
                             composer2.startNode();

@@ -22,7 +22,7 @@ public abstract class ThemeSupport {
             ys1 boxPolicy = xn.d(zz0.g, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentCompositionLocalMap();
-            zy1 materialized = re5.c($composer, modifier);
+            zy1 materialized = ModifierMaterializer.materialize($composer, modifier);
             ComposeNodeSlots.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.FACTORY;
             $composer.startNode();
