@@ -83,7 +83,7 @@ public final class HeartRateCard implements wt0 {
             }
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, localMap2);
-            Recompose.s(hashCode2, composer, ComposeNodeSlots.SET_KEY_HASH, composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.setKeyHash(hashCode2, composer, ComposeNodeSlots.SET_KEY_HASH, composer, ComposeNodeSlots.APPLY_KEY_HASH);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materializedModifier2);
             az4.d("heart.fill", ul3.a, 16.0f, null, composer, 438, 8);
             // Closes the inner box, so the heart icon is its only child.

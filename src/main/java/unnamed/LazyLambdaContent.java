@@ -124,7 +124,7 @@ public final class LazyLambdaContent implements tt0 {
 
                ComposeNodeSetter.set(setMeasured, composer, modeRowPolicy);
                ComposeNodeSetter.set(setLocalMap, composer, modeRowLocalMap);
-               rb2.s(modeRowKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+               ComposeNodeSetter.setKeyHash(modeRowKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, modeRowMaterialized);
                composer.startReplaceGroup(1197218938);
 
@@ -334,7 +334,7 @@ public final class LazyLambdaContent implements tt0 {
 
                ComposeNodeSetter.set(setMeasured, composer, contentPolicy);
                ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
-               rb2.s(contentKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+               ComposeNodeSetter.setKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
                zy1 headerModifier = p15.n(o73.c(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
                hm centerHorizontally = zz0.t;
@@ -351,7 +351,7 @@ public final class LazyLambdaContent implements tt0 {
 
                ComposeNodeSetter.set(setMeasured, composer, headerPolicy);
                ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
-               rb2.s(headerKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+               ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                zy1 badgeSize = o73.k(modifier, 72.0F);
                long accent = ColorPalette.accent;
@@ -369,7 +369,7 @@ public final class LazyLambdaContent implements tt0 {
 
                ComposeNodeSetter.set(setMeasured, composer, badgePolicy);
                ComposeNodeSetter.set(setLocalMap, composer, badgeLocalMap);
-               rb2.s(badgeKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+               ComposeNodeSetter.setKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
                n51.a(yy4.b(), null, o73.k(modifier, 34.0F), accent, composer, 432, 0);
                composer.end(true);
@@ -399,7 +399,7 @@ public final class LazyLambdaContent implements tt0 {
 
                ComposeNodeSetter.set(setMeasured, composer, statsPolicy);
                ComposeNodeSetter.set(setLocalMap, composer, statsLocalMap);
-               rb2.s(statsKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+               ComposeNodeSetter.setKeyHash(statsKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, statsMaterialized);
                UiComponents.StatItem(String.valueOf(holesPlayed.totalStrokes()), "Schläge", composer, 48);
                // The putts stat and its leading divider appear only when the round has more than
@@ -585,7 +585,7 @@ public final class LazyLambdaContent implements tt0 {
 
                ComposeNodeSetter.set(setMeasured2, composer, titleRowPolicy);
                ComposeNodeSetter.set(setLocalMap2, composer, titleRowLocalMap);
-               rb2.s(titleRowKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               ComposeNodeSetter.setKeyHash(titleRowKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, titleRowMaterialized);
                z51 icon2 = rz4.g();
                long accentColor = ColorPalette.accent;
@@ -623,7 +623,7 @@ public final class LazyLambdaContent implements tt0 {
 
                ComposeNodeSetter.set(setMeasured2, composer, cardPolicy);
                ComposeNodeSetter.set(setLocalMap2, composer, cardLocalMap);
-               rb2.s(cardKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               ComposeNodeSetter.setKeyHash(cardKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, cardMaterialized);
                zy1 iconBoxModifier = pl4.c(o73.k(modifier, 52.0F), dv.b(0.18F, accentColor), fw2.b(12.0F));
                ys1 iconBoxPolicy = xn.d(boxAlignment, false);
@@ -639,7 +639,7 @@ public final class LazyLambdaContent implements tt0 {
 
                ComposeNodeSetter.set(setMeasured2, composer, iconBoxPolicy);
                ComposeNodeSetter.set(setLocalMap2, composer, iconBoxLocalMap);
-               rb2.s(iconBoxKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               ComposeNodeSetter.setKeyHash(iconBoxKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, iconBoxMaterialized);
                n51.a(rz4.g(), null, o73.k(modifier, 22.0F), accentColor, composer, 432, 0);
                composer.end(true);
@@ -658,7 +658,7 @@ public final class LazyLambdaContent implements tt0 {
 
                ComposeNodeSetter.set(setMeasured2, composer, textColumnPolicy);
                ComposeNodeSetter.set(setLocalMap2, composer, textColumnLocalMap);
-               rb2.s(textColumnKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               ComposeNodeSetter.setKeyHash(textColumnKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, textColumnMaterialized);
                long bodySize = q35.e(15);
                gs0 boldWeight = gs0.k;
@@ -696,7 +696,7 @@ public final class LazyLambdaContent implements tt0 {
 
                ComposeNodeSetter.set(setMeasured2, composer, footerPolicy);
                ComposeNodeSetter.set(setLocalMap2, composer, footerLocalMap);
-               rb2.s(footerKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               ComposeNodeSetter.setKeyHash(footerKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, footerMaterialized);
                zy1 buttonWidth = o73.c(modifier, 1.0F);
                // The pulse value slightly scales the button and raises its opacity.
@@ -727,12 +727,12 @@ public final class LazyLambdaContent implements tt0 {
 
                ComposeNodeSetter.set(setMeasured2, composer, buttonPolicy);
                ComposeNodeSetter.set(setLocalMap2, composer, buttonLocalMap);
-               rb2.s(buttonKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               ComposeNodeSetter.setKeyHash(buttonKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, buttonMaterialized);
                oj3.b("Fertig", null, dv.b, q35.e(17), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                // Three nodes are still open at this point: the screen column, the footer box and
                // the button box.
-               rb2.u(composer, true, true, true);
+               ComposeNodeSetter.endGroups(composer, true, true, true);
             } else {
                composer.skipToGroupEnd();
             }
