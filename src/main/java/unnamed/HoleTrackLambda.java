@@ -40,7 +40,7 @@ public final class HoleTrackLambda implements tt0 {
                     int size = this.$track != null ? this.$track.holes().size() : 0;
                     // The German warning inserts the hole count and the $minutes value exactly as
                     // they are.
-                    oj3.b(
+                    Texts.text(
                             "F\u00fcr " + size + " L\u00f6cher wurden nur " + this.$minutes + " Minuten aufgezeichnet \u2013 das ist f\u00fcr eine gespielte Runde zu kurz. Wenn du die Runde nachgetragen hast, "
                                     + "zeigt die Laufspur nicht den Platz, sondern wo du beim Eintragen warst. Solche Spuren verf\u00e4lschen die Abschlag-, Gr\u00fcn- und Fairway-Erkennung.",
                             null,

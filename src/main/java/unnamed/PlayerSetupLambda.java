@@ -106,12 +106,12 @@ public final class PlayerSetupLambda implements tt0 {
                         long warningColor = ErrorColors.warning;
                         n51.a(warningIcon, null, o73.k(dimens, 14), warningColor, composer, 3504, 0);
                         my4.a(composer, o73.o(dimens, 6));
-                        oj3.b("Namen eingeben oder erneut drücken, um ohne Namen zu starten.", null, ColorPalette.secondaryText, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        Texts.text("Namen eingeben oder erneut drücken, um ohne Namen zu starten.", null, ColorPalette.secondaryText, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.end(true);
                         composer.end(false);
                     } else if (hint != null) {
                         composer.startReplaceGroup(-357694542);
-                        oj3.b(hint, p15.l(dimens, 4, 0, 2), ColorPalette.secondaryText, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                        Texts.text(hint, p15.l(dimens, 4, 0, 2), ColorPalette.secondaryText, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-357576742);
@@ -212,7 +212,7 @@ public final class PlayerSetupLambda implements tt0 {
                             z51 addIcon = c95.a();
                             long accent = ColorPalette.accent;
                             n51.a(addIcon, null, o73.k(dimens, 18), accent, composer2, 432, 0);
-                            oj3.b("Spieler hinzufügen", null, accent, ez0.i(dimens, 8, composer2, 15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
+                            Texts.text("Spieler hinzufügen", null, accent, ez0.i(dimens, 8, composer2, 15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
                             composer2.end(true);
                             composer2.end(false);
                         } else {
