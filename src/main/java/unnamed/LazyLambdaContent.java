@@ -170,7 +170,7 @@ public final class LazyLambdaContent implements tt0 {
                   ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxKeyHashValue);
                   ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
                   ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, boxMaterialized);
-                  Texts.text(label, null, selected ? ContrastColors.onAccent : ColorPalette.textSecondary, q35.e(15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                  Texts.text(label, null, selected ? ContrastColors.onAccent : ColorPalette.textSecondary, TextUnits.sp(15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                   // Closes the box opened for this option, once per iteration.
                   composer.end(true);
                }
@@ -273,7 +273,7 @@ public final class LazyLambdaContent implements tt0 {
                long accent = ColorPalette.accent;
                n51.a(icon, null, o73.k(o73.o(modifier, 20.0F), 16.0F), accent, composer, 432, 0);
                my4.a(composer, o73.o(modifier, 8.0F));
-               Texts.text(ScoringFormats.label((ScoringFormat)selectedFormat.getValue()), null, ColorPalette.textSecondary, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+               Texts.text(ScoringFormats.label((ScoringFormat)selectedFormat.getValue()), null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                composer.end(true);
                composer.end(true);
             } else {
@@ -373,12 +373,12 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
                n51.a(yy4.b(), null, o73.k(modifier, 34.0F), accent, composer, 432, 0);
                composer.end(true);
-               Texts.text("Runde abgeschlossen!", null, ColorPalette.textPrimary, q35.e(20), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+               Texts.text("Runde abgeschlossen!", null, ColorPalette.textPrimary, TextUnits.sp(20), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                // Without a summary no course name is shown. Each branch opens a group with its own
                // key, and the q(false) after the branch closes whichever one was opened.
                if (summary != null) {
                   composer.startReplaceGroup(1049124485);
-                  Texts.text(summary.name, null, ColorPalette.textSecondary, q35.e(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                  Texts.text(summary.name, null, ColorPalette.textSecondary, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                } else {
                   composer.startReplaceGroup(-1836820710);
                }
@@ -592,13 +592,13 @@ public final class LazyLambdaContent implements tt0 {
                n51.a(icon2, null, o73.k(modifier, 18.0F), accentColor, composer, 432, 0);
                my4.a(composer, o73.o(modifier, 6.0F));
                long textPrimary = ColorPalette.textPrimary;
-               long titleSize = q35.e(17);
+               long titleSize = TextUnits.sp(17);
                gs0 fontWeight = gs0.j;
                Texts.text("Passend zu dieser Runde", new yf1(1.0F, true), textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                VersionBadges.LaterVersionNotice(null, composer, 0);
                composer.end(true);
                long textSecondary = ColorPalette.textSecondary;
-               Texts.text("Audio-Lektionen, die genau die Schwächen dieser Runde angehen", null, textSecondary, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+               Texts.text("Audio-Lektionen, die genau die Schwächen dieser Runde angehen", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                zy1 cardModifier = pl4.c(o73.c(modifier, 1.0F), ColorPalette.surface, fw2.b(16.0F));
                boolean trainingChanged = composer.changed(golfRound);
                Object onTrainingClick = composer.rememberedValue();
@@ -660,15 +660,15 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, textColumnLocalMap);
                ComposeNodeSetter.setKeyHash(textColumnKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, textColumnMaterialized);
-               long bodySize = q35.e(15);
+               long bodySize = TextUnits.sp(15);
                gs0 boldWeight = gs0.k;
                Texts.text("Training & Audiobooks", null, textPrimary, bodySize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-               Texts.text("Die Trainingslektionen und Audiobooks kommen mit einer späteren Version auch auf Android.", null, textSecondary, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+               Texts.text("Die Trainingslektionen und Audiobooks kommen mit einer späteren Version auch auf Android.", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                composer.end(true);
                n51.a(i45.a(), null, null, ColorPalette.textMuted, composer, 48, 4);
                composer.end(true);
                composer.end(true);
-               long linkSize = q35.e(15);
+               long linkSize = TextUnits.sp(15);
                zy1 linkWidth = o73.c(modifier, 1.0F);
                boolean detailsChanged = composer.changed(onShowDetails);
                Object onDetailsClick = composer.rememberedValue();
@@ -729,7 +729,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, buttonLocalMap);
                ComposeNodeSetter.setKeyHash(buttonKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, buttonMaterialized);
-               Texts.text("Fertig", null, dv.b, q35.e(17), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+               Texts.text("Fertig", null, dv.b, TextUnits.sp(17), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                // Three nodes are still open at this point: the screen column, the footer box and
                // the button box.
                ComposeNodeSetter.endGroups(composer, true, true, true);

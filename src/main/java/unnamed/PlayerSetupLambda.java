@@ -106,12 +106,12 @@ public final class PlayerSetupLambda implements tt0 {
                         long warningColor = ErrorColors.warning;
                         n51.a(warningIcon, null, o73.k(dimens, 14), warningColor, composer, 3504, 0);
                         my4.a(composer, o73.o(dimens, 6));
-                        Texts.text("Namen eingeben oder erneut drücken, um ohne Namen zu starten.", null, ColorPalette.secondaryText, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        Texts.text("Namen eingeben oder erneut drücken, um ohne Namen zu starten.", null, ColorPalette.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.end(true);
                         composer.end(false);
                     } else if (hint != null) {
                         composer.startReplaceGroup(-357694542);
-                        Texts.text(hint, p15.l(dimens, 4, 0, 2), ColorPalette.secondaryText, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                        Texts.text(hint, p15.l(dimens, 4, 0, 2), ColorPalette.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-357576742);
