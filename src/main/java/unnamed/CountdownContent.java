@@ -104,7 +104,7 @@ public final class CountdownContent implements ut0 {
                 // labels.get throw IndexOutOfBoundsException.
                 List labels = xu.j(new String[]{"eins", "zwei", "drei", "Schlag"});
                 long labelColor = z ? ColorPalette.textPrimary : ColorPalette.textInactive;
-                az4.e((String) labels.get(i), db1.h, labelColor, gs0.k, null, 0, null, 0L, composer, 3120, 240);
+                az4.e((String) labels.get(i), db1.h, labelColor, FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
                 composer.end(true);
                 // Index 2 is the third marker, so the 1-wide, 28-high divider goes in its branch.
                 // Each branch opens a group under its own key, and q(false) closes it.

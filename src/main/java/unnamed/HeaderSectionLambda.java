@@ -74,7 +74,7 @@ public final class HeaderSectionLambda implements ut0 {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, m2);
             ComposeNodeSetter.setKeyHash(hashCode2, composer, ComposeNodeSlots.SET_KEY_HASH, composer, ComposeNodeSlots.APPLY_KEY_HASH);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier2);
-            Texts.text(this.title, null, ColorPalette.primaryText, TextUnits.sp(15), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(this.title, null, ColorPalette.primaryText, TextUnits.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Texts.text(this.subtitle, null, ColorPalette.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);
             boolean z = this.enabled;

@@ -89,7 +89,7 @@ public final class HeartRateCard implements wt0 {
             // Closes the inner box, so the heart icon is its only child.
             composer.end(true);
             // The int cast truncates the value: 72.9 bpm shows as "72 bpm".
-            DrawUtils.h(ez0.m((int) this.bpm, " bpm"), 12.0f, ColorPalette.i, gs0.k, null, null, false, 0, composer, 3120, 240);
+            DrawUtils.h(ez0.m((int) this.bpm, " bpm"), 12.0f, ColorPalette.i, FontWeights.bold, null, null, false, 0, composer, 3120, 240);
             // Closes the outer column, which is the second and final q(true), matching the two
             // e0() calls.
             composer.end(true);

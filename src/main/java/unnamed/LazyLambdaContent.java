@@ -170,7 +170,7 @@ public final class LazyLambdaContent implements tt0 {
                   ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxKeyHashValue);
                   ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
                   ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, boxMaterialized);
-                  Texts.text(label, null, selected ? ContrastColors.onAccent : ColorPalette.textSecondary, TextUnits.sp(15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                  Texts.text(label, null, selected ? ContrastColors.onAccent : ColorPalette.textSecondary, TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                   // Closes the box opened for this option, once per iteration.
                   composer.end(true);
                }
@@ -373,7 +373,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
                n51.a(yy4.b(), null, o73.k(modifier, 34.0F), accent, composer, 432, 0);
                composer.end(true);
-               Texts.text("Runde abgeschlossen!", null, ColorPalette.textPrimary, TextUnits.sp(20), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+               Texts.text("Runde abgeschlossen!", null, ColorPalette.textPrimary, TextUnits.sp(20), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                // Without a summary no course name is shown. Each branch opens a group with its own
                // key, and the q(false) after the branch closes whichever one was opened.
                if (summary != null) {
@@ -593,7 +593,7 @@ public final class LazyLambdaContent implements tt0 {
                my4.a(composer, o73.o(modifier, 6.0F));
                long textPrimary = ColorPalette.textPrimary;
                long titleSize = TextUnits.sp(17);
-               gs0 fontWeight = gs0.j;
+               FontWeights fontWeight = FontWeights.semiBold;
                Texts.text("Passend zu dieser Runde", new yf1(1.0F, true), textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                VersionBadges.LaterVersionNotice(null, composer, 0);
                composer.end(true);
@@ -661,7 +661,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.setKeyHash(textColumnKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, textColumnMaterialized);
                long bodySize = TextUnits.sp(15);
-               gs0 boldWeight = gs0.k;
+               FontWeights boldWeight = FontWeights.bold;
                Texts.text("Training & Audiobooks", null, textPrimary, bodySize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                Texts.text("Die Trainingslektionen und Audiobooks kommen mit einer späteren Version auch auf Android.", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                composer.end(true);
