@@ -271,7 +271,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, footerMaterialized);
                z51 icon = ScoringFormats.icon((ScoringFormat)selectedFormat.getValue());
                long accent = ColorPalette.accent;
-               n51.a(icon, null, o73.k(o73.o(modifier, 20.0F), 16.0F), accent, composer, 432, 0);
+               Icons.icon(icon, null, o73.k(o73.o(modifier, 20.0F), 16.0F), accent, composer, 432, 0);
                my4.a(composer, o73.o(modifier, 8.0F));
                Texts.text(ScoringFormats.label((ScoringFormat)selectedFormat.getValue()), null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                composer.end(true);
@@ -371,7 +371,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap, composer, badgeLocalMap);
                ComposeNodeSetter.setKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
-               n51.a(yy4.b(), null, o73.k(modifier, 34.0F), accent, composer, 432, 0);
+               Icons.icon(yy4.b(), null, o73.k(modifier, 34.0F), accent, composer, 432, 0);
                composer.end(true);
                Texts.text("Runde abgeschlossen!", null, ColorPalette.textPrimary, TextUnits.sp(20), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                // Without a summary no course name is shown. Each branch opens a group with its own
@@ -589,7 +589,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setModifier2, composer, titleRowMaterialized);
                z51 icon2 = rz4.g();
                long accentColor = ColorPalette.accent;
-               n51.a(icon2, null, o73.k(modifier, 18.0F), accentColor, composer, 432, 0);
+               Icons.icon(icon2, null, o73.k(modifier, 18.0F), accentColor, composer, 432, 0);
                my4.a(composer, o73.o(modifier, 6.0F));
                long textPrimary = ColorPalette.textPrimary;
                long titleSize = TextUnits.sp(17);
@@ -641,7 +641,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, iconBoxLocalMap);
                ComposeNodeSetter.setKeyHash(iconBoxKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, iconBoxMaterialized);
-               n51.a(rz4.g(), null, o73.k(modifier, 22.0F), accentColor, composer, 432, 0);
+               Icons.icon(rz4.g(), null, o73.k(modifier, 22.0F), accentColor, composer, 432, 0);
                composer.end(true);
                my4.a(composer, o73.o(modifier, 14.0F));
                yf1 weight = new yf1(1.0F, true);
@@ -665,7 +665,7 @@ public final class LazyLambdaContent implements tt0 {
                Texts.text("Training & Audiobooks", null, textPrimary, bodySize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                Texts.text("Die Trainingslektionen und Audiobooks kommen mit einer späteren Version auch auf Android.", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                composer.end(true);
-               n51.a(i45.a(), null, null, ColorPalette.textMuted, composer, 48, 4);
+               Icons.icon(i45.a(), null, null, ColorPalette.textMuted, composer, 48, 4);
                composer.end(true);
                composer.end(true);
                long linkSize = TextUnits.sp(15);

@@ -104,7 +104,7 @@ public final class PlayerSetupLambda implements tt0 {
                         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier);
                         z51 warningIcon = y85.c();
                         long warningColor = ErrorColors.warning;
-                        n51.a(warningIcon, null, o73.k(dimens, 14), warningColor, composer, 3504, 0);
+                        Icons.icon(warningIcon, null, o73.k(dimens, 14), warningColor, composer, 3504, 0);
                         my4.a(composer, o73.o(dimens, 6));
                         Texts.text("Namen eingeben oder erneut drücken, um ohne Namen zu starten.", null, ColorPalette.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.end(true);
@@ -211,7 +211,7 @@ public final class PlayerSetupLambda implements tt0 {
                             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer2, modifier4);
                             z51 addIcon = c95.a();
                             long accent = ColorPalette.accent;
-                            n51.a(addIcon, null, o73.k(dimens, 18), accent, composer2, 432, 0);
+                            Icons.icon(addIcon, null, o73.k(dimens, 18), accent, composer2, 432, 0);
                             Texts.text("Spieler hinzufügen", null, accent, ez0.i(dimens, 8, composer2, 15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
                             composer2.end(true);
                             composer2.end(false);
