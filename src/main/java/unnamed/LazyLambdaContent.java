@@ -272,7 +272,7 @@ public final class LazyLambdaContent implements tt0 {
                z51 icon = ScoringFormats.icon((ScoringFormat)selectedFormat.getValue());
                long accent = ColorPalette.accent;
                Icons.icon(icon, null, o73.k(o73.o(modifier, 20.0F), 16.0F), accent, composer, 432, 0);
-               my4.a(composer, o73.o(modifier, 8.0F));
+               Spacers.spacer(composer, o73.o(modifier, 8.0F));
                Texts.text(ScoringFormats.label((ScoringFormat)selectedFormat.getValue()), null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                composer.end(true);
                composer.end(true);
@@ -590,7 +590,7 @@ public final class LazyLambdaContent implements tt0 {
                z51 icon2 = rz4.g();
                long accentColor = ColorPalette.accent;
                Icons.icon(icon2, null, o73.k(modifier, 18.0F), accentColor, composer, 432, 0);
-               my4.a(composer, o73.o(modifier, 6.0F));
+               Spacers.spacer(composer, o73.o(modifier, 6.0F));
                long textPrimary = ColorPalette.textPrimary;
                long titleSize = TextUnits.sp(17);
                FontWeights fontWeight = FontWeights.semiBold;
@@ -643,7 +643,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setModifier2, composer, iconBoxMaterialized);
                Icons.icon(rz4.g(), null, o73.k(modifier, 22.0F), accentColor, composer, 432, 0);
                composer.end(true);
-               my4.a(composer, o73.o(modifier, 14.0F));
+               Spacers.spacer(composer, o73.o(modifier, 14.0F));
                yf1 weight = new yf1(1.0F, true);
                tv textColumnPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
                int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -680,7 +680,7 @@ public final class LazyLambdaContent implements tt0 {
                }
 
                Texts.text("Runde im Detail ansehen", p15.l(xl4.d(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
-               my4.a(composer, o73.e(modifier, 8.0F));
+               Spacers.spacer(composer, o73.e(modifier, 8.0F));
                composer.end(true);
                zy1 footerModifier = o65.d(p15.k(pl4.c(o73.c(modifier, 1.0F), ColorPalette.background, z25.a), 16.0F, 8.0F));
                ys1 footerPolicy = xn.d(zz0.g, false);

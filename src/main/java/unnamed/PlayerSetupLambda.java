@@ -105,7 +105,7 @@ public final class PlayerSetupLambda implements tt0 {
                         z51 warningIcon = y85.c();
                         long warningColor = ErrorColors.warning;
                         Icons.icon(warningIcon, null, o73.k(dimens, 14), warningColor, composer, 3504, 0);
-                        my4.a(composer, o73.o(dimens, 6));
+                        Spacers.spacer(composer, o73.o(dimens, 6));
                         Texts.text("Namen eingeben oder erneut drücken, um ohne Namen zu starten.", null, ColorPalette.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.end(true);
                         composer.end(false);
