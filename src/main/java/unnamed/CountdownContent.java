@@ -28,7 +28,7 @@ public final class CountdownContent implements ut0 {
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             wy1 modifier = wy1.a;
-            zy1 rowModifier = o73.c(modifier, 1.0f);
+            zy1 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             im verticalAlignment = zz0.q;
             jw2 rowPolicy = iw2.a(ll4.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -90,7 +90,7 @@ public final class CountdownContent implements ut0 {
                 if (z && d - doubleValue < 0.15d) {
                     f2 = 1.3f;
                 }
-                zy1 dotModifier = o73.k(modifier, f);
+                zy1 dotModifier = SizeModifiers.size(modifier, f);
                 // The scale lambda is kept in the composer slot and rebuilt only when f2 changes
                 // or the slot is still empty.
                 boolean d2 = composer.changed(f2);
@@ -110,7 +110,7 @@ public final class CountdownContent implements ut0 {
                 // Each branch opens a group under its own key, and q(false) closes it.
                 if (i == 2) {
                     composer.startReplaceGroup(-81315493);
-                    xn.a(pl4.c(o73.e(o73.o(modifier, 1.0f), 28.0f), dv.b(0.15f, dv.d), z25.a), composer, 6);
+                    xn.a(pl4.c(SizeModifiers.height(SizeModifiers.width(modifier, 1.0f), 28.0f), dv.b(0.15f, dv.d), z25.a), composer, 6);
                 } else {
                     composer.startReplaceGroup(1774266778);
                 }

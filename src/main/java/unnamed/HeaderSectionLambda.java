@@ -58,7 +58,7 @@ public final class HeaderSectionLambda implements ut0 {
             ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier);
             StyledTextComponents.ElevatedBox(this.style, this.tint, 0, 0, false, composer, 0, 28);
-            Spacers.spacer(composer, o73.o(dimens, 14));
+            Spacers.spacer(composer, SizeModifiers.width(dimens, 14));
             yf1 fill = new yf1(1.0F, true);
             tv b = rv.a(ll4.c, zz0.s, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);

@@ -109,7 +109,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.update(composer, applyKeyHash);
                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                ComposeNodeSetter.set(setModifier, composer, materialized);
-               zy1 modeRowModifier = p15.j(pl4.c(o73.c(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
+               zy1 modeRowModifier = p15.j(pl4.c(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
                uh start = ll4.a;
                jw2 modeRowPolicy = iw2.a(start, verticalAlignment, composer, 0);
                int modeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -271,8 +271,8 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, footerMaterialized);
                z51 icon = ScoringFormats.icon((ScoringFormat)selectedFormat.getValue());
                long accent = ColorPalette.accent;
-               Icons.icon(icon, null, o73.k(o73.o(modifier, 20.0F), 16.0F), accent, composer, 432, 0);
-               Spacers.spacer(composer, o73.o(modifier, 8.0F));
+               Icons.icon(icon, null, SizeModifiers.size(SizeModifiers.width(modifier, 20.0F), 16.0F), accent, composer, 432, 0);
+               Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                Texts.text(ScoringFormats.label((ScoringFormat)selectedFormat.getValue()), null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                composer.end(true);
                composer.end(true);
@@ -295,7 +295,7 @@ public final class LazyLambdaContent implements tt0 {
             jm boxAlignment = zz0.k;
             hm columnHorizontalArrangement = zz0.s;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               zy1 screenModifier = o65.f(o73.c);
+               zy1 screenModifier = o65.f(SizeModifiers.FILL_MAX_SIZE);
                vh top = ll4.c;
                tv screenPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -336,7 +336,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
                ComposeNodeSetter.setKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
-               zy1 headerModifier = p15.n(o73.c(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
+               zy1 headerModifier = p15.n(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
                hm centerHorizontally = zz0.t;
                tv headerPolicy = rv.a(new xh(6.0F, true, new th(1)), centerHorizontally, composer, 54);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -353,7 +353,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
                ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
-               zy1 badgeSize = o73.k(modifier, 72.0F);
+               zy1 badgeSize = SizeModifiers.size(modifier, 72.0F);
                long accent = ColorPalette.accent;
                zy1 badgeModifier = pl4.c(badgeSize, dv.b(0.15F, accent), fw2.a);
                ys1 badgePolicy = xn.d(boxAlignment, false);
@@ -371,7 +371,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap, composer, badgeLocalMap);
                ComposeNodeSetter.setKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
-               Icons.icon(yy4.b(), null, o73.k(modifier, 34.0F), accent, composer, 432, 0);
+               Icons.icon(yy4.b(), null, SizeModifiers.size(modifier, 34.0F), accent, composer, 432, 0);
                composer.end(true);
                Texts.text("Runde abgeschlossen!", null, ColorPalette.textPrimary, TextUnits.sp(20), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                // Without a summary no course name is shown. Each branch opens a group with its own
@@ -385,7 +385,7 @@ public final class LazyLambdaContent implements tt0 {
 
                composer.end(false);
                composer.end(true);
-               zy1 statsModifier = p15.k(pl4.c(o73.c(p15.l(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, fw2.b(16.0F)), 24.0F, 14.0F);
+               zy1 statsModifier = p15.k(pl4.c(SizeModifiers.fillMaxWidth(p15.l(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, fw2.b(16.0F)), 24.0F, 14.0F);
                jw2 statsPolicy = iw2.a(new xh(24.0F, true, new th(2)), verticalAlignment, composer, 54);
                int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap statsLocalMap = composer.currentCompositionLocalMap();
@@ -406,7 +406,7 @@ public final class LazyLambdaContent implements tt0 {
                // zero putts. Each branch opens and closes its own group.
                if (holesPlayed.totalPutts() > 0) {
                   composer.startReplaceGroup(-47122666);
-                  zy1 dividerModifier = o73.e(modifier, 40.0F);
+                  zy1 dividerModifier = SizeModifiers.height(modifier, 40.0F);
                   tr4.b(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
                   UiComponents.StatItem(String.valueOf(holesPlayed.totalPutts()), "Putts", composer, 48);
                   composer.end(false);
@@ -415,7 +415,7 @@ public final class LazyLambdaContent implements tt0 {
                   composer.end(false);
                }
 
-               zy1 dividerModifier = o73.e(modifier, 40.0F);
+               zy1 dividerModifier = SizeModifiers.height(modifier, 40.0F);
                tr4.b(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
                // This counts every entry in holesPlayed.holes, while the strokes list below comes
                // from playedHoles only.
@@ -589,8 +589,8 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setModifier2, composer, titleRowMaterialized);
                z51 icon2 = rz4.g();
                long accentColor = ColorPalette.accent;
-               Icons.icon(icon2, null, o73.k(modifier, 18.0F), accentColor, composer, 432, 0);
-               Spacers.spacer(composer, o73.o(modifier, 6.0F));
+               Icons.icon(icon2, null, SizeModifiers.size(modifier, 18.0F), accentColor, composer, 432, 0);
+               Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                long textPrimary = ColorPalette.textPrimary;
                long titleSize = TextUnits.sp(17);
                FontWeights fontWeight = FontWeights.semiBold;
@@ -599,7 +599,7 @@ public final class LazyLambdaContent implements tt0 {
                composer.end(true);
                long textSecondary = ColorPalette.textSecondary;
                Texts.text("Audio-Lektionen, die genau die Schwächen dieser Runde angehen", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-               zy1 cardModifier = pl4.c(o73.c(modifier, 1.0F), ColorPalette.surface, fw2.b(16.0F));
+               zy1 cardModifier = pl4.c(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surface, fw2.b(16.0F));
                boolean trainingChanged = composer.changed(golfRound);
                Object onTrainingClick = composer.rememberedValue();
                // The training handler is rebuilt only when golfRound reports a change, or when
@@ -625,7 +625,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, cardLocalMap);
                ComposeNodeSetter.setKeyHash(cardKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, cardMaterialized);
-               zy1 iconBoxModifier = pl4.c(o73.k(modifier, 52.0F), dv.b(0.18F, accentColor), fw2.b(12.0F));
+               zy1 iconBoxModifier = pl4.c(SizeModifiers.size(modifier, 52.0F), dv.b(0.18F, accentColor), fw2.b(12.0F));
                ys1 iconBoxPolicy = xn.d(boxAlignment, false);
                int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
@@ -641,9 +641,9 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, iconBoxLocalMap);
                ComposeNodeSetter.setKeyHash(iconBoxKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, iconBoxMaterialized);
-               Icons.icon(rz4.g(), null, o73.k(modifier, 22.0F), accentColor, composer, 432, 0);
+               Icons.icon(rz4.g(), null, SizeModifiers.size(modifier, 22.0F), accentColor, composer, 432, 0);
                composer.end(true);
-               Spacers.spacer(composer, o73.o(modifier, 14.0F));
+               Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                yf1 weight = new yf1(1.0F, true);
                tv textColumnPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
                int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -669,7 +669,7 @@ public final class LazyLambdaContent implements tt0 {
                composer.end(true);
                composer.end(true);
                long linkSize = TextUnits.sp(15);
-               zy1 linkWidth = o73.c(modifier, 1.0F);
+               zy1 linkWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                boolean detailsChanged = composer.changed(onShowDetails);
                Object onDetailsClick = composer.rememberedValue();
                // The details handler wraps onShowDetails and is rebuilt when that callback reports
@@ -680,9 +680,9 @@ public final class LazyLambdaContent implements tt0 {
                }
 
                Texts.text("Runde im Detail ansehen", p15.l(xl4.d(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
-               Spacers.spacer(composer, o73.e(modifier, 8.0F));
+               Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                composer.end(true);
-               zy1 footerModifier = o65.d(p15.k(pl4.c(o73.c(modifier, 1.0F), ColorPalette.background, z25.a), 16.0F, 8.0F));
+               zy1 footerModifier = o65.d(p15.k(pl4.c(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.background, z25.a), 16.0F, 8.0F));
                ys1 footerPolicy = xn.d(zz0.g, false);
                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
@@ -698,7 +698,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, footerLocalMap);
                ComposeNodeSetter.setKeyHash(footerKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, footerMaterialized);
-               zy1 buttonWidth = o73.c(modifier, 1.0F);
+               zy1 buttonWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                // The pulse value slightly scales the button and raises its opacity.
                float scale = ((Number)pulse.getValue()).floatValue() * 0.03F + 1.0F;
                // For a pulse of 0 the button has scale 1.0 and alpha 0.7; for a pulse of 1 it has

@@ -104,8 +104,8 @@ public final class PlayerSetupLambda implements tt0 {
                         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier);
                         z51 warningIcon = y85.c();
                         long warningColor = ErrorColors.warning;
-                        Icons.icon(warningIcon, null, o73.k(dimens, 14), warningColor, composer, 3504, 0);
-                        Spacers.spacer(composer, o73.o(dimens, 6));
+                        Icons.icon(warningIcon, null, SizeModifiers.size(dimens, 14), warningColor, composer, 3504, 0);
+                        Spacers.spacer(composer, SizeModifiers.width(dimens, 6));
                         Texts.text("Namen eingeben oder erneut drücken, um ohne Namen zu starten.", null, ColorPalette.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.end(true);
                         composer.end(false);
@@ -182,7 +182,7 @@ public final class PlayerSetupLambda implements tt0 {
                         composer2.end(false);
                         if (players.size() < ((GameMode) modeState2.getValue()).maxPlayers) {
                             composer2.startReplaceGroup(-554725027);
-                            zy1 fullWidth = o73.c(dimens, 1.0f);
+                            zy1 fullWidth = SizeModifiers.fillMaxWidth(dimens, 1.0f);
                             boolean changed = composer2.changed(players);
                             Object addAction = composer2.rememberedValue();
                             // Reuse the remembered click action unless the player list changed.
@@ -211,7 +211,7 @@ public final class PlayerSetupLambda implements tt0 {
                             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer2, modifier4);
                             z51 addIcon = c95.a();
                             long accent = ColorPalette.accent;
-                            Icons.icon(addIcon, null, o73.k(dimens, 18), accent, composer2, 432, 0);
+                            Icons.icon(addIcon, null, SizeModifiers.size(dimens, 18), accent, composer2, 432, 0);
                             Texts.text("Spieler hinzufügen", null, accent, ez0.i(dimens, 8, composer2, 15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
                             composer2.end(true);
                             composer2.end(false);
