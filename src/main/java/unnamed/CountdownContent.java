@@ -66,7 +66,7 @@ public final class CountdownContent implements ut0 {
                 // The fourth marker (Schlag) is drawn at size 16 instead of 12.
                 float f = i == 3 ? 16.0f : 12.0f;
                 float f2 = 1.0f;
-                yf1 fillModifier = new yf1(1.0f, true);
+                WeightModifier fillModifier = new WeightModifier(1.0f, true);
                 hm alignment = zz0.t;
                 tv columnPolicy = rv.a(new xh(5.0f, true, new th(1)), alignment, composer, 54);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -59,7 +59,7 @@ public final class HeaderSectionLambda implements ut0 {
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier);
             StyledTextComponents.ElevatedBox(this.style, this.tint, 0, 0, false, composer, 0, 28);
             Spacers.spacer(composer, SizeModifiers.width(dimens, 14));
-            yf1 fill = new yf1(1.0F, true);
+            WeightModifier fill = new WeightModifier(1.0F, true);
             tv b = rv.a(ll4.c, zz0.s, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap m2 = composer.currentCompositionLocalMap();

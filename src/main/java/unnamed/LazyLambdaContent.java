@@ -135,7 +135,7 @@ public final class LazyLambdaContent implements tt0 {
                   // Enum constants are compared by identity, so exactly one button is highlighted
                   // whenever the mode value is one of the three.
                   boolean selected = (GameMode)selectedMode.getValue() == mode;
-                  zy1 background = pl4.c(new yf1(1.0F, true), selected ? ColorPalette.accent : dv.g, fw2.a());
+                  zy1 background = pl4.c(new WeightModifier(1.0F, true), selected ? ColorPalette.accent : dv.g, fw2.a());
                   // The inputs are joined with | rather than || so that every comparison call runs
                   // on each pass. With || the calls after the first reported change would be
                   // skipped. A change in any input, or the sentinel coming back from Q, builds a
@@ -594,7 +594,7 @@ public final class LazyLambdaContent implements tt0 {
                long textPrimary = ColorPalette.textPrimary;
                long titleSize = TextUnits.sp(17);
                FontWeights fontWeight = FontWeights.semiBold;
-               Texts.text("Passend zu dieser Runde", new yf1(1.0F, true), textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+               Texts.text("Passend zu dieser Runde", new WeightModifier(1.0F, true), textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                VersionBadges.LaterVersionNotice(null, composer, 0);
                composer.end(true);
                long textSecondary = ColorPalette.textSecondary;
@@ -644,7 +644,7 @@ public final class LazyLambdaContent implements tt0 {
                Icons.icon(rz4.g(), null, SizeModifiers.size(modifier, 22.0F), accentColor, composer, 432, 0);
                composer.end(true);
                Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
-               yf1 weight = new yf1(1.0F, true);
+               WeightModifier weight = new WeightModifier(1.0F, true);
                tv textColumnPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
                int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
