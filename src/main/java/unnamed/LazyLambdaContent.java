@@ -109,7 +109,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.update(composer, applyKeyHash);
                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                ComposeNodeSetter.set(setModifier, composer, materialized);
-               zy1 modeRowModifier = p15.j(pl4.c(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
+               zy1 modeRowModifier = p15.j(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
                uh start = ll4.a;
                jw2 modeRowPolicy = iw2.a(start, verticalAlignment, composer, 0);
                int modeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -135,7 +135,7 @@ public final class LazyLambdaContent implements tt0 {
                   // Enum constants are compared by identity, so exactly one button is highlighted
                   // whenever the mode value is one of the three.
                   boolean selected = (GameMode)selectedMode.getValue() == mode;
-                  zy1 background = pl4.c(new WeightModifier(1.0F, true), selected ? ColorPalette.accent : dv.g, fw2.a());
+                  zy1 background = Backgrounds.background(new WeightModifier(1.0F, true), selected ? ColorPalette.accent : dv.g, fw2.a());
                   // The inputs are joined with | rather than || so that every comparison call runs
                   // on each pass. With || the calls after the first reported change would be
                   // skipped. A change in any input, or the sentinel coming back from Q, builds a
@@ -355,7 +355,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                zy1 badgeSize = SizeModifiers.size(modifier, 72.0F);
                long accent = ColorPalette.accent;
-               zy1 badgeModifier = pl4.c(badgeSize, dv.b(0.15F, accent), fw2.a);
+               zy1 badgeModifier = Backgrounds.background(badgeSize, dv.b(0.15F, accent), fw2.a);
                ys1 badgePolicy = xn.d(boxAlignment, false);
                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap badgeLocalMap = composer.currentCompositionLocalMap();
@@ -385,7 +385,7 @@ public final class LazyLambdaContent implements tt0 {
 
                composer.end(false);
                composer.end(true);
-               zy1 statsModifier = p15.k(pl4.c(SizeModifiers.fillMaxWidth(p15.l(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, fw2.b(16.0F)), 24.0F, 14.0F);
+               zy1 statsModifier = p15.k(Backgrounds.background(SizeModifiers.fillMaxWidth(p15.l(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, fw2.b(16.0F)), 24.0F, 14.0F);
                jw2 statsPolicy = iw2.a(new xh(24.0F, true, new th(2)), verticalAlignment, composer, 54);
                int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap statsLocalMap = composer.currentCompositionLocalMap();
@@ -599,7 +599,7 @@ public final class LazyLambdaContent implements tt0 {
                composer.end(true);
                long textSecondary = ColorPalette.textSecondary;
                Texts.text("Audio-Lektionen, die genau die Schwächen dieser Runde angehen", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-               zy1 cardModifier = pl4.c(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surface, fw2.b(16.0F));
+               zy1 cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surface, fw2.b(16.0F));
                boolean trainingChanged = composer.changed(golfRound);
                Object onTrainingClick = composer.rememberedValue();
                // The training handler is rebuilt only when golfRound reports a change, or when
@@ -625,7 +625,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, cardLocalMap);
                ComposeNodeSetter.setKeyHash(cardKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, cardMaterialized);
-               zy1 iconBoxModifier = pl4.c(SizeModifiers.size(modifier, 52.0F), dv.b(0.18F, accentColor), fw2.b(12.0F));
+               zy1 iconBoxModifier = Backgrounds.background(SizeModifiers.size(modifier, 52.0F), dv.b(0.18F, accentColor), fw2.b(12.0F));
                ys1 iconBoxPolicy = xn.d(boxAlignment, false);
                int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
@@ -682,7 +682,7 @@ public final class LazyLambdaContent implements tt0 {
                Texts.text("Runde im Detail ansehen", p15.l(xl4.d(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
                Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                composer.end(true);
-               zy1 footerModifier = o65.d(p15.k(pl4.c(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.background, z25.a), 16.0F, 8.0F));
+               zy1 footerModifier = o65.d(p15.k(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.background, z25.a), 16.0F, 8.0F));
                ys1 footerPolicy = xn.d(zz0.g, false);
                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
@@ -703,7 +703,7 @@ public final class LazyLambdaContent implements tt0 {
                float scale = ((Number)pulse.getValue()).floatValue() * 0.03F + 1.0F;
                // For a pulse of 0 the button has scale 1.0 and alpha 0.7; for a pulse of 1 it has
                // scale 1.03 and alpha 1.0.
-               zy1 buttonBackground = pl4.c(qp4.b(buttonWidth, scale, scale), dv.b(((Number)pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), fw2.b(14.0F));
+               zy1 buttonBackground = Backgrounds.background(qp4.b(buttonWidth, scale, scale), dv.b(((Number)pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), fw2.b(14.0F));
                boolean closeChanged = composer.changed(onCloseRound);
                Object onCloseClick = composer.rememberedValue();
                // The close handler wraps onCloseRound and is rebuilt when that callback reports a
