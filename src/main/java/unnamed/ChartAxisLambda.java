@@ -138,7 +138,7 @@ public final class ChartAxisLambda implements pt0 {
                     // zero.
                     float gridY = padding + ((float) (chartHeight * ((niceMax - gridVal) / (niceMax - niceMin))));
                     // The mask keeps a negative y bit pattern from sign-extending into the x half.
-                    mi0.C0(scope, dv.b(0.08f, dv.d),
+                    mi0.C0(scope, Color2.withAlpha(0.08f, dv.d),
                             ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(gridY) & 4294967295L),
                             ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(gridY) & 4294967295L),
                             1.0f, 0, null, 496);
@@ -150,7 +150,7 @@ public final class ChartAxisLambda implements pt0 {
                 double range2 = niceMax - niceMin;
                 double ySpan3 = chartHeight;
                 float zeroY = padding + ((float) (((niceMax - 0.0d) / range2) * ySpan3));
-                mi0.C0(scope, dv.b(0.3f, dv.d),
+                mi0.C0(scope, Color2.withAlpha(0.3f, dv.d),
                         ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(zeroY) & 4294967295L),
                         ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(zeroY) & 4294967295L),
                         1.5f * density, 0, new db(new DashPathEffect(new float[]{6.0f * density, 4.0f * density}, 0.0f)), 464);
@@ -206,7 +206,7 @@ public final class ChartAxisLambda implements pt0 {
                         areaPath.g(Float.intBitsToFloat((int) (end >> 32)), zeroY);
                         areaPath.d();
                         // The fill colour follows the sign of the segment's start value only.
-                        mi0.s0(scope, areaPath, startValue < 0 ? dv.b(0.15f, lineColor) : dv.b(0.1f, ChartColors.positive), 0.0f, null, 60);
+                        mi0.s0(scope, areaPath, startValue < 0 ? Color2.withAlpha(0.15f, lineColor) : Color2.withAlpha(0.1f, ChartColors.positive), 0.0f, null, 60);
                     }
                     cb linePath = fb.a();
                     linePath.h(Float.intBitsToFloat((int) (((m82) ((ne2) linePoints.get(0)).e).a >> 32)), Float.intBitsToFloat((int) (((m82) ((ne2) linePoints.get(0)).e).a & 4294967295L)));

@@ -243,7 +243,7 @@ public final class LazyLambdaContent implements tt0 {
                      onClick = click;
                   }
 
-                  GolfRoundUi.ToggleButton(selected, (et0)onClick, selected ? dv.b(0.16F, ColorPalette.accent) : ColorPalette.outline, 0, je5.b(495975363, new TextComposable(0, label, selected), composer), composer, 24576, 8);
+                  GolfRoundUi.ToggleButton(selected, (et0)onClick, selected ? Color2.withAlpha(0.16F, ColorPalette.accent) : ColorPalette.outline, 0, je5.b(495975363, new TextComposable(0, label, selected), composer), composer, 24576, 8);
                }
 
                // Closes the b0 group around the format loop; the following q(true) closes the chip
@@ -355,7 +355,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                zy1 badgeSize = SizeModifiers.size(modifier, 72.0F);
                long accent = ColorPalette.accent;
-               zy1 badgeModifier = Backgrounds.background(badgeSize, dv.b(0.15F, accent), fw2.a);
+               zy1 badgeModifier = Backgrounds.background(badgeSize, Color2.withAlpha(0.15F, accent), fw2.a);
                ys1 badgePolicy = xn.d(boxAlignment, false);
                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap badgeLocalMap = composer.currentCompositionLocalMap();
@@ -625,7 +625,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, cardLocalMap);
                ComposeNodeSetter.setKeyHash(cardKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, cardMaterialized);
-               zy1 iconBoxModifier = Backgrounds.background(SizeModifiers.size(modifier, 52.0F), dv.b(0.18F, accentColor), fw2.b(12.0F));
+               zy1 iconBoxModifier = Backgrounds.background(SizeModifiers.size(modifier, 52.0F), Color2.withAlpha(0.18F, accentColor), fw2.b(12.0F));
                ys1 iconBoxPolicy = xn.d(boxAlignment, false);
                int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
@@ -703,7 +703,7 @@ public final class LazyLambdaContent implements tt0 {
                float scale = ((Number)pulse.getValue()).floatValue() * 0.03F + 1.0F;
                // For a pulse of 0 the button has scale 1.0 and alpha 0.7; for a pulse of 1 it has
                // scale 1.03 and alpha 1.0.
-               zy1 buttonBackground = Backgrounds.background(qp4.b(buttonWidth, scale, scale), dv.b(((Number)pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), fw2.b(14.0F));
+               zy1 buttonBackground = Backgrounds.background(qp4.b(buttonWidth, scale, scale), Color2.withAlpha(((Number)pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), fw2.b(14.0F));
                boolean closeChanged = composer.changed(onCloseRound);
                Object onCloseClick = composer.rememberedValue();
                // The close handler wraps onCloseRound and is rebuilt when that callback reports a
@@ -729,7 +729,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, buttonLocalMap);
                ComposeNodeSetter.setKeyHash(buttonKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, buttonMaterialized);
-               Texts.text("Fertig", null, dv.b, TextUnits.sp(17), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+               Texts.text("Fertig", null, Color2.white, TextUnits.sp(17), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                // Three nodes are still open at this point: the screen column, the footer box and
                // the button box.
                ComposeNodeSetter.endGroups(composer, true, true, true);

@@ -25,7 +25,7 @@ public abstract class pp {
             long transparent = dv.g;
             long content = kv.c(scheme, jv.Primary);
             long onSurface = kv.c(scheme, o55.a);
-            long disabledContent = dv.b(o55.b, onSurface);
+            long disabledContent = Color2.withAlpha(o55.b, onSurface);
             return scheme.W = new op(transparent, content, transparent, disabledContent);
         }
         return cached;
