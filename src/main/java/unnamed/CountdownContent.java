@@ -99,7 +99,7 @@ public final class CountdownContent implements ut0 {
                     block = new FloatLambda(f2, 3);
                     composer.updateRememberedValue(block);
                 }
-                xn.a(Backgrounds.background(ay4.b(dotModifier, (pt0) block), z ? this.color : Color2.withAlpha(0.12f, dv.d), fw2.a), composer, 0);
+                xn.a(Backgrounds.background(ay4.b(dotModifier, (pt0) block), z ? this.color : Color2.withAlpha(0.12f, dv.d), RoundedShape.CIRCLE), composer, 0);
                 // Labels are picked by index, so a values list with more than four entries makes
                 // labels.get throw IndexOutOfBoundsException.
                 List labels = xu.j(new String[]{"eins", "zwei", "drei", "Schlag"});

@@ -355,7 +355,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                zy1 badgeSize = SizeModifiers.size(modifier, 72.0F);
                long accent = ColorPalette.accent;
-               zy1 badgeModifier = Backgrounds.background(badgeSize, Color2.withAlpha(0.15F, accent), fw2.a);
+               zy1 badgeModifier = Backgrounds.background(badgeSize, Color2.withAlpha(0.15F, accent), RoundedShape.CIRCLE);
                ys1 badgePolicy = xn.d(boxAlignment, false);
                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap badgeLocalMap = composer.currentCompositionLocalMap();
@@ -385,7 +385,7 @@ public final class LazyLambdaContent implements tt0 {
 
                composer.end(false);
                composer.end(true);
-               zy1 statsModifier = p15.k(Backgrounds.background(SizeModifiers.fillMaxWidth(p15.l(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, fw2.b(16.0F)), 24.0F, 14.0F);
+               zy1 statsModifier = p15.k(Backgrounds.background(SizeModifiers.fillMaxWidth(p15.l(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, RoundedShape.rounded(16.0F)), 24.0F, 14.0F);
                jw2 statsPolicy = iw2.a(new xh(24.0F, true, new th(2)), verticalAlignment, composer, 54);
                int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap statsLocalMap = composer.currentCompositionLocalMap();
@@ -599,7 +599,7 @@ public final class LazyLambdaContent implements tt0 {
                composer.end(true);
                long textSecondary = ColorPalette.textSecondary;
                Texts.text("Audio-Lektionen, die genau die Schwächen dieser Runde angehen", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-               zy1 cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surface, fw2.b(16.0F));
+               zy1 cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surface, RoundedShape.rounded(16.0F));
                boolean trainingChanged = composer.changed(golfRound);
                Object onTrainingClick = composer.rememberedValue();
                // The training handler is rebuilt only when golfRound reports a change, or when
@@ -625,7 +625,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, cardLocalMap);
                ComposeNodeSetter.setKeyHash(cardKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, cardMaterialized);
-               zy1 iconBoxModifier = Backgrounds.background(SizeModifiers.size(modifier, 52.0F), Color2.withAlpha(0.18F, accentColor), fw2.b(12.0F));
+               zy1 iconBoxModifier = Backgrounds.background(SizeModifiers.size(modifier, 52.0F), Color2.withAlpha(0.18F, accentColor), RoundedShape.rounded(12.0F));
                ys1 iconBoxPolicy = xn.d(boxAlignment, false);
                int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
@@ -703,7 +703,7 @@ public final class LazyLambdaContent implements tt0 {
                float scale = ((Number)pulse.getValue()).floatValue() * 0.03F + 1.0F;
                // For a pulse of 0 the button has scale 1.0 and alpha 0.7; for a pulse of 1 it has
                // scale 1.03 and alpha 1.0.
-               zy1 buttonBackground = Backgrounds.background(qp4.b(buttonWidth, scale, scale), Color2.withAlpha(((Number)pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), fw2.b(14.0F));
+               zy1 buttonBackground = Backgrounds.background(qp4.b(buttonWidth, scale, scale), Color2.withAlpha(((Number)pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), RoundedShape.rounded(14.0F));
                boolean closeChanged = composer.changed(onCloseRound);
                Object onCloseClick = composer.rememberedValue();
                // The close handler wraps onCloseRound and is rebuilt when that callback reports a
