@@ -110,7 +110,7 @@ public final class CountdownContent implements ut0 {
                 // Each branch opens a group under its own key, and q(false) closes it.
                 if (i == 2) {
                     composer.startReplaceGroup(-81315493);
-                    xn.a(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0f), 28.0f), Color2.withAlpha(0.15f, dv.d), z25.a), composer, 6);
+                    xn.a(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0f), 28.0f), Color2.withAlpha(0.15f, dv.d), RectShape.INSTANCE), composer, 6);
                 } else {
                     composer.startReplaceGroup(1774266778);
                 }
