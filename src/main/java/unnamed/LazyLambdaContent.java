@@ -295,7 +295,7 @@ public final class LazyLambdaContent implements tt0 {
             jm boxAlignment = zz0.k;
             hm columnHorizontalArrangement = zz0.s;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               zy1 screenModifier = o65.f(SizeModifiers.FILL_MAX_SIZE);
+               zy1 screenModifier = InsetPadding.applyInsets(SizeModifiers.FILL_MAX_SIZE);
                vh top = ll4.c;
                tv screenPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -682,7 +682,7 @@ public final class LazyLambdaContent implements tt0 {
                Texts.text("Runde im Detail ansehen", p15.l(xl4.d(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
                Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                composer.end(true);
-               zy1 footerModifier = o65.d(p15.k(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.background, RectShape.INSTANCE), 16.0F, 8.0F));
+               zy1 footerModifier = InsetPadding.applyBottomInsets(p15.k(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.background, RectShape.INSTANCE), 16.0F, 8.0F));
                ys1 footerPolicy = xn.d(zz0.g, false);
                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
