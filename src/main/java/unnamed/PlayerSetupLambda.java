@@ -84,7 +84,7 @@ public final class PlayerSetupLambda implements tt0 {
                     if (((Boolean) showSetupState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-358185520);
                         zy1 modifierL = p15.l(dimens, 4, 0, 2);
-                        jw2 rowPolicy = iw2.a(colors, zz0.q, composer, 48);
+                        jw2 rowPolicy = iw2.a(colors, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         zy1 modifier = ModifierMaterializer.materialize(composer, modifierL);
@@ -125,7 +125,7 @@ public final class PlayerSetupLambda implements tt0 {
                 Composer composer2 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    tv policy = rv.a(new xh(10.0F, true, new th(1)), zz0.s, composer2, 6);
+                    tv policy = rv.a(new xh(10.0F, true, new th(1)), Alignments.start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap locals2 = composer2.currentCompositionLocalMap();
                     zy1 modifier2 = ModifierMaterializer.materialize(composer2, dimens);
@@ -191,7 +191,7 @@ public final class PlayerSetupLambda implements tt0 {
                                 composer2.updateRememberedValue(addAction);
                             }
                             zy1 modifier3Clickable = xl4.d(fullWidth, false, null, (et0) addAction, 15);
-                            jw2 rowPolicy2 = iw2.a(colors, zz0.q, composer2, 48);
+                            jw2 rowPolicy2 = iw2.a(colors, Alignments.centerVertically, composer2, 48);
                             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap locals3 = composer2.currentCompositionLocalMap();
                             zy1 modifier4 = ModifierMaterializer.materialize(composer2, modifier3Clickable);
