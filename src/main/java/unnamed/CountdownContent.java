@@ -29,7 +29,7 @@ public final class CountdownContent implements ut0 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             wy1 modifier = wy1.a;
             zy1 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            im verticalAlignment = Alignments.centerVertically;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             jw2 rowPolicy = iw2.a(ll4.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -67,7 +67,7 @@ public final class CountdownContent implements ut0 {
                 float f = i == 3 ? 16.0f : 12.0f;
                 float f2 = 1.0f;
                 WeightModifier fillModifier = new WeightModifier(1.0f, true);
-                hm alignment = Alignments.centerHorizontally;
+                HorizontalAlignment alignment = Alignments.centerHorizontally;
                 tv columnPolicy = rv.a(new xh(5.0f, true, new th(1)), alignment, composer, 54);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cellLocals = composer.currentCompositionLocalMap();

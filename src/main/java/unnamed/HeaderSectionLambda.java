@@ -38,7 +38,7 @@ public final class HeaderSectionLambda implements ut0 {
             wy1 dimens = wy1.a;
             float f = 16;
             zy1 k = p15.k(dimens, 18, f);
-            im alignment = Alignments.centerVertically;
+            VerticalAlignment alignment = Alignments.centerVertically;
             jw2 rowPolicy = iw2.a(ll4.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap m = composer.currentCompositionLocalMap();

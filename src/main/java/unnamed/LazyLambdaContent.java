@@ -78,7 +78,7 @@ public final class LazyLambdaContent implements tt0 {
             ArrayList formats = (ArrayList)this.holeList;
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
-            im verticalAlignment = zz0.p;
+            VerticalAlignment verticalAlignment = zz0.p;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                tv columnPolicy = rv.a(new xh(12.0F, true, new th(1)), Alignments.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -291,9 +291,9 @@ public final class LazyLambdaContent implements tt0 {
             db3 pulse = (db3)this.holeList;
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
-            im verticalAlignment = Alignments.centerVertically;
-            jm boxAlignment = Alignments.center;
-            hm columnHorizontalArrangement = Alignments.start;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment boxAlignment = Alignments.center;
+            HorizontalAlignment columnHorizontalArrangement = Alignments.start;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                zy1 screenModifier = InsetPadding.applyInsets(SizeModifiers.FILL_MAX_SIZE);
                vh top = ll4.c;
@@ -337,7 +337,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.setKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
                zy1 headerModifier = p15.n(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
-               hm centerHorizontally = Alignments.centerHorizontally;
+               HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                tv headerPolicy = rv.a(new xh(6.0F, true, new th(1)), centerHorizontally, composer, 54);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap headerLocalMap = composer.currentCompositionLocalMap();
