@@ -39,7 +39,7 @@ public final class HeaderSectionLambda implements ut0 {
             float f = 16;
             zy1 k = p15.k(dimens, 18, f);
             VerticalAlignment alignment = Alignments.centerVertically;
-            jw2 rowPolicy = iw2.a(ll4.a, alignment, composer, 48);
+            jw2 rowPolicy = iw2.a(Arrangements.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap m = composer.currentCompositionLocalMap();
             zy1 modifier = ModifierMaterializer.materialize(composer, k);
@@ -60,7 +60,7 @@ public final class HeaderSectionLambda implements ut0 {
             StyledTextComponents.ElevatedBox(this.style, this.tint, 0, 0, false, composer, 0, 28);
             Spacers.spacer(composer, SizeModifiers.width(dimens, 14));
             WeightModifier fill = new WeightModifier(1.0F, true);
-            tv b = rv.a(ll4.c, Alignments.start, composer, 0);
+            tv b = rv.a(Arrangements.top, Alignments.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap m2 = composer.currentCompositionLocalMap();
             zy1 modifier2 = ModifierMaterializer.materialize(composer, fill);

@@ -110,7 +110,7 @@ public final class LazyLambdaContent implements tt0 {
                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                ComposeNodeSetter.set(setModifier, composer, materialized);
                zy1 modeRowModifier = p15.j(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
-               uh start = ll4.a;
+               Arrangement start = Arrangements.start;
                jw2 modeRowPolicy = iw2.a(start, verticalAlignment, composer, 0);
                int modeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap modeRowLocalMap = composer.currentCompositionLocalMap();
@@ -296,7 +296,7 @@ public final class LazyLambdaContent implements tt0 {
             HorizontalAlignment columnHorizontalArrangement = Alignments.start;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                zy1 screenModifier = InsetPadding.applyInsets(SizeModifiers.FILL_MAX_SIZE);
-               vh top = ll4.c;
+               Arrangement top = Arrangements.top;
                tv screenPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
@@ -571,7 +571,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.update(composer, applyKeyHash2);
                NodeSetter setModifier2 = ComposeNodeSlots.SET_MODIFIER;
                ComposeNodeSetter.set(setModifier2, composer, sectionMaterialized);
-               uh start = ll4.a;
+               Arrangement start = Arrangements.start;
                jw2 titleRowPolicy = iw2.a(start, verticalAlignment, composer, 48);
                int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap titleRowLocalMap = composer.currentCompositionLocalMap();

@@ -25,7 +25,7 @@ public final class PlayerSetupLambda implements tt0 {
     public final Object g(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        uh colors = ll4.a;
+        Arrangement colors = Arrangements.start;
         wy1 dimens = wy1.a;
         String hint = null;
         switch (caseIndex) {
