@@ -99,7 +99,7 @@ public final class CountdownContent implements ut0 {
                     block = new FloatLambda(f2, 3);
                     composer.updateRememberedValue(block);
                 }
-                xn.a(Backgrounds.background(ay4.b(dotModifier, (pt0) block), z ? this.color : Color2.withAlpha(0.12f, dv.d), RoundedShape.CIRCLE), composer, 0);
+                BoxLayouts.box(Backgrounds.background(ay4.b(dotModifier, (pt0) block), z ? this.color : Color2.withAlpha(0.12f, dv.d), RoundedShape.CIRCLE), composer, 0);
                 // Labels are picked by index, so a values list with more than four entries makes
                 // labels.get throw IndexOutOfBoundsException.
                 List labels = xu.j(new String[]{"eins", "zwei", "drei", "Schlag"});
@@ -110,7 +110,7 @@ public final class CountdownContent implements ut0 {
                 // Each branch opens a group under its own key, and q(false) closes it.
                 if (i == 2) {
                     composer.startReplaceGroup(-81315493);
-                    xn.a(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0f), 28.0f), Color2.withAlpha(0.15f, dv.d), RectShape.INSTANCE), composer, 6);
+                    BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0f), 28.0f), Color2.withAlpha(0.15f, dv.d), RectShape.INSTANCE), composer, 6);
                 } else {
                     composer.startReplaceGroup(1774266778);
                 }

@@ -69,7 +69,7 @@ public final class HeartRateCard implements wt0 {
                 composer.updateRememberedValue(scaleBlock);
             }
             zy1 scaledModifier = ay4.b(wy1.a, (pt0) scaleBlock);
-            ys1 boxPolicy = xn.d(zz0.g, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(zz0.g, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
             zy1 materializedModifier2 = ModifierMaterializer.materialize(composer, scaledModifier);

@@ -151,7 +151,7 @@ public final class LazyLambdaContent implements tt0 {
                   }
 
                   zy1 padding = p15.l(xl4.d(background, false, null, (et0)onClick, 15), 0.0F, 7.0F, 1);
-                  ys1 boxPolicy = xn.d(Alignments.center, false);
+                  BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                   zy1 boxMaterialized = ModifierMaterializer.materialize(composer, padding);
@@ -356,7 +356,7 @@ public final class LazyLambdaContent implements tt0 {
                zy1 badgeSize = SizeModifiers.size(modifier, 72.0F);
                long accent = ColorPalette.accent;
                zy1 badgeModifier = Backgrounds.background(badgeSize, Color2.withAlpha(0.15F, accent), RoundedShape.CIRCLE);
-               ys1 badgePolicy = xn.d(boxAlignment, false);
+               BoxPolicy badgePolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap badgeLocalMap = composer.currentCompositionLocalMap();
                zy1 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -626,7 +626,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.setKeyHash(cardKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, cardMaterialized);
                zy1 iconBoxModifier = Backgrounds.background(SizeModifiers.size(modifier, 52.0F), Color2.withAlpha(0.18F, accentColor), RoundedShape.rounded(12.0F));
-               ys1 iconBoxPolicy = xn.d(boxAlignment, false);
+               BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
                zy1 iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -683,7 +683,7 @@ public final class LazyLambdaContent implements tt0 {
                Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                composer.end(true);
                zy1 footerModifier = InsetPadding.applyBottomInsets(p15.k(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.background, RectShape.INSTANCE), 16.0F, 8.0F));
-               ys1 footerPolicy = xn.d(zz0.g, false);
+               BoxPolicy footerPolicy = BoxPolicy.measurePolicy(zz0.g, false);
                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
                zy1 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
@@ -714,7 +714,7 @@ public final class LazyLambdaContent implements tt0 {
                }
 
                zy1 buttonModifier = p15.l(xl4.d(buttonBackground, false, null, (et0)onCloseClick, 15), 0.0F, 16.0F, 1);
-               ys1 buttonPolicy = xn.d(boxAlignment, false);
+               BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap buttonLocalMap = composer.currentCompositionLocalMap();
                zy1 buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);

@@ -19,7 +19,7 @@ public abstract class ThemeSupport {
             WeakHashMap insetsHolders = by3.w;
             od safeInsets = qe5.m($composer).g;
             zy1 modifier = m65.b(wy1.a, safeInsets);
-            ys1 boxPolicy = xn.d(zz0.g, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(zz0.g, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentCompositionLocalMap();
             zy1 materialized = ModifierMaterializer.materialize($composer, modifier);
