@@ -60,7 +60,7 @@ public final class HeaderSectionLambda implements ut0 {
             StyledTextComponents.ElevatedBox(this.style, this.tint, 0, 0, false, composer, 0, 28);
             Spacers.spacer(composer, SizeModifiers.width(dimens, 14));
             WeightModifier fill = new WeightModifier(1.0F, true);
-            tv b = rv.a(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy b = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap m2 = composer.currentCompositionLocalMap();
             zy1 modifier2 = ModifierMaterializer.materialize(composer, fill);

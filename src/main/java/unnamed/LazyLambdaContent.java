@@ -80,7 +80,7 @@ public final class LazyLambdaContent implements tt0 {
             int changed = (Integer)changedObject;
             VerticalAlignment verticalAlignment = zz0.p;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               tv columnPolicy = rv.a(new xh(12.0F, true, new th(1)), Alignments.start, composer, 6);
+               ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new xh(12.0F, true, new th(1)), Alignments.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
                zy1 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -297,7 +297,7 @@ public final class LazyLambdaContent implements tt0 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                zy1 screenModifier = InsetPadding.applyInsets(SizeModifiers.FILL_MAX_SIZE);
                Arrangement top = Arrangements.top;
-               tv screenPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
+               ColumnPolicy screenPolicy = ColumnPolicy.measurePolicy(top, columnHorizontalArrangement, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
                zy1 materialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -321,7 +321,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.update(composer, applyKeyHash);
                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                zy1 columnModifier = s35.e(ez0.j(composer, materialized, setModifier, 1.0F, true), s35.d(composer), true);
-               tv contentPolicy = rv.a(new xh(20.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
+               ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new xh(20.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap contentLocalMap = composer.currentCompositionLocalMap();
                zy1 contentMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -338,7 +338,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
                zy1 headerModifier = p15.n(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-               tv headerPolicy = rv.a(new xh(6.0F, true, new th(1)), centerHorizontally, composer, 54);
+               ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new xh(6.0F, true, new th(1)), centerHorizontally, composer, 54);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap headerLocalMap = composer.currentCompositionLocalMap();
                zy1 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -547,7 +547,7 @@ public final class LazyLambdaContent implements tt0 {
 
                RoundShare.ShareButton(roundSummary, padding, (et0)onShare, composer, 48, 0);
                zy1 sectionModifier = p15.l(modifier, 16.0F, 0.0F, 2);
-               tv sectionPolicy = rv.a(new xh(10.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
+               ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new xh(10.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
                int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
                zy1 sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
@@ -645,7 +645,7 @@ public final class LazyLambdaContent implements tt0 {
                composer.end(true);
                Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                WeightModifier weight = new WeightModifier(1.0F, true);
-               tv textColumnPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
+               ColumnPolicy textColumnPolicy = ColumnPolicy.measurePolicy(top, columnHorizontalArrangement, composer, 0);
                int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
                zy1 textColumnMaterialized = ModifierMaterializer.materialize(composer, weight);
