@@ -30,7 +30,7 @@ public final class CountdownContent implements ut0 {
             wy1 modifier = wy1.a;
             zy1 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            jw2 rowPolicy = iw2.a(Arrangements.start, verticalAlignment, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             zy1 materialized = ModifierMaterializer.materialize(composer, rowModifier);

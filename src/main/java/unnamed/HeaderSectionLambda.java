@@ -39,7 +39,7 @@ public final class HeaderSectionLambda implements ut0 {
             float f = 16;
             zy1 k = p15.k(dimens, 18, f);
             VerticalAlignment alignment = Alignments.centerVertically;
-            jw2 rowPolicy = iw2.a(Arrangements.start, alignment, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap m = composer.currentCompositionLocalMap();
             zy1 modifier = ModifierMaterializer.materialize(composer, k);

@@ -111,7 +111,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setModifier, composer, materialized);
                zy1 modeRowModifier = p15.j(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
                Arrangement start = Arrangements.start;
-               jw2 modeRowPolicy = iw2.a(start, verticalAlignment, composer, 0);
+               RowPolicy modeRowPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 0);
                int modeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap modeRowLocalMap = composer.currentCompositionLocalMap();
                zy1 modeRowMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
@@ -180,7 +180,7 @@ public final class LazyLambdaContent implements tt0 {
                composer.end(false);
                composer.end(true);
                zy1 scrollModifier = s35.e(modifier, s35.d(composer), false);
-               jw2 chipRowPolicy = iw2.a(new xh(7.0F, true, new th(1)), verticalAlignment, composer, 6);
+               RowPolicy chipRowPolicy = RowPolicy.measurePolicy(new xh(7.0F, true, new th(1)), verticalAlignment, composer, 6);
                int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap chipRowLocalMap = composer.currentCompositionLocalMap();
                zy1 chipRowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -250,7 +250,7 @@ public final class LazyLambdaContent implements tt0 {
                // row.
                composer.end(false);
                composer.end(true);
-               jw2 footerPolicy = iw2.a(start, verticalAlignment, composer, 48);
+               RowPolicy footerPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 48);
                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
                zy1 footerMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -386,7 +386,7 @@ public final class LazyLambdaContent implements tt0 {
                composer.end(false);
                composer.end(true);
                zy1 statsModifier = p15.k(Backgrounds.background(SizeModifiers.fillMaxWidth(p15.l(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, RoundedShape.rounded(16.0F)), 24.0F, 14.0F);
-               jw2 statsPolicy = iw2.a(new xh(24.0F, true, new th(2)), verticalAlignment, composer, 54);
+               RowPolicy statsPolicy = RowPolicy.measurePolicy(new xh(24.0F, true, new th(2)), verticalAlignment, composer, 54);
                int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap statsLocalMap = composer.currentCompositionLocalMap();
                zy1 statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
@@ -572,7 +572,7 @@ public final class LazyLambdaContent implements tt0 {
                NodeSetter setModifier2 = ComposeNodeSlots.SET_MODIFIER;
                ComposeNodeSetter.set(setModifier2, composer, sectionMaterialized);
                Arrangement start = Arrangements.start;
-               jw2 titleRowPolicy = iw2.a(start, verticalAlignment, composer, 48);
+               RowPolicy titleRowPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 48);
                int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
                zy1 titleRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -610,7 +610,7 @@ public final class LazyLambdaContent implements tt0 {
                }
 
                zy1 trainingCallback = p15.j(xl4.d(cardModifier, false, null, (et0)onTrainingClick, 15), 16.0F);
-               jw2 cardPolicy = iw2.a(start, verticalAlignment, composer, 48);
+               RowPolicy cardPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 48);
                int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap cardLocalMap = composer.currentCompositionLocalMap();
                zy1 cardMaterialized = ModifierMaterializer.materialize(composer, trainingCallback);

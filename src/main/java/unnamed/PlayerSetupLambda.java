@@ -84,7 +84,7 @@ public final class PlayerSetupLambda implements tt0 {
                     if (((Boolean) showSetupState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-358185520);
                         zy1 modifierL = p15.l(dimens, 4, 0, 2);
-                        jw2 rowPolicy = iw2.a(colors, Alignments.centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowPolicy.measurePolicy(colors, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         zy1 modifier = ModifierMaterializer.materialize(composer, modifierL);
@@ -191,7 +191,7 @@ public final class PlayerSetupLambda implements tt0 {
                                 composer2.updateRememberedValue(addAction);
                             }
                             zy1 modifier3Clickable = xl4.d(fullWidth, false, null, (et0) addAction, 15);
-                            jw2 rowPolicy2 = iw2.a(colors, Alignments.centerVertically, composer2, 48);
+                            RowPolicy rowPolicy2 = RowPolicy.measurePolicy(colors, Alignments.centerVertically, composer2, 48);
                             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap locals3 = composer2.currentCompositionLocalMap();
                             zy1 modifier4 = ModifierMaterializer.materialize(composer2, modifier3Clickable);
