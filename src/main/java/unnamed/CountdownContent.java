@@ -68,7 +68,7 @@ public final class CountdownContent implements ut0 {
                 float f2 = 1.0f;
                 WeightModifier fillModifier = new WeightModifier(1.0f, true);
                 HorizontalAlignment alignment = Alignments.centerHorizontally;
-                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new xh(5.0f, true, new th(1)), alignment, composer, 54);
+                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), alignment, composer, 54);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cellLocals = composer.currentCompositionLocalMap();
                 zy1 cellModifier = ModifierMaterializer.materialize(composer, fillModifier);

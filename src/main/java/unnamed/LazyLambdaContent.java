@@ -80,7 +80,7 @@ public final class LazyLambdaContent implements tt0 {
             int changed = (Integer)changedObject;
             VerticalAlignment verticalAlignment = zz0.p;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new xh(12.0F, true, new th(1)), Alignments.start, composer, 6);
+               ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
                zy1 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -180,7 +180,7 @@ public final class LazyLambdaContent implements tt0 {
                composer.end(false);
                composer.end(true);
                zy1 scrollModifier = s35.e(modifier, s35.d(composer), false);
-               RowPolicy chipRowPolicy = RowPolicy.measurePolicy(new xh(7.0F, true, new th(1)), verticalAlignment, composer, 6);
+               RowPolicy chipRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), verticalAlignment, composer, 6);
                int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap chipRowLocalMap = composer.currentCompositionLocalMap();
                zy1 chipRowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -321,7 +321,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.update(composer, applyKeyHash);
                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                zy1 columnModifier = s35.e(ez0.j(composer, materialized, setModifier, 1.0F, true), s35.d(composer), true);
-               ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new xh(20.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
+               ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), columnHorizontalArrangement, composer, 6);
                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap contentLocalMap = composer.currentCompositionLocalMap();
                zy1 contentMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -338,7 +338,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
                zy1 headerModifier = p15.n(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-               ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new xh(6.0F, true, new th(1)), centerHorizontally, composer, 54);
+               ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap headerLocalMap = composer.currentCompositionLocalMap();
                zy1 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -386,7 +386,7 @@ public final class LazyLambdaContent implements tt0 {
                composer.end(false);
                composer.end(true);
                zy1 statsModifier = p15.k(Backgrounds.background(SizeModifiers.fillMaxWidth(p15.l(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, RoundedShape.rounded(16.0F)), 24.0F, 14.0F);
-               RowPolicy statsPolicy = RowPolicy.measurePolicy(new xh(24.0F, true, new th(2)), verticalAlignment, composer, 54);
+               RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment(2)), verticalAlignment, composer, 54);
                int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap statsLocalMap = composer.currentCompositionLocalMap();
                zy1 statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
@@ -547,7 +547,7 @@ public final class LazyLambdaContent implements tt0 {
 
                RoundShare.ShareButton(roundSummary, padding, (et0)onShare, composer, 48, 0);
                zy1 sectionModifier = p15.l(modifier, 16.0F, 0.0F, 2);
-               ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new xh(10.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
+               ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), columnHorizontalArrangement, composer, 6);
                int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
                zy1 sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);

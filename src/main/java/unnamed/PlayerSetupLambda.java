@@ -125,7 +125,7 @@ public final class PlayerSetupLambda implements tt0 {
                 Composer composer2 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ColumnPolicy policy = ColumnPolicy.measurePolicy(new xh(10.0F, true, new th(1)), Alignments.start, composer2, 6);
+                    ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap locals2 = composer2.currentCompositionLocalMap();
                     zy1 modifier2 = ModifierMaterializer.materialize(composer2, dimens);
