@@ -37,7 +37,7 @@ public final class HeaderSectionLambda implements ut0 {
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             wy1 dimens = wy1.a;
             float f = 16;
-            zy1 k = p15.k(dimens, 18, f);
+            zy1 k = Paddings.padding(dimens, 18, f);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

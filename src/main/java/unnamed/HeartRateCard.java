@@ -40,7 +40,7 @@ public final class HeartRateCard implements wt0 {
                 composer.updateRememberedValue(drawBlock);
             }
             ul3.b(null, (pt0) drawBlock, composer, 0, 1);
-            zy1 paddedModifier = p15.j(boxScope.a(wy1.a, zz0.i), 12.0f);
+            zy1 paddedModifier = Paddings.padding(boxScope.a(wy1.a, zz0.i), 12.0f);
             RowPolicy columnPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();

@@ -109,7 +109,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.update(composer, applyKeyHash);
                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                ComposeNodeSetter.set(setModifier, composer, materialized);
-               zy1 modeRowModifier = p15.j(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
+               zy1 modeRowModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
                Arrangement start = Arrangements.start;
                RowPolicy modeRowPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 0);
                int modeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -150,7 +150,7 @@ public final class LazyLambdaContent implements tt0 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  zy1 padding = p15.l(xl4.d(background, false, null, (et0)onClick, 15), 0.0F, 7.0F, 1);
+                  zy1 padding = Paddings.padding(xl4.d(background, false, null, (et0)onClick, 15), 0.0F, 7.0F, 1);
                   BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -336,7 +336,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
                ComposeNodeSetter.setKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
-               zy1 headerModifier = p15.n(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
+               zy1 headerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -385,7 +385,7 @@ public final class LazyLambdaContent implements tt0 {
 
                composer.end(false);
                composer.end(true);
-               zy1 statsModifier = p15.k(Backgrounds.background(SizeModifiers.fillMaxWidth(p15.l(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, RoundedShape.rounded(16.0F)), 24.0F, 14.0F);
+               zy1 statsModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(Paddings.padding(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, RoundedShape.rounded(16.0F)), 24.0F, 14.0F);
                RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment(2)), verticalAlignment, composer, 54);
                int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap statsLocalMap = composer.currentCompositionLocalMap();
@@ -535,7 +535,7 @@ public final class LazyLambdaContent implements tt0 {
                }
 
                RoundSummary roundSummary = new RoundSummary(SportType.GOLF, courseName, startedAt, scoredHoles, holeCount, lastIndex, scoreToPar, strokes, emptyList);
-               zy1 padding = p15.l(modifier, 16.0F, 0.0F, 2);
+               zy1 padding = Paddings.padding(modifier, 16.0F, 0.0F, 2);
                boolean shareChanged = composer.changed(holesPlayed) | composer.changed(summary);
                Object onShare = composer.rememberedValue();
                // The share handler is rebuilt when holesPlayed or summary reports a change, or
@@ -546,7 +546,7 @@ public final class LazyLambdaContent implements tt0 {
                }
 
                RoundShare.ShareButton(roundSummary, padding, (et0)onShare, composer, 48, 0);
-               zy1 sectionModifier = p15.l(modifier, 16.0F, 0.0F, 2);
+               zy1 sectionModifier = Paddings.padding(modifier, 16.0F, 0.0F, 2);
                ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), columnHorizontalArrangement, composer, 6);
                int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
@@ -609,7 +609,7 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onTrainingClick);
                }
 
-               zy1 trainingCallback = p15.j(xl4.d(cardModifier, false, null, (et0)onTrainingClick, 15), 16.0F);
+               zy1 trainingCallback = Paddings.padding(xl4.d(cardModifier, false, null, (et0)onTrainingClick, 15), 16.0F);
                RowPolicy cardPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 48);
                int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap cardLocalMap = composer.currentCompositionLocalMap();
@@ -679,10 +679,10 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onDetailsClick);
                }
 
-               Texts.text("Runde im Detail ansehen", p15.l(xl4.d(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
+               Texts.text("Runde im Detail ansehen", Paddings.padding(xl4.d(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
                Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                composer.end(true);
-               zy1 footerModifier = InsetPadding.applyBottomInsets(p15.k(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.background, RectShape.INSTANCE), 16.0F, 8.0F));
+               zy1 footerModifier = InsetPadding.applyBottomInsets(Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.background, RectShape.INSTANCE), 16.0F, 8.0F));
                BoxPolicy footerPolicy = BoxPolicy.measurePolicy(zz0.g, false);
                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
@@ -713,7 +713,7 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onCloseClick);
                }
 
-               zy1 buttonModifier = p15.l(xl4.d(buttonBackground, false, null, (et0)onCloseClick, 15), 0.0F, 16.0F, 1);
+               zy1 buttonModifier = Paddings.padding(xl4.d(buttonBackground, false, null, (et0)onCloseClick, 15), 0.0F, 16.0F, 1);
                BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap buttonLocalMap = composer.currentCompositionLocalMap();

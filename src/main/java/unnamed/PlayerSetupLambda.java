@@ -83,7 +83,7 @@ public final class PlayerSetupLambda implements tt0 {
                     }
                     if (((Boolean) showSetupState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-358185520);
-                        zy1 modifierL = p15.l(dimens, 4, 0, 2);
+                        zy1 modifierL = Paddings.padding(dimens, 4, 0, 2);
                         RowPolicy rowPolicy = RowPolicy.measurePolicy(colors, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
@@ -111,7 +111,7 @@ public final class PlayerSetupLambda implements tt0 {
                         composer.end(false);
                     } else if (hint != null) {
                         composer.startReplaceGroup(-357694542);
-                        Texts.text(hint, p15.l(dimens, 4, 0, 2), ColorPalette.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                        Texts.text(hint, Paddings.padding(dimens, 4, 0, 2), ColorPalette.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-357576742);
