@@ -150,7 +150,7 @@ public final class LazyLambdaContent implements tt0 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  zy1 padding = Paddings.padding(xl4.d(background, false, null, (et0)onClick, 15), 0.0F, 7.0F, 1);
+                  zy1 padding = Paddings.padding(Clickable.clickable(background, false, null, (et0)onClick, 15), 0.0F, 7.0F, 1);
                   BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -609,7 +609,7 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onTrainingClick);
                }
 
-               zy1 trainingCallback = Paddings.padding(xl4.d(cardModifier, false, null, (et0)onTrainingClick, 15), 16.0F);
+               zy1 trainingCallback = Paddings.padding(Clickable.clickable(cardModifier, false, null, (et0)onTrainingClick, 15), 16.0F);
                RowPolicy cardPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 48);
                int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap cardLocalMap = composer.currentCompositionLocalMap();
@@ -679,7 +679,7 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onDetailsClick);
                }
 
-               Texts.text("Runde im Detail ansehen", Paddings.padding(xl4.d(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
+               Texts.text("Runde im Detail ansehen", Paddings.padding(Clickable.clickable(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
                Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                composer.end(true);
                zy1 footerModifier = InsetPadding.applyBottomInsets(Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.background, RectShape.INSTANCE), 16.0F, 8.0F));
@@ -713,7 +713,7 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onCloseClick);
                }
 
-               zy1 buttonModifier = Paddings.padding(xl4.d(buttonBackground, false, null, (et0)onCloseClick, 15), 0.0F, 16.0F, 1);
+               zy1 buttonModifier = Paddings.padding(Clickable.clickable(buttonBackground, false, null, (et0)onCloseClick, 15), 0.0F, 16.0F, 1);
                BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap buttonLocalMap = composer.currentCompositionLocalMap();
