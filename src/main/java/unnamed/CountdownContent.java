@@ -28,26 +28,26 @@ public final class CountdownContent implements ut0 {
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             wy1 modifier = wy1.a;
-            zy1 rowModifier = o73.c(modifier, 1.0f);
-            im verticalAlignment = zz0.q;
-            jw2 rowPolicy = iw2.a(ll4.a, verticalAlignment, composer, 48);
+            zy1 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            zy1 materialized = re5.c(composer, rowModifier);
-            uz.c.getClass();
-            s00 constructor = tz.b;
+            zy1 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeNodeSlots.Companion.getClass();
+            NodeFactory constructor = ComposeNodeSlots.FACTORY;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            m65.e(tz.f, composer, rowPolicy);
-            m65.e(tz.e, composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
             Integer boxedKeyHash = keyHash;
-            m65.e(tz.g, composer, boxedKeyHash);
-            m65.d(composer, tz.h);
-            Iterator it = StringFormats.setModifierAndIterate(composer, materialized, tz.d, -1800494242, this.values);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedKeyHash);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            Iterator it = StringFormats.setModifierAndIterate(composer, materialized, ComposeNodeSlots.SET_MODIFIER, -1800494242, this.values);
             int i = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -66,31 +66,31 @@ public final class CountdownContent implements ut0 {
                 // The fourth marker (Schlag) is drawn at size 16 instead of 12.
                 float f = i == 3 ? 16.0f : 12.0f;
                 float f2 = 1.0f;
-                yf1 fillModifier = new yf1(1.0f, true);
-                hm alignment = zz0.t;
-                tv columnPolicy = rv.a(new xh(5.0f, true, new th(1)), alignment, composer, 54);
+                WeightModifier fillModifier = new WeightModifier(1.0f, true);
+                HorizontalAlignment alignment = Alignments.centerHorizontally;
+                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), alignment, composer, 54);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cellLocals = composer.currentCompositionLocalMap();
-                zy1 cellModifier = re5.c(composer, fillModifier);
-                uz.c.getClass();
-                s00 cellConstructor = tz.b;
+                zy1 cellModifier = ModifierMaterializer.materialize(composer, fillModifier);
+                ComposeNodeSlots.Companion.getClass();
+                NodeFactory cellConstructor = ComposeNodeSlots.FACTORY;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(cellConstructor);
                 } else {
                     composer.useNode();
                 }
-                m65.e(tz.f, composer, columnPolicy);
-                m65.e(tz.e, composer, cellLocals);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, cellLocals);
                 Integer boxedCellKeyHash = cellKeyHash;
-                m65.e(tz.g, composer, boxedCellKeyHash);
-                m65.d(composer, tz.h);
-                m65.e(tz.d, composer, cellModifier);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxedCellKeyHash);
+                ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, cellModifier);
                 // enlarge the marker that was reached only a moment ago
                 if (z && d - doubleValue < 0.15d) {
                     f2 = 1.3f;
                 }
-                zy1 dotModifier = o73.k(modifier, f);
+                zy1 dotModifier = SizeModifiers.size(modifier, f);
                 // The scale lambda is kept in the composer slot and rebuilt only when f2 changes
                 // or the slot is still empty.
                 boolean d2 = composer.changed(f2);
@@ -99,18 +99,18 @@ public final class CountdownContent implements ut0 {
                     block = new FloatLambda(f2, 3);
                     composer.updateRememberedValue(block);
                 }
-                xn.a(pl4.c(ay4.b(dotModifier, (pt0) block), z ? this.color : dv.b(0.12f, dv.d), fw2.a), composer, 0);
+                BoxLayouts.box(Backgrounds.background(ay4.b(dotModifier, (pt0) block), z ? this.color : Color2.withAlpha(0.12f, dv.d), RoundedShape.CIRCLE), composer, 0);
                 // Labels are picked by index, so a values list with more than four entries makes
                 // labels.get throw IndexOutOfBoundsException.
                 List labels = xu.j(new String[]{"eins", "zwei", "drei", "Schlag"});
                 long labelColor = z ? ColorPalette.textPrimary : ColorPalette.textInactive;
-                az4.e((String) labels.get(i), db1.h, labelColor, gs0.k, null, 0, null, 0L, composer, 3120, 240);
+                az4.e((String) labels.get(i), db1.h, labelColor, FontWeights.bold, null, 0, null, 0L, composer, 3120, 240);
                 composer.end(true);
                 // Index 2 is the third marker, so the 1-wide, 28-high divider goes in its branch.
                 // Each branch opens a group under its own key, and q(false) closes it.
                 if (i == 2) {
                     composer.startReplaceGroup(-81315493);
-                    xn.a(pl4.c(o73.e(o73.o(modifier, 1.0f), 28.0f), dv.b(0.15f, dv.d), z25.a), composer, 6);
+                    BoxLayouts.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(modifier, 1.0f), 28.0f), Color2.withAlpha(0.15f, dv.d), RectShape.INSTANCE), composer, 6);
                 } else {
                     composer.startReplaceGroup(1774266778);
                 }

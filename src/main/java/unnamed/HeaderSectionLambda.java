@@ -37,45 +37,45 @@ public final class HeaderSectionLambda implements ut0 {
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             wy1 dimens = wy1.a;
             float f = 16;
-            zy1 k = p15.k(dimens, 18, f);
-            im alignment = zz0.q;
-            jw2 rowPolicy = iw2.a(ll4.a, alignment, composer, 48);
+            zy1 k = Paddings.padding(dimens, 18, f);
+            VerticalAlignment alignment = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap m = composer.currentCompositionLocalMap();
-            zy1 modifier = re5.c(composer, k);
-            uz.c.getClass();
-            s00 factory = tz.b;
+            zy1 modifier = ModifierMaterializer.materialize(composer, k);
+            ComposeNodeSlots.Companion.getClass();
+            NodeFactory factory = ComposeNodeSlots.FACTORY;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            m65.e(tz.f, composer, rowPolicy);
-            m65.e(tz.e, composer, m);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, m);
             Integer h = hashCode;
-            m65.e(tz.g, composer, h);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, modifier);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, h);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier);
             StyledTextComponents.ElevatedBox(this.style, this.tint, 0, 0, false, composer, 0, 28);
-            my4.a(composer, o73.o(dimens, 14));
-            yf1 fill = new yf1(1.0F, true);
-            tv b = rv.a(ll4.c, zz0.s, composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(dimens, 14));
+            WeightModifier fill = new WeightModifier(1.0F, true);
+            ColumnPolicy b = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap m2 = composer.currentCompositionLocalMap();
-            zy1 modifier2 = re5.c(composer, fill);
+            zy1 modifier2 = ModifierMaterializer.materialize(composer, fill);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            m65.e(tz.f, composer, b);
-            m65.e(tz.e, composer, m2);
-            rb2.s(hashCode2, composer, tz.g, composer, tz.h);
-            m65.e(tz.d, composer, modifier2);
-            oj3.b(this.title, null, ColorPalette.primaryText, q35.e(15), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            oj3.b(this.subtitle, null, ColorPalette.secondaryText, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, b);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, m2);
+            ComposeNodeSetter.setKeyHash(hashCode2, composer, ComposeNodeSlots.SET_KEY_HASH, composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier2);
+            Texts.text(this.title, null, ColorPalette.primaryText, TextUnits.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(this.subtitle, null, ColorPalette.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);
             boolean z = this.enabled;
             StyledTextComponents.ContentBox(z, this.indicator, composer, 0);

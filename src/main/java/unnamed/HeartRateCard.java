@@ -40,12 +40,12 @@ public final class HeartRateCard implements wt0 {
                 composer.updateRememberedValue(drawBlock);
             }
             ul3.b(null, (pt0) drawBlock, composer, 0, 1);
-            zy1 paddedModifier = p15.j(boxScope.a(wy1.a, zz0.i), 12.0f);
-            jw2 columnPolicy = iw2.a(new xh(5.0f, true, new th(1)), zz0.q, composer, 54);
+            zy1 paddedModifier = Paddings.padding(boxScope.a(wy1.a, zz0.i), 12.0f);
+            RowPolicy columnPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            zy1 materializedModifier = re5.c(composer, paddedModifier);
-            s00 nodeFactory = tz.b;
+            zy1 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            NodeFactory nodeFactory = ComposeNodeSlots.FACTORY;
             // e0() opens the outer column. S chooses between creating a node with l(nodeFactory)
             // and reusing one with n0().
             composer.startNode();
@@ -54,12 +54,12 @@ public final class HeartRateCard implements wt0 {
             } else {
                 composer.useNode();
             }
-            m65.e(tz.f, composer, columnPolicy);
-            m65.e(tz.e, composer, localMap);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, localMap);
             Integer hashValue = Integer.valueOf(hashCode);
-            m65.e(tz.g, composer, hashValue);
-            m65.d(composer, tz.h);
-            m65.e(tz.d, composer, materializedModifier);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, hashValue);
+            ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materializedModifier);
             // Worked: scaleFactor 0 gives 1.0, 0.4 gives 1.1, and 1 gives 1.25.
             float f = this.scaleFactor * 0.25f + 1.0f;
             boolean scaleChanged = composer.changed(f);
@@ -69,10 +69,10 @@ public final class HeartRateCard implements wt0 {
                 composer.updateRememberedValue(scaleBlock);
             }
             zy1 scaledModifier = ay4.b(wy1.a, (pt0) scaleBlock);
-            ys1 boxPolicy = xn.d(zz0.g, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(zz0.g, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
-            zy1 materializedModifier2 = re5.c(composer, scaledModifier);
+            zy1 materializedModifier2 = ModifierMaterializer.materialize(composer, scaledModifier);
             // Opens the inner box; it must be closed by the first q(true) before the text is
             // added.
             composer.startNode();
@@ -81,15 +81,15 @@ public final class HeartRateCard implements wt0 {
             } else {
                 composer.useNode();
             }
-            m65.e(tz.f, composer, boxPolicy);
-            m65.e(tz.e, composer, localMap2);
-            Recompose.s(hashCode2, composer, tz.g, composer, tz.h);
-            m65.e(tz.d, composer, materializedModifier2);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, localMap2);
+            ComposeNodeSetter.setKeyHash(hashCode2, composer, ComposeNodeSlots.SET_KEY_HASH, composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, materializedModifier2);
             az4.d("heart.fill", ul3.a, 16.0f, null, composer, 438, 8);
             // Closes the inner box, so the heart icon is its only child.
             composer.end(true);
             // The int cast truncates the value: 72.9 bpm shows as "72 bpm".
-            DrawUtils.h(ez0.m((int) this.bpm, " bpm"), 12.0f, ColorPalette.i, gs0.k, null, null, false, 0, composer, 3120, 240);
+            DrawUtils.h(ez0.m((int) this.bpm, " bpm"), 12.0f, ColorPalette.i, FontWeights.bold, null, null, false, 0, composer, 3120, 240);
             // Closes the outer column, which is the second and final q(true), matching the two
             // e0() calls.
             composer.end(true);

@@ -78,14 +78,14 @@ public final class LazyLambdaContent implements tt0 {
             ArrayList formats = (ArrayList)this.holeList;
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
-            im verticalAlignment = zz0.p;
+            VerticalAlignment verticalAlignment = zz0.p;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               tv columnPolicy = rv.a(new xh(12.0F, true, new th(1)), zz0.s, composer, 6);
+               ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
-               zy1 materialized = re5.c(composer, modifier);
-               uz.c.getClass();
-               s00 factory = tz.b;
+               zy1 materialized = ModifierMaterializer.materialize(composer, modifier);
+               ComposeNodeSlots.Companion.getClass();
+               NodeFactory factory = ComposeNodeSlots.FACTORY;
                // Every layout node in this method follows the same order. The key hash and local
                // map are read before e0, then either l(factory) or n0 runs depending on S, then
                // policy, local map, key hash and modifier are set. Each e0 is matched by a later
@@ -98,23 +98,23 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               kd setMeasured = tz.f;
-               m65.e(setMeasured, composer, columnPolicy);
-               kd setLocalMap = tz.e;
-               m65.e(setLocalMap, composer, localMap);
+               NodeSetter setMeasured = ComposeNodeSlots.SET_MEASURE_POLICY;
+               ComposeNodeSetter.set(setMeasured, composer, columnPolicy);
+               NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCALS;
+               ComposeNodeSetter.set(setLocalMap, composer, localMap);
                Integer keyHashValue = keyHash;
-               kd setCompositeKeyHash = tz.g;
-               m65.e(setCompositeKeyHash, composer, keyHashValue);
-               a8 applyKeyHash = tz.h;
-               m65.d(composer, applyKeyHash);
-               kd setModifier = tz.d;
-               m65.e(setModifier, composer, materialized);
-               zy1 modeRowModifier = p15.j(pl4.c(o73.c(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
-               uh start = ll4.a;
-               jw2 modeRowPolicy = iw2.a(start, verticalAlignment, composer, 0);
+               NodeSetter setCompositeKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+               ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHashValue);
+               NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+               ComposeNodeSetter.update(composer, applyKeyHash);
+               NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+               ComposeNodeSetter.set(setModifier, composer, materialized);
+               zy1 modeRowModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
+               Arrangement start = Arrangements.start;
+               RowPolicy modeRowPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 0);
                int modeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap modeRowLocalMap = composer.currentCompositionLocalMap();
-               zy1 modeRowMaterialized = re5.c(composer, modeRowModifier);
+               zy1 modeRowMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -122,10 +122,10 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured, composer, modeRowPolicy);
-               m65.e(setLocalMap, composer, modeRowLocalMap);
-               rb2.s(modeRowKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-               m65.e(setModifier, composer, modeRowMaterialized);
+               ComposeNodeSetter.set(setMeasured, composer, modeRowPolicy);
+               ComposeNodeSetter.set(setLocalMap, composer, modeRowLocalMap);
+               ComposeNodeSetter.setKeyHash(modeRowKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+               ComposeNodeSetter.set(setModifier, composer, modeRowMaterialized);
                composer.startReplaceGroup(1197218938);
 
                // The buttons are always laid out in this fixed order: Einzel, Partner, Team.
@@ -135,7 +135,7 @@ public final class LazyLambdaContent implements tt0 {
                   // Enum constants are compared by identity, so exactly one button is highlighted
                   // whenever the mode value is one of the three.
                   boolean selected = (GameMode)selectedMode.getValue() == mode;
-                  zy1 background = pl4.c(new yf1(1.0F, true), selected ? ColorPalette.accent : dv.g, fw2.a());
+                  zy1 background = Backgrounds.background(new WeightModifier(1.0F, true), selected ? ColorPalette.accent : dv.g, fw2.a());
                   // The inputs are joined with | rather than || so that every comparison call runs
                   // on each pass. With || the calls after the first reported change would be
                   // skipped. A change in any input, or the sentinel coming back from Q, builds a
@@ -150,13 +150,13 @@ public final class LazyLambdaContent implements tt0 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  zy1 padding = p15.l(xl4.d(background, false, null, (et0)onClick, 15), 0.0F, 7.0F, 1);
-                  ys1 boxPolicy = xn.d(zz0.k, false);
+                  zy1 padding = Paddings.padding(Clickable.clickable(background, false, null, (et0)onClick, 15), 0.0F, 7.0F, 1);
+                  BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                  zy1 boxMaterialized = re5.c(composer, padding);
-                  uz.c.getClass();
-                  s00 boxFactory = tz.b;
+                  zy1 boxMaterialized = ModifierMaterializer.materialize(composer, padding);
+                  ComposeNodeSlots.Companion.getClass();
+                  NodeFactory boxFactory = ComposeNodeSlots.FACTORY;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(boxFactory);
@@ -164,13 +164,13 @@ public final class LazyLambdaContent implements tt0 {
                      composer.useNode();
                   }
 
-                  m65.e(tz.f, composer, boxPolicy);
-                  m65.e(tz.e, composer, boxLocalMap);
+                  ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, boxPolicy);
+                  ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, boxLocalMap);
                   Integer boxKeyHashValue = boxKeyHash;
-                  m65.e(tz.g, composer, boxKeyHashValue);
-                  m65.d(composer, tz.h);
-                  m65.e(tz.d, composer, boxMaterialized);
-                  oj3.b(label, null, selected ? ContrastColors.onAccent : ColorPalette.textSecondary, q35.e(15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                  ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, boxKeyHashValue);
+                  ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+                  ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, boxMaterialized);
+                  Texts.text(label, null, selected ? ContrastColors.onAccent : ColorPalette.textSecondary, TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                   // Closes the box opened for this option, once per iteration.
                   composer.end(true);
                }
@@ -180,12 +180,12 @@ public final class LazyLambdaContent implements tt0 {
                composer.end(false);
                composer.end(true);
                zy1 scrollModifier = s35.e(modifier, s35.d(composer), false);
-               jw2 chipRowPolicy = iw2.a(new xh(7.0F, true, new th(1)), verticalAlignment, composer, 6);
+               RowPolicy chipRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), verticalAlignment, composer, 6);
                int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap chipRowLocalMap = composer.currentCompositionLocalMap();
-               zy1 chipRowMaterialized = re5.c(composer, scrollModifier);
-               uz.c.getClass();
-               s00 chipRowFactory = tz.b;
+               zy1 chipRowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+               ComposeNodeSlots.Companion.getClass();
+               NodeFactory chipRowFactory = ComposeNodeSlots.FACTORY;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(chipRowFactory);
@@ -193,12 +193,12 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(tz.f, composer, chipRowPolicy);
-               m65.e(tz.e, composer, chipRowLocalMap);
+               ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, chipRowPolicy);
+               ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, chipRowLocalMap);
                Integer chipRowKeyHashValue = chipRowKeyHash;
-               m65.e(tz.g, composer, chipRowKeyHashValue);
-               m65.d(composer, tz.h);
-               m65.e(tz.d, composer, chipRowMaterialized);
+               ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, chipRowKeyHashValue);
+               ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+               ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, chipRowMaterialized);
                composer.startReplaceGroup(-1573764981);
                int formatCount = formats.size();
                int index = 0;
@@ -243,19 +243,19 @@ public final class LazyLambdaContent implements tt0 {
                      onClick = click;
                   }
 
-                  GolfRoundUi.ToggleButton(selected, (et0)onClick, selected ? dv.b(0.16F, ColorPalette.accent) : ColorPalette.outline, 0, je5.b(495975363, new TextComposable(0, label, selected), composer), composer, 24576, 8);
+                  GolfRoundUi.ToggleButton(selected, (et0)onClick, selected ? Color2.withAlpha(0.16F, ColorPalette.accent) : ColorPalette.outline, 0, je5.b(495975363, new TextComposable(0, label, selected), composer), composer, 24576, 8);
                }
 
                // Closes the b0 group around the format loop; the following q(true) closes the chip
                // row.
                composer.end(false);
                composer.end(true);
-               jw2 footerPolicy = iw2.a(start, verticalAlignment, composer, 48);
+               RowPolicy footerPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 48);
                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
-               zy1 footerMaterialized = re5.c(composer, modifier);
-               uz.c.getClass();
-               s00 footerFactory = tz.b;
+               zy1 footerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+               ComposeNodeSlots.Companion.getClass();
+               NodeFactory footerFactory = ComposeNodeSlots.FACTORY;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(footerFactory);
@@ -263,17 +263,17 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(tz.f, composer, footerPolicy);
-               m65.e(tz.e, composer, footerLocalMap);
+               ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, footerPolicy);
+               ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, footerLocalMap);
                Integer footerKeyHashValue = footerKeyHash;
-               m65.e(tz.g, composer, footerKeyHashValue);
-               m65.d(composer, tz.h);
-               m65.e(tz.d, composer, footerMaterialized);
+               ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, footerKeyHashValue);
+               ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+               ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, footerMaterialized);
                z51 icon = ScoringFormats.icon((ScoringFormat)selectedFormat.getValue());
                long accent = ColorPalette.accent;
-               n51.a(icon, null, o73.k(o73.o(modifier, 20.0F), 16.0F), accent, composer, 432, 0);
-               my4.a(composer, o73.o(modifier, 8.0F));
-               oj3.b(ScoringFormats.label((ScoringFormat)selectedFormat.getValue()), null, ColorPalette.textSecondary, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+               Icons.icon(icon, null, SizeModifiers.size(SizeModifiers.width(modifier, 20.0F), 16.0F), accent, composer, 432, 0);
+               Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+               Texts.text(ScoringFormats.label((ScoringFormat)selectedFormat.getValue()), null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                composer.end(true);
                composer.end(true);
             } else {
@@ -291,18 +291,18 @@ public final class LazyLambdaContent implements tt0 {
             db3 pulse = (db3)this.holeList;
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
-            im verticalAlignment = zz0.q;
-            jm boxAlignment = zz0.k;
-            hm columnHorizontalArrangement = zz0.s;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment boxAlignment = Alignments.center;
+            HorizontalAlignment columnHorizontalArrangement = Alignments.start;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               zy1 screenModifier = o65.f(o73.c);
-               vh top = ll4.c;
-               tv screenPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
+               zy1 screenModifier = InsetPadding.applyInsets(SizeModifiers.FILL_MAX_SIZE);
+               Arrangement top = Arrangements.top;
+               ColumnPolicy screenPolicy = ColumnPolicy.measurePolicy(top, columnHorizontalArrangement, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
-               zy1 materialized = re5.c(composer, screenModifier);
-               uz.c.getClass();
-               s00 factory = tz.b;
+               zy1 materialized = ModifierMaterializer.materialize(composer, screenModifier);
+               ComposeNodeSlots.Companion.getClass();
+               NodeFactory factory = ComposeNodeSlots.FACTORY;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -310,21 +310,21 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               kd setMeasured = tz.f;
-               m65.e(setMeasured, composer, screenPolicy);
-               kd setLocalMap = tz.e;
-               m65.e(setLocalMap, composer, localMap);
+               NodeSetter setMeasured = ComposeNodeSlots.SET_MEASURE_POLICY;
+               ComposeNodeSetter.set(setMeasured, composer, screenPolicy);
+               NodeSetter setLocalMap = ComposeNodeSlots.SET_LOCALS;
+               ComposeNodeSetter.set(setLocalMap, composer, localMap);
                Integer keyHashValue = keyHash;
-               kd setCompositeKeyHash = tz.g;
-               m65.e(setCompositeKeyHash, composer, keyHashValue);
-               a8 applyKeyHash = tz.h;
-               m65.d(composer, applyKeyHash);
-               kd setModifier = tz.d;
+               NodeSetter setCompositeKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+               ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHashValue);
+               NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
+               ComposeNodeSetter.update(composer, applyKeyHash);
+               NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                zy1 columnModifier = s35.e(ez0.j(composer, materialized, setModifier, 1.0F, true), s35.d(composer), true);
-               tv contentPolicy = rv.a(new xh(20.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
+               ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), columnHorizontalArrangement, composer, 6);
                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap contentLocalMap = composer.currentCompositionLocalMap();
-               zy1 contentMaterialized = re5.c(composer, columnModifier);
+               zy1 contentMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -332,16 +332,16 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured, composer, contentPolicy);
-               m65.e(setLocalMap, composer, contentLocalMap);
-               rb2.s(contentKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-               m65.e(setModifier, composer, contentMaterialized);
-               zy1 headerModifier = p15.n(o73.c(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
-               hm centerHorizontally = zz0.t;
-               tv headerPolicy = rv.a(new xh(6.0F, true, new th(1)), centerHorizontally, composer, 54);
+               ComposeNodeSetter.set(setMeasured, composer, contentPolicy);
+               ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
+               ComposeNodeSetter.setKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+               ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
+               zy1 headerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
+               HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+               ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap headerLocalMap = composer.currentCompositionLocalMap();
-               zy1 headerMaterialized = re5.c(composer, headerModifier);
+               zy1 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -349,17 +349,17 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured, composer, headerPolicy);
-               m65.e(setLocalMap, composer, headerLocalMap);
-               rb2.s(headerKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-               m65.e(setModifier, composer, headerMaterialized);
-               zy1 badgeSize = o73.k(modifier, 72.0F);
+               ComposeNodeSetter.set(setMeasured, composer, headerPolicy);
+               ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
+               ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+               ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
+               zy1 badgeSize = SizeModifiers.size(modifier, 72.0F);
                long accent = ColorPalette.accent;
-               zy1 badgeModifier = pl4.c(badgeSize, dv.b(0.15F, accent), fw2.a);
-               ys1 badgePolicy = xn.d(boxAlignment, false);
+               zy1 badgeModifier = Backgrounds.background(badgeSize, Color2.withAlpha(0.15F, accent), RoundedShape.CIRCLE);
+               BoxPolicy badgePolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap badgeLocalMap = composer.currentCompositionLocalMap();
-               zy1 badgeMaterialized = re5.c(composer, badgeModifier);
+               zy1 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -367,29 +367,29 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured, composer, badgePolicy);
-               m65.e(setLocalMap, composer, badgeLocalMap);
-               rb2.s(badgeKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-               m65.e(setModifier, composer, badgeMaterialized);
-               n51.a(yy4.b(), null, o73.k(modifier, 34.0F), accent, composer, 432, 0);
+               ComposeNodeSetter.set(setMeasured, composer, badgePolicy);
+               ComposeNodeSetter.set(setLocalMap, composer, badgeLocalMap);
+               ComposeNodeSetter.setKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+               ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
+               Icons.icon(yy4.b(), null, SizeModifiers.size(modifier, 34.0F), accent, composer, 432, 0);
                composer.end(true);
-               oj3.b("Runde abgeschlossen!", null, ColorPalette.textPrimary, q35.e(20), null, gs0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+               Texts.text("Runde abgeschlossen!", null, ColorPalette.textPrimary, TextUnits.sp(20), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                // Without a summary no course name is shown. Each branch opens a group with its own
                // key, and the q(false) after the branch closes whichever one was opened.
                if (summary != null) {
                   composer.startReplaceGroup(1049124485);
-                  oj3.b(summary.name, null, ColorPalette.textSecondary, q35.e(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                  Texts.text(summary.name, null, ColorPalette.textSecondary, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                } else {
                   composer.startReplaceGroup(-1836820710);
                }
 
                composer.end(false);
                composer.end(true);
-               zy1 statsModifier = p15.k(pl4.c(o73.c(p15.l(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, fw2.b(16.0F)), 24.0F, 14.0F);
-               jw2 statsPolicy = iw2.a(new xh(24.0F, true, new th(2)), verticalAlignment, composer, 54);
+               zy1 statsModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(Paddings.padding(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, RoundedShape.rounded(16.0F)), 24.0F, 14.0F);
+               RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment(2)), verticalAlignment, composer, 54);
                int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap statsLocalMap = composer.currentCompositionLocalMap();
-               zy1 statsMaterialized = re5.c(composer, statsModifier);
+               zy1 statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -397,16 +397,16 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured, composer, statsPolicy);
-               m65.e(setLocalMap, composer, statsLocalMap);
-               rb2.s(statsKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-               m65.e(setModifier, composer, statsMaterialized);
+               ComposeNodeSetter.set(setMeasured, composer, statsPolicy);
+               ComposeNodeSetter.set(setLocalMap, composer, statsLocalMap);
+               ComposeNodeSetter.setKeyHash(statsKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+               ComposeNodeSetter.set(setModifier, composer, statsMaterialized);
                UiComponents.StatItem(String.valueOf(holesPlayed.totalStrokes()), "Schläge", composer, 48);
                // The putts stat and its leading divider appear only when the round has more than
                // zero putts. Each branch opens and closes its own group.
                if (holesPlayed.totalPutts() > 0) {
                   composer.startReplaceGroup(-47122666);
-                  zy1 dividerModifier = o73.e(modifier, 40.0F);
+                  zy1 dividerModifier = SizeModifiers.height(modifier, 40.0F);
                   tr4.b(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
                   UiComponents.StatItem(String.valueOf(holesPlayed.totalPutts()), "Putts", composer, 48);
                   composer.end(false);
@@ -415,7 +415,7 @@ public final class LazyLambdaContent implements tt0 {
                   composer.end(false);
                }
 
-               zy1 dividerModifier = o73.e(modifier, 40.0F);
+               zy1 dividerModifier = SizeModifiers.height(modifier, 40.0F);
                tr4.b(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
                // This counts every entry in holesPlayed.holes, while the strokes list below comes
                // from playedHoles only.
@@ -535,7 +535,7 @@ public final class LazyLambdaContent implements tt0 {
                }
 
                RoundSummary roundSummary = new RoundSummary(SportType.GOLF, courseName, startedAt, scoredHoles, holeCount, lastIndex, scoreToPar, strokes, emptyList);
-               zy1 padding = p15.l(modifier, 16.0F, 0.0F, 2);
+               zy1 padding = Paddings.padding(modifier, 16.0F, 0.0F, 2);
                boolean shareChanged = composer.changed(holesPlayed) | composer.changed(summary);
                Object onShare = composer.rememberedValue();
                // The share handler is rebuilt when holesPlayed or summary reports a change, or
@@ -546,13 +546,13 @@ public final class LazyLambdaContent implements tt0 {
                }
 
                RoundShare.ShareButton(roundSummary, padding, (et0)onShare, composer, 48, 0);
-               zy1 sectionModifier = p15.l(modifier, 16.0F, 0.0F, 2);
-               tv sectionPolicy = rv.a(new xh(10.0F, true, new th(1)), columnHorizontalArrangement, composer, 6);
+               zy1 sectionModifier = Paddings.padding(modifier, 16.0F, 0.0F, 2);
+               ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), columnHorizontalArrangement, composer, 6);
                int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
-               zy1 sectionMaterialized = re5.c(composer, sectionModifier);
-               uz.c.getClass();
-               s00 factory2 = tz.b;
+               zy1 sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
+               ComposeNodeSlots.Companion.getClass();
+               NodeFactory factory2 = ComposeNodeSlots.FACTORY;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -560,22 +560,22 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               kd setMeasured2 = tz.f;
-               m65.e(setMeasured2, composer, sectionPolicy);
-               kd setLocalMap2 = tz.e;
-               m65.e(setLocalMap2, composer, sectionLocalMap);
+               NodeSetter setMeasured2 = ComposeNodeSlots.SET_MEASURE_POLICY;
+               ComposeNodeSetter.set(setMeasured2, composer, sectionPolicy);
+               NodeSetter setLocalMap2 = ComposeNodeSlots.SET_LOCALS;
+               ComposeNodeSetter.set(setLocalMap2, composer, sectionLocalMap);
                Integer sectionKeyHashValue = sectionKeyHash;
-               kd setCompositeKeyHash2 = tz.g;
-               m65.e(setCompositeKeyHash2, composer, sectionKeyHashValue);
-               a8 applyKeyHash2 = tz.h;
-               m65.d(composer, applyKeyHash2);
-               kd setModifier2 = tz.d;
-               m65.e(setModifier2, composer, sectionMaterialized);
-               uh start = ll4.a;
-               jw2 titleRowPolicy = iw2.a(start, verticalAlignment, composer, 48);
+               NodeSetter setCompositeKeyHash2 = ComposeNodeSlots.SET_KEY_HASH;
+               ComposeNodeSetter.set(setCompositeKeyHash2, composer, sectionKeyHashValue);
+               NodeSetter applyKeyHash2 = ComposeNodeSlots.APPLY_KEY_HASH;
+               ComposeNodeSetter.update(composer, applyKeyHash2);
+               NodeSetter setModifier2 = ComposeNodeSlots.SET_MODIFIER;
+               ComposeNodeSetter.set(setModifier2, composer, sectionMaterialized);
+               Arrangement start = Arrangements.start;
+               RowPolicy titleRowPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 48);
                int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
-               zy1 titleRowMaterialized = re5.c(composer, modifier);
+               zy1 titleRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -583,23 +583,23 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured2, composer, titleRowPolicy);
-               m65.e(setLocalMap2, composer, titleRowLocalMap);
-               rb2.s(titleRowKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
-               m65.e(setModifier2, composer, titleRowMaterialized);
+               ComposeNodeSetter.set(setMeasured2, composer, titleRowPolicy);
+               ComposeNodeSetter.set(setLocalMap2, composer, titleRowLocalMap);
+               ComposeNodeSetter.setKeyHash(titleRowKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               ComposeNodeSetter.set(setModifier2, composer, titleRowMaterialized);
                z51 icon2 = rz4.g();
                long accentColor = ColorPalette.accent;
-               n51.a(icon2, null, o73.k(modifier, 18.0F), accentColor, composer, 432, 0);
-               my4.a(composer, o73.o(modifier, 6.0F));
+               Icons.icon(icon2, null, SizeModifiers.size(modifier, 18.0F), accentColor, composer, 432, 0);
+               Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                long textPrimary = ColorPalette.textPrimary;
-               long titleSize = q35.e(17);
-               gs0 fontWeight = gs0.j;
-               oj3.b("Passend zu dieser Runde", new yf1(1.0F, true), textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+               long titleSize = TextUnits.sp(17);
+               FontWeights fontWeight = FontWeights.semiBold;
+               Texts.text("Passend zu dieser Runde", new WeightModifier(1.0F, true), textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                VersionBadges.LaterVersionNotice(null, composer, 0);
                composer.end(true);
                long textSecondary = ColorPalette.textSecondary;
-               oj3.b("Audio-Lektionen, die genau die Schwächen dieser Runde angehen", null, textSecondary, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-               zy1 cardModifier = pl4.c(o73.c(modifier, 1.0F), ColorPalette.surface, fw2.b(16.0F));
+               Texts.text("Audio-Lektionen, die genau die Schwächen dieser Runde angehen", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+               zy1 cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surface, RoundedShape.rounded(16.0F));
                boolean trainingChanged = composer.changed(golfRound);
                Object onTrainingClick = composer.rememberedValue();
                // The training handler is rebuilt only when golfRound reports a change, or when
@@ -609,11 +609,11 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onTrainingClick);
                }
 
-               zy1 trainingCallback = p15.j(xl4.d(cardModifier, false, null, (et0)onTrainingClick, 15), 16.0F);
-               jw2 cardPolicy = iw2.a(start, verticalAlignment, composer, 48);
+               zy1 trainingCallback = Paddings.padding(Clickable.clickable(cardModifier, false, null, (et0)onTrainingClick, 15), 16.0F);
+               RowPolicy cardPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 48);
                int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap cardLocalMap = composer.currentCompositionLocalMap();
-               zy1 cardMaterialized = re5.c(composer, trainingCallback);
+               zy1 cardMaterialized = ModifierMaterializer.materialize(composer, trainingCallback);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -621,15 +621,15 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured2, composer, cardPolicy);
-               m65.e(setLocalMap2, composer, cardLocalMap);
-               rb2.s(cardKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
-               m65.e(setModifier2, composer, cardMaterialized);
-               zy1 iconBoxModifier = pl4.c(o73.k(modifier, 52.0F), dv.b(0.18F, accentColor), fw2.b(12.0F));
-               ys1 iconBoxPolicy = xn.d(boxAlignment, false);
+               ComposeNodeSetter.set(setMeasured2, composer, cardPolicy);
+               ComposeNodeSetter.set(setLocalMap2, composer, cardLocalMap);
+               ComposeNodeSetter.setKeyHash(cardKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               ComposeNodeSetter.set(setModifier2, composer, cardMaterialized);
+               zy1 iconBoxModifier = Backgrounds.background(SizeModifiers.size(modifier, 52.0F), Color2.withAlpha(0.18F, accentColor), RoundedShape.rounded(12.0F));
+               BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
-               zy1 iconBoxMaterialized = re5.c(composer, iconBoxModifier);
+               zy1 iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -637,18 +637,18 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured2, composer, iconBoxPolicy);
-               m65.e(setLocalMap2, composer, iconBoxLocalMap);
-               rb2.s(iconBoxKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
-               m65.e(setModifier2, composer, iconBoxMaterialized);
-               n51.a(rz4.g(), null, o73.k(modifier, 22.0F), accentColor, composer, 432, 0);
+               ComposeNodeSetter.set(setMeasured2, composer, iconBoxPolicy);
+               ComposeNodeSetter.set(setLocalMap2, composer, iconBoxLocalMap);
+               ComposeNodeSetter.setKeyHash(iconBoxKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               ComposeNodeSetter.set(setModifier2, composer, iconBoxMaterialized);
+               Icons.icon(rz4.g(), null, SizeModifiers.size(modifier, 22.0F), accentColor, composer, 432, 0);
                composer.end(true);
-               my4.a(composer, o73.o(modifier, 14.0F));
-               yf1 weight = new yf1(1.0F, true);
-               tv textColumnPolicy = rv.a(top, columnHorizontalArrangement, composer, 0);
+               Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
+               WeightModifier weight = new WeightModifier(1.0F, true);
+               ColumnPolicy textColumnPolicy = ColumnPolicy.measurePolicy(top, columnHorizontalArrangement, composer, 0);
                int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
-               zy1 textColumnMaterialized = re5.c(composer, weight);
+               zy1 textColumnMaterialized = ModifierMaterializer.materialize(composer, weight);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -656,20 +656,20 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured2, composer, textColumnPolicy);
-               m65.e(setLocalMap2, composer, textColumnLocalMap);
-               rb2.s(textColumnKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
-               m65.e(setModifier2, composer, textColumnMaterialized);
-               long bodySize = q35.e(15);
-               gs0 boldWeight = gs0.k;
-               oj3.b("Training & Audiobooks", null, textPrimary, bodySize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-               oj3.b("Die Trainingslektionen und Audiobooks kommen mit einer späteren Version auch auf Android.", null, textSecondary, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+               ComposeNodeSetter.set(setMeasured2, composer, textColumnPolicy);
+               ComposeNodeSetter.set(setLocalMap2, composer, textColumnLocalMap);
+               ComposeNodeSetter.setKeyHash(textColumnKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               ComposeNodeSetter.set(setModifier2, composer, textColumnMaterialized);
+               long bodySize = TextUnits.sp(15);
+               FontWeights boldWeight = FontWeights.bold;
+               Texts.text("Training & Audiobooks", null, textPrimary, bodySize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+               Texts.text("Die Trainingslektionen und Audiobooks kommen mit einer späteren Version auch auf Android.", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                composer.end(true);
-               n51.a(i45.a(), null, null, ColorPalette.textMuted, composer, 48, 4);
+               Icons.icon(i45.a(), null, null, ColorPalette.textMuted, composer, 48, 4);
                composer.end(true);
                composer.end(true);
-               long linkSize = q35.e(15);
-               zy1 linkWidth = o73.c(modifier, 1.0F);
+               long linkSize = TextUnits.sp(15);
+               zy1 linkWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                boolean detailsChanged = composer.changed(onShowDetails);
                Object onDetailsClick = composer.rememberedValue();
                // The details handler wraps onShowDetails and is rebuilt when that callback reports
@@ -679,14 +679,14 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onDetailsClick);
                }
 
-               oj3.b("Runde im Detail ansehen", p15.l(xl4.d(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
-               my4.a(composer, o73.e(modifier, 8.0F));
+               Texts.text("Runde im Detail ansehen", Paddings.padding(Clickable.clickable(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
+               Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                composer.end(true);
-               zy1 footerModifier = o65.d(p15.k(pl4.c(o73.c(modifier, 1.0F), ColorPalette.background, z25.a), 16.0F, 8.0F));
-               ys1 footerPolicy = xn.d(zz0.g, false);
+               zy1 footerModifier = InsetPadding.applyBottomInsets(Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.background, RectShape.INSTANCE), 16.0F, 8.0F));
+               BoxPolicy footerPolicy = BoxPolicy.measurePolicy(zz0.g, false);
                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
-               zy1 footerMaterialized = re5.c(composer, footerModifier);
+               zy1 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -694,16 +694,16 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured2, composer, footerPolicy);
-               m65.e(setLocalMap2, composer, footerLocalMap);
-               rb2.s(footerKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
-               m65.e(setModifier2, composer, footerMaterialized);
-               zy1 buttonWidth = o73.c(modifier, 1.0F);
+               ComposeNodeSetter.set(setMeasured2, composer, footerPolicy);
+               ComposeNodeSetter.set(setLocalMap2, composer, footerLocalMap);
+               ComposeNodeSetter.setKeyHash(footerKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               ComposeNodeSetter.set(setModifier2, composer, footerMaterialized);
+               zy1 buttonWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                // The pulse value slightly scales the button and raises its opacity.
                float scale = ((Number)pulse.getValue()).floatValue() * 0.03F + 1.0F;
                // For a pulse of 0 the button has scale 1.0 and alpha 0.7; for a pulse of 1 it has
                // scale 1.03 and alpha 1.0.
-               zy1 buttonBackground = pl4.c(qp4.b(buttonWidth, scale, scale), dv.b(((Number)pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), fw2.b(14.0F));
+               zy1 buttonBackground = Backgrounds.background(qp4.b(buttonWidth, scale, scale), Color2.withAlpha(((Number)pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), RoundedShape.rounded(14.0F));
                boolean closeChanged = composer.changed(onCloseRound);
                Object onCloseClick = composer.rememberedValue();
                // The close handler wraps onCloseRound and is rebuilt when that callback reports a
@@ -713,11 +713,11 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onCloseClick);
                }
 
-               zy1 buttonModifier = p15.l(xl4.d(buttonBackground, false, null, (et0)onCloseClick, 15), 0.0F, 16.0F, 1);
-               ys1 buttonPolicy = xn.d(boxAlignment, false);
+               zy1 buttonModifier = Paddings.padding(Clickable.clickable(buttonBackground, false, null, (et0)onCloseClick, 15), 0.0F, 16.0F, 1);
+               BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap buttonLocalMap = composer.currentCompositionLocalMap();
-               zy1 buttonMaterialized = re5.c(composer, buttonModifier);
+               zy1 buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -725,14 +725,14 @@ public final class LazyLambdaContent implements tt0 {
                   composer.useNode();
                }
 
-               m65.e(setMeasured2, composer, buttonPolicy);
-               m65.e(setLocalMap2, composer, buttonLocalMap);
-               rb2.s(buttonKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
-               m65.e(setModifier2, composer, buttonMaterialized);
-               oj3.b("Fertig", null, dv.b, q35.e(17), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+               ComposeNodeSetter.set(setMeasured2, composer, buttonPolicy);
+               ComposeNodeSetter.set(setLocalMap2, composer, buttonLocalMap);
+               ComposeNodeSetter.setKeyHash(buttonKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
+               ComposeNodeSetter.set(setModifier2, composer, buttonMaterialized);
+               Texts.text("Fertig", null, Color2.white, TextUnits.sp(17), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                // Three nodes are still open at this point: the screen column, the footer box and
                // the button box.
-               rb2.u(composer, true, true, true);
+               ComposeNodeSetter.endGroups(composer, true, true, true);
             } else {
                composer.skipToGroupEnd();
             }

@@ -25,7 +25,7 @@ public final class PlayerSetupLambda implements tt0 {
     public final Object g(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        uh colors = ll4.a;
+        Arrangement colors = Arrangements.start;
         wy1 dimens = wy1.a;
         String hint = null;
         switch (caseIndex) {
@@ -83,35 +83,35 @@ public final class PlayerSetupLambda implements tt0 {
                     }
                     if (((Boolean) showSetupState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-358185520);
-                        zy1 modifierL = p15.l(dimens, 4, 0, 2);
-                        jw2 rowPolicy = iw2.a(colors, zz0.q, composer, 48);
+                        zy1 modifierL = Paddings.padding(dimens, 4, 0, 2);
+                        RowPolicy rowPolicy = RowPolicy.measurePolicy(colors, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        zy1 modifier = re5.c(composer, modifierL);
-                        uz.c.getClass();
-                        s00 factory = tz.b;
+                        zy1 modifier = ModifierMaterializer.materialize(composer, modifierL);
+                        ComposeNodeSlots.Companion.getClass();
+                        NodeFactory factory = ComposeNodeSlots.FACTORY;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        m65.e(tz.f, composer, rowPolicy);
-                        m65.e(tz.e, composer, locals);
+                        ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer, rowPolicy);
+                        ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer, locals);
                         Integer hash = hashCode;
-                        m65.e(tz.g, composer, hash);
-                        m65.d(composer, tz.h);
-                        m65.e(tz.d, composer, modifier);
+                        ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, hash);
+                        ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
+                        ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier);
                         z51 warningIcon = y85.c();
                         long warningColor = ErrorColors.warning;
-                        n51.a(warningIcon, null, o73.k(dimens, 14), warningColor, composer, 3504, 0);
-                        my4.a(composer, o73.o(dimens, 6));
-                        oj3.b("Namen eingeben oder erneut drücken, um ohne Namen zu starten.", null, ColorPalette.secondaryText, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        Icons.icon(warningIcon, null, SizeModifiers.size(dimens, 14), warningColor, composer, 3504, 0);
+                        Spacers.spacer(composer, SizeModifiers.width(dimens, 6));
+                        Texts.text("Namen eingeben oder erneut drücken, um ohne Namen zu starten.", null, ColorPalette.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.end(true);
                         composer.end(false);
                     } else if (hint != null) {
                         composer.startReplaceGroup(-357694542);
-                        oj3.b(hint, p15.l(dimens, 4, 0, 2), ColorPalette.secondaryText, q35.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                        Texts.text(hint, Paddings.padding(dimens, 4, 0, 2), ColorPalette.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-357576742);
@@ -125,24 +125,24 @@ public final class PlayerSetupLambda implements tt0 {
                 Composer composer2 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    tv policy = rv.a(new xh(10.0F, true, new th(1)), zz0.s, composer2, 6);
+                    ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap locals2 = composer2.currentCompositionLocalMap();
-                    zy1 modifier2 = re5.c(composer2, dimens);
-                    uz.c.getClass();
-                    s00 constructor = tz.b;
+                    zy1 modifier2 = ModifierMaterializer.materialize(composer2, dimens);
+                    ComposeNodeSlots.Companion.getClass();
+                    NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    m65.e(tz.f, composer2, policy);
-                    m65.e(tz.e, composer2, locals2);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer2, policy);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer2, locals2);
                     Integer hash2 = hashCode2;
-                    m65.e(tz.g, composer2, hash2);
-                    m65.d(composer2, tz.h);
-                    m65.e(tz.d, composer2, modifier2);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer2, hash2);
+                    ComposeNodeSetter.update(composer2, ComposeNodeSlots.APPLY_KEY_HASH);
+                    ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer2, modifier2);
                     x12 nameState = this.nameState;
                     String strUpperCase = ac3.C(1, (String) nameState.getValue()).toUpperCase(Locale.ROOT);
                     strUpperCase.getClass();
@@ -182,7 +182,7 @@ public final class PlayerSetupLambda implements tt0 {
                         composer2.end(false);
                         if (players.size() < ((GameMode) modeState2.getValue()).maxPlayers) {
                             composer2.startReplaceGroup(-554725027);
-                            zy1 fullWidth = o73.c(dimens, 1.0f);
+                            zy1 fullWidth = SizeModifiers.fillMaxWidth(dimens, 1.0f);
                             boolean changed = composer2.changed(players);
                             Object addAction = composer2.rememberedValue();
                             // Reuse the remembered click action unless the player list changed.
@@ -190,29 +190,29 @@ public final class PlayerSetupLambda implements tt0 {
                                 addAction = new AddPlayerAction(players, 1);
                                 composer2.updateRememberedValue(addAction);
                             }
-                            zy1 modifier3Clickable = xl4.d(fullWidth, false, null, (et0) addAction, 15);
-                            jw2 rowPolicy2 = iw2.a(colors, zz0.q, composer2, 48);
+                            zy1 modifier3Clickable = Clickable.clickable(fullWidth, false, null, (et0) addAction, 15);
+                            RowPolicy rowPolicy2 = RowPolicy.measurePolicy(colors, Alignments.centerVertically, composer2, 48);
                             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap locals3 = composer2.currentCompositionLocalMap();
-                            zy1 modifier4 = re5.c(composer2, modifier3Clickable);
-                            uz.c.getClass();
-                            s00 constructor2 = tz.b;
+                            zy1 modifier4 = ModifierMaterializer.materialize(composer2, modifier3Clickable);
+                            ComposeNodeSlots.Companion.getClass();
+                            NodeFactory constructor2 = ComposeNodeSlots.FACTORY;
                             composer2.startNode();
                             if (composer2.inserting) {
                                 composer2.createNode(constructor2);
                             } else {
                                 composer2.useNode();
                             }
-                            m65.e(tz.f, composer2, rowPolicy2);
-                            m65.e(tz.e, composer2, locals3);
+                            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, composer2, rowPolicy2);
+                            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, composer2, locals3);
                             Integer hash3 = hashCode3;
-                            m65.e(tz.g, composer2, hash3);
-                            m65.d(composer2, tz.h);
-                            m65.e(tz.d, composer2, modifier4);
+                            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer2, hash3);
+                            ComposeNodeSetter.update(composer2, ComposeNodeSlots.APPLY_KEY_HASH);
+                            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer2, modifier4);
                             z51 addIcon = c95.a();
                             long accent = ColorPalette.accent;
-                            n51.a(addIcon, null, o73.k(dimens, 18), accent, composer2, 432, 0);
-                            oj3.b("Spieler hinzufügen", null, accent, ez0.i(dimens, 8, composer2, 15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
+                            Icons.icon(addIcon, null, SizeModifiers.size(dimens, 18), accent, composer2, 432, 0);
+                            Texts.text("Spieler hinzufügen", null, accent, ez0.i(dimens, 8, composer2, 15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
                             composer2.end(true);
                             composer2.end(false);
                         } else {

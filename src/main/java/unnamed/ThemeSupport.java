@@ -19,24 +19,24 @@ public abstract class ThemeSupport {
             WeakHashMap insetsHolders = by3.w;
             od safeInsets = qe5.m($composer).g;
             zy1 modifier = m65.b(wy1.a, safeInsets);
-            ys1 boxPolicy = xn.d(zz0.g, false);
+            BoxPolicy boxPolicy = BoxPolicy.measurePolicy(zz0.g, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentCompositionLocalMap();
-            zy1 materialized = re5.c($composer, modifier);
-            uz.c.getClass();
-            s00 nodeFactory = tz.b;
+            zy1 materialized = ModifierMaterializer.materialize($composer, modifier);
+            ComposeNodeSlots.Companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeSlots.FACTORY;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            m65.e(tz.f, $composer, boxPolicy);
-            m65.e(tz.e, $composer, locals);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MEASURE_POLICY, $composer, boxPolicy);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_LOCALS, $composer, locals);
             Integer keyHashValue = keyHash;
-            m65.e(tz.g, $composer, keyHashValue);
-            m65.d($composer, tz.h);
-            m65.e(tz.d, $composer, materialized);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, $composer, keyHashValue);
+            ComposeNodeSetter.update($composer, ComposeNodeSlots.APPLY_KEY_HASH);
+            ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, $composer, materialized);
             // Forwards lane's flags (mask 0xe, 2 or 4) with a constant 0x30 for the fixed null
             // second argument.
             SurfaceContentKt.SurfaceContent(lane, null, $composer, $dirty & 0xe | 0x30);
