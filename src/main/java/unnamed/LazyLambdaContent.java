@@ -407,7 +407,7 @@ public final class LazyLambdaContent implements tt0 {
                if (holesPlayed.totalPutts() > 0) {
                   composer.startReplaceGroup(-47122666);
                   zy1 dividerModifier = SizeModifiers.height(modifier, 40.0F);
-                  tr4.b(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
+                  Dividers.vertical(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
                   UiComponents.StatItem(String.valueOf(holesPlayed.totalPutts()), "Putts", composer, 48);
                   composer.end(false);
                } else {
@@ -416,7 +416,7 @@ public final class LazyLambdaContent implements tt0 {
                }
 
                zy1 dividerModifier = SizeModifiers.height(modifier, 40.0F);
-               tr4.b(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
+               Dividers.vertical(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
                // This counts every entry in holesPlayed.holes, while the strokes list below comes
                // from playedHoles only.
                UiComponents.StatItem(String.valueOf(holesPlayed.holes.size()), "Löcher", composer, 48);
