@@ -703,7 +703,7 @@ public final class LazyLambdaContent implements tt0 {
                float scale = ((Number)pulse.getValue()).floatValue() * 0.03F + 1.0F;
                // For a pulse of 0 the button has scale 1.0 and alpha 0.7; for a pulse of 1 it has
                // scale 1.03 and alpha 1.0.
-               zy1 buttonBackground = Backgrounds.background(qp4.b(buttonWidth, scale, scale), Color2.withAlpha(((Number)pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), RoundedShape.rounded(14.0F));
+               zy1 buttonBackground = Backgrounds.background(ScaleFactory.scale(buttonWidth, scale, scale), Color2.withAlpha(((Number)pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), RoundedShape.rounded(14.0F));
                boolean closeChanged = composer.changed(onCloseRound);
                Object onCloseClick = composer.rememberedValue();
                // The close handler wraps onCloseRound and is rebuilt when that callback reports a
