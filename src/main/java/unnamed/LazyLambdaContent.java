@@ -679,7 +679,7 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onDetailsClick);
                }
 
-               Texts.text("Runde im Detail ansehen", Paddings.padding(Clickable.clickable(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
+               Texts.text("Runde im Detail ansehen", Paddings.padding(Clickable.clickable(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
                Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                composer.end(true);
                zy1 footerModifier = InsetPadding.applyBottomInsets(Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.background, RectShape.INSTANCE), 16.0F, 8.0F));
