@@ -179,7 +179,7 @@ public final class LazyLambdaContent implements tt0 {
                // row.
                composer.end(false);
                composer.end(true);
-               zy1 scrollModifier = s35.e(modifier, s35.d(composer), false);
+               zy1 scrollModifier = Scrolls.scroll(modifier, Scrolls.rememberScrollState(composer), false);
                RowPolicy chipRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), verticalAlignment, composer, 6);
                int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap chipRowLocalMap = composer.currentCompositionLocalMap();
@@ -320,7 +320,7 @@ public final class LazyLambdaContent implements tt0 {
                NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
                ComposeNodeSetter.update(composer, applyKeyHash);
                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
-               zy1 columnModifier = s35.e(ez0.j(composer, materialized, setModifier, 1.0F, true), s35.d(composer), true);
+               zy1 columnModifier = Scrolls.scroll(ez0.j(composer, materialized, setModifier, 1.0F, true), Scrolls.rememberScrollState(composer), true);
                ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), columnHorizontalArrangement, composer, 6);
                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap contentLocalMap = composer.currentCompositionLocalMap();
