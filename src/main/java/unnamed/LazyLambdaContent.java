@@ -320,7 +320,7 @@ public final class LazyLambdaContent implements tt0 {
                NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
                ComposeNodeSetter.update(composer, applyKeyHash);
                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
-               zy1 columnModifier = Scrolls.scroll(ez0.j(composer, materialized, setModifier, 1.0F, true), Scrolls.rememberScrollState(composer), true);
+               zy1 columnModifier = Scrolls.scroll(ComposeNodeSetter.setThenWeight(composer, materialized, setModifier, 1.0F, true), Scrolls.rememberScrollState(composer), true);
                ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), columnHorizontalArrangement, composer, 6);
                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap contentLocalMap = composer.currentCompositionLocalMap();
