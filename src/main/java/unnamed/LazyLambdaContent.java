@@ -371,7 +371,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap, composer, badgeLocalMap);
                ComposeNodeSetter.setKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
-               Icons.icon(yy4.b(), null, SizeModifiers.size(modifier, 34.0F), accent, composer, 432, 0);
+               Icons.icon(CompletionIcon.get(), null, SizeModifiers.size(modifier, 34.0F), accent, composer, 432, 0);
                composer.end(true);
                Texts.text("Runde abgeschlossen!", null, ColorPalette.textPrimary, TextUnits.sp(20), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                // Without a summary no course name is shown. Each branch opens a group with its own
