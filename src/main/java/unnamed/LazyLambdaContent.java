@@ -587,7 +587,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, titleRowLocalMap);
                ComposeNodeSetter.setKeyHash(titleRowKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, titleRowMaterialized);
-               z51 icon2 = rz4.g();
+               z51 icon2 = LessonIcon.get();
                long accentColor = ColorPalette.accent;
                Icons.icon(icon2, null, SizeModifiers.size(modifier, 18.0F), accentColor, composer, 432, 0);
                Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
@@ -641,7 +641,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, iconBoxLocalMap);
                ComposeNodeSetter.setKeyHash(iconBoxKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, iconBoxMaterialized);
-               Icons.icon(rz4.g(), null, SizeModifiers.size(modifier, 22.0F), accentColor, composer, 432, 0);
+               Icons.icon(LessonIcon.get(), null, SizeModifiers.size(modifier, 22.0F), accentColor, composer, 432, 0);
                composer.end(true);
                Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                WeightModifier weight = new WeightModifier(1.0F, true);
