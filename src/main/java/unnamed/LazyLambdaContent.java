@@ -665,7 +665,7 @@ public final class LazyLambdaContent implements tt0 {
                Texts.text("Training & Audiobooks", null, textPrimary, bodySize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                Texts.text("Die Trainingslektionen und Audiobooks kommen mit einer späteren Version auch auf Android.", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                composer.end(true);
-               Icons.icon(i45.a(), null, null, ColorPalette.textMuted, composer, 48, 4);
+               Icons.icon(ChevronIcons.arrowIcon(), null, null, ColorPalette.textMuted, composer, 48, 4);
                composer.end(true);
                composer.end(true);
                long linkSize = TextUnits.sp(15);
