@@ -13,8 +13,8 @@ public final class BoxWithConstraintsScopeImpl implements AlignableScope {
     }
 
     @Override
-    public final zy1 a(zy1 modifier, AlignmentSpec alignment) {
-        return modifier.c(new AlignedChildElement(alignment, false));
+    public final Modifier a(Modifier modifier, AlignmentSpec alignment) {
+        return modifier.then(new AlignedChildElement(alignment, false));
     }
 
     /**

@@ -8,7 +8,7 @@ public abstract class ComposeArrayUtils {
         DisabledAlpha = 0.38f;
     }
 
-    public static final void ItemCard(q01 cells, zy1 modifier, xg1 state, gd2 contentPadding, yh verticalArrangement, wh horizontalArrangement, po0 flingBehavior, boolean scrollEnabled, w9 overscroll, pt0 content, Composer composer, int changed) {
+    public static final void ItemCard(q01 cells, Modifier modifier, xg1 state, gd2 contentPadding, yh verticalArrangement, wh horizontalArrangement, po0 flingBehavior, boolean scrollEnabled, w9 overscroll, pt0 content, Composer composer, int changed) {
         composer.startRestartGroup(-2072102870);
         int dirty = changed | (composer.changed(cells) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | 0x16406c00;
         int contentDirty;

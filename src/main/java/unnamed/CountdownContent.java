@@ -28,12 +28,12 @@ public final class CountdownContent implements ut0 {
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             wy1 modifier = wy1.a;
-            zy1 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            zy1 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeSlots.Companion.getClass();
             NodeFactory constructor = ComposeNodeSlots.FACTORY;
             composer.startNode();
@@ -71,7 +71,7 @@ public final class CountdownContent implements ut0 {
                 ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), alignment, composer, 54);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cellLocals = composer.currentCompositionLocalMap();
-                zy1 cellModifier = ModifierMaterializer.materialize(composer, fillModifier);
+                Modifier cellModifier = ModifierMaterializer.materialize(composer, fillModifier);
                 ComposeNodeSlots.Companion.getClass();
                 NodeFactory cellConstructor = ComposeNodeSlots.FACTORY;
                 composer.startNode();
@@ -90,7 +90,7 @@ public final class CountdownContent implements ut0 {
                 if (z && d - doubleValue < 0.15d) {
                     f2 = 1.3f;
                 }
-                zy1 dotModifier = SizeModifiers.size(modifier, f);
+                Modifier dotModifier = SizeModifiers.size(modifier, f);
                 // The scale lambda is kept in the composer slot and rebuilt only when f2 changes
                 // or the slot is still empty.
                 boolean d2 = composer.changed(f2);

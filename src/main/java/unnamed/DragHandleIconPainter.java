@@ -15,7 +15,7 @@ public final class DragHandleIconPainter implements ComposableFunction2 {
     /**
      * The int argument is not stored. This constructor always selects body 0.
      */
-    public DragHandleIconPainter(float f, int i, long j, zy1 modifier) {
+    public DragHandleIconPainter(float f, int i, long j, Modifier modifier) {
         this.$r8$classId = 0;
         this.$containerColor = f;
         this.$containerWidth = j;
@@ -28,7 +28,7 @@ public final class DragHandleIconPainter implements ComposableFunction2 {
         Object obj3 = this.$action;
         switch (this.$r8$classId) {
             case 0:
-                zy1 modifier = (zy1) obj3;
+                Modifier modifier = (Modifier) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 QuizComposablesKt.AnimatedBackdrop(this.$containerColor, IntResolver.updateFlags(49), this.$containerWidth, composer, modifier);

@@ -37,12 +37,12 @@ public final class HeaderSectionLambda implements ut0 {
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             wy1 dimens = wy1.a;
             float f = 16;
-            zy1 k = Paddings.padding(dimens, 18, f);
+            Modifier k = Paddings.padding(dimens, 18, f);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap m = composer.currentCompositionLocalMap();
-            zy1 modifier = ModifierMaterializer.materialize(composer, k);
+            Modifier modifier = ModifierMaterializer.materialize(composer, k);
             ComposeNodeSlots.Companion.getClass();
             NodeFactory factory = ComposeNodeSlots.FACTORY;
             composer.startNode();
@@ -63,7 +63,7 @@ public final class HeaderSectionLambda implements ut0 {
             ColumnPolicy b = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap m2 = composer.currentCompositionLocalMap();
-            zy1 modifier2 = ModifierMaterializer.materialize(composer, fill);
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, fill);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -40,11 +40,11 @@ public final class HeartRateCard implements wt0 {
                 composer.updateRememberedValue(drawBlock);
             }
             ul3.b(null, (pt0) drawBlock, composer, 0, 1);
-            zy1 paddedModifier = Paddings.padding(boxScope.a(wy1.a, zz0.i), 12.0f);
+            Modifier paddedModifier = Paddings.padding(boxScope.a(wy1.a, zz0.i), 12.0f);
             RowPolicy columnPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            zy1 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory nodeFactory = ComposeNodeSlots.FACTORY;
             // e0() opens the outer column. S chooses between creating a node with l(nodeFactory)
             // and reusing one with n0().
@@ -68,11 +68,11 @@ public final class HeartRateCard implements wt0 {
                 scaleBlock = new ny(f, 4);
                 composer.updateRememberedValue(scaleBlock);
             }
-            zy1 scaledModifier = ay4.b(wy1.a, (pt0) scaleBlock);
+            Modifier scaledModifier = ay4.b(wy1.a, (pt0) scaleBlock);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(zz0.g, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
-            zy1 materializedModifier2 = ModifierMaterializer.materialize(composer, scaledModifier);
+            Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, scaledModifier);
             // Opens the inner box; it must be closed by the first q(true) before the text is
             // added.
             composer.startNode();

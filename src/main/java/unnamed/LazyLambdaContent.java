@@ -83,7 +83,7 @@ public final class LazyLambdaContent implements tt0 {
                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
-               zy1 materialized = ModifierMaterializer.materialize(composer, modifier);
+               Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory factory = ComposeNodeSlots.FACTORY;
                // Every layout node in this method follows the same order. The key hash and local
@@ -109,12 +109,12 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.update(composer, applyKeyHash);
                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                ComposeNodeSetter.set(setModifier, composer, materialized);
-               zy1 modeRowModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
+               Modifier modeRowModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
                Arrangement start = Arrangements.start;
                RowPolicy modeRowPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 0);
                int modeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap modeRowLocalMap = composer.currentCompositionLocalMap();
-               zy1 modeRowMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
+               Modifier modeRowMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -135,7 +135,7 @@ public final class LazyLambdaContent implements tt0 {
                   // Enum constants are compared by identity, so exactly one button is highlighted
                   // whenever the mode value is one of the three.
                   boolean selected = (GameMode)selectedMode.getValue() == mode;
-                  zy1 background = Backgrounds.background(new WeightModifier(1.0F, true), selected ? ColorPalette.accent : dv.g, fw2.a());
+                  Modifier background = Backgrounds.background(new WeightModifier(1.0F, true), selected ? ColorPalette.accent : dv.g, fw2.a());
                   // The inputs are joined with | rather than || so that every comparison call runs
                   // on each pass. With || the calls after the first reported change would be
                   // skipped. A change in any input, or the sentinel coming back from Q, builds a
@@ -150,11 +150,11 @@ public final class LazyLambdaContent implements tt0 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  zy1 padding = Paddings.padding(Clickable.clickable(background, false, null, (et0)onClick, 15), 0.0F, 7.0F, 1);
+                  Modifier padding = Paddings.padding(Clickable.clickable(background, false, null, (et0)onClick, 15), 0.0F, 7.0F, 1);
                   BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                  zy1 boxMaterialized = ModifierMaterializer.materialize(composer, padding);
+                  Modifier boxMaterialized = ModifierMaterializer.materialize(composer, padding);
                   ComposeNodeSlots.Companion.getClass();
                   NodeFactory boxFactory = ComposeNodeSlots.FACTORY;
                   composer.startNode();
@@ -179,11 +179,11 @@ public final class LazyLambdaContent implements tt0 {
                // row.
                composer.end(false);
                composer.end(true);
-               zy1 scrollModifier = Scrolls.scroll(modifier, Scrolls.rememberScrollState(composer), false);
+               Modifier scrollModifier = Scrolls.scroll(modifier, Scrolls.rememberScrollState(composer), false);
                RowPolicy chipRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), verticalAlignment, composer, 6);
                int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap chipRowLocalMap = composer.currentCompositionLocalMap();
-               zy1 chipRowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+               Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory chipRowFactory = ComposeNodeSlots.FACTORY;
                composer.startNode();
@@ -253,7 +253,7 @@ public final class LazyLambdaContent implements tt0 {
                RowPolicy footerPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 48);
                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
-               zy1 footerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+               Modifier footerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory footerFactory = ComposeNodeSlots.FACTORY;
                composer.startNode();
@@ -295,12 +295,12 @@ public final class LazyLambdaContent implements tt0 {
             Alignment boxAlignment = Alignments.center;
             HorizontalAlignment columnHorizontalArrangement = Alignments.start;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               zy1 screenModifier = InsetPadding.applyInsets(SizeModifiers.FILL_MAX_SIZE);
+               Modifier screenModifier = InsetPadding.applyInsets(SizeModifiers.FILL_MAX_SIZE);
                Arrangement top = Arrangements.top;
                ColumnPolicy screenPolicy = ColumnPolicy.measurePolicy(top, columnHorizontalArrangement, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
-               zy1 materialized = ModifierMaterializer.materialize(composer, screenModifier);
+               Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory factory = ComposeNodeSlots.FACTORY;
                composer.startNode();
@@ -320,11 +320,11 @@ public final class LazyLambdaContent implements tt0 {
                NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
                ComposeNodeSetter.update(composer, applyKeyHash);
                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
-               zy1 columnModifier = Scrolls.scroll(ComposeNodeSetter.setThenWeight(composer, materialized, setModifier, 1.0F, true), Scrolls.rememberScrollState(composer), true);
+               Modifier columnModifier = Scrolls.scroll(ComposeNodeSetter.setThenWeight(composer, materialized, setModifier, 1.0F, true), Scrolls.rememberScrollState(composer), true);
                ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), columnHorizontalArrangement, composer, 6);
                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap contentLocalMap = composer.currentCompositionLocalMap();
-               zy1 contentMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+               Modifier contentMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -336,12 +336,12 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
                ComposeNodeSetter.setKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
-               zy1 headerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
+               Modifier headerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap headerLocalMap = composer.currentCompositionLocalMap();
-               zy1 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+               Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -353,13 +353,13 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
                ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
-               zy1 badgeSize = SizeModifiers.size(modifier, 72.0F);
+               Modifier badgeSize = SizeModifiers.size(modifier, 72.0F);
                long accent = ColorPalette.accent;
-               zy1 badgeModifier = Backgrounds.background(badgeSize, Color2.withAlpha(0.15F, accent), RoundedShape.CIRCLE);
+               Modifier badgeModifier = Backgrounds.background(badgeSize, Color2.withAlpha(0.15F, accent), RoundedShape.CIRCLE);
                BoxPolicy badgePolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap badgeLocalMap = composer.currentCompositionLocalMap();
-               zy1 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+               Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -385,11 +385,11 @@ public final class LazyLambdaContent implements tt0 {
 
                composer.end(false);
                composer.end(true);
-               zy1 statsModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(Paddings.padding(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, RoundedShape.rounded(16.0F)), 24.0F, 14.0F);
+               Modifier statsModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(Paddings.padding(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, RoundedShape.rounded(16.0F)), 24.0F, 14.0F);
                RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment(2)), verticalAlignment, composer, 54);
                int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap statsLocalMap = composer.currentCompositionLocalMap();
-               zy1 statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
+               Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -406,7 +406,7 @@ public final class LazyLambdaContent implements tt0 {
                // zero putts. Each branch opens and closes its own group.
                if (holesPlayed.totalPutts() > 0) {
                   composer.startReplaceGroup(-47122666);
-                  zy1 dividerModifier = SizeModifiers.height(modifier, 40.0F);
+                  Modifier dividerModifier = SizeModifiers.height(modifier, 40.0F);
                   Dividers.vertical(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
                   UiComponents.StatItem(String.valueOf(holesPlayed.totalPutts()), "Putts", composer, 48);
                   composer.end(false);
@@ -415,7 +415,7 @@ public final class LazyLambdaContent implements tt0 {
                   composer.end(false);
                }
 
-               zy1 dividerModifier = SizeModifiers.height(modifier, 40.0F);
+               Modifier dividerModifier = SizeModifiers.height(modifier, 40.0F);
                Dividers.vertical(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
                // This counts every entry in holesPlayed.holes, while the strokes list below comes
                // from playedHoles only.
@@ -535,7 +535,7 @@ public final class LazyLambdaContent implements tt0 {
                }
 
                RoundSummary roundSummary = new RoundSummary(SportType.GOLF, courseName, startedAt, scoredHoles, holeCount, lastIndex, scoreToPar, strokes, emptyList);
-               zy1 padding = Paddings.padding(modifier, 16.0F, 0.0F, 2);
+               Modifier padding = Paddings.padding(modifier, 16.0F, 0.0F, 2);
                boolean shareChanged = composer.changed(holesPlayed) | composer.changed(summary);
                Object onShare = composer.rememberedValue();
                // The share handler is rebuilt when holesPlayed or summary reports a change, or
@@ -546,11 +546,11 @@ public final class LazyLambdaContent implements tt0 {
                }
 
                RoundShare.ShareButton(roundSummary, padding, (et0)onShare, composer, 48, 0);
-               zy1 sectionModifier = Paddings.padding(modifier, 16.0F, 0.0F, 2);
+               Modifier sectionModifier = Paddings.padding(modifier, 16.0F, 0.0F, 2);
                ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), columnHorizontalArrangement, composer, 6);
                int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
-               zy1 sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
+               Modifier sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory factory2 = ComposeNodeSlots.FACTORY;
                composer.startNode();
@@ -575,7 +575,7 @@ public final class LazyLambdaContent implements tt0 {
                RowPolicy titleRowPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 48);
                int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
-               zy1 titleRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+               Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -599,7 +599,7 @@ public final class LazyLambdaContent implements tt0 {
                composer.end(true);
                long textSecondary = ColorPalette.textSecondary;
                Texts.text("Audio-Lektionen, die genau die Schwächen dieser Runde angehen", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-               zy1 cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surface, RoundedShape.rounded(16.0F));
+               Modifier cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surface, RoundedShape.rounded(16.0F));
                boolean trainingChanged = composer.changed(golfRound);
                Object onTrainingClick = composer.rememberedValue();
                // The training handler is rebuilt only when golfRound reports a change, or when
@@ -609,11 +609,11 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onTrainingClick);
                }
 
-               zy1 trainingCallback = Paddings.padding(Clickable.clickable(cardModifier, false, null, (et0)onTrainingClick, 15), 16.0F);
+               Modifier trainingCallback = Paddings.padding(Clickable.clickable(cardModifier, false, null, (et0)onTrainingClick, 15), 16.0F);
                RowPolicy cardPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 48);
                int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap cardLocalMap = composer.currentCompositionLocalMap();
-               zy1 cardMaterialized = ModifierMaterializer.materialize(composer, trainingCallback);
+               Modifier cardMaterialized = ModifierMaterializer.materialize(composer, trainingCallback);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -625,11 +625,11 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, cardLocalMap);
                ComposeNodeSetter.setKeyHash(cardKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, cardMaterialized);
-               zy1 iconBoxModifier = Backgrounds.background(SizeModifiers.size(modifier, 52.0F), Color2.withAlpha(0.18F, accentColor), RoundedShape.rounded(12.0F));
+               Modifier iconBoxModifier = Backgrounds.background(SizeModifiers.size(modifier, 52.0F), Color2.withAlpha(0.18F, accentColor), RoundedShape.rounded(12.0F));
                BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
-               zy1 iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+               Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -648,7 +648,7 @@ public final class LazyLambdaContent implements tt0 {
                ColumnPolicy textColumnPolicy = ColumnPolicy.measurePolicy(top, columnHorizontalArrangement, composer, 0);
                int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
-               zy1 textColumnMaterialized = ModifierMaterializer.materialize(composer, weight);
+               Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, weight);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -669,7 +669,7 @@ public final class LazyLambdaContent implements tt0 {
                composer.end(true);
                composer.end(true);
                long linkSize = TextUnits.sp(15);
-               zy1 linkWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Modifier linkWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                boolean detailsChanged = composer.changed(onShowDetails);
                Object onDetailsClick = composer.rememberedValue();
                // The details handler wraps onShowDetails and is rebuilt when that callback reports
@@ -682,11 +682,11 @@ public final class LazyLambdaContent implements tt0 {
                Texts.text("Runde im Detail ansehen", Paddings.padding(Clickable.clickable(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
                Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                composer.end(true);
-               zy1 footerModifier = InsetPadding.applyBottomInsets(Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.background, RectShape.INSTANCE), 16.0F, 8.0F));
+               Modifier footerModifier = InsetPadding.applyBottomInsets(Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.background, RectShape.INSTANCE), 16.0F, 8.0F));
                BoxPolicy footerPolicy = BoxPolicy.measurePolicy(zz0.g, false);
                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
-               zy1 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+               Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -698,12 +698,12 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, footerLocalMap);
                ComposeNodeSetter.setKeyHash(footerKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, footerMaterialized);
-               zy1 buttonWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Modifier buttonWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                // The pulse value slightly scales the button and raises its opacity.
                float scale = ((Number)pulse.getValue()).floatValue() * 0.03F + 1.0F;
                // For a pulse of 0 the button has scale 1.0 and alpha 0.7; for a pulse of 1 it has
                // scale 1.03 and alpha 1.0.
-               zy1 buttonBackground = Backgrounds.background(ScaleFactory.scale(buttonWidth, scale, scale), Color2.withAlpha(((Number)pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), RoundedShape.rounded(14.0F));
+               Modifier buttonBackground = Backgrounds.background(ScaleFactory.scale(buttonWidth, scale, scale), Color2.withAlpha(((Number)pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), RoundedShape.rounded(14.0F));
                boolean closeChanged = composer.changed(onCloseRound);
                Object onCloseClick = composer.rememberedValue();
                // The close handler wraps onCloseRound and is rebuilt when that callback reports a
@@ -713,11 +713,11 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onCloseClick);
                }
 
-               zy1 buttonModifier = Paddings.padding(Clickable.clickable(buttonBackground, false, null, (et0)onCloseClick, 15), 0.0F, 16.0F, 1);
+               Modifier buttonModifier = Paddings.padding(Clickable.clickable(buttonBackground, false, null, (et0)onCloseClick, 15), 0.0F, 16.0F, 1);
                BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap buttonLocalMap = composer.currentCompositionLocalMap();
-               zy1 buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+               Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);

@@ -5,13 +5,13 @@ import kotlin.Unit;
 public final class NamedCall1 implements tt0 {
     public final int arg;
     public final String name;
-    public final zy1 modifier;
+    public final Modifier modifier;
     public final int flags;
 
     /**
      * The last parameter becomes arg and selects the renderer; i is stored as flags.
      */
-    public NamedCall1(String s, zy1 r2, int i, int kind) {
+    public NamedCall1(String s, Modifier r2, int i, int kind) {
         this.arg = kind;
         this.name = s;
         this.modifier = r2;
@@ -23,7 +23,7 @@ public final class NamedCall1 implements tt0 {
         int arg = this.arg;
         Unit result = Unit.INSTANCE;
         int flags = this.flags;
-        zy1 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String name = this.name;
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();

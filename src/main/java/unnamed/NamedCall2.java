@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 public final class NamedCall2 implements tt0 {
     public final int arg;
-    public final zy1 modifier;
+    public final Modifier modifier;
     public final Toggle content;
 
     /**
      * i is not stored. i2 selects the component, and each call gets the fixed value 49 through
      * u81.c.
      */
-    public NamedCall2(zy1 r2, Toggle h, int i, int i2) {
+    public NamedCall2(Modifier r2, Toggle h, int i, int i2) {
         this.arg = i2;
         this.modifier = r2;
         this.content = h;
@@ -22,7 +22,7 @@ public final class NamedCall2 implements tt0 {
         int arg = this.arg;
         Unit result = Unit.INSTANCE;
         Toggle content = this.content;
-        zy1 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         switch (arg) {

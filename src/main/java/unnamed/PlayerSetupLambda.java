@@ -83,11 +83,11 @@ public final class PlayerSetupLambda implements tt0 {
                     }
                     if (((Boolean) showSetupState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-358185520);
-                        zy1 modifierL = Paddings.padding(dimens, 4, 0, 2);
+                        Modifier modifierL = Paddings.padding(dimens, 4, 0, 2);
                         RowPolicy rowPolicy = RowPolicy.measurePolicy(colors, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        zy1 modifier = ModifierMaterializer.materialize(composer, modifierL);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, modifierL);
                         ComposeNodeSlots.Companion.getClass();
                         NodeFactory factory = ComposeNodeSlots.FACTORY;
                         composer.startNode();
@@ -128,7 +128,7 @@ public final class PlayerSetupLambda implements tt0 {
                     ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap locals2 = composer2.currentCompositionLocalMap();
-                    zy1 modifier2 = ModifierMaterializer.materialize(composer2, dimens);
+                    Modifier modifier2 = ModifierMaterializer.materialize(composer2, dimens);
                     ComposeNodeSlots.Companion.getClass();
                     NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     composer2.startNode();
@@ -182,7 +182,7 @@ public final class PlayerSetupLambda implements tt0 {
                         composer2.end(false);
                         if (players.size() < ((GameMode) modeState2.getValue()).maxPlayers) {
                             composer2.startReplaceGroup(-554725027);
-                            zy1 fullWidth = SizeModifiers.fillMaxWidth(dimens, 1.0f);
+                            Modifier fullWidth = SizeModifiers.fillMaxWidth(dimens, 1.0f);
                             boolean changed = composer2.changed(players);
                             Object addAction = composer2.rememberedValue();
                             // Reuse the remembered click action unless the player list changed.
@@ -190,11 +190,11 @@ public final class PlayerSetupLambda implements tt0 {
                                 addAction = new AddPlayerAction(players, 1);
                                 composer2.updateRememberedValue(addAction);
                             }
-                            zy1 modifier3Clickable = Clickable.clickable(fullWidth, false, null, (et0) addAction, 15);
+                            Modifier modifier3Clickable = Clickable.clickable(fullWidth, false, null, (et0) addAction, 15);
                             RowPolicy rowPolicy2 = RowPolicy.measurePolicy(colors, Alignments.centerVertically, composer2, 48);
                             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap locals3 = composer2.currentCompositionLocalMap();
-                            zy1 modifier4 = ModifierMaterializer.materialize(composer2, modifier3Clickable);
+                            Modifier modifier4 = ModifierMaterializer.materialize(composer2, modifier3Clickable);
                             ComposeNodeSlots.Companion.getClass();
                             NodeFactory constructor2 = ComposeNodeSlots.FACTORY;
                             composer2.startNode();

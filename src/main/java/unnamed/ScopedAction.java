@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class ScopedAction implements ComposableFunction2 {
     public final ProgressContent $content;
-    public final zy1 $action$delegate;
+    public final Modifier $action$delegate;
     public final float $factor;
     public final long $intensity;
     public final long $minValue;
@@ -17,7 +17,7 @@ public final class ScopedAction implements ComposableFunction2 {
     /**
      * The trailing int is not stored.
      */
-    public ScopedAction(ProgressContent content, ProgressSource progressSource, boolean z, zy1 modifier, long j, long j2, float f, int i) {
+    public ScopedAction(ProgressContent content, ProgressSource progressSource, boolean z, Modifier modifier, long j, long j2, float f, int i) {
         this.$content = content;
         this.$strategy = progressSource;
         this.$quality = z;

@@ -18,11 +18,11 @@ public abstract class ThemeSupport {
             // Read only for its side effect of loading by3.
             WeakHashMap insetsHolders = by3.w;
             od safeInsets = qe5.m($composer).g;
-            zy1 modifier = m65.b(wy1.a, safeInsets);
+            Modifier modifier = m65.b(wy1.a, safeInsets);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(zz0.g, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentCompositionLocalMap();
-            zy1 materialized = ModifierMaterializer.materialize($composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             ComposeNodeSlots.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSlots.FACTORY;
             $composer.startNode();
@@ -85,7 +85,7 @@ public abstract class ThemeSupport {
         return 0;
     }
 
-    public static final zy1 createFloatingNode(ih1 context, ev2 spec, ac2 placement) {
+    public static final Modifier createFloatingNode(ih1 context, ev2 spec, ac2 placement) {
         return new eh1(context, spec, placement);
     }
 }
