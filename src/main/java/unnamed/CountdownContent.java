@@ -27,7 +27,7 @@ public final class CountdownContent implements ut0 {
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            wy1 modifier = wy1.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);

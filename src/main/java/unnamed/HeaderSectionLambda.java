@@ -35,7 +35,7 @@ public final class HeaderSectionLambda implements ut0 {
             i = intValue;
         }
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            wy1 dimens = wy1.a;
+            EmptyModifier dimens = EmptyModifier.INSTANCE;
             float f = 16;
             Modifier k = Paddings.padding(dimens, 18, f);
             VerticalAlignment alignment = Alignments.centerVertically;

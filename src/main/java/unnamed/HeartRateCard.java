@@ -40,7 +40,7 @@ public final class HeartRateCard implements wt0 {
                 composer.updateRememberedValue(drawBlock);
             }
             ul3.b(null, (pt0) drawBlock, composer, 0, 1);
-            Modifier paddedModifier = Paddings.padding(boxScope.a(wy1.a, zz0.i), 12.0f);
+            Modifier paddedModifier = Paddings.padding(boxScope.a(EmptyModifier.INSTANCE, zz0.i), 12.0f);
             RowPolicy columnPolicy = RowPolicy.measurePolicy(new SpacedArrangement(5.0f, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -68,7 +68,7 @@ public final class HeartRateCard implements wt0 {
                 scaleBlock = new ny(f, 4);
                 composer.updateRememberedValue(scaleBlock);
             }
-            Modifier scaledModifier = ay4.b(wy1.a, (pt0) scaleBlock);
+            Modifier scaledModifier = ay4.b(EmptyModifier.INSTANCE, (pt0) scaleBlock);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(zz0.g, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();

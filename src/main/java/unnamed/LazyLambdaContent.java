@@ -44,7 +44,7 @@ public final class LazyLambdaContent implements tt0 {
       // sentinel is compared by identity with the value returned by Q. A match means nothing is
       // stored in that slot yet and is treated like a changed input.
       uf5 sentinel = a00.a;
-      wy1 modifier = wy1.a;
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       switch (this.caseId) {
          case 0: {

@@ -25,7 +25,7 @@ public final class MagnifierSetup implements pt0 {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
                 final uh2 style = Build.VERSION.SDK_INT == 28 ? uh2.b : uh2.c;
-                return dq1.a() ? new aq1(wrapped, sizeCallback, style) : wy1.a;
+                return dq1.a() ? new aq1(wrapped, sizeCallback, style) : EmptyModifier.INSTANCE;
             }
             default: {
                 final qg0 size = (qg0) o;

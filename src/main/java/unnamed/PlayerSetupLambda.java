@@ -26,7 +26,7 @@ public final class PlayerSetupLambda implements tt0 {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Arrangement colors = Arrangements.start;
-        wy1 dimens = wy1.a;
+        EmptyModifier dimens = EmptyModifier.INSTANCE;
         String hint = null;
         switch (caseIndex) {
             case 0:

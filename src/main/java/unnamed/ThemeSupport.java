@@ -18,7 +18,7 @@ public abstract class ThemeSupport {
             // Read only for its side effect of loading by3.
             WeakHashMap insetsHolders = by3.w;
             od safeInsets = qe5.m($composer).g;
-            Modifier modifier = m65.b(wy1.a, safeInsets);
+            Modifier modifier = m65.b(EmptyModifier.INSTANCE, safeInsets);
             BoxPolicy boxPolicy = BoxPolicy.measurePolicy(zz0.g, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentCompositionLocalMap();
