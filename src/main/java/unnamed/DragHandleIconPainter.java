@@ -44,7 +44,7 @@ public final class DragHandleIconPainter implements ComposableFunction2 {
                     long j = this.$containerWidth;
                     int defaultMask;
                     float f1;
-                    z51 icon;
+                    ImageVector icon;
                     // Kind 0 uses the drag-handle icon with f1 = 0 and mask 4. Any other kind uses
                     // the expand icon with containerColor and mask 0.
                     if (kind == 0) {

@@ -269,7 +269,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, footerKeyHashValue);
                ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, footerMaterialized);
-               z51 icon = ScoringFormats.icon((ScoringFormat)selectedFormat.getValue());
+               ImageVector icon = ScoringFormats.icon((ScoringFormat)selectedFormat.getValue());
                long accent = ColorPalette.accent;
                Icons.icon(icon, null, SizeModifiers.size(SizeModifiers.width(modifier, 20.0F), 16.0F), accent, composer, 432, 0);
                Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
@@ -587,7 +587,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, titleRowLocalMap);
                ComposeNodeSetter.setKeyHash(titleRowKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, titleRowMaterialized);
-               z51 icon2 = LessonIcon.get();
+               ImageVector icon2 = LessonIcon.get();
                long accentColor = ColorPalette.accent;
                Icons.icon(icon2, null, SizeModifiers.size(modifier, 18.0F), accentColor, composer, 432, 0);
                Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));

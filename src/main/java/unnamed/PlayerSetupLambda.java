@@ -102,7 +102,7 @@ public final class PlayerSetupLambda implements tt0 {
                         ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, hash);
                         ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
                         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier);
-                        z51 warningIcon = y85.c();
+                        ImageVector warningIcon = y85.c();
                         long warningColor = ErrorColors.warning;
                         Icons.icon(warningIcon, null, SizeModifiers.size(dimens, 14), warningColor, composer, 3504, 0);
                         Spacers.spacer(composer, SizeModifiers.width(dimens, 6));
@@ -209,7 +209,7 @@ public final class PlayerSetupLambda implements tt0 {
                             ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer2, hash3);
                             ComposeNodeSetter.update(composer2, ComposeNodeSlots.APPLY_KEY_HASH);
                             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer2, modifier4);
-                            z51 addIcon = c95.a();
+                            ImageVector addIcon = c95.a();
                             long accent = ColorPalette.accent;
                             Icons.icon(addIcon, null, SizeModifiers.size(dimens, 18), accent, composer2, 432, 0);
                             Texts.text("Spieler hinzufügen", null, accent, ez0.i(dimens, 8, composer2, 15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
