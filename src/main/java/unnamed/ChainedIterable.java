@@ -26,6 +26,6 @@ id1 {
             }
             case 0: 
         }
-        return new y((Iterator)((et0)source).a());
+        return new y((Iterator)((Action)source).invoke());
     }
 }

@@ -37,13 +37,13 @@ public final class DispatchFunction implements pt0 {
         Object primary = this.primary;
         switch (kind) {
             case 0:
-                et0 enabled = (et0) primary;
+                Action enabled = (Action) primary;
                 ga brush = (ga) secondary;
                 rm frame = (rm) tertiary;
                 lf1 drawScope = (lf1) input;
                 drawScope.a();
                 kr layer = drawScope.e;
-                if (((Boolean) enabled.a()).booleanValue()) {
+                if (((Boolean) enabled.invoke()).booleanValue()) {
                     if (flag) {
                         long pivot = layer.g0();
                         bh drawContext = layer.f;
@@ -62,13 +62,13 @@ public final class DispatchFunction implements pt0 {
                 }
                 return unit;
             case 1:
-                et0 action = (et0) primary;
+                Action action = (Action) primary;
                 x12 activeState = (x12) secondary;
                 x12 fallbackState = (x12) tertiary;
                 ((Map) input).getClass();
                 activeState.setValue(Boolean.FALSE);
                 if (flag) {
-                    action.a();
+                    action.invoke();
                 } else {
                     fallbackState.setValue(Boolean.TRUE);
                 }
@@ -330,8 +330,8 @@ public final class DispatchFunction implements pt0 {
                 vertexRenderer.drawTriangles(canvas, meshVertices, meshColors, drawCount);
                 return unit;
             case 4:
-                et0 firstAction = (et0) primary;
-                et0 secondAction = (et0) secondary;
+                Action firstAction = (Action) primary;
+                Action secondAction = (Action) secondary;
                 pt0 handler = (pt0) tertiary;
                 return new h63(flag, firstAction, secondAction, (i63) input, handler);
             default:

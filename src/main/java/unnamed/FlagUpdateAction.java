@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One callback class serves many call sites. id selects the case, and most cases write a fixed
  * value to state, some after a haptic.
  */
-public final class FlagUpdateAction implements et0 {
+public final class FlagUpdateAction implements Action {
     public final x12 state;
     public final int id;
 
@@ -16,7 +16,7 @@ public final class FlagUpdateAction implements et0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final x12 state = this.state;
         switch (this.id) {
             // The haptic comes first, then the flag clears, then the golf state is recorded.

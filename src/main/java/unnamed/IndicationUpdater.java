@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class IndicationUpdater implements et0 {
+public final class IndicationUpdater implements Action {
     public final int kind;
     public final n field;
 
@@ -12,7 +12,7 @@ public final class IndicationUpdater implements et0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         n node = this.field;
         switch (kind) {

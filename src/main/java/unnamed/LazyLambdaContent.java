@@ -26,10 +26,10 @@ public final class LazyLambdaContent implements tt0 {
 
    /**
     * Builds the summary-screen variant with caseId 2, which g handles in its default branch. The
-    * slots are read back as ListState, Callbacks, et0, Lane, et0 and db3, so the last argument
+    * slots are read back as ListState, Callbacks, Action, Lane, Action and db3, so the last argument
     * must also be a db3 or the cast in g fails.
     */
-   public LazyLambdaContent(ListState round, Callbacks summary, et0 onShowDetails, Lane golfRound, et0 onCloseRound, h71 pulse) {
+   public LazyLambdaContent(ListState round, Callbacks summary, Action onShowDetails, Lane golfRound, Action onCloseRound, h71 pulse) {
       this.caseId = 2;
       this.round = round;
       this.summary = summary;
@@ -150,7 +150,7 @@ public final class LazyLambdaContent implements tt0 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  Modifier padding = Paddings.padding(Clickable.clickable(background, false, null, (et0)onClick, 15), 0.0F, 7.0F, 1);
+                  Modifier padding = Paddings.padding(Clickable.clickable(background, false, null, (Action)onClick, 15), 0.0F, 7.0F, 1);
                   BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -243,7 +243,7 @@ public final class LazyLambdaContent implements tt0 {
                      onClick = click;
                   }
 
-                  GolfRoundUi.ToggleButton(selected, (et0)onClick, selected ? Color2.withAlpha(0.16F, ColorPalette.accent) : ColorPalette.outline, 0, je5.b(495975363, new TextComposable(0, label, selected), composer), composer, 24576, 8);
+                  GolfRoundUi.ToggleButton(selected, (Action)onClick, selected ? Color2.withAlpha(0.16F, ColorPalette.accent) : ColorPalette.outline, 0, je5.b(495975363, new TextComposable(0, label, selected), composer), composer, 24576, 8);
                }
 
                // Closes the b0 group around the format loop; the following q(true) closes the chip
@@ -285,9 +285,9 @@ public final class LazyLambdaContent implements tt0 {
          default: {
             ListState holesPlayed = (ListState)this.round;
             Callbacks summary = (Callbacks)this.summary;
-            et0 onShowDetails = (et0)this.callback;
+            Action onShowDetails = (Action)this.callback;
             Lane golfRound = (Lane)this.rounds;
-            et0 onCloseRound = (et0)this.holeStates;
+            Action onCloseRound = (Action)this.holeStates;
             db3 pulse = (db3)this.holeList;
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
@@ -545,7 +545,7 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onShare);
                }
 
-               RoundShare.ShareButton(roundSummary, padding, (et0)onShare, composer, 48, 0);
+               RoundShare.ShareButton(roundSummary, padding, (Action)onShare, composer, 48, 0);
                Modifier sectionModifier = Paddings.padding(modifier, 16.0F, 0.0F, 2);
                ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), columnHorizontalArrangement, composer, 6);
                int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -609,7 +609,7 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onTrainingClick);
                }
 
-               Modifier trainingCallback = Paddings.padding(Clickable.clickable(cardModifier, false, null, (et0)onTrainingClick, 15), 16.0F);
+               Modifier trainingCallback = Paddings.padding(Clickable.clickable(cardModifier, false, null, (Action)onTrainingClick, 15), 16.0F);
                RowPolicy cardPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 48);
                int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap cardLocalMap = composer.currentCompositionLocalMap();
@@ -679,7 +679,7 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onDetailsClick);
                }
 
-               Texts.text("Runde im Detail ansehen", Paddings.padding(Clickable.clickable(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
+               Texts.text("Runde im Detail ansehen", Paddings.padding(Clickable.clickable(linkWidth, false, null, (Action)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
                Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                composer.end(true);
                Modifier footerModifier = InsetPadding.applyBottomInsets(Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.background, RectShape.INSTANCE), 16.0F, 8.0F));
@@ -713,7 +713,7 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onCloseClick);
                }
 
-               Modifier buttonModifier = Paddings.padding(Clickable.clickable(buttonBackground, false, null, (et0)onCloseClick, 15), 0.0F, 16.0F, 1);
+               Modifier buttonModifier = Paddings.padding(Clickable.clickable(buttonBackground, false, null, (Action)onCloseClick, 15), 0.0F, 16.0F, 1);
                BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap buttonLocalMap = composer.currentCompositionLocalMap();

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class LocalDefaultsProvider
-implements et0 {
+implements Action {
     public final int caseIndex;
 
     public LocalDefaultsProvider(int caseIndex) {
@@ -22,7 +22,7 @@ implements et0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Method method = null;

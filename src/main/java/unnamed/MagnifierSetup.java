@@ -18,7 +18,7 @@ public final class MagnifierSetup implements pt0 {
     public final Object i(final Object o) {
         switch (this.switching_field) {
             case 0: {
-                final et0 source = (et0) o;
+                final Action source = (Action) o;
                 final j4 wrapped = new j4(7, source);
                 final MagnifierSetup sizeCallback = new MagnifierSetup(this.density, this.state, 1);
                 if (!dq1.a()) {

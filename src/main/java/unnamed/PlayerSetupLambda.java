@@ -190,7 +190,7 @@ public final class PlayerSetupLambda implements tt0 {
                                 addAction = new AddPlayerAction(players, 1);
                                 composer2.updateRememberedValue(addAction);
                             }
-                            Modifier modifier3Clickable = Clickable.clickable(fullWidth, false, null, (et0) addAction, 15);
+                            Modifier modifier3Clickable = Clickable.clickable(fullWidth, false, null, (Action) addAction, 15);
                             RowPolicy rowPolicy2 = RowPolicy.measurePolicy(colors, Alignments.centerVertically, composer2, 48);
                             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap locals3 = composer2.currentCompositionLocalMap();

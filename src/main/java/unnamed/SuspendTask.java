@@ -7,10 +7,10 @@ import android.net.Uri;
 import java.util.Locale;
 
 /**
- * One callback for several actions: kind picks the branch in a(), which casts the five slots back
+ * One callback for several actions: kind picks the branch in invoke(), which casts the five slots back
  * to the types its constructor stored.
  */
-public final class SuspendTask implements et0 {
+public final class SuspendTask implements Action {
     public final int kind;
 
     public final Object second;
@@ -19,7 +19,7 @@ public final class SuspendTask implements et0 {
     public final Object fifth;
     public final Object third;
 
-    public SuspendTask(h40 scope, x12 loading, Context context, wv2 item, et0 callback) {
+    public SuspendTask(h40 scope, x12 loading, Context context, wv2 item, Action callback) {
         kind = 5;
         this.second = scope;
         this.first = loading;
@@ -30,7 +30,7 @@ public final class SuspendTask implements et0 {
 
     /**
      * Only constructor that takes kind as an argument; kinds 1 and 4 come only through it, and the
-     * slot types must match the casts in a().
+     * slot types must match the casts in invoke().
      */
     public SuspendTask(int kind, x12 first, x12 second, x12 third, Object fourth, Object fifth) {
         this.kind = kind;
@@ -87,7 +87,7 @@ public final class SuspendTask implements et0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         Unit unit = Unit.INSTANCE;
         Boolean bool = Boolean.FALSE;
@@ -161,7 +161,7 @@ public final class SuspendTask implements et0 {
                 x12 loading = (x12) first;
                 Context context = (Context) third;
                 wv2 item = (wv2) fourth;
-                et0 callback = (et0) fifth;
+                Action callback = (Action) fifth;
                 Haptics.playLight();
                 // Loading is set before launch, and the coroutine receives the same state.
                 loading.setValue(Boolean.TRUE);

@@ -7,9 +7,9 @@ final class lt extends dz1 {
     public final boolean d;
     public final String e;
     public final uu2 f;
-    public final et0 g;
+    public final Action g;
 
-    public lt(z02 a, t61 b, boolean c, boolean d, String e, uu2 f, et0 g) {
+    public lt(z02 a, t61 b, boolean c, boolean d, String e, uu2 f, Action g) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -41,7 +41,7 @@ final class lt extends dz1 {
     @Override
     public final yy1 f() {
         uu2 role = this.f;
-        et0 action = this.g;
+        Action action = this.g;
         // Builds a new ot node from the current fields.
         return new ot(this.a, this.b, this.c, this.d, this.e, role, action);
     }
@@ -50,7 +50,7 @@ final class lt extends dz1 {
     public final void g(yy1 yy) {
         ot node = (ot) yy;
         uu2 role = this.f;
-        et0 action = this.g;
+        Action action = this.g;
         // Pushes the same fields into an existing node instead of building a new one.
         node.l1(this.a, this.b, this.c, this.d, this.e, role, action);
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class po2 extends dz1 {
     public final boolean a;
-    public final et0 b;
+    public final Action b;
     public final xo2 c;
     public final float d;
 
-    public po2(boolean a, et0 b, xo2 c, float d) {
+    public po2(boolean a, Action b, xo2 c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;
