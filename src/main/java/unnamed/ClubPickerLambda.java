@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ClubPickerLambda
-implements tt0 {
+implements ComposableFunction2 {
     public final int mode;
     public final Object first;
     public final boolean flag;
@@ -19,7 +19,7 @@ implements tt0 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class HeaderSectionLambda implements ut0 {
-    public final tt0 content;
+    public final ComposableFunction2 content;
     public final boolean enabled;
     public final z51 style;
     public final long tint;
@@ -11,7 +11,7 @@ public final class HeaderSectionLambda implements ut0 {
     public final String title;
     public final String subtitle;
 
-    public HeaderSectionLambda(tt0 content, boolean enabled, z51 style, long tint, pt0 indicator, String title, String subtitle) {
+    public HeaderSectionLambda(ComposableFunction2 content, boolean enabled, z51 style, long tint, pt0 indicator, String title, String subtitle) {
         this.content = content;
         this.enabled = enabled;
         this.style = style;
@@ -80,7 +80,7 @@ public final class HeaderSectionLambda implements ut0 {
             boolean z = this.enabled;
             StyledTextComponents.ContentBox(z, this.indicator, composer, 0);
             composer.end(true);
-            tt0 composableFunction2 = this.content;
+            ComposableFunction2 composableFunction2 = this.content;
             if (composableFunction2 != null) {
                 composer.startReplaceGroup(236002202);
                 rs1.b(Box, z, null, null, null, null, je5.b(767235946, new SlotContentLambda(14, composableFunction2), composer), composer, (i & 14) | 0x180000, 30);

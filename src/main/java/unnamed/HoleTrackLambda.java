@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The constructor used sets the mode. The three-argument one ignores marker and only selects mode
  * 0.
  */
-public final class HoleTrackLambda implements tt0 {
+public final class HoleTrackLambda implements ComposableFunction2 {
     public final int mode;
     public final ListState $track;
     public final int $minutes;
@@ -24,7 +24,7 @@ public final class HoleTrackLambda implements tt0 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         switch (mode) {
             case 0:

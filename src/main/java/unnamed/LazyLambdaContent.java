@@ -10,7 +10,7 @@ import java.util.List;
  * Composable content lambdas: caseId 0 wraps the picker card, caseId 1 draws the game mode
  * and scoring format pickers, any other value draws the round summary screen.
  */
-public final class LazyLambdaContent implements tt0 {
+public final class LazyLambdaContent implements ComposableFunction2 {
    /**
     * The six Object slots are shared by all cases and hold different things per caseId, and the
     * field names do not match what the picker cases store. Read them only through the casts at the
@@ -25,9 +25,9 @@ public final class LazyLambdaContent implements tt0 {
    public final Object holeList;
 
    /**
-    * Builds the summary-screen variant with caseId 2, which g handles in its default branch. The
+    * Builds the summary-screen variant with caseId 2, which invoke handles in its default branch. The
     * slots are read back as ListState, Callbacks, Action, Lane, Action and db3, so the last argument
-    * must also be a db3 or the cast in g fails.
+    * must also be a db3 or the cast in invoke fails.
     */
    public LazyLambdaContent(ListState round, Callbacks summary, Action onShowDetails, Lane golfRound, Action onCloseRound, h71 pulse) {
       this.caseId = 2;
@@ -40,7 +40,7 @@ public final class LazyLambdaContent implements tt0 {
    }
 
    @Override
-   public final Object g(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       // sentinel is compared by identity with the value returned by Q. A match means nothing is
       // stored in that slot yet and is treated like a changed input.
       uf5 sentinel = a00.a;
@@ -743,7 +743,7 @@ public final class LazyLambdaContent implements tt0 {
    }
 
    /**
-    * Builds the picker variants. g reads these slot types only in cases 0 and 1; any other caseId
+    * Builds the picker variants. invoke reads these slot types only in cases 0 and 1; any other caseId
     * sends them to the default branch, which casts them to the summary-screen types. visibleState
     * goes into callback and entries into rounds, matching the reads in cases 0 and 1.
     */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class MapOverlayLambda
-implements tt0 {
+implements ComposableFunction2 {
     public final int mode;
     public final Object state;
     public final boolean selected;
@@ -21,7 +21,7 @@ implements tt0 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
@@ -51,11 +51,11 @@ implements tt0 {
         boolean isPressed = this.pressed;
         h42 colors = (h42)state;
         dv color = (dv)h73.a(isPressed ? (this.selected ? colors.b : colors.e) : colors.g, (ra3)shape, null, composer, 0, 12).getValue();
-        df5.a(color.a, textStyle, (tt0)content, composer, 0);
+        df5.a(color.a, textStyle, (ComposableFunction2)content, composer, 0);
         return unit;
     }
 
-    public MapOverlayLambda(h42 state, boolean selected, boolean pressed, ra3 shape, tt0 content) {
+    public MapOverlayLambda(h42 state, boolean selected, boolean pressed, ra3 shape, ComposableFunction2 content) {
         this.mode = 0;
         this.state = state;
         this.selected = selected;

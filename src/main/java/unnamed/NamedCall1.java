@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NamedCall1 implements tt0 {
+public final class NamedCall1 implements ComposableFunction2 {
     public final int arg;
     public final String name;
     public final Modifier modifier;
@@ -19,7 +19,7 @@ public final class NamedCall1 implements tt0 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int arg = this.arg;
         Unit result = Unit.INSTANCE;
         int flags = this.flags;

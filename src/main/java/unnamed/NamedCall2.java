@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NamedCall2 implements tt0 {
+public final class NamedCall2 implements ComposableFunction2 {
     public final int arg;
     public final Modifier modifier;
     public final Toggle content;
@@ -18,7 +18,7 @@ public final class NamedCall2 implements tt0 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int arg = this.arg;
         Unit result = Unit.INSTANCE;
         Toggle content = this.content;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.util.ListIterator;
 import java.util.Locale;
 
-public final class PlayerSetupLambda implements tt0 {
+public final class PlayerSetupLambda implements ComposableFunction2 {
     public final int caseIndex;
     public final y93 players;
     public final x12 nameState;
@@ -22,7 +22,7 @@ public final class PlayerSetupLambda implements tt0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Arrangement colors = Arrangements.start;

@@ -2,24 +2,24 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SwitchedComposeLambda implements tt0 {
+public final class SwitchedComposeLambda implements ComposableFunction2 {
     public final int caseIndex;
-    public final tt0 content;
+    public final ComposableFunction2 content;
     public final sx trailing;
 
-    public SwitchedComposeLambda(tt0 content, sx trailing, int caseIndex) {
+    public SwitchedComposeLambda(ComposableFunction2 content, sx trailing, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
         this.trailing = trailing;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue;
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         sx trailing = this.trailing;
-        tt0 content = this.content;
+        ComposableFunction2 content = this.content;
         boolean z = false;
         switch (caseIndex) {
             case 0:
@@ -31,7 +31,7 @@ public final class SwitchedComposeLambda implements tt0 {
                         composer.startReplaceGroup(-1102039173);
                     } else {
                         composer.startReplaceGroup(795734342);
-                        content.g(composer, num);
+                        content.invoke(composer, num);
                     }
                     composer.end(false);
                     trailing.g(composer, num);
@@ -60,7 +60,7 @@ public final class SwitchedComposeLambda implements tt0 {
                         composer3.startReplaceGroup(322524505);
                     } else {
                         composer3.startReplaceGroup(-266690648);
-                        content.g(composer3, num2);
+                        content.invoke(composer3, num2);
                     }
                     composer3.end(false);
                     trailing.g(composer3, num2);
