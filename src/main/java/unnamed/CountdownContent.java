@@ -9,7 +9,7 @@ import java.util.List;
  * position has reached is filled with the highlight colour and shown enlarged right after it was
  * reached; a divider follows the third marker.
  */
-public final class CountdownContent implements ut0 {
+public final class CountdownContent implements ComposableFunction3 {
     public final List values;
     public final double threshold;
     public final long color;
@@ -21,7 +21,7 @@ public final class CountdownContent implements ut0 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         uv scope = (uv) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class HeaderSectionLambda implements ut0 {
+public final class HeaderSectionLambda implements ComposableFunction3 {
     public final ComposableFunction2 content;
     public final boolean enabled;
     public final z51 style;
@@ -22,7 +22,7 @@ public final class HeaderSectionLambda implements ut0 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         int intValue;
         uv Box = (uv) obj;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Emits one result cell per hole, comparing the player's strokes with the opposing side's.
  */
-public final class MatchResultMapper implements ut0 {
+public final class MatchResultMapper implements ComposableFunction3 {
 
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class MatchResultMapper implements ut0 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
         Unit unit = Unit.INSTANCE;
         HoleOutcome halved = HoleOutcome.HALVED;
