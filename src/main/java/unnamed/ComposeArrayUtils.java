@@ -22,7 +22,7 @@ public abstract class ComposeArrayUtils {
         po0 flingOut;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
             composer.startDefaults();
-            uf5 empty = a00.a;
+            uf5 empty = Composer.EMPTY;
             int maskedDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

@@ -95,7 +95,7 @@ public final class CountdownContent implements ComposableFunction3 {
                 // or the slot is still empty.
                 boolean d2 = composer.changed(f2);
                 Object block = composer.rememberedValue();
-                if (d2 || block == a00.a) {
+                if (d2 || block == Composer.EMPTY) {
                     block = new FloatLambda(f2, 3);
                     composer.updateRememberedValue(block);
                 }

@@ -34,8 +34,8 @@ public final class HeartRateCard implements wt0 {
             boolean inputsChanged = composer.changed(this.elevation) | composer.changed(this.timestamp) | composer.changed(this.title) | composer.changed(this.ratio);
             Object drawBlock = composer.rememberedValue();
             // The cached draw block is reused unless an input changed or the slot still holds
-            // a00.a. scaleFactor and bpm are not in this key.
-            if (inputsChanged || drawBlock == a00.a) {
+            // Composer.EMPTY. scaleFactor and bpm are not in this key.
+            if (inputsChanged || drawBlock == Composer.EMPTY) {
                 drawBlock = new om3(this.elevation, this.timestamp, this.title, this.ratio);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -64,7 +64,7 @@ public final class HeartRateCard implements wt0 {
             float f = this.scaleFactor * 0.25f + 1.0f;
             boolean scaleChanged = composer.changed(f);
             Object scaleBlock = composer.rememberedValue();
-            if (scaleChanged || scaleBlock == a00.a) {
+            if (scaleChanged || scaleBlock == Composer.EMPTY) {
                 scaleBlock = new ny(f, 4);
                 composer.updateRememberedValue(scaleBlock);
             }

@@ -43,7 +43,7 @@ public final class LazyLambdaContent implements ComposableFunction2 {
    public final Object invoke(Object composerObject, Object changedObject) {
       // sentinel is compared by identity with the value returned by Q. A match means nothing is
       // stored in that slot yet and is treated like a changed input.
-      uf5 sentinel = a00.a;
+      uf5 sentinel = Composer.EMPTY;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       switch (this.caseId) {

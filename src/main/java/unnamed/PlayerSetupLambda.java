@@ -186,7 +186,7 @@ public final class PlayerSetupLambda implements ComposableFunction2 {
                             boolean changed = composer2.changed(players);
                             Object addAction = composer2.rememberedValue();
                             // Reuse the remembered click action unless the player list changed.
-                            if (changed || addAction == a00.a) {
+                            if (changed || addAction == Composer.EMPTY) {
                                 addAction = new AddPlayerAction(players, 1);
                                 composer2.updateRememberedValue(addAction);
                             }
