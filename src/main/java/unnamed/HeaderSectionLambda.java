@@ -83,7 +83,7 @@ public final class HeaderSectionLambda implements ComposableFunction3 {
             ComposableFunction2 composableFunction2 = this.content;
             if (composableFunction2 != null) {
                 composer.startReplaceGroup(236002202);
-                rs1.b(Box, z, null, null, null, null, je5.b(767235946, new SlotContentLambda(14, composableFunction2), composer), composer, (i & 14) | 0x180000, 30);
+                rs1.b(Box, z, null, null, null, null, ComposableLambdaFactory.remember(767235946, new SlotContentLambda(14, composableFunction2), composer), composer, (i & 14) | 0x180000, 30);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(236166533);

@@ -62,7 +62,7 @@ public final class LazyLambdaContent implements ComposableFunction2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // caseId 0 passes the same six captured values to a caseId 1 instance, so the
                // pickers are drawn as the ScoreCard content.
-               GolfRoundUi.ScoreCard(null, 0, je5.b(1797741539, new LazyLambdaContent(selectedMode, selectedFormat, entries, selection, visibleState, formats, 1), composer), composer, 384, 3);
+               GolfRoundUi.ScoreCard(null, 0, ComposableLambdaFactory.remember(1797741539, new LazyLambdaContent(selectedMode, selectedFormat, entries, selection, visibleState, formats, 1), composer), composer, 384, 3);
             } else {
                composer.skipToGroupEnd();
             }
@@ -243,7 +243,7 @@ public final class LazyLambdaContent implements ComposableFunction2 {
                      onClick = click;
                   }
 
-                  GolfRoundUi.ToggleButton(selected, (Action)onClick, selected ? Color2.withAlpha(0.16F, ColorPalette.accent) : ColorPalette.outline, 0, je5.b(495975363, new TextComposable(0, label, selected), composer), composer, 24576, 8);
+                  GolfRoundUi.ToggleButton(selected, (Action)onClick, selected ? Color2.withAlpha(0.16F, ColorPalette.accent) : ColorPalette.outline, 0, ComposableLambdaFactory.remember(495975363, new TextComposable(0, label, selected), composer), composer, 24576, 8);
                }
 
                // Closes the b0 group around the format loop; the following q(true) closes the chip

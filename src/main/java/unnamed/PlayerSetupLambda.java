@@ -36,7 +36,7 @@ public final class PlayerSetupLambda implements ComposableFunction2 {
                     PlayerSetupLambda playerSetupLambda = new PlayerSetupLambda(this.players, this.nameState, this.roleState, this.modeState, this.showSetupState, 1);
                     x12 modeState = this.modeState;
                     x12 showSetupState = this.showSetupState;
-                    GolfRoundUi.ScoreCard(null, 0, je5.b(-332192923, playerSetupLambda, composer), composer, 384, 3);
+                    GolfRoundUi.ScoreCard(null, 0, ComposableLambdaFactory.remember(-332192923, playerSetupLambda, composer), composer, 384, 3);
                     if (!GolfRoundUi.readBoolean(showSetupState)) {
                         if (((GameMode) modeState.getValue()).hasTeammates()) {
                             String modeHint;
@@ -146,7 +146,7 @@ public final class PlayerSetupLambda implements ComposableFunction2 {
                     x12 nameState = this.nameState;
                     String strUpperCase = ac3.C(1, (String) nameState.getValue()).toUpperCase(Locale.ROOT);
                     strUpperCase.getClass();
-                    GolfRoundUi.InitialChip(strUpperCase, false, je5.b(1190665739, new ScreenContent(nameState, this.roleState, 3), composer2), composer2, 384, 2);
+                    GolfRoundUi.InitialChip(strUpperCase, false, ComposableLambdaFactory.remember(1190665739, new ScreenContent(nameState, this.roleState, 3), composer2), composer2, 384, 2);
                     x12 modeState2 = this.modeState;
                     if (((GameMode) modeState2.getValue()).hasTeammates()) {
                         composer2.startReplaceGroup(-556653909);
@@ -176,7 +176,7 @@ public final class PlayerSetupLambda implements ComposableFunction2 {
                                 strValueOf.getClass();
                             }
                             x12 showSetupState2 = this.showSetupState;
-                            GolfRoundUi.InitialChip(strValueOf, GolfRoundUi.readBoolean(showSetupState2) && blank, je5.b(1533722090, new PlayerChipLambda(removable, players, i5, playerName, modeState2, showSetupState2), composer2), composer2, 384, 0);
+                            GolfRoundUi.InitialChip(strValueOf, GolfRoundUi.readBoolean(showSetupState2) && blank, ComposableLambdaFactory.remember(1533722090, new PlayerChipLambda(removable, players, i5, playerName, modeState2, showSetupState2), composer2), composer2, 384, 0);
                             i5 = i6;
                         }
                         composer2.end(false);

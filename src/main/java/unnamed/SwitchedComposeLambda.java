@@ -46,7 +46,7 @@ public final class SwitchedComposeLambda implements ComposableFunction2 {
                     float f = 12;
                     float f2 = 8;
                     kd2 spec = i5.a;
-                    i5.b(f2, f, je5.b(-459506658, new SwitchedComposeLambda(content, trailing, 0), composer2), composer2, 438);
+                    i5.b(f2, f, ComposableLambdaFactory.remember(-459506658, new SwitchedComposeLambda(content, trailing, 0), composer2), composer2, 438);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class SwitchedComposeLambda implements ComposableFunction2 {
                 Composer composer4 = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    i5.b(u80.b, u80.c, je5.b(-1980163584, new SwitchedComposeLambda(content, trailing, 2), composer4), composer4, 438);
+                    i5.b(u80.b, u80.c, ComposableLambdaFactory.remember(-1980163584, new SwitchedComposeLambda(content, trailing, 2), composer4), composer4, 438);
                 } else {
                     composer4.skipToGroupEnd();
                 }
