@@ -63,8 +63,8 @@ public final class DispatchFunction implements pt0 {
                 return unit;
             case 1:
                 Action action = (Action) primary;
-                x12 activeState = (x12) secondary;
-                x12 fallbackState = (x12) tertiary;
+                MutableState activeState = (MutableState) secondary;
+                MutableState fallbackState = (MutableState) tertiary;
                 ((Map) input).getClass();
                 activeState.setValue(Boolean.FALSE);
                 if (flag) {
@@ -76,7 +76,7 @@ public final class DispatchFunction implements pt0 {
             case 2:
                 Context context = (Context) primary;
                 jk1 lifecycle = (jk1) secondary;
-                db3 listState = (x12) tertiary;
+                db3 listState = (MutableState) tertiary;
                 ((ye0) input).getClass();
                 if (!flag) {
                     return new DisposeAction(2);
@@ -87,7 +87,7 @@ public final class DispatchFunction implements pt0 {
                 return new ObserverDisposeAction(lifecycle, lifecycleStateAdapter, context, listState, 1);
             case 3:
                 VertexRenderer vertexRenderer = (VertexRenderer) primary;
-                db3 cameraState = (x12) secondary;
+                db3 cameraState = (MutableState) secondary;
                 we2 clock = (we2) tertiary;
                 mi0 renderScope = (mi0) input;
                 renderScope.getClass();

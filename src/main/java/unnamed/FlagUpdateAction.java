@@ -7,17 +7,17 @@ import kotlin.Unit;
  * value to state, some after a haptic.
  */
 public final class FlagUpdateAction implements Action {
-    public final x12 state;
+    public final MutableState state;
     public final int id;
 
-    public FlagUpdateAction(int id, x12 state) {
+    public FlagUpdateAction(int id, MutableState state) {
         this.id = id;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        final x12 state = this.state;
+        final MutableState state = this.state;
         switch (this.id) {
             // The haptic comes first, then the flag clears, then the golf state is recorded.
             case 28:

@@ -48,11 +48,11 @@ public final class LazyLambdaContent implements ComposableFunction2 {
       Unit unit = Unit.INSTANCE;
       switch (this.caseId) {
          case 0: {
-            x12 selectedMode = (x12)this.round;
-            x12 selectedFormat = (x12)this.summary;
+            MutableState selectedMode = (MutableState)this.round;
+            MutableState selectedFormat = (MutableState)this.summary;
             List entries = (List)this.rounds;
             SelectionState selection = (SelectionState)this.holeStates;
-            x12 visibleState = (x12)this.callback;
+            MutableState visibleState = (MutableState)this.callback;
             ArrayList formats = (ArrayList)this.holeList;
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
@@ -70,11 +70,11 @@ public final class LazyLambdaContent implements ComposableFunction2 {
             return unit;
          }
          case 1: {
-            x12 selectedMode = (x12)this.round;
-            x12 selectedFormat = (x12)this.summary;
+            MutableState selectedMode = (MutableState)this.round;
+            MutableState selectedFormat = (MutableState)this.summary;
             List entries = (List)this.rounds;
             SelectionState selection = (SelectionState)this.holeStates;
-            x12 visibleState = (x12)this.callback;
+            MutableState visibleState = (MutableState)this.callback;
             ArrayList formats = (ArrayList)this.holeList;
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
@@ -747,7 +747,7 @@ public final class LazyLambdaContent implements ComposableFunction2 {
     * sends them to the default branch, which casts them to the summary-screen types. visibleState
     * goes into callback and entries into rounds, matching the reads in cases 0 and 1.
     */
-   public LazyLambdaContent(x12 selectedMode, x12 selectedFormat, List entries, SelectionState selection, x12 visibleState, ArrayList formats, int caseId) {
+   public LazyLambdaContent(MutableState selectedMode, MutableState selectedFormat, List entries, SelectionState selection, MutableState visibleState, ArrayList formats, int caseId) {
       this.caseId = caseId;
       this.round = selectedMode;
       this.summary = selectedFormat;

@@ -6,9 +6,9 @@ import android.os.Build;
 public final class MagnifierSetup implements pt0 {
     public final int switching_field;
     public final bd0 density;
-    public final x12 state;
+    public final MutableState state;
 
-    public MagnifierSetup(final bd0 density, final x12 state, final int switching_field) {
+    public MagnifierSetup(final bd0 density, final MutableState state, final int switching_field) {
         this.switching_field = switching_field;
         this.density = density;
         this.state = state;

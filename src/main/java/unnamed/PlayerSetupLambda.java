@@ -7,12 +7,12 @@ import java.util.Locale;
 public final class PlayerSetupLambda implements ComposableFunction2 {
     public final int caseIndex;
     public final y93 players;
-    public final x12 nameState;
-    public final x12 roleState;
-    public final x12 modeState;
-    public final x12 showSetupState;
+    public final MutableState nameState;
+    public final MutableState roleState;
+    public final MutableState modeState;
+    public final MutableState showSetupState;
 
-    public PlayerSetupLambda(y93 players, x12 nameState, x12 roleState, x12 modeState, x12 showSetupState, int caseIndex) {
+    public PlayerSetupLambda(y93 players, MutableState nameState, MutableState roleState, MutableState modeState, MutableState showSetupState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.players = players;
         this.nameState = nameState;
@@ -34,8 +34,8 @@ public final class PlayerSetupLambda implements ComposableFunction2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     PlayerSetupLambda playerSetupLambda = new PlayerSetupLambda(this.players, this.nameState, this.roleState, this.modeState, this.showSetupState, 1);
-                    x12 modeState = this.modeState;
-                    x12 showSetupState = this.showSetupState;
+                    MutableState modeState = this.modeState;
+                    MutableState showSetupState = this.showSetupState;
                     GolfRoundUi.ScoreCard(null, 0, ComposableLambdaFactory.remember(-332192923, playerSetupLambda, composer), composer, 384, 3);
                     if (!GolfRoundUi.readBoolean(showSetupState)) {
                         if (((GameMode) modeState.getValue()).hasTeammates()) {
@@ -143,11 +143,11 @@ public final class PlayerSetupLambda implements ComposableFunction2 {
                     ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer2, hash2);
                     ComposeNodeSetter.update(composer2, ComposeNodeSlots.APPLY_KEY_HASH);
                     ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer2, modifier2);
-                    x12 nameState = this.nameState;
+                    MutableState nameState = this.nameState;
                     String strUpperCase = ac3.C(1, (String) nameState.getValue()).toUpperCase(Locale.ROOT);
                     strUpperCase.getClass();
                     GolfRoundUi.InitialChip(strUpperCase, false, ComposableLambdaFactory.remember(1190665739, new ScreenContent(nameState, this.roleState, 3), composer2), composer2, 384, 2);
-                    x12 modeState2 = this.modeState;
+                    MutableState modeState2 = this.modeState;
                     if (((GameMode) modeState2.getValue()).hasTeammates()) {
                         composer2.startReplaceGroup(-556653909);
                         composer2.startReplaceGroup(813327977);
@@ -175,7 +175,7 @@ public final class PlayerSetupLambda implements ComposableFunction2 {
                                 strValueOf = ac3.C(1, playerName).toUpperCase(Locale.ROOT);
                                 strValueOf.getClass();
                             }
-                            x12 showSetupState2 = this.showSetupState;
+                            MutableState showSetupState2 = this.showSetupState;
                             GolfRoundUi.InitialChip(strValueOf, GolfRoundUi.readBoolean(showSetupState2) && blank, ComposableLambdaFactory.remember(1533722090, new PlayerChipLambda(removable, players, i5, playerName, modeState2, showSetupState2), composer2), composer2, 384, 0);
                             i5 = i6;
                         }

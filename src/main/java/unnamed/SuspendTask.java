@@ -19,7 +19,7 @@ public final class SuspendTask implements Action {
     public final Object fifth;
     public final Object third;
 
-    public SuspendTask(h40 scope, x12 loading, Context context, wv2 item, Action callback) {
+    public SuspendTask(h40 scope, MutableState loading, Context context, wv2 item, Action callback) {
         kind = 5;
         this.second = scope;
         this.first = loading;
@@ -32,7 +32,7 @@ public final class SuspendTask implements Action {
      * Only constructor that takes kind as an argument; kinds 1 and 4 come only through it, and the
      * slot types must match the casts in invoke().
      */
-    public SuspendTask(int kind, x12 first, x12 second, x12 third, Object fourth, Object fifth) {
+    public SuspendTask(int kind, MutableState first, MutableState second, MutableState third, Object fourth, Object fifth) {
         this.kind = kind;
         this.fourth = fourth;
         this.fifth = fifth;
@@ -41,7 +41,7 @@ public final class SuspendTask implements Action {
         this.third = third;
     }
 
-    public SuspendTask(m80 formatter, lq calendar, f80 settings, Locale locale, x12 state) {
+    public SuspendTask(m80 formatter, lq calendar, f80 settings, Locale locale, MutableState state) {
         kind = 2;
         this.second = formatter;
         this.third = calendar;
@@ -50,7 +50,7 @@ public final class SuspendTask implements Action {
         this.first = state;
     }
 
-    public SuspendTask(x12 text, x12 flag, xe2 amount, String id, x12 visible) {
+    public SuspendTask(MutableState text, MutableState flag, xe2 amount, String id, MutableState visible) {
         kind = 0;
         this.first = text;
         this.second = flag;
@@ -59,7 +59,7 @@ public final class SuspendTask implements Action {
         this.third = visible;
     }
 
-    public SuspendTask(Context context, hq1 launcher, hq1 fallback, x12 uriState, x12 errorState) {
+    public SuspendTask(Context context, hq1 launcher, hq1 fallback, MutableState uriState, MutableState errorState) {
         kind = 6;
         this.third = context;
         this.fourth = launcher;
@@ -77,7 +77,7 @@ public final class SuspendTask implements Action {
         this.fifth = locale;
     }
 
-    public SuspendTask(String roundId, Context context, x12 dialogVisible, x12 paceWarning, x12 finished) {
+    public SuspendTask(String roundId, Context context, MutableState dialogVisible, MutableState paceWarning, MutableState finished) {
         kind = 7;
         this.fifth = roundId;
         this.fourth = context;
@@ -94,11 +94,11 @@ public final class SuspendTask implements Action {
         // A slot holding the wrong type throws ClassCastException in its branch.
         switch (kind) {
             case 0: {
-                x12 text = (x12) this.first;
-                x12 flag = (x12) this.second;
+                MutableState text = (MutableState) this.first;
+                MutableState flag = (MutableState) this.second;
                 xe2 amount = (xe2) this.fourth;
                 String str = (String) this.fifth;
-                x12 visible = (x12) this.third;
+                MutableState visible = (MutableState) this.third;
                 Haptics.playWarning();
                 String obj = ac3.D((String) text.getValue()).toString();
                 // When the flag is set, amount is ignored and 10 is submitted instead.
@@ -118,9 +118,9 @@ public final class SuspendTask implements Action {
             case 1: {
                 Callbacks callbacks = (Callbacks) fourth;
                 h40 scope = (h40) fifth;
-                x12 firstState = (x12) first;
-                x12 secondState = (x12) second;
-                x12 thirdState = (x12) third;
+                MutableState firstState = (MutableState) first;
+                MutableState secondState = (MutableState) second;
+                MutableState thirdState = (MutableState) third;
                 Haptics.playLight();
                 // Without callbacks only the haptic plays and no coroutine starts.
                 if (callbacks != null) {
@@ -133,7 +133,7 @@ public final class SuspendTask implements Action {
                 lq calendar = (lq) third;
                 f80 settings = (f80) fourth;
                 Locale locale = (Locale) fifth;
-                x12 state = (x12) first;
+                MutableState state = (MutableState) first;
                 String str2 = "";
                 // Empty source text yields an empty string without calling the formatter.
                 return cy4.k(((dj3) state.getValue()).a.f.length() > 0 ? formatter.a(calendar.e(((dj3) state.getValue()).a.f, settings.c, locale), locale) : str2);
@@ -149,16 +149,16 @@ public final class SuspendTask implements Action {
             case 4: {
                 GameMode gameMode = (GameMode) fourth;
                 y93 config = (y93) fifth;
-                x12 firstState = (x12) first;
-                x12 secondState = (x12) second;
-                x12 thirdState = (x12) third;
+                MutableState firstState = (MutableState) first;
+                MutableState secondState = (MutableState) second;
+                MutableState thirdState = (MutableState) third;
                 Haptics.playTick();
                 GolfRoundUi.applyScorecardConfig(config, firstState, secondState, thirdState, gameMode);
                 return unit;
             }
             case 5: {
                 h40 scope = (h40) second;
-                x12 loading = (x12) first;
+                MutableState loading = (MutableState) first;
                 Context context = (Context) third;
                 wv2 item = (wv2) fourth;
                 Action callback = (Action) fifth;
@@ -172,8 +172,8 @@ public final class SuspendTask implements Action {
                 Context context = (Context) third;
                 hq1 launcher = (hq1) fourth;
                 hq1 fallback = (hq1) fifth;
-                x12 uriState = (x12) first;
-                x12 errorState = (x12) second;
+                MutableState uriState = (MutableState) first;
+                MutableState errorState = (MutableState) second;
                 Haptics.playLight();
                 try {
                     // Any exception from resolving the URI or launching is reported through
@@ -196,9 +196,9 @@ public final class SuspendTask implements Action {
 
                 // Kind 7: hides the dialog, ends the round, then decides between the pace warning
                 // and finished.
-                x12 dialogVisible = (x12) first;
-                x12 paceWarning = (x12) second;
-                x12 finished = (x12) third;
+                MutableState dialogVisible = (MutableState) first;
+                MutableState paceWarning = (MutableState) second;
+                MutableState finished = (MutableState) third;
 
                 String roundId = (String) fifth;
                 Context context = (Context) fourth;
