@@ -76,7 +76,7 @@ public final class DispatchFunction implements pt0 {
             case 2:
                 Context context = (Context) primary;
                 jk1 lifecycle = (jk1) secondary;
-                db3 listState = (MutableState) tertiary;
+                State listState = (MutableState) tertiary;
                 ((ye0) input).getClass();
                 if (!flag) {
                     return new DisposeAction(2);
@@ -87,7 +87,7 @@ public final class DispatchFunction implements pt0 {
                 return new ObserverDisposeAction(lifecycle, lifecycleStateAdapter, context, listState, 1);
             case 3:
                 VertexRenderer vertexRenderer = (VertexRenderer) primary;
-                db3 cameraState = (MutableState) secondary;
+                State cameraState = (MutableState) secondary;
                 we2 clock = (we2) tertiary;
                 mi0 renderScope = (mi0) input;
                 renderScope.getClass();

@@ -26,8 +26,8 @@ public final class LazyLambdaContent implements ComposableFunction2 {
 
    /**
     * Builds the summary-screen variant with caseId 2, which invoke handles in its default branch. The
-    * slots are read back as ListState, Callbacks, Action, Lane, Action and db3, so the last argument
-    * must also be a db3 or the cast in invoke fails.
+    * slots are read back as ListState, Callbacks, Action, Lane, Action and State, so the last argument
+    * must also be a State or the cast in invoke fails.
     */
    public LazyLambdaContent(ListState round, Callbacks summary, Action onShowDetails, Lane golfRound, Action onCloseRound, h71 pulse) {
       this.caseId = 2;
@@ -288,7 +288,7 @@ public final class LazyLambdaContent implements ComposableFunction2 {
             Action onShowDetails = (Action)this.callback;
             Lane golfRound = (Lane)this.rounds;
             Action onCloseRound = (Action)this.holeStates;
-            db3 pulse = (db3)this.holeList;
+            State pulse = (State)this.holeList;
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
