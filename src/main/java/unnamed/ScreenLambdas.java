@@ -297,7 +297,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    oa3.b("Mehr auf fairwaypal.example", null, BaseColors.accent, dp4.e(13), null, nq0.j, null, 0L, null, null, 0L, 0,
+                    Texts.text("Mehr auf fairwaypal.example", null, BaseColors.accent, dp4.e(13), null, nq0.j, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597830, 0, 262058);
                 } else {
                     composer.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    oa3.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    Texts.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -424,7 +424,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    oa3.b("Abbrechen", null, BaseColors.dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Abbrechen", null, BaseColors.dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -437,7 +437,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    oa3.b("Fertig", null, BaseColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    Texts.text("Fertig", null, BaseColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -450,7 +450,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    oa3.b("Zur\u00fccksetzen", null, TextButtonColors.destructive, dp4.e(12), null, null, null, 0L, null, null, 0L, 0,
+                    Texts.text("Zur\u00fccksetzen", null, TextButtonColors.destructive, dp4.e(12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
@@ -463,7 +463,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    oa3.b("Messungen l\u00f6schen", null, TextButtonColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Texts.text("Messungen l\u00f6schen", null, TextButtonColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    oa3.b("Abbrechen", null, BaseColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Abbrechen", null, BaseColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -489,7 +489,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    oa3.b("Fertig", null, BaseColors.accent, 0L, null, nq0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    Texts.text("Fertig", null, BaseColors.accent, 0L, null, nq0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1573254, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
@@ -609,7 +609,7 @@ public final class ScreenLambdas implements zr0 {
                     long textSize = dp4.e(14);
                     // The 30 km in this message also appears in the case 28 chip label; change
                     // both together.
-                    oa3.b("Kein Platz im Umkreis von 30 km.", bq4.h(baseModifier, 16.0F), dimmed, textSize, null, null, null, 0L, null,
+                    Texts.text("Kein Platz im Umkreis von 30 km.", bq4.h(baseModifier, 16.0F), dimmed, textSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();
