@@ -297,7 +297,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    Texts.text("Mehr auf fairwaypal.example", null, BaseColors.accent, dp4.e(13), null, nq0.j, null, 0L, null, null, 0L, 0,
+                    Texts.text("Mehr auf fairwaypal.example", null, BaseColors.accent, TextUnits.sp(13), null, nq0.j, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597830, 0, 262058);
                 } else {
                     composer.skipToGroupEnd();
@@ -450,7 +450,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    Texts.text("Zur\u00fccksetzen", null, TextButtonColors.destructive, dp4.e(12), null, null, null, 0L, null, null, 0L, 0,
+                    Texts.text("Zur\u00fccksetzen", null, TextButtonColors.destructive, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
@@ -606,7 +606,7 @@ public final class ScreenLambdas implements zr0 {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     long dimmed = BaseColors.dimmed;
-                    long textSize = dp4.e(14);
+                    long textSize = TextUnits.sp(14);
                     // The 30 km in this message also appears in the case 28 chip label; change
                     // both together.
                     Texts.text("Kein Platz im Umkreis von 30 km.", bq4.h(baseModifier, 16.0F), dimmed, textSize, null, null, null, 0L, null,
