@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder for four drawing objects; every field may be null. equals and hashCode cover all
  * four fields, so changing one alters the hash of an instance already stored in a hash set or map.
@@ -18,7 +20,7 @@ public final class BorderCache {
             return false;
         }
         BorderCache other = (BorderCache) o;
-        return la1.e(this.imageBitmap, other.imageBitmap) && la1.e(this.canvas, other.canvas) && la1.e(this.canvasDrawScope, other.canvasDrawScope) && la1.e(this.borderPath, other.borderPath);
+        return Intrinsics.areEqual(this.imageBitmap, other.imageBitmap) && Intrinsics.areEqual(this.canvas, other.canvas) && Intrinsics.areEqual(this.canvasDrawScope, other.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, other.borderPath);
     }
 
     public final int hashCode() {

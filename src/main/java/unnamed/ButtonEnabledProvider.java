@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonEnabledProvider implements Callback {
     public final int $r8$classId;
     public final mp3 this$0;
@@ -15,7 +17,7 @@ public final class ButtonEnabledProvider implements Callback {
         mp3 state = this.this$0;
         switch (i) {
             case 0:
-                return Boolean.valueOf(!la1.e(state.d.getValue(), state.a.h()) || state.g.g() != Long.MIN_VALUE || ((Boolean) state.h.getValue()).booleanValue());
+                return Boolean.valueOf(!Intrinsics.areEqual(state.d.getValue(), state.a.h()) || state.g.g() != Long.MIN_VALUE || ((Boolean) state.h.getValue()).booleanValue());
             default:
                 return state.b();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Difference of two operands, each value clamped so it never drops below zero.
  */
@@ -64,7 +66,7 @@ public final class ClampedDifference implements rw3 {
             return false;
         }
         ClampedDifference clampedDifference = (ClampedDifference) o;
-        return la1.e(clampedDifference.firstOperand, this.firstOperand) && la1.e(clampedDifference.secondOperand, this.secondOperand);
+        return Intrinsics.areEqual(clampedDifference.firstOperand, this.firstOperand) && Intrinsics.areEqual(clampedDifference.secondOperand, this.secondOperand);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class IndicationUpdater implements Action {
@@ -28,7 +29,7 @@ public final class IndicationUpdater implements Action {
                     node.C = factory;
                     // Teardown happens only when a previous factory existed and a different one
                     // replaced it; the first assignment leaves F alone.
-                    if (previous != null && !la1.e(factory, previous)) {
+                    if (previous != null && !Intrinsics.areEqual(factory, previous)) {
                         oc0 indicationNode = node.F;
                         // With no node in F and M set, nothing is cleared.
                         if (indicationNode != null || !node.M) {

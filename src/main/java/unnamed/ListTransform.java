@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.landenia.data.Shot;
 
@@ -75,7 +76,7 @@ public final class ListTransform implements pt0 {
                     Shot removed = (Shot) candidate;
                     if (removed != null) {
                         for (Object entry : roster) {
-                            if (la1.e(((RosterEntry) entry).key, removed.key)) {
+                            if (Intrinsics.areEqual(((RosterEntry) entry).key, removed.key)) {
                                 found = entry;
                                 break;
                             }

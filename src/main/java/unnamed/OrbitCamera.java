@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrbitCamera {
 
     public static final OrbitCameraCompanion Companion = new OrbitCameraCompanion();
@@ -55,7 +57,7 @@ public final class OrbitCamera {
         if (this == other) return true;
         if (!(other instanceof OrbitCamera)) return false;
         OrbitCamera otherCamera = (OrbitCamera) other;
-        if (!la1.e(this.target, otherCamera.target)) return false;
+        if (!Intrinsics.areEqual(this.target, otherCamera.target)) return false;
         if (Float.compare(this.yaw, otherCamera.yaw) != 0) return false;
         if (Float.compare(this.pitch, otherCamera.pitch) != 0) return false;
         return Float.compare(this.distance, otherCamera.distance) == 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoredCourseDistance implements CourseItem {
     public final Callbacks course;
     public final Double distance;
@@ -39,10 +41,10 @@ public final class StoredCourseDistance implements CourseItem {
             return false;
         }
         StoredCourseDistance storedCourseDistance = (StoredCourseDistance) obj;
-        if (!la1.e(this.course, storedCourseDistance.course)) {
+        if (!Intrinsics.areEqual(this.course, storedCourseDistance.course)) {
             return false;
         }
-        if (!la1.e(this.distance, storedCourseDistance.distance)) {
+        if (!Intrinsics.areEqual(this.distance, storedCourseDistance.distance)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -213,7 +214,7 @@ public final class SuspendTask implements Action {
                     context.getClass();
                     // The active round is cleared and the location service updated only when the
                     // lobby session belongs to this round.
-                    if (LobbyManager.hasSession() && la1.e(round.n, LobbyManager.getLobbyId())) {
+                    if (LobbyManager.hasSession() && Intrinsics.areEqual(round.n, LobbyManager.getLobbyId())) {
                         LobbyManager.activeRoundId = null;
                         LobbyManager.updateLocationService(context);
                         fc5.c(LobbyManager.scope, null, null, new s40(round, null, 11), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class lt extends dz1 {
     public final z02 a;
     public final t61 b;
@@ -27,8 +29,8 @@ final class lt extends dz1 {
                 // Requires the exact class, so a subclass instance never equals an lt.
                 if (lt.class == cls) {
                     lt other = (lt) obj;
-                    // g is compared by reference; the other fields go through la1.e.
-                    if (la1.e(this.a, other.a) && la1.e(this.b, other.b) && this.c == other.c && this.d == other.d && la1.e(this.e, other.e) && la1.e(this.f, other.f) && this.g == other.g) {
+                    // g is compared by reference; the other fields go through Intrinsics.areEqual.
+                    if (Intrinsics.areEqual(this.a, other.a) && Intrinsics.areEqual(this.b, other.b) && this.c == other.c && this.d == other.d && Intrinsics.areEqual(this.e, other.e) && Intrinsics.areEqual(this.f, other.f) && this.g == other.g) {
                         return true;
                     }
                 }

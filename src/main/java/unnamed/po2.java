@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class po2 extends dz1 {
     public final boolean a;
     public final Action b;
@@ -18,8 +20,8 @@ public final class po2 extends dz1 {
         if (this != other) {
             if (other instanceof po2) {
                 po2 element = (po2) other;
-                // b is compared by identity, c through la1.e and d through ng0.b.
-                if (this.a == element.a && this.b == element.b && la1.e(this.c, element.c) && ng0.b(this.d, element.d)) {
+                // b is compared by identity, c through Intrinsics.areEqual and d through ng0.b.
+                if (this.a == element.a && this.b == element.b && Intrinsics.areEqual(this.c, element.c) && ng0.b(this.d, element.d)) {
                     return true;
                 }
             }
