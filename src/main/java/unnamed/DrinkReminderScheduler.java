@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -19,7 +20,7 @@ public abstract class DrinkReminderScheduler {
     public static void scheduleDrinkReminders(Context context) {
         SharedPreferences sharedPreferences = AppContainer.sp;
         if (sharedPreferences == null) {
-            la1.k("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         int i = sharedPreferences.getInt("notif.drink.minutes", 0);
@@ -70,7 +71,7 @@ public abstract class DrinkReminderScheduler {
         String string = String.valueOf(System.currentTimeMillis());
         SharedPreferences sharedPreferences2 = AppContainer.sp;
         if (sharedPreferences2 == null) {
-            la1.k("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         // Written only after every request is enqueued. isWithinDrinkSeries counts six hours from
@@ -81,7 +82,7 @@ public abstract class DrinkReminderScheduler {
     public static void cancelDrinkReminders(Context context) {
         SharedPreferences sharedPreferences = AppContainer.sp;
         if (sharedPreferences == null) {
-            la1.k("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         // Removed before cancelling, so isWithinDrinkSeries returns false even if cancellation
@@ -102,14 +103,14 @@ public abstract class DrinkReminderScheduler {
     public static boolean isDrinkReminderEnabled() {
         Object object = AppContainer.sp;
         if (object == null) {
-            la1.k("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         // A missing key counts as enabled; only a stored false disables reminders.
         if (((SharedPreferences) object).contains("notif.drink.enabled")) {
             Object object2 = AppContainer.sp;
             if (object2 == null) {
-                la1.k("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             if (!((SharedPreferences) object2).getBoolean("notif.drink.enabled", true)) return false;
@@ -120,7 +121,7 @@ public abstract class DrinkReminderScheduler {
     public static boolean isWithinDrinkSeries() {
         SharedPreferences sharedPreferences = AppContainer.sp;
         if (sharedPreferences == null) {
-            la1.k("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String string = sharedPreferences.getString("notif.drink.seriesStart", "");
