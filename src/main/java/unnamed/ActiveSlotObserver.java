@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActiveSlotObserver {
     public final xa2 listener;
     public final ia3 activeRef;
@@ -10,9 +12,9 @@ public final class ActiveSlotObserver {
     }
 
     public final void notifyIfActive(da3 oldRef, da3 newRef) {
-        // The listener is called only if c71.e holds for the current value in activeRef.b and this
+        // The listener is called only if Intrinsics.areEqual holds for the current value in activeRef.b and this
         // observer.
-        if (c71.e((ActiveSlotObserver) this.activeRef.b.get(), this)) {
+        if (Intrinsics.areEqual((ActiveSlotObserver) this.activeRef.b.get(), this)) {
             listener.c(oldRef, newRef);
         }
     }

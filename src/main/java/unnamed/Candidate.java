@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.landenia.data.LatLon;
 
 public final class Candidate {
@@ -26,7 +27,7 @@ public final class Candidate {
     if (this != o) {
       if (o instanceof Candidate) {
         Candidate other = (Candidate) o;
-        if (this.kind == other.kind && c71.e(this.slug, other.slug) && c71.e(this.name, other.name) && c71.e(this.location, other.location) && this.point.equals(other.point)) {
+        if (this.kind == other.kind && Intrinsics.areEqual(this.slug, other.slug) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.location, other.location) && this.point.equals(other.point)) {
           return true;
         } else {
         	return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletionState {
     public final Object result;
     public final kq cancelHandler;
@@ -43,19 +45,19 @@ public final class CompletionState {
             return false;
         }
         CompletionState other = (CompletionState) object;
-        if (!c71.e(this.result, other.result)) {
+        if (!Intrinsics.areEqual(this.result, other.result)) {
             return false;
         }
-        if (!c71.e(this.cancelHandler, other.cancelHandler)) {
+        if (!Intrinsics.areEqual(this.cancelHandler, other.cancelHandler)) {
             return false;
         }
-        if (!c71.e(this.onCancellation, other.onCancellation)) {
+        if (!Intrinsics.areEqual(this.onCancellation, other.onCancellation)) {
             return false;
         }
-        if (!c71.e(this.idempotentResume, other.idempotentResume)) {
+        if (!Intrinsics.areEqual(this.idempotentResume, other.idempotentResume)) {
             return false;
         }
-        if (!c71.e(this.cancelCause, other.cancelCause)) {
+        if (!Intrinsics.areEqual(this.cancelCause, other.cancelCause)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class GradientPainter {
     public static r21 cachedImageVector;
     public static final Object lock = new Object();
@@ -34,7 +36,7 @@ public abstract class GradientPainter {
             // box from x 10 to 30 stays 20 wide.
             bounds2 = q35.a((long) Float.floatToRawIntBits(rootX) << 32 | (long) Float.floatToRawIntBits(rootY) & 4294967295L, (long) Float.floatToRawIntBits(bounds2.c - left) << 32 | (long) Float.floatToRawIntBits(bounds2.d - top) & 4294967295L);
             // The bounds are published only while brush is still the one held by its own holder.
-            boolean matches = c71.e((ma3) observer.a.b.get(), observer);
+            boolean matches = Intrinsics.areEqual((ma3) observer.a.b.get(), observer);
             if (matches) {
                 observer.b.h(bounds2);
             }

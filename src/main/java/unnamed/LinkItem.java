@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
@@ -133,7 +134,7 @@ public final class LinkItem implements RandomAccess {
         int i = 0;
         int size = this.size - 1;
         if (size >= 0) {
-            while (!c71.e(this.elementData[i], obj)) {
+            while (!Intrinsics.areEqual(this.elementData[i], obj)) {
                 if (i == size) {
                     return false;
                 }
@@ -148,7 +149,7 @@ public final class LinkItem implements RandomAccess {
         Object[] array = this.elementData;
         int i = this.size;
         for (int i2 = 0; i2 < i; i2++) {
-            if (c71.e(obj, array[i2])) {
+            if (Intrinsics.areEqual(obj, array[i2])) {
                 return i2;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadedFontFamily extends cc2 {
     public final ew2 category = ew2.e;
     public final v53 fonts;
@@ -16,7 +18,7 @@ public final class LoadedFontFamily extends cc2 {
     }
 
     /**
-     * Accepts any descriptor of category e with the same serial name for which c71.e accepts both
+     * Accepts any descriptor of category e with the same serial name for which Intrinsics.areEqual accepts both
      * uq4.i results, not only instances of this class.
      */
     @Override
@@ -24,7 +26,7 @@ public final class LoadedFontFamily extends cc2 {
         if (this != obj) {
             if (obj != null && obj instanceof aw2) {
                 aw2 descriptor = (aw2) obj;
-                if (descriptor.c() == ew2.e && this.a.equals(descriptor.b()) && c71.e(uq4.i(this), uq4.i(descriptor))) {
+                if (descriptor.c() == ew2.e && this.a.equals(descriptor.b()) && Intrinsics.areEqual(uq4.i(this), uq4.i(descriptor))) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -96,7 +97,7 @@ public final class OverlaySyncAction implements ur0 {
                         ma3 session = fieldState.e;
                         // session.b.a is reached only if a session exists, fieldState.b() holds,
                         // inner is set and G() returns true, outer is set, and the session read
-                        // from session.a.b passes c71.e against this one; otherwise nothing is
+                        // from session.a.b passes Intrinsics.areEqual against this one; otherwise nothing is
                         // sent.
                         if (session != null && fieldState.b()) {
                             gb1 inner = currentLayout.b;
@@ -108,7 +109,7 @@ public final class OverlaySyncAction implements ur0 {
                                     fj2 innerBounds = nb4.b(inner);
                                     fj2 outerBounds = inner.P(outer, false);
                                     ma3 active = (ma3) session.a.b.get();
-                                    if (c71.e(active, session)) {
+                                    if (Intrinsics.areEqual(active, session)) {
                                         session.b.a(textValue, mapping, layoutResult, transform, innerBounds, outerBounds);
                                     }
                                 }
@@ -151,7 +152,7 @@ public final class OverlaySyncAction implements ur0 {
                 mapView.getClass();
                 // cache.darkTiles remembers the last flag applied, so the tile source is set only
                 // when the check against it fails, not on every call.
-                if (!c71.e(cache.darkTiles, enabled)) {
+                if (!Intrinsics.areEqual(cache.darkTiles, enabled)) {
                     mapView.setTileSource(enabled ? TileSourceSet.DARK : dc3.a);
                     cache.darkTiles = enabled;
                 }
@@ -381,7 +382,7 @@ public final class OverlaySyncAction implements ur0 {
                 }
                 List markerList = markers;
                 // re-fit the camera only when the content key changed
-                if (!c71.e(cache.lastKey, extra)) {
+                if (!Intrinsics.areEqual(cache.lastKey, extra)) {
                     // The key is stored before the fit runs, so a fit that is only queued is not
                     // queued again on the next call with the same key.
                     cache.lastKey = extra;

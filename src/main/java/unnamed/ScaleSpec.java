@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaleSpec {
 
     public final float scale;
@@ -22,7 +24,7 @@ public final class ScaleSpec {
         // Float.hashCode.
         if (Float.compare(this.scale, scale.scale) != 0) return false;
         if (!TransformOriginUtil.isEqual(transformOrigin, scale.transformOrigin)) return false;
-        if (!c71.e(animationSpec, scale.animationSpec)) return false;
+        if (!Intrinsics.areEqual(animationSpec, scale.animationSpec)) return false;
         return true;
     }
 

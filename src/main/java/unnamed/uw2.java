@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
@@ -35,7 +36,7 @@ public abstract class uw2 extends ChartPath {
         if (!Color2.c(currentColor, baseColor)) {
             paintTarget.I(baseColor);
         }
-        if (!c71.e((Shader) paintTarget.h, cache != null ? (Shader) cache.shader : null)) {
+        if (!Intrinsics.areEqual((Shader) paintTarget.h, cache != null ? (Shader) cache.shader : null)) {
             paintTarget.M(cache != null ? (Shader) cache.shader : null);
         }
         if (paint.getAlpha() / 255.0f != alpha) {
