@@ -60,15 +60,15 @@ public final class ScreenLambdas implements zr0 {
                         composer.useNode();
                     }
                     gd setPolicy = az.f;
-                    js4.e(setPolicy, composer, boxPolicy);
+                    ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
                     gd setLocals = az.e;
-                    js4.e(setLocals, composer, locals);
+                    ComposeNodeSetter.set(setLocals, composer, locals);
                     gd setKeyHash = az.g;
-                    js4.e(setKeyHash, composer, Integer.valueOf(keyHash));
+                    ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
                     w7 applyReuse = az.h;
-                    js4.c(composer, applyReuse);
+                    ComposeNodeSetter.update(composer, applyReuse);
                     gd setModifier = az.d;
-                    js4.e(setModifier, composer, materialized);
+                    ComposeNodeSetter.set(setModifier, composer, materialized);
                     CommonUi.ClippedContent(wy2.c, TagKeys.greenIllustration, composer, 54);
                     // The card's placement within the box also comes from boxScope.a, so it
                     // belongs inside the outer node before its q(true).
@@ -85,13 +85,13 @@ public final class ScreenLambdas implements zr0 {
                     } else {
                         composer.useNode();
                     }
-                    js4.e(setPolicy, composer, columnPolicy);
-                    js4.e(setLocals, composer, locals2);
+                    ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+                    ComposeNodeSetter.set(setLocals, composer, locals2);
                     // updateNode takes the place of the separate key-hash write and
-                    // js4.c(applyReuse) used for the outer node, and receives the same setKeyHash
+                    // ComposeNodeSetter.update(applyReuse) used for the outer node, and receives the same setKeyHash
                     // and applyReuse.
                     ErrorFactory.updateNode(keyHash2, composer, setKeyHash, composer, applyReuse);
-                    js4.e(setModifier, composer, materialized2);
+                    ComposeNodeSetter.set(setModifier, composer, materialized2);
                     long positive = ColorPalette2.positive;
                     CommonUi.RuleRow(438, positive, composer, "\u26f3", "Fahne drin lassen \u2013 straflos");
                     CommonUi.RuleRow(54, CommonUi.withAlpha(0.9F, CommonUi.lightTextColor), composer, "\u26aa", "Ball markieren & reinigen");
@@ -127,15 +127,15 @@ public final class ScreenLambdas implements zr0 {
                         composer.useNode();
                     }
                     gd setPolicy = az.f;
-                    js4.e(setPolicy, composer, rowPolicy);
+                    ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
                     gd setLocals = az.e;
-                    js4.e(setLocals, composer, locals);
+                    ComposeNodeSetter.set(setLocals, composer, locals);
                     gd setKeyHash = az.g;
-                    js4.e(setKeyHash, composer, Integer.valueOf(keyHash));
+                    ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
                     w7 applyReuse = az.h;
-                    js4.c(composer, applyReuse);
+                    ComposeNodeSetter.update(composer, applyReuse);
                     gd setModifier = az.d;
-                    js4.e(setModifier, composer, materialized);
+                    ComposeNodeSetter.set(setModifier, composer, materialized);
                     // The image takes a fixed 130 width and fills the row height. The list beside
                     // it takes the remaining width through the weight of 1.0.
                     xr1 imageWidth = wy2.o(baseModifier, 130.0F);
@@ -163,10 +163,10 @@ public final class ScreenLambdas implements zr0 {
                     } else {
                         composer.useNode();
                     }
-                    js4.e(setPolicy, composer, columnPolicy);
-                    js4.e(setLocals, composer, locals2);
+                    ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+                    ComposeNodeSetter.set(setLocals, composer, locals2);
                     ErrorFactory.updateNode(keyHash2, composer, setKeyHash, composer, applyReuse);
-                    js4.e(setModifier, composer, materialized2);
+                    ComposeNodeSetter.set(setModifier, composer, materialized2);
                     long positive = ColorPalette2.positive;
                     CommonUi.LabeledRule(438, positive, composer, "checkmark.circle.fill", "Aus Knieh\u00f6he loslassen");
                     CommonUi.LabeledRule(438, positive, composer, "checkmark.circle.fill", "Innerhalb der Zone landen");
@@ -206,15 +206,15 @@ public final class ScreenLambdas implements zr0 {
                         composer.useNode();
                     }
                     gd setPolicy = az.f;
-                    js4.e(setPolicy, composer, boxPolicy);
+                    ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
                     gd setLocals = az.e;
-                    js4.e(setLocals, composer, locals);
+                    ComposeNodeSetter.set(setLocals, composer, locals);
                     gd setKeyHash = az.g;
-                    js4.e(setKeyHash, composer, Integer.valueOf(keyHash));
+                    ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
                     w7 applyReuse = az.h;
-                    js4.c(composer, applyReuse);
+                    ComposeNodeSetter.update(composer, applyReuse);
                     gd setModifier = az.d;
-                    js4.e(setModifier, composer, materialized);
+                    ComposeNodeSetter.set(setModifier, composer, materialized);
                     CommonUi.ClippedContent(wy2.c, TagKeys.penaltyIllustration, composer, 54);
                     // The chips are aligned inside the outer box through boxScope, so this
                     // modifier must be built while the box is still open.
@@ -229,10 +229,10 @@ public final class ScreenLambdas implements zr0 {
                     } else {
                         composer.useNode();
                     }
-                    js4.e(setPolicy, composer, rowPolicy);
-                    js4.e(setLocals, composer, locals2);
+                    ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+                    ComposeNodeSetter.set(setLocals, composer, locals2);
                     ErrorFactory.updateNode(keyHash2, composer, setKeyHash, composer, applyReuse);
-                    js4.e(setModifier, composer, materialized2);
+                    ComposeNodeSetter.set(setModifier, composer, materialized2);
                     long info = ColorPalette2.info;
                     CommonUi.CaptionText("A \u2013 Hintere Linie (+1)", CommonUi.withAlpha(0.18F, info), info, null, composer, 390, 8);
                     long negative = ColorPalette2.negative;
