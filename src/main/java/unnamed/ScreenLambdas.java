@@ -48,7 +48,7 @@ public final class ScreenLambdas implements zr0 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
                     xr1 materialized = i35.h(composer, boxModifier);
-                    yz constructor = az.b;
+                    yz constructor = ComposeNodeSlots.FACTORY;
                     // Each node here follows the same order. First the key hash, locals and
                     // materialized modifier are read. Then e0() runs, followed by l(constructor)
                     // when S is true or n0() otherwise. The setters come last. The nested node
@@ -59,15 +59,15 @@ public final class ScreenLambdas implements zr0 {
                     } else {
                         composer.useNode();
                     }
-                    gd setPolicy = az.f;
+                    gd setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                     ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
-                    gd setLocals = az.e;
+                    gd setLocals = ComposeNodeSlots.SET_LOCALS;
                     ComposeNodeSetter.set(setLocals, composer, locals);
-                    gd setKeyHash = az.g;
+                    gd setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                     ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
-                    w7 applyReuse = az.h;
+                    w7 applyReuse = ComposeNodeSlots.APPLY_KEY_HASH;
                     ComposeNodeSetter.update(composer, applyReuse);
-                    gd setModifier = az.d;
+                    gd setModifier = ComposeNodeSlots.SET_MODIFIER;
                     ComposeNodeSetter.set(setModifier, composer, materialized);
                     CommonUi.ClippedContent(wy2.c, TagKeys.greenIllustration, composer, 54);
                     // The card's placement within the box also comes from boxScope.a, so it
@@ -119,22 +119,22 @@ public final class ScreenLambdas implements zr0 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
                     xr1 materialized = i35.h(composer, rowModifier);
-                    yz constructor = az.b;
+                    yz constructor = ComposeNodeSlots.FACTORY;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    gd setPolicy = az.f;
+                    gd setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                     ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
-                    gd setLocals = az.e;
+                    gd setLocals = ComposeNodeSlots.SET_LOCALS;
                     ComposeNodeSetter.set(setLocals, composer, locals);
-                    gd setKeyHash = az.g;
+                    gd setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                     ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
-                    w7 applyReuse = az.h;
+                    w7 applyReuse = ComposeNodeSlots.APPLY_KEY_HASH;
                     ComposeNodeSetter.update(composer, applyReuse);
-                    gd setModifier = az.d;
+                    gd setModifier = ComposeNodeSlots.SET_MODIFIER;
                     ComposeNodeSetter.set(setModifier, composer, materialized);
                     // The image takes a fixed 130 width and fills the row height. The list beside
                     // it takes the remaining width through the weight of 1.0.
@@ -198,22 +198,22 @@ public final class ScreenLambdas implements zr0 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
                     xr1 materialized = i35.h(composer, boxModifier);
-                    yz constructor = az.b;
+                    yz constructor = ComposeNodeSlots.FACTORY;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    gd setPolicy = az.f;
+                    gd setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                     ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
-                    gd setLocals = az.e;
+                    gd setLocals = ComposeNodeSlots.SET_LOCALS;
                     ComposeNodeSetter.set(setLocals, composer, locals);
-                    gd setKeyHash = az.g;
+                    gd setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                     ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
-                    w7 applyReuse = az.h;
+                    w7 applyReuse = ComposeNodeSlots.APPLY_KEY_HASH;
                     ComposeNodeSetter.update(composer, applyReuse);
-                    gd setModifier = az.d;
+                    gd setModifier = ComposeNodeSlots.SET_MODIFIER;
                     ComposeNodeSetter.set(setModifier, composer, materialized);
                     CommonUi.ClippedContent(wy2.c, TagKeys.penaltyIllustration, composer, 54);
                     // The chips are aligned inside the outer box through boxScope, so this
