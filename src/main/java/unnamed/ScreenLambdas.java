@@ -48,7 +48,7 @@ public final class ScreenLambdas implements zr0 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
                     xr1 materialized = i35.h(composer, boxModifier);
-                    yz constructor = ComposeNodeSlots.FACTORY;
+                    NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     // Each node here follows the same order. First the key hash, locals and
                     // materialized modifier are read. Then e0() runs, followed by l(constructor)
                     // when S is true or n0() otherwise. The setters come last. The nested node
@@ -119,7 +119,7 @@ public final class ScreenLambdas implements zr0 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
                     xr1 materialized = i35.h(composer, rowModifier);
-                    yz constructor = ComposeNodeSlots.FACTORY;
+                    NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -198,7 +198,7 @@ public final class ScreenLambdas implements zr0 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
                     xr1 materialized = i35.h(composer, boxModifier);
-                    yz constructor = ComposeNodeSlots.FACTORY;
+                    NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
