@@ -59,15 +59,15 @@ public final class ScreenLambdas implements zr0 {
                     } else {
                         composer.useNode();
                     }
-                    gd setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                     ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
-                    gd setLocals = ComposeNodeSlots.SET_LOCALS;
+                    NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
                     ComposeNodeSetter.set(setLocals, composer, locals);
-                    gd setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                     ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
-                    w7 applyReuse = ComposeNodeSlots.APPLY_KEY_HASH;
+                    NodeSetter applyReuse = ComposeNodeSlots.APPLY_KEY_HASH;
                     ComposeNodeSetter.update(composer, applyReuse);
-                    gd setModifier = ComposeNodeSlots.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                     ComposeNodeSetter.set(setModifier, composer, materialized);
                     CommonUi.ClippedContent(wy2.c, TagKeys.greenIllustration, composer, 54);
                     // The card's placement within the box also comes from boxScope.a, so it
@@ -126,15 +126,15 @@ public final class ScreenLambdas implements zr0 {
                     } else {
                         composer.useNode();
                     }
-                    gd setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                     ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
-                    gd setLocals = ComposeNodeSlots.SET_LOCALS;
+                    NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
                     ComposeNodeSetter.set(setLocals, composer, locals);
-                    gd setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                     ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
-                    w7 applyReuse = ComposeNodeSlots.APPLY_KEY_HASH;
+                    NodeSetter applyReuse = ComposeNodeSlots.APPLY_KEY_HASH;
                     ComposeNodeSetter.update(composer, applyReuse);
-                    gd setModifier = ComposeNodeSlots.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                     ComposeNodeSetter.set(setModifier, composer, materialized);
                     // The image takes a fixed 130 width and fills the row height. The list beside
                     // it takes the remaining width through the weight of 1.0.
@@ -205,15 +205,15 @@ public final class ScreenLambdas implements zr0 {
                     } else {
                         composer.useNode();
                     }
-                    gd setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
                     ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
-                    gd setLocals = ComposeNodeSlots.SET_LOCALS;
+                    NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
                     ComposeNodeSetter.set(setLocals, composer, locals);
-                    gd setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
                     ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
-                    w7 applyReuse = ComposeNodeSlots.APPLY_KEY_HASH;
+                    NodeSetter applyReuse = ComposeNodeSlots.APPLY_KEY_HASH;
                     ComposeNodeSetter.update(composer, applyReuse);
-                    gd setModifier = ComposeNodeSlots.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                     ComposeNodeSetter.set(setModifier, composer, materialized);
                     CommonUi.ClippedContent(wy2.c, TagKeys.penaltyIllustration, composer, 54);
                     // The chips are aligned inside the outer box through boxScope, so this
