@@ -47,7 +47,7 @@ public final class ScreenLambdas implements zr0 {
                     qn1 boxPolicy = nn.d(cx0.g, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    xr1 materialized = i35.h(composer, boxModifier);
+                    xr1 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     // Each node here follows the same order. First the key hash, locals and
                     // materialized modifier are read. Then e0() runs, followed by l(constructor)
@@ -78,7 +78,7 @@ public final class ScreenLambdas implements zr0 {
                     bv columnPolicy = zu.a(new uh(5.0F, true, new qh(1)), cx0.s, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals2 = composer.currentCompositionLocalMap();
-                    xr1 materialized2 = i35.h(composer, cardModifier);
+                    xr1 materialized2 = ModifierMaterializer.materialize(composer, cardModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -118,7 +118,7 @@ public final class ScreenLambdas implements zr0 {
                     yn2 rowPolicy = xn2.a(na4.a, cx0.p, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    xr1 materialized = i35.h(composer, rowModifier);
+                    xr1 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     composer.startNode();
                     if (composer.inserting) {
@@ -156,7 +156,7 @@ public final class ScreenLambdas implements zr0 {
                     bv columnPolicy = zu.a(new uh(7.0F, false, new qh(0)), cx0.s, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals2 = composer.currentCompositionLocalMap();
-                    xr1 materialized2 = i35.h(composer, listModifier);
+                    xr1 materialized2 = ModifierMaterializer.materialize(composer, listModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -197,7 +197,7 @@ public final class ScreenLambdas implements zr0 {
                     qn1 boxPolicy = nn.d(cx0.g, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    xr1 materialized = i35.h(composer, boxModifier);
+                    xr1 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     composer.startNode();
                     if (composer.inserting) {
@@ -222,7 +222,7 @@ public final class ScreenLambdas implements zr0 {
                     yn2 rowPolicy = xn2.a(new uh(10.0F, true, new qh(1)), cx0.p, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals2 = composer.currentCompositionLocalMap();
-                    xr1 materialized2 = i35.h(composer, chipsModifier);
+                    xr1 materialized2 = ModifierMaterializer.materialize(composer, chipsModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
