@@ -38,7 +38,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderDirectionalBox(final g12 anchor, final boolean isStart, final el2 direction, final boolean isReversed, long color, float size, xr1 modifier, Composer composer, final int changed) {
+    public static final void renderDirectionalBox(final g12 anchor, final boolean isStart, final el2 direction, final boolean isReversed, long color, float size, Modifier modifier, Composer composer, final int changed) {
         long resolvedColor;
         composer.startRestartGroup(-466280168);
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(anchor) : composer.changed(anchor)) ? 4 : 2) | changed : changed;
@@ -95,7 +95,7 @@ public abstract class ComposeUtilsKt {
                 remembered = new vb(anchor, isStart, flipped);
                 composer.updateRememberedValue(remembered);
             }
-            xr1 drawModifier = av2.a(modifier, false, (ur0) remembered);
+            Modifier drawModifier = av2.a(modifier, false, (ur0) remembered);
             fk3 fk = (fk3) composer.consume(a00.t);
             ax content = c35.c(1365123137, new wb(fk, resolvedColor, flipped, drawModifier, anchor), composer);
             renderIconButton(anchor, icon, content, composer, anchorBits | 384);
@@ -109,7 +109,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderItemEntry(int changed, jr0 action, Composer composer, xr1 modifier, boolean enabled) {
+    public static final void renderItemEntry(int changed, jr0 action, Composer composer, Modifier modifier, boolean enabled) {
         composer.startRestartGroup(2111672474);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         dirty |= composer.changed(action) ? 32 : 16;

@@ -43,11 +43,11 @@ public final class ScreenLambdas implements zr0 {
                 // 16 & 0x11 = 16 skips to W(), while 0, 1 and 17 all compose. Later cases write
                 // this as "? true : alwaysFalse", which gives the same result.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    xr1 boxModifier = wy2.e(wy2.c(baseModifier, 1.0F), 210.0F);
+                    Modifier boxModifier = wy2.e(wy2.c(baseModifier, 1.0F), 210.0F);
                     qn1 boxPolicy = nn.d(cx0.g, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    xr1 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     // Each node here follows the same order. First the key hash, locals and
                     // materialized modifier are read. Then e0() runs, followed by l(constructor)
@@ -72,13 +72,13 @@ public final class ScreenLambdas implements zr0 {
                     CommonUi.ClippedContent(wy2.c, TagKeys.greenIllustration, composer, 54);
                     // The card's placement within the box also comes from boxScope.a, so it
                     // belongs inside the outer node before its q(true).
-                    xr1 cardModifier = ErrorFactory.border(10.0F,
+                    Modifier cardModifier = ErrorFactory.border(10.0F,
                             bq4.l(boxScope.a(baseModifier, cx0.o), 0.0F, 0.0F, 12.0F, 10.0F, 3),
                             CommonUi.withAlpha(0.55F, lu.b), 10.0F);
                     bv columnPolicy = zu.a(new uh(5.0F, true, new qh(1)), cx0.s, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals2 = composer.currentCompositionLocalMap();
-                    xr1 materialized2 = ModifierMaterializer.materialize(composer, cardModifier);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, cardModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -114,11 +114,11 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    xr1 rowModifier = wy2.e(wy2.c(baseModifier, 1.0F), 200.0F);
+                    Modifier rowModifier = wy2.e(wy2.c(baseModifier, 1.0F), 200.0F);
                     yn2 rowPolicy = xn2.a(na4.a, cx0.p, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    xr1 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     composer.startNode();
                     if (composer.inserting) {
@@ -138,9 +138,9 @@ public final class ScreenLambdas implements zr0 {
                     ComposeNodeSetter.set(setModifier, composer, materialized);
                     // The image takes a fixed 130 width and fills the row height. The list beside
                     // it takes the remaining width through the weight of 1.0.
-                    xr1 imageWidth = wy2.o(baseModifier, 130.0F);
+                    Modifier imageWidth = wy2.o(baseModifier, 130.0F);
                     om0 fillHeight = wy2.b;
-                    xr1 imageModifier = imageWidth.c(fillHeight);
+                    Modifier imageModifier = imageWidth.then(fillHeight);
                     lu[] gradientColors = new lu[2];
                     long startColor = ColorPalette2.gradientStart;
                     gradientColors[0] = new lu(startColor);
@@ -150,13 +150,13 @@ public final class ScreenLambdas implements zr0 {
                             TagKeys.dropIllustration, composer, 48);
                     // Weight 1.0 with fill-height lets the rule list use all width left after the
                     // 130-wide image.
-                    xr1 weighted = new mc1(1.0F, true).c(fillHeight);
+                    Modifier weighted = new mc1(1.0F, true).then(fillHeight);
                     long white = CommonUi.lightTextColor;
-                    xr1 listModifier = bq4.h(ra4.b(weighted, CommonUi.withAlpha(0.03F, white), rectangleShape), 12.0F);
+                    Modifier listModifier = bq4.h(ra4.b(weighted, CommonUi.withAlpha(0.03F, white), rectangleShape), 12.0F);
                     bv columnPolicy = zu.a(new uh(7.0F, false, new qh(0)), cx0.s, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals2 = composer.currentCompositionLocalMap();
-                    xr1 materialized2 = ModifierMaterializer.materialize(composer, listModifier);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, listModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -193,11 +193,11 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    xr1 boxModifier = wy2.e(wy2.c(baseModifier, 1.0F), 215.0F);
+                    Modifier boxModifier = wy2.e(wy2.c(baseModifier, 1.0F), 215.0F);
                     qn1 boxPolicy = nn.d(cx0.g, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    xr1 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     composer.startNode();
                     if (composer.inserting) {
@@ -218,11 +218,11 @@ public final class ScreenLambdas implements zr0 {
                     CommonUi.ClippedContent(wy2.c, TagKeys.penaltyIllustration, composer, 54);
                     // The chips are aligned inside the outer box through boxScope, so this
                     // modifier must be built while the box is still open.
-                    xr1 chipsModifier = bq4.l(boxScope.a(baseModifier, cx0.n), 12.0F, 0.0F, 12.0F, 10.0F, 2);
+                    Modifier chipsModifier = bq4.l(boxScope.a(baseModifier, cx0.n), 12.0F, 0.0F, 12.0F, 10.0F, 2);
                     yn2 rowPolicy = xn2.a(new uh(10.0F, true, new qh(1)), cx0.p, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals2 = composer.currentCompositionLocalMap();
-                    xr1 materialized2 = ModifierMaterializer.materialize(composer, chipsModifier);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, chipsModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
