@@ -8,7 +8,7 @@ public abstract class ComposeArrayUtils {
         DisabledAlpha = 0.38f;
     }
 
-    public static final void ItemCard(q01 cells, zy1 modifier, xg1 state, gd2 contentPadding, yh verticalArrangement, wh horizontalArrangement, po0 flingBehavior, boolean scrollEnabled, w9 overscroll, pt0 content, Composer composer, int changed) {
+    public static final void ItemCard(q01 cells, Modifier modifier, xg1 state, gd2 contentPadding, yh verticalArrangement, wh horizontalArrangement, po0 flingBehavior, boolean scrollEnabled, w9 overscroll, pt0 content, Composer composer, int changed) {
         composer.startRestartGroup(-2072102870);
         int dirty = changed | (composer.changed(cells) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | 0x16406c00;
         int contentDirty;
@@ -22,7 +22,7 @@ public abstract class ComposeArrayUtils {
         po0 flingOut;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
             composer.startDefaults();
-            uf5 empty = a00.a;
+            uf5 empty = Composer.EMPTY;
             int maskedDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

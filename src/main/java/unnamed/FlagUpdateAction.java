@@ -6,18 +6,18 @@ import kotlin.Unit;
  * One callback class serves many call sites. id selects the case, and most cases write a fixed
  * value to state, some after a haptic.
  */
-public final class FlagUpdateAction implements et0 {
-    public final x12 state;
+public final class FlagUpdateAction implements Action {
+    public final MutableState state;
     public final int id;
 
-    public FlagUpdateAction(int id, x12 state) {
+    public FlagUpdateAction(int id, MutableState state) {
         this.id = id;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
-        final x12 state = this.state;
+    public final Object invoke() {
+        final MutableState state = this.state;
         switch (this.id) {
             // The haptic comes first, then the flag clears, then the golf state is recorded.
             case 28:

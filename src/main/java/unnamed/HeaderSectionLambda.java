@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class HeaderSectionLambda implements ut0 {
-    public final tt0 content;
+public final class HeaderSectionLambda implements ComposableFunction3 {
+    public final ComposableFunction2 content;
     public final boolean enabled;
     public final z51 style;
     public final long tint;
@@ -11,7 +11,7 @@ public final class HeaderSectionLambda implements ut0 {
     public final String title;
     public final String subtitle;
 
-    public HeaderSectionLambda(tt0 content, boolean enabled, z51 style, long tint, pt0 indicator, String title, String subtitle) {
+    public HeaderSectionLambda(ComposableFunction2 content, boolean enabled, z51 style, long tint, pt0 indicator, String title, String subtitle) {
         this.content = content;
         this.enabled = enabled;
         this.style = style;
@@ -22,7 +22,7 @@ public final class HeaderSectionLambda implements ut0 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         int intValue;
         uv Box = (uv) obj;
@@ -35,14 +35,14 @@ public final class HeaderSectionLambda implements ut0 {
             i = intValue;
         }
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            wy1 dimens = wy1.a;
+            EmptyModifier dimens = EmptyModifier.INSTANCE;
             float f = 16;
-            zy1 k = Paddings.padding(dimens, 18, f);
+            Modifier k = Paddings.padding(dimens, 18, f);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap m = composer.currentCompositionLocalMap();
-            zy1 modifier = ModifierMaterializer.materialize(composer, k);
+            Modifier modifier = ModifierMaterializer.materialize(composer, k);
             ComposeNodeSlots.Companion.getClass();
             NodeFactory factory = ComposeNodeSlots.FACTORY;
             composer.startNode();
@@ -63,7 +63,7 @@ public final class HeaderSectionLambda implements ut0 {
             ColumnPolicy b = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap m2 = composer.currentCompositionLocalMap();
-            zy1 modifier2 = ModifierMaterializer.materialize(composer, fill);
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, fill);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -80,10 +80,10 @@ public final class HeaderSectionLambda implements ut0 {
             boolean z = this.enabled;
             StyledTextComponents.ContentBox(z, this.indicator, composer, 0);
             composer.end(true);
-            tt0 composableFunction2 = this.content;
+            ComposableFunction2 composableFunction2 = this.content;
             if (composableFunction2 != null) {
                 composer.startReplaceGroup(236002202);
-                rs1.b(Box, z, null, null, null, null, je5.b(767235946, new SlotContentLambda(14, composableFunction2), composer), composer, (i & 14) | 0x180000, 30);
+                rs1.b(Box, z, null, null, null, null, ComposableLambdaFactory.remember(767235946, new SlotContentLambda(14, composableFunction2), composer), composer, (i & 14) | 0x180000, 30);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(236166533);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class IndicationUpdater implements et0 {
+public final class IndicationUpdater implements Action {
     public final int kind;
     public final n field;
 
@@ -12,7 +13,7 @@ public final class IndicationUpdater implements et0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         n node = this.field;
         switch (kind) {
@@ -28,7 +29,7 @@ public final class IndicationUpdater implements et0 {
                     node.C = factory;
                     // Teardown happens only when a previous factory existed and a different one
                     // replaced it; the first assignment leaves F alone.
-                    if (previous != null && !la1.e(factory, previous)) {
+                    if (previous != null && !Intrinsics.areEqual(factory, previous)) {
                         oc0 indicationNode = node.F;
                         // With no node in F and M set, nothing is cleared.
                         if (indicationNode != null || !node.M) {

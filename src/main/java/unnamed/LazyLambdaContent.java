@@ -10,7 +10,7 @@ import java.util.List;
  * Composable content lambdas: caseId 0 wraps the picker card, caseId 1 draws the game mode
  * and scoring format pickers, any other value draws the round summary screen.
  */
-public final class LazyLambdaContent implements tt0 {
+public final class LazyLambdaContent implements ComposableFunction2 {
    /**
     * The six Object slots are shared by all cases and hold different things per caseId, and the
     * field names do not match what the picker cases store. Read them only through the casts at the
@@ -25,11 +25,11 @@ public final class LazyLambdaContent implements tt0 {
    public final Object holeList;
 
    /**
-    * Builds the summary-screen variant with caseId 2, which g handles in its default branch. The
-    * slots are read back as ListState, Callbacks, et0, Lane, et0 and db3, so the last argument
-    * must also be a db3 or the cast in g fails.
+    * Builds the summary-screen variant with caseId 2, which invoke handles in its default branch. The
+    * slots are read back as ListState, Callbacks, Action, Lane, Action and State, so the last argument
+    * must also be a State or the cast in invoke fails.
     */
-   public LazyLambdaContent(ListState round, Callbacks summary, et0 onShowDetails, Lane golfRound, et0 onCloseRound, h71 pulse) {
+   public LazyLambdaContent(ListState round, Callbacks summary, Action onShowDetails, Lane golfRound, Action onCloseRound, h71 pulse) {
       this.caseId = 2;
       this.round = round;
       this.summary = summary;
@@ -40,19 +40,19 @@ public final class LazyLambdaContent implements tt0 {
    }
 
    @Override
-   public final Object g(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       // sentinel is compared by identity with the value returned by Q. A match means nothing is
       // stored in that slot yet and is treated like a changed input.
-      uf5 sentinel = a00.a;
-      wy1 modifier = wy1.a;
+      uf5 sentinel = Composer.EMPTY;
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       switch (this.caseId) {
          case 0: {
-            x12 selectedMode = (x12)this.round;
-            x12 selectedFormat = (x12)this.summary;
+            MutableState selectedMode = (MutableState)this.round;
+            MutableState selectedFormat = (MutableState)this.summary;
             List entries = (List)this.rounds;
             SelectionState selection = (SelectionState)this.holeStates;
-            x12 visibleState = (x12)this.callback;
+            MutableState visibleState = (MutableState)this.callback;
             ArrayList formats = (ArrayList)this.holeList;
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
@@ -62,7 +62,7 @@ public final class LazyLambdaContent implements tt0 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // caseId 0 passes the same six captured values to a caseId 1 instance, so the
                // pickers are drawn as the ScoreCard content.
-               GolfRoundUi.ScoreCard(null, 0, je5.b(1797741539, new LazyLambdaContent(selectedMode, selectedFormat, entries, selection, visibleState, formats, 1), composer), composer, 384, 3);
+               GolfRoundUi.ScoreCard(null, 0, ComposableLambdaFactory.remember(1797741539, new LazyLambdaContent(selectedMode, selectedFormat, entries, selection, visibleState, formats, 1), composer), composer, 384, 3);
             } else {
                composer.skipToGroupEnd();
             }
@@ -70,11 +70,11 @@ public final class LazyLambdaContent implements tt0 {
             return unit;
          }
          case 1: {
-            x12 selectedMode = (x12)this.round;
-            x12 selectedFormat = (x12)this.summary;
+            MutableState selectedMode = (MutableState)this.round;
+            MutableState selectedFormat = (MutableState)this.summary;
             List entries = (List)this.rounds;
             SelectionState selection = (SelectionState)this.holeStates;
-            x12 visibleState = (x12)this.callback;
+            MutableState visibleState = (MutableState)this.callback;
             ArrayList formats = (ArrayList)this.holeList;
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
@@ -83,7 +83,7 @@ public final class LazyLambdaContent implements tt0 {
                ColumnPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
-               zy1 materialized = ModifierMaterializer.materialize(composer, modifier);
+               Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory factory = ComposeNodeSlots.FACTORY;
                // Every layout node in this method follows the same order. The key hash and local
@@ -109,12 +109,12 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.update(composer, applyKeyHash);
                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
                ComposeNodeSetter.set(setModifier, composer, materialized);
-               zy1 modeRowModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
+               Modifier modeRowModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surfaceVariant, fw2.a()), 3.0F);
                Arrangement start = Arrangements.start;
                RowPolicy modeRowPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 0);
                int modeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap modeRowLocalMap = composer.currentCompositionLocalMap();
-               zy1 modeRowMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
+               Modifier modeRowMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -135,7 +135,7 @@ public final class LazyLambdaContent implements tt0 {
                   // Enum constants are compared by identity, so exactly one button is highlighted
                   // whenever the mode value is one of the three.
                   boolean selected = (GameMode)selectedMode.getValue() == mode;
-                  zy1 background = Backgrounds.background(new WeightModifier(1.0F, true), selected ? ColorPalette.accent : dv.g, fw2.a());
+                  Modifier background = Backgrounds.background(new WeightModifier(1.0F, true), selected ? ColorPalette.accent : dv.g, fw2.a());
                   // The inputs are joined with | rather than || so that every comparison call runs
                   // on each pass. With || the calls after the first reported change would be
                   // skipped. A change in any input, or the sentinel coming back from Q, builds a
@@ -150,11 +150,11 @@ public final class LazyLambdaContent implements tt0 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  zy1 padding = Paddings.padding(Clickable.clickable(background, false, null, (et0)onClick, 15), 0.0F, 7.0F, 1);
+                  Modifier padding = Paddings.padding(Clickable.clickable(background, false, null, (Action)onClick, 15), 0.0F, 7.0F, 1);
                   BoxPolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.center, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                  zy1 boxMaterialized = ModifierMaterializer.materialize(composer, padding);
+                  Modifier boxMaterialized = ModifierMaterializer.materialize(composer, padding);
                   ComposeNodeSlots.Companion.getClass();
                   NodeFactory boxFactory = ComposeNodeSlots.FACTORY;
                   composer.startNode();
@@ -179,11 +179,11 @@ public final class LazyLambdaContent implements tt0 {
                // row.
                composer.end(false);
                composer.end(true);
-               zy1 scrollModifier = s35.e(modifier, s35.d(composer), false);
+               Modifier scrollModifier = Scrolls.scroll(modifier, Scrolls.rememberScrollState(composer), false);
                RowPolicy chipRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(1)), verticalAlignment, composer, 6);
                int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap chipRowLocalMap = composer.currentCompositionLocalMap();
-               zy1 chipRowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+               Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory chipRowFactory = ComposeNodeSlots.FACTORY;
                composer.startNode();
@@ -243,7 +243,7 @@ public final class LazyLambdaContent implements tt0 {
                      onClick = click;
                   }
 
-                  GolfRoundUi.ToggleButton(selected, (et0)onClick, selected ? Color2.withAlpha(0.16F, ColorPalette.accent) : ColorPalette.outline, 0, je5.b(495975363, new TextComposable(0, label, selected), composer), composer, 24576, 8);
+                  GolfRoundUi.ToggleButton(selected, (Action)onClick, selected ? Color2.withAlpha(0.16F, ColorPalette.accent) : ColorPalette.outline, 0, ComposableLambdaFactory.remember(495975363, new TextComposable(0, label, selected), composer), composer, 24576, 8);
                }
 
                // Closes the b0 group around the format loop; the following q(true) closes the chip
@@ -253,7 +253,7 @@ public final class LazyLambdaContent implements tt0 {
                RowPolicy footerPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 48);
                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
-               zy1 footerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+               Modifier footerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory footerFactory = ComposeNodeSlots.FACTORY;
                composer.startNode();
@@ -269,7 +269,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, footerKeyHashValue);
                ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
                ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, footerMaterialized);
-               z51 icon = ScoringFormats.icon((ScoringFormat)selectedFormat.getValue());
+               ImageVector icon = ScoringFormats.icon((ScoringFormat)selectedFormat.getValue());
                long accent = ColorPalette.accent;
                Icons.icon(icon, null, SizeModifiers.size(SizeModifiers.width(modifier, 20.0F), 16.0F), accent, composer, 432, 0);
                Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
@@ -285,22 +285,22 @@ public final class LazyLambdaContent implements tt0 {
          default: {
             ListState holesPlayed = (ListState)this.round;
             Callbacks summary = (Callbacks)this.summary;
-            et0 onShowDetails = (et0)this.callback;
+            Action onShowDetails = (Action)this.callback;
             Lane golfRound = (Lane)this.rounds;
-            et0 onCloseRound = (et0)this.holeStates;
-            db3 pulse = (db3)this.holeList;
+            Action onCloseRound = (Action)this.holeStates;
+            State pulse = (State)this.holeList;
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             Alignment boxAlignment = Alignments.center;
             HorizontalAlignment columnHorizontalArrangement = Alignments.start;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               zy1 screenModifier = InsetPadding.applyInsets(SizeModifiers.FILL_MAX_SIZE);
+               Modifier screenModifier = InsetPadding.applyInsets(SizeModifiers.FILL_MAX_SIZE);
                Arrangement top = Arrangements.top;
                ColumnPolicy screenPolicy = ColumnPolicy.measurePolicy(top, columnHorizontalArrangement, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentCompositionLocalMap();
-               zy1 materialized = ModifierMaterializer.materialize(composer, screenModifier);
+               Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory factory = ComposeNodeSlots.FACTORY;
                composer.startNode();
@@ -320,11 +320,11 @@ public final class LazyLambdaContent implements tt0 {
                NodeSetter applyKeyHash = ComposeNodeSlots.APPLY_KEY_HASH;
                ComposeNodeSetter.update(composer, applyKeyHash);
                NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
-               zy1 columnModifier = s35.e(ez0.j(composer, materialized, setModifier, 1.0F, true), s35.d(composer), true);
+               Modifier columnModifier = Scrolls.scroll(ComposeNodeSetter.setThenWeight(composer, materialized, setModifier, 1.0F, true), Scrolls.rememberScrollState(composer), true);
                ColumnPolicy contentPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(1)), columnHorizontalArrangement, composer, 6);
                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap contentLocalMap = composer.currentCompositionLocalMap();
-               zy1 contentMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+               Modifier contentMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -336,12 +336,12 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
                ComposeNodeSetter.setKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
-               zy1 headerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
+               Modifier headerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 32.0F, 0.0F, 0.0F, 13);
                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                ColumnPolicy headerPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap headerLocalMap = composer.currentCompositionLocalMap();
-               zy1 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+               Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -353,13 +353,13 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
                ComposeNodeSetter.setKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
-               zy1 badgeSize = SizeModifiers.size(modifier, 72.0F);
+               Modifier badgeSize = SizeModifiers.size(modifier, 72.0F);
                long accent = ColorPalette.accent;
-               zy1 badgeModifier = Backgrounds.background(badgeSize, Color2.withAlpha(0.15F, accent), RoundedShape.CIRCLE);
+               Modifier badgeModifier = Backgrounds.background(badgeSize, Color2.withAlpha(0.15F, accent), RoundedShape.CIRCLE);
                BoxPolicy badgePolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap badgeLocalMap = composer.currentCompositionLocalMap();
-               zy1 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+               Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -371,7 +371,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap, composer, badgeLocalMap);
                ComposeNodeSetter.setKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
-               Icons.icon(yy4.b(), null, SizeModifiers.size(modifier, 34.0F), accent, composer, 432, 0);
+               Icons.icon(CompletionIcon.get(), null, SizeModifiers.size(modifier, 34.0F), accent, composer, 432, 0);
                composer.end(true);
                Texts.text("Runde abgeschlossen!", null, ColorPalette.textPrimary, TextUnits.sp(20), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                // Without a summary no course name is shown. Each branch opens a group with its own
@@ -385,11 +385,11 @@ public final class LazyLambdaContent implements tt0 {
 
                composer.end(false);
                composer.end(true);
-               zy1 statsModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(Paddings.padding(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, RoundedShape.rounded(16.0F)), 24.0F, 14.0F);
+               Modifier statsModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(Paddings.padding(modifier, 16.0F, 0.0F, 2), 1.0F), ColorPalette.surface, RoundedShape.rounded(16.0F)), 24.0F, 14.0F);
                RowPolicy statsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment(2)), verticalAlignment, composer, 54);
                int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap statsLocalMap = composer.currentCompositionLocalMap();
-               zy1 statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
+               Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -406,8 +406,8 @@ public final class LazyLambdaContent implements tt0 {
                // zero putts. Each branch opens and closes its own group.
                if (holesPlayed.totalPutts() > 0) {
                   composer.startReplaceGroup(-47122666);
-                  zy1 dividerModifier = SizeModifiers.height(modifier, 40.0F);
-                  tr4.b(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
+                  Modifier dividerModifier = SizeModifiers.height(modifier, 40.0F);
+                  Dividers.vertical(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
                   UiComponents.StatItem(String.valueOf(holesPlayed.totalPutts()), "Putts", composer, 48);
                   composer.end(false);
                } else {
@@ -415,8 +415,8 @@ public final class LazyLambdaContent implements tt0 {
                   composer.end(false);
                }
 
-               zy1 dividerModifier = SizeModifiers.height(modifier, 40.0F);
-               tr4.b(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
+               Modifier dividerModifier = SizeModifiers.height(modifier, 40.0F);
+               Dividers.vertical(0.0F, 6, ColorPalette.outline, composer, dividerModifier);
                // This counts every entry in holesPlayed.holes, while the strokes list below comes
                // from playedHoles only.
                UiComponents.StatItem(String.valueOf(holesPlayed.holes.size()), "Löcher", composer, 48);
@@ -535,7 +535,7 @@ public final class LazyLambdaContent implements tt0 {
                }
 
                RoundSummary roundSummary = new RoundSummary(SportType.GOLF, courseName, startedAt, scoredHoles, holeCount, lastIndex, scoreToPar, strokes, emptyList);
-               zy1 padding = Paddings.padding(modifier, 16.0F, 0.0F, 2);
+               Modifier padding = Paddings.padding(modifier, 16.0F, 0.0F, 2);
                boolean shareChanged = composer.changed(holesPlayed) | composer.changed(summary);
                Object onShare = composer.rememberedValue();
                // The share handler is rebuilt when holesPlayed or summary reports a change, or
@@ -545,12 +545,12 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onShare);
                }
 
-               RoundShare.ShareButton(roundSummary, padding, (et0)onShare, composer, 48, 0);
-               zy1 sectionModifier = Paddings.padding(modifier, 16.0F, 0.0F, 2);
+               RoundShare.ShareButton(roundSummary, padding, (Action)onShare, composer, 48, 0);
+               Modifier sectionModifier = Paddings.padding(modifier, 16.0F, 0.0F, 2);
                ColumnPolicy sectionPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), columnHorizontalArrangement, composer, 6);
                int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap sectionLocalMap = composer.currentCompositionLocalMap();
-               zy1 sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
+               Modifier sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
                ComposeNodeSlots.Companion.getClass();
                NodeFactory factory2 = ComposeNodeSlots.FACTORY;
                composer.startNode();
@@ -575,7 +575,7 @@ public final class LazyLambdaContent implements tt0 {
                RowPolicy titleRowPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 48);
                int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
-               zy1 titleRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+               Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -587,7 +587,7 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, titleRowLocalMap);
                ComposeNodeSetter.setKeyHash(titleRowKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, titleRowMaterialized);
-               z51 icon2 = rz4.g();
+               ImageVector icon2 = LessonIcon.get();
                long accentColor = ColorPalette.accent;
                Icons.icon(icon2, null, SizeModifiers.size(modifier, 18.0F), accentColor, composer, 432, 0);
                Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
@@ -599,7 +599,7 @@ public final class LazyLambdaContent implements tt0 {
                composer.end(true);
                long textSecondary = ColorPalette.textSecondary;
                Texts.text("Audio-Lektionen, die genau die Schwächen dieser Runde angehen", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-               zy1 cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surface, RoundedShape.rounded(16.0F));
+               Modifier cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.surface, RoundedShape.rounded(16.0F));
                boolean trainingChanged = composer.changed(golfRound);
                Object onTrainingClick = composer.rememberedValue();
                // The training handler is rebuilt only when golfRound reports a change, or when
@@ -609,11 +609,11 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onTrainingClick);
                }
 
-               zy1 trainingCallback = Paddings.padding(Clickable.clickable(cardModifier, false, null, (et0)onTrainingClick, 15), 16.0F);
+               Modifier trainingCallback = Paddings.padding(Clickable.clickable(cardModifier, false, null, (Action)onTrainingClick, 15), 16.0F);
                RowPolicy cardPolicy = RowPolicy.measurePolicy(start, verticalAlignment, composer, 48);
                int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap cardLocalMap = composer.currentCompositionLocalMap();
-               zy1 cardMaterialized = ModifierMaterializer.materialize(composer, trainingCallback);
+               Modifier cardMaterialized = ModifierMaterializer.materialize(composer, trainingCallback);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -625,11 +625,11 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, cardLocalMap);
                ComposeNodeSetter.setKeyHash(cardKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, cardMaterialized);
-               zy1 iconBoxModifier = Backgrounds.background(SizeModifiers.size(modifier, 52.0F), Color2.withAlpha(0.18F, accentColor), RoundedShape.rounded(12.0F));
+               Modifier iconBoxModifier = Backgrounds.background(SizeModifiers.size(modifier, 52.0F), Color2.withAlpha(0.18F, accentColor), RoundedShape.rounded(12.0F));
                BoxPolicy iconBoxPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap iconBoxLocalMap = composer.currentCompositionLocalMap();
-               zy1 iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+               Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -641,14 +641,14 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, iconBoxLocalMap);
                ComposeNodeSetter.setKeyHash(iconBoxKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, iconBoxMaterialized);
-               Icons.icon(rz4.g(), null, SizeModifiers.size(modifier, 22.0F), accentColor, composer, 432, 0);
+               Icons.icon(LessonIcon.get(), null, SizeModifiers.size(modifier, 22.0F), accentColor, composer, 432, 0);
                composer.end(true);
                Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                WeightModifier weight = new WeightModifier(1.0F, true);
                ColumnPolicy textColumnPolicy = ColumnPolicy.measurePolicy(top, columnHorizontalArrangement, composer, 0);
                int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
-               zy1 textColumnMaterialized = ModifierMaterializer.materialize(composer, weight);
+               Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, weight);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -665,11 +665,11 @@ public final class LazyLambdaContent implements tt0 {
                Texts.text("Training & Audiobooks", null, textPrimary, bodySize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                Texts.text("Die Trainingslektionen und Audiobooks kommen mit einer späteren Version auch auf Android.", null, textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                composer.end(true);
-               Icons.icon(i45.a(), null, null, ColorPalette.textMuted, composer, 48, 4);
+               Icons.icon(ChevronIcons.arrowIcon(), null, null, ColorPalette.textMuted, composer, 48, 4);
                composer.end(true);
                composer.end(true);
                long linkSize = TextUnits.sp(15);
-               zy1 linkWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Modifier linkWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                boolean detailsChanged = composer.changed(onShowDetails);
                Object onDetailsClick = composer.rememberedValue();
                // The details handler wraps onShowDetails and is rebuilt when that callback reports
@@ -679,14 +679,14 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onDetailsClick);
                }
 
-               Texts.text("Runde im Detail ansehen", Paddings.padding(Clickable.clickable(linkWidth, false, null, (et0)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new og3(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
+               Texts.text("Runde im Detail ansehen", Paddings.padding(Clickable.clickable(linkWidth, false, null, (Action)onDetailsClick, 15), 0.0F, 8.0F, 1), accentColor, linkSize, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261032);
                Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                composer.end(true);
-               zy1 footerModifier = InsetPadding.applyBottomInsets(Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.background, RectShape.INSTANCE), 16.0F, 8.0F));
+               Modifier footerModifier = InsetPadding.applyBottomInsets(Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorPalette.background, RectShape.INSTANCE), 16.0F, 8.0F));
                BoxPolicy footerPolicy = BoxPolicy.measurePolicy(zz0.g, false);
                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap footerLocalMap = composer.currentCompositionLocalMap();
-               zy1 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+               Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -698,12 +698,12 @@ public final class LazyLambdaContent implements tt0 {
                ComposeNodeSetter.set(setLocalMap2, composer, footerLocalMap);
                ComposeNodeSetter.setKeyHash(footerKeyHash, composer, setCompositeKeyHash2, composer, applyKeyHash2);
                ComposeNodeSetter.set(setModifier2, composer, footerMaterialized);
-               zy1 buttonWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Modifier buttonWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                // The pulse value slightly scales the button and raises its opacity.
                float scale = ((Number)pulse.getValue()).floatValue() * 0.03F + 1.0F;
                // For a pulse of 0 the button has scale 1.0 and alpha 0.7; for a pulse of 1 it has
                // scale 1.03 and alpha 1.0.
-               zy1 buttonBackground = Backgrounds.background(qp4.b(buttonWidth, scale, scale), Color2.withAlpha(((Number)pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), RoundedShape.rounded(14.0F));
+               Modifier buttonBackground = Backgrounds.background(ScaleFactory.scale(buttonWidth, scale, scale), Color2.withAlpha(((Number)pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), RoundedShape.rounded(14.0F));
                boolean closeChanged = composer.changed(onCloseRound);
                Object onCloseClick = composer.rememberedValue();
                // The close handler wraps onCloseRound and is rebuilt when that callback reports a
@@ -713,11 +713,11 @@ public final class LazyLambdaContent implements tt0 {
                   composer.updateRememberedValue(onCloseClick);
                }
 
-               zy1 buttonModifier = Paddings.padding(Clickable.clickable(buttonBackground, false, null, (et0)onCloseClick, 15), 0.0F, 16.0F, 1);
+               Modifier buttonModifier = Paddings.padding(Clickable.clickable(buttonBackground, false, null, (Action)onCloseClick, 15), 0.0F, 16.0F, 1);
                BoxPolicy buttonPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap buttonLocalMap = composer.currentCompositionLocalMap();
-               zy1 buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+               Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
@@ -743,11 +743,11 @@ public final class LazyLambdaContent implements tt0 {
    }
 
    /**
-    * Builds the picker variants. g reads these slot types only in cases 0 and 1; any other caseId
+    * Builds the picker variants. invoke reads these slot types only in cases 0 and 1; any other caseId
     * sends them to the default branch, which casts them to the summary-screen types. visibleState
     * goes into callback and entries into rounds, matching the reads in cases 0 and 1.
     */
-   public LazyLambdaContent(x12 selectedMode, x12 selectedFormat, List entries, SelectionState selection, x12 visibleState, ArrayList formats, int caseId) {
+   public LazyLambdaContent(MutableState selectedMode, MutableState selectedFormat, List entries, SelectionState selection, MutableState visibleState, ArrayList formats, int caseId) {
       this.caseId = caseId;
       this.round = selectedMode;
       this.summary = selectedFormat;

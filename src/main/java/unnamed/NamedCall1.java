@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NamedCall1 implements tt0 {
+public final class NamedCall1 implements ComposableFunction2 {
     public final int arg;
     public final String name;
-    public final zy1 modifier;
+    public final Modifier modifier;
     public final int flags;
 
     /**
      * The last parameter becomes arg and selects the renderer; i is stored as flags.
      */
-    public NamedCall1(String s, zy1 r2, int i, int kind) {
+    public NamedCall1(String s, Modifier r2, int i, int kind) {
         this.arg = kind;
         this.name = s;
         this.modifier = r2;
@@ -19,11 +19,11 @@ public final class NamedCall1 implements tt0 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int arg = this.arg;
         Unit result = Unit.INSTANCE;
         int flags = this.flags;
-        zy1 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String name = this.name;
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import java.util.ListIterator;
 import java.util.Locale;
 
-public final class PlayerSetupLambda implements tt0 {
+public final class PlayerSetupLambda implements ComposableFunction2 {
     public final int caseIndex;
     public final y93 players;
-    public final x12 nameState;
-    public final x12 roleState;
-    public final x12 modeState;
-    public final x12 showSetupState;
+    public final MutableState nameState;
+    public final MutableState roleState;
+    public final MutableState modeState;
+    public final MutableState showSetupState;
 
-    public PlayerSetupLambda(y93 players, x12 nameState, x12 roleState, x12 modeState, x12 showSetupState, int caseIndex) {
+    public PlayerSetupLambda(y93 players, MutableState nameState, MutableState roleState, MutableState modeState, MutableState showSetupState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.players = players;
         this.nameState = nameState;
@@ -22,11 +22,11 @@ public final class PlayerSetupLambda implements tt0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Arrangement colors = Arrangements.start;
-        wy1 dimens = wy1.a;
+        EmptyModifier dimens = EmptyModifier.INSTANCE;
         String hint = null;
         switch (caseIndex) {
             case 0:
@@ -34,9 +34,9 @@ public final class PlayerSetupLambda implements tt0 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     PlayerSetupLambda playerSetupLambda = new PlayerSetupLambda(this.players, this.nameState, this.roleState, this.modeState, this.showSetupState, 1);
-                    x12 modeState = this.modeState;
-                    x12 showSetupState = this.showSetupState;
-                    GolfRoundUi.ScoreCard(null, 0, je5.b(-332192923, playerSetupLambda, composer), composer, 384, 3);
+                    MutableState modeState = this.modeState;
+                    MutableState showSetupState = this.showSetupState;
+                    GolfRoundUi.ScoreCard(null, 0, ComposableLambdaFactory.remember(-332192923, playerSetupLambda, composer), composer, 384, 3);
                     if (!GolfRoundUi.readBoolean(showSetupState)) {
                         if (((GameMode) modeState.getValue()).hasTeammates()) {
                             String modeHint;
@@ -83,11 +83,11 @@ public final class PlayerSetupLambda implements tt0 {
                     }
                     if (((Boolean) showSetupState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-358185520);
-                        zy1 modifierL = Paddings.padding(dimens, 4, 0, 2);
+                        Modifier modifierL = Paddings.padding(dimens, 4, 0, 2);
                         RowPolicy rowPolicy = RowPolicy.measurePolicy(colors, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        zy1 modifier = ModifierMaterializer.materialize(composer, modifierL);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, modifierL);
                         ComposeNodeSlots.Companion.getClass();
                         NodeFactory factory = ComposeNodeSlots.FACTORY;
                         composer.startNode();
@@ -102,7 +102,7 @@ public final class PlayerSetupLambda implements tt0 {
                         ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer, hash);
                         ComposeNodeSetter.update(composer, ComposeNodeSlots.APPLY_KEY_HASH);
                         ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer, modifier);
-                        z51 warningIcon = y85.c();
+                        ImageVector warningIcon = y85.c();
                         long warningColor = ErrorColors.warning;
                         Icons.icon(warningIcon, null, SizeModifiers.size(dimens, 14), warningColor, composer, 3504, 0);
                         Spacers.spacer(composer, SizeModifiers.width(dimens, 6));
@@ -128,7 +128,7 @@ public final class PlayerSetupLambda implements tt0 {
                     ColumnPolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap locals2 = composer2.currentCompositionLocalMap();
-                    zy1 modifier2 = ModifierMaterializer.materialize(composer2, dimens);
+                    Modifier modifier2 = ModifierMaterializer.materialize(composer2, dimens);
                     ComposeNodeSlots.Companion.getClass();
                     NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     composer2.startNode();
@@ -143,11 +143,11 @@ public final class PlayerSetupLambda implements tt0 {
                     ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer2, hash2);
                     ComposeNodeSetter.update(composer2, ComposeNodeSlots.APPLY_KEY_HASH);
                     ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer2, modifier2);
-                    x12 nameState = this.nameState;
+                    MutableState nameState = this.nameState;
                     String strUpperCase = ac3.C(1, (String) nameState.getValue()).toUpperCase(Locale.ROOT);
                     strUpperCase.getClass();
-                    GolfRoundUi.InitialChip(strUpperCase, false, je5.b(1190665739, new ScreenContent(nameState, this.roleState, 3), composer2), composer2, 384, 2);
-                    x12 modeState2 = this.modeState;
+                    GolfRoundUi.InitialChip(strUpperCase, false, ComposableLambdaFactory.remember(1190665739, new ScreenContent(nameState, this.roleState, 3), composer2), composer2, 384, 2);
+                    MutableState modeState2 = this.modeState;
                     if (((GameMode) modeState2.getValue()).hasTeammates()) {
                         composer2.startReplaceGroup(-556653909);
                         composer2.startReplaceGroup(813327977);
@@ -175,26 +175,26 @@ public final class PlayerSetupLambda implements tt0 {
                                 strValueOf = ac3.C(1, playerName).toUpperCase(Locale.ROOT);
                                 strValueOf.getClass();
                             }
-                            x12 showSetupState2 = this.showSetupState;
-                            GolfRoundUi.InitialChip(strValueOf, GolfRoundUi.readBoolean(showSetupState2) && blank, je5.b(1533722090, new PlayerChipLambda(removable, players, i5, playerName, modeState2, showSetupState2), composer2), composer2, 384, 0);
+                            MutableState showSetupState2 = this.showSetupState;
+                            GolfRoundUi.InitialChip(strValueOf, GolfRoundUi.readBoolean(showSetupState2) && blank, ComposableLambdaFactory.remember(1533722090, new PlayerChipLambda(removable, players, i5, playerName, modeState2, showSetupState2), composer2), composer2, 384, 0);
                             i5 = i6;
                         }
                         composer2.end(false);
                         if (players.size() < ((GameMode) modeState2.getValue()).maxPlayers) {
                             composer2.startReplaceGroup(-554725027);
-                            zy1 fullWidth = SizeModifiers.fillMaxWidth(dimens, 1.0f);
+                            Modifier fullWidth = SizeModifiers.fillMaxWidth(dimens, 1.0f);
                             boolean changed = composer2.changed(players);
                             Object addAction = composer2.rememberedValue();
                             // Reuse the remembered click action unless the player list changed.
-                            if (changed || addAction == a00.a) {
+                            if (changed || addAction == Composer.EMPTY) {
                                 addAction = new AddPlayerAction(players, 1);
                                 composer2.updateRememberedValue(addAction);
                             }
-                            zy1 modifier3Clickable = Clickable.clickable(fullWidth, false, null, (et0) addAction, 15);
+                            Modifier modifier3Clickable = Clickable.clickable(fullWidth, false, null, (Action) addAction, 15);
                             RowPolicy rowPolicy2 = RowPolicy.measurePolicy(colors, Alignments.centerVertically, composer2, 48);
                             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap locals3 = composer2.currentCompositionLocalMap();
-                            zy1 modifier4 = ModifierMaterializer.materialize(composer2, modifier3Clickable);
+                            Modifier modifier4 = ModifierMaterializer.materialize(composer2, modifier3Clickable);
                             ComposeNodeSlots.Companion.getClass();
                             NodeFactory constructor2 = ComposeNodeSlots.FACTORY;
                             composer2.startNode();
@@ -209,7 +209,7 @@ public final class PlayerSetupLambda implements tt0 {
                             ComposeNodeSetter.set(ComposeNodeSlots.SET_KEY_HASH, composer2, hash3);
                             ComposeNodeSetter.update(composer2, ComposeNodeSlots.APPLY_KEY_HASH);
                             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composer2, modifier4);
-                            z51 addIcon = c95.a();
+                            ImageVector addIcon = c95.a();
                             long accent = ColorPalette.accent;
                             Icons.icon(addIcon, null, SizeModifiers.size(dimens, 18), accent, composer2, 432, 0);
                             Texts.text("Spieler hinzufügen", null, accent, ez0.i(dimens, 8, composer2, 15), null, gs0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);

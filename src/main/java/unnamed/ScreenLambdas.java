@@ -43,12 +43,12 @@ public final class ScreenLambdas implements zr0 {
                 // 16 & 0x11 = 16 skips to W(), while 0, 1 and 17 all compose. Later cases write
                 // this as "? true : alwaysFalse", which gives the same result.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    xr1 boxModifier = wy2.e(wy2.c(baseModifier, 1.0F), 210.0F);
+                    Modifier boxModifier = wy2.e(wy2.c(baseModifier, 1.0F), 210.0F);
                     qn1 boxPolicy = nn.d(cx0.g, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    xr1 materialized = i35.h(composer, boxModifier);
-                    yz constructor = az.b;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     // Each node here follows the same order. First the key hash, locals and
                     // materialized modifier are read. Then e0() runs, followed by l(constructor)
                     // when S is true or n0() otherwise. The setters come last. The nested node
@@ -59,39 +59,39 @@ public final class ScreenLambdas implements zr0 {
                     } else {
                         composer.useNode();
                     }
-                    gd setPolicy = az.f;
-                    js4.e(setPolicy, composer, boxPolicy);
-                    gd setLocals = az.e;
-                    js4.e(setLocals, composer, locals);
-                    gd setKeyHash = az.g;
-                    js4.e(setKeyHash, composer, Integer.valueOf(keyHash));
-                    w7 applyReuse = az.h;
-                    js4.c(composer, applyReuse);
-                    gd setModifier = az.d;
-                    js4.e(setModifier, composer, materialized);
+                    NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+                    ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+                    NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+                    ComposeNodeSetter.set(setLocals, composer, locals);
+                    NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+                    ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                    NodeSetter applyReuse = ComposeNodeSlots.APPLY_KEY_HASH;
+                    ComposeNodeSetter.update(composer, applyReuse);
+                    NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+                    ComposeNodeSetter.set(setModifier, composer, materialized);
                     CommonUi.ClippedContent(wy2.c, TagKeys.greenIllustration, composer, 54);
                     // The card's placement within the box also comes from boxScope.a, so it
                     // belongs inside the outer node before its q(true).
-                    xr1 cardModifier = ErrorFactory.border(10.0F,
+                    Modifier cardModifier = ErrorFactory.border(10.0F,
                             bq4.l(boxScope.a(baseModifier, cx0.o), 0.0F, 0.0F, 12.0F, 10.0F, 3),
                             CommonUi.withAlpha(0.55F, lu.b), 10.0F);
                     bv columnPolicy = zu.a(new uh(5.0F, true, new qh(1)), cx0.s, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals2 = composer.currentCompositionLocalMap();
-                    xr1 materialized2 = i35.h(composer, cardModifier);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, cardModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    js4.e(setPolicy, composer, columnPolicy);
-                    js4.e(setLocals, composer, locals2);
+                    ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+                    ComposeNodeSetter.set(setLocals, composer, locals2);
                     // updateNode takes the place of the separate key-hash write and
-                    // js4.c(applyReuse) used for the outer node, and receives the same setKeyHash
+                    // ComposeNodeSetter.update(applyReuse) used for the outer node, and receives the same setKeyHash
                     // and applyReuse.
                     ErrorFactory.updateNode(keyHash2, composer, setKeyHash, composer, applyReuse);
-                    js4.e(setModifier, composer, materialized2);
+                    ComposeNodeSetter.set(setModifier, composer, materialized2);
                     long positive = ColorPalette2.positive;
                     CommonUi.RuleRow(438, positive, composer, "\u26f3", "Fahne drin lassen \u2013 straflos");
                     CommonUi.RuleRow(54, CommonUi.withAlpha(0.9F, CommonUi.lightTextColor), composer, "\u26aa", "Ball markieren & reinigen");
@@ -114,33 +114,33 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    xr1 rowModifier = wy2.e(wy2.c(baseModifier, 1.0F), 200.0F);
+                    Modifier rowModifier = wy2.e(wy2.c(baseModifier, 1.0F), 200.0F);
                     yn2 rowPolicy = xn2.a(na4.a, cx0.p, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    xr1 materialized = i35.h(composer, rowModifier);
-                    yz constructor = az.b;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    gd setPolicy = az.f;
-                    js4.e(setPolicy, composer, rowPolicy);
-                    gd setLocals = az.e;
-                    js4.e(setLocals, composer, locals);
-                    gd setKeyHash = az.g;
-                    js4.e(setKeyHash, composer, Integer.valueOf(keyHash));
-                    w7 applyReuse = az.h;
-                    js4.c(composer, applyReuse);
-                    gd setModifier = az.d;
-                    js4.e(setModifier, composer, materialized);
+                    NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+                    ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+                    NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+                    ComposeNodeSetter.set(setLocals, composer, locals);
+                    NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+                    ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                    NodeSetter applyReuse = ComposeNodeSlots.APPLY_KEY_HASH;
+                    ComposeNodeSetter.update(composer, applyReuse);
+                    NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+                    ComposeNodeSetter.set(setModifier, composer, materialized);
                     // The image takes a fixed 130 width and fills the row height. The list beside
                     // it takes the remaining width through the weight of 1.0.
-                    xr1 imageWidth = wy2.o(baseModifier, 130.0F);
+                    Modifier imageWidth = wy2.o(baseModifier, 130.0F);
                     om0 fillHeight = wy2.b;
-                    xr1 imageModifier = imageWidth.c(fillHeight);
+                    Modifier imageModifier = imageWidth.then(fillHeight);
                     lu[] gradientColors = new lu[2];
                     long startColor = ColorPalette2.gradientStart;
                     gradientColors[0] = new lu(startColor);
@@ -150,23 +150,23 @@ public final class ScreenLambdas implements zr0 {
                             TagKeys.dropIllustration, composer, 48);
                     // Weight 1.0 with fill-height lets the rule list use all width left after the
                     // 130-wide image.
-                    xr1 weighted = new mc1(1.0F, true).c(fillHeight);
+                    Modifier weighted = new mc1(1.0F, true).then(fillHeight);
                     long white = CommonUi.lightTextColor;
-                    xr1 listModifier = bq4.h(ra4.b(weighted, CommonUi.withAlpha(0.03F, white), rectangleShape), 12.0F);
+                    Modifier listModifier = bq4.h(ra4.b(weighted, CommonUi.withAlpha(0.03F, white), rectangleShape), 12.0F);
                     bv columnPolicy = zu.a(new uh(7.0F, false, new qh(0)), cx0.s, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals2 = composer.currentCompositionLocalMap();
-                    xr1 materialized2 = i35.h(composer, listModifier);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, listModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    js4.e(setPolicy, composer, columnPolicy);
-                    js4.e(setLocals, composer, locals2);
+                    ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+                    ComposeNodeSetter.set(setLocals, composer, locals2);
                     ErrorFactory.updateNode(keyHash2, composer, setKeyHash, composer, applyReuse);
-                    js4.e(setModifier, composer, materialized2);
+                    ComposeNodeSetter.set(setModifier, composer, materialized2);
                     long positive = ColorPalette2.positive;
                     CommonUi.LabeledRule(438, positive, composer, "checkmark.circle.fill", "Aus Knieh\u00f6he loslassen");
                     CommonUi.LabeledRule(438, positive, composer, "checkmark.circle.fill", "Innerhalb der Zone landen");
@@ -193,46 +193,46 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    xr1 boxModifier = wy2.e(wy2.c(baseModifier, 1.0F), 215.0F);
+                    Modifier boxModifier = wy2.e(wy2.c(baseModifier, 1.0F), 215.0F);
                     qn1 boxPolicy = nn.d(cx0.g, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    xr1 materialized = i35.h(composer, boxModifier);
-                    yz constructor = az.b;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    NodeFactory constructor = ComposeNodeSlots.FACTORY;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    gd setPolicy = az.f;
-                    js4.e(setPolicy, composer, boxPolicy);
-                    gd setLocals = az.e;
-                    js4.e(setLocals, composer, locals);
-                    gd setKeyHash = az.g;
-                    js4.e(setKeyHash, composer, Integer.valueOf(keyHash));
-                    w7 applyReuse = az.h;
-                    js4.c(composer, applyReuse);
-                    gd setModifier = az.d;
-                    js4.e(setModifier, composer, materialized);
+                    NodeSetter setPolicy = ComposeNodeSlots.SET_MEASURE_POLICY;
+                    ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+                    NodeSetter setLocals = ComposeNodeSlots.SET_LOCALS;
+                    ComposeNodeSetter.set(setLocals, composer, locals);
+                    NodeSetter setKeyHash = ComposeNodeSlots.SET_KEY_HASH;
+                    ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                    NodeSetter applyReuse = ComposeNodeSlots.APPLY_KEY_HASH;
+                    ComposeNodeSetter.update(composer, applyReuse);
+                    NodeSetter setModifier = ComposeNodeSlots.SET_MODIFIER;
+                    ComposeNodeSetter.set(setModifier, composer, materialized);
                     CommonUi.ClippedContent(wy2.c, TagKeys.penaltyIllustration, composer, 54);
                     // The chips are aligned inside the outer box through boxScope, so this
                     // modifier must be built while the box is still open.
-                    xr1 chipsModifier = bq4.l(boxScope.a(baseModifier, cx0.n), 12.0F, 0.0F, 12.0F, 10.0F, 2);
+                    Modifier chipsModifier = bq4.l(boxScope.a(baseModifier, cx0.n), 12.0F, 0.0F, 12.0F, 10.0F, 2);
                     yn2 rowPolicy = xn2.a(new uh(10.0F, true, new qh(1)), cx0.p, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals2 = composer.currentCompositionLocalMap();
-                    xr1 materialized2 = i35.h(composer, chipsModifier);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, chipsModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    js4.e(setPolicy, composer, rowPolicy);
-                    js4.e(setLocals, composer, locals2);
+                    ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+                    ComposeNodeSetter.set(setLocals, composer, locals2);
                     ErrorFactory.updateNode(keyHash2, composer, setKeyHash, composer, applyReuse);
-                    js4.e(setModifier, composer, materialized2);
+                    ComposeNodeSetter.set(setModifier, composer, materialized2);
                     long info = ColorPalette2.info;
                     CommonUi.CaptionText("A \u2013 Hintere Linie (+1)", CommonUi.withAlpha(0.18F, info), info, null, composer, 390, 8);
                     long negative = ColorPalette2.negative;
@@ -297,7 +297,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    oa3.b("Mehr auf fairwaypal.example", null, BaseColors.accent, dp4.e(13), null, nq0.j, null, 0L, null, null, 0L, 0,
+                    Texts.text("Mehr auf fairwaypal.example", null, BaseColors.accent, TextUnits.sp(13), null, nq0.j, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597830, 0, 262058);
                 } else {
                     composer.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    oa3.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    Texts.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -424,7 +424,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    oa3.b("Abbrechen", null, BaseColors.dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Abbrechen", null, BaseColors.dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -437,7 +437,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    oa3.b("Fertig", null, BaseColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    Texts.text("Fertig", null, BaseColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -450,7 +450,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    oa3.b("Zur\u00fccksetzen", null, TextButtonColors.destructive, dp4.e(12), null, null, null, 0L, null, null, 0L, 0,
+                    Texts.text("Zur\u00fccksetzen", null, TextButtonColors.destructive, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
@@ -463,7 +463,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    oa3.b("Messungen l\u00f6schen", null, TextButtonColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Texts.text("Messungen l\u00f6schen", null, TextButtonColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    oa3.b("Abbrechen", null, BaseColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Abbrechen", null, BaseColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -489,7 +489,7 @@ public final class ScreenLambdas implements zr0 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    oa3.b("Fertig", null, BaseColors.accent, 0L, null, nq0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    Texts.text("Fertig", null, BaseColors.accent, 0L, null, nq0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1573254, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
@@ -606,10 +606,10 @@ public final class ScreenLambdas implements zr0 {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     long dimmed = BaseColors.dimmed;
-                    long textSize = dp4.e(14);
+                    long textSize = TextUnits.sp(14);
                     // The 30 km in this message also appears in the case 28 chip label; change
                     // both together.
-                    oa3.b("Kein Platz im Umkreis von 30 km.", bq4.h(baseModifier, 16.0F), dimmed, textSize, null, null, null, 0L, null,
+                    Texts.text("Kein Platz im Umkreis von 30 km.", bq4.h(baseModifier, 16.0F), dimmed, textSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();

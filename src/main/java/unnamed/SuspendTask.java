@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -7,10 +8,10 @@ import android.net.Uri;
 import java.util.Locale;
 
 /**
- * One callback for several actions: kind picks the branch in a(), which casts the five slots back
+ * One callback for several actions: kind picks the branch in invoke(), which casts the five slots back
  * to the types its constructor stored.
  */
-public final class SuspendTask implements et0 {
+public final class SuspendTask implements Action {
     public final int kind;
 
     public final Object second;
@@ -19,7 +20,7 @@ public final class SuspendTask implements et0 {
     public final Object fifth;
     public final Object third;
 
-    public SuspendTask(h40 scope, x12 loading, Context context, wv2 item, et0 callback) {
+    public SuspendTask(h40 scope, MutableState loading, Context context, wv2 item, Action callback) {
         kind = 5;
         this.second = scope;
         this.first = loading;
@@ -30,9 +31,9 @@ public final class SuspendTask implements et0 {
 
     /**
      * Only constructor that takes kind as an argument; kinds 1 and 4 come only through it, and the
-     * slot types must match the casts in a().
+     * slot types must match the casts in invoke().
      */
-    public SuspendTask(int kind, x12 first, x12 second, x12 third, Object fourth, Object fifth) {
+    public SuspendTask(int kind, MutableState first, MutableState second, MutableState third, Object fourth, Object fifth) {
         this.kind = kind;
         this.fourth = fourth;
         this.fifth = fifth;
@@ -41,7 +42,7 @@ public final class SuspendTask implements et0 {
         this.third = third;
     }
 
-    public SuspendTask(m80 formatter, lq calendar, f80 settings, Locale locale, x12 state) {
+    public SuspendTask(m80 formatter, lq calendar, f80 settings, Locale locale, MutableState state) {
         kind = 2;
         this.second = formatter;
         this.third = calendar;
@@ -50,7 +51,7 @@ public final class SuspendTask implements et0 {
         this.first = state;
     }
 
-    public SuspendTask(x12 text, x12 flag, xe2 amount, String id, x12 visible) {
+    public SuspendTask(MutableState text, MutableState flag, xe2 amount, String id, MutableState visible) {
         kind = 0;
         this.first = text;
         this.second = flag;
@@ -59,7 +60,7 @@ public final class SuspendTask implements et0 {
         this.third = visible;
     }
 
-    public SuspendTask(Context context, hq1 launcher, hq1 fallback, x12 uriState, x12 errorState) {
+    public SuspendTask(Context context, hq1 launcher, hq1 fallback, MutableState uriState, MutableState errorState) {
         kind = 6;
         this.third = context;
         this.fourth = launcher;
@@ -77,7 +78,7 @@ public final class SuspendTask implements et0 {
         this.fifth = locale;
     }
 
-    public SuspendTask(String roundId, Context context, x12 dialogVisible, x12 paceWarning, x12 finished) {
+    public SuspendTask(String roundId, Context context, MutableState dialogVisible, MutableState paceWarning, MutableState finished) {
         kind = 7;
         this.fifth = roundId;
         this.fourth = context;
@@ -87,18 +88,18 @@ public final class SuspendTask implements et0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         Unit unit = Unit.INSTANCE;
         Boolean bool = Boolean.FALSE;
         // A slot holding the wrong type throws ClassCastException in its branch.
         switch (kind) {
             case 0: {
-                x12 text = (x12) this.first;
-                x12 flag = (x12) this.second;
+                MutableState text = (MutableState) this.first;
+                MutableState flag = (MutableState) this.second;
                 xe2 amount = (xe2) this.fourth;
                 String str = (String) this.fifth;
-                x12 visible = (x12) this.third;
+                MutableState visible = (MutableState) this.third;
                 Haptics.playWarning();
                 String obj = ac3.D((String) text.getValue()).toString();
                 // When the flag is set, amount is ignored and 10 is submitted instead.
@@ -118,9 +119,9 @@ public final class SuspendTask implements et0 {
             case 1: {
                 Callbacks callbacks = (Callbacks) fourth;
                 h40 scope = (h40) fifth;
-                x12 firstState = (x12) first;
-                x12 secondState = (x12) second;
-                x12 thirdState = (x12) third;
+                MutableState firstState = (MutableState) first;
+                MutableState secondState = (MutableState) second;
+                MutableState thirdState = (MutableState) third;
                 Haptics.playLight();
                 // Without callbacks only the haptic plays and no coroutine starts.
                 if (callbacks != null) {
@@ -133,7 +134,7 @@ public final class SuspendTask implements et0 {
                 lq calendar = (lq) third;
                 f80 settings = (f80) fourth;
                 Locale locale = (Locale) fifth;
-                x12 state = (x12) first;
+                MutableState state = (MutableState) first;
                 String str2 = "";
                 // Empty source text yields an empty string without calling the formatter.
                 return cy4.k(((dj3) state.getValue()).a.f.length() > 0 ? formatter.a(calendar.e(((dj3) state.getValue()).a.f, settings.c, locale), locale) : str2);
@@ -149,19 +150,19 @@ public final class SuspendTask implements et0 {
             case 4: {
                 GameMode gameMode = (GameMode) fourth;
                 y93 config = (y93) fifth;
-                x12 firstState = (x12) first;
-                x12 secondState = (x12) second;
-                x12 thirdState = (x12) third;
+                MutableState firstState = (MutableState) first;
+                MutableState secondState = (MutableState) second;
+                MutableState thirdState = (MutableState) third;
                 Haptics.playTick();
                 GolfRoundUi.applyScorecardConfig(config, firstState, secondState, thirdState, gameMode);
                 return unit;
             }
             case 5: {
                 h40 scope = (h40) second;
-                x12 loading = (x12) first;
+                MutableState loading = (MutableState) first;
                 Context context = (Context) third;
                 wv2 item = (wv2) fourth;
-                et0 callback = (et0) fifth;
+                Action callback = (Action) fifth;
                 Haptics.playLight();
                 // Loading is set before launch, and the coroutine receives the same state.
                 loading.setValue(Boolean.TRUE);
@@ -172,8 +173,8 @@ public final class SuspendTask implements et0 {
                 Context context = (Context) third;
                 hq1 launcher = (hq1) fourth;
                 hq1 fallback = (hq1) fifth;
-                x12 uriState = (x12) first;
-                x12 errorState = (x12) second;
+                MutableState uriState = (MutableState) first;
+                MutableState errorState = (MutableState) second;
                 Haptics.playLight();
                 try {
                     // Any exception from resolving the URI or launching is reported through
@@ -196,9 +197,9 @@ public final class SuspendTask implements et0 {
 
                 // Kind 7: hides the dialog, ends the round, then decides between the pace warning
                 // and finished.
-                x12 dialogVisible = (x12) first;
-                x12 paceWarning = (x12) second;
-                x12 finished = (x12) third;
+                MutableState dialogVisible = (MutableState) first;
+                MutableState paceWarning = (MutableState) second;
+                MutableState finished = (MutableState) third;
 
                 String roundId = (String) fifth;
                 Context context = (Context) fourth;
@@ -213,7 +214,7 @@ public final class SuspendTask implements et0 {
                     context.getClass();
                     // The active round is cleared and the location service updated only when the
                     // lobby session belongs to this round.
-                    if (LobbyManager.hasSession() && la1.e(round.n, LobbyManager.getLobbyId())) {
+                    if (LobbyManager.hasSession() && Intrinsics.areEqual(round.n, LobbyManager.getLobbyId())) {
                         LobbyManager.activeRoundId = null;
                         LobbyManager.updateLocationService(context);
                         fc5.c(LobbyManager.scope, null, null, new s40(round, null, 11), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class lt extends dz1 {
     public final z02 a;
     public final t61 b;
@@ -7,9 +9,9 @@ final class lt extends dz1 {
     public final boolean d;
     public final String e;
     public final uu2 f;
-    public final et0 g;
+    public final Action g;
 
-    public lt(z02 a, t61 b, boolean c, boolean d, String e, uu2 f, et0 g) {
+    public lt(z02 a, t61 b, boolean c, boolean d, String e, uu2 f, Action g) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -27,8 +29,8 @@ final class lt extends dz1 {
                 // Requires the exact class, so a subclass instance never equals an lt.
                 if (lt.class == cls) {
                     lt other = (lt) obj;
-                    // g is compared by reference; the other fields go through la1.e.
-                    if (la1.e(this.a, other.a) && la1.e(this.b, other.b) && this.c == other.c && this.d == other.d && la1.e(this.e, other.e) && la1.e(this.f, other.f) && this.g == other.g) {
+                    // g is compared by reference; the other fields go through Intrinsics.areEqual.
+                    if (Intrinsics.areEqual(this.a, other.a) && Intrinsics.areEqual(this.b, other.b) && this.c == other.c && this.d == other.d && Intrinsics.areEqual(this.e, other.e) && Intrinsics.areEqual(this.f, other.f) && this.g == other.g) {
                         return true;
                     }
                 }
@@ -41,7 +43,7 @@ final class lt extends dz1 {
     @Override
     public final yy1 f() {
         uu2 role = this.f;
-        et0 action = this.g;
+        Action action = this.g;
         // Builds a new ot node from the current fields.
         return new ot(this.a, this.b, this.c, this.d, this.e, role, action);
     }
@@ -50,7 +52,7 @@ final class lt extends dz1 {
     public final void g(yy1 yy) {
         ot node = (ot) yy;
         uu2 role = this.f;
-        et0 action = this.g;
+        Action action = this.g;
         // Pushes the same fields into an existing node instead of building a new one.
         node.l1(this.a, this.b, this.c, this.d, this.e, role, action);
     }
