@@ -33,19 +33,19 @@ public abstract class LearningSessionKt {
             String key = "session-" + (category != null ? category.name() : null) + "-" + practiceMistakes;
             // The holder is recreated only when category (mask 112 equals 32) or practiceMistakes
             // (mask 896 equals 256) changed. A navigator change alone keeps it.
-            boolean changed = ((dirty & 896) == 256) | ((dirty & 112) == 32);
+            boolean sessionKeyChanged = ((dirty & 896) == 256) | ((dirty & 112) == 32);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.EMPTY;
             // Remembered slots are read in sequence, so the order of these remember blocks must
             // stay the same across compositions.
-            if (changed || rememberedValue == empty) {
+            if (sessionKeyChanged || rememberedValue == empty) {
                 rememberedValue = (BoundValue) extras -> new QuizViewModel(category, practiceMistakes);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             BoundValue boundValue = (BoundValue) rememberedValue;
-            StoreOwner current = LocalStoreOwner.current(composerImpl);
+            StoreOwner storeOwner = LocalStoreOwner.current(composerImpl);
             // Without a store owner no view model can be resolved, so the screen draws nothing.
-            if (current == null) {
+            if (storeOwner == null) {
                 Assertions.require("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
@@ -54,7 +54,7 @@ public abstract class LearningSessionKt {
             viewModelFactoryBuilder.addInitializer(JvmClassMappingKt.getKotlinClass(QuizViewModel.class), boundValue);
             // The extras come from the owner's defaultEasing() when it is a SpecProvider, and are
             // empty otherwise.
-            final QuizViewModel quizViewModel = (QuizViewModel) ViewModelResolver.resolveViewModel(kClassRef, current, key, viewModelFactoryBuilder.build(), EmptyExtras.INSTANCE, composerImpl);
+            final QuizViewModel quizViewModel = (QuizViewModel) ViewModelResolver.resolveViewModel(kClassRef, storeOwner, key, viewModelFactoryBuilder.build(), EmptyExtras.INSTANCE, composerImpl);
             // This flag controls the leave-session dialog and starts false. It is remembered
             // without keys, so it survives changes of category or mode.
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -62,57 +62,57 @@ public abstract class LearningSessionKt {
                 rememberedValue2 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue2;
+            MutableState leaveDialogShown = (MutableState) rememberedValue2;
             // Practice mode wins over the category label. With neither, the generic title is used.
-            String str = practiceMistakes ? "Fehler üben" : category != null ? category.label : "Lernrunde";
-            boolean changed2 = composerImpl.changedInstance(navigator);
+            String title = practiceMistakes ? "Fehler üben" : category != null ? category.label : "Lernrunde";
+            boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object rememberedValue3 = composerImpl.rememberedValue();
             // Rebuilt only when the navigator instance changes.
-            if (changed2 || rememberedValue3 == empty) {
+            if (navigatorChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new NavigationAction(navigator, 2);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            final Action action = (Action) rememberedValue3;
+            final Action navigateBack = (Action) rememberedValue3;
             // Variant 0 captures the view model, the navigation action and the dialog flag. Keying
             // on both model and action keeps it from holding a stale one.
-            boolean changed3 = composerImpl.changedInstance(quizViewModel) | composerImpl.changed(action);
+            boolean requestLeaveKeysChanged = composerImpl.changedInstance(quizViewModel) | composerImpl.changed(navigateBack);
             Object rememberedValue4 = composerImpl.rememberedValue();
-            if (changed3 || rememberedValue4 == empty) {
-                rememberedValue4 = new SessionAction(quizViewModel, action, mutableState2, 0);
+            if (requestLeaveKeysChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new SessionAction(quizViewModel, navigateBack, leaveDialogShown, 0);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            final Action action2 = (Action) rememberedValue4;
-            // The wrapper handed to ActionHost.bind is cached on action2, so bind sees a new
-            // object only when action2 changes.
-            boolean changed4 = composerImpl.changed(action2);
-            Object rememberedValue5 = composerImpl.rememberedValue();
-            if (changed4 || rememberedValue5 == empty) {
-                rememberedValue5 = (Action) action2::invoke;
-                composerImpl.updateRememberedValue(rememberedValue5);
+            final Action requestLeave = (Action) rememberedValue4;
+            // The wrapper handed to ActionHost.bind is cached on requestLeave, so bind sees a new
+            // object only when requestLeave changes.
+            boolean requestLeaveChanged = composerImpl.changed(requestLeave);
+            Object backAction = composerImpl.rememberedValue();
+            if (requestLeaveChanged || backAction == empty) {
+                backAction = (Action) requestLeave::invoke;
+                composerImpl.updateRememberedValue(backAction);
             }
-            BackHandlers.backHandler(true, (Action) rememberedValue5, composerImpl, 0);
-            QuizComposablesKt.ActionBar(str, ComposableLambdaFactory.composableLambda(-1502256293, new SessionBarActions(quizViewModel, action, action2), composerImpl), null, ComposableLambdaFactory.composableLambda(-1731510719, (ComposableFunction2) (c, f) -> { ShowQuestionList(quizViewModel, action, (Composer) c, 0); return Unit.INSTANCE; }, composerImpl), composerImpl, 3120, 4);
+            BackHandlers.backHandler(true, (Action) backAction, composerImpl, 0);
+            QuizComposablesKt.ActionBar(title, ComposableLambdaFactory.composableLambda(-1502256293, new SessionBarActions(quizViewModel, navigateBack, requestLeave), composerImpl), null, ComposableLambdaFactory.composableLambda(-1731510719, (ComposableFunction2) (c, f) -> { ShowQuestionList(quizViewModel, navigateBack, (Composer) c, 0); return Unit.INSTANCE; }, composerImpl), composerImpl, 3120, 4);
             // The dialog is shown only while the flag is true. Both branches open a replace group
             // with its own key, so toggling the flag swaps groups instead of misaligning the slots
             // that follow.
-            if (((Boolean) mutableState2.getValue()).booleanValue()) {
+            if (((Boolean) leaveDialogShown.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1332885493);
-                boolean changed5 = composerImpl.changedInstance(quizViewModel) | composerImpl.changed(action);
+                boolean confirmLeaveKeysChanged = composerImpl.changedInstance(quizViewModel) | composerImpl.changed(navigateBack);
                 Object rememberedValue6 = composerImpl.rememberedValue();
-                if (changed5 || rememberedValue6 == empty) {
+                if (confirmLeaveKeysChanged || rememberedValue6 == empty) {
                     // Variant 1 is the dialog's confirm action, keyed the same way as variant 0.
-                    rememberedValue6 = new SessionAction(quizViewModel, action, mutableState2, 1);
+                    rememberedValue6 = new SessionAction(quizViewModel, navigateBack, leaveDialogShown, 1);
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
-                Action action3 = (Action) rememberedValue6;
-                Object rememberedValue7 = composerImpl.rememberedValue();
+                Action confirmLeave = (Action) rememberedValue6;
+                Object dismissLeaveDialog = composerImpl.rememberedValue();
                 // Remembered without keys because the flag state object never changes identity.
-                if (rememberedValue7 == empty) {
-                    rememberedValue7 = (Action) () -> { mutableState2.setValue(Boolean.FALSE); return Unit.INSTANCE; };
-                    composerImpl.updateRememberedValue(rememberedValue7);
+                if (dismissLeaveDialog == empty) {
+                    dismissLeaveDialog = (Action) () -> { leaveDialogShown.setValue(Boolean.FALSE); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(dismissLeaveDialog);
                 }
-                // Confirm runs action3, and dismiss runs the flag lambda.
-                StudyScreens.renderConfirmDialog("Lernrunde beenden?", "Was du bisher beantwortet hast, ist gespeichert.", "Beenden", true, "Weiterlernen", action3, (Action) rememberedValue7, composerImpl, 1600950, 0);
+                // Confirm runs confirmLeave, and dismiss runs the flag lambda.
+                StudyScreens.renderConfirmDialog("Lernrunde beenden?", "Was du bisher beantwortet hast, ist gespeichert.", "Beenden", true, "Weiterlernen", confirmLeave, (Action) dismissLeaveDialog, composerImpl, 1600950, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1333265088);
@@ -131,17 +131,17 @@ public abstract class LearningSessionKt {
 
     /**
      * Draws the question list with an optional overlay listing the session's errors. Parameter
-     * flags are 4 or 2 for the view model and 32 or 16 for action. Mask 19 equals 18 only when
+     * flags are 4 or 2 for the view model and 32 or 16 for leave. Mask 19 equals 18 only when
      * both are unchanged.
      */
-    public static final void ShowQuestionList(final QuizViewModel quizViewModel, final Action action, Composer composerImpl, final int changedFlags) {
+    public static final void ShowQuestionList(final QuizViewModel quizViewModel, final Action leave, Composer composerImpl, final int changedFlags) {
         composerImpl.startRestartGroup(-760603688);
-        int dirty = (composerImpl.changedInstance(quizViewModel) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(action) ? 32 : 16);
+        int dirty = (composerImpl.changedInstance(quizViewModel) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(leave) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             final LearningStats learningStats = StatsCalculator.INSTANCE.compute(quizViewModel.progress);
             // Remaining due items, never negative. With dueCount 10, a view model index of 12
             // gives 0 and an index of 4 gives 6.
-            final int max = Math.max(learningStats.dueCount - quizViewModel.indexHolder.getValue(), 0);
+            final int dueLeft = Math.max(learningStats.dueCount - quizViewModel.indexHolder.getValue(), 0);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.EMPTY;
             // Overlay flag, local to this composable and starting false.
@@ -149,7 +149,7 @@ public abstract class LearningSessionKt {
                 rememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            final MutableState mutableState2 = (MutableState) rememberedValue;
+            final MutableState mistakesShown = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             // Local position for the error overlay, separate from the view model's indexHolder and
             // starting at 0.
@@ -180,14 +180,14 @@ public abstract class LearningSessionKt {
             ComposeNodeSetter.init(composerImpl, ComposeNodeSlots.INIT);
             ComposeNodeSetter.set(ComposeNodeSlots.SET_MODIFIER, composerImpl, materializeModifier);
             // Content is drawn in a slot sized 560.
-            NavIconsKt.ProgressTrack(560.0F, ComposableLambdaFactory.composableLambda(1318831233, new SessionContentLambda(quizViewModel, max, learningStats, action, indexHolder, mutableState2), composerImpl), composerImpl, 54, 0);
+            NavIconsKt.ProgressTrack(560.0F, ComposableLambdaFactory.composableLambda(1318831233, new SessionContentLambda(quizViewModel, dueLeft, learningStats, leave, indexHolder, mistakesShown), composerImpl), composerImpl, 54, 0);
             composerImpl.end(true);
             // The overlay is composed after the column node is closed, so it is a sibling of the
             // list rather than part of the scrolling column.
-            if (((Boolean) mutableState2.getValue()).booleanValue()) {
+            if (((Boolean) mistakesShown.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1105727339);
                 List errors = quizViewModel.errors();
-                int value = indexHolder.getValue();
+                int shownIndex = indexHolder.getValue();
                 // Both overlay callbacks capture only remembered holders whose identity never
                 // changes, so they need no keys.
                 Object rememberedValue3 = composerImpl.rememberedValue();
@@ -195,13 +195,13 @@ public abstract class LearningSessionKt {
                     rememberedValue3 = (BoundValue) index -> { indexHolder.setValue((Integer) index); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                BoundValue boundValue = (BoundValue) rememberedValue3;
-                Object rememberedValue4 = composerImpl.rememberedValue();
-                if (rememberedValue4 == empty) {
-                    rememberedValue4 = (Action) () -> { mutableState2.setValue(Boolean.FALSE); return Unit.INSTANCE; };
-                    composerImpl.updateRememberedValue(rememberedValue4);
+                BoundValue selectMistake = (BoundValue) rememberedValue3;
+                Object closeMistakes = composerImpl.rememberedValue();
+                if (closeMistakes == empty) {
+                    closeMistakes = (Action) () -> { mistakesShown.setValue(Boolean.FALSE); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(closeMistakes);
                 }
-                QuizComposablesKt.QuestionList(errors, value, boundValue, (Action) rememberedValue4, composerImpl, 3456);
+                QuizComposablesKt.QuestionList(errors, shownIndex, selectMistake, (Action) closeMistakes, composerImpl, 3456);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1105849386);
@@ -212,7 +212,7 @@ public abstract class LearningSessionKt {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = (ComposableFunction2) (c, f) -> { ShowQuestionList(quizViewModel, action, (Composer) c, changedFlags | 1); return Unit.INSTANCE; };
+            endRestartGroup.block = (ComposableFunction2) (c, f) -> { ShowQuestionList(quizViewModel, leave, (Composer) c, changedFlags | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -362,17 +362,17 @@ public abstract class LearningSessionKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Effects.launchedEffect(rememberedValue2, composerImpl, scrollValue);
-            final String str = quizQuestion.text;
-            final Integer num = quizViewModel.remainingQuestions().size();
+            final String questionText = quizQuestion.text;
+            final Integer remainingCount = quizViewModel.remainingQuestions().size();
             // Keyed only on the scroll state. The question text and the count of questions left
             // are passed alongside.
-            boolean changed3 = composerImpl.changed(rememberScrollState);
+            boolean scrollStateChanged = composerImpl.changed(rememberScrollState);
             Object rememberedValue3 = composerImpl.rememberedValue();
-            if (changed3 || rememberedValue3 == empty) {
+            if (scrollStateChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new HeaderTextLambda(quizViewModel, rememberScrollState, null, 0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Effects.launchedEffect(rememberedValue3, composerImpl, new kotlin.Pair(str, num));
+            Effects.launchedEffect(rememberedValue3, composerImpl, new kotlin.Pair(questionText, remainingCount));
             // The column scrolls with the same state the lambdas above capture.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, rememberScrollState, true);
             ColumnPolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
@@ -602,9 +602,9 @@ public abstract class LearningSessionKt {
             // QuizComposablesKt.ActionBar hands its leading row scope, ScaleModifier.INSTANCE in this build.
             ScaleModifier scope = (ScaleModifier) arg1;
             Composer composer = (Composer) arg2;
-            int intValue = ((Integer) arg3).intValue();
+            int changedBits = ((Integer) arg3).intValue();
             scope.getClass();
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (composer.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {
                 boolean finished = (Boolean) viewModel.finished.getValue();
                 Object emptyMarker = Composer.EMPTY;
                 // Once finished, the Schließen button calls onQuit; before that, the Beenden button
