@@ -340,10 +340,10 @@ public abstract class ScorecardComposablesKt {
         // bits and bit 0.
         int changed2 = (composer.changedInstance(sample) ? 4 : 2) | changed | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
-            StrokesAllocation holeTallyStrokesAllocation = DocumentScreens.strokesAllocation(sample, course);
+            StrokesAllocation allocation = DocumentScreens.strokesAllocation(sample, course);
             // Subtracts the par of played holes outside winners from the allocation total.
-            int totalStrokes = holeTallyStrokesAllocation.total - sumStrokesOutside(sample, course, holeTallyStrokesAllocation.dropped);
-            drawBadge(ComposableLambdaFactory.composable(-325128645, new CardContentLambda(holeTallyStrokesAllocation, totalStrokes, 4), composer), composer, 6);
+            int totalStrokes = allocation.total - sumStrokesOutside(sample, course, allocation.dropped);
+            drawBadge(ComposableLambdaFactory.composable(-325128645, new CardContentLambda(allocation, totalStrokes, 4), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -357,11 +357,11 @@ public abstract class ScorecardComposablesKt {
         composer.startRestartGroup(-1622098723);
         int changed2 = (composer.changedInstance(sample) ? 4 : 2) | changed | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
-            GameMode gameModeE = sample.details();
+            GameMode gameMode = sample.details();
             List players = sample.otherPlayerNames;
             // Same ordinal dependence as drawScorecard; ordinals not listed, including 1, draw
             // nothing beyond an empty group.
-            switch (gameModeE.ordinal()) {
+            switch (gameMode.ordinal()) {
                 case 2:
                     composer.startReplaceableGroup(236361271);
                     // changed2 & 0x7e passes sample's and course's slots on unchanged.
@@ -370,22 +370,22 @@ public abstract class ScorecardComposablesKt {
                     break;
                 case 3: {
                     composer.startReplaceableGroup(-1265688683);
-                    SkinsSummary skinsSummaryComputePlaces = DocumentScreens.computePlaces(sample);
-                    Map map = skinsSummaryComputePlaces.skinsPerPlayer;
+                    SkinsSummary skins = DocumentScreens.computePlaces(sample);
+                    Map skinsPerPlayer = skins.skinsPerPlayer;
                     // Slot 0's skins count; a missing entry gives 0.
-                    Integer num = (Integer) map.get(0);
-                    int holderId = num != null ? num.intValue() : 0;
+                    Integer slotZeroSkins = (Integer) skinsPerPlayer.get(0);
+                    int ownSkins = slotZeroSkins != null ? slotZeroSkins.intValue() : 0;
                     // The range is 1..max(1, players), so an empty player list still yields one
                     // entry; a slot without an entry shows 0. Example: 3 players give slots 1, 2
                     // and 3.
                     IntProgression playerRange = new IntRange(1, Math.max(1, players.size()));
-                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerRange, 10));
+                    ArrayList skinsPerSlot = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerRange, 10));
                     Iterator it = playerRange.iterator();
                     while (it.hasNext()) {
-                        Integer num2 = (Integer) map.get(((IntIterator) it).nextInt());
-                        arrayList.add(Integer.valueOf(num2 != null ? num2.intValue() : 0));
+                        Integer slotSkins = (Integer) skinsPerPlayer.get(((IntIterator) it).nextInt());
+                        skinsPerSlot.add(Integer.valueOf(slotSkins != null ? slotSkins.intValue() : 0));
                     }
-                    drawBadge(ComposableLambdaFactory.composable(691190016, new ScorecardUpdateLambda(holderId, arrayList, players, skinsSummaryComputePlaces), composer), composer, 6);
+                    drawBadge(ComposableLambdaFactory.composable(691190016, new ScorecardUpdateLambda(ownSkins, skinsPerSlot, players, skins), composer), composer, 6);
                     composer.end(false);
                     break;
                 }
@@ -397,30 +397,30 @@ public abstract class ScorecardComposablesKt {
                 case 6:
                 case 7: {
                     composer.startReplaceableGroup(-1264814390);
-                    boolean z = sample.details() == GameMode.MATCH_PLAY;
-                    int placesTotal;
+                    boolean isMatchPlay = sample.details() == GameMode.MATCH_PLAY;
+                    int resultTotal;
                     if (course == null) {
-                        placesTotal = 0;
+                        resultTotal = 0;
                     } else {
                         // Only holes with strokes above 0 and a known par add places.
                         Iterator it = sample.getHoles().iterator();
-                        placesTotal = 0;
+                        resultTotal = 0;
                         while (it.hasNext()) {
                             HoleScore hole = (HoleScore) it.next();
                             int strokes = hole.strokes;
                             int holeNumber = hole.holeNumber;
-                            int holePlaces;
-                            Integer num;
-                            if (strokes > 0 && (num = (Integer) CollectionsKt.getOrNull(course.parValues, holeNumber - 1)) != null) {
-                                int par = num;
-                                holePlaces = DocumentScreens.pickHoleScore(hole, sample.getScore(1, holeNumber), par, z);
+                            int holeResult;
+                            Integer knownPar;
+                            if (strokes > 0 && (knownPar = (Integer) CollectionsKt.getOrNull(course.parValues, holeNumber - 1)) != null) {
+                                int par = knownPar;
+                                holeResult = DocumentScreens.pickHoleScore(hole, sample.getScore(1, holeNumber), par, isMatchPlay);
                             } else {
-                                holePlaces = 0;
+                                holeResult = 0;
                             }
-                            placesTotal += holePlaces;
+                            resultTotal += holeResult;
                         }
                     }
-                    drawBadge(ComposableLambdaFactory.composable(-507545249, new ScoreCardContent(sample, z, placesTotal, course, 0), composer), composer, 6);
+                    drawBadge(ComposableLambdaFactory.composable(-507545249, new ScoreCardContent(sample, isMatchPlay, resultTotal, course, 0), composer), composer, 6);
                     composer.end(false);
                     break;
                 }
@@ -429,43 +429,43 @@ public abstract class ScorecardComposablesKt {
                 case 11:
                 case 15: {
                     composer.startReplaceableGroup(-1263526774);
-                    int iOrdinal = sample.details().ordinal();
-                    PairHolder pairHolder;
+                    int modeOrdinal = sample.details().ordinal();
+                    PairHolder iconAndName;
                     // Labels by ordinal: 10, 11 and 15 have their own, and any other ordinal
                     // reaching here, which in this switch is only 8, gets the scramble label.
-                    if (iOrdinal != 10) {
-                        if (iOrdinal != 11) {
-                            if (iOrdinal != 15) {
+                    if (modeOrdinal != 10) {
+                        if (modeOrdinal != 11) {
+                            if (modeOrdinal != 15) {
                                 ImageVector modeIcon = GolfUiKt.getIconForFormat(GameMode.SCRAMBLE);
-                                pairHolder = new PairHolder(modeIcon, "2-Mann Scramble");
+                                iconAndName = new PairHolder(modeIcon, "2-Mann Scramble");
                             } else {
                                 ImageVector modeIcon = GolfUiKt.getIconForFormat(GameMode.TEXAS_SCRAMBLE);
-                                pairHolder = new PairHolder(modeIcon, "Team Scramble");
+                                iconAndName = new PairHolder(modeIcon, "Team Scramble");
                             }
                         } else {
                             ImageVector modeIcon = GolfUiKt.getIconForFormat(GameMode.GREENSOME);
-                            pairHolder = new PairHolder(modeIcon, "Greensome");
+                            iconAndName = new PairHolder(modeIcon, "Greensome");
                         }
                     } else {
                         ImageVector modeIcon = GolfUiKt.getIconForFormat(GameMode.FOURSOME);
-                        pairHolder = new PairHolder(modeIcon, "Vierer");
+                        iconAndName = new PairHolder(modeIcon, "Vierer");
                     }
-                    ImageVector modeIcon = (ImageVector) pairHolder.first;
-                    String modeName = (String) pairHolder.second;
-                    ArrayList arrayList2 = new ArrayList<>();
+                    ImageVector modeIcon = (ImageVector) iconAndName.first;
+                    String modeName = (String) iconAndName.second;
+                    ArrayList namedPlayers = new ArrayList<>();
                     Iterator it = players.iterator();
                     while (it.hasNext()) {
                         Object playerName = it.next();
                         // Empty names are left out of the joined list.
                         if (((String) playerName).length() > 0) {
-                            arrayList2.add(playerName);
+                            namedPlayers.add(playerName);
                         }
                     }
-                    String strJoinToString = CollectionsKt.joinToString(arrayList2, ", ", "", "", -1, "...", null);
+                    String partners = CollectionsKt.joinToString(namedPlayers, ", ", "", "", -1, "...", null);
                     // With an empty set, this is the total minus the par of all played holes.
                     // Example: total 40 over holes with par 36 gives 4.
-                    int iSumStrokesOutside = sample.totalScore() - sumStrokesOutside(sample, course, SetsKt.emptySet());
-                    drawBadge(ComposableLambdaFactory.composable(1389951517, new TeamLabelLambda(modeIcon, modeName, strJoinToString, sample, iSumStrokesOutside, 7), composer), composer, 6);
+                    int toPar = sample.totalScore() - sumStrokesOutside(sample, course, SetsKt.emptySet());
+                    drawBadge(ComposableLambdaFactory.composable(1389951517, new TeamLabelLambda(modeIcon, modeName, partners, sample, toPar, 7), composer), composer, 6);
                     composer.end(false);
                     break;
                 }
@@ -477,22 +477,22 @@ public abstract class ScorecardComposablesKt {
                 case 13:
                 case 14: {
                     composer.startReplaceableGroup(-1264180068);
-                    boolean z2 = sample.details() == GameMode.STABLEFORD;
-                    int places;
+                    boolean isStableford = sample.details() == GameMode.STABLEFORD;
+                    int bestTotal;
                     if (course == null) {
-                        places = 0;
+                        bestTotal = 0;
                     } else {
                         Iterator it = sample.getHoles().iterator();
-                        places = 0;
+                        bestTotal = 0;
                         while (it.hasNext()) {
-                            HoleScore next = (HoleScore) it.next();
+                            HoleScore hole = (HoleScore) it.next();
                             List parValues = course.parValues;
-                            Integer num = (Integer) CollectionsKt.getOrNull(parValues, next.holeNumber - 1);
+                            Integer par = (Integer) CollectionsKt.getOrNull(parValues, hole.holeNumber - 1);
                             // Every hole with a known par counts, played or not.
-                            places += num != null ? DocumentScreens.bestHoleScore(sample, next, num.intValue(), z2) : 0;
+                            bestTotal += par != null ? DocumentScreens.bestHoleScore(sample, hole, par.intValue(), isStableford) : 0;
                         }
                     }
-                    drawBadge(ComposableLambdaFactory.composable(-1706280514, new ScoreCardContent(sample, z2, places, course, 1), composer), composer, 6);
+                    drawBadge(ComposableLambdaFactory.composable(-1706280514, new ScoreCardContent(sample, isStableford, bestTotal, course, 1), composer), composer, 6);
                     composer.end(false);
                     break;
                 }
@@ -518,23 +518,23 @@ public abstract class ScorecardComposablesKt {
             // Positive lead gives 180° rotation and accent, negative gives 0° and the loss colour,
             // and zero gives 0° and textSecondary.
             int lead = box.margin;
-            PairHolder pairHolder;
+            PairHolder rotationAndColor;
             if (lead > 0) {
-                Float f2 = 180.0F;
-                long e = ColorPalette.accent;
-                Color2 color22 = new Color2(e);
-                pairHolder = new PairHolder(f2, color22);
+                Float halfTurn = 180.0F;
+                long accent = ColorPalette.accent;
+                Color2 leadColor = new Color2(accent);
+                rotationAndColor = new PairHolder(halfTurn, leadColor);
             } else if (lead < 0) {
-                long b = ColorPalette.negative;
-                Color2 color2 = new Color2(b);
-                pairHolder = new PairHolder(zero, color2);
+                long negative = ColorPalette.negative;
+                Color2 lossColor = new Color2(negative);
+                rotationAndColor = new PairHolder(zero, lossColor);
             } else {
-                long i = BaseColors.textSecondary;
-                Color2 color2 = new Color2(i);
-                pairHolder = new PairHolder(zero, color2);
+                long textSecondary = BaseColors.textSecondary;
+                Color2 evenColor = new Color2(textSecondary);
+                rotationAndColor = new PairHolder(zero, evenColor);
             }
-            float rotation = ((Number) pairHolder.first).floatValue();
-            long color = ((Color2) pairHolder.second).value;
+            float rotation = ((Number) rotationAndColor.first).floatValue();
+            long color = ((Color2) rotationAndColor.second).value;
             drawBadge(ComposableLambdaFactory.composable(1570649987, new DifferenceIndicatorLambda(box, color, rotation), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -556,7 +556,7 @@ public abstract class ScorecardComposablesKt {
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x493) != 1170)) {
             androidx.compose.foundation.ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
             Density density = (Density) composer.consume(LocalsKt.getLocalDensity());
-            List list = sample.getHoles();
+            List roundHoles = sample.getHoles();
             Integer selectedKey = selectedIndex;
             // (changed2 & 0x380) == 256 holds when selectedIndex's slot says "different" (256 =
             // 0x100). The scroll block is rebuilt then, or when density or scrollState change. It
@@ -610,8 +610,8 @@ public abstract class ScorecardComposablesKt {
             ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, keyHashSetter);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
             long holeLabelColor = BaseColors.textPrimary;
-            ArrayList holeCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-            Iterator iterator = list.iterator();
+            ArrayList holeCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roundHoles, 10));
+            Iterator iterator = roundHoles.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -632,8 +632,8 @@ public abstract class ScorecardComposablesKt {
             // textPrimary.
             drawScoreColumn("Loch", holeLabelColor, true, holeCells, "\u2211", 0L, selectedIndex, composer, changed2 << 12 & 0x380000 | 0x61b6, 32);
             long parLabelColor = BaseColors.textSecondary;
-            ArrayList parCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-            Iterator parIterator = list.iterator();
+            ArrayList parCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roundHoles, 10));
+            Iterator parIterator = roundHoles.iterator();
             int parIndex = 0;
             while (parIterator.hasNext()) {
                 Object item = parIterator.next();
@@ -660,21 +660,21 @@ public abstract class ScorecardComposablesKt {
             // strokes-allocation column, 3 skins, 5 one opponent, 6 and 7 a team, 9 a partner plus
             // up to two opponents, and 13 and 14 a per-hole best. Anything else shows only the
             // score row.
-            int iOrdinal = sample.details().ordinal();
+            int modeOrdinal = sample.details().ordinal();
             boolean stableford = true;
-            if (iOrdinal != 1) {
-                if (iOrdinal != 2) {
-                    if (iOrdinal != 3) {
+            if (modeOrdinal != 1) {
+                if (modeOrdinal != 2) {
+                    if (modeOrdinal != 3) {
                         HoleOutcome halvedResult = HoleOutcome.HALVED;
                         HoleOutcome opponentHoleOutcome = HoleOutcome.OPPONENT;
                         HoleOutcome playerHoleOutcome = HoleOutcome.PLAYER;
                         HoleOutcome notPlayedResult = HoleOutcome.NOT_PLAYED;
-                        if (iOrdinal != 5) {
-                            if (iOrdinal != 6 && iOrdinal != 7) {
-                                if (iOrdinal != 9) {
-                                    if (iOrdinal != 13 && iOrdinal != 14) {
+                        if (modeOrdinal != 5) {
+                            if (modeOrdinal != 6 && modeOrdinal != 7) {
+                                if (modeOrdinal != 9) {
+                                    if (modeOrdinal != 13 && modeOrdinal != 14) {
                                         composer.startReplaceableGroup(1384041404);
-                                        addScoreRow(list, sample, course, composer);
+                                        addScoreRow(roundHoles, sample, course, composer);
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceableGroup(-46224355);
@@ -683,10 +683,10 @@ public abstract class ScorecardComposablesKt {
                                         }
                                         if (stableford) {
                                             composer.startReplaceableGroup(1383984545);
-                                            addPointsColumn(list, sample, course, composer);
+                                            addPointsColumn(roundHoles, sample, course, composer);
                                         } else {
                                             composer.startReplaceableGroup(1383985212);
-                                            addScoreRow(list, sample, course, composer);
+                                            addScoreRow(roundHoles, sample, course, composer);
                                         }
                                         composer.end(false);
                                         composer.startReplaceableGroup(1383986472);
@@ -699,26 +699,26 @@ public abstract class ScorecardComposablesKt {
                                                 CollectionsKt.throwCountOverflow();
                                                 throw null;
                                             }
-                                            String name2 = (String) item;
+                                            String playerName = (String) item;
                                             // An empty name becomes "Sp." followed by playerIndex
                                             // + 2; for example, the first entry (index 0) shows as
                                             // "Sp.2". The bump stays local because playerIndex is
                                             // reset to nextIndex afterwards.
-                                            if (name2.length() == 0) {
+                                            if (playerName.length() == 0) {
                                                 playerIndex += 2;
-                                                name2 = LayoutHelpers.concatInt("Sp.", playerIndex);
+                                                playerName = LayoutHelpers.concatInt("Sp.", playerIndex);
                                             }
                                             // players[k] owns score slot k + 1, so nextIndex is
                                             // the slot passed here. The same mapping holds for the
                                             // labelOrDefault calls and for the skins table, where
                                             // winner n is players[n − 1].
-                                            addScoreColumn(list, sample, course, nextIndex, StringsKt.take(name2, 6), stableford, composer, 0, 0);
+                                            addScoreColumn(roundHoles, sample, course, nextIndex, StringsKt.take(playerName, 6), stableford, composer, 0, 0);
                                             playerIndex = nextIndex;
                                         }
                                         composer.end(false);
                                         long bestLabelColor = BaseColors.textPrimary;
-                                        ArrayList bestCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-                                        for (HoleScore holeScore : (List<HoleScore>) list) {
+                                        ArrayList bestCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roundHoles, 10));
+                                        for (HoleScore holeScore : (List<HoleScore>) roundHoles) {
                                             Cell cell;
                                             // The labeled blocks work like this: leaving resolve
                                             // means a finished cell. Leaving played early means
@@ -727,10 +727,10 @@ public abstract class ScorecardComposablesKt {
                                             // is shown.
                                             resolve: {
                                                 List parValues;
-                                                Integer num;
+                                                Integer knownPar;
                                                 if (course != null && (parValues = course.parValues) != null
-                                                        && (num = (Integer) CollectionsKt.getOrNull(parValues, holeScore.holeNumber - 1)) != null) {
-                                                    int par = num;
+                                                        && (knownPar = (Integer) CollectionsKt.getOrNull(parValues, holeScore.holeNumber - 1)) != null) {
+                                                    int par = knownPar;
                                                     int bestHoleScore = DocumentScreens.bestHoleScore(sample, holeScore, par, stableford);
                                                     played: {
                                                         // Own strokes of 0 or less do not settle the hole.
@@ -789,10 +789,10 @@ public abstract class ScorecardComposablesKt {
                                             Iterator holeIterator = sample.getHoles().iterator();
                                             maxTotal = 0;
                                             while (holeIterator.hasNext()) {
-                                                HoleScore next4 = (HoleScore) holeIterator.next();
+                                                HoleScore hole = (HoleScore) holeIterator.next();
                                                 List parValuesProbe = course.parValues;
-                                                Integer holePar = (Integer) CollectionsKt.getOrNull(parValuesProbe, next4.holeNumber - 1);
-                                                maxTotal += holePar != null ? DocumentScreens.bestHoleScore(sample, next4, holePar.intValue(), stableford) : 0;
+                                                Integer holePar = (Integer) CollectionsKt.getOrNull(parValuesProbe, hole.holeNumber - 1);
+                                                maxTotal += holePar != null ? DocumentScreens.bestHoleScore(sample, hole, holePar.intValue(), stableford) : 0;
                                             }
                                         }
                                         drawScoreColumn("Best", bestLabelColor, true, bestCells, String.valueOf(maxTotal), ColorPalette.accent, null, composer, 197046, 64);
@@ -800,15 +800,15 @@ public abstract class ScorecardComposablesKt {
                                     }
                                 } else {
                                     composer.startReplaceableGroup(-48042536);
-                                    addScoreRow(list, sample, course, composer);
-                                    addScoreColumn(list, sample, course, 1, labelOrDefault(players, 0, "Partner"), false, composer, 6, 4);
+                                    addScoreRow(roundHoles, sample, course, composer);
+                                    addScoreColumn(roundHoles, sample, course, 1, labelOrDefault(players, 0, "Partner"), false, composer, 6, 4);
                                     // Opponent columns appear only when the player list is long
                                     // enough: slot 2 needs at least 2 entries and slot 3 at least
                                     // 3. Both branches open a group, so the group structure keeps
                                     // the same shape.
                                     if (players.size() >= 2) {
                                         composer.startReplaceableGroup(1383926774);
-                                        addScoreColumn(list, sample, course, 2, labelOrDefault(players, 1, "Gegner 1"), false, composer, 6, 4);
+                                        addScoreColumn(roundHoles, sample, course, 2, labelOrDefault(players, 1, "Gegner 1"), false, composer, 6, 4);
                                     } else {
                                         composer.startReplaceableGroup(-47908368);
                                     }
@@ -816,10 +816,10 @@ public abstract class ScorecardComposablesKt {
                                     Iterable holes;
                                     if (players.size() >= 3) {
                                         composer.startReplaceableGroup(1383929270);
-                                        addScoreColumn(list, sample, course, 3, labelOrDefault(players, 2, "Gegner 2"), false, composer, 6, 4);
-                                        holes = list;
+                                        addScoreColumn(roundHoles, sample, course, 3, labelOrDefault(players, 2, "Gegner 2"), false, composer, 6, 4);
+                                        holes = roundHoles;
                                     } else {
-                                        holes = list;
+                                        holes = roundHoles;
                                         composer.startReplaceableGroup(-47830992);
                                     }
                                     composer.end(false);
@@ -873,75 +873,75 @@ public abstract class ScorecardComposablesKt {
                                 }
                             } else {
                                 composer.startReplaceableGroup(-49091359);
-                                // z is true only for MATCH_PLAY, and in this branch it switches
-                                // the columns from strokes to points.
-                                boolean z = sample.details() == GameMode.MATCH_PLAY;
-                                if (z) {
+                                // isMatchPlay is true only for MATCH_PLAY, and in this branch it
+                                // switches the columns from strokes to points.
+                                boolean isMatchPlay = sample.details() == GameMode.MATCH_PLAY;
+                                if (isMatchPlay) {
                                     composer.startReplaceableGroup(1383892225);
-                                    addPointsColumn(list, sample, course, composer);
+                                    addPointsColumn(roundHoles, sample, course, composer);
                                 } else {
                                     composer.startReplaceableGroup(1383892892);
-                                    addScoreRow(list, sample, course, composer);
+                                    addScoreRow(roundHoles, sample, course, composer);
                                 }
                                 composer.end(false);
-                                addScoreColumn(list, sample, course, 1, labelOrDefault(players, 0, "Partner"), z, composer, 6, 0);
+                                addScoreColumn(roundHoles, sample, course, 1, labelOrDefault(players, 0, "Partner"), isMatchPlay, composer, 6, 0);
                                 long teamLabelColor = BaseColors.textPrimary;
-                                ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-                                for (HoleScore holeScoreComputeStablefordResult : (List<HoleScore>) list) {
-                                    int i6 = holeScoreComputeStablefordResult.holeNumber;
-                                    int i7 = holeScoreComputeStablefordResult.strokes;
-                                    PlayerHoleScore playerScoreScoreAt = sample.getScore(1, i6);
-                                    int iHandicapOf2 = handicapOf(course, holeScoreComputeStablefordResult.holeNumber);
-                                    int iStrokes;
-                                    if (playerScoreScoreAt != null) {
-                                        iStrokes = playerScoreScoreAt.strokes;
+                                ArrayList teamCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roundHoles, 10));
+                                for (HoleScore hole : (List<HoleScore>) roundHoles) {
+                                    int holeNumber = hole.holeNumber;
+                                    int ownStrokes = hole.strokes;
+                                    PlayerHoleScore partnerScore = sample.getScore(1, holeNumber);
+                                    int par = handicapOf(course, hole.holeNumber);
+                                    int teamScore;
+                                    if (partnerScore != null) {
+                                        teamScore = partnerScore.strokes;
                                     } else {
-                                        iStrokes = 0;
+                                        teamScore = 0;
                                     }
-                                    // With z, the cell shows the better stableford score of own
-                                    // and partner, using 0 for a side without strokes. Without z,
-                                    // it shows the lower stroke count and falls back to whichever
-                                    // side has strokes. If own strokes are missing, iStrokes keeps
-                                    // the partner's value.
-                                    if (z) {
-                                        int iStableford;
-                                        if (i7 > 0) {
+                                    // With isMatchPlay, the cell shows the better stableford score
+                                    // of own and partner, using 0 for a side without strokes.
+                                    // Without isMatchPlay, it shows the lower stroke count and falls
+                                    // back to whichever side has strokes. If own strokes are
+                                    // missing, teamScore keeps the partner's value.
+                                    if (isMatchPlay) {
+                                        int ownPoints;
+                                        if (ownStrokes > 0) {
                                             GameMode.Companion.getClass();
-                                            iStableford = GameModeCompanion.stableford(i7, iHandicapOf2);
+                                            ownPoints = GameModeCompanion.stableford(ownStrokes, par);
                                         } else {
-                                            iStableford = 0;
+                                            ownPoints = 0;
                                         }
-                                        int iStableford2;
-                                        if (iStrokes > 0) {
+                                        int partnerPoints;
+                                        if (teamScore > 0) {
                                             GameMode.Companion.getClass();
-                                            iStableford2 = GameModeCompanion.stableford(iStrokes, iHandicapOf2);
+                                            partnerPoints = GameModeCompanion.stableford(teamScore, par);
                                         } else {
-                                            iStableford2 = 0;
+                                            partnerPoints = 0;
                                         }
-                                        iStrokes = Math.max(iStableford, iStableford2);
-                                    } else if (i7 > 0) {
-                                        if (iStrokes <= 0) {
-                                            iStrokes = i7;
+                                        teamScore = Math.max(ownPoints, partnerPoints);
+                                    } else if (ownStrokes > 0) {
+                                        if (teamScore <= 0) {
+                                            teamScore = ownStrokes;
                                         } else {
-                                            iStrokes = Math.min(i7, iStrokes);
+                                            teamScore = Math.min(ownStrokes, teamScore);
                                         }
                                     }
-                                    Cell cell5;
+                                    Cell teamCell;
                                     // The dot appears only when neither own nor partner strokes
                                     // exist.
-                                    if (i7 <= 0 && (playerScoreScoreAt != null ? playerScoreScoreAt.strokes : 0) <= 0) {
+                                    if (ownStrokes <= 0 && (partnerScore != null ? partnerScore.strokes : 0) <= 0) {
                                         long cellColor4 = BaseColors.textSecondary;
-                                        cell5 = new Cell("\u00b7", cellColor4, null, null, false, 0, 124);
-                                    } else if (z) {
-                                        String string2 = String.valueOf(iStrokes);
-                                        long cellColor = iStrokes >= 3 ? ColorPalette.accent : iStrokes == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
-                                        cell5 = new Cell(string2, cellColor, null, null, false, 0, 124);
+                                        teamCell = new Cell("\u00b7", cellColor4, null, null, false, 0, 124);
+                                    } else if (isMatchPlay) {
+                                        String text = String.valueOf(teamScore);
+                                        long cellColor = teamScore >= 3 ? ColorPalette.accent : teamScore == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
+                                        teamCell = new Cell(text, cellColor, null, null, false, 0, 124);
                                     } else {
-                                        String string2 = String.valueOf(iStrokes);
-                                        long cellColor = colorForDifference(iStrokes - iHandicapOf2);
-                                        cell5 = new Cell(string2, cellColor, null, null, false, 0, 124);
+                                        String text = String.valueOf(teamScore);
+                                        long cellColor = colorForDifference(teamScore - par);
+                                        teamCell = new Cell(text, cellColor, null, null, false, 0, 124);
                                     }
-                                    arrayList3.add(cell5);
+                                    teamCells.add(teamCell);
                                 }
                                 int totalBest;
                                 if (course == null) {
@@ -950,145 +950,145 @@ public abstract class ScorecardComposablesKt {
                                     Iterator holeIterator = sample.getHoles().iterator();
                                     totalBest = 0;
                                     while (holeIterator.hasNext()) {
-                                        HoleScore next2 = (HoleScore) holeIterator.next();
-                                        int strokes = next2.strokes;
-                                        int holeNumber = next2.holeNumber;
-                                        int holePlaces;
-                                        Integer num;
+                                        HoleScore hole = (HoleScore) holeIterator.next();
+                                        int strokes = hole.strokes;
+                                        int holeNumber = hole.holeNumber;
+                                        int holeResult;
+                                        Integer knownPar;
                                         // Only holes with own strokes above 0 and a known par add
                                         // to the total. drawModeResults uses the same rule for
                                         // ordinals 6 and 7.
-                                        if (strokes > 0 && (num = (Integer) CollectionsKt.getOrNull(course.parValues, holeNumber - 1)) != null) {
-                                            int par = num;
-                                            holePlaces = DocumentScreens.pickHoleScore(next2, sample.getScore(1, holeNumber), par, z);
+                                        if (strokes > 0 && (knownPar = (Integer) CollectionsKt.getOrNull(course.parValues, holeNumber - 1)) != null) {
+                                            int par = knownPar;
+                                            holeResult = DocumentScreens.pickHoleScore(hole, sample.getScore(1, holeNumber), par, isMatchPlay);
                                         } else {
-                                            holePlaces = 0;
+                                            holeResult = 0;
                                         }
-                                        totalBest += holePlaces;
+                                        totalBest += holeResult;
                                     }
                                 }
-                                drawScoreColumn("Team", teamLabelColor, true, arrayList3, String.valueOf(totalBest), ColorPalette.accent, null, composer, 197046, 64);
+                                drawScoreColumn("Team", teamLabelColor, true, teamCells, String.valueOf(totalBest), ColorPalette.accent, null, composer, 197046, 64);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceableGroup(-49594799);
-                            addScoreRow(list, sample, course, composer);
-                            addScoreColumn(list, sample, course, 1, labelOrDefault(players, 0, "Gegner"), false, composer, 6, 4);
-                            Iterable holes = list;
+                            addScoreRow(roundHoles, sample, course, composer);
+                            addScoreColumn(roundHoles, sample, course, 1, labelOrDefault(players, 0, "Gegner"), false, composer, 6, 4);
+                            Iterable holes = roundHoles;
                             long resultLabelColor = BaseColors.textSecondary;
-                            ArrayList arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
-                            for (HoleScore c : (Iterable<HoleScore>) holes) {
-                                int strokesOfMatchPlay = c.strokes;
-                                PlayerHoleScore opponentScore = sample.getScore(1, c.holeNumber);
-                                int diff;
+                            ArrayList resultCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
+                            for (HoleScore hole : (Iterable<HoleScore>) holes) {
+                                int ownStrokes = hole.strokes;
+                                PlayerHoleScore opponentScore = sample.getScore(1, hole.holeNumber);
+                                int opponentStrokes;
                                 if (opponentScore != null) {
-                                    diff = opponentScore.strokes;
+                                    opponentStrokes = opponentScore.strokes;
                                 } else {
-                                    diff = 0;
+                                    opponentStrokes = 0;
                                 }
                                 // A result needs strokes from both sides. Own 4 against 5 gives
                                 // playerHoleOutcome; 5 against 5 is halved.
-                                arrayList5.add(resultCell(strokesOfMatchPlay > 0 && diff > 0 ? strokesOfMatchPlay < diff ? playerHoleOutcome : strokesOfMatchPlay > diff
+                                resultCells.add(resultCell(ownStrokes > 0 && opponentStrokes > 0 ? ownStrokes < opponentStrokes ? playerHoleOutcome : ownStrokes > opponentStrokes
                                         ? opponentHoleOutcome : halvedResult : notPlayedResult));
                             }
-                            drawScoreColumn("Ergebnis", resultLabelColor, false, arrayList5, "", 0L, null, composer, 25014, 96);
+                            drawScoreColumn("Ergebnis", resultLabelColor, false, resultCells, "", 0L, null, composer, 25014, 96);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceableGroup(-47039469);
-                        addScoreRow(list, sample, course, composer);
+                        addScoreRow(roundHoles, sample, course, composer);
                         SkinsSummary skins = DocumentScreens.computePlaces(sample);
                         long skinsLabelColor = BaseColors.textSecondary;
-                        ArrayList arrayList6 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-                        for (HoleScore holeScore2 : (List<HoleScore>) list) {
+                        ArrayList skinCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roundHoles, 10));
+                        for (HoleScore hole : (List<HoleScore>) roundHoles) {
                             // holeWinners is keyed by hole number. No entry gives a dot, -1 gives
                             // "=" and 0 gives "Du". n ≥ 1 gives players[n − 1] shortened with
                             // prefix(2, …), or "G" plus n when that name is missing or empty.
-                            Integer holeWinnerProbe = (Integer) skins.holeWinners.get(holeScore2.holeNumber);
-                            Cell cell12;
-                            if (holeWinnerProbe == null) {
+                            Integer holeWinner = (Integer) skins.holeWinners.get(hole.holeNumber);
+                            Cell winnerCell;
+                            if (holeWinner == null) {
                                 long cellColor6 = BaseColors.textSecondary;
-                                cell12 = new Cell("\u00b7", cellColor6, null, null, false, 9, 92);
-                            } else if (holeWinnerProbe.intValue() == -1) {
+                                winnerCell = new Cell("\u00b7", cellColor6, null, null, false, 9, 92);
+                            } else if (holeWinner.intValue() == -1) {
                                 long cellColor7 = BaseColors.textSecondary;
-                                cell12 = new Cell("=", cellColor7, null, null, false, 9, 92);
-                            } else if (holeWinnerProbe.intValue() == 0) {
+                                winnerCell = new Cell("=", cellColor7, null, null, false, 9, 92);
+                            } else if (holeWinner.intValue() == 0) {
                                 long cellColor8 = ColorPalette.accent;
-                                cell12 = new Cell("Du", cellColor8, null, null, false, 9, 92);
+                                winnerCell = new Cell("Du", cellColor8, null, null, false, 9, 92);
                             } else {
-                                String result2 = (String) CollectionsKt.getOrNull(players, holeWinnerProbe.intValue() - 1);
-                                String string4;
+                                String winnerName = (String) CollectionsKt.getOrNull(players, holeWinner.intValue() - 1);
+                                String winnerLabel;
                                 resolveName: {
-                                    if (result2 != null) {
-                                        if (result2.length() <= 0) {
-                                            result2 = null;
+                                    if (winnerName != null) {
+                                        if (winnerName.length() <= 0) {
+                                            winnerName = null;
                                         }
-                                        if (result2 != null) {
-                                            string4 = StringsKt.take(result2, 2);
+                                        if (winnerName != null) {
+                                            winnerLabel = StringsKt.take(winnerName, 2);
                                             break resolveName;
                                         }
                                     }
-                                    string4 = "G" + holeWinnerProbe;
+                                    winnerLabel = "G" + holeWinner;
                                 }
                                 long cellColor9 = ColorPalette.negative;
-                                cell12 = new Cell(string4, cellColor9, null, null, false, 9, 92);
+                                winnerCell = new Cell(winnerLabel, cellColor9, null, null, false, 9, 92);
                             }
-                            arrayList6.add(cell12);
+                            skinCells.add(winnerCell);
                         }
                         // The summary counts slot 0's skins only; a missing entry gives 0.
-                        Integer value = (Integer) skins.skinsPerPlayer.get(0);
-                        drawScoreColumn("Skins", skinsLabelColor, false, arrayList6, String.valueOf(value != null ? value.intValue() : 0), ColorPalette.accent,
+                        Integer ownSkins = (Integer) skins.skinsPerPlayer.get(0);
+                        drawScoreColumn("Skins", skinsLabelColor, false, skinCells, String.valueOf(ownSkins != null ? ownSkins.intValue() : 0), ColorPalette.accent,
                                 null, composer, 197046, 64);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceableGroup(-45103581);
-                    StrokesAllocation tallyStrokesAllocation = DocumentScreens.strokesAllocation(sample, course);
-                    long cellColor10 = ColorPalette.secondaryAccent;
-                    ArrayList arrayList7 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-                    for (HoleScore stroke : (List<HoleScore>) list) {
-                        Set winners = tallyStrokesAllocation.dropped;
-                        int placeWinner = stroke.holeNumber;
-                        int strokesStables = stroke.strokes;
-                        // A hole in winners gets a 15 % highlight rectangle and the plain stroke
+                    StrokesAllocation allocation = DocumentScreens.strokesAllocation(sample, course);
+                    long dropLabelColor = ColorPalette.secondaryAccent;
+                    ArrayList dropCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roundHoles, 10));
+                    for (HoleScore hole : (List<HoleScore>) roundHoles) {
+                        Set dropped = allocation.dropped;
+                        int holeNumber = hole.holeNumber;
+                        int strokes = hole.strokes;
+                        // A hole in dropped gets a 15 % highlight rectangle and the plain stroke
                         // count, or a dot when unplayed. Every other hole falls back to diffCell.
-                        boolean isPlace = winners.contains(placeWinner);
-                        int strokesDiff = strokesStables - handicapOf(course, placeWinner);
-                        Cell cell18;
-                        if (isPlace) {
-                            String string5 = strokesStables > 0 ? String.valueOf(strokesStables) : "\u00b7";
+                        boolean isDropped = dropped.contains(holeNumber);
+                        int strokesDiff = strokes - handicapOf(course, holeNumber);
+                        Cell cell;
+                        if (isDropped) {
+                            String text = strokes > 0 ? String.valueOf(strokes) : "\u00b7";
                             long highlight = ColorPalette.secondaryAccent;
                             long background = Color2.withAlpha(0.15F, highlight);
                             Color2 rect = new Color2(background);
-                            cell18 = new Cell(string5, highlight, null, rect, false, 10, 20);
+                            cell = new Cell(text, highlight, null, rect, false, 10, 20);
                         } else {
-                            cell18 = diffCell(strokesStables, handicapOf(course, placeWinner));
+                            cell = diffCell(strokes, handicapOf(course, holeNumber));
                             // Rebuilds the played cell with colorForDifference of the same
                             // difference, copying text, circle, rect, bold, size and strike.
-                            if (strokesStables > 0) {
+                            if (strokes > 0) {
                                 long cellColor = colorForDifference(strokesDiff);
-                                String text = cell18.text;
-                                Color2 circle = cell18.circle;
-                                Color2 rect = cell18.rect;
-                                boolean bold = cell18.bold;
-                                int size = cell18.size;
-                                boolean strike = cell18.strike;
+                                String text = cell.text;
+                                Color2 circle = cell.circle;
+                                Color2 rect = cell.rect;
+                                boolean bold = cell.bold;
+                                int size = cell.size;
+                                boolean strike = cell.strike;
                                 // Dereferences text so a null text fails here with a
                                 // NullPointerException before the copy is built.
                                 text.getClass();
-                                cell18 = new Cell(text, cellColor, circle, rect, bold, size, strike);
+                                cell = new Cell(text, cellColor, circle, rect, bold, size, strike);
                             }
                         }
-                        arrayList7.add(cell18);
+                        dropCells.add(cell);
                     }
-                    int i9 = tallyStrokesAllocation.total;
+                    int total = allocation.total;
                     // A total of 0 or less shows "-".
-                    drawScoreColumn("Erado", cellColor10, true, arrayList7, i9 > 0 ? String.valueOf(i9) : "-", ColorPalette.secondaryAccent, null, composer, 197046, 64);
+                    drawScoreColumn("Erado", dropLabelColor, true, dropCells, total > 0 ? String.valueOf(total) : "-", ColorPalette.secondaryAccent, null, composer, 197046, 64);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceableGroup(1383885665);
-                addPointsColumn(list, sample, course, composer);
+                addPointsColumn(roundHoles, sample, course, composer);
                 composer.end(false);
             }
             // These calls close the scrolling column node, then the outer box node, the reverse of
@@ -1109,19 +1109,19 @@ public abstract class ScorecardComposablesKt {
      * A player slot without a score counts as 0 and shows a dot. The summary is always "-".
      */
     public static final void addScoreColumn(List holes, Round sample, Course course, int playerIndex, String label, boolean showAsPoints, Composer composer, int changed, int defaults) {
-        boolean showAsPoints2 = (defaults & 4) != 0 ? false : showAsPoints;
+        boolean showPoints = (defaults & 4) != 0 ? false : showAsPoints;
         long labelColor = BaseColors.textSecondary;
         ArrayList indexedCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
-        for (HoleScore hs : (List<HoleScore>) holes) {
-            PlayerHoleScore ps = sample.getScore(playerIndex, hs.holeNumber);
-            int strokes2;
-            if (ps != null) {
-                strokes2 = ps.strokes;
+        for (HoleScore hole : (List<HoleScore>) holes) {
+            PlayerHoleScore playerScore = sample.getScore(playerIndex, hole.holeNumber);
+            int strokes;
+            if (playerScore != null) {
+                strokes = playerScore.strokes;
             } else {
-                strokes2 = 0;
+                strokes = 0;
             }
-            int par = handicapOf(course, hs.holeNumber);
-            indexedCells.add(showAsPoints2 ? scoreCell(strokes2, par, false) : diffCell(strokes2, par));
+            int par = handicapOf(course, hole.holeNumber);
+            indexedCells.add(showPoints ? scoreCell(strokes, par, false) : diffCell(strokes, par));
         }
         drawScoreColumn(label, labelColor, false, indexedCells, "-", 0L, null, composer, 25008, 96);
     }
@@ -1129,8 +1129,8 @@ public abstract class ScorecardComposablesKt {
     public static final void addScoreRow(List holes, Round sample, Course course, Composer composer) {
         long labelColor = BaseColors.textSecondary;
         ArrayList diffCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
-        for (HoleScore hs : (List<HoleScore>) holes) {
-            diffCells.add(diffCell(hs.strokes, handicapOf(course, hs.holeNumber)));
+        for (HoleScore hole : (List<HoleScore>) holes) {
+            diffCells.add(diffCell(hole.strokes, handicapOf(course, hole.holeNumber)));
         }
         // The summary is totalPoints when above 0, otherwise "-".
         drawScoreColumn("Score", labelColor, false, diffCells, sample.totalScore() > 0 ? String.valueOf(sample.totalScore()) : "-", 0L, null, composer, 438, 96);
@@ -1148,8 +1148,8 @@ public abstract class ScorecardComposablesKt {
     public static final void addPointsColumn(List holes, Round sample, Course course, Composer composer) {
         long labelColor = BaseColors.textSecondary;
         ArrayList pointCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
-        for (HoleScore hs : (List<HoleScore>) holes) {
-            pointCells.add(scoreCell(hs.strokes, handicapOf(course, hs.holeNumber), true));
+        for (HoleScore hole : (List<HoleScore>) holes) {
+            pointCells.add(scoreCell(hole.strokes, handicapOf(course, hole.holeNumber), true));
         }
         // The summary comes from totalPointsFor(course), in the accent colour.
         drawScoreColumn("Punkte", labelColor, false, pointCells, String.valueOf(sample.stablefordPoints(course)), ColorPalette.accent, null, composer, 197046, 64);
@@ -1173,8 +1173,8 @@ public abstract class ScorecardComposablesKt {
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             CourseStore store = CourseStore.INSTANCE;
-            State stateCollectState = MutableStateFactory.collectState(CourseStore.stateSource, composer);
-            Round sample = ((GolfData) stateCollectState.getValue()).roundById(roundId);
+            State golfDataState = MutableStateFactory.collectState(CourseStore.stateSource, composer);
+            Round sample = ((GolfData) golfDataState.getValue()).roundById(roundId);
             // When the round is missing, a message is shown and the method returns early. That
             // return must close the restart group and register the update scope itself, because
             // the shared close at the end is skipped.
@@ -1193,8 +1193,8 @@ public abstract class ScorecardComposablesKt {
             // to the not-found branch.
             composer.startReplaceableGroup(-1001252990);
             composer.end(false);
-            Course course = ((GolfData) stateCollectState.getValue()).courseById(sample.courseId);
-            List list = sample.getHoles();
+            Course course = ((GolfData) golfDataState.getValue()).courseById(sample.courseId);
+            List holes = sample.getHoles();
             Object[] pageKeys = new Object[0];
             Object pageInit = composer.rememberedValue();
             Object empty = Composer.EMPTY;
@@ -1205,8 +1205,8 @@ public abstract class ScorecardComposablesKt {
             HolePage pageState = (HolePage) MutableStateFactory.rememberState(pageKeys, (Action) pageInit, composer, 48);
             // Keeps the saved page inside the hole list. Example: page 17 with the list cut to 9
             // holes becomes 8; an empty list gives 0.
-            if (pageState.getIndex() > list.size() - 1) {
-                pageState.setIndex(Math.max(0, list.size() - 1));
+            if (pageState.getIndex() > holes.size() - 1) {
+                pageState.setIndex(Math.max(0, holes.size() - 1));
             }
             LatLon geoPoint = LocationUpdates.position(6, 2, composer, true);
             State recordingState = MutableStateFactory.collectState(RoundTracking.recording, composer);
@@ -1253,10 +1253,10 @@ public abstract class ScorecardComposablesKt {
             boolean roundChanged = composer.changedInstance(sample) | composer.changedInstance(context);
             // roundIdChanged == 32 means roundId's slot (0x70) says "different".
             int roundIdChanged = changed2 & 0x70;
-            boolean changed3 = roundChanged | roundIdChanged == 32 | composer.changed(pageState);
+            boolean roundEffectKeysChanged = roundChanged | roundIdChanged == 32 | composer.changed(pageState);
             Object remembered = composer.rememberedValue();
             Object roundEffect;
-            if (!changed3 && remembered != empty) {
+            if (!roundEffectKeysChanged && remembered != empty) {
                 roundEffect = remembered;
             } else {
                 roundEffect = new RoundScreenLambda(sample, context, roundId, pageState, 8);
@@ -1370,7 +1370,7 @@ public abstract class ScorecardComposablesKt {
             ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, keyHashSetter);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
             // getOrNull yields null for an empty list, so the hole screen is then not composed.
-            HoleScore currentHole = (HoleScore) CollectionsKt.getOrNull(list, pageState.getIndex());
+            HoleScore currentHole = (HoleScore) CollectionsKt.getOrNull(holes, pageState.getIndex());
             if (currentHole == null) {
                 composer.startReplaceableGroup(-309200101);
                 composer.end(false);
@@ -1379,21 +1379,21 @@ public abstract class ScorecardComposablesKt {
                 int holeNumber = currentHole.holeNumber;
                 // Same par fallback of 4 as handicapOf.
                 int parForHole = course != null ? course.getParValue(holeNumber) : 4;
-                int totalHoleCount = list.size();
-                boolean changed6 = composer.changed(pageState);
+                int totalHoleCount = holes.size();
+                boolean pageStateChanged = composer.changed(pageState);
                 Object objRememberedValue10 = composer.rememberedValue();
-                if (changed6 || objRememberedValue10 == empty) {
+                if (pageStateChanged || objRememberedValue10 == empty) {
                     objRememberedValue10 = new FlagHolderLambda(pageState);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                Action onOverlayFinished = (Action) objRememberedValue10;
-                boolean changed7 = composer.changed(pageState) | composer.changedInstance(list) | composer.changedInstance(course);
-                Object objRememberedValue11 = composer.rememberedValue();
-                if (changed7 || objRememberedValue11 == empty) {
-                    objRememberedValue11 = new ListLambda(list, pageState, course);
-                    composer.updateRememberedValue(objRememberedValue11);
+                Action onPrevious = (Action) objRememberedValue10;
+                boolean nextHoleKeysChanged = composer.changed(pageState) | composer.changedInstance(holes) | composer.changedInstance(course);
+                Object onNext = composer.rememberedValue();
+                if (nextHoleKeysChanged || onNext == empty) {
+                    onNext = new ListLambda(holes, pageState, course);
+                    composer.updateRememberedValue(onNext);
                 }
-                HoleScreenKt.HoleScreen(nav, sample, course, currentHole, parForHole, totalHoleCount, geoPoint, onOverlayFinished, (Action) objRememberedValue11, composer, changed2 & 0xe);
+                HoleScreenKt.HoleScreen(nav, sample, course, currentHole, parForHole, totalHoleCount, geoPoint, onPrevious, (Action) onNext, composer, changed2 & 0xe);
                 composer.end(false);
             }
             // Mode results are shown only for modes with minHoles above 0.
@@ -1426,9 +1426,9 @@ public abstract class ScorecardComposablesKt {
                 ComposeNodeSetter.set(setLocals, composer, locals3);
                 ComposeNodeSetter.setCompositeKeyHash(compositeKeyHash3, composer, setKeyHash, composer, keyHashSetter);
                 ComposeNodeSetter.set(setModifier, composer, materialized3);
-                ImageVector imageVectorFlag = new ImageVector("Outlined.Flag");
+                ImageVector flagIcon = new ImageVector("Outlined.Flag");
                 long flagTint = ColorPalette.accent;
-                Icons.icon(imageVectorFlag, null, SizeModifiers.size(companion2, 14.0F), flagTint, composer, 3504, 0);
+                Icons.icon(flagIcon, null, SizeModifiers.size(companion2, 14.0F), flagTint, composer, 3504, 0);
                 Spacers.spacer(composer, SizeModifiers.width(companion2, 8.0F));
                 Texts.text("Laufspur wird aufgezeichnet \u00b7 " + ((Number) pointCountState.getValue()).intValue() + " Punkte",
                         null, BaseColors.textSecondary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
@@ -1550,12 +1550,12 @@ public abstract class ScorecardComposablesKt {
                 }
                 Action onBack = (Action) objRememberedValue17;
                 boolean changed9 = composer.changed(playerSheet) | composer.changedInstance(nav) | roundIdChanged == 32;
-                Object objRememberedValue18 = composer.rememberedValue();
-                if (changed9 || objRememberedValue18 == empty) {
-                    objRememberedValue18 = new SummaryAction(nav, playerSheet, roundId);
-                    composer.updateRememberedValue(objRememberedValue18);
+                Object onDetail = composer.rememberedValue();
+                if (changed9 || onDetail == empty) {
+                    onDetail = new SummaryAction(nav, playerSheet, roundId);
+                    composer.updateRememberedValue(onDetail);
                 }
-                RoundDialogs.editPlayers(nav, sample, course, onBack, (Action) objRememberedValue18, composer, changed2 & 0xe);
+                RoundDialogs.editPlayers(nav, sample, course, onBack, (Action) onDetail, composer, changed2 & 0xe);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-991502622);
@@ -1595,12 +1595,12 @@ public abstract class ScorecardComposablesKt {
      * declaration order. Any other ordinal goes to unreachable(), and null is returned if that
      * call comes back.
      */
-    public static final Cell resultCell(HoleOutcome hr) {
-        int iOrdinal = hr.ordinal();
-        if (iOrdinal != 0) {
-            if (iOrdinal != 1) {
-                if (iOrdinal != 2) {
-                    if (iOrdinal == 3) {
+    public static final Cell resultCell(HoleOutcome outcome) {
+        int outcomeOrdinal = outcome.ordinal();
+        if (outcomeOrdinal != 0) {
+            if (outcomeOrdinal != 1) {
+                if (outcomeOrdinal != 2) {
+                    if (outcomeOrdinal == 3) {
                         return new Cell("\u00b7", BaseColors.textSecondary, null, null, false, 0, 124);
                     }
                     AlignHelper.unreachable();
@@ -1614,16 +1614,16 @@ public abstract class ScorecardComposablesKt {
     }
 
     /**
-     * Sums the par of holes with strokes above 0 whose number is not in set. No course, or a hole
-     * beyond parValues, adds 0. Example: holes 1 to 3 played with par 4, 3 and 5 and set {2} give
-     * 9.
+     * Sums the par of holes with strokes above 0 whose number is not in excludedHoles. No course,
+     * or a hole beyond parValues, adds 0. Example: holes 1 to 3 played with par 4, 3 and 5 and
+     * excludedHoles {2} give 9.
      */
-    public static final int sumStrokesOutside(Round sample, Course course, Set set) {
+    public static final int sumStrokesOutside(Round sample, Course course, Set excludedHoles) {
         Iterable holes = sample.getHoles();
         ArrayList played = new ArrayList<>();
         for (Object element : holes) {
-            HoleScore hs = (HoleScore) element;
-            if (hs.strokes > 0 && !set.contains(hs.holeNumber)) {
+            HoleScore hole = (HoleScore) element;
+            if (hole.strokes > 0 && !excludedHoles.contains(hole.holeNumber)) {
                 played.add(element);
             }
         }
@@ -1633,12 +1633,12 @@ public abstract class ScorecardComposablesKt {
         while (i < size) {
             Object item = played.get(i);
             i++;
-            HoleScore hs2 = (HoleScore) item;
+            HoleScore playedHole = (HoleScore) item;
             List parValues;
-            Integer num;
+            Integer knownPar;
             int par;
-            if (course != null && (parValues = course.parValues) != null && (num = (Integer) CollectionsKt.getOrNull(parValues, hs2.holeNumber - 1)) != null) {
-                par = num;
+            if (course != null && (parValues = course.parValues) != null && (knownPar = (Integer) CollectionsKt.getOrNull(parValues, playedHole.holeNumber - 1)) != null) {
+                par = knownPar;
             } else {
                 par = 0;
             }
@@ -1652,15 +1652,15 @@ public abstract class ScorecardComposablesKt {
      * points are 0. showAsPoints is passed as the cell's bold flag.
      */
     public static final Cell scoreCell(int strokes, int par, boolean showAsPoints) {
-        int sp;
+        int points;
         if (strokes > 0) {
             GameMode.Companion.getClass();
-            sp = GameModeCompanion.stableford(strokes, par);
+            points = GameModeCompanion.stableford(strokes, par);
         } else {
-            sp = 0;
+            points = 0;
         }
-        long pointsCellColor = sp >= 3 ? ColorPalette.accent : sp == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
-        return new Cell(strokes > 0 ? String.valueOf(sp) : "\u00b7", pointsCellColor, null, null, showAsPoints, 0, 108);
+        long pointsCellColor = points >= 3 ? ColorPalette.accent : points == 0 ? BaseColors.textSecondary : BaseColors.textPrimary;
+        return new Cell(strokes > 0 ? String.valueOf(points) : "\u00b7", pointsCellColor, null, null, showAsPoints, 0, 108);
     }
 
     /**
@@ -1690,8 +1690,8 @@ public abstract class ScorecardComposablesKt {
                 // tryFinish like a normal value.
                 result = new kotlinx.coroutines.CompletedExceptionally(e, false);
             }
-            Object pn = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (result != pn) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (result != suspended) {
                 Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
                 // While children are still completing, the marker is returned and cleanup is not
                 // run here.
@@ -1716,7 +1716,7 @@ public abstract class ScorecardComposablesKt {
                     return result;
                 }
             }
-            return pn;
+            return suspended;
         } catch (Throwable thrown) {
             // Every throwable leaving the try is rethrown unchanged; sneakyThrow only lifts the
             // checked-exception restriction.
