@@ -141,8 +141,8 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.reset(composer, resetSlot);
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             ComposeNodeSetter.set(setModifier, composer, materialize);
-            VerticalAlignment mediumShape = Alignments.centerVertically;
-            RowPolicy headerRow = RowPolicy.measurePolicy(Alignments.centerStart, mediumShape, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy headerRow = RowPolicy.measurePolicy(Alignments.centerStart, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, modifier);
@@ -202,10 +202,10 @@ public abstract class ScorecardViews {
             while (index < size) {
                 Object item = measuredHoles.get(index);
                 index++;
-                HoleScore playerHole = (HoleScore) item;
+                HoleScore measuredHole = (HoleScore) item;
                 Modifier paddingHv = Paddings.paddingHv(Backgrounds.background(modifier, BaseColors.backgroundColor, CornerRadius.of(10.0F)), 10.0F, 8.0F);
-                HorizontalAlignment primaryRole = Alignments.centerHorizontally;
-                ColumnPolicy holeColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
+                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                ColumnPolicy holeColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.currentCompositionLocalMap();
                 Modifier materialize4 = ModifierMaterializer.materialize(composer, paddingHv);
@@ -222,9 +222,9 @@ public abstract class ScorecardViews {
                 ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash3);
                 ComposeNodeSetter.reset(composer, ComposeNodeSlots.resetSlot);
                 ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize4);
-                Texts.text(ArithmeticUtil.prefixed("L", playerHole.holeNumber), null, BaseColors.subtleColor, TextSizes.smallStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.text(ArithmeticUtil.prefixed("L", measuredHole.holeNumber), null, BaseColors.subtleColor, TextSizes.smallStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 24960, 0, 262122);
-                Texts.text(formatDistance(playerHole.shotDistance()), null, BaseColors.neutralColor, TextSizes.noteStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(formatDistance(measuredHole.shotDistance()), null, BaseColors.neutralColor, TextSizes.noteStyle, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597824, 0, 262058);
                 // Closes the per-hole column opened in this iteration; each listed hole must open
                 // and close exactly one node.
@@ -262,9 +262,9 @@ public abstract class ScorecardViews {
                     break;
                 case 2: {
                     composer.startReplaceableGroup(1784099350);
-                    StrokesAllocation erado = DocumentScreens.strokesAllocation(sample, course);
-                    Set strokeHoles = erado.dropped;
-                    List holeList = CollectionsKt.toList(strokeHoles);
+                    StrokesAllocation allocation = DocumentScreens.strokesAllocation(sample, course);
+                    Set droppedHoles = allocation.dropped;
+                    List holeList = CollectionsKt.toList(droppedHoles);
                     // The join formatter is stored once in the slot table with no key, so the same
                     // instance is reused on every pass.
                     Object formatter = composer.rememberedValue();
@@ -273,10 +273,10 @@ public abstract class ScorecardViews {
                         composer.updateRememberedValue(formatter);
                     }
                     String joined = CollectionsKt.joinToString(holeList, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) formatter);
-                    // The subtitle appears only when at least one hole is in strokeHoles. It lists
+                    // The subtitle appears only when at least one hole is in droppedHoles. It lists
                     // those holes comma-separated after "Streich: ".
-                    showStat(String.valueOf(erado.total), ColorConstants.blueColor, "Erado Score",
-                            !strokeHoles.isEmpty() ? "Streich: ".concat(joined) : null, composer, 432, 0);
+                    showStat(String.valueOf(allocation.total), ColorConstants.blueColor, "Erado Score",
+                            !droppedHoles.isEmpty() ? "Streich: ".concat(joined) : null, composer, 432, 0);
                     composer.end(false);
                     break;
                 }
@@ -320,9 +320,9 @@ public abstract class ScorecardViews {
                         Iterator iterator = sample.getHoles().iterator();
                         total = 0;
                         while (iterator.hasNext()) {
-                            HoleScore playerHole = (HoleScore) iterator.next();
-                            int strokes = playerHole.strokes;
-                            int holeNumber = playerHole.holeNumber;
+                            HoleScore hole = (HoleScore) iterator.next();
+                            int strokes = hole.strokes;
+                            int holeNumber = hole.holeNumber;
                             int holeScore;
                             Integer par;
                             // holeNumber is 1-based, so hole 1 reads parValues[0]. A hole with no
@@ -331,7 +331,7 @@ public abstract class ScorecardViews {
                                 int parValue = par;
                                 // The partner result always comes from holeResult(1, ...), the
                                 // same index the team row in showHoleScores uses.
-                                holeScore = DocumentScreens.pickHoleScore(playerHole, sample.getScore(1, holeNumber), parValue, isTeam);
+                                holeScore = DocumentScreens.pickHoleScore(hole, sample.getScore(1, holeNumber), parValue, isTeam);
                             } else {
                                 holeScore = 0;
                             }
@@ -355,12 +355,12 @@ public abstract class ScorecardViews {
                         Iterator iterator = sample.getHoles().iterator();
                         total = 0;
                         while (iterator.hasNext()) {
-                            HoleScore playerHole = (HoleScore) iterator.next();
+                            HoleScore hole = (HoleScore) iterator.next();
                             List pars = course.parValues;
-                            Integer par = (Integer) CollectionsKt.getOrNull(pars, playerHole.holeNumber - 1);
+                            Integer par = (Integer) CollectionsKt.getOrNull(pars, hole.holeNumber - 1);
                             // Every hole with a par entry adds bestHoleScore, whether or not any
                             // strokes were entered.
-                            total += par != null ? DocumentScreens.bestHoleScore(sample, playerHole, par.intValue(), isStableford) : 0;
+                            total += par != null ? DocumentScreens.bestHoleScore(sample, hole, par.intValue(), isStableford) : 0;
                         }
                     }
                     // isStableford selects "Team Punkte" and the positive colour. The other mode of
@@ -405,17 +405,17 @@ public abstract class ScorecardViews {
                 case 1: {
                     composer.startReplaceableGroup(-497310212);
                     ArrayList pointsRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
-                    for (HoleScore playerHole : (List<HoleScore>) holes) {
+                    for (HoleScore hole : (List<HoleScore>) holes) {
                         List pars;
                         Integer par;
                         if (course != null && (pars = course.parValues) != null) {
-                            par = (Integer) CollectionsKt.getOrNull(pars, playerHole.holeNumber - 1);
+                            par = (Integer) CollectionsKt.getOrNull(pars, hole.holeNumber - 1);
                         } else {
                             par = null;
                         }
                         int strokes;
                         String cell;
-                        if (par != null && (strokes = playerHole.strokes) > 0) {
+                        if (par != null && (strokes = hole.strokes) > 0) {
                             int parValue = par;
                             cell = String.valueOf(GameModeCompanion.pointsFor(strokes, parValue));
                         } else {
@@ -429,12 +429,12 @@ public abstract class ScorecardViews {
                 }
                 case 2: {
                     composer.startReplaceableGroup(1766741912);
-                    StrokesAllocation erado = DocumentScreens.strokesAllocation(sample, course);
+                    StrokesAllocation allocation = DocumentScreens.strokesAllocation(sample, course);
                     ArrayList eradoRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
                     for (HoleScore hole : (List<HoleScore>) holes) {
                         String cell;
-                        // Holes in strokeHoles show "(-)" in place of their strokes.
-                        if (erado.dropped.contains(hole.holeNumber)) {
+                        // Holes in droppedHoles show "(-)" in place of their strokes.
+                        if (allocation.dropped.contains(hole.holeNumber)) {
                             cell = "(-)";
                         } else {
                             int strokes = hole.strokes;
@@ -442,48 +442,48 @@ public abstract class ScorecardViews {
                         }
                         eradoRow.add(cell);
                     }
-                    showPlayerRow("Erado", eradoRow, String.valueOf(erado.total), false, false, composer, 6, 24);
+                    showPlayerRow("Erado", eradoRow, String.valueOf(allocation.total), false, false, composer, 6, 24);
                     composer.end(false);
                     break;
                 }
                 case 3: {
                     composer.startReplaceableGroup(1766183199);
-                    SkinsSummary computePlaces = DocumentScreens.computePlaces(sample);
+                    SkinsSummary skins = DocumentScreens.computePlaces(sample);
                     ArrayList skinsRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
-                    for (HoleScore playerHole2 : (List<HoleScore>) holes) {
+                    for (HoleScore hole : (List<HoleScore>) holes) {
                         // holeWinners maps a hole number to a winner code: null means no result,
                         // -1 a tie, 0 the own player, and n > 0 the player at playerNames[n - 1].
-                        Integer num = (Integer) computePlaces.holeWinners.get(playerHole2.holeNumber);
+                        Integer winnerCode = (Integer) skins.holeWinners.get(hole.holeNumber);
                         String cell;
                         named: {
-                            if (num == null) {
+                            if (winnerCode == null) {
                                 cell = "\u00b7";
-                            } else if (num.intValue() == -1) {
+                            } else if (winnerCode.intValue() == -1) {
                                 cell = "=";
-                            } else if (num.intValue() == 0) {
+                            } else if (winnerCode.intValue() == 0) {
                                 cell = "Du";
                             } else {
                                 // A missing or empty name falls back to "G" plus the code. For
                                 // example, code 2 with fewer than two names gives "G2", while a
                                 // present name shows at most its first two characters.
-                                String str = (String) CollectionsKt.getOrNull(playerNames, num.intValue() - 1);
-                                if (str != null) {
-                                    if (str.length() <= 0) {
-                                        str = null;
+                                String winnerName = (String) CollectionsKt.getOrNull(playerNames, winnerCode.intValue() - 1);
+                                if (winnerName != null) {
+                                    if (winnerName.length() <= 0) {
+                                        winnerName = null;
                                     }
-                                    if (str != null) {
-                                        cell = StringsKt.take(str, 2);
+                                    if (winnerName != null) {
+                                        cell = StringsKt.take(winnerName, 2);
                                         break named;
                                     }
                                 }
-                                cell = "G" + num;
+                                cell = "G" + winnerCode;
                             }
                         }
                         skinsRow.add(cell);
                     }
                     // skinsPerPlayer entry 0 is the own player's count. A missing entry shows 0.
-                    Integer num = (Integer) computePlaces.skinsPerPlayer.get(0);
-                    showPlayerRow("Skins", skinsRow, String.valueOf(num != null ? num.intValue() : 0), false, false, composer, 6,
+                    Integer ownSkins = (Integer) skins.skinsPerPlayer.get(0);
+                    showPlayerRow("Skins", skinsRow, String.valueOf(ownSkins != null ? ownSkins.intValue() : 0), false, false, composer, 6,
                             24);
                     composer.end(false);
                     break;
@@ -511,7 +511,7 @@ public abstract class ScorecardViews {
                     for (HoleScore hole : (List<HoleScore>) holes) {
                         int holeNumber = hole.holeNumber;
                         int strokes = hole.strokes;
-                        PlayerHoleScore holeResult = sample.getScore(1, holeNumber);
+                        PlayerHoleScore partnerScore = sample.getScore(1, holeNumber);
                         List pars;
                         Integer par;
                         if (course != null && (pars = course.parValues) != null) {
@@ -522,13 +522,13 @@ public abstract class ScorecardViews {
                         // A hole counts as played when the own strokes or the partner result from
                         // holeResult(1, ...) is above zero. If neither is, the cell shows a dot
                         // even when par is known.
-                        boolean played = !(strokes <= 0 && (holeResult != null ? holeResult.strokes : 0) <= 0);
+                        boolean played = !(strokes <= 0 && (partnerScore != null ? partnerScore.strokes : 0) <= 0);
                         String cell;
                         if (par != null && played) {
                             int parValue = par;
                             int partnerStrokes;
-                            if (holeResult != null) {
-                                partnerStrokes = holeResult.strokes;
+                            if (partnerScore != null) {
+                                partnerStrokes = partnerScore.strokes;
                             } else {
                                 partnerStrokes = 0;
                             }
@@ -568,14 +568,14 @@ public abstract class ScorecardViews {
                         Iterator iterator = sample.getHoles().iterator();
                         total = 0;
                         while (iterator.hasNext()) {
-                            HoleScore playerHole = (HoleScore) iterator.next();
-                            int strokes = playerHole.strokes;
-                            int holeNumber = playerHole.holeNumber;
+                            HoleScore hole = (HoleScore) iterator.next();
+                            int strokes = hole.strokes;
+                            int holeNumber = hole.holeNumber;
                             int holeScore;
                             Integer par;
                             if (strokes > 0 && (par = (Integer) CollectionsKt.getOrNull(course.parValues, holeNumber - 1)) != null) {
                                 int parValue = par;
-                                holeScore = DocumentScreens.pickHoleScore(playerHole, sample.getScore(1, holeNumber), parValue, isTeam);
+                                holeScore = DocumentScreens.pickHoleScore(hole, sample.getScore(1, holeNumber), parValue, isTeam);
                             } else {
                                 holeScore = 0;
                             }
@@ -633,21 +633,21 @@ public abstract class ScorecardViews {
                                             // the dot.
                                             if (hole.strokes <= 0) {
                                                 // any of the other players (1..3) has a result on this hole
-                                                Iterable players = new kotlin.ranges.IntRange(1, 3);
+                                                Iterable playerSlots = new kotlin.ranges.IntRange(1, 3);
                                                 // An IntRange of 1..3 is never empty, so this early
                                                 // exit does not fire for the range built above.
-                                                if (players instanceof Collection
-                                                        && ((Collection) players).isEmpty()) {
+                                                if (playerSlots instanceof Collection
+                                                        && ((Collection) playerSlots).isEmpty()) {
                                                     break noScore;
                                                 }
-                                                Iterator iterator = players.iterator();
-                                                PlayerHoleScore outcome;
+                                                Iterator iterator = playerSlots.iterator();
+                                                PlayerHoleScore slotScore;
                                                 do {
                                                     if (!iterator.hasNext()) {
                                                         break noScore;
                                                     }
-                                                    outcome = sample.getScore(((kotlin.collections.IntIterator) iterator).nextInt(), hole.holeNumber);
-                                                } while ((outcome != null ? outcome.strokes : 0) <= 0);
+                                                    slotScore = sample.getScore(((kotlin.collections.IntIterator) iterator).nextInt(), hole.holeNumber);
+                                                } while ((slotScore != null ? slotScore.strokes : 0) <= 0);
                                             }
                                             cell = String.valueOf(bestHoleScore);
                                             break resolved;
@@ -666,12 +666,12 @@ public abstract class ScorecardViews {
                         Iterator iterator = sample.getHoles().iterator();
                         total = 0;
                         while (iterator.hasNext()) {
-                            HoleScore playerHole2 = (HoleScore) iterator.next();
+                            HoleScore hole = (HoleScore) iterator.next();
                             List pars = course.parValues;
-                            Integer par = (Integer) CollectionsKt.getOrNull(pars, playerHole2.holeNumber - 1);
+                            Integer par = (Integer) CollectionsKt.getOrNull(pars, hole.holeNumber - 1);
                             // The total adds bestHoleScore for every hole with a par entry,
                             // including holes whose row cell shows a dot.
-                            total += par != null ? DocumentScreens.bestHoleScore(sample, playerHole2, par.intValue(), isStableford) : 0;
+                            total += par != null ? DocumentScreens.bestHoleScore(sample, hole, par.intValue(), isStableford) : 0;
                         }
                     }
                     showPlayerRow("Best", bestRow, String.valueOf(total), true, false, composer, 3078, 16);
@@ -857,8 +857,8 @@ public abstract class ScorecardViews {
             long textColor = !useNet ? BaseColors.subtleColor : diff < 0 ? BaseColors.positiveColor : diff > 0 ? ColorConstants.goldColor : BaseColors.neutralColor;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier width = SizeModifiers.width(modifier, 34.0F);
-            Alignment cornerShape = Alignments.center;
-            BoxPolicy outerBox = BoxPolicy.measurePolicy(cornerShape, false);
+            Alignment center = Alignments.center;
+            BoxPolicy outerBox = BoxPolicy.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, width);
@@ -869,19 +869,19 @@ public abstract class ScorecardViews {
             } else {
                 composer.useNode();
             }
-            NodeSetter slotKey = ComposeNodeSlots.setSurface;
-            ComposeNodeSetter.set(slotKey, composer, outerBox);
-            NodeSetter slotKey2 = ComposeNodeSlots.setMeasurePolicy;
-            ComposeNodeSetter.set(slotKey2, composer, localMap);
+            NodeSetter setSurface = ComposeNodeSlots.setSurface;
+            ComposeNodeSetter.set(setSurface, composer, outerBox);
+            NodeSetter setMeasurePolicy = ComposeNodeSlots.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter slotKey3 = ComposeNodeSlots.setCompositeKeyHash;
-            ComposeNodeSetter.set(slotKey3, composer, keyHash);
-            NodeSetter slotKey4 = ComposeNodeSlots.resetSlot;
-            ComposeNodeSetter.reset(composer, slotKey4);
-            NodeSetter slotKey5 = ComposeNodeSlots.setModifier;
-            ComposeNodeSetter.set(slotKey5, composer, materialize);
+            NodeSetter setCompositeKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+            ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHash);
+            NodeSetter resetSlot = ComposeNodeSlots.resetSlot;
+            ComposeNodeSetter.reset(composer, resetSlot);
+            NodeSetter setModifier = ComposeNodeSlots.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialize);
             Modifier badge = Backgrounds.background(SizeModifiers.size(modifier, 24.0F), background, CornerRadius.none);
-            BoxPolicy innerBox = BoxPolicy.measurePolicy(cornerShape, false);
+            BoxPolicy innerBox = BoxPolicy.measurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, badge);
@@ -891,10 +891,10 @@ public abstract class ScorecardViews {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(slotKey, composer, innerBox);
-            ComposeNodeSetter.set(slotKey2, composer, localMap1);
-            ComposeNodeSetter.updateKeyHash(hashCode1, composer, slotKey3, composer, slotKey4);
-            ComposeNodeSetter.set(slotKey5, composer, materialize2);
+            ComposeNodeSetter.set(setSurface, composer, innerBox);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, localMap1);
+            ComposeNodeSetter.updateKeyHash(hashCode1, composer, setCompositeKeyHash, composer, resetSlot);
+            ComposeNodeSetter.set(setModifier, composer, materialize2);
             Texts.text(useNet ? String.valueOf(gross) : "\u00b7", null, textColor, TextUnits.sp(10), null, FontWeights.normal, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the inner badge box, then the outer fixed-width box.
@@ -917,7 +917,7 @@ public abstract class ScorecardViews {
         int dirty = changed | (composer.changedInstance(sample) ? 4 : 2) | (composer.changedInstance(course) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             List holes = sample.getHoles();
-            ArrayList scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
+            ArrayList parCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
             for (HoleScore hole : (List<HoleScore>) holes) {
                 List pars;
                 Integer par;
@@ -929,11 +929,11 @@ public abstract class ScorecardViews {
                 } else {
                     cell = String.valueOf(par.intValue());
                 }
-                scores.add(cell);
+                parCells.add(cell);
             }
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
-            HorizontalAlignment surfaceRole = Alignments.start;
-            ColumnPolicy column = ColumnPolicy.measurePolicy(spacing, surfaceRole, composer, 6);
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy column = ColumnPolicy.measurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -974,7 +974,7 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.updateKeyHash(hashCode1, composer, setCompositeKeyHash, composer, resetSlot);
             ComposeNodeSetter.set(setModifier, composer, materialize2);
             Modifier paddingHv = Paddings.paddingHv(Backgrounds.background(modifier, BaseColors.borderColor, CornerRadius.of(14.0F)), 12.0F, 8.0F);
-            ColumnPolicy table = ColumnPolicy.measurePolicy(Alignments.start, surfaceRole, composer, 0);
+            ColumnPolicy table = ColumnPolicy.measurePolicy(Alignments.start, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, paddingHv);
@@ -996,11 +996,11 @@ public abstract class ScorecardViews {
             }
             // The hole-number row ends with the sum sign as its total column.
             showPlayerRow("Loch", holeNumbers, "\u2211", true, false, composer, 3462, 16);
-            long j = BaseColors.dividerColor;
-            Dividers.Divider(null, 0.0F, Color2.withAlpha(0.4F, j), composer, 384, 3);
+            long dividerColor = BaseColors.dividerColor;
+            Dividers.Divider(null, 0.0F, Color2.withAlpha(0.4F, dividerColor), composer, 384, 3);
             // The par total is the sum of all of the course's par values, not only of the holes
             // listed, and 0 without a course.
-            showPlayerRow("Par", scores, String.valueOf(course != null ? CollectionsKt.sumOfInt(course.parValues) : 0), false, true, composer, 24582, 8);
+            showPlayerRow("Par", parCells, String.valueOf(course != null ? CollectionsKt.sumOfInt(course.parValues) : 0), false, true, composer, 24582, 8);
             showSection("Score", String.valueOf(sample.totalScore()), false, false, ComposableLambdaFactory.composableLambda(-633637700, new HoleDeltas(holeList, course), composer), composer, 24582,
                     12);
             // The click handler is rebuilt whenever the course instance changes, so it never keeps
@@ -1015,7 +1015,7 @@ public abstract class ScorecardViews {
             // holes and the handler itself.
             showHoleScores(sample, course, holeList, (BoundValue) handler, composer, dirty & 0x7e);
             Iterable iterable = holeList;
-            Dividers.Divider(null, 0.0F, Color2.withAlpha(0.4F, j), composer, 384, 3);
+            Dividers.Divider(null, 0.0F, Color2.withAlpha(0.4F, dividerColor), composer, 384, 3);
             ArrayList putts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (HoleScore hole : (Iterable<HoleScore>) iterable) {
                 putts.add(String.valueOf(hole.putts));
@@ -1038,8 +1038,8 @@ public abstract class ScorecardViews {
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierSpec weighted = new ModifierSpec(1.0F, true);
-            HorizontalAlignment primaryRole = Alignments.centerHorizontally;
-            ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), primaryRole, composer, 54);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy column = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, weighted);
@@ -1082,8 +1082,8 @@ public abstract class ScorecardViews {
             int totalHoles = sample.holes();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddingWithTop = Paddings.paddingWithTop(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, CornerRadius.of(14.0F)), 0.0F, 12.0F, 1);
-            VerticalAlignment mediumShape = Alignments.centerVertically;
-            RowPolicy row = RowPolicy.measurePolicy(Alignments.centerStart, mediumShape, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy row = RowPolicy.measurePolicy(Alignments.centerStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, paddingWithTop);
@@ -1102,16 +1102,16 @@ public abstract class ScorecardViews {
             ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, materialize);
             showLabeledValue(String.valueOf(sample.putts()), "Putts", composer, 390);
             Modifier divider1 = SizeModifiers.height(modifier, 44.0F);
-            long j = BaseColors.dividerColor;
-            Dividers.DividerWithModifier(0.0F, 390, Color2.withAlpha(0.4F, j), composer, divider1);
+            long dividerColor = BaseColors.dividerColor;
+            Dividers.DividerWithModifier(0.0F, 390, Color2.withAlpha(0.4F, dividerColor), composer, divider1);
             // The fairway ratio uses the holes with data as denominator, and the GIR ratio below
             // uses all holes. Each shows "-" when its denominator is zero.
             showLabeledValue(countHolesWithData > 0 ? sample.fairways() + "/" + countHolesWithData : "-", "Fairways", composer, 390);
             Modifier divider2 = SizeModifiers.height(modifier, 44.0F);
-            Dividers.DividerWithModifier(0.0F, 390, Color2.withAlpha(0.4F, j), composer, divider2);
+            Dividers.DividerWithModifier(0.0F, 390, Color2.withAlpha(0.4F, dividerColor), composer, divider2);
             showLabeledValue(totalHoles > 0 ? sample.girs() + "/" + totalHoles : "-", "GIR", composer, 390);
             Modifier divider3 = SizeModifiers.height(modifier, 44.0F);
-            Dividers.DividerWithModifier(0.0F, 390, Color2.withAlpha(0.4F, j), composer, divider3);
+            Dividers.DividerWithModifier(0.0F, 390, Color2.withAlpha(0.4F, dividerColor), composer, divider3);
             // The cast avoids integer division, and the guard above avoids dividing by zero. For
             // example, 31 putts over 18 holes is about 1.72.
             showLabeledValue(totalHoles > 0 ? ComposeUiHelpers.formatOneDecimal((double) sample.putts() / totalHoles) : "-", "Ø Putts", composer, 390);
@@ -1135,8 +1135,8 @@ public abstract class ScorecardViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier withBorder = Backgrounds.cardBackground(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), BaseColors.borderColor, 16.0F);
-            VerticalAlignment smallShape = Alignments.top;
-            RowPolicy row = RowPolicy.measurePolicy(Alignments.centerStart, smallShape, composer, 48);
+            VerticalAlignment top = Alignments.top;
+            RowPolicy row = RowPolicy.measurePolicy(Alignments.centerStart, top, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, withBorder);
@@ -1196,8 +1196,8 @@ public abstract class ScorecardViews {
                 composer.startReplaceableGroup(1101404958);
                 composer.end(false);
             }
-            VerticalAlignment mediumShape = Alignments.centerVertically;
-            RowPolicy modeRow = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), mediumShape, composer, 54);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy modeRow = RowPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, modifier);
@@ -1271,17 +1271,17 @@ public abstract class ScorecardViews {
                     AlignHelper.unreachable();
                     return;
             }
-            long j2 = BaseColors.positiveColor;
-            Icons.icon(icon, null, SizeModifiers.size(modifier, 14.0F), j2, composer, 3504, 0);
-            Texts.text(sample.getMode().label, null, j2, TextSizes.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+            long positiveColor = BaseColors.positiveColor;
+            Icons.icon(icon, null, SizeModifiers.size(modifier, 14.0F), positiveColor, composer, 3504, 0);
+            Texts.text(sample.getMode().label, null, positiveColor, TextSizes.noteStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
             // Closes the mode row, then the text column it sits in. The summary column that
             // follows is a sibling in the outer row.
             composer.end(true);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-            HorizontalAlignment underShape = Alignments.end;
-            ColumnPolicy summaryColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), underShape, composer, 54);
+            HorizontalAlignment end = Alignments.end;
+            ColumnPolicy summaryColumn = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), end, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier materialize4 = ModifierMaterializer.materialize(composer, modifier);
@@ -1353,8 +1353,8 @@ public abstract class ScorecardViews {
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier height = SizeModifiers.height(modifier, 30.0F);
-            VerticalAlignment mediumShape = Alignments.centerVertically;
-            RowPolicy row = RowPolicy.measurePolicy(Alignments.centerStart, mediumShape, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy row = RowPolicy.measurePolicy(Alignments.centerStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, height);
@@ -1862,18 +1862,18 @@ public abstract class ScorecardViews {
         public Object invoke(Object arg1, Object arg2, Object arg3) {
             Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
-            int intValue = ((Integer) arg3).intValue();
+            int changedBits = ((Integer) arg3).intValue();
             modifier.getClass();
-            if ((intValue & 6) == 0) {
-                intValue |= composer.changed(modifier) ? 4 : 2;
+            if ((changedBits & 6) == 0) {
+                changedBits |= composer.changed(modifier) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            if (composer.shouldExecute(changedBits & 1, (changedBits & 0x13) != 18)) {
                 // A missing round shows the not-found state instead of the details.
                 if (round == null) {
                     composer.startReplaceableGroup(298710650);
                     ComposeUiHelpers.emptyState(RoundIcons.missing(), "Runde nicht gefunden", "Diese Runde wurde gel\u00f6scht.", modifier, composer,
-                              intValue << 9 & 0x1c00 | 0x1b0);
+                              changedBits << 9 & 0x1c00 | 0x1b0);
                     composer.end(false);
                 } else {
                     String notes = round.notes;
@@ -1883,8 +1883,8 @@ public abstract class ScorecardViews {
                     composer.end(false);
                     Modifier padded = Paddings.padding(WindowInsetsHelpers.windowInsetsPadding(modifier, WindowInsetsHelpers.systemBars(composer), true), 16.0F);
                     ColumnPolicy cardSurface = ColumnPolicy.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
-                    int key = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap measurePolicy = composer.currentCompositionLocalMap();
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeSlots.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeSlots.createNode;
@@ -1896,9 +1896,9 @@ public abstract class ScorecardViews {
                     }
 
                     ComposeNodeSetter.set(ComposeNodeSlots.setCardSurface, composer, cardSurface);
-                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
-                    Integer currentKey = key;
-                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, currentKey);
+                    ComposeNodeSetter.set(ComposeNodeSlots.setMeasurePolicy, composer, localMap);
+                    Integer keyHash = compoundKeyHash;
+                    ComposeNodeSetter.set(ComposeNodeSlots.setCompositeKeyHash, composer, keyHash);
                     ComposeNodeSetter.init(composer, ComposeNodeSlots.init);
                     ComposeNodeSetter.set(ComposeNodeSlots.setModifier, composer, contentModifier);
                     ScorecardViews.showRoundHeader(round, course, composer, 0);
@@ -1909,14 +1909,14 @@ public abstract class ScorecardViews {
                     Iterator scoredHoles = round.recordedHoles().iterator();
                     // Sums the total distance of each scored hole. The summary is shown only when
                     // the sum is positive; holes of 120.5 and 0 give 120.5.
-                    double distance = 0.0;
+                    double totalDistance = 0.0;
                     while (scoredHoles.hasNext()) {
-                        distance += ((HoleScore) scoredHoles.next()).totalDistance();
+                        totalDistance += ((HoleScore) scoredHoles.next()).totalDistance();
                     }
 
-                    if (distance > 0.0) {
+                    if (totalDistance > 0.0) {
                         composer.startReplaceableGroup(-353041623);
-                        ScorecardViews.showDistances(round, distance, composer, 0);
+                        ScorecardViews.showDistances(round, totalDistance, composer, 0);
                     } else {
                         composer.startReplaceableGroup(1940647134);
                     }
