@@ -56,33 +56,15 @@ public class PathBuilder {
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return add('s', dx1, dy1, dx2, dy2); }
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) { return add('Q', x1, y1, x2, y2); }
     public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) { return add('q', dx1, dy1, dx2, dy2); }
+    public PathBuilder reflectiveQuadTo(float x, float y) { return add('T', x, y); }
+    public PathBuilder reflectiveQuadToRelative(float dx, float dy) { return add('t', dx, dy); }
     public PathBuilder arcTo(float rx, float ry, float rotation, boolean large, boolean sweep, float x, float y) { return add('A', rx, ry, rotation, large ? 1 : 0, sweep ? 1 : 0, x, y); }
     /** arcToRelative(rx, ry, rotation 0, largeArc false, sweep, dx, dy), as the compiled icons write it. */
     public PathBuilder arcToRelative(float rx, float ry, float dx, float dy, boolean sweep) { return arcToRelative(rx, ry, 0f, false, sweep, dx, dy); }
     public PathBuilder arcToRelative(float rx, float ry, float rotation, boolean large, boolean sweep, float dx, float dy) { return add('a', rx, ry, rotation, large ? 1 : 0, sweep ? 1 : 0, dx, dy); }
-    public PathBuilder smoothCurveTo(float x1, float y1, float x2, float y2) { return reflectiveCurveTo(x1, y1, x2, y2); }
-    public PathBuilder relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
-
-    // The other names and forms the icon files call: relative steps named relative...; the
-    // four-number curve forms are the smooth (reflective) curves, the two-number quad the smooth quad.
-    public PathBuilder relativeLineTo(float dx, float dy) { return lineToRelative(dx, dy); }
-    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
-    public PathBuilder relativeCurveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
-    public PathBuilder curveToRelative(float dx2, float dy2, float dx, float dy) { return reflectiveCurveToRelative(dx2, dy2, dx, dy); }
-    public PathBuilder relativeArcTo(float dx2, float dy2, float dx, float dy) { return reflectiveCurveToRelative(dx2, dy2, dx, dy); }
-    public PathBuilder smoothQuadTo(float x2, float y2, float x, float y) { return reflectiveCurveTo(x2, y2, x, y); }
-    public PathBuilder quadTo(float x, float y) { return add('T', x, y); }
 
     /** The platform path behind a Compose Path (AndroidPath.internalPath), for calls made on it directly. */
     public final android.graphics.Path path = new android.graphics.Path();
-
-    // The short names the Material icon files call: ...By relative, ...To absolute.
-    public PathBuilder horizontalBy(float dx) { return horizontalLineToRelative(dx); }
-    public PathBuilder verticalBy(float dy) { return verticalLineToRelative(dy); }
-    public PathBuilder verticalTo(float y) { return verticalLineTo(y); }
-    public PathBuilder lineBy(float dx, float dy) { return lineToRelative(dx, dy); }
-    public PathBuilder curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
-    public PathBuilder smoothCurveBy(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
 
     /** Path.addRoundRect(roundRect): kept as one command. */
     public static void addRoundRect(PathBuilder path, Rect rect) {
@@ -91,25 +73,6 @@ public class PathBuilder {
 
     /** lineToRelative(dx, dy), lineTo(x, y), close(). */
     public static void relativeLineToAndClose(PathBuilder path, float dx, float dy, float x, float y) {
-        path.lineToRelative(dx, dy).lineTo(x, y).close();
-    }
-    public PathBuilder horizontalRelative(float dx) { return horizontalLineToRelative(dx); }
-    public PathBuilder verticalRelative(float dy) { return verticalLineToRelative(dy); }
-
-    // The names the minigolf help icon calls them by.
-    public PathBuilder cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { return curveTo(x1, y1, x2, y2, x3, y3); }
-    public PathBuilder relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
-    public PathBuilder relativeQuadTo(float dx1, float dy1, float dx2, float dy2) { return quadToRelative(dx1, dy1, dx2, dy2); }
-    /** reflectiveQuadToRelative(dx, dy). */
-    public PathBuilder relativeReflectiveCurveTo(float dx, float dy) { return add('t', dx, dy); }
-
-    // The relative names the scan screens' icon paths call.
-    public PathBuilder relativeHorizontalLineTo(float dx) { return horizontalLineToRelative(dx); }
-    public PathBuilder relativeVerticalLineTo(float dy) { return verticalLineToRelative(dy); }
-    public PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
-
-    /** lineToRelative(dx, dy), lineTo(x, y), close(). */
-    public static void relativeLineThenLineAndClose(PathBuilder path, float dx, float dy, float x, float y) {
         path.lineToRelative(dx, dy).lineTo(x, y).close();
     }
 }

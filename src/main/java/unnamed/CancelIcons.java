@@ -29,9 +29,9 @@ public abstract class CancelIcons {
         // segments starting from the top.
         PathBuilder pathBuilder = PathBuilder.startPath(12.0f, 2.0f);
         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
-        pathBuilder.relativeSmoothCurveTo(4.47f, 10.0f, 10.0f, 10.0f);
-        pathBuilder.relativeSmoothCurveTo(10.0f, -4.47f, 10.0f, -10.0f);
-        pathBuilder.smoothCurveTo(17.53f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
+        pathBuilder.reflectiveCurveTo(17.53f, 2.0f, 12.0f, 2.0f);
         pathBuilder.close();
         // Second closed subpath traces the X; its corners sit 1.41 units off each diagonal, so
         // each bar is about 2 units wide.

@@ -673,18 +673,18 @@ public final class GolfScreenLambda implements ComposableFunction3 {
             // First bar: from (6,19) right by 4 to (10,19), up to (10,5), left to (6,5), then down
             // by 14 back to (6,19). That is a 4 by 14 rectangle.
             path.moveTo(6.0F, 19.0F);
-            path.horizontalRelative(4.0F);
+            path.horizontalLineToRelative(4.0F);
             path.lineTo(10.0F, 5.0F);
             path.lineTo(6.0F, 5.0F);
-            path.verticalRelative(14.0F);
+            path.verticalLineToRelative(14.0F);
             path.close();
             // Second bar: from (14,5) down by 14 to (14,19), right by 4 to (18,19), up to (18,5),
             // then left by 4 back to (14,5). This leaves a gap of 4 between the bars.
             path.moveTo(14.0F, 5.0F);
-            path.verticalRelative(14.0F);
-            path.horizontalRelative(4.0F);
+            path.verticalLineToRelative(14.0F);
+            path.horizontalLineToRelative(4.0F);
             path.lineTo(18.0F, 5.0F);
-            path.horizontalRelative(-4.0F);
+            path.horizontalLineToRelative(-4.0F);
             path.close();
             // Both bars go into one path with a single solid fill, so they are drawn as one shape.
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);

@@ -277,7 +277,7 @@ public abstract class HelpScreens {
             path.lineTo(22.0F, 6.92F);
             path.lineToRelative(-1.41F, -1.41F);
             path.lineToRelative(-7.09F, 7.97F);
-            PathBuilder.relativeLineThenLineAndClose(path, -4.0F, -4.0F, 2.0F, 16.99F);
+            PathBuilder.relativeLineToAndClose(path, -4.0F, -4.0F, 2.0F, 16.99F);
             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
             showChart = builder.build();
             ShowChartIcons.icon = showChart;

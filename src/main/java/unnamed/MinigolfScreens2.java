@@ -1043,9 +1043,9 @@ public abstract class MinigolfScreens2 {
         SolidBrush fill = new SolidBrush(Color2.black);
         // Outer disc: centre (12,12), radius 10, started at its top point (12,2).
         PathBuilder path = PathBuilder.startPath(12.0F, 2.0F);
-        path.cubicTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.relativeQuadTo(4.48F, 10.0F, 10.0F, 10.0F);
-        path.relativeQuadTo(10.0F, -4.48F, 10.0F, -10.0F);
+        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.quadToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+        path.quadToRelative(10.0F, -4.48F, 10.0F, -10.0F);
         path.quadTo(17.52F, 2.0F, 12.0F, 2.0F);
         path.close();
         // A 2 × 2 square from (11,17) to (13,19).
@@ -1056,19 +1056,19 @@ public abstract class MinigolfScreens2 {
         path.verticalLineToRelative(2.0F);
         path.close();
         path.moveTo(15.07F, 11.25F);
-        path.relativeReflectiveCurveTo(-0.9F, 0.92F);
-        path.cubicTo(13.45F, 12.9F, 13.0F, 13.5F, 13.0F, 15.0F);
+        path.reflectiveQuadToRelative(-0.9F, 0.92F);
+        path.curveTo(13.45F, 12.9F, 13.0F, 13.5F, 13.0F, 15.0F);
         path.horizontalLineToRelative(-2.0F);
         path.verticalLineToRelative(-0.5F);
-        path.relativeCubicTo(0.0F, -1.1F, 0.45F, -2.1F, 1.17F, -2.83F);
-        path.relativeReflectiveCurveTo(1.24F, -1.26F);
-        path.relativeCubicTo(0.37F, -0.36F, 0.59F, -0.86F, 0.59F, -1.41F);
-        path.relativeCubicTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.relativeQuadTo(-2.0F, 0.9F, -2.0F, 2.0F);
+        path.curveToRelative(0.0F, -1.1F, 0.45F, -2.1F, 1.17F, -2.83F);
+        path.reflectiveQuadToRelative(1.24F, -1.26F);
+        path.curveToRelative(0.37F, -0.36F, 0.59F, -0.86F, 0.59F, -1.41F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.quadToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
         path.lineTo(8.0F, 9.0F);
-        path.relativeCubicTo(0.0F, -2.21F, 1.79F, -4.0F, 4.0F, -4.0F);
-        path.relativeQuadTo(4.0F, 1.79F, 4.0F, 4.0F);
-        path.relativeCubicTo(0.0F, 0.88F, -0.36F, 1.68F, -0.93F, 2.25F);
+        path.curveToRelative(0.0F, -2.21F, 1.79F, -4.0F, 4.0F, -4.0F);
+        path.quadToRelative(4.0F, 1.79F, 4.0F, 4.0F);
+        path.curveToRelative(0.0F, 0.88F, -0.36F, 1.68F, -0.93F, 2.25F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
         return MinigolfScreens2.helpIcon = builder.build();

@@ -97,28 +97,28 @@ public abstract class SpaIconCache {
         SolidBrush solidBrush2 = new SolidBrush(color);
 
         PathBuilder clipPathData2 = PathBuilder.startPath(15.49f, 9.63f);
-        clipPathData2.relativeCurveToRelative(-0.18f, -2.79f, -1.31f, -5.51f, -3.43f, -7.63f);
-        clipPathData2.relativeCurveToRelative(-2.14f, 2.14f, -3.32f, 4.86f, -3.55f, 7.63f);
-        clipPathData2.relativeCurveToRelative(1.28f, 0.68f, 2.46f, 1.56f, 3.49f, 2.63f);
-        clipPathData2.relativeCurveToRelative(1.03f, -1.06f, 2.21f, -1.94f, 3.49f, -2.63f);
+        clipPathData2.curveToRelative(-0.18f, -2.79f, -1.31f, -5.51f, -3.43f, -7.63f);
+        clipPathData2.curveToRelative(-2.14f, 2.14f, -3.32f, 4.86f, -3.55f, 7.63f);
+        clipPathData2.curveToRelative(1.28f, 0.68f, 2.46f, 1.56f, 3.49f, 2.63f);
+        clipPathData2.curveToRelative(1.03f, -1.06f, 2.21f, -1.94f, 3.49f, -2.63f);
         clipPathData2.close();
         clipPathData2.moveTo(8.99f, 12.28f);
-        clipPathData2.relativeCurveToRelative(-0.14f, -0.1f, -0.3f, -0.19f, -0.45f, -0.29f);
-        clipPathData2.relativeCurveToRelative(0.15f, 0.11f, 0.31f, 0.19f, 0.45f, 0.29f);
+        clipPathData2.curveToRelative(-0.14f, -0.1f, -0.3f, -0.19f, -0.45f, -0.29f);
+        clipPathData2.curveToRelative(0.15f, 0.11f, 0.31f, 0.19f, 0.45f, 0.29f);
         clipPathData2.close();
         clipPathData2.moveTo(15.41f, 12.03f);
-        clipPathData2.relativeCurveToRelative(-0.13f, 0.09f, -0.27f, 0.16f, -0.4f, 0.26f);
-        clipPathData2.relativeCurveToRelative(0.13f, -0.1f, 0.27f, -0.17f, 0.4f, -0.26f);
+        clipPathData2.curveToRelative(-0.13f, 0.09f, -0.27f, 0.16f, -0.4f, 0.26f);
+        clipPathData2.curveToRelative(0.13f, -0.1f, 0.27f, -0.17f, 0.4f, -0.26f);
         clipPathData2.close();
         clipPathData2.moveTo(12f, 15.45f);
         // Absolute curve from (12, 15.45) to (2, 10); the relative curves that follow are measured
         // from (2, 10).
         clipPathData2.curveTo(9.85f, 12.17f, 6.18f, 10f, 2f, 10f);
-        clipPathData2.relativeCurveToRelative(0f, 5.32f, 3.36f, 9.82f, 8.03f, 11.49f);
-        clipPathData2.relativeCurveToRelative(0.63f, 0.23f, 1.29f, 0.4f, 1.97f, 0.51f);
-        clipPathData2.relativeCurveToRelative(0.68f, -0.12f, 1.33f, -0.29f, 1.97f, -0.51f);
+        clipPathData2.curveToRelative(0f, 5.32f, 3.36f, 9.82f, 8.03f, 11.49f);
+        clipPathData2.curveToRelative(0.63f, 0.23f, 1.29f, 0.4f, 1.97f, 0.51f);
+        clipPathData2.curveToRelative(0.68f, -0.12f, 1.33f, -0.29f, 1.97f, -0.51f);
         clipPathData2.curveTo(18.64f, 19.82f, 22f, 15.32f, 22f, 10f);
-        clipPathData2.relativeCurveToRelative(-4.18f, 0f, -7.85f, 2.17f, -10f, 5.45f);
+        clipPathData2.curveToRelative(-4.18f, 0f, -7.85f, 2.17f, -10f, 5.45f);
         clipPathData2.close();
         ImageVectorBuilder.addPath(builder, (ArrayList) clipPathData2.nodes, 0, solidBrush2);
 

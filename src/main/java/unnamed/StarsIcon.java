@@ -33,17 +33,17 @@ public abstract class StarsIcon {
         clipBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         clipBuilder.curveTo(2.0f, 17.52f, 6.47f, 22.0f, 11.99f, 22.0f);
         clipBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-        clipBuilder.smoothQuadTo(17.52f, 2.0f, 11.99f, 2.0f);
+        clipBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
         clipBuilder.close();
         clipBuilder.moveTo(16.23f, 18.0f);
         clipBuilder.lineTo(12.0f, 15.45f);
         clipBuilder.lineTo(7.77f, 18.0f);
-        clipBuilder.relativeLineTo(1.12f, -4.81f);
-        clipBuilder.relativeLineTo(-3.73f, -3.23f);
-        clipBuilder.relativeLineTo(4.92f, -0.42f);
+        clipBuilder.lineToRelative(1.12f, -4.81f);
+        clipBuilder.lineToRelative(-3.73f, -3.23f);
+        clipBuilder.lineToRelative(4.92f, -0.42f);
         clipBuilder.lineTo(12.0f, 5.0f);
-        clipBuilder.relativeLineTo(1.92f, 4.53f);
-        clipBuilder.relativeLineTo(4.92f, 0.42f);
+        clipBuilder.lineToRelative(1.92f, 4.53f);
+        clipBuilder.lineToRelative(4.92f, 0.42f);
         ErrorFactory.appendRelativeQuad(clipBuilder, -3.73f, 3.23f, 16.23f, 18.0f);
         ImageVectorBuilder.addPath(imageBuilder, (ArrayList) clipBuilder.nodes, 0, brush);
 

@@ -28,12 +28,12 @@ public abstract class TimerIcons {
 
         SolidBrush secondFill = new SolidBrush(fillColor);
         PathBuilder path = PathBuilder.startPath(19.03f, 7.39f, 1.42f, -1.42f);
-        path.relativeCurveTo(-0.43f, -0.51f, -0.9f, -0.99f, -1.41f, -1.41f);
-        path.relativeLineTo(-1.42f, 1.42f);
+        path.curveToRelative(-0.43f, -0.51f, -0.9f, -0.99f, -1.41f, -1.41f);
+        path.lineToRelative(-1.42f, 1.42f);
         path.curveTo(16.07f, 4.74f, 14.12f, 4.0f, 12.0f, 4.0f);
-        path.relativeCurveTo(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-        path.relativeCurveTo(0.0f, 4.97f, 4.02f, 9.0f, 9.0f, 9.0f);
-        path.relativeArcTo(9.0f, -4.03f, 9.0f, -9.0f);
+        path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+        path.curveToRelative(0.0f, 4.97f, 4.02f, 9.0f, 9.0f, 9.0f);
+        path.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
         path.curveTo(21.0f, 10.88f, 20.26f, 8.93f, 19.03f, 7.39f);
         path.close();
         path.moveTo(13.0f, 14.0f);
