@@ -396,7 +396,7 @@ public final class ActionRunner implements Function1 {
                     float currentY = Float.intBitsToFloat((int) (current & 4294967295L));
                     float nextX = Float.intBitsToFloat((int) (next >> 32));
                     float nextY = Float.intBitsToFloat((int) (next & 4294967295L));
-                    curvePath.cubicTo(
+                    curvePath.curveTo(
                             (nextX - Float.intBitsToFloat((int) (prev >> 32))) / 6.0f + currentX,
                             (nextY - Float.intBitsToFloat((int) (prev & 4294967295L))) / 6.0f + currentY,
                             nextX - (Float.intBitsToFloat((int) (after >> 32)) - currentX) / 6.0f,

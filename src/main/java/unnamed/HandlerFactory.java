@@ -59,12 +59,12 @@ public abstract class HandlerFactory {
          path.moveTo(16.23F, 18.0F);
          path.lineTo(12.0F, 15.45F);
          path.lineTo(7.77F, 18.0F);
-         path.relativeLineTo(1.12F, -4.81F);
-         path.relativeLineTo(-3.73F, -3.23F);
-         path.relativeLineTo(4.92F, -0.42F);
+         path.lineToRelative(1.12F, -4.81F);
+         path.lineToRelative(-3.73F, -3.23F);
+         path.lineToRelative(4.92F, -0.42F);
          path.lineTo(12.0F, 5.0F);
-         path.relativeLineTo(1.92F, 4.53F);
-         path.relativeLineTo(4.92F, 0.42F);
+         path.lineToRelative(1.92F, 4.53F);
+         path.lineToRelative(4.92F, 0.42F);
          Recompose.finishPath(path, -3.73F, 3.23F, 16.23F, 18.0F);
          ImageVectorBuilder.addPath$default(builder, path.nodes, 0, fill);
          cached = builder.build();
