@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavHostController;
@@ -1198,12 +1199,15 @@ public abstract class ScorecardScreens {
         }
     }
 
-    // Reads a photo of a scorecard: Loading, then Confirming with what the
-    // text shows, or ScanFailure when it shows no par row.
-    public static void readScan(MutableState scanState, String text) {
+    // Reads a photo of a scorecard: Loading at once, then, once the text is recognized in the
+    // background, Confirming with what the text shows, or ScanFailure when it shows no par row.
+    public static void readScan(CoroutineScope scope, MutableState scanState, Function0<String> recognize) {
         scanState.setValue(Loading.INSTANCE);
-        ScopeHolder data = parseScan(text);
-        scanState.setValue(data == null ? new ScanFailure("Auf dem Foto wurde keine Scorecard erkannt. Bitte fotografiere sie gerade und gut ausgeleuchtet.") : new Confirming(data));
+        BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, (s, c) -> {
+            ScopeHolder data = parseScan(recognize.invoke());
+            scanState.setValue(data == null ? new ScanFailure("Auf dem Foto wurde keine Scorecard erkannt. Bitte fotografiere sie gerade und gut ausgeleuchtet.") : new Confirming(data));
+            return Unit.INSTANCE;
+        });
     }
 
     /** The rows of a scorecard's text: "Par ..." and "Hcp ..." (or "Handicap", "HCP", "Vorgabe") with one number per hole. */
@@ -1242,11 +1246,7 @@ public abstract class ScorecardScreens {
         public Object invoke(Object saved) {
             Uri uri = (Uri) photoUri.getValue();
             if (Boolean.TRUE.equals(saved) && uri != null) {
-                scanState.setValue(Loading.INSTANCE);
-                BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, (s, c) -> {
-                    readScan(scanState, TextRecognition.recognize(context, uri));
-                    return Unit.INSTANCE;
-                });
+                readScan(scope, scanState, () -> TextRecognition.recognize(context, uri));
             }
             return Unit.INSTANCE;
         }
@@ -1267,11 +1267,7 @@ public abstract class ScorecardScreens {
         @Override
         public Object invoke(Object bitmap) {
             if (bitmap != null) {
-                scanState.setValue(Loading.INSTANCE);
-                BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, (s, c) -> {
-                    readScan(scanState, TextRecognition.recognize((Bitmap) bitmap));
-                    return Unit.INSTANCE;
-                });
+                readScan(scope, scanState, () -> TextRecognition.recognize((Bitmap) bitmap));
             }
             return Unit.INSTANCE;
         }
