@@ -1133,11 +1133,7 @@ public abstract class DocumentScreens {
         }
         // When not adjusted, this returns the smallest value collected, the best stroke count
         // among the hole's own score and the players' positive strokes.
-        int lowest = ((Number) built.get(0)).intValue();
-        for (Object value : built) {
-            lowest = Math.min(lowest, ((Number) value).intValue());
-        }
-        return lowest;
+        return ((Number) CollectionsKt.minOrThrow((Iterable<Integer>) built)).intValue();
     }
 
     /**
