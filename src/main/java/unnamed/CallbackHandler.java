@@ -7,23 +7,25 @@ import com.google.android.gms.common.api.Status;
 
 public final class CallbackHandler extends RemoteCall {
 
+    public final RegistrationKey key;
     public final TaskSource callback;
 
     public CallbackHandler(RegistrationKey builder, TaskSource callback) {
         super(4);
+        this.key = builder;
         this.callback = callback;
     }
 
     @Override
     public final boolean isAvailable(Callback1 callback1) {
-        // Always false; the registration looked up under the null key does not affect the result.
-        Holder holder = (Holder) callback1.registrations.get(null);
+        // Always false; the registration looked up under the key does not affect the result.
+        Holder holder = (Holder) callback1.registrations.get(this.key);
         return false;
     }
 
     @Override
     public final ApiFeature[] getFeatures(Callback1 callback1) {
-        Holder holder = (Holder) callback1.registrations.get(null);
+        Holder holder = (Holder) callback1.registrations.get(this.key);
         // Always null, whatever the registration holds.
         return null;
     }
@@ -61,8 +63,8 @@ public final class CallbackHandler extends RemoteCall {
     }
 
     public final void removeAndNotify(Callback1 callback1) {
-        // Removes the null-key registration, then completes the task with false.
-        Holder holder = (Holder) callback1.registrations.remove(null);
+        // Removes the registration under the key, then completes the task with false.
+        Holder holder = (Holder) callback1.registrations.remove(this.key);
         this.callback.task.setResult(false);
     }
 }
