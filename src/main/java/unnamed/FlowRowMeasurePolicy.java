@@ -17,7 +17,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
         if (!rows.isEmpty()) {
             totalHeight.value = scope.roundToPx(spacing) + totalHeight.value;
         }
-        rows.add(0, CollectionUtils.copyList(currentRow));
+        rows.add(CollectionUtils.copyList(currentRow));
         rowHeights.add(Integer.valueOf(rowHeight.value));
         rowOffsets.add(Integer.valueOf(totalHeight.value));
         totalHeight.value += rowHeight.value;
