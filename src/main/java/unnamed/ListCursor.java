@@ -116,7 +116,7 @@ public final class ListCursor implements ListIterator, MutableMarker {
                 this.list.set(this.index, obj);
                 break;
             default:
-                this.list.set(this.index, obj);
+                this.list.set(this.index - 1, obj);
                 break;
         }
     }
