@@ -21,7 +21,7 @@ public final class NetworkMeteredController extends ConstraintController {
     public final boolean isConstrained(Object state) {
         NetworkState networkState = (NetworkState) state;
         networkState.getClass();
-        return !networkState.isConnected || !networkState.isValidated || networkState.isMetered;
+        return !networkState.isConnected || !networkState.isValidated || !networkState.isMetered;
     }
 
     public NetworkMeteredController(ConstraintTracker constraintTracker) {
