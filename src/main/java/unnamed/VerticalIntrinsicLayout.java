@@ -6,7 +6,7 @@ public final class VerticalIntrinsicLayout extends ModifierNode implements Layou
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope width, MeasurableChild measureable, int height) {
-        return measureable.minIntrinsicWidth(!this.vertical ? Integer.MAX_VALUE : height);
+        return measureable.minIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : height);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class VerticalIntrinsicLayout extends ModifierNode implements Layou
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope width, MeasurableChild measureable, int height) {
-        return measureable.minIntrinsicHeight(!this.vertical ? height : Integer.MAX_VALUE);
+        return measureable.minIntrinsicHeight(this.vertical ? height : Integer.MAX_VALUE);
     }
 
     @Override
