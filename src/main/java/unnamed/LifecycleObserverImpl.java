@@ -29,6 +29,9 @@ public final class LifecycleObserverImpl implements LifecycleWatcher {
                         return;
                     case ON_PAUSE:
                         PauseEffectResult cleanupRef = (PauseEffectResult) effectRef.value;
+                        if (cleanupRef != null) {
+                            cleanupRef.onPauseOrDispose();
+                        }
                         effectRef.value = null;
                         return;
                     default:
