@@ -9,8 +9,8 @@ extends b30 {
     public long sumHigh;
 
     public CountQueryContinuation(q52 owner, b30 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
