@@ -5,5 +5,5 @@ public interface Defaults2 {
      * Interface fields are implicitly public, static and final, so every implementer shares this
      * one value.
      */
-    DefaultValues defaults = DefaultValues.INSTANCE;
+    int defaults = DefaultValues.ZERO;
 }
