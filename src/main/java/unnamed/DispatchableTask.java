@@ -28,7 +28,7 @@ public abstract class DispatchableTask {
                 }
                 StateStore state = taskDispatcher.state;
                 state.getClass();
-                state.update(null, DispatchState.idle);
+                state.update(null, DispatchState.NotDispatching);
             }
             this.dispatched = false;
             return;
