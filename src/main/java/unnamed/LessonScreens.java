@@ -811,9 +811,9 @@ public abstract class LessonScreens {
                     sample.getClass();
                     Course course = ((GolfData) state.getValue()).courseById(sample.courseId);
                     holeCount += sample.getHoles().size();
-                    // putts sums sample.totalScore(), and the per-hole rate below divides this sum
+                    // putts sums sample.putts(), and the per-hole rate below divides this sum
                     // by holeCount.
-                    putts += sample.totalScore();
+                    putts += sample.putts();
                     fairwaysHit += sample.fairways();
                     fairwayChances += sample.fairwayHoles(course);
                     greensHit += sample.girs();
