@@ -30,7 +30,7 @@ public final class DispatchingLambda implements BinaryCombiner {
         switch (kind) {
             case 0: DocumentScreens.PagePreview(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
-            case 1: DateFormats.CaptionText(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+            case 1: WeatherTexts.heading(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return unit;
             default: DateFormats.CaptionText(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return unit;
