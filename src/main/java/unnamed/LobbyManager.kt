@@ -10,6 +10,7 @@ import app.landenia.data.Round
 import app.landenia.data.Shot
 import androidx.core.content.edit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -355,6 +356,9 @@ object LobbyManager {
             if (locationJob != null) return
             LocationTracker.startLocationUpdates(app, true)
             locationJob = appScope.launch {
+                // Each fix the tracker publishes becomes this device's location and accuracy, the
+                // current one before the first push.
+                launch(start = CoroutineStart.UNDISPATCHED) { LocationTracker.locationStateFlow.collect { fix -> (fix as Location?)?.let { accuracy = it.accuracy.toDouble(); _location.value = LatLon(it.latitude, it.longitude) } } }
                 // A push happens only when a fix exists. Without a fix the loop just waits another
                 // 15 seconds.
                 while (isActive) { getCurrentLocation()?.let { pushState(location = LocationSet(it)) }; delay(15_000) }

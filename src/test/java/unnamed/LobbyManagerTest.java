@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 
 import java.io.File;
 import java.net.HttpURLConnection;
@@ -33,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class LobbyManagerTest {
@@ -163,5 +167,29 @@ public class LobbyManagerTest {
 
         Round merged = (Round) CourseStore.getState().rounds.get(0);
         assertEquals(Arrays.asList(new PlayerHoleScore(1, 1, 3), new PlayerHoleScore(2, 1, 5)), merged.playerHoleScores);
+    }
+
+    @Test
+    public void trackedRoundPushesTheTrackersFix() throws Exception {
+        LobbySession session = host();
+        await(lobby::fetchState);
+        // The tracker is one per process: screens of earlier tests may still hold it.
+        LocationTracker.activeUsers = 0;
+        LocationTracker.listener = null;
+        LocationTracker.locationState.setValue(null);
+        Shadows.shadowOf((Application) context).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        Location fix = new Location("gps");
+        fix.setLatitude(47.918);
+        fix.setLongitude(13.799);
+        Shadows.shadowOf(context.getSystemService(LocationManager.class)).setLastKnownLocation("gps", fix);
+        List empty = EmptyList.INSTANCE;
+        Round round = new Round("r1", 0L, null, false, "", "stroke", null, empty, empty, empty, null, "", false, session.code, "");
+        CourseStore.stateFlow.setValue(new GolfData(empty, Collections.singletonList(round), empty, empty));
+        lobby.onRoundUpdate(round, context);
+
+        fetchUntil(() -> lobby.getLobbyState().getValue().members.get(0).location != null);
+        LobbyLocation shared = lobby.getLobbyState().getValue().members.get(0).location;
+        LocationTracker.locationState.setValue(null);
+        assertEquals(47.918, shared.getLat(), 1e-9);
     }
 }
