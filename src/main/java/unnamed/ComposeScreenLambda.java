@@ -312,7 +312,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.updateRememberedValue(transformAction);
                }
 
-               GraphicsUtils.image(painter, PointerModifiers.graphicsLayer(panModifier, (BoundValue) transformAction), ContentScales.fit, composer, 24624);
+               GraphicsUtils.image(painter, PointerModifiers.graphicsLayer(panModifier, (BoundValue) transformAction), ContentScales.CROP, composer, 24624);
                Object overlayLayer = composer.rememberedValue();
                if (overlayLayer == Composer.EMPTY)
                {
