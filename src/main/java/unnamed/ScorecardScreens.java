@@ -138,6 +138,10 @@ public abstract class ScorecardScreens {
         // 0x493 adds slot 3 (bit 10) to the check. 1170 is 0x492, the "same" pattern for slots 0
         // to 3 with bit 0 clear.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            if ((defaults & 2) != 0) {
+                // The default width is Dp.Unspecified (NaN): the text keeps the width it needs.
+                width = Float.NaN;
+            }
             if (boldDefault != 0) {
                 bold = false;
             }

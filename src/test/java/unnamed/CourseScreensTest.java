@@ -157,6 +157,17 @@ public class CourseScreensTest {
     }
 
     @Test
+    public void theScanScreensHintIsNotGivenAZeroWidth() {
+        tap("Pl\u00e4tze", "Platz hinzuf\u00fcgen", "Scorecard scannen");
+        UiNode hint = host.nodes().stream().filter(node -> node.text != null && node.text.startsWith("Fotografiere die Scorecard")).findFirst().get();
+        for (Modifier element : Modifier.elements(hint.modifier)) {
+            if (element instanceof Modifier.Element && ((Modifier.Element) element).name.equals("width")) {
+                assertTrue(host.dump(), ((Float) ((Modifier.Element) element).values[0]) != 0.0F);
+            }
+        }
+    }
+
+    @Test
     public void holePositionsWithoutRecordedRoundsShowHowToGetThem() {
         tap("Pl\u00e4tze", "Platz hinzuf\u00fcgen");
         type("Name", "Neuplatz");
