@@ -22,6 +22,11 @@ public final class EmojiCompatHolder {
         return -1;
     }
 
+    /** The start of the emoji at offset, or -1. */
+    public Integer findEmojiStart(CharSequence text, int offset) {
+        return -1;
+    }
+
     /** EmojiCompat's processor (EmojiCompat.SpanFactory/CompatInternal): its text processor. */
     public static final class Processor {
         public final TypedArrayWrapper textProcessor = new TypedArrayWrapper();

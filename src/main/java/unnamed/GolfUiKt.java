@@ -534,7 +534,7 @@ public abstract class GolfUiKt {
         EmojiCompatHolder emojiCompatHolder = getEmojiCompatOrNull();
         Integer num2 = null;
         if (emojiCompatHolder != null) {
-            Integer num = emojiCompatHolder.findEmojiEnd(text, Math.max(0, offset - 1));
+            Integer num = emojiCompatHolder.findEmojiStart(text, Math.max(0, offset - 1));
             if (num.intValue() != -1) {
                 num2 = num;
             }
