@@ -26,7 +26,7 @@ public abstract class IndicatorDefaults {
         obstacleType.getClass();
 
         composer.startRestartGroup(-1356299605);
-        int dirty = i | (composer.changed(style.ordinal()) ? 4 : 2) | (composer.changed(obstacleType.ordinal()) ? 32 : 16);
+        int dirty = i | (composer.changed(style.ordinal()) ? 4 : 2) | (composer.changed(obstacleType.ordinal()) ? 32 : 16) | (composer.changed(f) ? 256 : 128);
         int changedBit = 1;
         if (composer.shouldExecute(dirty & changedBit, (dirty & 0x493) != 1170)) {
             Modifier paddedModifier = DisplayUtils.withPadding(modifier, 3.0f);
@@ -38,6 +38,9 @@ public abstract class IndicatorDefaults {
                 invalid = 0;
             }
             if ((dirty & 0x70) == 32) {
+                invalid |= changedBit;
+            }
+            if ((dirty & 0x380) == 256) {
                 invalid |= changedBit;
             }
             Object o = composer.rememberedValue();

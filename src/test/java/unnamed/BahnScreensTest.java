@@ -84,4 +84,23 @@ public class BahnScreensTest {
         host.click("Zurück");
         assertTrue(nav.getBackStack().isEmpty());
     }
+
+    @Test
+    public void aLanePreviewRecomposedWithAnotherStrokeScaleDrawsWithIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContentHostView host = new ContentHostView(activity);
+        CourseHole lane = (CourseHole) CourseCatalog2.courses.get(6);
+        float[] strokeScale = {1.3F};
+        host.setContent((composer, changed) -> {
+            IndicatorDefaults.drawIndicator(lane.outline, lane.markers, strokeScale[0], EmptyModifier.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        strokeScale[0] = 2.6F;
+        host.recompose();
+
+        UiNode canvas = host.nodes().stream().filter(node -> node.kind.equals("Canvas")).findFirst().get();
+        Modifier.Element onDraw = (Modifier.Element) Modifier.elements(canvas.modifier).stream()
+                .filter(element -> element instanceof Modifier.Element && ((Modifier.Element) element).name.equals("drawBehind")).findFirst().get();
+        assertEquals(2.6F, ((MultiCaseAction) onDraw.values[0]).scale, 0.0F);
+    }
 }
