@@ -37,9 +37,9 @@ public abstract class TimerIcons {
         path.curveTo(21.0f, 10.88f, 20.26f, 8.93f, 19.03f, 7.39f);
         path.close();
         path.moveTo(13.0f, 14.0f);
-        path.horizontalLineTo(-2.0f);
+        path.horizontalLineToRelative(-2.0f);
         path.verticalLineTo(8.0f);
-        path.horizontalLineTo(2.0f);
+        path.horizontalLineToRelative(2.0f);
         path.verticalLineTo(14.0f);
         path.close();
 
