@@ -1154,8 +1154,7 @@ public abstract class StudyScreens {
             // The draw block is rebuilt only when the animated state object itself changes.
             if (animatedChanged || drawBlock == emptySlot) {
                 drawBlock = (Function1) scope -> { ((DrawingScope) scope).drawCircle(Color2.withAlpha(0.15F, ColorPalette.accent), 0.0F, 0L, DrawFill.INSTANCE);
-                    DrawingScope.drawArcDefault((DrawingScope) scope, ColorPalette.accent, -90.0F, 360.0F * ((Float) animated.getValue()).floatValue(), 0L, ((DrawingScope) scope).getSize(), 0.0F,
-                            new StrokeStyle(10.0F * ((DrawingScope) scope).getDensity(), 0.0F, 0, 0, null, 30), 832); return Unit.INSTANCE; };
+                    new AchievementUi.ProgressArc(10.0F, 100.0 * ((Float) animated.getValue()).floatValue()).invoke(scope); return Unit.INSTANCE; };
                 composer.updateRememberedValue(drawBlock);
             }
             Canvases.canvas(fillMaxSize, (Function1) drawBlock, composer, 6);
