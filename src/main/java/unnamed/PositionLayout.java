@@ -16,7 +16,7 @@ public final class PositionLayout implements Function3<Object, Object, Object, O
     public Object invoke(Object scope, Object measurable, Object constraints) {
         MeasureScope measureScope = (MeasureScope) scope;
         Token placeable = ((Measurable) measurable).measure((Constraints) constraints);
-        // The box is as large as its content; the stand-in keeps the placement, it does not move the content by x, y.
-        return measureScope.layout(placeable.width, placeable.height, null, new PlacementBlock(placeable, 0));
+        // The box is as large as its content, which is placed at (x, y) in px.
+        return measureScope.layout(placeable.width, placeable.height, null, new PlacementBlock(placeable, 0, measureScope.toPx(this.x), measureScope.toPx(this.y)));
     }
 }

@@ -11,9 +11,9 @@ import java.util.Objects;
  * getCurrentWindowMetrics needs Android API 30 or higher. Both instances are stateless and behave
  * the same.
  */
-public final class WindowMetricsProvider implements tn, ky3 {
-    public static final WindowMetricsProvider instance = new WindowMetricsProvider();
-    public static final WindowMetricsProvider activityInstance = new WindowMetricsProvider();
+public final class WindowMetricsApi30 implements tn, ky3 {
+    public static final WindowMetricsApi30 instance = new WindowMetricsApi30();
+    public static final WindowMetricsApi30 activityInstance = new WindowMetricsApi30();
 
     @Override
     public Rect f(Activity activity) {
